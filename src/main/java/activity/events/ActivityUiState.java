@@ -1,0 +1,7 @@
+package activity.events;
+
+/**
+ * Marker type; callers cast it to ActivityViewModelState before reading fields.
+ */
+public interface ActivityUiState {
+}

@@ -1,0 +1,48 @@
+package app.affiliate.referral;
+
+import app.domain.ReferralRepository;
+
+import io.nine.games.ui.screens.affiliate.myReferralV2.AffiliateMyReferralViewModel;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Starts collecting referral data from the repository with Unit as input, passing
+ * ApplyRecordsState and ErrorSuspendLambda as the handlers.
+ */
+public final class LoadRecordsEffect extends SuspendLambda implements Function2 {
+    public final AffiliateMyReferralViewModel $viewModel;
+    
+    public LoadRecordsEffect(AffiliateMyReferralViewModel affiliateMyReferralViewModel, Continuation continuation) {
+        this.$viewModel = affiliateMyReferralViewModel;
+        super(2, continuation);
+    }
+    
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new LoadRecordsEffect(this.$viewModel, continuation);
+    }
+    
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LoadRecordsEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+    
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        u392c.u16d1_2.throwOnFailure(obj);
+        AffiliateMyReferralViewModel affiliateMyReferralViewModel = this.$viewModel;
+        ReferralRepository repository = affiliateMyReferralViewModel.repository;
+        // The null continuation given to ApplyRecordsState is only a template; its create builds a
+        // new instance with the real one.
+        u14f3.u1dbd_2.collectFlow(repository, Unit.INSTANCE, new ApplyRecordsState(affiliateMyReferralViewModel, null), new ErrorSuspendLambda(null), null, 8);
+        return Unit.INSTANCE;
+    }
+}

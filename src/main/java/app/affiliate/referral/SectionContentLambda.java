@@ -1,0 +1,553 @@
+package app.affiliate.referral;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Picture;
+
+import io.feiwin.x9901.R;
+import io.nine.games.ui.screens.personal_center.v2.PersonalCenterViewModelV2;
+import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
+
+import java.util.List;
+
+import app.actions.HeaderLambda;
+import app.activity.ActivityTab;
+import app.activity.CloseClick;
+import app.activity.DialogState;
+import app.activity.DialogStateImpl;
+import app.activity.FirstTabEvent;
+import app.activity.SecondTabEvent;
+import app.activitytabs.SecondTabContent;
+import app.align.Alignments;
+import app.assets.AssetHolder;
+import app.base.UnitValue;
+import app.base.ValuePair;
+import app.brush.Gradients;
+import app.buttons.ButtonStyle;
+import app.carousel.CarouselState;
+import app.carousel.ShareAction;
+import app.center.CenterContent;
+import app.compose.ComposeUtils;
+import app.dismiss.DismissAction;
+import app.fn.NodeConstructor;
+import app.fonts.TextStyles;
+import app.functions.Callback;
+import app.functions.FiveArgFunction;
+import app.graphics.ColorValue;
+import app.graphics.GradientBrush;
+import app.groups.GroupHelpers;
+import app.icons.IconSets;
+import app.image.ImageViews;
+import app.images.BitmapContent;
+import app.kit.BaseLambda;
+import app.kit.Widgets;
+import app.lambdas.ComposableLambdas;
+import app.lambdas.Materializer;
+import app.layout.Arrangements;
+import app.layout.BoxMeasureRule;
+import app.layout.BoxPolicies;
+import app.layout.ColumnPolicies;
+import app.layout.ConstraintsScope;
+import app.layout.MeasureRule;
+import app.layout.VerticalArrangement;
+import app.lists.ListContent;
+import app.modifiers.UiExtensions;
+import app.node.NodeFactory;
+import app.node.NodeSetters;
+import app.nodes.NodeContent;
+import app.pager.ArrowClickAction;
+import app.pager.PageItems;
+import app.pages.PageContent;
+import app.personal.PersonalAction;
+import app.res.Strings;
+import app.runtime.ComposeContext;
+import app.runtime.ComposeContextImpl;
+import app.runtime.LocalValues;
+import app.runtime.MutableValue;
+import app.runtime.NodeApplier;
+import app.runtime.ScreenState;
+import app.runtime.SelectionState;
+import app.scaffold.Scaffolds;
+import app.scale.ImageScales;
+import app.scale.ScopeHandle;
+import app.scaling.ImageScale;
+import app.setters.NodeSetter;
+import app.shapes.Shapes;
+import app.support.ComposeErrors;
+import app.support.ComposeExtras;
+import app.ui.BoxAlign;
+import app.ui.HorizontalAlign;
+import app.ui.ModifierRoot;
+import app.ui.UiModifier;
+import app.units.DimensionValue;
+import app.util.Helpers;
+
+/**
+ * Runs one of four layouts, picked by switchId, inside a box that supplies its width and height.
+ * The four captures change type with the branch: 0 takes a bitmap, picture, context and share
+ * text; 1 a carousel state, page items, callback and scope handle; 2 a view model, screen state,
+ * list and selection state; any other id a dialog state, alpha holder, view model and asset
+ * holder. A wrong capture type fails with ClassCastException only when that branch draws.
+ */
+public final class SectionContentLambda extends BaseLambda implements FiveArgFunction {
+
+    public final int switchId;
+    public final Object capture0;
+    public final Object capture1;
+    public final Object capture2;
+    public final Object capture3;
+
+    public SectionContentLambda(Object capture0, Object capture1, Object capture2, Object capture3,
+        int switchId) {
+        super(5);
+        this.switchId = switchId;
+        this.capture0 = capture0;
+        this.capture1 = capture1;
+        this.capture2 = capture2;
+        this.capture3 = capture3;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (this.switchId) {
+            case 0:
+                drawSection((ConstraintsScope) p1, ((DimensionValue) p2).value, ((DimensionValue) p3).value, (ComposeContext) p4,
+                        ((Number) p5).intValue());
+                return unit;
+            case 1:
+                drawSection((ConstraintsScope) p1, ((DimensionValue) p2).value, ((DimensionValue) p3).value, (ComposeContext) p4,
+                        ((Number) p5).intValue());
+                return unit;
+            case 2:
+                drawSection((ConstraintsScope) p1, ((DimensionValue) p2).value, ((DimensionValue) p3).value, (ComposeContext) p4,
+                        ((Number) p5).intValue());
+                return unit;
+            default:
+                drawSection((ConstraintsScope) p1, ((DimensionValue) p2).value, ((DimensionValue) p3).value, (ComposeContext) p4,
+                        ((Number) p5).intValue());
+                return unit;
+        }
+    }
+
+    /**
+     * i carries the caller's change flags in groups of three bits: 0xe for the receiver, 0x70 for
+     * containerWidth, 0x380 for containerHeight. Any group left at zero is filled here by asking
+     * the composer. Every branch reads containerWidth and containerHeight as the box's size and
+     * scales its content from them.
+     */
+    public final void drawSection(ConstraintsScope BoxWithConstraints, float containerWidth, float containerHeight, ComposeContext composer, int i) {
+        Integer zero = 0;
+        Float zeroFloat = 0.0F;
+        Float fadeStop = 0.05F;
+        HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+        ModifierRoot modifier = ModifierRoot.INSTANCE;
+        int branch = this.switchId;
+        Object captured3 = this.capture3;
+        Object captured2 = this.capture2;
+        Object captured1 = this.capture1;
+        Object captured0 = this.capture0;
+        int changedBit = 32;
+        switch (branch) {
+            case 0:
+                {
+                    Helpers.checkNotNull(BoxWithConstraints, "$this$CommonBox");
+                    int dirty;
+                    // Width is compared only when the caller left its bits empty: 32 means
+                    // changed, 16 means unchanged.
+                    if ((i & 0x70) == 0) {
+                        dirty = (!((ComposeContextImpl) composer).changedFloat(containerWidth) ? 16 : changedBit) | i;
+                    } else {
+                        dirty = i;
+                    }
+                    // Skipping needs width unchanged (16), height unchanged (128) and bit 0x400,
+                    // which only i can supply, with bit 0x1 clear. With i = 0 and nothing changed
+                    // the result is 144 & 0x16d1 = 144, which is not 1168, so the column is
+                    // redrawn.
+                    if ((((i & 0x380) == 0 ? dirty | (((ComposeContextImpl) composer).changedFloat(containerHeight) ? 256 : 128) : dirty) & 0x16d1) == 1168) {
+                        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                        // Even when the flags match, this returns only if the composer is
+                        // skipping. Otherwise the content below is emitted again.
+                        if (composerImpl.isSkipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    Bitmap bitmap = (Bitmap) captured0;
+                    Picture picture = (Picture) captured1;
+                    Context context = (Context) captured2;
+                    String shareText = (String) captured3;
+                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    composerImpl.startGroup(-483455358);
+                    MeasureRule measureRule = ColumnPolicies.columnPolicy(Arrangements.TOP, centerHorizontally, composerImpl, 48);
+                    composerImpl.startGroup(-1323940314);
+                    int keyHash = composerImpl.compoundKeyHash;
+                    LocalValues localValues = composerImpl.currentLocalMap();
+                    NodeFactory.COMPANION.getClass();
+                    NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                    Materializer materializer = androidx.compose.ui.layout.u38a5_2.ឩ(modifier);
+                    // Column nodes need a NodeApplier. The helper is expected to throw; throw null
+                    // just ends the branch for the compiler, and would raise NullPointerException
+                    // if ever reached.
+                    if (!(composerImpl.applier instanceof NodeApplier)) {
+                        ComposeErrors.throwApplierNotFound();
+                        throw null;
+                    }
+                    composerImpl.startNode();
+                    // The first composition creates the node; later passes reuse the node already
+                    // stored at this position.
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposeUtils.set(composerImpl, measureRule, NodeSetters.SET_MEASURE_POLICY);
+                    ComposeUtils.set(composerImpl, localValues, NodeSetters.SET_LOCALS);
+                    NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                    // The key hash is written on insert, or when the stored slot holds a different
+                    // value. Otherwise the existing node is left as it is.
+                    if (composerImpl.inserting || !Helpers.areEqual(composerImpl.nextSlot(), keyHash)) {
+                        GroupHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                    }
+                    // The card's sizes come from 0.66 × width and 0.78 × height, so a 1000 × 500
+                    // box gives 660 and 390.
+                    Widgets.card(androidx.compose.foundation.u38a5_2.ᶽ(androidx.compose.foundation.layout.u1dbd_2.ݨ(androidx.compose.foundation.layout.u1dbd_2.㐞(modifier,
+                            NodeContent.materializeAndScale(composerImpl, materializer, composerImpl, zero, 2058660585, containerWidth, 0.66F)), 0.78F * containerHeight),
+                            ColorValue.CARD, Shapes.rounded(6)), null,
+                            ComposableLambdas.lambda(composerImpl, -1881326105, new BitmapContent(bitmap, 3)), composerImpl, 384, 2);
+                    androidx.compose.foundation.layout.u38a5_2.ὣ(androidx.compose.foundation.layout.u1dbd_2.㐞(modifier,
+                            0.035F * containerWidth), composerImpl);
+                    // The share button's sizes come from 0.82 × height and 0.22 × width; its text
+                    // is 0.052 × width, so a 1000-wide box gives 52, converted to sp.
+                    UiModifier buttonModifier = androidx.compose.foundation.layout.u1dbd_2.㐞(androidx.compose.foundation.layout.u1dbd_2.ݨ(modifier,
+                            0.82F * containerHeight), 0.22F * containerWidth);
+                    String buttonLabel = Strings.stringResource(R.string.affiliate_invite_now_share_now, composerImpl);
+                    long fontSize = ComposeExtras.toSp(0.052F * containerWidth);
+                    Widgets.gradientButton(buttonModifier, buttonLabel, ButtonStyle.PRIMARY_ORANGE, null, null, null, 0.0F, null, fontSize, 0L,
+                            new ShareAction(picture, context, shareText, 12), composerImpl, 384, 0, 760);
+                    // Closes the node and the groups opened above; it must match the startGroup
+                    // and startNode calls of this branch.
+                    GroupHelpers.endNodeGroups(composerImpl, false, true, false, false);
+                    return;
+                }
+            case 1:
+                {
+                    int changedSelfBit = 4;
+                    Helpers.checkNotNull(BoxWithConstraints, "$this$CommonBox");
+                    int dirty;
+                    // Only this branch compares the receiver: 4 if it changed, 2 if not. Its skip
+                    // mask, 0x16db, therefore also needs the receiver-unchanged bit 2, which gives
+                    // 1170 instead of 1168.
+                    if ((i & 0xe) == 0) {
+                        dirty = (!((ComposeContextImpl) composer).changedObject(BoxWithConstraints) ? 2 : changedSelfBit) | i;
+                    } else {
+                        dirty = i;
+                    }
+                    if ((i & 0x70) == 0) {
+                        dirty |= !((ComposeContextImpl) composer).changedFloat(containerWidth) ? 16 : changedBit;
+                    }
+                    if ((((i & 0x380) == 0 ? dirty | (((ComposeContextImpl) composer).changedFloat(containerHeight) ? 256 : 128) : dirty) & 0x16db) == 1170) {
+                        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                        if (composerImpl.isSkipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    // Each arrow is 0.2 × width; a 500-wide box gives 100-unit arrows, shifted out
+                    // by 50 from their edges.
+                    float arrowSize = containerWidth * 0.2F;
+                    BoxAlign center = Alignments.CENTER;
+                    // The receiver must also be this box-scope type; the arrows and pager are
+                    // aligned through it.
+                    androidx.compose.foundation.layout.u16d1_2 boxScope = (androidx.compose.foundation.layout.u16d1_2) BoxWithConstraints;
+                    UiModifier pagerModifier = androidx.compose.foundation.layout.u1dbd_2.ᶽ(boxScope.ఘ(modifier, center),
+                            0.9F);
+                    CarouselState carouselState = (CarouselState) captured0;
+                    Helpers.checkNotNull(carouselState, "<this>");
+                    long baseColor = ColorValue.BASE;
+                    Float lateStop = 0.95F;
+                    Float endStop = 1.0F;
+                    // Stops sit at 0, 0.05, 0.95 and 1.0, so any edge colour fades to the base
+                    // colour within the outer 5% on each side.
+                    GradientBrush brush;
+                    // The outer stops take the edge colour on each side the carousel can still scroll toward.
+                    if (!carouselState.canScrollForward() && !carouselState.canScrollBackward()) {
+                        ValuePair[] stops = new ValuePair[4];
+                        stops[0] = new ValuePair(zeroFloat, new ColorValue(baseColor));
+                        stops[1] = new ValuePair(fadeStop, new ColorValue(baseColor));
+                        stops[2] = new ValuePair(lateStop, new ColorValue(baseColor));
+                        stops[3] = new ValuePair(endStop, new ColorValue(baseColor));
+                        brush = Gradients.horizontal(stops);
+                    } else if (carouselState.canScrollForward() && carouselState.canScrollBackward()) {
+                        ValuePair[] stops = new ValuePair[4];
+                        long edgeColor = ColorValue.EDGE;
+                        stops[0] = new ValuePair(zeroFloat, new ColorValue(edgeColor));
+                        stops[1] = new ValuePair(fadeStop, new ColorValue(baseColor));
+                        stops[2] = new ValuePair(lateStop, new ColorValue(baseColor));
+                        stops[3] = new ValuePair(endStop, new ColorValue(edgeColor));
+                        brush = Gradients.horizontal(stops);
+                    } else if (carouselState.canScrollForward()) {
+                        ValuePair[] stops = new ValuePair[4];
+                        stops[0] = new ValuePair(zeroFloat, new ColorValue(baseColor));
+                        stops[1] = new ValuePair(fadeStop, new ColorValue(baseColor));
+                        stops[2] = new ValuePair(lateStop, new ColorValue(baseColor));
+                        long edgeColor = ColorValue.EDGE;
+                        stops[3] = new ValuePair(endStop, new ColorValue(edgeColor));
+                        brush = Gradients.horizontal(stops);
+                    } else if (carouselState.canScrollBackward()) {
+                        ValuePair[] stops = new ValuePair[4];
+                        long edgeColor = ColorValue.EDGE;
+                        stops[0] = new ValuePair(zeroFloat, new ColorValue(edgeColor));
+                        stops[1] = new ValuePair(fadeStop, new ColorValue(baseColor));
+                        stops[2] = new ValuePair(lateStop, new ColorValue(baseColor));
+                        stops[3] = new ValuePair(endStop, new ColorValue(baseColor));
+                        brush = Gradients.horizontal(stops);
+                    } else {
+                        ValuePair[] stops = new ValuePair[4];
+                        stops[0] = new ValuePair(zeroFloat, new ColorValue(baseColor));
+                        stops[1] = new ValuePair(fadeStop, new ColorValue(baseColor));
+                        stops[2] = new ValuePair(lateStop, new ColorValue(baseColor));
+                        stops[3] = new ValuePair(endStop, new ColorValue(baseColor));
+                        brush = Gradients.horizontal(stops);
+                    }
+                    // The background brush goes onto the pager modifier, so the fade is drawn
+                    // behind the pages, and pages are spaced by 10.
+                    ComposeExtras.horizontalPager(UiExtensions.background(pagerModifier, brush), carouselState, null, false, Arrangements.spacedBy(10),
+                            Alignments.PAGER_ALIGNMENT, null, false,
+                            new PageContent(containerHeight, containerWidth, (PageItems) captured1, (Callback) captured2), composer, 221184, 204);
+                    Object arrowIcon = IconSets.arrows().primary();
+                    ImageScale fit = ImageScales.FIT;
+                    UiModifier startArrowModifier = androidx.compose.foundation.layout.u1dbd_2.㝁(boxScope.ఘ(modifier,
+                            Alignments.CENTER_START), arrowSize);
+                    float halfArrow = arrowSize / 2;
+                    ScopeHandle scope;
+                    // The start arrow is fully opaque only while the carousel can scroll backward,
+                    // and half transparent otherwise. The end arrow mirrors this with
+                    // canScrollForward. Clicks are not disabled by this, only dimmed.
+                    ImageViews.image(arrowIcon,
+                            UiExtensions.onClick(androidx.compose.ui.draw.u38a5_2.㢥(androidx.compose.foundation.layout.u38a5_2.䁩(startArrowModifier,
+                            -halfArrow, 0.0F, 2), carouselState.canScrollBackward() ? 1.0F : 0.5F), new ArrowClickAction(scope = (ScopeHandle) captured3, carouselState, 0)),
+                            null, fit, null, composer, 3080, 20);
+                    // Uses the same icon as the start arrow, with an extra modifier given 180.
+                    // Both arrows share the scope handle; the last argument to ArrowClickAction is
+                    // 0 here and 1 there.
+                    ImageViews.image(IconSets.arrows().primary(),
+                            UiExtensions.onClick(androidx.compose.ui.draw.u38a5_2.㢥(androidx.compose.ui.draw.u38a5_2.ҙ(androidx.compose.foundation.layout.u38a5_2.䁩(androidx.compose.foundation.layout.u1dbd_2.㝁(boxScope.ఘ(modifier,
+                            Alignments.CENTER_END), arrowSize), halfArrow, 0.0F, 2), 180.0F), carouselState.canScrollForward() ? 1.0F : 0.5F),
+                            new ArrowClickAction(scope, carouselState, 1)), null, fit, null, composer, 3080, 20);
+                    return;
+                }
+            case 2:
+                {
+                    Helpers.checkNotNull(BoxWithConstraints, "$this$CommonBox");
+                    int dirty;
+                    if ((i & 0x70) == 0) {
+                        dirty = (!((ComposeContextImpl) composer).changedFloat(containerWidth) ? 16 : changedBit) | i;
+                    } else {
+                        dirty = i;
+                    }
+                    // Kept in a variable because CenterContent receives these same flags below.
+                    int dirtyAll = (i & 0x380) == 0 ? dirty | (((ComposeContextImpl) composer).changedFloat(containerHeight) ? 256 : 128) : dirty;
+                    if ((dirtyAll & 0x16d1) == 1168) {
+                        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                        if (composerImpl.isSkipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    Object background = IconSets.backgrounds().primary();
+                    ImageScale fill = ImageScales.FILL;
+                    // The background image is emitted first, so the column below is placed on top
+                    // of it.
+                    ImageViews.image(background, androidx.compose.foundation.layout.u1dbd_2.㖊(modifier), null, fill, null,
+                            composer, 3128, 20);
+                    // Padding is 0.05 × width and row spacing 0.01 × width; a 1000-wide box gives
+                    // 50 and 10.
+                    UiModifier columnModifier = androidx.compose.foundation.layout.u38a5_2.䉢(modifier, 0.05F * containerWidth);
+                    VerticalArrangement spacing = Arrangements.spacedBy(0.01F * containerWidth);
+                    PersonalCenterViewModelV2 viewModel = (PersonalCenterViewModelV2) captured0;
+                    ScreenState screenState = (ScreenState) captured1;
+                    List list = (List) captured2;
+                    SelectionState selectionState = (SelectionState) captured3;
+                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    composerImpl.startGroup(-483455358);
+                    MeasureRule measureRule = ColumnPolicies.columnPolicy(spacing, centerHorizontally, composerImpl, 48);
+                    composerImpl.startGroup(-1323940314);
+                    int keyHash = composerImpl.compoundKeyHash;
+                    LocalValues localValues = composerImpl.currentLocalMap();
+                    NodeFactory.COMPANION.getClass();
+                    NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                    Materializer materializer = androidx.compose.ui.layout.u38a5_2.ឩ(columnModifier);
+                    if (!(composerImpl.applier instanceof NodeApplier)) {
+                        ComposeErrors.throwApplierNotFound();
+                        throw null;
+                    }
+                    composerImpl.startNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposeUtils.set(composerImpl, measureRule, NodeSetters.SET_MEASURE_POLICY);
+                    ComposeUtils.set(composerImpl, localValues, NodeSetters.SET_LOCALS);
+                    NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                    if (composerImpl.inserting || !Helpers.areEqual(composerImpl.nextSlot(), keyHash)) {
+                        GroupHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                    }
+                    NodeContent.materialize(composerImpl, materializer, composerImpl, zero, 2058660585);
+                    Helpers.contentRow(androidx.compose.foundation.layout.u1dbd_2.ҙ(modifier),
+                            ComposableLambdas.lambda(composerImpl, 585263075, new HeaderLambda(viewModel, 17, screenState)), new PersonalAction(viewModel, 7),
+                            composerImpl, 54);
+                    Scaffolds.scaffold(null,
+                            ComposableLambdas.lambda(composerImpl, 1514928173, new ListContent(list, selectionState, screenState, 4)),
+                            ComposableLambdas.lambda(composerImpl, -1103015796, new CenterContent(containerHeight, viewModel, containerWidth, dirtyAll, screenState, 1)), null,
+                            null, null, composerImpl, 432, 57);
+                    GroupHelpers.endNodeGroups(composerImpl, false, true, false, false);
+                    return;
+                }
+            default:
+                {
+                    Helpers.checkNotNull(BoxWithConstraints, "$this$CommonBox");
+                    int dirty;
+                    if ((i & 0x70) == 0) {
+                        dirty = (!((ComposeContextImpl) composer).changedFloat(containerWidth) ? 16 : changedBit) | i;
+                    } else {
+                        dirty = i;
+                    }
+                    if ((((i & 0x380) == 0 ? dirty | (((ComposeContextImpl) composer).changedFloat(containerHeight) ? 256 : 128) : dirty) & 0x16d1) == 1168) {
+                        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                        if (composerImpl.isSkipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    // The column's alpha is read from alphaState at this point in the pass. A
+                    // value set further down, for the dialog, therefore shows only on the next
+                    // recomposition.
+                    UiModifier heightModifier = androidx.compose.foundation.layout.u1dbd_2.ݨ(modifier, 0.8F * containerHeight);
+                    MutableValue alphaState = (MutableValue) captured1;
+                    UiModifier alphaModifier = androidx.compose.ui.draw.u38a5_2.㢥(heightModifier,
+                            ((Number) alphaState.getValue()).floatValue());
+                    ActivityViewModelV2 viewModel = (ActivityViewModelV2) captured2;
+                    AssetHolder assets = (AssetHolder) captured3;
+                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    composerImpl.startGroup(-483455358);
+                    MeasureRule measureRule = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.COLUMN_ALIGNMENT, composerImpl, 0);
+                    composerImpl.startGroup(-1323940314);
+                    int keyHash = composerImpl.compoundKeyHash;
+                    LocalValues localValues = composerImpl.currentLocalMap();
+                    NodeFactory.COMPANION.getClass();
+                    NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                    Materializer materializer = androidx.compose.ui.layout.u38a5_2.ឩ(alphaModifier);
+                    // Checked once and reused for the nested header box, which draws with the same
+                    // composer.
+                    boolean hasApplier = composerImpl.applier instanceof NodeApplier;
+                    if (!hasApplier) {
+                        ComposeErrors.throwApplierNotFound();
+                        throw null;
+                    }
+                    composerImpl.startNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                    ComposeUtils.set(composerImpl, measureRule, setMeasurePolicy);
+                    NodeSetter setLocals = NodeSetters.SET_LOCALS;
+                    ComposeUtils.set(composerImpl, localValues, setLocals);
+                    NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                    if (composerImpl.inserting || !Helpers.areEqual(composerImpl.nextSlot(), keyHash)) {
+                        GroupHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                    }
+                    NodeContent.materialize(composerImpl, materializer, composerImpl, zero, 2058660585);
+                    // The header row takes weight 2 within the column and is padded by 0.075 ×
+                    // width.
+                    UiModifier headerModifier = Helpers.weight(androidx.compose.foundation.layout.u38a5_2.䁩(androidx.compose.foundation.layout.u1dbd_2.ҙ(modifier),
+                            0.0F, 0.075F * containerWidth, 1), 2.0F);
+                    // Opens the header box's own group, node and content groups. They are closed
+                    // at the four endGroup calls after the list.
+                    composerImpl.startGroup(733328855);
+                    BoxMeasureRule boxRule = BoxPolicies.boxPolicy(Alignments.HEADER_ALIGNMENT, false, composerImpl, 0);
+                    composerImpl.startGroup(-1323940314);
+                    int boxKeyHash = composerImpl.compoundKeyHash;
+                    LocalValues boxLocals = composerImpl.currentLocalMap();
+                    Materializer boxMaterializer = androidx.compose.ui.layout.u38a5_2.ឩ(headerModifier);
+                    if (!hasApplier) {
+                        ComposeErrors.throwApplierNotFound();
+                        throw null;
+                    }
+                    composerImpl.startNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposeUtils.set(composerImpl, boxRule, setMeasurePolicy);
+                    ComposeUtils.set(composerImpl, boxLocals, setLocals);
+                    if (composerImpl.inserting || !Helpers.areEqual(composerImpl.nextSlot(), boxKeyHash)) {
+                        GroupHelpers.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                    }
+                    NodeContent.materialize(composerImpl, boxMaterializer, composerImpl, zero, 2058660585);
+                    androidx.compose.foundation.layout.uc18_2 boxScope = androidx.compose.foundation.layout.uc18_2.㢥;
+                    ComposeUtils.styledText(Strings.stringResource(R.string.activity_title, composerImpl), ComposeExtras.toSp(0.032F * containerHeight), null,
+                            TextStyles.PRIMARY, TextStyles.SECONDARY, TextStyles.TERTIARY,
+                            androidx.compose.foundation.layout.u38a5_2.䁩(androidx.compose.ui.draw.u38a5_2.㐞(modifier,
+                            0.002F * containerHeight), 0.07F * containerHeight, 0.0F, 2), composerImpl, 224256, 4);
+                    float closePadding = 10;
+                    UiModifier closePaddingModifier = androidx.compose.foundation.layout.u38a5_2.ݺ(modifier, closePadding, closePadding, 0.0F, 0.0F, 12);
+                    // The close button is a square of 0.03 × height plus a fixed padding of 10; a
+                    // 600-high box gives 18.
+                    float closeSize = 0.03F * containerHeight;
+                    UiModifier closeModifier = UiExtensions.clickable(boxScope.ఘ(androidx.compose.foundation.layout.u1dbd_2.㐞(androidx.compose.foundation.layout.u1dbd_2.ݨ(closePaddingModifier,
+                            closeSize), closeSize), Alignments.CLOSE_ALIGNMENT), new CloseClick(viewModel, 1), composerImpl, 1);
+                    ImageViews.image(assets.image(), closeModifier, null, null, null, composerImpl, 8, 28);
+                    // The list is sized from 0.75 × height and 0.9 × width and padded by 0.12 ×
+                    // width.
+                    UiExtensions.activityList(containerHeight * 0.75F, containerWidth * 0.9F, viewModel,
+                            androidx.compose.foundation.layout.u38a5_2.䁩(boxScope.ఘ(modifier, Alignments.LIST_ALIGNMENT), 0.0F,
+                            0.12F * containerWidth, 1), composerImpl, 512);
+                    // Closes the header box in reverse order of opening. The true call ends its
+                    // node; changing the order breaks the group structure.
+                    composerImpl.endGroup(false);
+                    composerImpl.endGroup(true);
+                    composerImpl.endGroup(false);
+                    composerImpl.endGroup(false);
+                    // Each tab gets its own group key, so switching tabs replaces the content
+                    // instead of reusing the slots of the other tab. Any ordinal other than 0 or 1
+                    // still opens an empty group, so the structure stays the same.
+                    int ordinal = ((ActivityTab) viewModel.pageState.current.getValue()).ordinal();
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            composerImpl.startGroup(731132565);
+                            composerImpl.endGroup(false);
+                        } else {
+                            composerImpl.startGroup(731132172);
+                            // Sent on every recomposition while this tab is current, not only when
+                            // the tab is first shown.
+                            viewModel.onEvent(SecondTabEvent.INSTANCE);
+                            SecondTabContent.show(viewModel, composerImpl, 8, 0);
+                            composerImpl.endGroup(false);
+                        }
+                    } else {
+                        composerImpl.startGroup(731132385);
+                        viewModel.onEvent(FirstTabEvent.INSTANCE);
+                        Widgets.firstTabContent(false, viewModel, composerImpl, 64, 1);
+                        composerImpl.endGroup(false);
+                    }
+                    // Closes the outer column; the dialog below is emitted outside it.
+                    GroupHelpers.endNodeGroups(composerImpl, false, true, false, false);
+                    DialogState dialogState = (DialogState) captured0;
+                    DialogStateImpl dialogStateImpl = (DialogStateImpl) dialogState;
+                    // While the dialog is visible, the column's alpha is forced to 0. The dismiss
+                    // action also receives alphaState.
+                    if ((Boolean) dialogStateImpl.visible.getValue()) {
+                        alphaState.setValue(zeroFloat);
+                        Widgets.messageDialog((String) dialogStateImpl.message.getValue(), new DismissAction(dialogState, 18, alphaState), composerImpl, 0,
+                                0);
+                    }
+                    return;
+                }
+        }
+    }
+}

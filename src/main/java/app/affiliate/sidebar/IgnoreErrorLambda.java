@@ -1,0 +1,44 @@
+package app.affiliate.sidebar;
+
+import functions.Function2;
+
+import core.Unit;
+
+import suspending.SuspendLambda;
+
+import continuations.Continuation;
+
+import intrinsics.CoroutineSingletons;
+
+import app.profile.ResultKt;
+
+/**
+ * Error handler for the side bar flow. It discards the exception, so collection errors leave the
+ * state unchanged.
+ */
+public final class IgnoreErrorLambda extends SuspendLambda implements Function2 {
+
+    public IgnoreErrorLambda(Continuation continuation) {
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new IgnoreErrorLambda(continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((IgnoreErrorLambda) create((Exception) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    /**
+     * Does nothing with the error beyond rethrowing a failed resume value.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        return Unit.INSTANCE;
+    }
+}

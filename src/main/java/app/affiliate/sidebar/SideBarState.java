@@ -1,0 +1,32 @@
+package app.affiliate.sidebar;
+
+import io.nine.games.ui.screens.affiliate.affiliateSidebarV2.AffiliateSideBarViewModel;
+
+import coroutines.StateFactory;
+
+import app.dao.PanelLayout;
+
+import runtime.MutableIntState;
+import runtime.MutableState2;
+
+/**
+ * Holds UI-only state like selected tab and count
+ */
+public final class SideBarState {
+    public final MutableState2 selectedTab;
+    public final MutableIntState tabIndex;
+    public final MutableIntState pendingCount;
+    public final MutableState2 isEnabled;
+
+    /**
+     * Starts in the disabled layout: the short item list, tab 2 and isEnabled false. This matches
+     * what ObserveVisibilityLambda applies when the result is not enabled.
+     */
+    public SideBarState() {
+        this.selectedTab = StateFactory.stateOf(AffiliateSideBarViewModel.sidebarItems);
+        CalendarDateChangeListener redEnvelope = CalendarDateChangeListener.RedEnvelope;
+        this.tabIndex = PanelLayout.createIntState(2);
+        this.pendingCount = PanelLayout.createIntState(0);
+        this.isEnabled = StateFactory.stateOf(Boolean.FALSE);
+    }
+}

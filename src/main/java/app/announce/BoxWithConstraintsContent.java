@@ -1,0 +1,291 @@
+package app.announce;
+
+import io.feiwin.x9901.R;
+
+import actions.ClearDashboardLoadingAction;
+
+import alignment.Alignments;
+
+import announcements.ContentSource;
+
+import banners.ThemeBanner;
+
+import base.ComposeLambda;
+
+import checks.Checks;
+
+import colors.ContentColor;
+
+import columns.Arrangements;
+import columns.CollectContinuation;
+import app.navigation.CommonDialogScope;
+import columns.DialogAction;
+import columns.DialogColumnScope;
+import columns.RechargeClickedEvent;
+import columns.VerticalArrangement;
+
+import composeutil.ComposeUtils;
+
+import composition.ApplyLayoutScope;
+import composition.NodeApplier;
+import composition.UiComposer;
+import composition.UiComposerImpl;
+
+import fonts.Palette;
+import fonts.Swatches;
+
+import functions.Callback;
+import functions.CoroutineFunction3;
+
+import graphics.Color2;
+import graphics.ColorGradient;
+
+import images.RemoteImage;
+
+import lambdas.ComposableBlock;
+
+import markers.ColorSource;
+
+import modifiers.BaseModifier;
+import modifiers.HorizontalAlignment;
+import modifiers.UiModifier;
+
+import app.schema.LayoutConstants;
+import nodeops.NodeCompanion;
+
+import nodes.LayoutNodeFactory;
+
+import painters.Comparisons;
+
+import painting.ImagePainter;
+
+import results.UnitValue;
+
+import scaling.ScaleMode;
+
+import specs.GradientSpec;
+
+import strings.StringFormatter;
+
+import textstyle.TextSpec;
+
+import theme.ThemeHolder;
+
+import units.ComposeErrors;
+import app.dao.PanelLayout;
+
+import updater.NodeUpdater;
+
+import app.input.ImageCard;
+
+/**
+ * invoke, set from the constructor's z, picks the layout: 0 draws a title and subtitle column, any
+ * other value draws an optional title over a clickable image.
+ */
+public final class BoxWithConstraintsContent extends ComposeLambda implements CoroutineFunction3 {
+	public final int invoke;
+	public final ContentSource content;
+	public final Callback state;
+
+	public BoxWithConstraintsContent(ContentSource contentSource, Callback function0, int i, int z) {
+		super(3);
+		this.invoke = z;
+		this.content = contentSource;
+		this.state = function0;
+	}
+
+	@Override
+	public final Object invoke(Object object, Object obj, Object obj2) {
+		UnitValue unit = UnitValue.INSTANCE;
+		switch (invoke) {
+			case 0:
+				renderContent((DialogAction) object, (UiComposer) obj, ((Number) obj2).intValue());
+				return unit;
+			default:
+				renderContent((DialogAction) object, (UiComposer) obj, ((Number) obj2).intValue());
+				return unit;
+		}
+	}
+
+	public final void renderContent(DialogAction scope, UiComposer composer, int i) {
+		ColorSource defaultAnimationSpec = GradientSpec.DEFAULT;
+		Integer i2 = 0;
+		HorizontalAlignment default1 = Alignments.END;
+		BaseModifier default2 = BaseModifier.INSTANCE;
+		// This null is the fallback when title is null, so the comparison with TRUE fails and a
+		// null title takes the scaled-size branch.
+		Boolean equals = null;
+		Callback function0 = this.state;
+		ContentSource contentSource = this.content;
+		int changedFlag = 4;
+
+		switch (invoke) {
+			case 0: {
+				Checks.checkNotNullParameter(scope, "$this$BoxWithConstraints");
+				// When the scope bits are all clear, the composer is asked whether scope changed:
+				// 2 means unchanged, 4 means changed.
+				if ((i & 0b1110) == 0) {
+					i |= !((UiComposerImpl) composer).changed(scope) ? 2 : changedFlag;
+				}
+				// Skips only when the masked bits equal 18, that is 2 (scope unchanged) plus 16
+				// with the other masked bits clear, and the composer is skipping.
+				if ((i & 0b01011011) == 18 && ((UiComposerImpl) composer).getSkipping()) {
+					((UiComposerImpl) composer).skipToGroupEnding();
+					return;
+				}
+				ThemeBanner.draw(ThemeHolder.current().getBanner(),
+						androidx.compose.foundation.layout.u1dbd_2.ᶽ(default2, 0.9F), null, null, null, composer, 56,
+						28);
+				androidx.compose.foundation.layout.u16d1_2 constraints = (androidx.compose.foundation.layout.u16d1_2) scope;
+				// The column takes 80% of ᛑ() and 40% of ὣ(). For example, ᛑ() of 400 gives 320.
+				UiModifier columnModifier = androidx.compose.foundation.layout.u38a5_2.ݺ(androidx.compose.foundation.layout.u1dbd_2.ݨ(androidx.compose.foundation.layout.u1dbd_2.㐞(default2,
+						constraints.ᛑ() * 0.8F), constraints.ὣ() * 0.4F), 0.0F, Checks.dimension(40, composer), 0.0F,
+						0.0F, 13);
+				UiComposerImpl composerImpl = (UiComposerImpl) composer;
+				composerImpl.startReplaceableGroup(-483455358);
+				RechargeClickedEvent measurePolicy = CollectContinuation.measurePolicy(Arrangements.TOP, default1, composerImpl, 48);
+				composerImpl.startReplaceableGroup(-1323940314);
+				int compositeKeyHash = composerImpl.compoundKeyHash;
+				ApplyLayoutScope localMap = composerImpl.getCurrentCompositionLocalMap();
+				// null check on the node companion
+				NodeCompanion.INSTANCE.getClass();
+				LayoutNodeFactory factory = LayoutConstants.CONSTRUCTOR;
+				ComposableBlock columnContent = androidx.compose.ui.layout.u38a5_2.ឩ(columnModifier);
+				// Nodes can only be emitted through a NodeApplier; any other applier fails here
+				// before a node is started.
+				if (!(composerImpl.applier instanceof NodeApplier)) {
+					ComposeErrors.fail();
+					throw null;
+				}
+				composerImpl.startNode();
+				// On first composition a new node is created; on recomposition the existing node
+				// is reused.
+				if (composerImpl.inserting) {
+					composerImpl.createNode(factory);
+				} else {
+					composerImpl.useNode();
+				}
+				NodeUpdater.set(composerImpl, measurePolicy, LayoutConstants.SetMeasurePolicy);
+				NodeUpdater.set(composerImpl, localMap, LayoutConstants.SetDensity);
+				ClearDashboardLoadingAction setCompositeKeyHash = LayoutConstants.ReapplyFunction;
+				// The key hash is re-applied only when inserting or when it differs from the
+				// remembered value, which avoids redundant node updates.
+				if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+					ComposeUtils.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+				}
+				StringFormatter.setSlot(composerImpl, columnContent, composerImpl, i2, 2058660585);
+				String title = contentSource.title;
+				// A null title is drawn as an empty string.
+				String titleText = title == null ? "" : title;
+				ColorGradient gradient = Palette.chartGradient;
+				long textColor = Swatches.swatch245;
+				ImageCard.text(titleText, PanelLayout.textSize(26), null, null, new Color2(textColor), 0.0F, gradient, null, null,
+						null, null, null, 0L, Integer.MAX_VALUE, composerImpl, 1597488, 3072, 8108);
+				androidx.compose.foundation.layout.u38a5_2.ὣ(androidx.compose.foundation.layout.u1dbd_2.㐞(default2,
+						15), composerImpl);
+				String subtitle = contentSource.subtitle;
+				String subtitleText = subtitle == null ? "" : subtitle;
+				long fontSize = PanelLayout.textSize(12);
+				long lineHeight = PanelLayout.textSize(25);
+				TextSpec textStyle = new TextSpec(0L, fontSize, null, null, 0L, 4, lineHeight, null, 16613373);
+				composerImpl.startReplaceableGroup(1157296644);
+				boolean changed = composerImpl.changed(function0);
+				Object remembered = composerImpl.rememberedValue();
+				// GradientSpec.DEFAULT marks an empty slot. The click lambda is rebuilt only when
+				// state changed or nothing is remembered yet, so the click modifier stays stable
+				// across recompositions.
+				Object onClick = changed || remembered == defaultAnimationSpec ? ComposeUtils.createLambda(function0, 0, composerImpl) : remembered;
+				composerImpl.endReplaceableGroup(false);
+				UiModifier subtitleModifier = androidx.compose.foundation.u38a5_2.䃺(ImageCard.clickable(default2,
+						(Callback) onClick, composerImpl, 1), androidx.compose.foundation.u38a5_2.㝁(composerImpl));
+				ImageCard.text(subtitleText, 0L, textStyle, null, new Color2(textColor), 1.0F, gradient, null, null, null, subtitleModifier,
+						null, 0L, Integer.MAX_VALUE, composerImpl, 1794048, 3072, 7050);
+				// Closes the groups and node opened above; the starts and ends must stay paired or
+				// the composer's slot table goes out of step.
+				ComposeUtils.endRow(composerImpl, false, true, false, false);
+				return;
+			}
+			default: {
+				Checks.checkNotNullParameter(scope, "$this$BoxWithConstraints");
+				if ((i & 0b1110) == 0) {
+					i |= !((UiComposerImpl) composer).changed(scope) ? 2 : changedFlag;
+				}
+				if ((i & 0b01011011) == 18 && ((UiComposerImpl) composer).getSkipping()) {
+					((UiComposerImpl) composer).skipToGroupEnding();
+					return;
+				}
+				UiModifier fillModifier = androidx.compose.foundation.layout.u1dbd_2.ὣ(default2);
+				androidx.compose.foundation.layout.u16d1_2 constraints = (androidx.compose.foundation.layout.u16d1_2) scope;
+				UiModifier columnModifier = androidx.compose.foundation.layout.u1dbd_2.ݨ(fillModifier, constraints.ὣ() * 0.7F);
+				VerticalArrangement arrangement = Arrangements.CENTER;
+				UiComposerImpl composerImpl = (UiComposerImpl) composer;
+				composerImpl.startReplaceableGroup(-483455358);
+				RechargeClickedEvent measurePolicy = CollectContinuation.measurePolicy(arrangement, default1, composerImpl, 54);
+				composerImpl.startReplaceableGroup(-1323940314);
+				int compositeKeyHash = composerImpl.compoundKeyHash;
+				ApplyLayoutScope localMap = composerImpl.getCurrentCompositionLocalMap();
+				// null check on the node companion
+				NodeCompanion.INSTANCE.getClass();
+				LayoutNodeFactory factory = LayoutConstants.CONSTRUCTOR;
+				ComposableBlock columnContent = androidx.compose.ui.layout.u38a5_2.ឩ(columnModifier);
+				if (!(composerImpl.applier instanceof NodeApplier)) {
+					ComposeErrors.fail();
+					throw null;
+				}
+				composerImpl.startNode();
+				if (composerImpl.inserting) {
+					composerImpl.createNode(factory);
+				} else {
+					composerImpl.useNode();
+				}
+				NodeUpdater.set(composerImpl, measurePolicy, LayoutConstants.SetMeasurePolicy);
+				NodeUpdater.set(composerImpl, localMap, LayoutConstants.SetDensity);
+				ClearDashboardLoadingAction setCompositeKeyHash = LayoutConstants.ReapplyFunction;
+				if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+					ComposeUtils.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+				}
+				StringFormatter.setSlot(composerImpl, columnContent, composerImpl, i2, 2058660585);
+				DialogColumnScope columnScope = DialogColumnScope.INSTANCE;
+				composerImpl.startReplaceableGroup(-316180419);
+				String str2 = contentSource.title;
+				// titleMissing is 1 for a null or empty title. Only a non-empty title is drawn,
+				// with weight 0.8.
+				int titleMissing = str2 != null && str2.length() != 0 ? 0 : 1;
+				String title = contentSource.title;
+				if (titleMissing == 0) {
+					UiModifier titleModifier = CommonDialogScope.weight(columnScope, default2, 0.8F);
+					String titleText = title == null ? "" : title;
+					ColorGradient gradient = Palette.chartGradient;
+					long textColor = Swatches.swatch245;
+					ImageCard.text(titleText, PanelLayout.textSize(24), null, null, new Color2(textColor), 0.0F, gradient, null,
+							titleModifier, null, null, null, 0L, Integer.MAX_VALUE, composerImpl, 1597488, 3072, 7852);
+				}
+				composerImpl.endReplaceableGroup(false);
+				UiModifier modifier;
+				// an empty title gets the default image size, otherwise it is scaled to the constraints
+				if (Checks.areEqual(title != null ? Boolean.valueOf(title.length() == 0) : equals, Boolean.TRUE)) {
+					modifier = androidx.compose.foundation.layout.u1dbd_2.㖊(default2);
+				} else {
+					float maxWidth = constraints.ᛑ();
+					// Both dimensions are scaled by getWidth(). For example, getWidth() of 0.5 and
+					// ᛑ() of 400 give 200.
+					UiModifier widthModifier = androidx.compose.foundation.layout.u1dbd_2.㐞(default2, contentSource.getWidth() * maxWidth);
+					float maxHeight = constraints.ὣ();
+					modifier = androidx.compose.foundation.layout.u1dbd_2.ݨ(widthModifier, contentSource.getWidth() * maxHeight);
+				}
+				String imageUrl = contentSource.imageUrl;
+				ImagePainter painterResource = Comparisons.painterResource(R.mipmap.case_announcement_loading_placeholder, composerImpl);
+				ScaleMode contentScale = ContentColor.DEFAULT_SCALE;
+				composerImpl.startReplaceableGroup(1157296644);
+				boolean changed = composerImpl.changed(function0);
+				Object remembered = composerImpl.rememberedValue();
+				Object onClick = changed || remembered == defaultAnimationSpec ? ComposeUtils.createLambda(function0, 3, composerImpl) : remembered;
+				composerImpl.endReplaceableGroup(false);
+				RemoteImage.show(imageUrl, "case2", modifier.then(ImageCard.clickable(default2, (Callback) onClick, composerImpl, 1)),
+						null, contentScale, 0.0F, null, painterResource, composerImpl, 16801840, 104);
+				ComposeUtils.endRow(composerImpl, false, true, false, false);
+				return;
+			}
+		}
+	}
+}

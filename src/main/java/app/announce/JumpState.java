@@ -1,0 +1,38 @@
+package app.announce;
+
+import app.home.header.HeaderState;
+
+import java.util.ArrayList;
+
+import u1466.u1474_2;
+
+import u3c54.u16be_2;
+import u3c54.u3c6e_2;
+
+/**
+ * Holds the state behind the sink. selectedIndex starts at -1, while pageIndex and pageCount start
+ * at 0.
+ */
+public final class JumpState implements JumpSink {
+    public final u3c6e_2 jumpType = u1474_2.യ(null);
+    public final u16be_2 pageIndex = u432.u3c24_2.䇻(0);
+    public final u16be_2 pageCount = u432.u3c24_2.䇻(0);
+    public final u16be_2 selectedIndex = u432.u3c24_2.䇻(-1);
+    public final u3c6e_2 items = u1474_2.യ(new ArrayList());
+
+    public JumpState() {
+        // The created state is not stored.
+        u1474_2.യ(HeaderState.None);
+    }
+
+    /**
+     * Whatever items holds must be an ArrayList, or this cast throws.
+     */
+    public final ArrayList getItems() {
+        return (ArrayList) this.items.getValue();
+    }
+
+    public final int getPageCount() {
+        return this.pageCount.㰤();
+    }
+}

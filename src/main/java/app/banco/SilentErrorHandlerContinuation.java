@@ -1,0 +1,38 @@
+package app.banco;
+
+import app.profile.ResultKt;
+import continuations.SuspendLambda;
+import coroutines.Continuation;
+import intrinsics.CoroutineSingletons;
+import functions.Function2;
+import unit.Unit;
+
+/**
+ * Failure handler for the bankRepository collection in LoadTransactionsContinuation. It discards
+ * the exception and returns Unit.
+ */
+public final class SilentErrorHandlerContinuation extends SuspendLambda implements Function2 {
+
+    public SilentErrorHandlerContinuation(Continuation continuation) {
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SilentErrorHandlerContinuation(continuation);
+    }
+
+    @Override
+    public final Object invoke(Object exc, Object continuation) {
+        // A non-Exception argument fails this cast with ClassCastException. The value is never
+        // kept.
+        return ((SilentErrorHandlerContinuation) create((Exception) exc, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        return Unit.INSTANCE;
+    }
+}

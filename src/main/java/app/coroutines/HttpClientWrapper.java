@@ -1,0 +1,12 @@
+package app.coroutines;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import http.HttpClient;
+
+public final class HttpClientWrapper implements ClientService {
+    public HttpClientWrapper(HttpClient httpClient) {
+        // Rejects a null client. The client is not stored.
+        Intrinsics.checkNotNullParameter(httpClient, "client");
+    }
+}

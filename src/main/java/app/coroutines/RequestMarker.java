@@ -1,0 +1,7 @@
+package app.coroutines;
+
+/**
+ * Empty marker interface. It declares no members.
+ */
+public interface RequestMarker {
+}

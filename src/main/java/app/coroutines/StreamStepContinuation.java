@@ -1,0 +1,25 @@
+package app.coroutines;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import kotlin.coroutines.Continuation;
+
+public final class StreamStepContinuation extends ContinuationImpl {
+    public final PlatformApi owner;
+    public int label;
+    public Object result;
+
+    public StreamStepContinuation(PlatformApi platformApi, Continuation continuation) {
+        super(continuation);
+        this.owner = platformApi;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resumption. findBonusSettingsByTypes always gets null as its first
+        // argument here.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.findBonusSettingsByTypes(null, this);
+    }
+}

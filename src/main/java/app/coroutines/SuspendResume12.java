@@ -1,0 +1,19 @@
+package app.coroutines;
+
+public final class SuspendResume12 extends u1226.FilterEvent {
+    public int flags;
+    public final AsyncSamples owner;
+    public Object result;
+
+    public SuspendResume12(AsyncSamples owner, u2d94.Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.flags |= Integer.MIN_VALUE;
+        return this.owner.mapApiResults(null, this);
+    }
+}

@@ -1,0 +1,19 @@
+package app.coroutines;
+
+public final class SuspendResume20 extends u1226.FilterEvent {
+    public int flags;
+    public final CoroutineSamples owner;
+    public Object result;
+
+    public SuspendResume20(CoroutineSamples owner, u2d94.Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.flags |= Integer.MIN_VALUE;
+        return this.owner.payContinuously(null, this);
+    }
+}

@@ -1,0 +1,20 @@
+package app.coroutines;
+
+public final class SuspendResume36 extends u1226.FilterEvent {
+    public u4241.SavedState savedLocal;
+    public int flags;
+    public final PayService owner;
+    public Object result;
+
+    public SuspendResume36(PayService owner, u2d94.Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.flags |= Integer.MIN_VALUE;
+        return this.owner.withTimeoutDemo(this);
+    }
+}

@@ -1,0 +1,75 @@
+package app.dashboard;
+
+import java.util.List;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+
+import app.claim.screen.PickerStateHolder;
+import app.user.User;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import u3936.u38a5_2;
+
+import u3c54.u3c54_2;
+
+import u3c6e.uc18_2;
+
+import app.ui.effects.u341e_2;
+
+/**
+ * Body of a LazyRow. It emits one lazy item per entry of items, and each item is drawn by
+ * ItemListContent with the settings captured here.
+ */
+public final class DashboardToolsRow extends Lambda implements Function1 {
+    public final List items;
+    public final boolean showLabels;
+    public final int spanCount;
+    public final u3c54_2 iconStyle;
+    public final User listState;
+    public final List extraItems;
+    public final u38a5_2 onItemClick;
+    public final Function1 onDismiss;
+
+    public DashboardToolsRow(List items, boolean z, int i, u3c54_2 iconStyle, User listState, List list, u38a5_2 onItemClick, Function1 onDismiss) {
+        super(1);
+        this.items = items;
+        this.showLabels = z;
+        this.spanCount = i;
+        this.iconStyle = iconStyle;
+        this.listState = listState;
+        this.extraItems = list;
+        this.onItemClick = onItemClick;
+        this.onDismiss = onDismiss;
+    }
+
+    public final Object invoke(Object obj) {
+        LazyListScope LazyRow = (LazyListScope) obj;
+        // The receiver must be non-null. A null scope throws here, before any item is emitted.
+        Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
+        boolean showLabels = this.showLabels;
+        int i = this.spanCount;
+        u3c54_2 iconStyle = this.iconStyle;
+        User listState = this.listState;
+        List list = this.extraItems;
+        u38a5_2 onItemClick = this.onItemClick;
+        Function1 onDismiss = this.onDismiss;
+        DashboardLambdas dashboardLambdas = DashboardLambdas.lambda2;
+        List items = this.items;
+        // The count is read once per call. An empty list emits no items.
+        int size = items.size();
+        // Built with DashboardLambdas.lambda2, whose body always returns null, and with the same
+        // list as the count, so item indexes match.
+        PickerStateHolder pickerStateHolder = new PickerStateHolder(dashboardLambdas, items, 11);
+        // Content gets the same items list as the count, so every emitted index has an entry to
+        // read.
+        ItemListContent itemListContent = new ItemListContent(items, showLabels, i, iconStyle, listState, list, onItemClick, onDismiss);
+        Object obj2 = uc18_2.㢥;
+        u3c6e.u38a5_2 composableLambda = new u3c6e.u38a5_2(-632812321, itemListContent, true);
+        ((u341e_2) LazyRow).Ꮒ(size, null, pickerStateHolder, composableLambda);
+        return Unit.INSTANCE;
+    }
+}

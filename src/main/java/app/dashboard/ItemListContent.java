@@ -1,0 +1,103 @@
+package app.dashboard;
+
+import app.user.User;
+
+import callbacks.Callback0;
+import callbacks.Callback1;
+import callbacks.Callback4;
+
+import app.input.ImageCard;
+
+import io.feiwin.x9901.R;
+
+import items.ItemClickLambda;
+
+import java.util.List;
+
+import lambdas.ComposeLambda;
+
+import results.EmptyResult;
+
+import runtime.ComposeContext;
+import runtime.ComposeContextImpl;
+import runtime.StateHolder;
+
+import strings.StringChecks;
+
+import support.UiSupport;
+
+import text.StringResources;
+
+import ui.UiModifier;
+import ui.UiModifierDefault;
+
+/**
+ * Lazy-list item content. Each call draws the tool at the given index and routes its clicks
+ * through ItemClickLambda.
+ */
+public final class ItemListContent extends ComposeLambda implements Callback4 {
+    public final List items;
+    public final boolean canSendEmail;
+    public final int itemCount;
+    public final StateHolder emailEnabled;
+    public final User user;
+    public final List menuItems;
+    public final Callback0 onNotAuthenticated;
+    public final Callback1 onEvent;
+
+    public ItemListContent(List list, boolean canSendEmail, int itemCount, StateHolder emailEnabled, User user,
+            List menuItems, Callback0 onNotAuthenticated, Callback1 onEvent) {
+        super(4);
+        this.items = list;
+        this.canSendEmail = canSendEmail;
+        this.itemCount = itemCount;
+        this.emailEnabled = emailEnabled;
+        this.user = user;
+        this.menuItems = menuItems;
+        this.onNotAuthenticated = onNotAuthenticated;
+        this.onEvent = onEvent;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.lazy.u38a5_2 lazyItemScope = (androidx.compose.foundation.lazy.u38a5_2) scope;
+        int itemIndex = ((Number) index).intValue();
+        ComposeContext composer = (ComposeContext) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((ComposeContextImpl) composer).changed(lazyItemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((ComposeContextImpl) composer).changedInt(itemIndex) ? 32 : 16;
+        }
+        // This skips only when both scope and index are unchanged (2 and 16), bit 7 from the
+        // caller is set, and bit 0 is clear.
+        if ((dirty & 0x93) == 146 && ((ComposeContextImpl) composer).getSkipping()) {
+            ((ComposeContextImpl) composer).skipToGroupEnd();
+        } else {
+            // The index must be within items and the element must be a DashboardToolData, or get
+            // or the cast throws.
+            DashboardToolData dashboardToolData = (DashboardToolData) this.items.get(itemIndex);
+            Boolean isEmail = StringChecks.equals(dashboardToolData.label,
+                    StringResources.stringResource(R.string.btn_email, composer), true) && this.canSendEmail;
+            StateHolder enabledState = this.emailEnabled;
+            // The shared state is overwritten by every item, so the value read just below is
+            // always the one this item wrote.
+            enabledState.setValue(isEmail);
+            UiModifier itemModifier = androidx.compose.foundation.layout.u1dbd_2.㕹(androidx.compose.foundation.layout.u1dbd_2.㐞(androidx.compose.foundation.layout.u38a5_2.ݺ(UiModifierDefault.INSTANCE,
+                    0.0F, 3, 0.0F, 0.0F, 13), ImageCard.screenFraction(0.15F, composer)));
+            String label = dashboardToolData.label;
+            Object icon = dashboardToolData.icon;
+            // An item is enabled only when itemCount is positive and the item is the email button
+            // with canSendEmail true. Every other item is drawn disabled.
+            boolean enabled = this.itemCount > 0 && (Boolean) enabledState.getValue();
+            UiSupport.invoke(512, 0, composer, itemModifier, icon, label,
+                    new ItemClickLambda(this.user, this.menuItems, dashboardToolData, this.onNotAuthenticated,
+                    this.onEvent), enabled);
+        }
+        return EmptyResult.INSTANCE;
+    }
+}

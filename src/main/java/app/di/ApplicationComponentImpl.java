@@ -1,0 +1,241 @@
+package app.di;
+
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+
+import java.util.Set;
+
+import javax.inject.Provider;
+
+import app.builder.ComponentBuilder;
+import app.collect.FlowErrorContinuation;
+import app.collect.FragmentSets;
+import app.format.StringFormatter;
+import app.module.AppModule;
+import app.params.ComponentParams;
+import app.service.ServiceBuilder;
+
+/**
+ * Singleton component holding 86 providers, numbered 0 to 85. Each is made by
+ * StringFormatter.createProvider from this component and its index.
+ */
+public final class ApplicationComponentImpl extends HiltSingletonComponent {
+    public final ApplicationContextModule applicationContextModule;
+    public final ComponentParams componentParams;
+    public final AppModule applicationContextProvider;
+    /**
+     * Refers to this same instance. It is what the retained and service component builders
+     * receive.
+     */
+    public final ApplicationComponentImpl self;
+
+    // Providers, indexed by binding id
+    public Provider provider0;
+    public Provider provider1;
+    public Provider provider2;
+    public Provider provider3;
+    public Provider provider4;
+    public Provider provider5;
+    public Provider provider6;
+    public Provider provider7;
+    public Provider provider8;
+    public Provider provider9;
+    public Provider provider10;
+    public Provider provider11;
+    public Provider provider12;
+    public Provider provider13;
+    public Provider provider14;
+    public Provider provider15;
+    public Provider provider16;
+    public Provider provider17;
+    public Provider provider18;
+    public Provider provider19;
+    public Provider provider20;
+    public Provider provider21;
+    public Provider provider22;
+    public Provider provider23;
+    public Provider provider24;
+    public Provider provider25;
+    public Provider provider26;
+    public Provider provider27;
+    public Provider provider28;
+    public Provider provider29;
+    public Provider provider30;
+    public Provider provider31;
+    public Provider provider32;
+    public Provider provider33;
+    public Provider provider34;
+    public Provider provider35;
+    public Provider provider36;
+    public Provider provider37;
+    public Provider provider38;
+    public Provider provider39;
+    public Provider provider40;
+    public Provider provider41;
+    public Provider provider42;
+    public Provider provider43;
+    public Provider provider44;
+    public Provider provider45;
+    public Provider provider46;
+    public Provider provider47;
+    public Provider provider48;
+    public Provider provider49;
+    public Provider provider50;
+    public Provider provider51;
+    public Provider provider52;
+    public Provider provider53;
+    public Provider provider54;
+    public Provider provider55;
+    public Provider provider56;
+    public Provider provider57;
+    public Provider provider58;
+    public Provider provider59;
+    public Provider provider60;
+    public Provider provider61;
+    public Provider provider62;
+    public Provider provider63;
+    public Provider provider64;
+    public Provider provider65;
+    public Provider provider66;
+    public Provider provider67;
+    public Provider provider68;
+    public Provider provider69;
+    public Provider provider70;
+    public Provider provider71;
+    public Provider provider72;
+    public Provider provider73;
+    public Provider provider74;
+    public Provider provider75;
+    public Provider provider76;
+    public Provider provider77;
+    public Provider provider78;
+    public Provider provider79;
+    public Provider provider80;
+    public Provider provider81;
+    public Provider provider82;
+    public Provider provider83;
+    public Provider provider84;
+    public Provider provider85;
+
+    public ApplicationComponentImpl(
+            ApplicationContextModule applicationContextModule,
+            ComponentParams componentParams,
+            AppModule applicationContextProvider
+    ) {
+        // self is assigned before any provider is created, so nothing built below sees it unset.
+        this.self = this;
+        this.applicationContextProvider = applicationContextProvider;
+        this.applicationContextModule = applicationContextModule;
+        this.componentParams = componentParams;
+
+        // The index passed must match the field's number. Callers read providers by field, as
+        // HiltApplicationBase does with provider0 and provider2, so swapping an index changes what
+        // that field yields.
+        this.provider0 = StringFormatter.createProvider(this, 0);
+        this.provider1 = StringFormatter.createProvider(this, 1);
+        this.provider2 = StringFormatter.createProvider(this, 2);
+        this.provider3 = StringFormatter.createProvider(this, 3);
+        this.provider4 = StringFormatter.createProvider(this, 4);
+        this.provider5 = StringFormatter.createProvider(this, 5);
+        this.provider6 = StringFormatter.createProvider(this, 6);
+        this.provider7 = StringFormatter.createProvider(this, 7);
+        this.provider8 = StringFormatter.createProvider(this, 8);
+        this.provider9 = StringFormatter.createProvider(this, 9);
+        this.provider10 = StringFormatter.createProvider(this, 10);
+        this.provider11 = StringFormatter.createProvider(this, 11);
+        this.provider12 = StringFormatter.createProvider(this, 12);
+        this.provider13 = StringFormatter.createProvider(this, 13);
+        this.provider14 = StringFormatter.createProvider(this, 14);
+        this.provider15 = StringFormatter.createProvider(this, 15);
+        this.provider16 = StringFormatter.createProvider(this, 16);
+        this.provider17 = StringFormatter.createProvider(this, 17);
+        this.provider18 = StringFormatter.createProvider(this, 18);
+        this.provider19 = StringFormatter.createProvider(this, 19);
+        this.provider20 = StringFormatter.createProvider(this, 20);
+        this.provider21 = StringFormatter.createProvider(this, 21);
+        this.provider22 = StringFormatter.createProvider(this, 22);
+        this.provider23 = StringFormatter.createProvider(this, 23);
+        this.provider24 = StringFormatter.createProvider(this, 24);
+        this.provider25 = StringFormatter.createProvider(this, 25);
+        this.provider26 = StringFormatter.createProvider(this, 26);
+        this.provider27 = StringFormatter.createProvider(this, 27);
+        this.provider28 = StringFormatter.createProvider(this, 28);
+        this.provider29 = StringFormatter.createProvider(this, 29);
+        this.provider30 = StringFormatter.createProvider(this, 30);
+        this.provider31 = StringFormatter.createProvider(this, 31);
+        this.provider32 = StringFormatter.createProvider(this, 32);
+        this.provider33 = StringFormatter.createProvider(this, 33);
+        this.provider34 = StringFormatter.createProvider(this, 34);
+        this.provider35 = StringFormatter.createProvider(this, 35);
+        this.provider36 = StringFormatter.createProvider(this, 36);
+        this.provider37 = StringFormatter.createProvider(this, 37);
+        this.provider38 = StringFormatter.createProvider(this, 38);
+        this.provider39 = StringFormatter.createProvider(this, 39);
+        this.provider40 = StringFormatter.createProvider(this, 40);
+        this.provider41 = StringFormatter.createProvider(this, 41);
+        this.provider42 = StringFormatter.createProvider(this, 42);
+        this.provider43 = StringFormatter.createProvider(this, 43);
+        this.provider44 = StringFormatter.createProvider(this, 44);
+        this.provider45 = StringFormatter.createProvider(this, 45);
+        this.provider46 = StringFormatter.createProvider(this, 46);
+        this.provider47 = StringFormatter.createProvider(this, 47);
+        this.provider48 = StringFormatter.createProvider(this, 48);
+        this.provider49 = StringFormatter.createProvider(this, 49);
+        this.provider50 = StringFormatter.createProvider(this, 50);
+        this.provider51 = StringFormatter.createProvider(this, 51);
+        this.provider52 = StringFormatter.createProvider(this, 52);
+        this.provider53 = StringFormatter.createProvider(this, 53);
+        this.provider54 = StringFormatter.createProvider(this, 54);
+        this.provider55 = StringFormatter.createProvider(this, 55);
+        this.provider56 = StringFormatter.createProvider(this, 56);
+        this.provider57 = StringFormatter.createProvider(this, 57);
+        this.provider58 = StringFormatter.createProvider(this, 58);
+        this.provider59 = StringFormatter.createProvider(this, 59);
+        this.provider60 = StringFormatter.createProvider(this, 60);
+        this.provider61 = StringFormatter.createProvider(this, 61);
+        this.provider62 = StringFormatter.createProvider(this, 62);
+        this.provider63 = StringFormatter.createProvider(this, 63);
+        this.provider64 = StringFormatter.createProvider(this, 64);
+        this.provider65 = StringFormatter.createProvider(this, 65);
+        this.provider66 = StringFormatter.createProvider(this, 66);
+        this.provider67 = StringFormatter.createProvider(this, 67);
+        this.provider68 = StringFormatter.createProvider(this, 68);
+        this.provider69 = StringFormatter.createProvider(this, 69);
+        this.provider70 = StringFormatter.createProvider(this, 70);
+        this.provider71 = StringFormatter.createProvider(this, 71);
+        this.provider72 = StringFormatter.createProvider(this, 72);
+        this.provider73 = StringFormatter.createProvider(this, 73);
+        this.provider74 = StringFormatter.createProvider(this, 74);
+        this.provider75 = StringFormatter.createProvider(this, 75);
+        this.provider76 = StringFormatter.createProvider(this, 76);
+        this.provider77 = StringFormatter.createProvider(this, 77);
+        this.provider78 = StringFormatter.createProvider(this, 78);
+        this.provider79 = StringFormatter.createProvider(this, 79);
+        this.provider80 = StringFormatter.createProvider(this, 80);
+        this.provider81 = StringFormatter.createProvider(this, 81);
+        this.provider82 = StringFormatter.createProvider(this, 82);
+        this.provider83 = StringFormatter.createProvider(this, 83);
+        this.provider84 = StringFormatter.createProvider(this, 84);
+        this.provider85 = StringFormatter.createProvider(this, 85);
+    }
+
+    @Override
+    public final Set getDisableFragmentGetContextFix() {
+        // The result is always the empty set, whatever ID holds.
+        int i = FlowErrorContinuation.ID;
+        return FragmentSets.EMPTY_SET;
+    }
+
+    @Override
+    public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        // Each call returns a new builder tied to this component.
+        return new ComponentBuilder(self);
+    }
+
+    @Override
+    public final ServiceComponentBuilder serviceComponentBuilder() {
+        // Each call returns a new service builder tied to this component.
+        return new ServiceBuilder(self);
+    }
+}

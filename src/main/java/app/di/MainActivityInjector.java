@@ -1,0 +1,32 @@
+package app.di;
+
+import android.content.Context;
+
+import dagger.hilt.internal.UnsafeCasts;
+
+import io.nine.games.MainActivity;
+
+import control.AppController;
+import injection.ContextInjector;
+
+public final class MainActivityInjector implements ContextInjector {
+    public final HiltActivityBase activity;
+
+    public MainActivityInjector(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    @Override // injection.ContextInjector
+    public final void inject(Context context) {
+        HiltActivityBase hiltActivityBase = this.activity;
+        // Guard that makes injection happen once per activity instance.
+        if (hiltActivityBase.injected) {
+            return;
+        }
+        // The flag is set before the component lookup, so if the lookup throws, later calls return
+        // early and do not retry.
+        hiltActivityBase.injected = true;
+        MainActivityEntryPoint entryPoint = (MainActivityEntryPoint) hiltActivityBase.generatedComponent();
+        ((MainActivity) UnsafeCasts.unsafeCast(hiltActivityBase)).appController = (AppController) ((ActivityComponentImpl) entryPoint).activityRetainedComponent.appControllerProvider.get();
+    }
+}

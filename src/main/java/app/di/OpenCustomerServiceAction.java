@@ -1,0 +1,9 @@
+package app.di;
+
+import routing.Destination;
+
+/**
+ * Marker type that lets customer-service events be routed as a Destination.
+ */
+public interface OpenCustomerServiceAction extends Destination {
+}

@@ -1,0 +1,26 @@
+package app.di;
+
+public final class ScreenState {
+    public final u3c54.u3c6e_2 error;
+    public final u3c54.u3c6e_2 isLoading;
+    public final u3c54.u3c6e_2 isOnline;
+    public final u3c54.u3c6e_2 isRefreshing;
+    public final u3c54.u3c6e_2 showBanner;
+    public final u3c54.u3c6e_2 showDialog;
+    public final u3c54.u3c6e_2 user;
+
+    public ScreenState() {
+        Boolean bool = Boolean.FALSE;
+        this.user = u1466.u1474_2.യ(null);
+        this.isLoading = u1466.u1474_2.യ(bool);
+        this.error = u1466.u1474_2.യ(null);
+        u1466.u1474_2.യ(null);
+        // isOnline is the only state that starts TRUE, so the screen reads as online until
+        // something sets it false. user and error start null.
+        this.isOnline = u1466.u1474_2.യ(Boolean.TRUE);
+        this.isRefreshing = u1466.u1474_2.യ(bool);
+        u1466.u1474_2.യ(bool);
+        this.showDialog = u1466.u1474_2.യ(bool);
+        this.showBanner = u1466.u1474_2.യ(bool);
+    }
+}

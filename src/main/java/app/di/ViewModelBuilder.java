@@ -1,0 +1,40 @@
+package app.di;
+
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+
+public final class ViewModelBuilder implements ViewModelComponentBuilder {
+    public final ActivityRetainedComponentImpl activityRetainedComponent;
+    public u15f9.u1fdb_2 savedStateHandle;
+    public final ApplicationComponentImpl singletonComponent;
+    public ViewModelLifecycle viewModelLifecycle;
+
+    @Override
+    public final ViewModelComponentBuilder savedStateHandle(u15f9.u1fdb_2 savedStateHandle) {
+        // getClass() throws NullPointerException on a null handle before anything is stored.
+        savedStateHandle.getClass();
+        this.savedStateHandle = savedStateHandle;
+        return this;
+    }
+
+    @Override
+    public final ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
+        viewModelLifecycle.getClass();
+        this.viewModelLifecycle = viewModelLifecycle;
+        return this;
+    }
+
+    public ViewModelBuilder(ApplicationComponentImpl applicationComponentImpl, ActivityRetainedComponentImpl activityRetainedComponentImpl) {
+        this.singletonComponent = applicationComponentImpl;
+        this.activityRetainedComponent = activityRetainedComponentImpl;
+    }
+
+    @Override
+    public final ViewModelComponent build() {
+        // Both values go to the check, but only savedStateHandle reaches ViewModelCImpl.
+        u1466.u1474_2.㮔(u15f9.u1fdb_2.class, this.savedStateHandle);
+        u1466.u1474_2.㮔(ViewModelLifecycle.class, this.viewModelLifecycle);
+        return new ViewModelCImpl(this.singletonComponent, this.activityRetainedComponent, this.savedStateHandle);
+    }
+}

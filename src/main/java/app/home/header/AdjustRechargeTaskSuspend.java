@@ -1,0 +1,63 @@
+package app.home.header;
+
+import android.util.Log;
+
+import coroutines.SuspendCallback;
+import core.UnitValue;
+import functions.BinaryFunction;
+import intrinsics.SuspendState;
+import lambdas.SuspendBlock;
+import profile.ResultChecks;
+import app.model.response.BaseResponse;
+import values.EmptyValues;
+
+import io.nine.games.ui.screens.home.header.HeaderViewModel;
+
+import java.util.List;
+
+/**
+ * Starts recharge adjustment over the task list in a response, but only when the list has entries.
+ */
+public final class AdjustRechargeTaskSuspend extends SuspendBlock implements BinaryFunction {
+    public Object result;
+    public final HeaderViewModel viewModel;
+
+    public AdjustRechargeTaskSuspend(HeaderViewModel headerViewModel, SuspendCallback continuation) {
+        super(2, continuation);
+        this.viewModel = headerViewModel;
+    }
+
+    @Override
+    public final SuspendCallback create(Object obj, SuspendCallback continuation) {
+        AdjustRechargeTaskSuspend adjustRechargeTaskSuspend = new AdjustRechargeTaskSuspend(this.viewModel, continuation);
+        adjustRechargeTaskSuspend.result = obj;
+        return adjustRechargeTaskSuspend;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Unlike the sibling blocks, this returns invokeSuspend's own result instead of UnitValue.
+        return ((AdjustRechargeTaskSuspend) create((BaseResponse) obj, (SuspendCallback) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        List emptyList;
+        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        ResultChecks.throwOnFailure(obj);
+        BaseResponse baseResponse = (BaseResponse) this.result;
+        // A null response or null data falls back to EmptyValues, so the later steps never see
+        // null.
+        if (baseResponse == null || (emptyList = (List) baseResponse.data) == null) {
+            emptyList = EmptyValues.INSTANCE;
+        }
+        HeaderViewModel headerViewModel = this.viewModel;
+        Log.d(headerViewModel.logTag, "adjustRechargeTask: Start " + emptyList);
+        // With no tasks, adjustRechargeStep is never called and only the start line is logged.
+        if (emptyList.isEmpty()) {
+            return UnitValue.INSTANCE;
+        }
+        HeaderViewModel.adjustRechargeStep(headerViewModel, emptyList, 0);
+        return UnitValue.INSTANCE;
+    }
+}

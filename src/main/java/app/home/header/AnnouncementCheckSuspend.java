@@ -1,0 +1,66 @@
+package app.home.header;
+
+import android.util.Log;
+
+import announcement.AnnouncementResponse;
+import coroutines.SuspendCallback;
+import core.UnitValue;
+import functions.BinaryFunction;
+import intrinsics.SuspendState;
+import lambdas.SuspendBlock;
+import profile.ResultChecks;
+
+import io.nine.games.ui.screens.home.header.DashboardTopNavigationViewModel;
+
+import java.util.List;
+
+/**
+ * Sets the header's loginOtherAnnouncement flag from an announcement response.
+ */
+public final class AnnouncementCheckSuspend extends SuspendBlock implements BinaryFunction {
+    public Object result;
+    public final DashboardTopNavigationViewModel viewModel;
+
+    public AnnouncementCheckSuspend(DashboardTopNavigationViewModel dashboardTopNavigationViewModel, SuspendCallback continuation) {
+        super(2, continuation);
+        this.viewModel = dashboardTopNavigationViewModel;
+    }
+
+    @Override
+    public final SuspendCallback create(Object obj, SuspendCallback continuation) {
+        AnnouncementCheckSuspend announcementCheckSuspend = new AnnouncementCheckSuspend(this.viewModel, continuation);
+        announcementCheckSuspend.result = obj;
+        return announcementCheckSuspend;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        AnnouncementCheckSuspend announcementCheckSuspend = (AnnouncementCheckSuspend) create((AnnouncementResponse) obj, (SuspendCallback) obj2);
+        announcementCheckSuspend.invokeSuspend(UnitValue.INSTANCE);
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        boolean z;
+        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        ResultChecks.throwOnFailure(obj);
+        AnnouncementResponse announcementResponse = (AnnouncementResponse) this.result;
+        // A null response only logs, and the flag keeps its previous value.
+        if (announcementResponse != null) {
+            Log.d("dataCase", "initAnnouncement isLoginOtherAnnouncement: show");
+            HeaderUiState readyState = this.viewModel.readyState;
+            List list = (List) announcementResponse.data;
+            // Null or empty data gives false. One or more announcements gives true.
+            if (list != null) {
+                z = !list.isEmpty();
+            } else {
+                z = false;
+            }
+            readyState.loginOtherAnnouncement.setValue(Boolean.valueOf(z));
+        } else {
+            Log.d("dataCase", "initAnnouncement isLoginOtherAnnouncement: not");
+        }
+        return UnitValue.INSTANCE;
+    }
+}

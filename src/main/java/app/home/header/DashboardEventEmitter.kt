@@ -1,0 +1,9 @@
+package app.home.header
+
+import app.flow.ContentSource
+import io.nine.games.ui.screens.home.header.DashboardTopNavigationViewModel
+
+suspend fun DashboardTopNavigationViewModel.emitDashboardEvent(source: ContentSource?) {
+    // A null source is a no-op; index 2 is unique among siblings.
+    source?.collect(DashboardEventCollector(this, 2))
+}

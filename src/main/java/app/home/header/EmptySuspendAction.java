@@ -1,0 +1,40 @@
+package app.home.header;
+
+import app.profile.ResultKt;
+import app.coroutines.Continuation;
+import app.functions.Function22;
+import app.suspend.ContinuationImpl;
+import app.util.Unit;
+
+// Takes an exception and does nothing with it
+public final class EmptySuspendAction extends ContinuationImpl implements Function22 {
+
+    /**
+     * Carries no state, so any number of instances behave the same.
+     */
+    public EmptySuspendAction(Continuation continuation) {
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new EmptySuspendAction(continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Exception exc = (Exception) obj;
+        Continuation continuation = (Continuation) obj2;
+        // A new instance is built directly here instead of through create. The exception argument
+        // is never read.
+        EmptySuspendAction emptySuspendAction = new EmptySuspendAction(continuation);
+        emptySuspendAction.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.home.header;
+
+import app.profile.ResultKt;
+import app.coroutines.Continuation;
+import app.functions.Function22;
+import app.model.EmptyValues;
+import app.suspend.ContinuationImpl;
+import app.util.Unit;
+import io.nine.games.ui.screens.home.header.HeaderViewModel;
+
+// Flow error handler: puts the header's error state back to the empty value
+public final class FlowErrorContinuation extends ContinuationImpl implements Function22 {
+    /**
+     * Held so every copy made by create resets the same view model.
+     */
+    public final HeaderViewModel viewModel;
+
+    public FlowErrorContinuation(HeaderViewModel headerViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = headerViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new FlowErrorContinuation(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((FlowErrorContinuation) create((Exception) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        // The exception is never inspected, so any failure in the watched flow clears the error
+        // state to the empty value.
+        this.viewModel.readyState.errorState.setValue(EmptyValues.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

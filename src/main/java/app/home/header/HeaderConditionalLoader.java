@@ -1,0 +1,47 @@
+package app.home.header;
+
+import app.profile.ResultKt;
+import app.coroutines.Continuation;
+import app.functions.Function22;
+import app.config.ReactiveFlowKt;
+import app.scope.CoroutineScope;
+import app.suspend.ContinuationImpl;
+import app.util.Unit;
+import io.nine.games.ui.screens.home.header.HeaderViewModel;
+
+/**
+ * Loads the header config, but only if the header was already ready when this coroutine ran.
+ */
+public final class HeaderConditionalLoader extends ContinuationImpl implements Function22 {
+    public final HeaderViewModel viewModel;
+
+    public HeaderConditionalLoader(HeaderViewModel obj, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = obj;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new HeaderConditionalLoader(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((HeaderConditionalLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        HeaderViewModel headerViewModel = this.viewModel;
+        // Checked once at start. If isReady turns true later, nothing in this class starts the
+        // collection.
+        if (((Boolean) headerViewModel.readyState.isReady.getValue()).booleanValue()) {
+            // Config values go to BindCardListContinuation, and HeaderErrorSuspend gets any
+            // failure.
+            ReactiveFlowKt.collectIn(headerViewModel.configStore, Unit.INSTANCE, new BindCardListContinuation(headerViewModel, null), new HeaderErrorSuspend(null), null, 8);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.home.header;
+
+import app.profile.ResultKt;
+import app.coroutines.Continuation;
+import app.functions.Function22;
+import app.config.ReactiveFlowKt;
+import app.scope.CoroutineScope;
+import app.suspend.ContinuationImpl;
+import app.util.Unit;
+import io.nine.games.ui.screens.home.header.HeaderViewModel;
+
+/**
+ * Started in a coroutine scope, it subscribes the header view model to its notifier flow and
+ * returns straight away.
+ */
+public final class HeaderDataCollector extends ContinuationImpl implements Function22 {
+    public final HeaderViewModel viewModel;
+
+    public HeaderDataCollector(HeaderViewModel obj, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = obj;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new HeaderDataCollector(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((HeaderDataCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        HeaderViewModel headerViewModel = this.viewModel;
+        // No error handler is passed here, unlike the other header loaders that supply one.
+        ReactiveFlowKt.collectIn(headerViewModel.notifier, Unit.INSTANCE, new HeaderNotifyEmitter(headerViewModel, null), null, null, 12);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.home.header;
+
+import app.profile.ResultKt;
+import app.coroutines.Continuation;
+import app.functions.Function22;
+import app.config.ReactiveFlowKt;
+import app.scope.CoroutineScope;
+import app.suspend.ContinuationImpl;
+import app.util.Unit;
+import io.nine.games.ui.screens.home.header.HeaderViewModel;
+
+/**
+ * Subscribes the header view model to its repository. Values go to HeaderRefreshEmitter, and
+ * errors go to ExceptionIgnoreSuspend.
+ */
+public final class HeaderUpdateCollector extends ContinuationImpl implements Function22 {
+    public final HeaderViewModel viewModel;
+
+    public HeaderUpdateCollector(HeaderViewModel headerViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = headerViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new HeaderUpdateCollector(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((HeaderUpdateCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        HeaderViewModel headerViewModel = this.viewModel;
+        // Each launch of this coroutine adds another collection of the same repository.
+        ReactiveFlowKt.collectIn(headerViewModel.repository, Unit.INSTANCE, new HeaderRefreshEmitter(headerViewModel, null), new ExceptionIgnoreSuspend(null), null, 8);
+        return Unit.INSTANCE;
+    }
+}

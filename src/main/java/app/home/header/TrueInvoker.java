@@ -1,0 +1,40 @@
+package app.home.header;
+
+import app.profile.ResultKt;
+import app.coroutines.Continuation;
+import app.functions.Function2;
+import app.functions.Function22;
+import app.model.response.BaseResponse;
+import app.suspend.ContinuationImpl;
+import app.util.Unit;
+
+/**
+ * Reports success to the callback for any response, whatever its content.
+ */
+public final class TrueInvoker extends ContinuationImpl implements Function22 {
+    public final Function2 callback;
+
+    public TrueInvoker(Function2 function2, Continuation continuation) {
+        super(2, continuation);
+        this.callback = function2;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new TrueInvoker(this.callback, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((TrueInvoker) create((BaseResponse) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        // The BaseResponse passed to invoke is never read, so the callback always receives TRUE.
+        this.callback.invoke(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.http
+
+import android.util.Log
+import app.repository.CoroutineHostProvider
+import app.util.GradientOffset
+import app.util.StringUtils
+import dns.coroutine.CoroutineContextAccess
+
+class HostHeaderCoroutine(
+    val settings: CoroutineHostProvider
+) {
+
+    /**
+     * Runs per request and overwrites any "host" header already set on request.part, except for
+     * googleapis URLs.
+     */
+    suspend operator fun invoke(request: RequestWrapper) {
+        Log.d("BrrtBrrt", "rawHttpCall: " + GradientOffset.url(request.part))
+        // requests to googleapis are left unchanged
+        if (StringUtils.contains(GradientOffset.url(request.part), "googleapis", false)) {
+            return
+        }
+        // A missing HOST_HEADER sends an empty "host" value rather than leaving the header unset.
+        val cookie = (settings as CoroutineContextAccess).lookup("HOST_HEADER") as String?
+        GradientOffset.setHeader(request.part, "host", cookie ?: "")
+    }
+}

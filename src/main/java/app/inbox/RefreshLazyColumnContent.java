@@ -1,0 +1,75 @@
+package app.inbox;
+
+import app.navigation.Theme;
+
+import common.Intrinsics;
+
+import material.CompositionLocals;
+import material.MessageEvent;
+import material.ThemeColors;
+
+import lambdas.ComposeLambda;
+
+import functions.AttributionCallback;
+
+import composition.Composer;
+import composition.ComposerImpl;
+import composition.CompositionLocal;
+
+import core.Unit;
+
+import ui.Alignment;
+import ui.Modifier;
+
+/**
+ * Four-argument content that draws a divider only while refreshing; otherwise it emits nothing.
+ */
+public final class RefreshLazyColumnContent extends ComposeLambda implements AttributionCallback {
+    public final boolean refreshing;
+
+    public RefreshLazyColumnContent(boolean refreshing) {
+        super(4);
+        this.refreshing = refreshing;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        Theme theme = (Theme) p1;
+        float modifier = ((Number) p2).floatValue();
+        Composer composer = (Composer) p3;
+        int mask = ((Number) p4).intValue();
+
+        Intrinsics.checkNotNullParameter(theme, "$this$RefreshLazyColumn");
+
+        // Bits 0x70 carry the float's state. When the caller left them at zero, the composer
+        // decides between changed (0x20) and unchanged (0x10).
+        int dirtyState = mask;
+        if ((mask & 0x70) == 0) {
+            dirtyState |= ((ComposerImpl) composer).changed(modifier) ? 0x20 : 0x10;
+        }
+        // Skipping is possible only when the masked bits equal 0x90, meaning the float reads as
+        // unchanged.
+        if ((dirtyState & 0x2D1) == 0x90) {
+            ComposerImpl comp = (ComposerImpl) composer;
+            if (comp.getSkipping()) {
+                comp.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+        }
+
+        if (this.refreshing) {
+            // The divider takes the float and a 16 dp value. Its color is read from
+            // LocalContentColor at composition time, so it follows the surrounding content color.
+            Modifier baseModifier = androidx.compose.foundation.layout.u1dbd_2.㝁(androidx.compose.ui.draw.u38a5_2.㢥(Alignment.CENTER, modifier), Intrinsics.dp(16, composer));
+            CompositionLocal contentColorKey = CompositionLocals.LocalContentColor;
+
+            MessageEvent.Divider(
+                    baseModifier,
+                    ((ThemeColors) ((ComposerImpl) composer).consume(contentColorKey)).getColor(),
+                    0f, 0L, 0, composer, 0, 0x1C
+            );
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,62 @@
+package app.inbox;
+
+import u376c.u17a9_2;
+import u376c.u341e_2;
+
+import u3936.u38a5_2;
+
+import u3c54.u3c54_2;
+
+import u42b0.u13e0_2;
+
+public final class ToggleAction extends u17a9_2 implements u38a5_2 {
+    public final int $expanded$delegate;
+    public final boolean $updateAvailable;
+    public final u3c54_2 $disabled$delegate;
+
+    public ToggleAction(boolean updateAvailable, u3c54_2 state, int id) {
+        super(0);
+        this.$expanded$delegate = id;
+        this.$updateAvailable = updateAvailable;
+        this.$disabled$delegate = state;
+    }
+
+    /**
+     * When updateAvailable is false, this does nothing for any id.
+     */
+    public final void invoke_2() {
+        int id = this.$expanded$delegate;
+        u3c54_2 state = this.$disabled$delegate;
+        boolean updateAvailable = this.$updateAvailable;
+        // The id selects which of the two merged actions this instance runs.
+        switch (id) {
+            case 0:
+                if (updateAvailable) {
+                    state.setValue(Boolean.TRUE);
+                }
+                return;
+            // Any id other than 0 lands here. It writes FALSE only when u341e_2.ᓳ(state) is also
+            // true.
+            default:
+                if (updateAvailable && u341e_2.ᓳ(state)) {
+                    state.setValue(Boolean.FALSE);
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        u13e0_2 unit = u13e0_2.㢥;
+        // Both branches take the same path. The id is acted on inside invoke_2, and unit is always
+        // returned.
+        switch (this.$expanded$delegate) {
+            case 0:
+                invoke_2();
+                return unit;
+            default:
+                invoke_2();
+                return unit;
+        }
+    }
+}

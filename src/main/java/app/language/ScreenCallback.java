@@ -1,0 +1,330 @@
+package app.language;
+
+import account.AccountData;
+import account.AccountInfo;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewTreeObserver;
+import android.webkit.WebView;
+import android.widget.Toast;
+
+import effects.RechargeClickedEvent;
+
+import io.nine.games.ui.screens.dialogs.login2.screens.LoginViewModel;
+import io.nine.games.ui.utils.extensions.LifecyclAwareKt$LifecycleAware$3$lifecycleObserver$1;
+
+import java.math.BigDecimal;
+
+import layout.ViewLayoutListener;
+
+import app.login.DeviceLoginKey;
+import app.login.Navigate;
+
+import payment.PaymentMethodInfo;
+
+import u1268.u1f63_2;
+
+import u15f9.u379f_2;
+
+import u16a0.u1474_2;
+
+import u376c.u1e3d_2;
+
+import u3a8d.u3741_2;
+
+import u3c54.u162f_2;
+import u3c54.u16c2;
+import u3c54.u1d4b_2;
+import u3c54.u1d7c_2;
+import u3c54.u307e_2;
+import u3c54.u360c_2;
+import u3c54.u3c54_2;
+
+import u42b0.u13e0_2;
+
+import uaa0.u16d1_2;
+import uaa0.u1dbd_2;
+
+import u2d94.u3c24_2;
+
+import ua89.u40fa_2;
+
+import app.input.u1677_2;
+
+import viewmodel.Navigator;
+
+import web.HtmlWebViewClient;
+
+// Several callbacks share this class; caseIndex selects which one runs.
+public final class ScreenCallback extends u376c.u17a9_2 implements u3936.u17a9_2 {
+    /**
+     * The meaning of the three captured values depends on caseIndex. Each case below casts them to
+     * the types it expects.
+     */
+    public final int caseIndex;
+    public final Object capturedFirst;
+    public final Object capturedSecond;
+    public final Object capturedThird;
+
+    public ScreenCallback(Object capturedFirst, Object capturedSecond, Object capturedThird, int caseIndex) {
+        super(1);
+        this.caseIndex = caseIndex;
+        this.capturedFirst = capturedFirst;
+        this.capturedSecond = capturedSecond;
+        this.capturedThird = capturedThird;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // Cases that only cause side effects return this value rather than a result.
+        u13e0_2 unit = u13e0_2.㢥;
+        int caseIndex = this.caseIndex;
+        Object capturedThird = this.capturedThird;
+        Object capturedSecond = this.capturedSecond;
+        Object capturedFirst = this.capturedFirst;
+        switch (caseIndex) {
+            // Cases 0, 1, 2 and 5 share onValueChanged, which switches on caseIndex again. Case 5
+            // lands in its default branch.
+            case 0:
+                onValueChanged((String) value);
+                return unit;
+            case 1:
+                onValueChanged((String) value);
+                return unit;
+            case 2:
+                onValueChanged((String) value);
+                return unit;
+            case 3:
+                {
+                    Context context = (Context) value;
+                    u1f63_2.䏀(context, "context");
+                    WebView view = new WebView(context);
+                    String html = (String) capturedFirst;
+                    u3c54_2 loadingState = (u3c54_2) capturedSecond;
+                    u3c54_2 errorState = (u3c54_2) capturedThird;
+                    // Cache mode 2 is WebSettings.LOAD_NO_CACHE, so the HTML's resources are
+                    // fetched from the network each time.
+                    view.getSettings().setJavaScriptEnabled(true);
+                    view.getSettings().setCacheMode(2);
+                    view.setWebViewClient(new HtmlWebViewClient(loadingState, errorState));
+                    // A null base URL means the HTML loads with no origin, so relative links in it
+                    // do not resolve.
+                    view.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
+                    return view;
+                }
+            case 4:
+                {
+                    PaymentMethodInfo info = (PaymentMethodInfo) value;
+                    u1f63_2.䏀(info, "it");
+                    u3c54_2 nameState = (u3c54_2) capturedFirst;
+                    String name = info.name;
+                    // Missing fields fall back to "", 0 and "BANK" so the states never receive
+                    // null.
+                    nameState.setValue(name == null ? "" : name);
+                    u360c_2 codeState = (u360c_2) capturedSecond;
+                    Integer code = info.code;
+                    int codeValue = code != null ? code.intValue() : 0;
+                    ((u1d7c_2) codeState).ឩ(codeValue);
+                    u3c54_2 typeState = (u3c54_2) capturedThird;
+                    String type = info.type;
+                    typeState.setValue(type == null ? "BANK" : type);
+                    return unit;
+                }
+            case 5:
+                onValueChanged((String) value);
+                return unit;
+            // Case 7 reaches the lifecycle branch of createDisposableEffect. Cases 8 and above
+            // reach onError.
+            case 6:
+                return createDisposableEffect((u162f_2) value);
+            case 7:
+                return createDisposableEffect((u162f_2) value);
+            case 8:
+                onError((Throwable) value);
+                return unit;
+            default:
+                onError((Throwable) value);
+                return unit;
+        }
+    }
+
+    public final void onValueChanged(String value) {
+        int caseIndex = this.caseIndex;
+        int zero = 0;
+        String id = "";
+        Object capturedThird = this.capturedThird;
+        Object capturedSecond = this.capturedSecond;
+        Object capturedFirst = this.capturedFirst;
+        switch (caseIndex) {
+            case 0:
+                u1f63_2.䏀(value, "onClickValue");
+                // Values not listed below are ignored. Both email bonuses open the same gmail
+                // route.
+                switch (value) {
+                    case "BIND_GOOGLE_EMAIL_BONUS":
+                        ((LoginViewModel) capturedFirst).navigate(new Navigate("/dialogs/login/gmail"));
+                        break;
+                    case "BIND_DEVICE_BONUS":
+                        {
+                            Navigator navigator = (LoginViewModel) capturedFirst;
+                            AccountData data = (AccountData) ((u1e3d_2) capturedSecond).㞟;
+                            AccountInfo info;
+                            String name;
+                            // A missing account, info or name gives an empty name. The id below
+                            // falls back to "" in the same way.
+                            if (data == null || (info = data.info) == null || (name = info.name) == null) {
+                                name = "";
+                            }
+                            if (data != null) {
+                                AccountInfo info1 = data.info;
+                                if (info1 != null) {
+                                    String id1 = info1.id;
+                                    if (id1 != null) {
+                                        id = id1;
+                                    }
+                                }
+                            }
+                            navigator.navigate(new DeviceLoginKey(id, name));
+                            break;
+                        }
+                    case "BIND_EMAIL_BONUS":
+                        ((LoginViewModel) capturedFirst).navigate(new Navigate("/dialogs/login/gmail"));
+                        break;
+                    case "BIND_GOOGLE_BONUS":
+                        {
+                            LoginViewModel model = (LoginViewModel) capturedFirst;
+                            // When Google sign-in is unavailable, nothing happens.
+                            if (model.settingsRepository.isGoogleSignInAvailable()) {
+                                ((u3741_2) capturedThird).㢥(model.settingsRepository.getGoogleSignInRequest());
+                            }
+                            break;
+                        }
+                    case "BIND_PHONE_BONUS":
+                        ((LoginViewModel) capturedFirst).navigate(new Navigate("/dialogs/login/phone"));
+                        break;
+                    default:
+                        break;
+                }
+                return;
+            case 1:
+                u1f63_2.䏀(value, "it");
+                // An empty value does nothing. The toast shows capturedThird's text, not the
+                // value, and 1 is Toast.LENGTH_LONG.
+                if ((value.length() > 0 ? 1 : zero) != 0) {
+                    ubb1.u10ee_2 target = (ubb1.u10ee_2) capturedFirst;
+                    u133d.u1dbd_2 message = new u133d.u1dbd_2(value, null, 6);
+                    ((ubb1.u3741_2) target).ఘ(message);
+                    Toast.makeText((Context) capturedSecond, (String) capturedThird, 1).show();
+                }
+                return;
+            case 2:
+                u1f63_2.䏀(value, "it");
+                // An empty value clears the amount state, and the total is left as it was.
+                if (!u1f63_2.㑩(value, "")) {
+                    // Filtered input above 99999 is dropped, so both the amount and the total keep
+                    // their previous values.
+                    if (Integer.parseInt(u1677_2.ೲ(value)) <= 99999) {
+                        u3c54_2 amountState = (u3c54_2) capturedFirst;
+                        amountState.setValue(u1677_2.ೲ(value));
+                        if ((((String) amountState.getValue()).length() > 0 ? 1 : zero) != 0) {
+                            // The total is amount times rate. For example, "150" at rate 2.5 gives
+                            // 375.00, because BigDecimal keeps the scale from both factors.
+                            BigDecimal amount = BigDecimal.valueOf(Double.parseDouble(u1677_2.ೲ(value)));
+                            BigDecimal rate = BigDecimal.valueOf(Double.parseDouble(u1f63_2.ࡄ(String.valueOf(((u1d4b_2) (u16c2) capturedSecond)
+                                    .㰤()))));
+                            u3c54_2 totalState = (u3c54_2) capturedThird;
+                            u1f63_2.ㄳ(amount);
+                            u1f63_2.ㄳ(rate);
+                            BigDecimal total = amount.multiply(rate);
+                            u1f63_2.Ꭲ(total, "multiply(...)");
+                            totalState.setValue(total);
+                        }
+                    }
+                } else {
+                    ((u3c54_2) capturedFirst).setValue(u1677_2.ೲ(value));
+                }
+                return;
+            default:
+                u1f63_2.䏀(value, "newValue");
+                if ((value.length() > 0 ? 1 : zero) != 0) {
+                    // Dots and commas are stripped before the limit check. For example, "1.250"
+                    // becomes "1250".
+                    String digits = uf88.u3741_2.䌂(uf88.u3741_2.䌂(value, ".", ""), ",", "");
+                    Integer max = (Integer) capturedFirst;
+                    // A null max means there is no upper limit.
+                    if (max != null) {
+                        if (Integer.parseInt(digits) <= max.intValue()) {
+                            ((u3936.u17a9_2) capturedSecond).invoke(u1f63_2.ᑍ(digits, !u1f63_2.㑩((String) capturedThird, "IDR")));
+                        }
+                    } else {
+                        ((u3936.u17a9_2) capturedSecond).invoke(u1f63_2.ᑍ(digits, !u1f63_2.㑩((String) capturedThird, "IDR")));
+                    }
+                } else {
+                    ((u3936.u17a9_2) capturedSecond).invoke("");
+                }
+                return;
+        }
+    }
+
+    public final void onError(Throwable error) {
+        int caseIndex = this.caseIndex;
+        Object capturedThird = this.capturedThird;
+        Object capturedSecond = this.capturedSecond;
+        Object capturedFirst = this.capturedFirst;
+        switch (caseIndex) {
+            case 8:
+                // When capturedFirst is u1dbd_2.䁩, the error is ignored.
+                if (capturedFirst != u1dbd_2.䁩) {
+                    u3936.u17a9_2 callback = ((u16d1_2) capturedSecond).Ꮰ;
+                    u1474_2.㕹(capturedThird);
+                    throw null;
+                }
+                return;
+            default:
+                {
+                    u3936.u17a9_2 callback = (u3936.u17a9_2) capturedFirst;
+                    u3c24_2 job = (u3c24_2) capturedThird;
+                    u40fa_2 result = u1677_2.㳧(callback, capturedSecond, null);
+                    // The job is only touched when there is a non-null result.
+                    if (result != null) {
+                        u392c.u16d1_2.に(job, result);
+                    }
+                    return;
+                }
+        }
+    }
+
+    public final u307e_2 createDisposableEffect(u162f_2 scope) {
+        int caseIndex = this.caseIndex;
+        Object capturedThird = this.capturedThird;
+        Object capturedSecond = this.capturedSecond;
+        Object capturedFirst = this.capturedFirst;
+        switch (caseIndex) {
+            case 6:
+                {
+                    u1f63_2.䏀(scope, "$this$DisposableEffect");
+                    View view = (View) capturedFirst;
+                    ViewTreeObserver viewTreeObserver = view.getViewTreeObserver();
+                    u3936.u17a9_2 onLayout = (u3936.u17a9_2) capturedSecond;
+                    u3c54_2 visibleState = (u3c54_2) capturedThird;
+                    // The observer is read once and passed to the returned effect together with
+                    // the listener, so that exact instance is reachable there.
+                    ViewLayoutListener layoutListener = new ViewLayoutListener(view, onLayout, visibleState);
+                    viewTreeObserver.addOnGlobalLayoutListener(layoutListener);
+                    return new RechargeClickedEvent(viewTreeObserver, 12, layoutListener);
+                }
+            default:
+                {
+                    u1f63_2.䏀(scope, "$this$DisposableEffect");
+                    LifecyclAwareKt$LifecycleAware$3$lifecycleObserver$1 observer = new LifecyclAwareKt$LifecycleAware$3$lifecycleObserver$1((u3936.u17a9_2) capturedSecond,
+                            (u3936.u17a9_2) capturedThird);
+                    u379f_2 owner = (u379f_2) capturedFirst;
+                    // The observer is handed to the returned effect along with the owner it was
+                    // added to.
+                    owner.getLifecycle().㢥(observer);
+                    return new RechargeClickedEvent(owner, 13, observer);
+                }
+        }
+    }
+}

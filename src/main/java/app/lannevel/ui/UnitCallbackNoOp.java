@@ -1,0 +1,17 @@
+package app.lannevel.ui;
+
+/**
+ * Shared no-op callback; invoking it only returns Unit.
+ */
+public final class UnitCallbackNoOp extends components.ComposeLambda implements functions.Function0 {
+    public static final UnitCallbackNoOp INSTANCE = new UnitCallbackNoOp();
+
+    public UnitCallbackNoOp() {
+        super(0);
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        return core.Unit.INSTANCE;
+    }
+}

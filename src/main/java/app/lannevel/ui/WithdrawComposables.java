@@ -1,0 +1,21 @@
+package app.lannevel.ui;
+
+import app.composable.ComposableLambda;
+import app.composable.ComposableLambdas;
+
+/**
+ * The keys 291999049 and -124706571 identify these lambdas' groups. They must stay distinct and
+ * unchanged, or compositions using them lose remembered state.
+ */
+public abstract class WithdrawComposables {
+    public static final ComposableLambda primaryComposable;
+    public static final ComposableLambda secondaryComposable;
+
+    static {
+        Object holder = ComposableLambdas.INSTANCE;
+        PrimaryComposableContent primaryContent = PrimaryComposableContent.INSTANCE;
+        primaryComposable = new ComposableLambda(291999049, primaryContent, false);
+        SecondaryComposableContent secondaryContent = SecondaryComposableContent.INSTANCE;
+        secondaryComposable = new ComposableLambda(-124706571, secondaryContent, false);
+    }
+}

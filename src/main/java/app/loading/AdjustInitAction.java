@@ -1,0 +1,46 @@
+package app.loading;
+
+import android.util.Log;
+
+import io.nine.games.ui.screens.loading.v2.LoadingViewModelV2;
+
+import common.Helpers;
+import continuations.ContinuationHandle;
+import functions.TwoArgFunction;
+import intrinsics.SuspendMarker;
+import results.UnitResult;
+import suspending.SuspendingLambda;
+
+/**
+ * Runs when the attribution SDK reports that it has initialized.
+ */
+public final class AdjustInitAction extends SuspendingLambda implements TwoArgFunction {
+
+    public final LoadingViewModelV2 viewModel;
+
+    public AdjustInitAction(LoadingViewModelV2 viewModel, ContinuationHandle continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+        return new AdjustInitAction(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((AdjustInitAction) create((Boolean) obj, (ContinuationHandle) obj2)).invokeSuspend(UnitResult.INSTANCE);
+        return UnitResult.INSTANCE;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Helpers.checkResult(obj);
+        Log.i("LoadingViewModel", "[ADJUST] - initialized");
+        // Progress 85 sits between the config stage (50/70) and event success (94/100).
+        this.viewModel.updateProgress(85);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,83 @@
+package app.loading;
+
+import android.util.Log;
+
+import io.nine.games.BaseApp;
+import io.nine.games.ui.screens.loading.v2.LoadingViewModelV2;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import adjust.AdjustOptions;
+import checks.Checks;
+import collections.EmptyValues;
+import collections.MapConversions;
+import common.Helpers;
+import continuations.ContinuationHandle;
+import functions.TwoArgFunction;
+import intrinsics.SuspendMarker;
+import lifecycle.ViewModelScopes;
+import results.UnitResult;
+import results.ValuePair;
+import runtime.TaskScope;
+import suspending.SuspendingLambda;
+
+/**
+ * Builds the attribution options from BaseApp values and runs configRepository in the view model's
+ * scope.
+ */
+public final class AdjustSetupAction extends SuspendingLambda implements TwoArgFunction {
+
+    public final LoadingViewModelV2 viewModel;
+
+    public AdjustSetupAction(LoadingViewModelV2 viewModel, ContinuationHandle continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+        return new AdjustSetupAction(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((AdjustSetupAction) create((TaskScope) obj, (ContinuationHandle) obj2)).invokeSuspend(UnitResult.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Helpers.checkResult(obj);
+        LoadingViewModelV2 viewModel = this.viewModel;
+        viewModel.getClass();
+        Log.d("LoadingViewModel", "using adjust");
+        String str = BaseApp.adjustAppToken;
+        HashMap<String, String> eventMap = new BaseApp().mapEvent();
+        List list = EmptyValues.INSTANCE;
+        // A null event map leaves the event list empty.
+        if (eventMap != null) {
+            // Every mapped event except the app key is passed on
+            List iterable = new ArrayList();
+            for (Object obj2 : MapConversions.toPairList(eventMap)) {
+                if (!Checks.areEqual(((ValuePair) obj2).first, "AppKey")) {
+                    iterable.add(obj2);
+                }
+            }
+            list = iterable;
+        }
+        String str2 = BaseApp.adjustExternalId;
+        String str3 = BaseApp.adjustDefaultTracker;
+        AdjustInitAction initAction = new AdjustInitAction(viewModel, null);
+        TrackEventCallback trackEventCallback = new TrackEventCallback(viewModel, 0);
+        // Empty tracker or external id strings are sent as null; both must be non-null here or
+        // length() throws. Mode 0 is the success callback and mode 1 the attribution callback.
+        AdjustOptions adjustOptions = new AdjustOptions(str, new AdjustCallback(viewModel, 0), trackEventCallback, new AdjustCallback(viewModel, 1), list, !(str3.length() > 0) ? null : str3, !(str2.length() > 0) ? null : str2);
+        LoadingComplete loadingComplete = new LoadingComplete(viewModel, null);
+        TaskScope scope = ViewModelScopes.of(viewModel);
+        // initAction sets progress to 85 once the SDK reports that it is ready.
+        viewModel.configRepository.execute(adjustOptions, initAction, loadingComplete, scope);
+        return UnitResult.INSTANCE;
+    }
+}

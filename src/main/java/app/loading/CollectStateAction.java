@@ -1,0 +1,46 @@
+package app.loading;
+
+import io.nine.games.ui.screens.loading.v2.LoadingViewModelV2;
+
+import common.Helpers;
+import continuations.ContinuationHandle;
+import app.config.ReactiveFlowKt;
+import functions.TwoArgFunction;
+import intrinsics.SuspendMarker;
+import results.UnitResult;
+import runtime.TaskScope;
+import suspending.SuspendingLambda;
+
+/**
+ * Starts the defaultDispatcher use case with Unit as input.
+ */
+public final class CollectStateAction extends SuspendingLambda implements TwoArgFunction {
+
+    public final LoadingViewModelV2 viewModel;
+
+    public CollectStateAction(LoadingViewModelV2 viewModel, ContinuationHandle continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+        return new CollectStateAction(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CollectStateAction) create((TaskScope) obj, (ContinuationHandle) obj2)).invokeSuspend(UnitResult.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Helpers.checkResult(obj);
+        LoadingViewModelV2 viewModel = this.viewModel;
+        // LoadingResultUpdate receives each result and LoadingRetry handles failures; the trailing
+        // 8 is passed through as it stands.
+        ReactiveFlowKt.launchUseCase(viewModel.defaultDispatcher, UnitResult.INSTANCE, new LoadingResultUpdate(viewModel, null), new LoadingRetry(viewModel, null), null, 8);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,77 @@
+package app.loading;
+
+import io.nine.games.ui.screens.loading.v2.LoadingViewModelV2;
+
+import app.model.response.ConfigEnvelope;
+import app.model.response.ConfigPayload;
+import checks.Checks;
+import common.Helpers;
+import continuations.ContinuationHandle;
+import functions.TwoArgFunction;
+import intrinsics.SuspendMarker;
+import results.UnitResult;
+import suspending.SuspendingLambda;
+
+/**
+ * Handles the domain lookup result and sets the next screen, direct login and ready state.
+ */
+public final class ConfigHandler extends SuspendingLambda implements TwoArgFunction {
+
+    public Object value;
+
+    public final LoadingViewModelV2 viewModel;
+
+    public ConfigHandler(LoadingViewModelV2 viewModel, ContinuationHandle continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+        ConfigHandler configHandler = new ConfigHandler(this.viewModel, continuation);
+        configHandler.value = obj;
+        return configHandler;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ConfigHandler) create((ConfigEnvelope) obj, (ContinuationHandle) obj2)).invokeSuspend(UnitResult.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Helpers.checkResult(obj);
+        ConfigEnvelope configEnvelope = (ConfigEnvelope) this.value;
+        LoadingViewModelV2 viewModel = this.viewModel;
+        // Progress moves to 50 even for a null envelope, which then changes nothing else.
+        viewModel.updateProgress(50);
+        if (configEnvelope != null) {
+            viewModel.nextScreen = configEnvelope;
+            ConfigPayload configPayload = configEnvelope.payload;
+            Boolean bool = false;
+            if (configPayload != null) {
+                bool = configPayload.directLogin;
+                // A missing payload or a missing directLogin value both mean false.
+                if (bool == null) {
+                    bool = false;
+                }
+            }
+            viewModel.directLoginEnabled.setValue(bool);
+            String status = configPayload != null ? configPayload.readyStatus : null;
+            if (status == null) {
+                // A missing status means not ready.
+                status = "0";
+            }
+            LoadingState loadingState = viewModel.loadingState;
+            loadingState.isReady.setValue(Checks.areEqual(status, "1"));
+            // Only a ready status of "1" skips restarting the login job
+            if (!(Boolean) loadingState.isReady.getValue()) {
+                // Progress is set to 70 before the login job restarts.
+                viewModel.updateProgress(70);
+                viewModel.restartLoginJob();
+            }
+        }
+        return UnitResult.INSTANCE;
+    }
+}

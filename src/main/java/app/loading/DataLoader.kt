@@ -1,0 +1,15 @@
+package app.loading
+
+import app.input.ScreenEventCollector
+import io.nine.games.ui.screens.loading.v2.LoadingViewModelV2
+
+class DataLoader(
+    private val viewModel: LoadingViewModelV2
+) {
+    suspend fun run() {
+        with(viewModel) {
+            // This call suspends for as long as events keeps emitting.
+            events.collect(ScreenEventCollector(viewModel, 28))
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.loading;
+
+import common.Helpers;
+import continuations.ContinuationHandle;
+import functions.TwoArgFunction;
+import intrinsics.SuspendMarker;
+import results.UnitResult;
+import suspending.SuspendingLambda;
+
+/**
+ * Error callback that drops the exception and leaves loading state unchanged; used when saving the
+ * channel code.
+ */
+public final class ErrorIgnoringAction extends SuspendingLambda implements TwoArgFunction {
+    public ErrorIgnoringAction(ContinuationHandle continuation) {
+        super(2, continuation);
+    }
+
+    @Override
+    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+        return new ErrorIgnoringAction(continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // An argument that is not an Exception throws ClassCastException.
+        return ((ErrorIgnoringAction) create((Exception) obj, (ContinuationHandle) obj2)).invokeSuspend(UnitResult.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Helpers.checkResult(obj);
+        return UnitResult.INSTANCE;
+    }
+}

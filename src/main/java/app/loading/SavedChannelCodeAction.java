@@ -1,0 +1,44 @@
+package app.loading;
+
+import android.util.Log;
+
+import common.Helpers;
+import continuations.ContinuationHandle;
+import functions.TwoArgFunction;
+import intrinsics.SuspendMarker;
+import results.UnitResult;
+import suspending.SuspendingLambda;
+
+/**
+ * Success callback for saving the channel code; it only logs the code.
+ */
+public final class SavedChannelCodeAction extends SuspendingLambda implements TwoArgFunction {
+
+    public Object channelCode;
+
+    public SavedChannelCodeAction(ContinuationHandle continuation) {
+        super(2, continuation);
+    }
+
+    @Override
+    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+        SavedChannelCodeAction savedChannelCodeAction = new SavedChannelCodeAction(continuation);
+        // The code is kept on the new instance because invokeSuspend reads it from the field, not
+        // from its argument.
+        savedChannelCodeAction.channelCode = obj;
+        return savedChannelCodeAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SavedChannelCodeAction) create((String) obj, (ContinuationHandle) obj2)).invokeSuspend(UnitResult.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Helpers.checkResult(obj);
+        Log.d("LoadingViewModel", "[ADJUST] - saved channel code : " + ((String) this.channelCode));
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,70 @@
+package app.login;
+
+/**
+ * No-argument callback whose behavior depends on kind. Kinds 0 and 1 clear the state when a check
+ * on it holds and otherwise run the action. Any other kind sets the state true and then runs the
+ * action.
+ */
+public final class ActionRunner extends u376c.u17a9_2 implements u3936.u38a5_2 {
+    public final int kind;
+    public final u3936.u38a5_2 action;
+    public final u3c54.u3c54_2 state;
+
+    public ActionRunner(u3936.u38a5_2 function0, u3c54.u3c54_2 mutableState, int i) {
+        super(0);
+        this.kind = i;
+        this.action = function0;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every branch calls run() and returns unit, so only run() tells the kinds apart.
+        switch (this.kind) {
+            case 0:
+                run();
+                return u42b0.u13e0_2.㢥;
+            case 1:
+                run();
+                return u42b0.u13e0_2.㢥;
+            default:
+                run();
+                return u42b0.u13e0_2.㢥;
+        }
+    }
+
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                u3c54.u3c54_2 mutableState = this.state;
+                u3936.u38a5_2 function0 = this.action;
+                if (u1466.u1474_2.ݺ(mutableState)) {
+                    mutableState.setValue(Boolean.FALSE);
+                    return;
+                } else {
+                    function0.invoke();
+                    return;
+                }
+            case 1:
+                u3c54.u3c54_2 mutableState2 = this.state;
+                u3936.u38a5_2 function02 = this.action;
+                if (u376c.u341e_2.ᓳ(mutableState2)) {
+                    mutableState2.setValue(Boolean.FALSE);
+                    return;
+                } else {
+                    function02.invoke();
+                    return;
+                }
+            default:
+                // The state is set before the action runs, so the action already sees true. Only
+                // this branch allows a null action.
+                this.state.setValue(Boolean.TRUE);
+                u3936.u38a5_2 function03 = this.action;
+                if (function03 != null) {
+                    function03.invoke();
+                    return;
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.login;
+
+/**
+ * Action that carries a locale string. Equality and hash use only that string.
+ */
+public final class ChangeLanguage implements LoginAction {
+    public final String locale;
+
+    public ChangeLanguage(String str) {
+        // The argument goes through a check labelled "local" before it is stored.
+        u1268.u1f63_2.䏀(str, "local");
+        this.locale = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ChangeLanguage)) {
+            return false;
+        }
+        return u1268.u1f63_2.㑩(this.locale, ((ChangeLanguage) obj).locale);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.locale.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return u3673.u4262_2.ݺ(new StringBuilder("ChangeLanguage(local="), this.locale, ')');
+    }
+}

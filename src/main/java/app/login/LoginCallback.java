@@ -1,0 +1,99 @@
+package app.login;
+
+import android.text.TextUtils;
+
+import app.navigation.Navigator;
+import io.nine.games.ui.screens.dialogs.login2.screens.LoginViewModel;
+
+/**
+ * One-argument callback chosen by kind. Kind 0 and kinds 3 and up take a string. Kinds 1 and 2
+ * take a field value.
+ */
+public final class LoginCallback extends u376c.u17a9_2 implements u3936.u17a9_2 {
+    public final int kind;
+    public final LoginViewModel viewModel;
+
+    public LoginCallback(LoginViewModel loginViewModel, int i) {
+        super(1);
+        this.kind = i;
+        this.viewModel = loginViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                dispatchSelection((String) obj);
+                return u42b0.u13e0_2.㢥;
+            case 1:
+                handlePhoneInput((u1e26.u1474_2) obj);
+                return u42b0.u13e0_2.㢥;
+            case 2:
+                handlePhoneInput((u1e26.u1474_2) obj);
+                return u42b0.u13e0_2.㢥;
+            default:
+                dispatchSelection((String) obj);
+                return u42b0.u13e0_2.㢥;
+        }
+    }
+
+    public final void handlePhoneInput(u1e26.u1474_2 fieldValue) {
+        int i = this.kind;
+        LoginViewModel loginViewModel = this.viewModel;
+        switch (i) {
+            case 1:
+                u1268.u1f63_2.䏀(fieldValue, "it");
+                // Text that is not all digits is dropped and the last all-digit phone is kept. The
+                // error and alert flags are cleared either way.
+                if (TextUtils.isDigitsOnly(fieldValue.㢥.㞟)) {
+                    LoginState loginState = loginViewModel.codeState;
+                    loginState.phone.setValue(fieldValue);
+                }
+                loginViewModel.codeState.isError.setValue(Boolean.FALSE);
+                loginViewModel.codeState.isAlertShown.setValue(Boolean.FALSE);
+                return;
+            default:
+                u1268.u1f63_2.䏀(fieldValue, "it");
+                loginViewModel.codeState.isSearching.setValue(Boolean.FALSE);
+                u133d.u1dbd_2 text = fieldValue.㢥;
+                // isSearching is cleared first. Text longer than 6 characters is then ignored
+                // entirely, and isPinValid is left unchanged.
+                if (text.㞟.length() <= 6) {
+                    String str = text.㞟;
+                    Integer parsed = uf88.u3c24_2.ञ(str);
+                    boolean z = true;
+                    // The text is stored only when the parse gives a value or the text is empty,
+                    // so clearing the field always works.
+                    if (parsed != null || str.length() == 0) {
+                        LoginState loginState2 = loginViewModel.codeState;
+                        loginState2.pinInput.setValue(fieldValue);
+                    }
+                    // isPinValid comes from the length of the incoming text alone, whatever the
+                    // parse returned.
+                    if (str.length() != 6) {
+                        z = false;
+                    }
+                    loginViewModel.codeState.isPinValid.setValue(Boolean.valueOf(z));
+                    return;
+                }
+                return;
+        }
+    }
+
+    public final void dispatchSelection(String str) {
+        int i = this.kind;
+        Navigator navigator = this.viewModel;
+        switch (i) {
+            case 0:
+                u1268.u1f63_2.䏀(str, "country");
+                // Kind 0 sends the string as a country filter. Every other kind sends it as a
+                // language change.
+                navigator.navigate(new FilterSelectedEvent(str));
+                return;
+            default:
+                u1268.u1f63_2.䏀(str, "it");
+                navigator.navigate(new ChangeLanguage(str));
+                return;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.login;
+
+/**
+ * Action that carries a route. Equality and hash use only the route, so two instances with the
+ * same route are equal.
+ */
+public final class Navigate implements LoginAction {
+    public final String route;
+
+    public Navigate(String str) {
+        this.route = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Navigate)) {
+            return false;
+        }
+        Navigate navigate = (Navigate) obj;
+        return u1268.u1f63_2.㑩(this.route, navigate.route);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.route.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return u3673.u4262_2.ݺ(new StringBuilder("Navigate(route="), this.route, ')');
+    }
+}

@@ -1,0 +1,62 @@
+package app.login;
+
+import android.util.Log;
+
+import app.auth.request.InviteParams;
+import app.auth.response.LoginGoogleResponse;
+import app.referral.ReferralRepository;
+import io.nine.games.ui.screens.dialogs.login2.screens.LoginViewModel;
+
+/**
+ * Handles one login response. It builds invite params from the response's access token and the
+ * stored business and product ids, binds them through the session store, then resets the view
+ * model.
+ */
+public final class RequestAccessToken extends u1226.u499_2 implements u3936.u4262_2 {
+    public Object value;
+    public final LoginViewModel viewModel;
+    public final String businessId;
+    public final String productId;
+
+    public RequestAccessToken(LoginViewModel loginViewModel, String str, String str2, u2d94.u358a_2 continuation) {
+        super(2, continuation);
+        this.viewModel = loginViewModel;
+        this.businessId = str;
+        this.productId = str2;
+    }
+
+    @Override
+    public final u2d94.u358a_2 create(Object obj, u2d94.u358a_2 continuation) {
+        LoginViewModel loginViewModel = this.viewModel;
+        String str = this.businessId;
+        String str2 = this.productId;
+        RequestAccessToken requestAccessToken = new RequestAccessToken(loginViewModel, str, str2, continuation);
+        // The response comes in through create and is kept here, because invokeSuspend reads it
+        // from this field and not from its own argument.
+        requestAccessToken.value = obj;
+        return requestAccessToken;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        RequestAccessToken requestAccessToken = (RequestAccessToken) create((LoginGoogleResponse) obj, (u2d94.u358a_2) obj2);
+        u42b0.u13e0_2 unit = u42b0.u13e0_2.㢥;
+        requestAccessToken.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        u3749.u38a5_2 coroutineSingletons = u3749.u38a5_2.COROUTINE_SUSPENDED;
+        u392c.u16d1_2.ሚ(obj);
+        LoginGoogleResponse loginGoogleResponse = (LoginGoogleResponse) this.value;
+        Log.d("googleAuth", "requestAccessToken: " + (loginGoogleResponse != null));
+        // String.valueOf turns a missing response or token into the text "null", so the params
+        // always get a non-null string.
+        String token = String.valueOf(loginGoogleResponse != null ? loginGoogleResponse.accessToken : null);
+        ReferralRepository.bindInvite(this.viewModel.sessionStore, new InviteParams(null, null, null, null, null, token, null, this.businessId, this.productId, 261119), new ApplyLoginResultCoroutine(this.viewModel, null), new ShowLoginErrorCoroutine(this.viewModel, null), null, 24);
+        // Reset runs after bindInvite returns, on every path, including a null response.
+        this.viewModel.reset();
+        return u42b0.u13e0_2.㢥;
+    }
+}

@@ -1,0 +1,26 @@
+package app.login;
+
+/**
+ * Holds a LoginEventCollector's state between suspensions so that handleEvent can pick up where it
+ * stopped.
+ */
+public final class SuspendContinuation extends u1226.u16d1_2 {
+    public LoginAction label;
+    public Object result;
+    public LoginEventCollector owner;
+    public int state;
+    public final LoginEventCollector target;
+
+    public SuspendContinuation(LoginEventCollector loginEventCollector, u2d94.u358a_2 continuation) {
+        super(continuation);
+        this.target = loginEventCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The top bit is set before handleEvent is re-entered with this object and a null event.
+        this.state |= Integer.MIN_VALUE;
+        return this.target.handleEvent(null, this);
+    }
+}

@@ -1,0 +1,757 @@
+package app.navigation.content;
+
+import io.nine.games.ui.navigation.v2.NavigationViewModel;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import typography.TextStyle;
+
+import snapshot.ComposerKt;
+
+import actions.ClearDashboardLoadingAction;
+
+import app.navigation.DialogAction;
+import app.navigation.CollectContinuation;
+import app.navigation.RechargeClickedEvent;
+import app.navigation.RechargeEventProvider;
+
+import nodes.ComposeNodeFactory;
+
+import compose.CommissionHeaderProvider;
+import compose.InterestTransactionContinuation;
+import compose.HeaderAdjustRechargeFailLogger;
+import compose.MutableState;
+import compose.MutableState2;
+import compose.ApplyLayoutScope;
+
+import keyboard.ObserveHeaderStateLambda;
+
+import core.Unit;
+
+import updater.LazyListKt;
+
+import app.input.ImageCard;
+
+/**
+ * One three-argument composable lambda with two layouts, chosen by stateIndex. The six fields hold
+ * different types per constructor, and renderContent casts them back by branch. A field filled by
+ * the wrong constructor fails with ClassCastException on first composition.
+ */
+public final class CommissionDetailsLayout extends lambdas.ComposeLambda implements functions.CoroutineFunction3 {
+    // 0 renders the text field panel, 1 renders the commission panel
+    public final int stateIndex;
+    /**
+     * In the commission branch this holds an IconSource. In the text field branch it holds the
+     * MutableState2 text state.
+     */
+    public final Object provider;
+    public final Object uiState;
+    public final Serializable items;
+    public final Object config;
+    public final MutableState titleState;
+    public final Object viewModel;
+
+    /**
+     * Builds the commission panel variant. The 3 passed to super is the arity that invoke's three
+     * parameters satisfy.
+     */
+    public CommissionDetailsLayout(app.icons.IconSource provider, app.profile.ProfileResourceSet uiState, ArrayList list, HeaderAdjustRechargeFailLogger config, MutableState titleState,
+            NavigationViewModel model) {
+        super(3);
+        stateIndex = 1;
+        this.provider = provider;
+        this.uiState = uiState;
+        items = list;
+        this.config = config;
+        this.titleState = titleState;
+        viewModel = model;
+    }
+
+    /**
+     * Both cases make the same call because the branch is chosen again inside renderContent. The
+     * result is always Unit.
+     */
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        Unit unit = Unit.INSTANCE;
+        switch (stateIndex) {
+            case 0:
+                // changed must be a Number. Only its int value is used as the change mask.
+                renderContent((DialogAction) scope, (compose.Composer) composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                renderContent((DialogAction) scope, (compose.Composer) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+
+    /**
+     * scope must be the BoxWithConstraints receiver; a null scope fails the parameter check before
+     * anything is emitted. Every size below is a fraction of the box's maxWidth or maxHeight, so
+     * the layout scales with the available space.
+     */
+    public final void renderContent(DialogAction scope, compose.Composer composer, int changed) {
+        // Boxed once and passed as the change mask to each nested content call, so those calls
+        // receive no change information from this one.
+        Integer zero = 0;
+        ui.Alignment base = ui.Alignment.Companion;
+        int index = stateIndex;
+        Object modelValue = viewModel;
+        Object providerValue = provider;
+        Object configValue = config;
+        Serializable itemsValue = items;
+        Object uiStateValue = uiState;
+
+        switch (index) {
+            case 0: {
+                widgets.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
+                int $dirty;
+                // When none of the bits in 14 are set, the caller gave no verdict on scope. The
+                // composer is asked, and 4 (changed) or 2 (unchanged) is recorded in those bits.
+                if ((changed & 14) == 0) {
+                    $dirty = changed | (((compose.ComposerImpl) composer).changed(scope) ? 4 : 2);
+                } else {
+                    $dirty = changed;
+                }
+                // Composition is skipped only when nothing changed and the composer allows skipping
+                if (($dirty & 91) != 18 || !((compose.ComposerImpl) composer).isSkipping()) {
+                    float maxWidth = ((androidx.compose.foundation.layout.u16d1_2) scope).ᛑ();
+                    // The font size is 6.5% of maxWidth, converted to a packed sp value. At
+                    // maxWidth 400 this is 26.
+                    long fontSize = app.dao.PanelLayout.toSpPacked(0.065f * maxWidth);
+                    // Created on every composition that reaches this line. The same state object
+                    // goes into the text style and both child lambdas, so they all read one size.
+                    MutableState2 fontSizeState = ComposerKt.mutableStateOf(new app.units.TextUnit(fontSize));
+                    ui.Modifier largeText = androidx.compose.foundation.layout.u1dbd_2.ҙ(base);
+                    // The corner radius is 1.8% of maxWidth (7.2 at 400). The outer frame and the
+                    // input box share it.
+                    float cornerRadius = maxWidth * 0.018f;
+                    ui.Modifier vertical = androidx.compose.ui.draw.u38a5_2.ఘ(largeText, shapes.ShapeFactory.roundedCorner(cornerRadius));
+                    float borderWidth = 1;
+                    int black = tint.Color2.Black;
+                    ui.Modifier edgeColor = androidx.compose.foundation.u38a5_2.㐁(vertical, borderWidth, -51909125063311360L,
+                            shapes.ShapeFactory.roundedCorner(cornerRadius));
+                    long accent = tint.Color2.Background;
+                    // The outer frame is inset by 0.045 and 0.07 of maxWidth, which is 18 and 28
+                    // at width 400.
+                    ui.Modifier modifier2 = androidx.compose.foundation.layout.u1dbd_2.㪍(
+                        androidx.compose.foundation.layout.u38a5_2.䃺(
+                            androidx.compose.foundation.layout.u38a5_2.ݺ(
+                                androidx.compose.foundation.u38a5_2.㖊(edgeColor, accent),
+                                0.0f, 0.045f * maxWidth, 0.0f, 0.0f, 13
+                            ),
+                            0.07f * maxWidth, 0.0f, 2
+                        )
+                    );
+                    ui.HorizontalAlignment horizontal = alignment.Color2.CenterHorizontally;
+                    MutableState borderColor = this.titleState;
+                    // In this branch uiState holds the value-change callback, items the label
+                    // string, config the TextStyle, provider the text state and viewModel the
+                    // list. The local names do not describe these contents.
+                    functions.Function2 inputStyle = (functions.Function2) uiStateValue;
+                    String unfocusedBorderColor = (String) itemsValue;
+                    TextStyle cursorColor = (TextStyle) configValue;
+                    MutableState cursorColor2 = (MutableState) providerValue;
+                    List textStyle = (List) modelValue;
+                    compose.ComposerImpl groupDepth = (compose.ComposerImpl) composer;
+                    // Every group or node opened from here on must be closed in reverse order
+                    // before the branch returns. Otherwise the composer's group stack is left
+                    // unbalanced.
+                    groupDepth.startReplaceableGroup(-483455358);
+
+                    RechargeClickedEvent column = CollectContinuation.Column(
+                        app.navigation.ArrangementPresets.Top, horizontal, groupDepth, 48
+                    );
+                    groupDepth.startReplaceableGroup(-1323940314);
+                    // The key hash is read before the node starts. It is compared with the stored
+                    // slot below, so it is written only when it differs.
+                    int groupDepth2 = groupDepth.compoundKeyHash;
+                    ApplyLayoutScope joinToString$default = groupDepth.currentCompositionLocalScope();
+                    app.schema.ColorResources.INSTANCE.getClass();
+                    ComposeNodeFactory center = app.schema.LayoutConstants.Constructor;
+                    composable.ComposableLambda span = androidx.compose.ui.layout.u38a5_2.ឩ(modifier2);
+                    // Computed once and reused for every node in this branch. If invalidApplier
+                    // returns, throw null raises a NullPointerException, so a wrong applier never
+                    // reaches startNode.
+                    boolean validApplier = groupDepth.applier instanceof compose.ComposeApplier;
+                    if (!validApplier) {
+                        app.dao.ComposerErrors.invalidApplier();
+                        throw null;
+                    }
+                    groupDepth.startNode();
+                    // On first insertion a node is built from the factory. On later passes the
+                    // existing node is reused and only its properties are updated.
+                    if (groupDepth.inserting) {
+                        groupDepth.createNode(center);
+                    } else {
+                        groupDepth.useNode();
+                    }
+                    ClearDashboardLoadingAction setModifier = app.schema.LayoutConstants.SetModifier;
+                    LazyListKt.set(groupDepth, column, setModifier);
+                    ClearDashboardLoadingAction itemCount = app.schema.LayoutConstants.SetDensity;
+                    LazyListKt.set(groupDepth, joinToString$default, itemCount);
+                    ClearDashboardLoadingAction slotIndex = app.schema.LayoutConstants.SetCompositeKeyHash;
+                    // The hash is written on insertion, or when the stored slot no longer matches,
+                    // which avoids a write on every recomposition.
+                    if (groupDepth.inserting ||
+                        !widgets.Intrinsics.areEqual(groupDepth.nextSlot(), Integer.valueOf(groupDepth2))
+                    ) {
+                        utils.ComposeUtils.setCompositeKeyHash(
+                            groupDepth2,
+                            groupDepth, groupDepth2, slotIndex
+                        );
+                    }
+                    // contentColor holds a size, not a color: 12% of maxWidth, 48 at width 400.
+                    // The input box and the text field both use it.
+                    float contentColor = formatting.StringFormatter.rememberFraction(
+                        groupDepth, span, groupDepth, zero, 2058660585, maxWidth, 0.12f
+                    );
+                    ui.Modifier input = androidx.compose.foundation.u38a5_2.㖊(
+                        androidx.compose.foundation.u38a5_2.㐁(
+                            androidx.compose.ui.draw.u38a5_2.ఘ(
+                                androidx.compose.foundation.layout.u1dbd_2.㐞(base, contentColor),
+                                shapes.ShapeFactory.roundedCorner(cornerRadius)
+                            ),
+                            borderWidth, -51909125063311360L, shapes.ShapeFactory.roundedCorner(cornerRadius)
+                        ),
+                        accent
+                    );
+
+                    ui.BoxAlignment align = alignment.Color2.Center;
+                    groupDepth.startReplaceableGroup(733328855);
+                    app.navigation.MeasurePolicy state = app.navigation.MeasurePolicies.rememberBoxMeasure(
+                        align, false, groupDepth, 6
+                    );
+                    groupDepth.startReplaceableGroup(-1323940314);
+                    int paddingEnd = groupDepth.compoundKeyHash;
+                    ApplyLayoutScope currentCompositeKeyHash = groupDepth.currentCompositionLocalScope();
+                    composable.ComposableLambda composableLambda = androidx.compose.ui.layout.u38a5_2.ឩ(input);
+                    // Reuses the applier check from the column. The applier cannot change between
+                    // the two nodes of one call.
+                    if (!validApplier) {
+                        app.dao.ComposerErrors.invalidApplier();
+                        throw null;
+                    }
+                    groupDepth.startNode();
+                    if (groupDepth.inserting) {
+                        groupDepth.createNode(center);
+                    } else {
+                        groupDepth.useNode();
+                    }
+                    LazyListKt.set(groupDepth, state, setModifier);
+                    LazyListKt.set(groupDepth, currentCompositeKeyHash, itemCount);
+                    if (groupDepth.inserting ||
+                        !widgets.Intrinsics.areEqual(groupDepth.nextSlot(),
+                                Integer.valueOf(paddingEnd))
+                    ) {
+                        utils.ComposeUtils.setCompositeKeyHash(
+                            paddingEnd,
+                            groupDepth, paddingEnd, slotIndex
+                        );
+                    }
+                    formatting.StringFormatter.emitLayoutContent(
+                        groupDepth, composableLambda, groupDepth, zero, 2058660585
+                    );
+                    ui.Modifier height = androidx.compose.foundation.layout.u1dbd_2.㐞(base, contentColor);
+                    // The provider state must hold a TextFieldValue here.
+                    textfield.TextFieldValue largeLabel = (textfield.TextFieldValue) cursorColor2.getValue();
+                    // The merge sets only the shared font size and the style passed in. The
+                    // remaining arguments are left empty or zero so they take their defaults.
+                    TextStyle fillSize2 = TextStyle.merge(
+                        0, 16777213, 0L,
+                        ((app.units.TextUnit) fontSizeState.getValue()).packedValue,
+                        0L, 0L, null, null, null, cursorColor, null,
+                        null, null
+                    );
+
+                    ObserveHeaderStateLambda topStart = ObserveHeaderStateLambda.of(1);
+                    // The change callback is kept across recompositions. It is rebuilt only when
+                    // the text state or the title state object changes, or when the slot is still
+                    // empty on first composition.
+                    groupDepth.startReplaceableGroup(511388516);
+                    boolean outerBlur = groupDepth.changed(cursorColor2) | groupDepth.changed(borderColor);
+                    Object values = groupDepth.nextSlot();
+                    slots.EmptyMarker focusBlur = sentinels.GradientUtils.Empty;
+                    if (outerBlur || values == focusBlur) {
+                        values = new app.config.SwitchLambda(cursorColor2, 21, borderColor);
+                        groupDepth.updateRememberedValue(values);
+                    }
+                    groupDepth.endGroup(false);
+                    // The decoration lambda receives the same maxWidth, list, style, states and
+                    // font size as the field, so both render at one scale.
+                    widgets.Intrinsics.TextField(
+                        largeLabel,
+                        (functions.Function2) values, height, false,
+                        false, fillSize2, topStart,
+                        null, true, 0,
+                        0, null, null, null, null,
+                        composable.ComposableLambdaKt.composableLambda(
+                            groupDepth, -53037522,
+                            new CommissionDetailsContent(maxWidth, textStyle, cursorColor, cursorColor2, borderColor, fontSizeState)
+                        ),
+                        groupDepth, 100663296, 196608, 32408
+                    );
+                    // The spacing is 2% of maxWidth (8 at width 400). It serves both as the spacer
+                    // size and as the panel's inset.
+                    float heightVal = formatting.StringFormatter.rememberSpacing(
+                        groupDepth, false, true, false, false, maxWidth, 0.02f
+                    );
+                    androidx.compose.foundation.layout.u38a5_2.ὣ(
+                        androidx.compose.foundation.layout.u1dbd_2.㐞(base, heightVal), groupDepth
+                    );
+                    ui.Modifier padding2 = androidx.compose.foundation.layout.u38a5_2.䃺(
+                        androidx.compose.foundation.layout.u1dbd_2.㪍(base), 0.0f, heightVal, 1
+                    );
+                    // These six values are the keys for the remembered panel content. A change in
+                    // any one of them rebuilds it.
+                    Object[] array = new Object[6];
+                    array[0] = borderColor;
+                    array[1] = inputStyle;
+                    array[2] = new app.units.Dp(maxWidth);
+                    array[3] = unfocusedBorderColor;
+                    array[4] = fontSizeState;
+                    array[5] = cursorColor;
+                    groupDepth.startReplaceableGroup(-568225417);
+                    boolean changedAny = false;
+                    // |= calls changed for all six keys on every pass, unlike ||. The number of
+                    // calls therefore stays the same whether or not an earlier key changed.
+                    for (int i = 0; i < 6; i++) {
+                        changedAny |= groupDepth.changed(array[i]);
+                    }
+                    Object rememberedValue = groupDepth.nextSlot();
+                    // On first composition the slot holds the empty marker, so the panel content
+                    // is always created once.
+                    if (changedAny || rememberedValue == focusBlur) {
+                        rememberedValue = new CommissionPanelAction(borderColor, maxWidth, inputStyle,
+                                unfocusedBorderColor, cursorColor, fontSizeState);
+                        groupDepth.updateRememberedValue(rememberedValue);
+                    }
+                    groupDepth.endGroup(false);
+                    app.dao.PanelLayout.Surface(
+                        padding2, null, null,
+                        false, null, null, null, false,
+                        (functions.Function2) rememberedValue, groupDepth, 0, 254
+                    );
+                    // A trailing gap of 4% of maxWidth, 16 at width 400.
+                    androidx.compose.foundation.layout.u38a5_2.ὣ(
+                        androidx.compose.foundation.layout.u1dbd_2.㐞(base, maxWidth * 0.04f), groupDepth
+                    );
+                    // Closes the groups still open, innermost first. The call with true ends a
+                    // node.
+                    groupDepth.endGroup(false);
+                    groupDepth.endGroup(true);
+                    groupDepth.endGroup(false);
+                    groupDepth.endGroup(false);
+                    return;
+                }
+                ((compose.ComposerImpl) composer).skipToGroupEnd();
+                return;
+            }
+            default: {
+                widgets.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
+                int $dirty;
+                if ((changed & 14) == 0) {
+                    $dirty = changed | (((compose.ComposerImpl) composer).changed(scope) ? 4 : 2);
+                } else {
+                    $dirty = changed;
+                }
+                // The skip test uses the same masks as the text field branch.
+                if (($dirty & 91) != 18 || !((compose.ComposerImpl) composer).isSkipping()) {
+                    androidx.compose.foundation.layout.u16d1_2 boxWithConstraints =
+                            (androidx.compose.foundation.layout.u16d1_2) scope;
+                    // This branch sizes by both dimensions. With maxWidth 400 and maxHeight 800,
+                    // the examples below follow.
+                    float maxWidth = boxWithConstraints.ᛑ();
+                    float maxHeight = boxWithConstraints.ὣ();
+                    ui.Modifier logo = androidx.compose.foundation.layout.u1dbd_2.㖊(base);
+                    // The commission icon is drawn first, so everything emitted after it paints on
+                    // top.
+                    Object searchGlowIcon = ((app.icons.IconSource) providerValue).getCommissionIcon();
+                    scaling.ScaleMode scaleMode = snapshot.ContentColor.Default;
+                    imaging.ImageKt.Image(
+                        searchGlowIcon, logo, null, scaleMode, null, composer, 3128, 20
+                    );
+                    ui.Modifier hint = androidx.compose.foundation.layout.u1dbd_2.㖊(base);
+                    app.navigation.Arrangement content = app.navigation.ArrangementPresets.Start;
+                    ui.VerticalAlignment glowRadius = alignment.Color2.CenterVertically;
+                    // In this branch uiState holds the profile resources, items the commission
+                    // list, config the header logger and viewModel the navigation model.
+                    app.profile.ProfileResourceSet profileResources = (app.profile.ProfileResourceSet) uiStateValue;
+                    ArrayList itemList = (ArrayList) itemsValue;
+                    HeaderAdjustRechargeFailLogger headerState = (HeaderAdjustRechargeFailLogger) configValue;
+                    MutableState title = titleState;
+                    NavigationViewModel model = (NavigationViewModel) modelValue;
+                    compose.ComposerImpl groupDepth = (compose.ComposerImpl) composer;
+                    groupDepth.startReplaceableGroup(693286680);
+                    RechargeClickedEvent innerScope = RechargeEventProvider.Row(
+                        content, glowRadius, groupDepth, 54
+                    );
+                    groupDepth.startReplaceableGroup(-1323940314);
+                    int iconSizeScale = groupDepth.compoundKeyHash;
+                    ApplyLayoutScope consciousness = groupDepth.currentCompositionLocalScope();
+                    app.schema.ColorResources.INSTANCE.getClass();
+                    ComposeNodeFactory center = app.schema.LayoutConstants.Constructor;
+                    composable.ComposableLambda isLightTheme = androidx.compose.ui.layout.u38a5_2.ឩ(hint);
+                    boolean validApplier = groupDepth.applier instanceof compose.ComposeApplier;
+                    if (!validApplier) {
+                        app.dao.ComposerErrors.invalidApplier();
+                        throw null;
+                    }
+                    groupDepth.startNode();
+                    if (groupDepth.inserting) {
+                        groupDepth.createNode(center);
+                    } else {
+                        groupDepth.useNode();
+                    }
+                    ClearDashboardLoadingAction typeElementIndex = app.schema.LayoutConstants.SetModifier;
+                    LazyListKt.set(groupDepth, innerScope, typeElementIndex);
+                    ClearDashboardLoadingAction lightTheme = app.schema.LayoutConstants.SetDensity;
+                    LazyListKt.set(groupDepth, consciousness, lightTheme);
+                    ClearDashboardLoadingAction end = app.schema.LayoutConstants.SetCompositeKeyHash;
+                    if (groupDepth.inserting || !widgets.Intrinsics.areEqual(
+                            groupDepth.nextSlot(),
+                            Integer.valueOf(iconSizeScale)
+                    )) {
+                        utils.ComposeUtils.setCompositeKeyHash(
+                            iconSizeScale, groupDepth, iconSizeScale, end
+                        );
+                    }
+                    // The sidebar box is 25% of maxHeight tall and 90% of maxWidth wide, which
+                    // gives 200 by 360.
+                    ui.Modifier iconAlpha = androidx.compose.foundation.layout.u1dbd_2.ݨ(
+                        base,
+                        formatting.StringFormatter.rememberFraction(
+                            groupDepth, isLightTheme, groupDepth, zero, 2058660585, maxHeight, 0.25f
+                        )
+                    );
+                    ui.Modifier iconSize = androidx.compose.foundation.layout.u1dbd_2.㐞(iconAlpha, 0.9f * maxWidth);
+                    groupDepth.startReplaceableGroup(733328855);
+                    ui.BoxAlignment colors = alignment.Color2.TopStart;
+                    app.navigation.MeasurePolicy thickness = app.navigation.MeasurePolicies.rememberBoxMeasure(
+                        colors, false, groupDepth, 0
+                    );
+                    groupDepth.startReplaceableGroup(-1323940314);
+                    int blurRadius = groupDepth.compoundKeyHash;
+                    ApplyLayoutScope isnot = groupDepth.currentCompositionLocalScope();
+                    composable.ComposableLambda bgGlow = androidx.compose.ui.layout.u38a5_2.ឩ(iconSize);
+                    if (!validApplier) {
+                        app.dao.ComposerErrors.invalidApplier();
+                        throw null;
+                    }
+                    groupDepth.startNode();
+                    if (groupDepth.inserting) {
+                        groupDepth.createNode(center);
+                    } else {
+                        groupDepth.useNode();
+                    }
+                    LazyListKt.set(groupDepth, thickness, typeElementIndex);
+                    LazyListKt.set(groupDepth, isnot, lightTheme);
+                    if (groupDepth.inserting ||
+                        !widgets.Intrinsics.areEqual(groupDepth.nextSlot(),
+                                Integer.valueOf(blurRadius))
+                    ) {
+                        utils.ComposeUtils.setCompositeKeyHash(
+                            blurRadius, groupDepth, blurRadius, end
+                        );
+                    }
+                    formatting.StringFormatter.emitLayoutContent(
+                        groupDepth, bgGlow, groupDepth, zero, 2058660585
+                    );
+                    androidx.compose.foundation.layout.uc18_2 hintText = androidx.compose.foundation.layout.uc18_2.㢥;
+                    // The sidebar background fills its box and sits beneath the column emitted
+                    // after it.
+                    imaging.ImageKt.Image(
+                        profileResources.getBgPaymentSidebar(),
+                        androidx.compose.foundation.layout.u1dbd_2.㖊(base),
+                        null,
+                        scaleMode, null, groupDepth, 3128, 20
+                    );
+                    // The column area is 0.83 of maxWidth by 0.23 of maxHeight, which gives 332 by
+                    // 184.
+                    ui.Modifier center2 = androidx.compose.foundation.layout.u1dbd_2.㐞(
+                        base,
+                        0.83f * maxWidth
+                    );
+                    ui.Modifier col = androidx.compose.foundation.layout.u1dbd_2.ݨ(center2, 0.23f * maxHeight);
+                    ui.BoxAlignment imeImageActionButton = alignment.Color2.CenterStart;
+                    ui.Modifier start = hintText.ఘ(col, imeImageActionButton);
+                    groupDepth.startReplaceableGroup(-483455358);
+                    RechargeClickedEvent imeImageException = CollectContinuation.Column(
+                        app.navigation.ArrangementPresets.Top, alignment.Color2.Start, groupDepth, 0
+                    );
+                    groupDepth.startReplaceableGroup(-1323940314);
+                    int maxHorizontalUpdateDepth = groupDepth.compoundKeyHash;
+                    ApplyLayoutScope uES = groupDepth.currentCompositionLocalScope();
+                    composable.ComposableLambda imm = androidx.compose.ui.layout.u38a5_2.ឩ(start);
+                    if (!validApplier) {
+                        app.dao.ComposerErrors.invalidApplier();
+                        throw null;
+                    }
+                    groupDepth.startNode();
+                    if (groupDepth.inserting) {
+                        groupDepth.createNode(center);
+                    } else {
+                        groupDepth.useNode();
+                    }
+                    LazyListKt.set(groupDepth, imeImageException, typeElementIndex);
+                    LazyListKt.set(groupDepth, uES, lightTheme);
+                    if (groupDepth.inserting ||
+                        !widgets.Intrinsics.areEqual(groupDepth.nextSlot(),
+                                Integer.valueOf(maxHorizontalUpdateDepth))
+                    ) {
+                        utils.ComposeUtils.setCompositeKeyHash(
+                            maxHorizontalUpdateDepth, groupDepth, maxHorizontalUpdateDepth, end
+                        );
+                    }
+                    // A 4% of maxWidth gap (16) is placed before and after the single row of
+                    // content.
+                    float load = formatting.StringFormatter.rememberFraction(
+                        groupDepth, imm, groupDepth, zero, 2058660585, maxWidth, 0.04f
+                    );
+                    androidx.compose.foundation.layout.u38a5_2.ὣ(
+                        androidx.compose.foundation.layout.u1dbd_2.㐞(base, load), groupDepth
+                    );
+                    androidx.compose.foundation.layout.u38a5_2.㢥(
+                        androidx.compose.foundation.layout.u1dbd_2.ҙ(
+                            base
+                        ),
+                        imeImageActionButton, false,
+                        widgets.ComposableSingletons.contentLambda, groupDepth, 3126,
+                        4
+                    );
+                    androidx.compose.foundation.layout.u38a5_2.ὣ(
+                        androidx.compose.foundation.layout.u1dbd_2.㐞(
+                            base, load
+                        ),
+                        groupDepth
+                    );
+                    // Vertical inset of 2.3% of maxHeight, 18.4 at height 800.
+                    ui.Modifier bold = androidx.compose.foundation.layout.u1dbd_2.ҙ(
+                        androidx.compose.foundation.layout.u38a5_2.䃺(
+                            base,
+                            0.023f * maxHeight, 0.0f, 2
+                        )
+                    );
+                    groupDepth.startReplaceableGroup(733328855);
+                    app.navigation.MeasurePolicy imePackage = app.navigation.MeasurePolicies.rememberBoxMeasure(
+                        imeImageActionButton, false, groupDepth, 6
+                    );
+                    groupDepth.startReplaceableGroup(-1323940314);
+                    int surfaceBadgeRadius = groupDepth.compoundKeyHash;
+                    ApplyLayoutScope imeImageTextArea = groupDepth.currentCompositionLocalScope();
+                    composable.ComposableLambda installState = androidx.compose.ui.layout.u38a5_2.ឩ(bold);
+                    if (!validApplier) {
+                        app.dao.ComposerErrors.invalidApplier();
+                        throw null;
+                    }
+                    groupDepth.startNode();
+                    if (groupDepth.inserting) {
+                        groupDepth.createNode(center);
+                    } else {
+                        groupDepth.useNode();
+                    }
+                    LazyListKt.set(groupDepth, imePackage, typeElementIndex);
+                    LazyListKt.set(groupDepth, imeImageTextArea, lightTheme);
+                    if (groupDepth.inserting ||
+                        !widgets.Intrinsics.areEqual(groupDepth.nextSlot(),
+                                Integer.valueOf(surfaceBadgeRadius))
+                    ) {
+                        utils.ComposeUtils.setCompositeKeyHash(
+                            surfaceBadgeRadius, groupDepth, surfaceBadgeRadius, end
+                        );
+                    }
+                    formatting.StringFormatter.emitLayoutContent(
+                        groupDepth, installState, groupDepth, zero, 2058660585
+                    );
+                    // The list surface receives the items, both box dimensions, the header logger
+                    // and the title state.
+                    app.dao.PanelLayout.Surface(
+                        androidx.compose.foundation.layout.u1dbd_2.ҙ(base), null, null,
+                        false, null, null, null, false,
+                        new widgets.CommissionListContent(itemList, maxWidth, maxHeight, headerState, title),
+                        groupDepth, 6, 254
+                    );
+                    // Closes the inner box and then the column, innermost first.
+                    utils.ComposeUtils.endNodeScope(groupDepth, false, true, false, false);
+                    utils.ComposeUtils.endNodeScope(groupDepth, false, true, false, false);
+                    // A gap of 1.5% of maxHeight, 12 at height 800.
+                    androidx.compose.foundation.layout.u38a5_2.ὣ(
+                        androidx.compose.foundation.layout.u1dbd_2.ݨ(
+                            base,
+                            formatting.StringFormatter.rememberSpacing(
+                                groupDepth, false, true, false, false, maxHeight, 0.015f
+                            )
+                        ),
+                        groupDepth
+                    );
+                    // The panel is 0.88 of maxWidth by 0.7 of maxHeight, which gives 352 by 560.
+                    ui.Modifier panelSize = androidx.compose.foundation.layout.u1dbd_2.ݨ(
+                        androidx.compose.foundation.layout.u1dbd_2.㐞(base, 0.88f * maxWidth), 0.7f * maxHeight
+                    );
+                    groupDepth.startReplaceableGroup(733328855);
+                    app.navigation.MeasurePolicy panelPolicy = app.navigation.MeasurePolicies.rememberBoxMeasure(
+                        colors, false, groupDepth, 0
+                    );
+                    groupDepth.startReplaceableGroup(-1323940314);
+                    int panelKeyHash = groupDepth.compoundKeyHash;
+                    ApplyLayoutScope panelLocals = groupDepth.currentCompositionLocalScope();
+                    composable.ComposableLambda panelContent = androidx.compose.ui.layout.u38a5_2.ឩ(panelSize);
+                    if (!validApplier) {
+                        app.dao.ComposerErrors.invalidApplier();
+                        throw null;
+                    }
+                    groupDepth.startNode();
+                    if (groupDepth.inserting) {
+                        groupDepth.createNode(center);
+                    } else {
+                        groupDepth.useNode();
+                    }
+                    LazyListKt.set(groupDepth, panelPolicy, typeElementIndex);
+                    LazyListKt.set(groupDepth, panelLocals, lightTheme);
+                    if (groupDepth.inserting ||
+                        !widgets.Intrinsics.areEqual(groupDepth.nextSlot(),
+                                Integer.valueOf(panelKeyHash))
+                    ) {
+                        utils.ComposeUtils.setCompositeKeyHash(
+                            panelKeyHash, groupDepth, panelKeyHash, end
+                        );
+                    }
+                    formatting.StringFormatter.emitLayoutContent(
+                        groupDepth, panelContent, groupDepth, zero, 2058660585
+                    );
+                    ui.Modifier homeScreenSubtitle = androidx.compose.foundation.layout.u1dbd_2.ҙ(
+                        base
+                    );
+                    long homeScreenTitle = tint.Color2.Background;
+                    // minHeight is the panel's corner radius: 3% of maxWidth, 12 at width 400. The
+                    // border beside it is 0.0005 of maxWidth, 0.2 at 400.
+                    float minHeight = 0.03f * maxWidth;
+                    ui.Modifier imageFilenameSuffix = androidx.compose.foundation.u38a5_2.ὣ(
+                        androidx.compose.foundation.u38a5_2.㐁(
+                            homeScreenSubtitle, 0.0005f * maxWidth, homeScreenTitle, shapes.ShapeFactory.roundedCorner(minHeight)
+                        ),
+                        app.palette.ColorPalettes.forestGradient, shapes.ShapeFactory.roundedCorner(minHeight), 4
+                    );
+                    groupDepth.startReplaceableGroup(733328855);
+                    app.navigation.MeasurePolicy imeImage = app.navigation.MeasurePolicies.rememberBoxMeasure(
+                        colors, false, groupDepth, 0
+                    );
+                    groupDepth.startReplaceableGroup(-1323940314);
+                    int unitPgReduction = groupDepth.compoundKeyHash;
+                    ApplyLayoutScope unitPrice = groupDepth.currentCompositionLocalScope();
+                    composable.ComposableLambda semibold = androidx.compose.ui.layout.u38a5_2.ឩ(imageFilenameSuffix);
+                    if (!validApplier) {
+                        app.dao.ComposerErrors.invalidApplier();
+                        throw null;
+                    }
+                    groupDepth.startNode();
+                    if (groupDepth.inserting) {
+                        groupDepth.createNode(center);
+                    } else {
+                        groupDepth.useNode();
+                    }
+                    LazyListKt.set(groupDepth, imeImage, typeElementIndex);
+                    LazyListKt.set(groupDepth, unitPrice, lightTheme);
+                    if (groupDepth.inserting ||
+                        !widgets.Intrinsics.areEqual(groupDepth.nextSlot(),
+                                Integer.valueOf(unitPgReduction))
+                    ) {
+                        utils.ComposeUtils.setCompositeKeyHash(
+                            unitPgReduction, groupDepth, unitPgReduction, end
+                        );
+                    }
+                    formatting.StringFormatter.emitLayoutContent(
+                        groupDepth, semibold, groupDepth, zero, 2058660585
+                    );
+                    // The header logger must also implement CommissionHeaderProvider, and the
+                    // title state must hold a String. Otherwise these casts throw.
+                    widgets.Intrinsics.displayText(((CommissionHeaderProvider) headerState).getHeaderText(), 0, groupDepth,
+                            (String) title.getValue());
+                    // Closes the header box, the true call ending its node.
+                    groupDepth.endGroup(false);
+                    groupDepth.endGroup(true);
+                    groupDepth.endGroup(false);
+                    groupDepth.endGroup(false);
+                    // A full-size box aligned to the top end hosts the tappable image above the
+                    // rest of the layout.
+                    ui.Modifier btnDensity = androidx.compose.foundation.layout.u1dbd_2.㖊(base);
+                    ui.BoxAlignment logTypeColors = alignment.Color2.TopEnd;
+                    groupDepth.startReplaceableGroup(733328855);
+                    app.navigation.MeasurePolicy general = app.navigation.MeasurePolicies.rememberBoxMeasure(
+                        logTypeColors, false, groupDepth, 6
+                    );
+                    groupDepth.startReplaceableGroup(-1323940314);
+                    int putDuesColors = groupDepth.compoundKeyHash;
+                    ApplyLayoutScope arabic = groupDepth.currentCompositionLocalScope();
+                    composable.ComposableLambda failedFontSize = androidx.compose.ui.layout.u38a5_2.ឩ(btnDensity);
+                    if (!validApplier) {
+                        app.dao.ComposerErrors.invalidApplier();
+                        throw null;
+                    }
+                    groupDepth.startNode();
+                    if (groupDepth.inserting) {
+                        groupDepth.createNode(center);
+                    } else {
+                        groupDepth.useNode();
+                    }
+                    LazyListKt.set(groupDepth, general, typeElementIndex);
+                    LazyListKt.set(groupDepth, arabic, lightTheme);
+                    if (groupDepth.inserting ||
+                        !widgets.Intrinsics.areEqual(groupDepth.nextSlot(),
+                                Integer.valueOf(putDuesColors))
+                    ) {
+                        utils.ComposeUtils.setCompositeKeyHash(
+                            putDuesColors, groupDepth, putDuesColors, end
+                        );
+                    }
+                    // Here the content is invoked directly, and the content group is opened by
+                    // hand with the same key the other boxes pass to emitLayoutContent.
+                    failedFontSize.invoke(new InterestTransactionContinuation(groupDepth), groupDepth, zero);
+                    groupDepth.startReplaceableGroup(2058660585);
+                    // The image is 0.12 of maxWidth by 0.12 of maxHeight (48 by 96). It is offset
+                    // by 0.048 of maxHeight and minus 0.045 of maxWidth (38.4 and -18). A tap runs
+                    // the shortcut action bound to the view model.
+                    imaging.ImageKt.Image(
+                        resources.ImageResources.current().painter(),
+                        ImageCard.show(
+                            androidx.compose.foundation.layout.u38a5_2.ឩ(
+                                androidx.compose.foundation.layout.u1dbd_2.ݨ(
+                                    androidx.compose.foundation.layout.u1dbd_2.㐞(base, maxWidth * 0.12f), 0.12f * maxHeight
+                                ),
+                                maxHeight * 0.048f, -(0.045f * maxWidth)
+                            ),
+                            new app.ui.screens.NavigationShortcutAction(model, 8),
+                            groupDepth, 1
+                        ),
+                        null, null, null, groupDepth, 8, 28
+                    );
+                    // Closes the remaining open scopes, innermost first, before returning.
+                    utils.ComposeUtils.endNodeScope(groupDepth, false, true, false, false);
+                    utils.ComposeUtils.endNodeScope(groupDepth, false, true, false, false);
+                    utils.ComposeUtils.endNodeScope(groupDepth, false, true, false, false);
+                    return;
+                }
+                ((compose.ComposerImpl) composer).skipToGroupEnd();
+                return;
+            }
+        }
+    }
+
+    /**
+     * Builds the text field variant. The text state goes into provider and the list into
+     * viewModel, matching the casts in the first branch.
+     */
+    public CommissionDetailsLayout(MutableState2 titleState, functions.Function2 onValueChange, String label, TextStyle style,
+            MutableState2 textState, List list) {
+        super(3);
+        stateIndex = 0;
+        this.titleState = titleState;
+        uiState = onValueChange;
+        items = label;
+        config = style;
+        provider = textState;
+        viewModel = list;
+    }
+}

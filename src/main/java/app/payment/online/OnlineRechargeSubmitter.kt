@@ -1,0 +1,39 @@
+package app.payment.online
+
+import app.config.launchReactive
+import app.ui.state.LoadState
+import io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel
+
+/**
+ * Online recharge submitter.
+ *
+ * Submits a recharge of [amount] for the selected channel. An empty or zero
+ * amount only flags the form and clears the loading state.
+ */
+suspend fun OnlineViewModel.submitRecharge(amount: Double) {
+    onlineState.loading.value = false
+    // Loading is announced before validation, so the else branch must send LoadState(false, true)
+    // to clear it.
+    appController.send(LoadState(true, true))
+
+    if (amount.toString().isNotEmpty() && amount != 0.0) {
+        onlineState.submitting.value = false
+
+        // If no channel is selected, this returns early and no request is sent.
+        val channelId = onlineState.selectedId.value ?: return
+        launchReactive(
+            source = onlineRepository,
+            param = OnlineRechargeRequest(
+                amount = amount,
+                bankName = "",
+                channel = channelId,
+            ),
+            onCollect = { result -> redirectPayment(result) },
+            onError = { ex -> handleError(ex) },
+        )
+    } else {
+        // Empty or zero amount — flag it and clear loading state.
+        onlineState.submitting.value = true
+        appController.send(LoadState(false, true))
+    }
+}

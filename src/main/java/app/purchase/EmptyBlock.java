@@ -1,0 +1,23 @@
+package app.purchase;
+
+import app.compose.internal.GradientOffset;
+
+import app.functions.Function0;
+
+import kotlin.Unit;
+
+/**
+ * A shared no-op block that always returns Unit.
+ */
+public final class EmptyBlock extends GradientOffset implements Function0 {
+    public static final EmptyBlock instance = new EmptyBlock();
+
+    public EmptyBlock() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui.events;
+
+import app.ui.navigation.Destination;
+
+/**
+ * Every UI event is also a Destination and can be used as one.
+ */
+public interface UiEvent extends Destination {
+}

@@ -1,0 +1,792 @@
+package app.ui.nav;
+
+import android.os.BaseBundle;
+import android.util.Log;
+
+import io.nine.games.ui.navigation.v2.NavigationViewModel;
+import io.nine.games.ui.screens.dialogs.announcement.AnnouncementCasesViewModel;
+import io.nine.games.ui.screens.user.detail.UserDetailViewModel;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import app.checks.ParamChecks;
+
+import app.ui.compose.ContentColor;
+import app.ui.compose.DerivedStates;
+
+import u15f9.u3c54_2;
+
+import u1677.u3626_2;
+
+import app.ui.nodes.ComposeUtils;
+
+import u360c.u1236_2;
+import u360c.u35fb_2;
+import u360c.u41d4_2;
+
+import app.schema.CasesLambda;
+
+import app.di.MainScreenKt;
+
+import u3c54.u13c2_2;
+import u3c54.u2164_2;
+import u3c54.u2dd0_2;
+import u3c54.uec1_2;
+
+import app.ui.parts.ComposableParts;
+
+import app.input.ImageCard;
+
+import app.announce.JumpState;
+import app.ui.navigation.NavigationScreensKt;
+import app.ui.outline.StringFormatter;
+import app.ui.brush.BrushStops;
+
+/* Dispatches to one of the composable route bodies selected by index. */
+public final class ScreenContentLambda extends u376c.u17a9_2 implements u3936.u40fa_2 {
+    /**
+     * Shared instances exist only for these indices. Any other index needs new
+     * ScreenContentLambda(n).
+     */
+    public static final ScreenContentLambda SCREEN_ID_0 = new ScreenContentLambda(0);
+    public static final ScreenContentLambda SCREEN_ID_3 = new ScreenContentLambda(3);
+    public static final ScreenContentLambda SCREEN_ID_4 = new ScreenContentLambda(4);
+    public static final ScreenContentLambda SCREEN_ID_5 = new ScreenContentLambda(5);
+    public static final ScreenContentLambda SCREEN_ID_9 = new ScreenContentLambda(9);
+    public static final ScreenContentLambda SCREEN_ID_10 = new ScreenContentLambda(10);
+    public static final ScreenContentLambda SCREEN_ID_11 = new ScreenContentLambda(11);
+    public static final ScreenContentLambda SCREEN_ID_15 = new ScreenContentLambda(15);
+    public static final ScreenContentLambda SCREEN_ID_16 = new ScreenContentLambda(16);
+    public static final ScreenContentLambda SCREEN_ID_17 = new ScreenContentLambda(17);
+    public static final ScreenContentLambda SCREEN_ID_18 = new ScreenContentLambda(18);
+    public static final ScreenContentLambda SCREEN_ID_19 = new ScreenContentLambda(19);
+    public static final ScreenContentLambda SCREEN_ID_20 = new ScreenContentLambda(20);
+    public static final ScreenContentLambda SCREEN_ID_21 = new ScreenContentLambda(21);
+    public static final ScreenContentLambda SCREEN_ID_22 = new ScreenContentLambda(22);
+    public static final ScreenContentLambda SCREEN_ID_23 = new ScreenContentLambda(23);
+    public static final ScreenContentLambda SCREEN_ID_24 = new ScreenContentLambda(24);
+    public static final ScreenContentLambda SCREEN_ID_25 = new ScreenContentLambda(25);
+    public static final ScreenContentLambda SCREEN_ID_26 = new ScreenContentLambda(26);
+    public static final ScreenContentLambda SCREEN_ID_27 = new ScreenContentLambda(27);
+    public static final ScreenContentLambda SCREEN_ID_28 = new ScreenContentLambda(28);
+    public static final ScreenContentLambda SCREEN_ID_29 = new ScreenContentLambda(29);
+    /**
+     * This is fixed at construction and picks the branch in 㐞, renderBody and renderContent alike.
+     */
+    public final int index;
+
+    public ScreenContentLambda(int i) {
+        // 4 matches the four arguments that 㐞 takes.
+        super(4);
+        this.index = i;
+    }
+
+    /**
+     * Used by indices 4 to 14. Indices 6 and 12 draw the same "Footer" text, 7 builds a sized node
+     * holding an image, and 13 makes one 㢥 call. The rest only run the skip test and emit nothing.
+     */
+    public final void renderBody(float primaryDp, float secondaryDp, u3c54.u4069_2 composer, int changed) {
+        uec1.u3c24_2 modifierBase = uec1.u3c24_2.ఘ;
+        switch (index) {
+            case 4:
+                // Mask 0x281 keeps bits 0x200, 0x80 and 0x1. The test holds only when 0x80 is set
+                // and the other two are clear, so changed = 0x80 passes while 0x81 or 0x280 do
+                // not. This index emits nothing on either path.
+                if ((changed & 0x281) == 128) {
+                    u3c54.u40fa_2 composerImpl = (u3c54.u40fa_2) composer;
+                    if (composerImpl.ଆ()) {
+                        composerImpl.ᇋ();
+                    }
+                }
+                return;
+            case 5:
+                if ((changed & 0x281) == 128) {
+                    u3c54.u40fa_2 composerImpl = (u3c54.u40fa_2) composer;
+                    if (composerImpl.ଆ()) {
+                        composerImpl.ᇋ();
+                    }
+                }
+                return;
+            case 6:
+                // This is the same 0x281 test. Only when it holds and ଆ() is true is the footer
+                // left out. In every other case the "Footer" text is emitted.
+                if ((changed & 0x281) == 128) {
+                    u3c54.u40fa_2 composerImpl = (u3c54.u40fa_2) composer;
+                    if (composerImpl.ଆ()) {
+                        composerImpl.ᇋ();
+                        return;
+                    }
+                }
+                u1236_2.ఘ("Footer", androidx.compose.foundation.layout.u1dbd_2.㖊(modifierBase), 0L, 0L, null, null, null,
+                        0L, null, new u114f.u3c24_2(3), 0L, 0, false, 0, 0, null, null, composer, 54, 0, 130556);
+                return;
+            case 7:
+                {
+                    int dirty;
+                    // Only when the 0xe bits of changed are clear is primaryDp passed to ᶽ: a true
+                    // result adds 4, a false one adds 2. Bits already present in 0xe are kept
+                    // unchanged.
+                    if ((changed & 0xe) == 0) {
+                        dirty = (((u3c54.u40fa_2) composer).ᶽ(primaryDp) ? 4 : 2) | changed;
+                    } else {
+                        dirty = changed;
+                    }
+                    // secondaryDp adds 32 or 16 in the same way, but only when changed has no 0x70
+                    // bits. The result is then masked with 0x2db. The skip path needs exactly 146
+                    // (0x80 | 0x10 | 0x2). For example, changed = 0x80 with both ᶽ checks false
+                    // gives 0x80 | 2 | 16 = 146.
+                    if ((((changed & 0x70) == 0 ? dirty | (((u3c54.u40fa_2) composer).ᶽ(secondaryDp) ? 32 : 16) : dirty) & 0x2db) == 146) {
+                        u3c54.u40fa_2 composerImpl = (u3c54.u40fa_2) composer;
+                        if (composerImpl.ଆ()) {
+                            composerImpl.ᇋ();
+                            return;
+                        }
+                    }
+                    // secondaryDp is scaled by 0.78 before use, so 50 becomes 39 and 100 becomes
+                    // 78.
+                    uec1.u3741_2 modifier = androidx.compose.foundation.u38a5_2.㖊(androidx.compose.foundation.layout.u1dbd_2.ݨ(androidx.compose.foundation.layout.u1dbd_2.㐞(modifierBase,
+                            primaryDp), secondaryDp * 0.78F), u13a2.u3a8d_2.ᶽ);
+                    u3c54.u40fa_2 composerImpl = (u3c54.u40fa_2) composer;
+                    composerImpl.ᚠ(733328855);
+                    u35fb.u3a8d_2 measurePolicy = u35fb.u40fa_2.ᛑ(u49c.u4069_2.㘦, false, composerImpl, 0);
+                    composerImpl.ᚠ(-1323940314);
+                    int hash = composerImpl.㵐;
+                    uec1_2 scope = composerImpl.ᒈ();
+                    u3a99.u3401_2.ឩ.getClass();
+                    u41d4_2 factory = u3a99.u358a_2.ఘ;
+                    u3c6e.u38a5_2 content = androidx.compose.ui.layout.u38a5_2.ឩ(modifier);
+                    // The node can only be built when 㢥 is a u1dbd_2. Otherwise 䃦 runs, and if it
+                    // returns, throw null raises a NullPointerException, so control never reaches
+                    // the node code.
+                    if (!(composerImpl.㢥 instanceof u3c54.u1dbd_2)) {
+                        u432.u4262_2.䃦();
+                        throw null;
+                    }
+                    composerImpl.ṥ();
+                    // When 䇔 is true the node is made with factory. Otherwise ᚾ is called on the
+                    // existing one.
+                    if (composerImpl.䇔) {
+                        composerImpl.䉢(factory);
+                    } else {
+                        composerImpl.ᚾ();
+                    }
+                    ComposableParts.set(composerImpl, measurePolicy, u3a99.u358a_2.㖊);
+                    ComposableParts.set(composerImpl, scope, u3a99.u358a_2.ᶽ);
+                    u3626_2 action = u3a99.u358a_2.㐞;
+                    // updateNode runs only on creation or when the stored value differs from hash.
+                    // A node whose hash is unchanged skips it.
+                    if (composerImpl.䇔 || !ParamChecks.areEqual(composerImpl.䇔(), hash)) {
+                        ComposeUtils.updateNode(hash, composerImpl, hash, action);
+                    }
+                    content.invoke(new u2164_2(composerImpl), composerImpl, Integer.valueOf(0));
+                    composerImpl.ᚠ(2058660585);
+                    u12fb.uc18_2.㢥(app.res.Drawables.get().painter(),
+                            androidx.compose.foundation.layout.u1dbd_2.ҙ(androidx.compose.foundation.layout.u1dbd_2.ὣ(modifierBase)),
+                            null, ContentColor.forImage, null, composerImpl, 3128, 20);
+                    // This ends the node group started above. It must stay after the image call so
+                    // the image is emitted before the group closes.
+                    ComposeUtils.endNodeGroup(composerImpl, false, true, false, false);
+                    return;
+                }
+            case 8:
+                if ((changed & 0x281) == 128) {
+                    u3c54.u40fa_2 composerImpl = (u3c54.u40fa_2) composer;
+                    if (composerImpl.ଆ()) {
+                        composerImpl.ᇋ();
+                    }
+                }
+                return;
+            case 9:
+                if ((changed & 0x281) == 128) {
+                    u3c54.u40fa_2 composerImpl = (u3c54.u40fa_2) composer;
+                    if (composerImpl.ଆ()) {
+                        composerImpl.ᇋ();
+                    }
+                }
+                return;
+            case 10:
+                if ((changed & 0x281) == 128) {
+                    u3c54.u40fa_2 composerImpl = (u3c54.u40fa_2) composer;
+                    if (composerImpl.ଆ()) {
+                        composerImpl.ᇋ();
+                    }
+                }
+                return;
+            case 11:
+                if ((changed & 0x281) == 128) {
+                    u3c54.u40fa_2 composerImpl = (u3c54.u40fa_2) composer;
+                    if (composerImpl.ଆ()) {
+                        composerImpl.ᇋ();
+                    }
+                }
+                return;
+            case 12:
+                if ((changed & 0x281) == 128) {
+                    u3c54.u40fa_2 composerImpl = (u3c54.u40fa_2) composer;
+                    if (composerImpl.ଆ()) {
+                        composerImpl.ᇋ();
+                        return;
+                    }
+                }
+                u1236_2.ఘ("Footer", androidx.compose.foundation.layout.u1dbd_2.㖊(modifierBase), 0L, 0L, null, null, null,
+                        0L, null, new u114f.u3c24_2(3), 0L, 0, false, 0, 0, null, null, composer, 54, 0, 130556);
+                return;
+            case 13:
+                if ((changed & 0x281) == 128) {
+                    u3c54.u40fa_2 composerImpl = (u3c54.u40fa_2) composer;
+                    if (composerImpl.ଆ()) {
+                        composerImpl.ᇋ();
+                        return;
+                    }
+                }
+                u35fb.u40fa_2.㢥(androidx.compose.foundation.layout.u1dbd_2.㖊(modifierBase), composer, 6);
+                return;
+            default:
+                if ((changed & 0x281) == 128) {
+                    u3c54.u40fa_2 composerImpl = (u3c54.u40fa_2) composer;
+                    if (composerImpl.ଆ()) {
+                        composerImpl.ᇋ();
+                    }
+                }
+                return;
+        }
+    }
+
+    /**
+     * This draws the route body chosen by index. Every index except 0 rejects a null scope or back
+     * stack entry with checkNotNullParameter before composing anything.
+     */
+    public final void renderContent(u3f1b.u1488_2 RefreshScope, u3a2b.u499_2 BackStackEntry, u3c54.u4069_2 composer) {
+        u42b0.u13e0_2 unit = u42b0.u13e0_2.㢥;
+        uec1.u358a_2 colorKey = u49c.u4069_2.㘦;
+        Integer zero = 0;
+        uec1.u3c24_2 alignment = uec1.u3c24_2.ఘ;
+        switch (index) {
+            // Index 0 returns before any null check and draws nothing.
+            case 0:
+                return;
+            case 15:
+                {
+                    ParamChecks.checkNotNullParameter(RefreshScope, "$this$customComposable");
+                    ParamChecks.checkNotNullParameter(BackStackEntry, "it");
+                    uec1.u3741_2 modifier = androidx.compose.foundation.layout.u1dbd_2.㖊(alignment);
+                    u3c54.u40fa_2 composerImpl = (u3c54.u40fa_2) composer;
+                    composerImpl.ᚠ(733328855);
+                    u35fb.u3a8d_2 measurePolicy = u35fb.u40fa_2.ᛑ(colorKey, false, composerImpl, 0);
+                    composerImpl.ᚠ(-1323940314);
+                    int hash = composerImpl.㵐;
+                    uec1_2 scope = composerImpl.ᒈ();
+                    u3a99.u3401_2.ឩ.getClass();
+                    u41d4_2 factory = u3a99.u358a_2.ఘ;
+                    u3c6e.u38a5_2 content = androidx.compose.ui.layout.u38a5_2.ឩ(modifier);
+                    if (composerImpl.㢥 instanceof u3c54.u1dbd_2) {
+                        composerImpl.ṥ();
+                        if (composerImpl.䇔) {
+                            composerImpl.䉢(factory);
+                        } else {
+                            composerImpl.ᚾ();
+                        }
+                        ComposableParts.set(composerImpl, measurePolicy, u3a99.u358a_2.㖊);
+                        ComposableParts.set(composerImpl, scope, u3a99.u358a_2.ᶽ);
+                        u3626_2 action = u3a99.u358a_2.㐞;
+                        if (composerImpl.䇔 || !ParamChecks.areEqual(composerImpl.䇔(), hash)) {
+                            ComposeUtils.updateNode(hash, composerImpl, hash, action);
+                        }
+                        StringFormatter.Content(composerImpl, content, composerImpl, zero, 2058660585);
+                        ComposeUtils.endNodeGroup(composerImpl, false, true, false, false);
+                        return;
+                    }
+                    u432.u4262_2.䃦();
+                    throw null;
+                }
+            case 16:
+                ParamChecks.checkNotNullParameter(RefreshScope, "$this$customComposable");
+                ParamChecks.checkNotNullParameter(BackStackEntry, "it");
+                ImageCard.Card(null, composer, 0, 1);
+                return;
+            case 17:
+                ParamChecks.checkNotNullParameter(RefreshScope, "$this$customComposable");
+                ParamChecks.checkNotNullParameter(BackStackEntry, "it");
+                ComposableParts.LazyContent(null, composer, 0, 1);
+                return;
+            case 18:
+                ParamChecks.checkNotNullParameter(RefreshScope, "$this$customComposable");
+                ParamChecks.checkNotNullParameter(BackStackEntry, "it");
+                ParamChecks.animatedWelcomeIcon(null, composer, 0, 1);
+                return;
+            case 19:
+                ParamChecks.checkNotNullParameter(RefreshScope, "$this$customComposable");
+                ParamChecks.checkNotNullParameter(BackStackEntry, "it");
+                ImageCard.Thumbnail(null, composer, 0, 1);
+                return;
+            case 20:
+                {
+                    ParamChecks.checkNotNullParameter(RefreshScope, "$this$customComposable");
+                    ParamChecks.checkNotNullParameter(BackStackEntry, "navBackStack");
+                    // The tab comes from "selectedTabFromRoutes" in the entry's arguments. No
+                    // bundle, or a bundle without that key, gives tab 0.
+                    BaseBundle bundle = BackStackEntry.㢥();
+                    ImageCard.TabRow(null, null, bundle != null ? bundle.getInt("selectedTabFromRoutes") : 0, composer, 0, 3);
+                    return;
+                }
+            case 21:
+                {
+                    ParamChecks.checkNotNullParameter(RefreshScope, "$this$customComposable");
+                    ParamChecks.checkNotNullParameter(BackStackEntry, "it");
+                    u3c54.u40fa_2 composerImpl = (u3c54.u40fa_2) composer;
+                    composerImpl.ᚠ(-550968255);
+                    u3c54_2 owner = u5d5.u38a5_2.㢥(composerImpl);
+                    // A missing ViewModelStoreOwner throws IllegalStateException instead of
+                    // drawing without a view model. Cases 22 and 25 follow the same rule.
+                    if (owner != null) {
+                        AnnouncementCasesViewModel viewModel = (AnnouncementCasesViewModel) BrushStops.viewModel(owner, composerImpl, 564614654, AnnouncementCasesViewModel.class, owner, composerImpl, false, false);
+                        // Content appears only when appViewModelStore yields a non-null User. With
+                        // null, the refresher is not launched and nothing is drawn.
+                        if (((app.user.User) composerImpl.㝁(MainScreenKt.appViewModelStore)) != null) {
+                            ImageCard.LaunchedEffect(unit, new app.ui.screens.AnnouncementCasesRefresher(viewModel, null), composerImpl);
+                            composerImpl.ᚠ(-492369756);
+                            Object Result = composerImpl.䇔();
+                            u760.u16d1_2 Empty = u1fdb.u4069_2.䇔;
+                            // The state is built only while the slot still holds Empty, then
+                            // stored with 㮔. Later passes reuse the same object instead of
+                            // building a new one.
+                            if (Result == Empty) {
+                                Result = DerivedStates.rememberLambda(new CasesLambda(viewModel, 22));
+                                composerImpl.㮔(Result);
+                            }
+                            composerImpl.Ⴜ(false);
+                            u13c2_2 indexHolder = (u13c2_2) Result;
+                            composerImpl.ᚠ(-492369756);
+                            Object remember2 = composerImpl.䇔();
+                            JumpState jumpState = viewModel.casesState;
+                            // This uses the same slot rule as above. CasesStateLambda variant 1
+                            // over jumpState supplies the index that is compared with the count.
+                            if (remember2 == Empty) {
+                                remember2 = DerivedStates.rememberLambda(new app.ui.navhost.CasesStateLambda(jumpState, 1));
+                                composerImpl.㮔(remember2);
+                            }
+                            composerImpl.Ⴜ(false);
+                            u13c2_2 indexState = (u13c2_2) remember2;
+                            composerImpl.ᚠ(-492369756);
+                            Object remember3 = composerImpl.䇔();
+                            // CasesStateLambda variant 2 supplies the count. Variants 1 and 2 must
+                            // stay paired with indexState and countState in that order.
+                            if (remember3 == Empty) {
+                                remember3 = DerivedStates.rememberLambda(new app.ui.navhost.CasesStateLambda(jumpState, 2));
+                                composerImpl.㮔(remember3);
+                            }
+                            composerImpl.Ⴜ(false);
+                            u13c2_2 countState = (u13c2_2) remember3;
+                            app.data.LoadResult cases = (app.data.cases.CasesWrapper) indexHolder.getValue();
+                            List list = cases != null ? (List) cases.items : null;
+                            int pageCount = list != null ? list.size() : 0;
+                            // The page index is set to the last item position on every pass. Five
+                            // items give 4, and a null wrapper, a null list or an empty list gives
+                            // -1.
+                            int lastPage = pageCount - 1;
+                            jumpState.pageIndex.set(lastPage);
+
+                            app.data.LoadResult cases2 = (app.data.cases.CasesWrapper) indexHolder.getValue();
+                            if (cases2 != null) {
+                                List list2 = (List) cases2.items;
+                                if (list2 != null) {
+                                    Iterable collection = list2;
+                                    Collection destination = new ArrayList<>(u4300.u768_2.ਬ(collection, 10));
+                                    Iterator iterator = collection.iterator();
+                                    while (iterator.hasNext()) {
+                                        iterator.next();
+                                        // Each pass adds one false to jumpState.getItems() per
+                                        // loaded item, so three items add three entries every time
+                                        // this runs.
+                                        Boolean success = jumpState.getItems().add(Boolean.FALSE);
+                                        destination.add(Boolean.valueOf(success));
+                                    }
+                                }
+                            }
+                            // The dialog node is built only while indexState and countState
+                            // differ. When they are equal, nothing is emitted for this route.
+                            if (((Number) indexState.getValue()).intValue() != ((Number) countState.getValue()).intValue()) {
+                                uec1.u3741_2 modifier2 = androidx.compose.foundation.layout.u1dbd_2.㖊(alignment);
+                                composerImpl.ᚠ(733328855);
+                                u35fb.u3a8d_2 measurePolicy2 = u35fb.u40fa_2.ᛑ(colorKey, false, composerImpl, 0);
+                                composerImpl.ᚠ(-1323940314);
+                                int hash2 = composerImpl.㵐;
+                                uec1_2 scope2 = composerImpl.ᒈ();
+                                u3a99.u3401_2.ឩ.getClass();
+                                u41d4_2 factory2 = u3a99.u358a_2.ఘ;
+                                u3c6e.u38a5_2 content2 = androidx.compose.ui.layout.u38a5_2.ឩ(modifier2);
+                                if (composerImpl.㢥 instanceof u3c54.u1dbd_2) {
+                                    composerImpl.ṥ();
+                                    if (composerImpl.䇔) {
+                                        composerImpl.䉢(factory2);
+                                    } else {
+                                        composerImpl.ᚾ();
+                                    }
+                                    ComposableParts.set(composerImpl, measurePolicy2, u3a99.u358a_2.㖊);
+                                    ComposableParts.set(composerImpl, scope2, u3a99.u358a_2.ᶽ);
+                                    u3626_2 action2 = u3a99.u358a_2.㐞;
+                                    if (composerImpl.䇔 || !ParamChecks.areEqual(composerImpl.䇔(), hash2)) {
+                                        ComposeUtils.updateNode(hash2, composerImpl, hash2, action2);
+                                    }
+                                    StringFormatter.Content(composerImpl, content2, composerImpl, zero, 2058660585);
+                                    app.data.LoadResult cases3 = (app.data.cases.CasesWrapper) indexHolder.getValue();
+                                    List list3 = cases3 != null ? (List) cases3.items : null;
+                                    // indexState is used directly as a list position, so it must
+                                    // lie between 0 and size - 1 whenever the two states differ.
+                                    // Otherwise List.get throws IndexOutOfBoundsException.
+                                    app.data.cases.CaseItem caseItem = list3 != null ? (app.data.cases.CaseItem) list3.get(((Number) indexState.getValue()).intValue()) : null;
+                                    composerImpl.ᚠ(1330393831);
+                                    // With no loaded list there is no item. The dialog is then
+                                    // left out, but the node is still ended below.
+                                    if (caseItem != null) {
+                                        StringBuilder sb = new StringBuilder();
+                                        sb.append("AppNavHost: ");
+                                        sb.append(((Number) indexState.getValue()).intValue());
+                                        sb.append(" : ");
+                                        sb.append(((Number) countState.getValue()).intValue());
+                                        sb.append(" : ");
+                                        sb.append(jumpState.pageIndex.get());
+                                        sb.append(" : == ");
+                                        app.data.LoadResult cases4 = (app.data.cases.CasesWrapper) indexHolder.getValue();
+                                        List list4 = cases4 != null ? (List) cases4.items : null;
+                                        app.data.cases.CaseItem shownItem = list4 != null ? (app.data.cases.CaseItem) list4.get(((Number) indexState.getValue()).intValue()) : null;
+                                        // The log line reads "AppNavHost: index : count :
+                                        // pageIndex : == caseId". caseId is read from the same
+                                        // position as caseItem, and it is null when there is no
+                                        // list.
+                                        Log.d("case_announce", sb.append(shownItem != null ? shownItem.caseId : null).toString());
+                                        // The dialog gets the shared casesState, CasesStateLambda
+                                        // variant 0 over jumpState, and AnnouncementDialogLambda
+                                        // variant 4 over the view model.
+                                        app.ui.screens.AnnouncementDialogAction.CaseDialog(null, viewModel.casesState, caseItem, new app.ui.navhost.CasesStateLambda(jumpState, 0), new app.ui.dialogs.AnnouncementDialogLambda(viewModel, 4), composerImpl, 512, 1);
+                                    }
+                                    ComposeUtils.endNodeGroup(composerImpl, false, false, true, false);
+                                    composerImpl.Ⴜ(false);
+                                    return;
+                                }
+                                u432.u4262_2.䃦();
+                                throw null;
+                            }
+                            return;
+                        }
+                        return;
+                    }
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                }
+            case 22:
+                {
+                    ParamChecks.checkNotNullParameter(RefreshScope, "$this$customComposable");
+                    ParamChecks.checkNotNullParameter(BackStackEntry, "it");
+                    u3c54.u40fa_2 composerImpl2 = (u3c54.u40fa_2) composer;
+                    composerImpl2.ᚠ(-550968255);
+                    u3c54_2 owner2 = u5d5.u38a5_2.㢥(composerImpl2);
+                    if (owner2 != null) {
+                        NavigationViewModel viewModel2 = (NavigationViewModel) BrushStops.viewModel(owner2, composerImpl2, 564614654, NavigationViewModel.class, owner2, composerImpl2, false, false);
+                        // Two NavigationShortcutAction callbacks share one view model and are told
+                        // apart only by variant 0 and 1.
+                        NavigationScreensKt.NavigationScreen(null, new app.ui.screens.NavigationShortcutAction(viewModel2, 0), new app.ui.screens.NavigationShortcutAction(viewModel2, 1), composerImpl2, 0, 1);
+                        return;
+                    }
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                }
+            case 23:
+                ParamChecks.checkNotNullParameter(RefreshScope, "$this$customComposable");
+                ParamChecks.checkNotNullParameter(BackStackEntry, "it");
+                DerivedStates.Content(null, composer, 0, 1);
+                return;
+            case 24:
+                ParamChecks.checkNotNullParameter(RefreshScope, "$this$customComposable");
+                ParamChecks.checkNotNullParameter(BackStackEntry, "it");
+                NavigationScreensKt.SimpleScreen(null, composer, 0, 1);
+                return;
+            case 25:
+                {
+                    ParamChecks.checkNotNullParameter(RefreshScope, "$this$customComposable");
+                    ParamChecks.checkNotNullParameter(BackStackEntry, "backStackEntry");
+                    u3c54.u40fa_2 composerImpl3 = (u3c54.u40fa_2) composer;
+                    composerImpl3.ᚠ(-550968255);
+                    u3c54_2 owner3 = u5d5.u38a5_2.㢥(composerImpl3);
+                    if (owner3 != null) {
+                        UserDetailViewModel viewModel3 = (UserDetailViewModel) BrushStops.viewModel(owner3, composerImpl3, 564614654, UserDetailViewModel.class, owner3, composerImpl3, false, false);
+                        // The load coroutine gets BackStackEntry as well as the view model. It is
+                        // keyed on unit, as in case 21.
+                        ImageCard.LaunchedEffect(unit, new app.ui.screens.UserDetailLoadCoroutine(viewModel3, BackStackEntry, null), composerImpl3);
+                        ComposableParts.Bind(viewModel3, composerImpl3, 8, 0);
+                        return;
+                    }
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                }
+            case 26:
+                ParamChecks.checkNotNullParameter(RefreshScope, "$this$customComposable");
+                ParamChecks.checkNotNullParameter(BackStackEntry, "it");
+                // Indices 26 and 27 draw the same screen with the same arguments.
+                app.compose.GradientOffset.Screen(null, null, composer, 0, 3);
+                return;
+            case 27:
+                ParamChecks.checkNotNullParameter(RefreshScope, "$this$customComposable");
+                ParamChecks.checkNotNullParameter(BackStackEntry, "it");
+                app.compose.GradientOffset.Screen(null, null, composer, 0, 3);
+                return;
+            case 28:
+                ParamChecks.checkNotNullParameter(RefreshScope, "$this$customComposable");
+                ParamChecks.checkNotNullParameter(BackStackEntry, "it");
+                NavigationScreensKt.BasicScreen(null, composer, 0, 1);
+                return;
+            // Any index without its own case, including 29, shows the placeholder after the usual
+            // null checks.
+            default:
+                ParamChecks.checkNotNullParameter(RefreshScope, "$this$customComposable");
+                ParamChecks.checkNotNullParameter(BackStackEntry, "it");
+                ImageCard.Placeholder(null, composer, 0, 1);
+                return;
+        }
+    }
+
+    /**
+     * Entry point for all indices. The four untyped arguments are cast according to index, and a
+     * wrong type fails with ClassCastException at the cast. Index 0 and 15 and above take a scope,
+     * a back stack entry, a composer and an int. Indices 1 and 2 take strings. Index 3 takes a
+     * scope, a float, a composer and an int. Indices 4 to 14 take two wrappers whose 㞟 floats go
+     * to renderBody. Every branch returns unit.
+     */
+    @Override
+    public final Object 㐞(Object p1, Object p2, Object p3, Object p4) {
+        u42b0.u13e0_2 unit = u42b0.u13e0_2.㢥;
+        switch (index) {
+            case 0:
+                {
+                    u3f1b.u1488_2 scope = (u3f1b.u1488_2) p1;
+                    u3a2b.u499_2 entry = (u3a2b.u499_2) p2;
+                    u3c54.u4069_2 composer = (u3c54.u4069_2) p3;
+                    ((Number) p4).intValue();
+                    // p4 was unboxed only for its type, and its value is dropped. A null there has
+                    // already thrown NullPointerException.
+                    renderContent(scope, entry, composer);
+                    return unit;
+                }
+            case 1:
+                {
+                    String adid = (String) p1;
+                    String json = (String) p2;
+                    String tracker = (String) p3;
+                    ((Boolean) p4).booleanValue();
+                    // A null p4 has already thrown before these checks run. Each string must be
+                    // non-null, and the exception names the failing one.
+                    ParamChecks.checkNotNullParameter(adid, "adid");
+                    ParamChecks.checkNotNullParameter(json, "json");
+                    ParamChecks.checkNotNullParameter(tracker, "tracker");
+                    return unit;
+                }
+            case 2:
+                {
+                    String adid2 = (String) p1;
+                    String tracker2 = (String) p2;
+                    String campaign = (String) p3;
+                    String label = (String) p4;
+                    ParamChecks.checkNotNullParameter(adid2, "adid");
+                    ParamChecks.checkNotNullParameter(tracker2, "tracker");
+                    ParamChecks.checkNotNullParameter(campaign, "campaign");
+                    ParamChecks.checkNotNullParameter(label, "label");
+                    return unit;
+                }
+            case 3:
+                {
+                    u35fb.u10bc_2 scope = (u35fb.u10bc_2) p1;
+                    float alpha = ((Number) p2).floatValue();
+                    u3c54.u4069_2 composer = (u3c54.u4069_2) p3;
+                    int i = ((Number) p4).intValue();
+                    ParamChecks.checkNotNullParameter(scope, "$this$RefreshLazyColumn");
+                    // The state value is i with 32 or 16 added when i has no 0x70 bits, then
+                    // masked with 721 (0x2d1). Only a result of 144 together with a true ଆ() leads
+                    // to ᇋ() instead of drawing. For example, i = 0x80 with ᶽ(alpha) false gives
+                    // 0x80 | 16 = 144 and skips. i = 0x81 gives 145 and draws.
+                    if ((((i & 112) == 0 ? (((u3c54.u40fa_2) composer).ᶽ(alpha) ? 32 : 16) | i : i) & 721) != 144 || !((u3c54.u40fa_2) composer).ଆ()) {
+                        // Nothing is emitted for alpha below 1.0, so 0.99 draws nothing while 1.0
+                        // and above draw.
+                        if (alpha >= 1.0f) {
+                            uec1.u3741_2 modifier = androidx.compose.foundation.layout.u1dbd_2.ݨ(androidx.compose.foundation.layout.u1dbd_2.ᛑ(androidx.compose.ui.draw.u38a5_2.㢥(uec1.u3c24_2.ఘ, alpha), alpha), 32);
+                            u2dd0_2 contentColorKey = u360c.u40fa_2.㢥;
+                            u3c54.u40fa_2 current = (u3c54.u40fa_2) composer;
+                            u35fb_2.㢥(modifier, ((u360c.u1488_2) current.㝁(contentColorKey)).Ⴜ(), 0.0f, 0L, 0, composer, 0, 28);
+                        }
+                    } else {
+                        ((u3c54.u40fa_2) composer).ᇋ();
+                    }
+                    return unit;
+                }
+            case 4:
+                // The two float values are read from 㞟 on each wrapper, and the int is passed
+                // through as the changed flags.
+                renderBody(((u1f55.u1dbd_2) p1).㞟, ((u1f55.u1dbd_2) p2).㞟, (u3c54.u4069_2) p3, ((Number) p4).intValue());
+                return unit;
+            case 5:
+                renderBody(((u1f55.u1dbd_2) p1).㞟, ((u1f55.u1dbd_2) p2).㞟, (u3c54.u4069_2) p3, ((Number) p4).intValue());
+                return unit;
+            case 6:
+                renderBody(((u1f55.u1dbd_2) p1).㞟, ((u1f55.u1dbd_2) p2).㞟, (u3c54.u4069_2) p3, ((Number) p4).intValue());
+                return unit;
+            case 7:
+                renderBody(((u1f55.u1dbd_2) p1).㞟, ((u1f55.u1dbd_2) p2).㞟, (u3c54.u4069_2) p3, ((Number) p4).intValue());
+                return unit;
+            case 8:
+                renderBody(((u1f55.u1dbd_2) p1).㞟, ((u1f55.u1dbd_2) p2).㞟, (u3c54.u4069_2) p3, ((Number) p4).intValue());
+                return unit;
+            case 9:
+                renderBody(((u1f55.u1dbd_2) p1).㞟, ((u1f55.u1dbd_2) p2).㞟, (u3c54.u4069_2) p3, ((Number) p4).intValue());
+                return unit;
+            case 10:
+                renderBody(((u1f55.u1dbd_2) p1).㞟, ((u1f55.u1dbd_2) p2).㞟, (u3c54.u4069_2) p3, ((Number) p4).intValue());
+                return unit;
+            case 11:
+                renderBody(((u1f55.u1dbd_2) p1).㞟, ((u1f55.u1dbd_2) p2).㞟, (u3c54.u4069_2) p3, ((Number) p4).intValue());
+                return unit;
+            case 12:
+                renderBody(((u1f55.u1dbd_2) p1).㞟, ((u1f55.u1dbd_2) p2).㞟, (u3c54.u4069_2) p3, ((Number) p4).intValue());
+                return unit;
+            case 13:
+                renderBody(((u1f55.u1dbd_2) p1).㞟, ((u1f55.u1dbd_2) p2).㞟, (u3c54.u4069_2) p3, ((Number) p4).intValue());
+                return unit;
+            case 14:
+                renderBody(((u1f55.u1dbd_2) p1).㞟, ((u1f55.u1dbd_2) p2).㞟, (u3c54.u4069_2) p3, ((Number) p4).intValue());
+                return unit;
+            case 15:
+                {
+                    u3f1b.u1488_2 scope = (u3f1b.u1488_2) p1;
+                    u3a2b.u499_2 entry = (u3a2b.u499_2) p2;
+                    u3c54.u4069_2 composer = (u3c54.u4069_2) p3;
+                    ((Number) p4).intValue();
+                    renderContent(scope, entry, composer);
+                    return unit;
+                }
+            case 16:
+                {
+                    u3f1b.u1488_2 scope = (u3f1b.u1488_2) p1;
+                    u3a2b.u499_2 entry = (u3a2b.u499_2) p2;
+                    u3c54.u4069_2 composer = (u3c54.u4069_2) p3;
+                    ((Number) p4).intValue();
+                    renderContent(scope, entry, composer);
+                    return unit;
+                }
+            case 17:
+                {
+                    u3f1b.u1488_2 scope = (u3f1b.u1488_2) p1;
+                    u3a2b.u499_2 entry = (u3a2b.u499_2) p2;
+                    u3c54.u4069_2 composer = (u3c54.u4069_2) p3;
+                    ((Number) p4).intValue();
+                    renderContent(scope, entry, composer);
+                    return unit;
+                }
+            case 18:
+                {
+                    u3f1b.u1488_2 scope = (u3f1b.u1488_2) p1;
+                    u3a2b.u499_2 entry = (u3a2b.u499_2) p2;
+                    u3c54.u4069_2 composer = (u3c54.u4069_2) p3;
+                    ((Number) p4).intValue();
+                    renderContent(scope, entry, composer);
+                    return unit;
+                }
+            case 19:
+                {
+                    u3f1b.u1488_2 scope = (u3f1b.u1488_2) p1;
+                    u3a2b.u499_2 entry = (u3a2b.u499_2) p2;
+                    u3c54.u4069_2 composer = (u3c54.u4069_2) p3;
+                    ((Number) p4).intValue();
+                    renderContent(scope, entry, composer);
+                    return unit;
+                }
+            case 20:
+                {
+                    u3f1b.u1488_2 scope = (u3f1b.u1488_2) p1;
+                    u3a2b.u499_2 entry = (u3a2b.u499_2) p2;
+                    u3c54.u4069_2 composer = (u3c54.u4069_2) p3;
+                    ((Number) p4).intValue();
+                    renderContent(scope, entry, composer);
+                    return unit;
+                }
+            case 21:
+                {
+                    u3f1b.u1488_2 scope = (u3f1b.u1488_2) p1;
+                    u3a2b.u499_2 entry = (u3a2b.u499_2) p2;
+                    u3c54.u4069_2 composer = (u3c54.u4069_2) p3;
+                    ((Number) p4).intValue();
+                    renderContent(scope, entry, composer);
+                    return unit;
+                }
+            case 22:
+                {
+                    u3f1b.u1488_2 scope = (u3f1b.u1488_2) p1;
+                    u3a2b.u499_2 entry = (u3a2b.u499_2) p2;
+                    u3c54.u4069_2 composer = (u3c54.u4069_2) p3;
+                    ((Number) p4).intValue();
+                    renderContent(scope, entry, composer);
+                    return unit;
+                }
+            case 23:
+                {
+                    u3f1b.u1488_2 scope = (u3f1b.u1488_2) p1;
+                    u3a2b.u499_2 entry = (u3a2b.u499_2) p2;
+                    u3c54.u4069_2 composer = (u3c54.u4069_2) p3;
+                    ((Number) p4).intValue();
+                    renderContent(scope, entry, composer);
+                    return unit;
+                }
+            case 24:
+                {
+                    u3f1b.u1488_2 scope = (u3f1b.u1488_2) p1;
+                    u3a2b.u499_2 entry = (u3a2b.u499_2) p2;
+                    u3c54.u4069_2 composer = (u3c54.u4069_2) p3;
+                    ((Number) p4).intValue();
+                    renderContent(scope, entry, composer);
+                    return unit;
+                }
+            case 25:
+                {
+                    u3f1b.u1488_2 scope = (u3f1b.u1488_2) p1;
+                    u3a2b.u499_2 entry = (u3a2b.u499_2) p2;
+                    u3c54.u4069_2 composer = (u3c54.u4069_2) p3;
+                    ((Number) p4).intValue();
+                    renderContent(scope, entry, composer);
+                    return unit;
+                }
+            case 26:
+                {
+                    u3f1b.u1488_2 scope = (u3f1b.u1488_2) p1;
+                    u3a2b.u499_2 entry = (u3a2b.u499_2) p2;
+                    u3c54.u4069_2 composer = (u3c54.u4069_2) p3;
+                    ((Number) p4).intValue();
+                    renderContent(scope, entry, composer);
+                    return unit;
+                }
+            case 27:
+                {
+                    u3f1b.u1488_2 scope = (u3f1b.u1488_2) p1;
+                    u3a2b.u499_2 entry = (u3a2b.u499_2) p2;
+                    u3c54.u4069_2 composer = (u3c54.u4069_2) p3;
+                    ((Number) p4).intValue();
+                    renderContent(scope, entry, composer);
+                    return unit;
+                }
+            case 28:
+                {
+                    u3f1b.u1488_2 scope = (u3f1b.u1488_2) p1;
+                    u3a2b.u499_2 entry = (u3a2b.u499_2) p2;
+                    u3c54.u4069_2 composer = (u3c54.u4069_2) p3;
+                    ((Number) p4).intValue();
+                    renderContent(scope, entry, composer);
+                    return unit;
+                }
+            default:
+                {
+                    u3f1b.u1488_2 scope = (u3f1b.u1488_2) p1;
+                    u3a2b.u499_2 entry = (u3a2b.u499_2) p2;
+                    u3c54.u4069_2 composer = (u3c54.u4069_2) p3;
+                    ((Number) p4).intValue();
+                    renderContent(scope, entry, composer);
+                    return unit;
+                }
+        }
+    }
+}

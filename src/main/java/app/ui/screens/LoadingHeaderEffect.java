@@ -1,0 +1,52 @@
+package app.ui.screens;
+
+import app.home.header.InitMethodsEvent;
+import io.nine.games.ui.screens.home.header.HeaderViewModel;
+import io.nine.games.ui.screens.loading.LoadingViewModel;
+import app.profile.ResultKt;
+
+/**
+ * Coroutine body that sends InitMethodsEvent to the header only when loading reports both
+ * connected and ready and showHeader is true.
+ */
+public final class LoadingHeaderEffect extends coroutines.ContinuationImpl implements functions.Function22 {
+    public final HeaderViewModel $header;
+    public final LoadingViewModel $loading;
+    public final boolean $showHeader;
+
+    public LoadingHeaderEffect(LoadingViewModel loadingViewModel, boolean showHeader, HeaderViewModel headerViewModel, continuations.Continuation continuation) {
+        super(2, continuation);
+        this.$loading = loadingViewModel;
+        this.$showHeader = showHeader;
+        this.$header = headerViewModel;
+    }
+
+    @Override // coroutines.ContinuationImpl
+    public final continuations.Continuation create(Object value, continuations.Continuation continuation) {
+        // showHeader is copied as it was at construction, so a new instance still checks that same
+        // value.
+        return new LoadingHeaderEffect(this.$loading, this.$showHeader, this.$header, continuation);
+    }
+
+    @Override // functions.Function22
+    public final Object invoke(Object scope, Object continuation) {
+        LoadingHeaderEffect loadingHeaderEffect = (LoadingHeaderEffect) create((core.CoroutineScope) scope, (continuations.Continuation) continuation);
+        lang.Unit unit = lang.Unit.INSTANCE;
+        loadingHeaderEffect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // coroutines.ContinuationImpl
+    public final Object invokeSuspend(Object result) {
+        intrinsics.CoroutineSingletons coroutineSingletons = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwIfFailed(result);
+        LoadingViewModel loadingViewModel = this.$loading;
+        // All three conditions must hold. The state values are read only once per run, so if they
+        // become true later, the event is sent only when the effect runs again.
+        if (((Boolean) loadingViewModel.loadingState.connected.getValue()).booleanValue() && ((Boolean) loadingViewModel.loadingState.ready.getValue()).booleanValue() && this.$showHeader) {
+            InitMethodsEvent initMethodsEvent = InitMethodsEvent.instance;
+            this.$header.handleEvent(initMethodsEvent);
+        }
+        return lang.Unit.INSTANCE;
+    }
+}

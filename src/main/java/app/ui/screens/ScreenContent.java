@@ -1,0 +1,132 @@
+package app.ui.screens;
+
+import io.nine.games.ui.screens.home.HomeViewModel;
+import io.nine.games.ui.screens.home.header.HeaderViewModel;
+import io.nine.games.ui.screens.payment.record.RecordViewModel;
+import app.profile.ResultKt;
+
+import java.util.List;
+
+/**
+ * One composable lambda class that serves several bodies, chosen by classId. 0 is header content,
+ * 1 is retry, 2 is the horizontal pager with its indicator, and any other value is record content.
+ * What first through fifth hold depends on classId.
+ */
+public final class ScreenContent extends lambdas.ComposeLambda implements functions.Function22 {
+    public final int classId;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final int changed;
+
+    public ScreenContent(int changed, int classId, Object first, Object second, Object third, Object fourth, Object fifth) {
+        super(2);
+        this.classId = classId;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.changed = changed;
+    }
+
+    @Override // functions.Function22
+    public final Object invoke(Object composer, Object flags) {
+        lang.Unit unit = lang.Unit.INSTANCE;
+        switch (this.classId) {
+            case 0:
+                invoke((runtime.Composer) composer, ((java.lang.Number) flags).intValue());
+                return unit;
+            case 1:
+                invoke((runtime.Composer) composer, ((java.lang.Number) flags).intValue());
+                return unit;
+            case 2:
+                invoke((runtime.Composer) composer, ((java.lang.Number) flags).intValue());
+                return unit;
+            default:
+                invoke((runtime.Composer) composer, ((java.lang.Number) flags).intValue());
+                return unit;
+        }
+    }
+
+    public ScreenContent(paging.PagerState pagerState, ui.Modifier modifier, List list, int changed, functions.Function2 pageContent) {
+        super(2);
+        androidx.compose.foundation.layout.uc18_2 scope = androidx.compose.foundation.layout.uc18_2.㢥;
+        // This constructor always selects the pager body.
+        this.classId = 2;
+        this.first = pagerState;
+        this.second = modifier;
+        this.third = list;
+        this.changed = changed;
+        this.fourth = scope;
+        this.fifth = pageContent;
+    }
+
+    public final void invoke(runtime.Composer composer, int flags) {
+        int kind = this.classId;
+        int changed = this.changed;
+        Object fifth = this.fifth;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            case 0: {
+                // When the flags match and the composer is skipping, the body is skipped without
+                // recomposing.
+                if ((flags & 0xb) == 2) {
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                HeaderViewModel model = (HeaderViewModel) first;
+                boolean booleanValue = ((Boolean) model.readyState.state.getValue()).booleanValue();
+                app.user.User user = (app.user.User) second;
+                // With no user, this flag is false and home's state is not read.
+                boolean z = user != null ? ((Boolean) ((HomeViewModel) third).uiState.state.getValue()).booleanValue() : false;
+                // Flags are derived from changed. For example, changed 0x380000 gives 0x70000 |
+                // 0x1000 = 0x71000.
+                core.ComposerKt.HeaderContent((dialogs.DialogStateHolder) fourth, booleanValue, z, user, new HeaderTextHandler(model, 0), (functions.Function0) fifth, composer, changed >> 3 & 0x70000 | 0x1000, 0);
+                return;
+            }
+            case 1:
+                // changed is passed on with its lowest bit forced on.
+                retries.RetryRunner.retry((String) first, (String) second, (String) third, (Boolean) fourth, (String) fifth, composer, core.ComposerKt.changedFlags(1 | changed));
+                return;
+            case 2: {
+                if ((flags & 0xb) == 2) {
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                paging.PagerState pagerState = (paging.PagerState) first;
+                ui.Modifier modifier = androidx.compose.foundation.layout.u1dbd_2.ҙ(androidx.compose.foundation.layout.u1dbd_2.㐞((ui.Modifier) second, 114));
+                float f = 5;
+                List list = (List) third;
+                // z is true only when there is more than one item. The indicator below is drawn
+                // under the same rule.
+                boolean z = list.size() > 1;
+                app.navigation.Theme theme;
+                composables.ComposableLambda composableLambda = composables.ComposableLambdaKt.composableLambda(composer, 897392428, new app.ui.nav.ComposeItemList(list, theme = (app.navigation.Theme) fourth, (functions.Function2) fifth, 2));
+                // Only the bits in 0xe of changed go to the pager and the indicator. For example,
+                // changed 0x36 gives 0x6.
+                int pagerFlags = changed & 0xe;
+                pager.PagerKt.HorizontalPager(pagerState, modifier, null, null, 0, f, null, null, z, false, null, null, null, composableLambda, composer, pagerFlags | 0x30000, 3072, 7900);
+                if (list.size() > 1) {
+                    lists.LazyListKt.Indicator(pagerState, list.size(), new pages.ItemContent(15, list), theme.tint(ui.Alignment.CenterHorizontally, colors.Color2.DEFAULT), composer, pagerFlags, 0);
+                }
+                return;
+            }
+            default:
+                // Any classId above 2 reaches this branch, not only 3.
+                ResultKt.RecordContent((ui.Modifier) first, (List) second, (app.navigation.RecordList) third, (List) fourth, (RecordViewModel) fifth, composer, core.ComposerKt.changedFlags(1 | changed));
+                return;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui.screens;
+
+import app.navigation.Destination;
+
+/**
+ * A marker subtype of Destination with no members of its own.
+ */
+public interface ScreenRoute extends Destination {
+}

@@ -1,0 +1,22 @@
+package app.vip.dialog
+
+import app.ui.events.LoadingEvent
+import app.vip.data.VipTierList
+import io.nine.games.ui.screens.dialogs.vip.v2.Vip2ViewModel
+
+private suspend fun refreshVipProgress(model: Vip2ViewModel, response: VipTierList?, liveCurrent: Double, selected: Int) {
+    model.appController.emit(LoadingEvent(false, true))
+    val allTiers = response?.tiers
+    if (allTiers != null) {
+        // tiers must be non-empty, since first() throws otherwise; matching the first id keeps
+        // selected as current.
+        val atTarget = allTiers.first().id == selected
+        model.vipState.selectedTier.value = allTiers.find { it.id == selected }
+        // Otherwise current is the next id, e.g. selected 3 makes current 4.
+        model.vipState.currentTier.value = allTiers.find { it.id == if (atTarget) selected else selected + 1 }
+    }
+    model.vipState.progressAnimator.update(liveCurrent)
+    // With no current tier, max becomes 0.0.
+    model.vipState.maxProgress.update(model.vipState.currentTier.value?.maxValue?.toDouble() ?: 0.0)
+    model.vipState.fraction.update((liveCurrent / model.vipState.maxProgress.progress()).toFloat())
+}

@@ -1,0 +1,6 @@
+package app.vip.hierarchy;
+
+/**
+ * A marker interface. It declares no members, so implementing it adds no obligations.
+ */
+public interface Tagged {}

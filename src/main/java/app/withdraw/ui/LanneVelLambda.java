@@ -1,0 +1,181 @@
+package app.withdraw.ui;
+
+import android.content.Context;
+
+import io.feiwin.x9901.R;
+import io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel;
+
+import androidx.compose.foundation.layout.u16d1_2;
+import androidx.compose.foundation.layout.u1dbd_2;
+
+import app.animation.ComposeSingletons;
+import app.animation.ScreenAction;
+import app.charge.ChargeScreen;
+import app.compose.ComposeLambda;
+import app.compose.ComposeUtils;
+import app.compose.ContentContainer;
+import app.compose.UpdateBlock;
+import app.config.ReactiveFlowKt;
+import app.dao.ComposeCheck;
+import app.firebase.FirebaseKt;
+import app.function.CoroutineFunction3;
+import app.input.ImageCard;
+import app.input.LocalContext;
+import app.lambdas.ContentLambdas;
+import app.layout.LayoutNodeFactory;
+import app.lazy.LazyListKt;
+import app.navigation.BoxKt;
+import app.navigation.DialogAction;
+import app.navigation.ErrorIgnoringLambdaCopy;
+import app.schema.LayoutConstants;
+import app.state.ApplyLayoutScope;
+import app.state.Applier;
+import app.state.Composer;
+import app.state.ComposerImpl;
+import app.state.InterestTransactionContinuation;
+import app.state.MutableState;
+import app.theme.Color2;
+
+import u1268.u1f63_2;
+import u1466.u360c_2;
+import u3c6e.uc18_2;
+import u42b0.u13e0_2;
+import uec1.u358a_2;
+import uec1.u3741_2;
+import uec1.u3c24_2;
+
+/**
+ * Hosts two composable bodies in one class; switchIndex, fixed by the constructor used, picks the
+ * branch, and model is a ChargeScreen for branch 0 and a LanneVelViewModel otherwise.
+ */
+public final class LanneVelLambda extends ComposeLambda implements CoroutineFunction3 {
+    public final int switchIndex;
+    public final float scaleX;
+    public final float scaleY;
+    public final Object model;
+    public final MutableState state;
+
+    /**
+     * Sets switchIndex to 1, so invoke takes the default branch and casts model to
+     * LanneVelViewModel.
+     */
+    public LanneVelLambda(float f2, float f3, LanneVelViewModel lanneVelViewModel, MutableState mutableState) {
+        super(3);
+        this.switchIndex = 1;
+        this.scaleX = f2;
+        this.scaleY = f3;
+        this.model = lanneVelViewModel;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        u13e0_2 unit = u13e0_2.㢥;
+        u3c24_2 center = u3c24_2.ఘ;
+        int i = this.switchIndex;
+        float f2 = this.scaleY;
+        float f3 = this.scaleX;
+        // Only 0 selects the BoxWithConstraints body; any other index falls through to the
+        // lazy-item body.
+        switch (i) {
+            case 0:
+                DialogAction dialogAction = (DialogAction) p1;
+                Composer composer = (Composer) p2;
+                int intValue = ((Number) p3).intValue();
+                u1f63_2.䏀(dialogAction, "$this$BoxWithConstraints");
+                // When the flag test gives 18 and ଆ() holds, ᇋ() is called and nothing is emitted;
+                // otherwise the body runs.
+                if ((((intValue & 14) == 0 ? intValue | (((ComposerImpl) composer).ҙ(dialogAction) ? 4 : 2) : intValue) & 91) == 18) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.ଆ()) {
+                        composerImpl.ᇋ();
+                        return unit;
+                    }
+                }
+
+                FirebaseKt.㢥(((ChargeScreen) this.model).㰤(), u1dbd_2.㐞(u1dbd_2.ݨ(center, ((u16d1_2) dialogAction).ὣ()), ((u16d1_2) dialogAction).ᛑ()), null, u360c_2.㒍, null, composer, 3080, 20);
+                // The inner container is shifted left by scaleX*0.01 and up by scaleY*0.089, sized
+                // 88% of the box width and 72.5% of its height; a 400 by 800 box gives 352 by 580.
+                ContentContainer.Ӏ(((u16d1_2) dialogAction).ఘ(u1dbd_2.㐞(u1dbd_2.ݨ(androidx.compose.foundation.layout.u38a5_2.ឩ(center, -(0.01f * f3), -(f2 * 0.089f)), ((u16d1_2) dialogAction).ὣ() * 0.88f), ((u16d1_2) dialogAction).ᛑ() * 0.725f), Color2.㵐), null, uc18_2.ఘ(composer, -1049005282, new CreationUiState(this.state, ((u16d1_2) dialogAction).ᛑ(), f3)), composer, 384, 2);
+                return unit;
+
+            default:
+                androidx.compose.foundation.lazy.u38a5_2 lazyItemScope = (androidx.compose.foundation.lazy.u38a5_2) p1;
+                Composer lazyItemScopeImpl = (Composer) p2;
+                int intValue2 = ((Number) p3).intValue();
+                u1f63_2.䏀(lazyItemScope, "$this$item");
+                // Same skip rule as branch 0, using mask 81 and value 16.
+                if ((intValue2 & 81) == 16) {
+                    ComposerImpl composerImpl2 = (ComposerImpl) lazyItemScopeImpl;
+                    if (composerImpl2.ଆ()) {
+                        composerImpl2.ᇋ();
+                        return unit;
+                    }
+                }
+
+                u3741_2 boxModifier = u1dbd_2.㪍(u1dbd_2.ҙ(center));
+                u358a_2 systemBarsPadding = Color2.ㄊ;
+                LanneVelViewModel model = (LanneVelViewModel) this.model;
+                MutableState errorMessage = this.state;
+                ComposerImpl composerImpl2 = (ComposerImpl) lazyItemScopeImpl;
+
+                composerImpl2.ᚠ(733328855);
+                ErrorIgnoringLambdaCopy errorIgnoringLambdaCopy = BoxKt.ᛑ(systemBarsPadding, false, composerImpl2, 6);
+                composerImpl2.ᚠ(-1323940314);
+                int currentCompositeKeyHash = composerImpl2.㵐;
+                ApplyLayoutScope compositionLocalMap = composerImpl2.ᒈ();
+                LayoutNodeFactory constructor = LayoutConstants.ఘ;
+
+                u3c6e.u38a5_2 materialize = androidx.compose.ui.layout.u38a5_2.ឩ(boxModifier);
+                // If the composer's ㉥ is not an Applier, execution stops here: the check call is
+                // followed by throw null.
+                boolean z = composerImpl2.㢥 instanceof Applier;
+                if (!z) {
+                    ComposeCheck.䃦();
+                    throw null;
+                }
+                composerImpl2.ṥ();
+                // A new node is built from LayoutConstants.ఘ only while 䇔 is set; otherwise ᚾ() is
+                // called instead.
+                if (composerImpl2.䇔) {
+                    composerImpl2.䉢(constructor);
+                } else {
+                    composerImpl2.ᚾ();
+                }
+                LazyListKt.ⱏ(composerImpl2, errorIgnoringLambdaCopy, LayoutConstants.㖊);
+                LazyListKt.ⱏ(composerImpl2, compositionLocalMap, LayoutConstants.ᶽ);
+                UpdateBlock updateBlock = LayoutConstants.㐞;
+                // The composite key hash is written only when 䇔 is set or the stored value
+                // differs, so unchanged hashes are not rewritten.
+                if (composerImpl2.䇔 || !u1f63_2.㑩(composerImpl2.䇔(), Integer.valueOf(currentCompositeKeyHash))) {
+                    ComposeUtils.㪍(currentCompositeKeyHash, composerImpl2, currentCompositeKeyHash, updateBlock);
+                }
+                ComposeSingletons.ᛑ(0, materialize, new InterestTransactionContinuation(composerImpl2), composerImpl2, 2058660585);
+
+                // The error text is resolved during composition and passed with the context and
+                // errorMessage state into ScreenAction for the click.
+                String errorText = ReactiveFlowKt.ᓳ(R.string.noSelectedBankError, composerImpl2);
+                Context context = (Context) composerImpl2.㝁(LocalContext.ఘ);
+
+                // Sized from the scale fields: scaleX*0.5 by scaleY*0.2, with scaleY*0.02 as the
+                // second padding value; scaleX 400 and scaleY 800 give 200, 160 and 16.
+                androidx.compose.foundation.layout.u38a5_2.㢥(ImageCard.㳕(androidx.compose.foundation.layout.u38a5_2.ݺ(u1dbd_2.㐞(u1dbd_2.ݨ(center, f3 * 0.5f), 0.2f * f2), 0.0f, f2 * 0.02f, 0.0f, 0.0f, 13), new ScreenAction(model, context, errorText, errorMessage, 12), composerImpl2, 1), systemBarsPadding, false, ContentLambdas.ఘ, composerImpl2, 3120, 4);
+
+                ComposeUtils.ḽ(composerImpl2, false, true, false, false);
+                return unit;
+        }
+    }
+
+    /**
+     * Sets switchIndex to 0, so invoke takes the BoxWithConstraints branch and casts model to
+     * ChargeScreen.
+     */
+    public LanneVelLambda(ChargeScreen chargeScreen, float f2, float f3, MutableState mutableState) {
+        super(3);
+        this.switchIndex = 0;
+        this.model = chargeScreen;
+        this.scaleX = f2;
+        this.scaleY = f3;
+        this.state = mutableState;
+    }
+}

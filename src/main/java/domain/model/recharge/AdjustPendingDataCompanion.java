@@ -1,0 +1,10 @@
+package domain.model.recharge;
+
+public final class AdjustPendingDataCompanion {
+    /**
+     * Returns the shared serializer singleton, never a new instance.
+     */
+    public final serialization.KSerializer serializer() {
+        return AdjustPendingDataSerializer.INSTANCE;
+    }
+}

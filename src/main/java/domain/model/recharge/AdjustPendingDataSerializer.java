@@ -1,0 +1,152 @@
+package domain.model.recharge;
+
+import descriptors.SerialDescriptor;
+
+import serialization.KSerializer;
+import serialization.UnknownFieldException;
+
+import helpers.SerializersHolder;
+
+import serializers.DoubleSerializer;
+import serializers.GeneratedSerializer;
+import serializers.IntSerializer;
+import serializers.PluginGeneratedSerialDescriptor;
+import serializers.StringSerializer;
+
+import builtins.RetryRunner;
+
+import intrinsics.Intrinsics;
+
+import encoding.Encoder;
+import encoding.Decoder;
+import encoding.CompositeEncoder;
+import encoding.CompositeDecoder;
+
+public final class AdjustPendingDataSerializer implements GeneratedSerializer {
+
+    public static final AdjustPendingDataSerializer INSTANCE = new AdjustPendingDataSerializer();
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        AdjustPendingDataSerializer owner = INSTANCE;
+        // All five elements are optional, so a field missing from the input is left null instead
+        // of failing.
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("io.nine.domain.model.recharge.AdjustPendingData", owner, 5);
+        generated.addElement("memberId", true);
+        generated.addElement("money", true);
+        generated.addElement("orderNo", true);
+        generated.addElement("status", true);
+        generated.addElement("first_recharge", true);
+        descriptor = generated;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        AdjustPendingData value = (AdjustPendingData)obj;
+        Intrinsics.䏀(encoder, "encoder");
+        Intrinsics.䏀(value, "value");
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.㢥(desc);
+        // Each field is written when this check returns true or the value is non-null; otherwise a
+        // null field is left out, and reading the output back gives null again.
+        boolean encodeMemberId = output.ҙ(desc);
+        String memberId = value.memberId;
+        if (encodeMemberId || memberId != null) {
+            output.㐞(desc, 0, StringSerializer.INSTANCE, memberId);
+        }
+        boolean encodeMoney = output.ҙ(desc);
+        Double money = value.money;
+        if (encodeMoney || money != null) {
+            output.㐞(desc, 1, DoubleSerializer.INSTANCE, money);
+        }
+        boolean encodeOrderNo = output.ҙ(desc);
+        String orderNo = value.orderNo;
+        if (encodeOrderNo || orderNo != null) {
+            output.㐞(desc, 2, StringSerializer.INSTANCE, orderNo);
+        }
+        boolean encodeStatus = output.ҙ(desc);
+        Integer status = value.status;
+        if (encodeStatus || status != null) {
+            output.㐞(desc, 3, IntSerializer.INSTANCE, status);
+        }
+        boolean encodeFirstRecharge = output.ҙ(desc);
+        Integer firstRecharge = value.firstRecharge;
+        if (encodeFirstRecharge || firstRecharge != null) {
+            output.㐞(desc, 4, IntSerializer.INSTANCE, firstRecharge);
+        }
+        output.ᛑ(desc);
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.䏀(decoder, "decoder");
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.㢥(desc);
+        // Mask bits mirror the AdjustPendingData constructor; the previous value is passed in for
+        // each element, and a repeated index overwrites it while its bit stays set.
+        input.ᒈ();
+        int mask = 0;
+        boolean reading = true;
+        String memberId = null;
+        Double money = null;
+        String orderNo = null;
+        Integer status = null;
+        Integer firstRecharge = null;
+        while (reading) {
+            int index = input.㭐(desc);
+            switch (index) {
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    memberId = (String)input.䃺(desc,0,StringSerializer.INSTANCE, memberId);
+                    mask |= 1;
+                    break;
+                case 1:
+                    money = (Double)input.䃺(desc,1, DoubleSerializer.INSTANCE, money);
+                    mask |= 2;
+                    break;
+                case 2:
+                    orderNo = (String)input.䃺(desc,2,StringSerializer.INSTANCE, orderNo);
+                    mask |= 4;
+                    break;
+                case 3:
+                    status = (Integer)input.䃺(desc,3,IntSerializer.INSTANCE, status);
+                    mask |= 8;
+                    break;
+                case 4:
+                    firstRecharge = (Integer)input.䃺(desc,4,IntSerializer.INSTANCE, firstRecharge);
+                    mask |= 16;
+                    break;
+                // Only indices 0 to 4 are known; anything else throws UnknownFieldException
+                // instead of being skipped.
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+        input.ᛑ(desc);
+        // Fields never read keep their null defaults and have clear mask bits.
+        return new AdjustPendingData(mask, memberId, money, orderNo, status, firstRecharge);
+    }
+
+    @Override
+    public final SerialDescriptor 㢥() {
+        return descriptor;
+    }
+
+    @Override
+    public final KSerializer[] ὣ() {
+        return SerializersHolder.EMPTY;
+    }
+
+    @Override
+    public final KSerializer[] ᛑ() {
+        // Nullable serializers in element index order 0 to 4; status and first_recharge share the
+        // int serializer.
+        KSerializer memberIdSerializer = StringSerializer.INSTANCE;
+        KSerializer moneySerializer = DoubleSerializer.INSTANCE;
+        KSerializer orderNoSerializer = StringSerializer.INSTANCE;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        return new KSerializer[]{RetryRunner.nullable(memberIdSerializer), RetryRunner.nullable(moneySerializer), RetryRunner.nullable(orderNoSerializer), RetryRunner.nullable(intSerializer), RetryRunner.nullable(intSerializer)};
+    }
+}

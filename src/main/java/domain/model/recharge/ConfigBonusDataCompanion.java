@@ -1,0 +1,10 @@
+package domain.model.recharge;
+
+public final class ConfigBonusDataCompanion {
+    /**
+     * Returns the shared serializer singleton, never a new instance.
+     */
+    public final serialization.KSerializer serializer() {
+        return ConfigBonusDataSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package io.nine.games.ui.navigation.v2
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import controller.AppController
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+class NavigationViewModel @Inject constructor(val appController: AppController
+) : ViewModel() {
+    init {
+        // Runs in viewModelScope, so observing app state stops when this ViewModel is cleared.
+        viewModelScope.launch {
+            ObserveAppStateEffect()
+        }
+    }
+
+}

@@ -1,0 +1,26 @@
+package io.nine.games.ui.screens.dialogs.announcement
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import cases.CasesUiState
+import controller.AppController
+import dagger.hilt.android.lifecycle.HiltViewModel
+import data.UserRepository
+import javax.inject.Inject
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+class AnnouncementCasesViewModel @Inject constructor(
+    val repository: UserRepository,
+    val appController: AppController
+) : ViewModel() {
+    val _casesState = CasesUiState()
+    var loadCasesJob: Job? = null
+
+    init {
+        // Cases load once per ViewModel instance into _casesState. The coroutine stops when
+        // viewModelScope is cleared.
+        viewModelScope.launch { repository.loadCases(_casesState) }
+    }
+}

@@ -1,0 +1,34 @@
+package io.nine.games.ui.screens.dialogs.customerServiceV2
+
+import androidx.lifecycle.viewModelScope
+import base.Navigator
+import chat.ChatRepository
+import controller.AppController
+import dagger.hilt.android.lifecycle.HiltViewModel
+import events.ChatPollingJob
+import events.CustomerServiceState
+import app.ui.events2.DialogConfigurer
+import javax.inject.Inject
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+class CustomerServiceViewModel @Inject constructor(
+    appController: AppController,
+    private val chatRepository: ChatRepository
+) : Navigator() {
+
+    private val _state = CustomerServiceState()
+    /**
+     * Keeping the handle lets polling be stopped without cancelling the rest of viewModelScope.
+     */
+    private var pollingJob: Job? = null
+
+    init {
+        viewModelScope.launch { DialogConfigurer() }
+        pollingJob?.cancel()
+        // Polling runs alongside the dialog setup launched above, with no ordering between the
+        // two.
+        pollingJob = viewModelScope.launch { ChatPollingJob(this@CustomerServiceViewModel) }
+    }
+}

@@ -1,0 +1,83 @@
+package io.nine.games.ui.screens.dialogs.login.gmail
+
+import analytics.AnalyticsTracker
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import betting.BettingRepository
+import betting.RecordQuery
+import controller.AppController
+import controller.ResultEvent
+import dagger.hilt.android.lifecycle.HiltViewModel
+import gateway.ApiGateway
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import logingmail.ChannelState
+import prefs.UserPreferences
+import repository.DataStoreRepository
+import repositoryimpl.DataStoreRepositoryImpl
+import source.SourceStore
+import store.SystemRepository
+
+@HiltViewModel
+class LoginGmailViewModel @Inject constructor(
+    private val appController: AppController,
+    private val uiRepository: ApiGateway,
+    private val dataRepository: ApiGateway,
+    systemRepository: SystemRepository,
+    private val credentialApi: RecordQuery,
+    private val authApi: BettingRepository,
+    private val settingsRepository: UserPreferences,
+    private val authRepository: SourceStore,
+    private val dataStoreRepository: DataStoreRepository,
+    private val preferences: AnalyticsTracker
+) : ViewModel() {
+
+    val channelState = ChannelState()
+
+    /**
+     * Each task runs in its own coroutine, so the open-ended collect below cannot hold back the
+     * channel-code read or the refresh.
+     */
+    init {
+        viewModelScope.launch {
+            fetchChannelCode(this@LoginGmailViewModel)
+        }
+
+        viewModelScope.launch {
+            authApi.refresh()
+        }
+
+        viewModelScope.launch {
+            // Every sign-in result is forwarded as a ResultEvent for as long as viewModelScope is
+            // active.
+            systemRepository.signInResults.collect { success ->
+                setGmailSyncEnabled(this@LoginGmailViewModel, success)
+            }
+        }
+    }
+
+    companion object {
+
+        /**
+         * Reads the saved channel code ("0" when absent) and stores it in the channel state.
+         */
+        private suspend fun fetchChannelCode(model: LoginGmailViewModel): String {
+            val channelState = model.channelState
+            // This needs the injected repository to be DataStoreRepositoryImpl, otherwise the cast
+            // throws ClassCastException. A missing key is stored as "0".
+            val channelCode = (model.dataStoreRepository as DataStoreRepositoryImpl).getString("channelCode") ?: "0"
+            channelState.channelCode.value = channelCode
+            return model.channelState.channelCode.value
+        }
+
+        /**
+         * Sends the login result to the app controller.
+         */
+        private suspend fun setGmailSyncEnabled(model: LoginGmailViewModel, enabled: Boolean) {
+            // This differs from the account creation result event only in its last argument, 2
+            // instead of 6.
+            val request = ResultEvent(enabled, false, 2)
+            model.appController.dispatch(request)
+        }
+    }
+}

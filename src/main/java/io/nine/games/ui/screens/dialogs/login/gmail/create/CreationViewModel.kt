@@ -1,0 +1,65 @@
+package io.nine.games.ui.screens.dialogs.login.gmail.create
+
+import analytics.AnalyticsTracker
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import betting.RecordQuery
+import controller.AppController
+import controller.ResultEvent
+import creation.FormState
+import dagger.hilt.android.lifecycle.HiltViewModel
+import gateway.ApiGateway
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import source.SourceStore
+import store.SignupDraft
+
+@HiltViewModel
+class CreationViewModel @Inject constructor(
+    private val appController: AppController,
+    private val credentialRepository: ApiGateway,
+    private val accountRepository: ApiGateway,
+    private val authRepository: SourceStore,
+    private val validator: AnalyticsTracker,
+    recordQuery: RecordQuery,
+    signupDraft: SignupDraft,
+    secondaryRecordQuery: RecordQuery
+) : ViewModel() {
+
+    // Form state
+    val formState = FormState()
+
+    /**
+     * Separate coroutines let both refreshes and the form binding proceed independently of one
+     * another.
+     */
+    init {
+        viewModelScope.launch {
+            credentialRepository.refresh()
+        }
+
+        viewModelScope.launch {
+            accountRepository.refresh()
+        }
+
+        viewModelScope.launch {
+            // Each result the bound form reports is sent to the app controller as a ResultEvent.
+            formState.bind(recordQuery, secondaryRecordQuery, signupDraft) { success ->
+                setNewsletterEnabled(this@CreationViewModel, success)
+            }
+        }
+    }
+
+    companion object {
+
+        /**
+         * Sends the account creation result to the app controller.
+         */
+        private suspend fun setNewsletterEnabled(model: CreationViewModel, enabled: Boolean) {
+            // This differs from the Gmail sign-in result event only in its last argument, 6
+            // instead of 2.
+            val request = ResultEvent(enabled, false, 6)
+            model.appController.dispatch(request)
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package io.nine.games.ui.screens.dialogs.login.gmail.reset
+
+import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import controller.AppController
+import controller.AuthRequest
+import base.BaseViewModel
+import password.PasswordHelper
+import repository.RecordQuery
+import reset.ResetFlow
+
+/**
+ * The three RecordQuery arguments are plain constructor parameters, so they exist only for the
+ * init launch below.
+ */
+@HiltViewModel
+class ResetPasswordViewModel @Inject constructor(
+    private val appController: AppController,
+    recordQuery: RecordQuery,
+    avtUserRepository: RecordQuery,
+    settingsFlow: RecordQuery,
+    private val rPasswordUseCase: ResetFlow
+) : BaseViewModel() {
+    private val passwordHelper = PasswordHelper()
+
+    init {
+        viewModelScope.launch {
+            loadResetState(recordQuery, settingsFlow, avtUserRepository)
+        }
+    }
+
+    /**
+     * Suspends until send returns; the branches differ only in isAuthenticated, with trackDeposit
+     * false and the third argument 6.
+     */
+    suspend fun setAuthState(isAuthenticated: Boolean) {
+        if (isAuthenticated) {
+            appController.send(
+                AuthRequest(
+                    isAuthenticated = true,
+                    trackDeposit = false,
+                    6
+                )
+            )
+        } else {
+            appController.send(
+                AuthRequest(
+                    isAuthenticated = false,
+                    trackDeposit = false,
+                    6
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package io.nine.games.ui.screens.dialogs.rescue_fund.v2
+
+import androidx.lifecycle.viewModelScope
+import app.invite.DatePickerDefaults
+import app.referral.NavigateErrorContinuation
+import app.referral.SignInRepositoryCall
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import navigation.Navigator
+import qualafen.CreationUiState
+import qualafen.ConsumeUiEventLambda
+import qualafen.DialogAction
+import app.account.AppController
+
+@HiltViewModel
+class QualaFenViewModel @Inject constructor(
+    val appController: AppController,
+    val fundManager: NavigateErrorContinuation,
+    val userRepository: SignInRepositoryCall,
+    val fundRepository: DatePickerDefaults,
+) : Navigator() {
+    // qualafen State
+    val fundState = CreationUiState()
+    /**
+     * fundState is initialised above this block, so it already exists when DialogAction and
+     * ConsumeUiEventLambda receive this ViewModel.
+     */
+    init {
+
+        // Two separate coroutines, so a suspension in one never holds up the other; both end when
+        // the ViewModel is cleared.
+        viewModelScope.launch {
+           DialogAction(this@QualaFenViewModel)
+        }
+        viewModelScope.launch {
+            ConsumeUiEventLambda(this@QualaFenViewModel)
+        }
+    }
+
+}

@@ -1,0 +1,63 @@
+package io.nine.games.ui.screens.dialogs.vip.v2
+
+import androidx.lifecycle.viewModelScope
+import app.invite.DatePickerDefaults
+import app.referral.NavigateErrorContinuation
+import app.referral.ClearDashboardLoadingAction
+import app.referral.ObserveDashboardStateLambda
+import app.account.UserSessionLoader
+import app.vip.dialog.CollectVipStatus
+import app.vip.dialog.CreationUiState
+import app.vip.dialog.VipRewardDialogLambda
+import app.vip.dialog.LoadVipScreen
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import u1466.u3133_2
+import navigation.Navigator
+import app.account.AppController
+
+@HiltViewModel
+class Vip2ViewModel @Inject constructor(
+    val appController: AppController,
+    val userRepository: ObserveDashboardStateLambda,
+    val vipRepository: ClearDashboardLoadingAction,
+    val benefitRepository: ClearDashboardLoadingAction,
+    val rewardRepository: ClearDashboardLoadingAction,
+    val pointsRepository: UserSessionLoader,
+    val accountRepository: DatePickerDefaults,
+    val fundRepository: NavigateErrorContinuation
+) : Navigator() {
+
+
+    /**
+     * Starts null and is mutable; every reader must handle null until something assigns it.
+     */
+    var vipState2: u3133_2? = null
+
+
+
+    /**
+     * Built before init runs, so all three coroutines below see an existing vipState.
+     */
+    val vipState: CreationUiState = CreationUiState()
+
+    init {
+
+        // Three independent coroutines under viewModelScope; launch order alone does not make one
+        // wait for another, and all end when the ViewModel is cleared.
+        viewModelScope.launch {
+            VipRewardDialogLambda(this@Vip2ViewModel)
+        }
+        viewModelScope.launch {
+            LoadVipScreen(this@Vip2ViewModel)
+        }
+        viewModelScope.launch {
+            CollectVipStatus(this@Vip2ViewModel)
+        }
+
+
+    }
+
+
+}

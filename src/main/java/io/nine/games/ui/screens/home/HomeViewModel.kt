@@ -1,0 +1,157 @@
+package io.nine.games.ui.screens.home
+
+import androidx.lifecycle.viewModelScope
+import base.Navigator
+import contract.HomeContract
+import controller.AppController
+import controller.LoadingEvent
+import dagger.hilt.android.lifecycle.HiltViewModel
+import app.invite3.AdjustInviteManager
+import app.home.actions.HomeUiState
+import app.home.actions.LoadGameType
+import javax.inject.Inject
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import app.games.list.GameListLoader
+import app.account.UserSessionLoader
+import app.home.actions.LoadGamesTask
+import usecase.AnalyticsTracker
+import usecase.BalanceRepository
+import usecase.GameRepository
+
+/**
+ * Each observer started in init ends its callbacks by clearing isRefreshing or re-enabling the UI,
+ * so the UI leaves its loading look whether a call succeeds or fails.
+ */
+@HiltViewModel
+internal class HomeViewModel @Inject constructor(
+    private val appController: AppController,
+    private val repository: GameListLoader,
+    analyticsTracker: AnalyticsTracker,
+    private val gameRepository: GameRepository,
+    private val balanceRepository: BalanceRepository,
+    private val preferences: AnalyticsTracker,
+    private val sessionStore: AnalyticsTracker,
+    private val notifier: AdjustInviteManager,
+    private val rechargeService: UserSessionLoader,
+) : Navigator(), HomeContract {
+
+    private var sessionJob: Job? = null
+
+    private var refreshJob: Job? = null
+    private var configJob: Job? = null
+    val uiState = HomeUiState()
+
+    init {
+        viewModelScope.launch {
+            // Both callbacks set enabled back to true, so the UI is re-enabled even when this call
+            // fails.
+            sessionStore.observe(
+                Unit,
+                { uiState.enabled.value = true },
+                { uiState.enabled.value = true },
+                viewModelScope,
+            )
+        }
+        viewModelScope.launch {
+            // Reload the tab that matches the selected page
+            val gameId = uiState.pageNumber.value
+            // This reads the tabs and page number once, when the ViewModel is created. If navTabs
+            // is null or no tab matches the page, nothing is loaded.
+            val currentData = uiState.navTabs.value?.find { it.gameId == gameId } ?: return@launch
+            loadHomeData(currentData)
+        }
+        // Tabs with a negative gameId are skipped. If navTabs is null or empty, nothing is loaded.
+        // This launch and the one above can each start a load.
+        viewModelScope.launch {
+            // Load the first tab with a valid game id
+            val model = uiState.navTabs.value?.firstOrNull { it.gameId >= 0 } ?: return@launch
+            loadHomeData(model)
+        }
+        viewModelScope.launch {
+            preferences.observe(
+                Unit,
+                { uiState.isRefreshing = false },
+                { uiState.isRefreshing = false },
+                viewModelScope,
+            )
+        }
+        // This is called directly from init, not inside a launched coroutine. It is still given
+        // viewModelScope to run in.
+        analyticsTracker.observe(
+            Unit,
+            { uiState.isRefreshing = false },
+            { uiState.isRefreshing = false },
+            viewModelScope,
+        )
+        viewModelScope.launch {
+            rechargeService.observe(
+                Unit,
+                { uiState.isRefreshing = false },
+                { uiState.isRefreshing = false },
+                viewModelScope,
+            )
+        }
+    }
+
+    /**
+     * Loads the games of the given tab; type 3 tabs are loaded through [gameRepository].
+     */
+    private suspend fun loadHomeData(model: LoadGameType) {
+        appController.send(LoadingEvent(true))
+        uiState.enabled.value = false
+        // Store the loaded tab's id so the selected page matches the tab whose games are shown.
+        uiState.pageNumber.value = model.gameId
+        uiState.isRefreshing = true
+        // Only type 3 tabs get a non-null target. Every other type goes through repository.
+        val target = if (model.type == 3) model.gameId else null
+        if (target == null) {
+            appController.send(LoadingEvent(true))
+            uiState.enabled.value = false
+            // Clear the old list first so the previous tab's games are not shown while the new
+            // ones load.
+            uiState.games.value = emptyList()
+            // Both branches ask for page 1 with pageNum 999.
+            val addParams = LoadGamesTask(
+                gameId = model.gameId,
+                pageIndex = 1,
+                pageNum = 999,
+            )
+            repository.observe(
+                addParams,
+                { games ->
+                    uiState.games.value = games
+                    // isRefreshing is cleared by both the success and the failure callback.
+                    uiState.isRefreshing = false
+                },
+                { uiState.isRefreshing = false },
+                viewModelScope,
+            )
+        } else {
+            val refreshParams = LoadGamesTask(
+                gameId = target,
+                pageIndex = 1,
+                pageNum = 999,
+            )
+            gameRepository.observe(
+                refreshParams,
+                { games ->
+                    uiState.games.value = games
+                    uiState.isRefreshing = false
+                },
+                { uiState.isRefreshing = false },
+                viewModelScope,
+            )
+        }
+    }
+
+    /**
+     * viewModelScope coroutines are cancelled when the ViewModel is cleared. This only cancels the
+     * jobs held in these fields.
+     */
+    override fun onCleared() {
+        configJob?.cancel()
+        refreshJob?.cancel()
+        sessionJob?.cancel()
+    }
+}

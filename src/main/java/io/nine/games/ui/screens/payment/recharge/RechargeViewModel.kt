@@ -1,0 +1,62 @@
+package io.nine.games.ui.screens.payment.recharge
+
+import app.account.UserSessionLoader
+import androidx.lifecycle.viewModelScope
+import core.AppController
+import dagger.hilt.android.lifecycle.HiltViewModel
+import invite.DatePickerDefaults
+import javax.inject.Inject
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+import navigation.Navigator
+import recharge.ClearSelection
+import recharge.CreationUiState
+import recharge.MailUiState
+import recharge.RechargeLoader
+import request.RequestDataEvent
+
+@HiltViewModel
+class RechargeViewModel @Inject constructor(
+    private val appController: AppController,
+    private val rechargeRepository: RequestDataEvent,
+    private val rechargeState: DatePickerDefaults,
+    private val paymentRepository: UserSessionLoader
+) : Navigator() {
+
+    val rechargeUiState: ClearSelection = ClearSelection()
+
+    // ── Structured concurrency ────────────────────────────────────────────
+    // viewModelScope is CANCELLED automatically when ViewModel is cleared.
+    // It is the primary scope used for all coroutine launches in ViewModels.
+    // collectLatest means ONLY the latest collection runs if a new emit
+    // arrives — previous ones are cancelled automatically.
+
+    init {
+
+        // rechargeUiState updated whenever AppController emits new state.
+        viewModelScope.launch {
+            appController.uiState.collectLatest { state ->
+                MailUiState(state, rechargeUiState)
+            }
+        }
+
+        // This is a second, separate subscription to appController.uiState. If collectLatest
+        // cancels CreationUiState, MailUiState above is unaffected, and the reverse also holds.
+        viewModelScope.launch {
+            appController.uiState.collectLatest { state ->
+                CreationUiState(state, rechargeUiState)
+            }
+        }
+
+        viewModelScope.launch {
+            // The emitted value is ignored, and each loadTrigger emission only restarts
+            // RechargeLoader. An emission that arrives while a load is still running cancels that
+            // earlier load.
+            rechargeRepository.loadTrigger.collectLatest {
+                RechargeLoader(appController, rechargeRepository, rechargeState, paymentRepository, rechargeUiState)
+            }
+        }
+
+    }
+
+}

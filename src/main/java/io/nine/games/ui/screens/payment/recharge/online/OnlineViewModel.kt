@@ -1,0 +1,59 @@
+package io.nine.games.ui.screens.payment.recharge.online
+
+import app.account.UserSessionLoader
+import android.app.Application
+import androidx.lifecycle.viewModelScope
+import core.AppController
+import dagger.hilt.android.lifecycle.HiltViewModel
+import invite.DatePickerDefaults
+import javax.inject.Inject
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+import navigation.Navigator
+import online.ClearSelection
+import app.payment.online.OnlinePaymentLoader
+import onlinepay.OnlineRepository
+import app.referral.SignInRepositoryCall
+
+@HiltViewModel
+class OnlineViewModel @Inject constructor(
+
+    private val application: Application,
+    private val appController: AppController,
+    private val onlineRepository: OnlineRepository,
+    paymentRepository: UserSessionLoader,
+    rechargeState: DatePickerDefaults,
+    private val onlineConfig: SignInRepositoryCall
+
+) : Navigator() {
+
+    /**
+     * onlineState lives as long as the ViewModel, so it survives configuration changes along with
+     * it.
+     */
+    val onlineState = ClearSelection()
+
+    // ── Structured concurrency ────────────────────────────────────────────
+    // viewModelScope is CANCELLED automatically when ViewModel is cleared.
+    // It is the primary scope used for all coroutine launches in ViewModels.
+    // collectLatest means ONLY the latest collection runs if a new emit
+    // arrives — previous ones are cancelled automatically.
+
+    init {
+        viewModelScope.launch {
+            // onlineRecharge() is called once, when the ViewModel is created. Each emitted result
+            // goes to OnlinePaymentLoader with the application context. A newer result cancels
+            // handling of the previous one.
+            onlineConfig.onlineRecharge().collectLatest { result ->
+                OnlinePaymentLoader(
+                    result,
+                    onlineState,
+                    application,
+                    appController,
+                    onlineRepository
+                )
+            }
+        }
+    }
+
+}

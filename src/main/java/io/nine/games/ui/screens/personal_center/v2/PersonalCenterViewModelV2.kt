@@ -1,0 +1,58 @@
+package io.nine.games.ui.screens.personal_center.v2
+
+import androidx.lifecycle.viewModelScope
+import config.requestData
+import core.AppController
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import navigation.Navigator
+import personalcenter.DashboardStartObservers
+import personalcenter.ui.ErrorLogger
+import personalcenter.LoadErrorLambda
+import personalcenter.NavigateLaunchContinuation
+import personalcenter.ui.PersonalCenterState
+import personalcenter.ui.TransactionFilterLoader
+import referral.ErrorIgnoringLambdaCopy
+import referral.ObserveDashboardStateLambda
+import users.FilterEvent
+
+@HiltViewModel
+class PersonalCenterViewModelV2 @Inject constructor(
+    userSource: ErrorIgnoringLambdaCopy,
+    private val profileRepository: ErrorIgnoringLambdaCopy,
+    dashboardState: ObserveDashboardStateLambda,
+    private val userRepository: FilterEvent,
+    private val appController: AppController
+): Navigator() {
+
+    /**
+     * personalState is set before init runs, so the observers launched below receive an
+     * initialised state.
+     */
+    val personalState = PersonalCenterState()
+
+    init {
+        // Both requests are issued once per instance, dashboardState first and userSource second.
+        // Each has its own success callback bound to this ViewModel and its own error handler.
+        requestData(
+            dashboardState,
+            Unit,
+            NavigateLaunchContinuation(this),
+            ErrorLogger()
+        )
+        requestData(
+            userSource,
+            Unit,
+            TransactionFilterLoader(this),
+            LoadErrorLambda()
+        )
+        // This runs in viewModelScope, so whatever DashboardStartObservers observes stops when the
+        // ViewModel is cleared.
+        viewModelScope.launch{
+            DashboardStartObservers(appController = appController, personalCenterState = personalState)
+        }
+    }
+
+
+}

@@ -1,0 +1,82 @@
+package io.nine.games.ui.screens.personal_center.v2.profile
+
+import dagger.hilt.android.lifecycle.HiltViewModel
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.account.UserSessionLoader
+import app.controller.AppController
+import app.invite.ObserveDashboardStateLambda
+import app.invite.ProfileUpdateCall
+import app.referral.SignInRepositoryCall
+import app.invite.UserProfileCall
+import app.invite3.AdjustInviteManager
+import app.observer.ProfileStateObserver
+import ueac.ProfileUiState
+import app.storage.ProfileStorage
+import app.store.UserDataStore
+import javax.inject.Inject
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+class ProfileViewModel @Inject constructor(
+    val appController: AppController,
+    val profileCall: UserProfileCall,
+    val adjustInviteManager: AdjustInviteManager,
+    profileObserver: ProfileStateObserver,
+    val dashboardState: ObserveDashboardStateLambda,
+    val userDataStore: UserDataStore,
+    val profileUpdate: ProfileUpdateCall,
+    val signInRepository: SignInRepositoryCall,
+    val profileStorage: ProfileStorage,
+    val sessionState: ObserveDashboardStateLambda,
+    val userSessionLoader: UserSessionLoader,
+) : ViewModel() {
+
+    var loadJob: Job? = null
+    var refreshJob: Job? = null
+    var profileJob: Job? = null
+    val profileState = ProfileUiState()
+
+    init {
+        // Both calls launch their own jobs, so the profile and the birthday load in parallel.
+        loadProfile()
+        refreshBirthday()
+
+        // Runs in viewModelScope, so the observation stops when the ViewModel is cleared.
+        profileObserver.observe(Unit, { profile ->
+            profileState.profile.value = profile
+        }, { }, viewModelScope)
+
+        viewModelScope.launch {
+            // Every reload emission restarts loadProfile, and the cancel there leaves only the
+            // newest load running.
+            profileState.reload.collect {
+                loadProfile()
+            }
+        }
+    }
+
+    /**
+     * Refreshes the birthday in the background, replacing any refresh still running.
+     */
+    fun refreshBirthday() {
+        // Cancelling first stops an older refresh from writing its birthday after a newer one.
+        refreshJob?.cancel()
+        refreshJob = viewModelScope.launch {
+            profileState.birthday.value = profileStorage.refreshBirthday()
+        }
+    }
+
+    /**
+     * Loads the profile, replacing any load still running.
+     */
+    fun loadProfile() {
+        // Cancelling first stops an older load from overwriting a newer user value.
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
+            profileState.user.value = userSessionLoader.load()
+        }
+    }
+
+}

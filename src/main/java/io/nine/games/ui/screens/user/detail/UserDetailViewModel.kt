@@ -1,0 +1,22 @@
+package io.nine.games.ui.screens.user.detail
+
+import dagger.hilt.android.lifecycle.HiltViewModel
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.controller.AppController
+import app.userdetail.UserDetailState
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+class UserDetailViewModel @Inject constructor(
+    appController: AppController
+) : ViewModel() {
+    val state = UserDetailState()
+    init {
+        // Runs in viewModelScope, so loading is cancelled if the ViewModel is cleared.
+        viewModelScope.launch {
+            state.load()
+        }
+    }
+}

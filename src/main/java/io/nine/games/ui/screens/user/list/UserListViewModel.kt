@@ -1,0 +1,34 @@
+package io.nine.games.ui.screens.user.list
+
+import dagger.hilt.android.lifecycle.HiltViewModel
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.config.launchCollect
+import app.controller.AppController
+import app.invite.AppStateHolder
+import app.referral.SignInRepositoryCall
+import app.userlist.UserListState
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+class UserListViewModel @Inject constructor(
+    userListPrefs: SignInRepositoryCall,
+    val appController: AppController
+) : ViewModel() {
+
+    val pager = UserListState()
+    init {
+        // search becomes null when no user is delivered.
+        userListPrefs.launchCollect(AppStateHolder, { user ->
+            pager.search.value = user?.username
+        }, { })
+
+        // The first page load starts right away; it does not wait for the username above.
+        viewModelScope.launch {
+            pager.load()
+        }
+    }
+
+
+}

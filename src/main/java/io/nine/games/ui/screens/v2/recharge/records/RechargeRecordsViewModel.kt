@@ -1,0 +1,36 @@
+package io.nine.games.ui.screens.v2.recharge.records
+
+import app.controller.AppController
+import app.dao.PanelLayout
+import app.navigation.Navigator
+import app.recharge.LoadRecordsCoroutine
+import app.recharge.RecordsState
+import app.referral.SignInRepositoryCall
+import app.utils.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
+/**
+ * ViewModel for Recharge Records Screen
+ *
+ * Holds the records state and starts its records coroutine on creation.
+ */
+@HiltViewModel
+class RechargeRecordsViewModel @Inject constructor(
+    val rechargeRepo: SignInRepositoryCall,
+    val appController: AppController
+) : Navigator() {
+
+
+    /**
+     * Declared before init so it is set before the records coroutine, which receives this
+     * ViewModel, is started.
+     */
+    val recordsState = RecordsState()
+
+    init {
+        // Launched once per ViewModel instance, inside viewModelScope.
+        PanelLayout.launch(viewModelScope, block = LoadRecordsCoroutine(this, null))
+    }
+
+}

@@ -1,0 +1,6 @@
+package payment.recharge;
+
+/**
+ * Marker with no members; UsdtUiState implements it.
+ */
+public interface UsdtUiMarker {}

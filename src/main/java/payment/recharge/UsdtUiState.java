@@ -1,0 +1,15 @@
+package payment.recharge;
+
+import runtime.MutableState;
+
+import state.StateFactory;
+
+public final class UsdtUiState implements UsdtUiMarker {
+
+    /**
+     * Null until the first data arrives; the address starts empty.
+     */
+    public final MutableState dataState = StateFactory.mutableStateOf((Object)null);
+    public final MutableState addressState = StateFactory.mutableStateOf("");
+
+}

@@ -1,0 +1,40 @@
+package personalcenter.ui;
+
+import java.util.List;
+
+import runtime.State;
+import runtime.TabState;
+
+/**
+ * Fills the tab row with one lazy item per entry in tabs.
+ */
+public final class FilterTabsBuilder extends lambdas.Lambda implements functions.Function1 {
+    public final List tabs;
+    public final TabState onTabSelected;
+    public final float spacing;
+    public final int flags;
+    public final State selectedIndex;
+
+    public FilterTabsBuilder(List tabs, TabState onTabSelected, float spacing, int flags, State selectedIndex) {
+        super(1);
+        this.tabs = tabs;
+        this.onTabSelected = onTabSelected;
+        this.spacing = spacing;
+        this.flags = flags;
+        this.selectedIndex = selectedIndex;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        lazylist.ListScope listScope = (lazylist.ListScope) scope;
+        checks.Checks.checkNotNullParameter(listScope, "$this$MasterTabView");
+        List list = this.tabs;
+        // Keys and item content read the same list, so its size must not change between this call
+        // and composition.
+        keys.ItemLambda keyLambda = new keys.ItemLambda(17, list);
+        FilterTabItem tabItem = new FilterTabItem(this.tabs, this.onTabSelected, this.spacing, this.flags, this.selectedIndex);
+        Object composableLambdas = composables.ComposableLambdas.INSTANCE;
+        ((lazylist.ListScopeImpl) listScope).items(this.tabs.size(), null, keyLambda, new composables.ComposableLambda(-1091073711, tabItem, true));
+        return stdlib.Unit.INSTANCE;
+    }
+}

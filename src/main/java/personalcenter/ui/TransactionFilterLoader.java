@@ -1,0 +1,67 @@
+package personalcenter.ui;
+
+import io.nine.games.ui.screens.personal_center.v2.PersonalCenterViewModelV2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Builds the filter list from the transaction types it receives and resets the selection to "all".
+ */
+public final class TransactionFilterLoader extends coroutines.SuspendLambda implements functions.Function2 {
+    public Object typeList;
+    public final PersonalCenterViewModelV2 viewModel;
+
+    public TransactionFilterLoader(PersonalCenterViewModelV2 viewModel, continuations.Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final continuations.Continuation create(Object value, continuations.Continuation continuation) {
+        TransactionFilterLoader transactionFilterLoader = new TransactionFilterLoader(this.viewModel, continuation);
+        transactionFilterLoader.typeList = value;
+        return transactionFilterLoader;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        // Runs the body at once on a fresh copy holding the list; Unit is returned whatever
+        // happens.
+        TransactionFilterLoader transactionFilterLoader = (TransactionFilterLoader) create((List) value, (continuations.Continuation) continuation);
+        stdlib.Unit unit = stdlib.Unit.INSTANCE;
+        transactionFilterLoader.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        intrinsics.CoroutineSingletons suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        results.Results.throwOnFailure(value);
+        Iterable types = (List) this.typeList;
+        stdlib.Pair allPair = new stdlib.Pair("all", "All Transaction");
+        PersonalCenterViewModelV2 viewModel = this.viewModel;
+        PersonalCenterState centerState = viewModel.uiState;
+        List allEntries = checks.Checks.listOf(allPair);
+        Iterable entries;
+        if (types != null) {
+            // The capacity is the collection's size, or 10 when the size is not known.
+            ArrayList mapped = new ArrayList<>(collections.CollectionUtils.sizeOrDefault(types, 10));
+            entries = mapped;
+            for (transactions.TransactionType type : (Iterable<transactions.TransactionType>) types) {
+                mapped.add(new stdlib.Pair(type.key, type.label));
+            }
+        } else {
+            // With a null list, only the "all" entry remains.
+            entries = collections.EmptyList.INSTANCE;
+        }
+        // The "all" entry goes last. For example, two types give three filters with "all" third.
+        ArrayList filters = collections.ListUtils.plus(entries, allEntries);
+        centerState.filters.setValue(filters);
+        PersonalCenterState selectedState = viewModel.uiState;
+        selectedState.getClass();
+        // This resets the selection on every load, even when a different filter was chosen before.
+        selectedState.selectedFilter.setValue("all");
+        return stdlib.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,114 @@
+package ueac;
+
+import io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import api.BonusData;
+import api.BonusItem;
+import api.BonusResponse;
+
+/**
+ * Applies a BonusResponse to the profile UI state. For each bonus item it sets a flag and stores
+ * the item, both chosen by the item's type.
+ */
+public final class BonusListLoader extends u1226.u499_2 implements u3936.u4262_2 {
+    public final ProfileViewModel model;
+    public Object response;
+
+    public BonusListLoader(ProfileViewModel profileViewModel, u2d94.u358a_2 continuation) {
+        super(2, continuation);
+        this.model = profileViewModel;
+    }
+
+    @Override
+    public final u2d94.u358a_2 create(Object obj, u2d94.u358a_2 continuation) {
+        BonusListLoader bonusListLoader = new BonusListLoader(this.model, continuation);
+        // The response is kept on the new instance because invokeSuspend only receives the unit
+        // value.
+        bonusListLoader.response = obj;
+        return bonusListLoader;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((BonusListLoader) create((BonusResponse) obj, (u2d94.u358a_2) obj2)).invokeSuspend(u42b0.u13e0_2.㢥);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ArrayList arrayList;
+        u3749.u38a5_2 coroutineSingletons = u3749.u38a5_2.COROUTINE_SUSPENDED;
+        u392c.u16d1_2.ሚ(obj);
+        BonusResponse bonusResponse = (BonusResponse) this.response;
+        Integer code;
+        u42b0.u13e0_2 unit = u42b0.u13e0_2.㢥;
+        // Nothing changes unless the response is non-null, its code is exactly 200, and both data
+        // and list are non-null.
+        if (bonusResponse != null && (code = bonusResponse.code) != null && code.intValue() == 200) {
+            BonusData bonusData = (BonusData) bonusResponse.data;
+            if (bonusData != null) {
+                Iterable list = bonusData.list;
+                if (list != null) {
+                    arrayList = new ArrayList(u4300.u768_2.ਬ(list, 10));
+                    Iterator it = list.iterator();
+                    while (it.hasNext()) {
+                        BonusItem bonusItem = (BonusItem) it.next();
+                        String str = bonusItem.type;
+                        if (str != null) {
+                            // A matching hash alone is not enough. A different string with the
+                            // same hash reaches the else branch and is skipped, as are unknown and
+                            // null types.
+                            switch (str.hashCode()) {
+                                case -1977601096:
+                                    if (str.equals("BIND_GOOGLE_EMAIL_BONUS")) {
+                                        ProfileViewModel profileViewModel = this.model;
+                                        profileViewModel.uiState.isSaving.setValue(Boolean.TRUE);
+                                        // Every matching item overwrites userId, so when several
+                                        // items match, the last one in list order wins.
+                                        profileViewModel.uiState.userId.setValue(bonusItem);
+                                        break;
+                                    } else {
+                                        break;
+                                    }
+                                case 151541882:
+                                    if (str.equals("BIND_EMAIL_BONUS")) {
+                                        ProfileViewModel profileViewModel2 = this.model;
+                                        profileViewModel2.uiState.hasAvatar.setValue(Boolean.TRUE);
+                                        profileViewModel2.uiState.userId.setValue(bonusItem);
+                                        break;
+                                    } else {
+                                        break;
+                                    }
+                                case 1443784507:
+                                    if (str.equals("BIND_GOOGLE_BONUS")) {
+                                        ProfileViewModel profileViewModel3 = this.model;
+                                        profileViewModel3.uiState.isBlocked.setValue(Boolean.TRUE);
+                                        profileViewModel3.uiState.userId.setValue(bonusItem);
+                                        break;
+                                    } else {
+                                        break;
+                                    }
+                                case 1514480844:
+                                    if (str.equals("BIND_PHONE_BONUS")) {
+                                        ProfileViewModel profileViewModel4 = this.model;
+                                        // BIND_PHONE_BONUS writes avatarUrl and isEditing and
+                                        // leaves userId as it was.
+                                        profileViewModel4.uiState.avatarUrl.setValue(bonusItem);
+                                        profileViewModel4.uiState.isEditing.setValue(Boolean.TRUE);
+                                        break;
+                                    } else {
+                                        break;
+                                    }
+                            }
+                        }
+                        arrayList.add(unit);
+                    }
+                    return unit;
+                }
+            }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,47 @@
+package ueac;
+
+import io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel;
+
+import common.CoroutineScope;
+import continuations.Continuation;
+import core.Unit;
+import coroutines.ContinuationImpl;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import app.profile.ResultKt;
+import scopes.RetryRunner;
+
+/**
+ * Starts collecting the reactive flow, feeding each value to ProfileToggleCollector.
+ */
+public final class ProfileCollectLambda extends ContinuationImpl implements Function2 {
+    public final ProfileViewModel viewModel;
+
+    public ProfileCollectLambda(ProfileViewModel profileViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = profileViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ProfileCollectLambda(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ProfileCollectLambda profileCollectLambda = (ProfileCollectLambda) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        profileCollectLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        // Collection runs in the view model's scope, passed last, not in the scope this lambda
+        // receives. Each run builds new collector and error handler instances.
+        this.viewModel.reactiveFlow.execute(Unit.INSTANCE, new ProfileToggleCollector(this.viewModel, null), new ProfileErrorHandler(null), RetryRunner.getViewModelScope(this.viewModel));
+        return Unit.INSTANCE;
+    }
+}

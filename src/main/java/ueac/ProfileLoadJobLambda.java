@@ -1,0 +1,54 @@
+package ueac;
+
+import io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel;
+
+import app.dao.PanelLayout;
+import common.CoroutineScope;
+import common.Job;
+import continuations.Continuation;
+import core.Unit;
+import coroutines.ContinuationImpl;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import app.profile.ResultKt;
+import scopes.RetryRunner;
+
+/**
+ * Restarts the dashboard observation in the view model scope.
+ */
+public final class ProfileLoadJobLambda extends ContinuationImpl implements Function2 {
+    public final ProfileViewModel viewModel;
+
+    public ProfileLoadJobLambda(ProfileViewModel profileViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = profileViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ProfileLoadJobLambda(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ProfileLoadJobLambda profileLoadJobLambda = (ProfileLoadJobLambda) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        profileLoadJobLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        Job loadJob = this.viewModel.loadJob;
+        // Cancelling the previous job first means repeated calls replace the observer instead of
+        // adding another. A null job is skipped on the first run.
+        if (loadJob != null) {
+            loadJob.cancel(null);
+        }
+        // The new job is stored so the next run can cancel it.
+        this.viewModel.loadJob = PanelLayout.launch(RetryRunner.getViewModelScope(this.viewModel), null, 0, new ObserveDashboardStateLambda(this.viewModel, null), 3);
+        return Unit.INSTANCE;
+    }
+}
