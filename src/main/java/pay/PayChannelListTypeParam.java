@@ -1,8 +1,8 @@
 package pay;
 
-import app.config.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class PayChannelListTypeParam {

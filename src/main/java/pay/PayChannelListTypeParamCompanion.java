@@ -1,6 +1,6 @@
 package pay;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class PayChannelListTypeParamCompanion {
     /**

@@ -1,23 +1,23 @@
 package qualafen;
 
-import base.Unit;
+import kotlin.Unit;
 
 import common.ComposeLambda;
 
 import composer.ComposerKt;
 
-import functions.Function2;
-import functions.Function22;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function22;
 
 import lists.LazyListKt;
 
-import app.profile.ResultKt;
+import kotlin.ResultKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import slots.ContentSlot;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for two composables. Branch 0 re-invokes labelText and branch 1 re-invokes

@@ -1,6 +1,6 @@
 package qualafen;
 
-import base.Unit;
+import kotlin.Unit;
 
 import betrecord.BetRecordLambda;
 
@@ -23,7 +23,7 @@ import formatting.StringFormatter;
 
 import functions.CoroutineFunction3;
 
-import helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.feiwin.x9901.R;
 import io.nine.games.ui.screens.dialogs.rescue_fund.v2.QualaFenViewModel;
@@ -31,27 +31,27 @@ import io.nine.games.ui.screens.personal_center.v2.betting_record.BetRecordViewM
 
 import java.util.List;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import layout.BoxDefaults;
-import layout.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 import layout.BoxLayout;
 import layout.BoxLayoutKt;
-import layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import app.navigation.CommonDialogScope;
 import layout.ConfigContinuation;
 import layout.HorizontalArrangement;
-import layout.MeasurePolicy;
-import layout.RowColumnMeasurePolicy;
-import layout.RowScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import layout.SpacedArrangement;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import lists.LazyListKt;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
 
 import nodes.NodeSetter;
@@ -62,18 +62,18 @@ import recordheader.BetRecordHeaderLambda;
 
 import app.config.ReactiveFlowKt;
 
-import app.profile.ResultKt;
+import kotlin.ResultKt;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ApplyLayoutScope;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import theme.ThemeColors;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 

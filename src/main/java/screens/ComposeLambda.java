@@ -12,13 +12,13 @@ import state.SnapshotStates;
 
 import setters.NodeSetter;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import callbacks.DialogCallbacks;
 
 import layout.Arrangements;
-import layout.BoxMeasurePolicy;
-import layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import app.navigation.CommonDialogScope;
 import layout.CommonDialogScopeImpl;
 import layout.DialogBoxScope;
@@ -31,11 +31,11 @@ import layout.Rows;
 import material.NodeFactory;
 import material.TextKt;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 import updater.NodeUpdater;
 
@@ -47,16 +47,16 @@ import widgets.LambdaBase;
 import functions.Action;
 import functions.TriFunction;
 
-import core.Unit;
+import kotlin.Unit;
 import core.ValuePair;
 
 import checks.RuntimeHelpers;
 
 import strings.StringHelpers;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
@@ -83,7 +83,7 @@ import composable.ComposableLambdas;
 
 import content.ConstraintContent;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeOps;
 
 import util.ComposeUtils;

@@ -5,14 +5,14 @@ import android.util.Log;
 import io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel;
 
 import app.auth.response.LoginGoogleResponse;
-import continuations.Continuation;
-import core.Unit;
-import coroutines.ContinuationImpl;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import invite.InviteParams;
 import referral.ReferralRepository;
-import app.profile.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Handles a Google login response by sending an invite request with the access token and the type

@@ -27,35 +27,35 @@ import composition.Composers;
 
 import app.dashboard.DispatchLambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import groups.ComposeGroups;
 
 import icons.IconSet;
 
-import image.IconKt;
+import androidx.compose.material.IconKt;
 
 import payment.recharge.ContentLambda;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambda.ComposableFunction3;
 
-import layout.Arrangement;
-import layout.BoxKt;
-import layout.BoxMeasurePolicy;
-import layout.ColumnKt;
-import layout.MeasurePolicy;
-import layout.RowKt;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import layout.RowWeights;
-import layout.SpacedAligned;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 
 import layoututil.CopyToClipboardAction;
 import layoututil.LayoutHelpers;
 
-import modifier.Alignment;
-import modifier.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import modifier.VerticalAlignment;
 
@@ -68,18 +68,18 @@ import platform.Widgets;
 
 import recompose.ProfileTitleRecompose;
 
-import app.config.FontFamily;
-import app.config.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import resources.ResourceHelpers;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.RecomposeScopeImpl;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SkippableUpdater;
 
-import scale.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 
 import setter.NodeSetter;
 
@@ -92,9 +92,9 @@ import support.TextUnits;
 
 import textdefaults.TextDefaults;
 
-import textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import updater.Updater;
+import androidx.compose.runtime.Updater;
 
 public abstract class ProfileComposables {
     /**

@@ -2,14 +2,14 @@ package ueac;
 
 import io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel;
 
-import common.CoroutineScope;
-import continuations.Continuation;
-import core.Unit;
-import coroutines.ContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.config.ReactiveFlowKt;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import app.profile.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Starts the user session loader once, with Unit as its input.

@@ -3,14 +3,14 @@ package ueac;
 import io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel;
 
 import app.dao.PanelLayout;
-import common.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import common.Job;
-import continuations.Continuation;
-import core.Unit;
-import coroutines.ContinuationImpl;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import app.profile.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 import scopes.RetryRunner;
 
 /**

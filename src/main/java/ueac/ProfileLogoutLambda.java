@@ -2,13 +2,13 @@ package ueac;
 
 import io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel;
 
-import continuations.Continuation;
-import core.Unit;
-import coroutines.ContinuationImpl;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import navigation.Destination;
-import app.profile.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Reacts to a Boolean emission by calling navigator.navigate with Destination.TARGET and then

@@ -1,13 +1,13 @@
 package ueac;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import common.ComposerKt;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposeLambda;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recompose lambda that calls MemberProfileCard again with the arguments captured on the first

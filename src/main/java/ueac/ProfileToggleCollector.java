@@ -2,12 +2,12 @@ package ueac;
 
 import io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel;
 
-import continuations.Continuation;
-import core.Unit;
-import coroutines.ContinuationImpl;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import app.profile.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Collects Boolean emissions and copies each one into the view model's isVerified state.

@@ -4,22 +4,22 @@ import io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel;
 
 import analytics.AnalyticsEvent;
 
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import resources.ResourceHelpers;
 
 import result.Results;
 
-import shared.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * A coroutine body that logs a Gmail register click through the view model's event tracker.

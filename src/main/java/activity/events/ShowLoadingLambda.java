@@ -4,7 +4,7 @@ import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import navigation.ActivityNavigator;
+import androidx.navigation.ActivityNavigator;
 
 /**
  * No-argument callback whose action is fixed by classId when it is built.

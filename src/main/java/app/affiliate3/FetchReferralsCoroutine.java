@@ -5,13 +5,13 @@ import io.nine.games.ui.screens.affiliate.referralListV2.AffiliateReferralListVi
 import java.util.ArrayList;
 import java.util.List;
 
-import app.coroutines.Continuation;
-import app.coroutines.impl.ContinuationImpl;
-import app.coroutines.intrinsics.CoroutineSingletons;
-import app.lang.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import app.model.response.BaseResponse;
 import app.profile.ResultSupport;
-import app.ui.functions.Function22;
+import kotlin.jvm.functions.Function22;
 import app.util.EmptyValues;
 import app.util.ListUtils;
 

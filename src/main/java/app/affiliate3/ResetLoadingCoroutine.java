@@ -2,13 +2,13 @@ package app.affiliate3;
 
 import io.nine.games.ui.screens.affiliate.referralListV2.AffiliateReferralListViewModel;
 
-import app.coroutines.Continuation;
-import app.coroutines.impl.ContinuationImpl;
-import app.coroutines.intrinsics.CoroutineSingletons;
-import app.lang.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import app.profile.ResultSupport;
-import app.ui.functions.Function22;
-import app.ui.runtime.CoroutineScope;
+import kotlin.jvm.functions.Function22;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Single-step coroutine body that resets the referral view model to ReferralDefaults.

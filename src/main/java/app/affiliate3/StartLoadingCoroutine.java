@@ -4,13 +4,13 @@ import io.nine.games.ui.screens.affiliate.referralListV2.AffiliateReferralListVi
 
 import app.affiliate.AffiliateCall;
 import app.config.ReactiveFlowKt;
-import app.coroutines.Continuation;
-import app.coroutines.impl.ContinuationImpl;
-import app.coroutines.intrinsics.CoroutineSingletons;
-import app.lang.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import app.profile.ResultSupport;
-import app.ui.functions.Function22;
-import app.ui.runtime.CoroutineScope;
+import kotlin.jvm.functions.Function22;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Marks the referral list as loading, then starts collecting from the repository.

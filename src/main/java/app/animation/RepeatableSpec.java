@@ -1,6 +1,6 @@
 package app.animation;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Repeats baseSpec for the given number of iterations in repeatMode, after startDelayMillis.

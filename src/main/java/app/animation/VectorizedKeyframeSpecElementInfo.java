@@ -1,7 +1,7 @@
 package app.animation;
 
 import app.dao.BaseSpec;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One keyframe entry: its vector value, the easing toward it, and its arc mode.

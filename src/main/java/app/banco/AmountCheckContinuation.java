@@ -3,16 +3,16 @@ package app.banco;
 import app.banking.DepositUseCase;
 import app.banking.WithdrawUseCase;
 import app.config.ReactiveFlowKt;
-import app.profile.ResultKt;
+import kotlin.ResultKt;
 import io.nine.games.ui.screens.dialogs.banco.BancoViewModel;
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import parsing.AmountParser;
-import scopes.CoroutineScope;
-import coroutines.Continuation;
-import intrinsics.CoroutineSingletons;
-import functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import state.StringState;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Sends the amount entered in the form as a withdrawal or a deposit, chosen by isLocked.

@@ -1,15 +1,15 @@
 package app.banco;
 
 import app.config.ReactiveFlowKt;
-import app.profile.ResultKt;
+import kotlin.ResultKt;
 import referral.ReferralFlow;
 import io.nine.games.ui.screens.dialogs.banco.BancoViewModel;
-import continuations.SuspendLambda;
-import scopes.CoroutineScope;
-import coroutines.Continuation;
-import intrinsics.CoroutineSingletons;
-import functions.Function2;
-import unit.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that starts the bancoRepository collection with Unit as its argument. It never

@@ -1,13 +1,13 @@
 package app.banco;
 
-import app.profile.ResultKt;
+import kotlin.ResultKt;
 import io.nine.games.ui.screens.dialogs.banco.BancoViewModel;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
-import intrinsics.CoroutineSingletons;
-import functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import api.ApiResponse;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Success handler for the deposit call in AmountCheckContinuation. The ApiResponse it receives is

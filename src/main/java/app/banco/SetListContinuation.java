@@ -2,14 +2,14 @@ package app.banco;
 
 import response.ListResponse;
 import results.ApiResult;
-import app.profile.ResultKt;
+import kotlin.ResultKt;
 import io.nine.games.ui.screens.dialogs.banco.BancoViewModel;
 import java.util.List;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
-import intrinsics.CoroutineSingletons;
-import functions.Function2;
-import unit.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Copies the items of a received ListResponse into formState.lastResult.

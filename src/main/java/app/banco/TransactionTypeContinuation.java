@@ -2,14 +2,14 @@ package app.banco;
 
 import app.config.ReactiveFlowKt;
 import app.dao.PanelLayout;
-import app.profile.ResultKt;
+import kotlin.ResultKt;
 import io.nine.games.ui.screens.dialogs.banco.BancoViewModel;
-import continuations.SuspendLambda;
-import scopes.CoroutineScope;
-import coroutines.Continuation;
-import intrinsics.CoroutineSingletons;
-import functions.Function2;
-import unit.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import keys.IndexKey;
 import lifecycle.RetryRunner;
 

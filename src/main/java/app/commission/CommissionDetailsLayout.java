@@ -22,7 +22,7 @@ import app.nodes.NodeFactory;
 import app.runtime.StateHolder;
 import app.runtime.ApplyLayoutScope;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.list.LazyListKt;
 
@@ -44,12 +44,12 @@ public final class CommissionDetailsLayout extends app.lambda.ComposeLambda impl
     public final Object holder;
     public final int mask;
     public final Object target;
-    public final app.functions.Function0 callback;
+    public final kotlin.jvm.functions.Function0 callback;
 
     /**
      * Builds case 1, the header with the option list and close button.
      */
-    public CommissionDetailsLayout(List list, int selectedIndex, app.functions.Function2 onSelect, int changedFlags, String title, app.functions.Function0 onClose) {
+    public CommissionDetailsLayout(List list, int selectedIndex, kotlin.jvm.functions.Function2 onSelect, int changedFlags, String title, kotlin.jvm.functions.Function0 onClose) {
         super(3);
         this.caseIndex = 1;
         this.items = list;
@@ -65,31 +65,31 @@ public final class CommissionDetailsLayout extends app.lambda.ComposeLambda impl
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
-                render((DialogAction) obj, (app.runtime.Composer) obj2, ((Number) obj3).intValue());
+                render((DialogAction) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                render((DialogAction) obj, (app.runtime.Composer) obj2, ((Number) obj3).intValue());
+                render((DialogAction) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }
 
     // Case 0 draws the refreshable commission detail content, the other case the header with the option list and close button.
-    public final void render(DialogAction scope, app.runtime.Composer composer, int i) {
+    public final void render(DialogAction scope, androidx.compose.runtime.Composer composer, int i) {
         Integer zero = 0;
-        app.ui.Alignment emptyModifier = app.ui.Alignment.INSTANCE;
+        androidx.compose.ui.Alignment emptyModifier = androidx.compose.ui.Alignment.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
-                app.checks.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                 int i2 = i;
                 // If the caller left the scope's change bits (mask 14) unset, record 4 when the
                 // scope changed or 2 when it is the same.
                 if ((i2 & 14) == 0) {
-                    i2 |= ((app.runtime.ComposerImpl) composer).changed(scope) ? 4 : 2;
+                    i2 |= ((androidx.compose.runtime.ComposerImpl) composer).changed(scope) ? 4 : 2;
                 }
                 // Skip only when bits 91 read exactly 18, meaning both slots are marked unchanged
                 // and no forced recomposition bit is set, and the composer allows skipping.
                 if ((i2 & 91) == 18) {
-                    app.runtime.ComposerImpl impl = (app.runtime.ComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
@@ -101,10 +101,10 @@ public final class CommissionDetailsLayout extends app.lambda.ComposeLambda impl
                 float width = constraints.ὣ();
                 float height = constraints.ᛑ();
                 app.pullrefresh.RefreshState loadingState = (app.pullrefresh.RefreshState) this.holder;
-                app.ui.Modifier fullSize = ImageCard.pullRefresh(androidx.compose.foundation.layout.u1dbd_2.㖊(emptyModifier), new AdjustRechargeFailLogger(loadingState, 0), composer, 1);
+                androidx.compose.ui.Modifier fullSize = ImageCard.pullRefresh(androidx.compose.foundation.layout.u1dbd_2.㖊(emptyModifier), new AdjustRechargeFailLogger(loadingState, 0), composer, 1);
                 app.ui.BoxAlignment center = app.layout.Color2.CENTER;
                 AffiliateCommissionDetailViewModel model = (AffiliateCommissionDetailViewModel) this.target;
-                app.runtime.ComposerImpl impl = (app.runtime.ComposerImpl) composer;
+                androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                 // Group keys must be the same on every composition. Changing one makes Compose
                 // treat the group as new and drop its remembered state.
                 impl.startReplaceableGroup(733328855);
@@ -114,10 +114,10 @@ public final class CommissionDetailsLayout extends app.lambda.ComposeLambda impl
                 ApplyLayoutScope currentCompositeKeyHash = impl.getCurrentCompositionLocalMap();
                 app.schema.ColorResources.COMPANION.getClass();
                 NodeFactory nodeFactory = app.schema.LayoutConstants.CONSTRUCTOR;
-                app.composable.ComposableLambda materializerOf = androidx.compose.ui.layout.u38a5_2.ឩ(fullSize);
+                androidx.compose.runtime.internal.ComposableLambda materializerOf = androidx.compose.ui.layout.u38a5_2.ឩ(fullSize);
                 // The node factory works only with this applier type. The result is reused by
                 // every later node in this case.
-                boolean z = impl.applier instanceof app.runtime.Applier;
+                boolean z = impl.applier instanceof androidx.compose.runtime.Applier;
                 if (!z) {
                     app.errors.ComposeErrors.invalidApplier();
                     // If invalidApplier returns, throw null still stops here with a
@@ -138,7 +138,7 @@ public final class CommissionDetailsLayout extends app.lambda.ComposeLambda impl
                 ClearDashboardLoadingAction clearDashboardLoadingAction3 = app.schema.LayoutConstants.SET_COMPOSITE_KEY_HASH;
                 // Write the key hash only when inserting or when it differs from the remembered
                 // value, so unchanged recompositions skip the write.
-                if (impl.inserting || !app.checks.Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                if (impl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     ComposeUtils.setCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, clearDashboardLoadingAction3);
                 }
                 app.format.StringFormatter.materialize(impl, materializerOf, impl, zero, 2058660585);
@@ -151,13 +151,13 @@ public final class CommissionDetailsLayout extends app.lambda.ComposeLambda impl
                 // vertically.
                 float f = 0.02f * width;
                 float f2 = 0.04f * height;
-                app.ui.Modifier rememberBoxMeasurePolicy2 = androidx.compose.foundation.layout.u38a5_2.ᒈ(emptyModifier, f, f2);
+                androidx.compose.ui.Modifier rememberBoxMeasurePolicy2 = androidx.compose.foundation.layout.u38a5_2.ᒈ(emptyModifier, f, f2);
                 impl.startReplaceableGroup(-483455358);
                 RechargeClickedEvent rechargeClickedEvent = CollectContinuation.columnMeasurePolicy(app.navigation.Arrangements.TOP, centerHorizontally, impl, 48);
                 impl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash2 = impl.compoundKeyHash;
                 ApplyLayoutScope currentCompositeKeyHash2 = impl.getCurrentCompositionLocalMap();
-                app.composable.ComposableLambda fillMaxWidth = androidx.compose.ui.layout.u38a5_2.ឩ(rememberBoxMeasurePolicy2);
+                androidx.compose.runtime.internal.ComposableLambda fillMaxWidth = androidx.compose.ui.layout.u38a5_2.ឩ(rememberBoxMeasurePolicy2);
                 if (!z) {
                     app.errors.ComposeErrors.invalidApplier();
                     throw null;
@@ -170,21 +170,21 @@ public final class CommissionDetailsLayout extends app.lambda.ComposeLambda impl
                 }
                 LazyListKt.set(impl, rechargeClickedEvent, clearDashboardLoadingAction);
                 LazyListKt.set(impl, currentCompositeKeyHash2, clearDashboardLoadingAction2);
-                if (impl.inserting || !app.checks.Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+                if (impl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                     ComposeUtils.setCompositeKeyHash(compositeKeyHash2, impl, compositeKeyHash2, clearDashboardLoadingAction3);
                 }
                 app.format.StringFormatter.materialize(impl, fillMaxWidth, impl, zero, 2058660585);
                 // Clip and border use the same scaled 50 corner so the 1.2 border follows the
                 // clipped edge.
-                app.refresh.RetryRunner.refreshIndicator(androidx.compose.foundation.u38a5_2.㖊(androidx.compose.foundation.u38a5_2.㐁(androidx.compose.ui.draw.u38a5_2.ఘ(emptyModifier, app.shapes.Shapes.roundedCorner(app.checks.Intrinsics.scaledDp(50, impl))), (float) 1.2, app.palette.ColorPalette.borderColor, app.shapes.Shapes.roundedCorner(app.checks.Intrinsics.scaledDp(50, impl))), app.colors.Colors.CARD_BACKGROUND), rememberBoxMeasurePolicy, loadingState, impl, 64, 0);
+                app.refresh.RetryRunner.refreshIndicator(androidx.compose.foundation.u38a5_2.㖊(androidx.compose.foundation.u38a5_2.㐁(androidx.compose.ui.draw.u38a5_2.ఘ(emptyModifier, app.shapes.Shapes.roundedCorner(kotlin.jvm.internal.Intrinsics.scaledDp(50, impl))), (float) 1.2, app.palette.ColorPalette.borderColor, app.shapes.Shapes.roundedCorner(kotlin.jvm.internal.Intrinsics.scaledDp(50, impl))), app.colors.Colors.CARD_BACKGROUND), rememberBoxMeasurePolicy, loadingState, impl, 64, 0);
                 // The spacer height is f2, the same as the column's vertical padding.
                 androidx.compose.foundation.layout.u38a5_2.ὣ(androidx.compose.foundation.layout.u1dbd_2.㐞(emptyModifier, f2), impl);
                 long j = app.colors.Colors.SCREEN_BACKGROUND;
-                app.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.u1dbd_2.㖊(emptyModifier);
+                androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.u1dbd_2.㖊(emptyModifier);
                 RechargeClick rechargeClick = androidx.compose.foundation.layout.u38a5_2.ఘ(0.0f, 0.0f, 3);
                 // The sheet is the last child of the column. Items, index and mask go to
                 // MailUiState, and the box size goes to DetailContent as height, then width.
-                app.lambda.GradientOffset.sheetLayout(fillMaxSize, null, 0.12f, app.composable.ComposableLambdaKt.composableLambda(impl, 862912290, new MailUiState(this.items, this.index, this.mask, 0)), 0.0f, null, 0.76f, ErrorIgnoringLambdaCopy.INSTANCE, app.composable.ComposableLambdaKt.composableLambda(impl, -1526903705, new DetailContent(model, height, width)), null, j, rechargeClick, false, impl, 114822534, 54, 4658);
+                app.lambda.GradientOffset.sheetLayout(fillMaxSize, null, 0.12f, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, 862912290, new MailUiState(this.items, this.index, this.mask, 0)), 0.0f, null, 0.76f, ErrorIgnoringLambdaCopy.INSTANCE, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, -1526903705, new DetailContent(model, height, width)), null, j, rechargeClick, false, impl, 114822534, 54, 4658);
                 // The first call closes the column, the second the outer box. They must run in
                 // reverse order of opening.
                 ComposeUtils.endNodeGroup(impl, false, true, false, false);
@@ -192,13 +192,13 @@ public final class CommissionDetailsLayout extends app.lambda.ComposeLambda impl
                 return;
             }
             default: {
-                app.checks.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                 int i3 = i;
                 if ((i3 & 14) == 0) {
-                    i3 |= ((app.runtime.ComposerImpl) composer).changed(scope) ? 4 : 2;
+                    i3 |= ((androidx.compose.runtime.ComposerImpl) composer).changed(scope) ? 4 : 2;
                 }
                 if ((i3 & 91) == 18) {
-                    app.runtime.ComposerImpl impl = (app.runtime.ComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
@@ -207,20 +207,20 @@ public final class CommissionDetailsLayout extends app.lambda.ComposeLambda impl
                 androidx.compose.foundation.layout.u16d1_2 constraints2 = (androidx.compose.foundation.layout.u16d1_2) scope;
                 // These states are created on every pass and are never written. dpTheme holds ᛑ()
                 // and widthState holds ὣ().
-                StateHolder dpTheme = app.state.ComposerKt.mutableStateOf(new app.units.Dp(constraints2.ᛑ()));
-                StateHolder widthState = app.state.ComposerKt.mutableStateOf(new app.units.Dp(constraints2.ὣ()));
+                StateHolder dpTheme = app.state.ComposerKt.mutableStateOf(new androidx.compose.ui.unit.Dp(constraints2.ᛑ()));
+                StateHolder widthState = app.state.ComposerKt.mutableStateOf(new androidx.compose.ui.unit.Dp(constraints2.ὣ()));
                 // With dpTheme at 600, shiftX is 10.8 and topPadding is 42. The outer box moves
                 // left by shiftX.
-                float shiftX = ((app.units.Dp) dpTheme.getValue()).value * 0.018f;
-                float topPadding = ((app.units.Dp) dpTheme.getValue()).value * 0.07f;
-                app.ui.Modifier rememberBoxMeasurePolicy3 = androidx.compose.foundation.layout.u1dbd_2.Ⴜ(androidx.compose.foundation.layout.u38a5_2.䁩(androidx.compose.foundation.layout.u38a5_2.ݺ(emptyModifier, 0.0f, topPadding, 0.0f, 0.0f, 13), -shiftX, 0.0f, 2));
+                float shiftX = ((androidx.compose.ui.unit.Dp) dpTheme.getValue()).value * 0.018f;
+                float topPadding = ((androidx.compose.ui.unit.Dp) dpTheme.getValue()).value * 0.07f;
+                androidx.compose.ui.Modifier rememberBoxMeasurePolicy3 = androidx.compose.foundation.layout.u1dbd_2.Ⴜ(androidx.compose.foundation.layout.u38a5_2.䁩(androidx.compose.foundation.layout.u38a5_2.ݺ(emptyModifier, 0.0f, topPadding, 0.0f, 0.0f, 13), -shiftX, 0.0f, 2));
                 app.ui.BoxAlignment center2 = app.layout.Color2.TOP_CENTER;
                 List list = this.items;
                 int i4 = this.index;
-                app.functions.Function2 function2 = (app.functions.Function2) this.holder;
+                kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) this.holder;
                 String str = (String) this.target;
-                app.functions.Function0 function0 = this.callback;
-                app.runtime.ComposerImpl impl = (app.runtime.ComposerImpl) composer;
+                kotlin.jvm.functions.Function0 function0 = this.callback;
+                androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                 impl.startReplaceableGroup(733328855);
                 app.navigation.LayoutPolicy boxMeasurePolicy2 = app.navigation.BoxLayout.rememberBoxMeasurePolicy(center2, false, impl, 6);
                 impl.startReplaceableGroup(-1323940314);
@@ -228,8 +228,8 @@ public final class CommissionDetailsLayout extends app.lambda.ComposeLambda impl
                 ApplyLayoutScope currentCompositeKeyHash3 = impl.getCurrentCompositionLocalMap();
                 app.schema.ColorResources.COMPANION.getClass();
                 NodeFactory nodeFactory2 = app.schema.LayoutConstants.CONSTRUCTOR;
-                app.composable.ComposableLambda materializerOf2 = androidx.compose.ui.layout.u38a5_2.ឩ(rememberBoxMeasurePolicy3);
-                boolean z2 = impl.applier instanceof app.runtime.Applier;
+                androidx.compose.runtime.internal.ComposableLambda materializerOf2 = androidx.compose.ui.layout.u38a5_2.ឩ(rememberBoxMeasurePolicy3);
+                boolean z2 = impl.applier instanceof androidx.compose.runtime.Applier;
                 if (!z2) {
                     app.errors.ComposeErrors.invalidApplier();
                     throw null;
@@ -245,20 +245,20 @@ public final class CommissionDetailsLayout extends app.lambda.ComposeLambda impl
                 ClearDashboardLoadingAction clearDashboardLoadingAction5 = app.schema.LayoutConstants.SET_RESOLVED_LOCALS;
                 LazyListKt.set(impl, currentCompositeKeyHash3, clearDashboardLoadingAction5);
                 ClearDashboardLoadingAction clearDashboardLoadingAction6 = app.schema.LayoutConstants.SET_COMPOSITE_KEY_HASH;
-                if (impl.inserting || !app.checks.Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
+                if (impl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
                     ComposeUtils.setCompositeKeyHash(compositeKeyHash3, impl, compositeKeyHash3, clearDashboardLoadingAction6);
                 }
                 app.format.StringFormatter.materialize(impl, materializerOf2, impl, zero, 2058660585);
                 androidx.compose.foundation.layout.uc18_2 boxScope = androidx.compose.foundation.layout.uc18_2.㢥;
                 // The header box is inset by 0.011 of width and raised by 0.059 of width. Width
                 // 300 gives 3.3 and -17.7.
-                app.ui.Modifier rememberBoxMeasurePolicy4 = boxScope.㢥(androidx.compose.foundation.layout.u38a5_2.䁩(androidx.compose.foundation.layout.u38a5_2.ݺ(emptyModifier, 0.011f * ((app.units.Dp) widthState.getValue()).value, 0.0f, 0.0f, 0.0f, 14), 0.0f, -(((app.units.Dp) widthState.getValue()).value * 0.059f), 1));
+                androidx.compose.ui.Modifier rememberBoxMeasurePolicy4 = boxScope.㢥(androidx.compose.foundation.layout.u38a5_2.䁩(androidx.compose.foundation.layout.u38a5_2.ݺ(emptyModifier, 0.011f * ((androidx.compose.ui.unit.Dp) widthState.getValue()).value, 0.0f, 0.0f, 0.0f, 14), 0.0f, -(((androidx.compose.ui.unit.Dp) widthState.getValue()).value * 0.059f), 1));
                 impl.startReplaceableGroup(733328855);
                 app.navigation.LayoutPolicy boxMeasurePolicy3 = app.navigation.BoxLayout.rememberBoxMeasurePolicy(app.layout.Color2.TOP_START, false, impl, 0);
                 impl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash4 = impl.compoundKeyHash;
                 ApplyLayoutScope currentCompositeKeyHash4 = impl.getCurrentCompositionLocalMap();
-                app.composable.ComposableLambda materializerOf3 = androidx.compose.ui.layout.u38a5_2.ឩ(rememberBoxMeasurePolicy4);
+                androidx.compose.runtime.internal.ComposableLambda materializerOf3 = androidx.compose.ui.layout.u38a5_2.ឩ(rememberBoxMeasurePolicy4);
                 if (!z2) {
                     app.errors.ComposeErrors.invalidApplier();
                     throw null;
@@ -271,19 +271,19 @@ public final class CommissionDetailsLayout extends app.lambda.ComposeLambda impl
                 }
                 LazyListKt.set(impl, boxMeasurePolicy3, clearDashboardLoadingAction4);
                 LazyListKt.set(impl, currentCompositeKeyHash4, clearDashboardLoadingAction5);
-                if (impl.inserting || !app.checks.Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(compositeKeyHash4))) {
+                if (impl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(compositeKeyHash4))) {
                     ComposeUtils.setCompositeKeyHash(compositeKeyHash4, impl, compositeKeyHash4, clearDashboardLoadingAction6);
                 }
                 app.format.StringFormatter.materialize(impl, materializerOf3, impl, zero, 2058660585);
                 // Header height is 0.082 of width, for example 24.6 at width 300.
-                app.ui.Modifier headerModifier = androidx.compose.foundation.layout.u1dbd_2.㐞(emptyModifier, ((app.units.Dp) widthState.getValue()).value * 0.082f);
+                androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.u1dbd_2.㐞(emptyModifier, ((androidx.compose.ui.unit.Dp) widthState.getValue()).value * 0.082f);
                 ImageCard.text(app.config.ReactiveFlowKt.stringResource(R.string.illustrate_header_text, impl), headerModifier, app.layout.Color2.CENTER_START, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, 0L, null, null, impl, 384, 0, 4088);
                 // Closing the header box here makes the row a sibling of it inside the outer box,
                 // not a child.
                 ComposeUtils.endNodeGroup(impl, false, true, false, false);
                 // zIndex -1 draws the row beneath the header box and the close button, which keep
                 // the default 0.
-                app.ui.Modifier fillMaxSize2 = androidx.compose.foundation.layout.u1dbd_2.Ⴜ(app.checks.Intrinsics.zIndex(emptyModifier, -1.0f));
+                androidx.compose.ui.Modifier fillMaxSize2 = androidx.compose.foundation.layout.u1dbd_2.Ⴜ(kotlin.jvm.internal.Intrinsics.zIndex(emptyModifier, -1.0f));
                 app.ui.VerticalAlignment centerVertically = app.layout.Color2.CENTER_VERTICALLY;
                 app.navigation.HorizontalArrangement rowArrangement = app.navigation.Arrangements.SPACE_BETWEEN;
                 impl.startReplaceableGroup(693286680);
@@ -291,7 +291,7 @@ public final class CommissionDetailsLayout extends app.lambda.ComposeLambda impl
                 impl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash5 = impl.compoundKeyHash;
                 ApplyLayoutScope currentCompositeKeyHash5 = impl.getCurrentCompositionLocalMap();
-                app.composable.ComposableLambda materializerOf4 = androidx.compose.ui.layout.u38a5_2.ឩ(fillMaxSize2);
+                androidx.compose.runtime.internal.ComposableLambda materializerOf4 = androidx.compose.ui.layout.u38a5_2.ឩ(fillMaxSize2);
                 if (!z2) {
                     app.errors.ComposeErrors.invalidApplier();
                     throw null;
@@ -304,18 +304,18 @@ public final class CommissionDetailsLayout extends app.lambda.ComposeLambda impl
                 }
                 LazyListKt.set(impl, rechargeClickedEvent2, clearDashboardLoadingAction4);
                 LazyListKt.set(impl, currentCompositeKeyHash5, clearDashboardLoadingAction5);
-                if (impl.inserting || !app.checks.Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(compositeKeyHash5))) {
+                if (impl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(compositeKeyHash5))) {
                     ComposeUtils.setCompositeKeyHash(compositeKeyHash5, impl, compositeKeyHash5, clearDashboardLoadingAction6);
                 }
                 app.format.StringFormatter.materialize(impl, materializerOf4, impl, zero, 2058660585);
-                app.ui.Modifier fillMaxSize3 = androidx.compose.foundation.layout.u1dbd_2.㐞(emptyModifier, ((app.units.Dp) widthState.getValue()).value * 0.36f);
-                float offsetY = -(((app.units.Dp) widthState.getValue()).value * 0.0211f);
-                float offsetX = ((app.units.Dp) widthState.getValue()).value * 9.0E-4f;
+                androidx.compose.ui.Modifier fillMaxSize3 = androidx.compose.foundation.layout.u1dbd_2.㐞(emptyModifier, ((androidx.compose.ui.unit.Dp) widthState.getValue()).value * 0.36f);
+                float offsetY = -(((androidx.compose.ui.unit.Dp) widthState.getValue()).value * 0.0211f);
+                float offsetX = ((androidx.compose.ui.unit.Dp) widthState.getValue()).value * 9.0E-4f;
                 // Forwards the caller's flag bits 7–12 (0x380 and 0x1c00) and adds 0x40 for the
                 // list argument.
                 LazyListKt.optionList(androidx.compose.foundation.layout.u1dbd_2.Ⴜ(androidx.compose.foundation.layout.u38a5_2.ឩ(fillMaxSize3, offsetX, offsetY)), list, i4, function2, impl, this.mask & 0x380 | 0x40 | this.mask & 0x1c00, 0);
                 // The caller's bits 1–3 are shifted into bits 4–6 (0x70) for the title argument.
-                app.lambda.GradientOffset.titleLabel(this.mask << 3 & 0x70, 0, impl, androidx.compose.foundation.layout.u1dbd_2.Ⴜ(androidx.compose.foundation.layout.u1dbd_2.ݨ(emptyModifier, ((app.units.Dp) widthState.getValue()).value * 0.69f)), str);
+                app.lambda.GradientOffset.titleLabel(this.mask << 3 & 0x70, 0, impl, androidx.compose.foundation.layout.u1dbd_2.Ⴜ(androidx.compose.foundation.layout.u1dbd_2.ݨ(emptyModifier, ((androidx.compose.ui.unit.Dp) widthState.getValue()).value * 0.69f)), str);
                 // Closes the row's groups in the same order as endNodeGroup(impl, false, true,
                 // false, false). The true ends the node.
                 impl.end(false);
@@ -323,16 +323,16 @@ public final class CommissionDetailsLayout extends app.lambda.ComposeLambda impl
                 impl.end(false);
                 impl.end(false);
                 // The close button is offset by dpTheme: at 600 it moves 42 right and 30 up.
-                float endOffsetY = -(((app.units.Dp) dpTheme.getValue()).value * 0.05f);
-                float endOffsetX = ((app.units.Dp) dpTheme.getValue()).value * 0.07f;
-                app.ui.Modifier closeButtonModifier = boxScope.㢥(androidx.compose.foundation.layout.u38a5_2.ឩ(emptyModifier, endOffsetX, endOffsetY));
+                float endOffsetY = -(((androidx.compose.ui.unit.Dp) dpTheme.getValue()).value * 0.05f);
+                float endOffsetX = ((androidx.compose.ui.unit.Dp) dpTheme.getValue()).value * 0.07f;
+                androidx.compose.ui.Modifier closeButtonModifier = boxScope.㢥(androidx.compose.foundation.layout.u38a5_2.ឩ(emptyModifier, endOffsetX, endOffsetY));
                 app.ui.BoxAlignment topEnd = app.layout.Color2.TOP_END;
                 impl.startReplaceableGroup(733328855);
                 app.navigation.LayoutPolicy boxMeasurePolicy4 = app.navigation.BoxLayout.rememberBoxMeasurePolicy(topEnd, false, impl, 6);
                 impl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash6 = impl.compoundKeyHash;
                 ApplyLayoutScope currentCompositeKeyHash6 = impl.getCurrentCompositionLocalMap();
-                app.composable.ComposableLambda materializerOf5 = androidx.compose.ui.layout.u38a5_2.ឩ(closeButtonModifier);
+                androidx.compose.runtime.internal.ComposableLambda materializerOf5 = androidx.compose.ui.layout.u38a5_2.ឩ(closeButtonModifier);
                 if (!z2) {
                     app.errors.ComposeErrors.invalidApplier();
                     throw null;
@@ -345,13 +345,13 @@ public final class CommissionDetailsLayout extends app.lambda.ComposeLambda impl
                 }
                 LazyListKt.set(impl, boxMeasurePolicy4, clearDashboardLoadingAction4);
                 LazyListKt.set(impl, currentCompositeKeyHash6, clearDashboardLoadingAction5);
-                if (impl.inserting || !app.checks.Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(compositeKeyHash6))) {
+                if (impl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(compositeKeyHash6))) {
                     ComposeUtils.setCompositeKeyHash(compositeKeyHash6, impl, compositeKeyHash6, clearDashboardLoadingAction6);
                 }
                 app.format.StringFormatter.materialize(impl, materializerOf5, impl, zero, 2058660585);
                 // The caller's bits 13–15 are shifted into 10–12 (0x1c00) for the click callback.
                 // The icon size is 0.032 of width.
-                ImageCard.iconButton(androidx.compose.foundation.layout.u1dbd_2.㝁(emptyModifier, ((app.units.Dp) widthState.getValue()).value * 0.032f), ContentColor.icon, null, function0, impl, this.mask >> 3 & 0x1c00 | 0x30, 4);
+                ImageCard.iconButton(androidx.compose.foundation.layout.u1dbd_2.㝁(emptyModifier, ((androidx.compose.ui.unit.Dp) widthState.getValue()).value * 0.032f), ContentColor.icon, null, function0, impl, this.mask >> 3 & 0x1c00 | 0x30, 4);
                 ComposeUtils.endNodeGroup(impl, false, true, false, false);
                 // Closes the close-button box, then the outer box.
                 ComposeUtils.endNodeGroup(impl, false, true, false, false);

@@ -5,14 +5,14 @@ import io.nine.games.ui.screens.affiliate.myCommissionV2.AffiliateMyCommissionVi
 
 import app.state.ComposerKt;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.input.ImageCard;
 
 /**
  * Restart lambda that recomposes one of two commission screens. Which one depends on caseIndex.
  */
-public final class CommissionScreenBody extends app.lambda.ComposeLambda implements app.functions.Function22 {
+public final class CommissionScreenBody extends app.lambda.ComposeLambda implements kotlin.jvm.functions.Function22 {
     public final int caseIndex;
     public final app.viewmodel.Navigator viewModel;
     public final int first;
@@ -37,10 +37,10 @@ public final class CommissionScreenBody extends app.lambda.ComposeLambda impleme
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
-                invoke((app.runtime.Composer) obj, ((Number) obj2).intValue());
+                invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                invoke((app.runtime.Composer) obj, ((Number) obj2).intValue());
+                invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
@@ -48,7 +48,7 @@ public final class CommissionScreenBody extends app.lambda.ComposeLambda impleme
     /**
      * first and third pass through unchanged. second is the changed-flag value.
      */
-    public final void invoke(app.runtime.Composer composer, int i) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int i) {
         switch (this.caseIndex) {
             case 0:
                 int i2 = this.second;

@@ -1,8 +1,8 @@
 package app.common;
 
 import app.compose.ComposeLambda;
-import app.function.Function0;
-import app.util.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Shared arity-0 lambda that only returns Unit and has no side effects.

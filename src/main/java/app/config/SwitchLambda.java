@@ -37,12 +37,12 @@ import bridge.AffiliateBridgeHandler;
 
 import builders.Builders;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import client.PluginConfig;
 
-import composable.ComposableLambda;
-import composable.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import constraints.ConstraintState;
 import constraints.NavOptionsDsl;
@@ -50,24 +50,24 @@ import constraints.NavOptionsDsl;
 import app.http.content.OutgoingContent;
 
 import core.Failure;
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import app.dashboard.DashboardLambdas;
 
 import disposables.NavDisposable;
 
-import editing.BackspaceCommand;
-import editing.CommitTextCommand;
+import androidx.compose.ui.text.input.BackspaceCommand;
+import androidx.compose.ui.text.input.CommitTextCommand;
 import editing.CursorCommand;
-import editing.DeleteAllCommand;
+import androidx.compose.ui.text.input.DeleteAllCommand;
 import editing.DeleteSurroundingCommand;
-import editing.EditCommand;
-import editing.EditProcessor;
-import editing.FinishComposingTextCommand;
-import editing.SetComposingTextCommand;
-import editing.SetSelectionCommand;
-import editing.TextFieldValue;
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.input.EditProcessor;
+import androidx.compose.ui.text.input.FinishComposingTextCommand;
+import androidx.compose.ui.text.input.SetComposingTextCommand;
+import androidx.compose.ui.text.input.SetSelectionCommand;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import effects.EffectHandle;
 
@@ -79,7 +79,7 @@ import events.ClientEvents;
 
 import font.FontSource;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import googlesignin.GoogleSignInClient;
 
@@ -87,7 +87,7 @@ import app.home.header.HeaderAuthErrorHandler;
 import app.home.header.HeaderRequestAccessTokenSuspend;
 
 import headers.Headers;
-import headers.HeadersBuilder;
+import io.ktor.http.HeadersBuilder;
 
 import app.http.HeaderSetupCoroutine;
 
@@ -99,13 +99,13 @@ import lambdas.IndexedFunction;
 
 import layout.ConstraintRef;
 import layout.LayoutPlaceable;
-import layout.PlacementScope;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 
 import lazylist.LazyListBuilder;
-import lazylist.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import lifecycle.Lifecycle;
-import lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 import logging.LogBuffer;
 
@@ -120,24 +120,24 @@ import mathutil.MathUtils;
 
 import measure.MeasureNode;
 
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 
-import navhost.NavController;
+import androidx.navigation.NavController;
 
-import navigation.AnimBuilder;
+import androidx.navigation.AnimBuilder;
 import navigation.LifecycleObserverImpl;
 import navigation.NavActionHost;
 import navigation.NavBackStack;
 import navigation.NavDestinationHost;
 import navigation.NavGraph;
 import navigation.ObserverHost;
-import navigation.PopUpToBuilder;
+import androidx.navigation.PopUpToBuilder;
 
-import navoptions.NavOptionsBuilder;
+import androidx.navigation.NavOptionsBuilder;
 
 import navutil.NavHierarchy;
 
-import pipeline.PipelinePhase;
+import io.ktor.util.pipeline.PipelinePhase;
 
 import placement.PlaceableState;
 
@@ -152,7 +152,7 @@ import request.RequestPipeline;
 
 import requests.TokenRequest;
 
-import app.profile.ResultKt;
+import kotlin.ResultKt;
 
 import runtime.ComposeLambda;
 import runtime.EventHolder;
@@ -160,7 +160,7 @@ import runtime.ReflectionFactory;
 
 import app.ui.screens.ScreenLambda;
 
-import sequences.Sequence;
+import kotlin.sequences.Sequence;
 import sequences.SequenceGenerators;
 import sequences.SequenceTerminals;
 
@@ -170,11 +170,11 @@ import app.referral.SignInRepositoryCall;
 
 import sound.SoundEffect;
 
-import state.DisposableEffectResult;
-import state.DisposableEffectScope;
-import state.FloatState;
-import state.IntState;
-import state.MutableState;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableState;
 import state.SnapshotFloatState;
 import state.SnapshotIntState;
 import state.StateRef;
@@ -183,7 +183,7 @@ import strings.StringUtils;
 
 import suggest.Suggestion;
 
-import sync.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import sync.SyncLock;
 
 import text.StringHelpers;
@@ -196,7 +196,7 @@ import typeface.TypefaceFactory;
 import unit.PackedOffset;
 import app.units.UnitConverter;
 
-import values.StringValuesBuilder;
+import io.ktor.util.StringValuesBuilder;
 
 import webview.WebViewFields;
 

@@ -2,7 +2,7 @@ package app.continuation;
 
 import coroutineimpl.FilterEvent;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class StateMachineContinuation extends FilterEvent {
     public int label;

@@ -8,7 +8,7 @@ import persistence.SharedStatement;
 
 import sqlite.SqlStatement;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class DeleteUserCallable implements Callable {
    public final int $userId;

@@ -7,7 +7,7 @@ import java.util.concurrent.Callable;
 
 import db.QueryStatement;
 
-import app.profile.ResultKt;
+import kotlin.ResultKt;
 import util.GradientOffset;
 import entity.GameInfoEntity;
 

@@ -18,13 +18,13 @@ import app.navigation.HorizontalArrangement;
 import app.navigation.LayoutPolicy;
 import app.navigation.RowPolicies;
 import app.navigation.WeightModifiers;
-import app.profile.ResultKt;
+import kotlin.ResultKt;
 import app.schema.LayoutConstants;
 import app.schema.LayoutNodes;
 import app.ui.screens.HeaderTextHandler;
 import app.user.User;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import composerkeys.ComposerConstants;
 
@@ -32,12 +32,12 @@ import composeutil.ComposeUtils;
 
 import factory.NodeFactory;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import handlers.ViewModelCallback;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.nine.games.ui.screens.home.header.HeaderViewModel;
 
@@ -51,17 +51,17 @@ import recompose.ChangedFlags;
 
 import refresh.RefreshState;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocals;
 import runtime.NodeApplier;
 import runtime.UpdaterScope;
 
 import sentinel.EmptyValue;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import updater.NodeUpdater;

@@ -10,13 +10,13 @@ import app.user.User;
 
 import callbacks.HeaderCallbacks;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composable.ComposableLambdas;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.nine.games.ui.screens.home.header.HeaderViewModel;
 
@@ -25,7 +25,7 @@ import java.util.List;
 
 import lambda.ComposeLambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Fills a LazyRow with one entry per element of items. Every captured value is passed unchanged to

@@ -7,20 +7,20 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.model.response.Balance;
 import app.navigation.Theme;
-import app.profile.ResultKt;
+import kotlin.ResultKt;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 import lambda.ComposeLambda;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import ui.ModifierCompanion;
 

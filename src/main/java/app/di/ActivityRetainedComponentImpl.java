@@ -5,7 +5,7 @@ import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 
 import javax.inject.Provider;
 
-import app.cache.SingleCheck;
+import dagger.internal.SingleCheck;
 import app.tracing.TypedHolder;
 
 /**

@@ -5,35 +5,35 @@ import io.nine.games.ui.screens.dialogs.login2.screens.LoginViewModel;
 import io.nine.games.ui.screens.dialogs.no_internet.v2.NoInternetViewModel;
 import io.nine.games.ui.screens.home.header.HeaderViewModel;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 import app.dao.PanelLayout;
 import app.input.ImageCard;
 import app.network.NetworkState;
-import app.profile.ResultKt;
+import kotlin.ResultKt;
 import app.ui.recharge.AmountState;
 import app.ui.recharge.ConnectionStatus;
 import app.ui.recharge.RetryEvent;
 import banner.Banner;
-import common.Unit;
+import kotlin.Unit;
 import common.VisibleValue;
 import compose.ComposeLambda;
 import compose.EventHolder;
 import compose.GradientOffset;
 import control.AppController;
 import errors.ErrorLambda;
-import functions.Function0;
-import functions.Function22;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function22;
 import gradient.GradientUtils;
 import login.LoginListener;
-import modifiers.Intrinsics;
-import navigation.NavController;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavController;
 import recharge.ConfigContinuation;
 import refresh.RefreshLambda;
 import routing.NavigateTo;
 import runtime.BannerRepository;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import viewmodel.RetryRunner;
 
 /**
@@ -73,7 +73,7 @@ public final class MainScreenContent extends ComposeLambda implements Function22
         this.snackbarState = snackbarState;
     }
 
-    @Override // functions.Function22
+    @Override // kotlin.jvm.functions.Function22
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ComposerImpl composerImpl;

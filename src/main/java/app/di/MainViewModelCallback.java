@@ -2,9 +2,9 @@ package app.di;
 
 import io.nine.games.MainViewModel;
 
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 import app.lambda.ComposeLambda;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.model.response.ReadinessResponse;
 
 /**

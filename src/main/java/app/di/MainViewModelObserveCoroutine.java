@@ -2,15 +2,15 @@ package app.di;
 
 import io.nine.games.MainViewModel;
 
-import app.profile.ResultKt;
+import kotlin.ResultKt;
 import app.referral.ReferralRepository;
-import common.Unit;
-import continuation.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import app.config.ReactiveFlowKt;
-import functions.Function22;
-import intrinsics.CoroutineSingletons;
-import scopes.CoroutineScope;
+import kotlin.jvm.functions.Function22;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that starts observing the referral repository. It never suspends, so invoke
@@ -29,7 +29,7 @@ public final class MainViewModelObserveCoroutine extends ContinuationImpl implem
         return new MainViewModelObserveCoroutine(this.mainViewModel, continuation);
     }
 
-    @Override // functions.Function22
+    @Override // kotlin.jvm.functions.Function22
     public final Object invoke(Object obj, Object obj2) {
         MainViewModelObserveCoroutine mainViewModelObserveCoroutine = (MainViewModelObserveCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;

@@ -4,12 +4,12 @@ import io.nine.games.MainViewModel;
 
 import java.util.List;
 
-import app.profile.ResultKt;
-import common.Unit;
-import continuation.ContinuationImpl;
-import coroutines.Continuation;
-import functions.Function22;
-import intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function22;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import responses.ListResponse;
 
 /**
@@ -34,7 +34,7 @@ public final class MainViewModelRefreshCoroutine extends ContinuationImpl implem
         return mainViewModelRefreshCoroutine;
     }
 
-    @Override // functions.Function22
+    @Override // kotlin.jvm.functions.Function22
     public final Object invoke(Object obj, Object obj2) {
         MainViewModelRefreshCoroutine mainViewModelRefreshCoroutine = (MainViewModelRefreshCoroutine) create((ListResponse) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;

@@ -2,13 +2,13 @@ package app.di;
 
 import io.nine.games.MainViewModel;
 
-import app.profile.ResultKt;
-import common.Unit;
-import continuation.ContinuationImpl;
-import coroutines.Continuation;
-import functions.Function22;
-import intrinsics.CoroutineSingletons;
-import scopes.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function22;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 import viewmodel.RetryRunner;
 
 /**
@@ -28,7 +28,7 @@ public final class MainViewModelStartCoroutine extends ContinuationImpl implemen
         return new MainViewModelStartCoroutine(this.mainViewModel, continuation);
     }
 
-    @Override // functions.Function22
+    @Override // kotlin.jvm.functions.Function22
     public final Object invoke(Object obj, Object obj2) {
         MainViewModelStartCoroutine mainViewModelStartCoroutine = (MainViewModelStartCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;

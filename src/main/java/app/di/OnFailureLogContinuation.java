@@ -2,12 +2,12 @@ package app.di;
 
 import android.util.Log;
 
-import app.coroutines.Continuation;
-import app.coroutines.ContinuationImpl;
-import app.coroutines.CoroutineSingletons;
-import app.function.Function22;
-import app.profile.ResultKt;
-import app.util.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function22;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Coroutine body that logs a failure under the "InitBase" tag. The arity of 2 passed to super

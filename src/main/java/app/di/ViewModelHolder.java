@@ -4,7 +4,7 @@ import io.nine.games.MainViewModel;
 import io.nine.games.ui.screens.dialogs.no_internet.v2.NoInternetViewModel;
 
 import app.lambda.EventHolder;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds the no-internet and main view models together with the navigator and preference state.

@@ -3,9 +3,9 @@ package app.di;
 import android.view.View;
 
 import app.checks.BuilderChecks;
-import app.component.ActivityComponent;
+import dagger.hilt.android.components.ActivityComponent;
 import app.component.ComponentsHolder;
-import app.component.SingletonComponent;
+import dagger.hilt.components.SingletonComponent;
 import app.component.TypeParameterResolver;
 import app.view.ViewProvider;
 import app.qualifier.DelegateForDefaultTypeQualifiers;

@@ -6,13 +6,13 @@ import java.io.InterruptedIOException;
 import app.extractor.CommissionDetailsLayout;
 import app.extractor.CommissionScreenBody;
 import app.extractor.EmitContinuation;
-import app.extractor.ExtractorOutput;
+import androidx.media3.extractor.ExtractorOutput;
 import app.extractor.FormatExtractor;
 import app.extractor.ReadException;
 import app.extractor.StreamException;
 
 import app.extractor.DialogAction;
-import app.extractor.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import app.extractor.FilterSelectedEvent;
 import app.extractor.ErrorIgnoringLambdaCopy;
 

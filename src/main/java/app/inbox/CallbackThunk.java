@@ -2,10 +2,10 @@ package app.inbox;
 
 import lambdas.ComposeLambda;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * A zero-argument handler that forwards a stored argument to a two-argument callback.

@@ -3,8 +3,8 @@ package app.inbox;
 import lannevel.ComposeLambda;
 import lannevel.ErrorIgnoringLambdaCopy;
 
-import composable.ComposableLambda;
-import composable.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Shared composable lambdas, built once when the class initializes. They are reused by every

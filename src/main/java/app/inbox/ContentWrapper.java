@@ -1,18 +1,18 @@
 package app.inbox;
 
-import app.profile.ResultKt;
+import kotlin.ResultKt;
 
 import runtime.ComposerKt;
 
 import lambdas.ComposeLambda;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function22;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function22;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * A two-argument restart lambda that calls WrapContent again with the arguments stored at

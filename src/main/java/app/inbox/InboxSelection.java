@@ -2,7 +2,7 @@ package app.inbox;
 
 import mail.MailItem;
 
-import common.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import utils.ComposeUtils;
 

@@ -6,12 +6,12 @@ import runtime.ComposerKt;
 
 import lambdas.ComposeLambda;
 
-import functions.Function2;
-import functions.Function22;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function22;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lists.LazyListKt;
 

@@ -2,7 +2,7 @@ package app.inbox;
 
 import app.navigation.Theme;
 
-import common.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.CompositionLocals;
 import material.MessageEvent;
@@ -12,14 +12,14 @@ import lambdas.ComposeLambda;
 
 import functions.AttributionCallback;
 
-import composition.Composer;
-import composition.ComposerImpl;
-import composition.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 
-import core.Unit;
+import kotlin.Unit;
 
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Four-argument content that draws a divider only while refreshing; otherwise it emits nothing.

@@ -10,16 +10,16 @@ import navigation.DialogAction;
 import navigation.ErrorIgnoringLambdaCopy;
 import navigation.FillType;
 import navigation.RechargeClickedEvent;
-import navigation.SurfaceKt;
+import androidx.compose.material.SurfaceKt;
 import app.palette.AppTypography;
 import app.palette.ColorPalette;
 import app.schema.ColorResources;
 import app.schema.LayoutConstants;
-import app.units.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import common.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import runtime.ContentColor;
 
@@ -37,8 +37,8 @@ import material.TextBlock;
 import lambdas.ComposeLambda;
 
 import functions.CommissionDetailsLayout;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import shapes.ShapeDefaults;
 
@@ -46,25 +46,25 @@ import icons.AppIcons;
 
 import composition.ApplierSource;
 import composition.ApplyLayoutScope;
-import composition.Composer;
-import composition.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import composition.InterestTransactionContinuation;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import colors.Color2;
 
-import image.IconKt;
+import androidx.compose.material.IconKt;
 
 import lists.LazyListKt;
 
 import app.input.ImageCard;
 
-import ui.Alignment;
-import ui.Brush;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable content with five arguments: scope, max height, max width, composer and changed mask.

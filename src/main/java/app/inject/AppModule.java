@@ -33,7 +33,7 @@ import app.referral.EmitContinuation;
 import app.referral.ClearDashboardLoadingAction;
 import app.referral.ErrorIgnoringLambdaCopy;
 import app.referral.ObserveDashboardStateLambda;
-import app.referral.Function22;
+import kotlin.jvm.functions.Function22;
 import app.referral.SignInRepositoryCall;
 
 import dns.coroutine.ApiHolder;
@@ -65,11 +65,11 @@ import app.sse.SseClient;
 import app.banking.CardRepository;
 import app.banking.BankRepository;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import provision.ProvidesChecks;
 import utils.GradientUtils;
 import controller.AppController;
-import network.HttpClient;
+import io.ktor.client.HttpClient;
 import datastore.DataStore;
 import token.TokenRepository;
 import token.CoroutineHostProvider;

@@ -4,14 +4,14 @@ import io.nine.games.ui.screens.dialogs.change_avatar.ChangeAvatarViewModel;
 
 import app.model.response.UserResponse;
 
-import functions.Function22;
+import kotlin.jvm.functions.Function22;
 
-import unit.Unit;
+import kotlin.Unit;
 
-import lambdas.ContinuationImpl;
-import continuation.Continuation;
-import intrinsics.CoroutineSingletons;
-import app.profile.ResultKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 import navigation.Navigator;
 
 // Suspend block that hands the avatar view model to Navigator.navigateBack once a user response arrives.

@@ -1,13 +1,13 @@
 package app.inject;
 
-import functions.Function22;
+import kotlin.jvm.functions.Function22;
 
-import unit.Unit;
+import kotlin.Unit;
 
-import lambdas.ContinuationImpl;
-import continuation.Continuation;
-import intrinsics.CoroutineSingletons;
-import app.profile.ResultKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 // Suspend block that takes an exception and completes without acting on it.
 public final class ErrorHandlingCoroutine extends ContinuationImpl implements Function22 {

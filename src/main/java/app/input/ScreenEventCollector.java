@@ -66,7 +66,7 @@ import app.partners.CloseDialog;
 import app.partners.OpenRedEnvelope;
 import app.partners.PartnersDialogEvent;
 import app.player.MusicPlayer;
-import app.profile.ResultKt;
+import kotlin.ResultKt;
 import app.redpacket.OnShareClick;
 import app.redpacket.RedPacketEvent;
 import app.redpacket.ShareRedPacketLambda;

@@ -1,18 +1,18 @@
 package app.purchase;
 
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.compose.internal.AmountText;
 
 import app.compose.internal.GradientOffset;
 
-import app.functions.Function22;
+import kotlin.jvm.functions.Function22;
 
 import app.widgets.SliderKt;
 
 import kotlin.Unit;
 
-import app.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls AmountText again with the captured bounds and modifier.

@@ -2,7 +2,7 @@ package app.purchase;
 
 import app.compose.internal.GradientOffset;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 

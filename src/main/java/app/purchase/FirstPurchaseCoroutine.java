@@ -2,14 +2,14 @@ package app.purchase;
 
 import io.nine.games.ui.screens.dialogs.purchase.viewmodel.FirstPurchaseV2Model;
 
-import app.coroutines.CoroutineScope;
-import app.coroutines.Continuation;
-import app.coroutines.ContinuationImpl;
-import app.coroutines.CoroutineSingletons;
-import app.function.Function22;
-import app.profile.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function22;
+import kotlin.ResultKt;
 import app.purchase.first.ExitAction;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine that closes the first-purchase dialog once its visible state turns false.

@@ -11,11 +11,11 @@ import app.compose.internal.GradientOffset;
 
 import app.functions.AttributionCallback;
 
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import app.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
-import app.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.compose.ui.ModifierCompanion;
 

@@ -17,16 +17,16 @@ import app.assets.ImageAssets;
 
 import app.compose.internal.GradientOffset;
 
-import app.compose.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import app.compose.runtime.Applier;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerImpl;
-import app.compose.runtime.CompositionLocalMap;
-import app.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
 
-import app.compose.ui.Alignment;
-import app.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.compose.ui.ModifierCompanion;
 import app.compose.ui.VerticalAlignment;
 
@@ -35,8 +35,8 @@ import app.compose.ui.graphics.ColorGradient;
 
 import app.factory.NodeConstructor;
 
-import app.config.FontFamily;
-import app.config.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import app.config.ReactiveFlowKt;
 
 import app.fonts.FontFamilies;
@@ -47,12 +47,12 @@ import app.functions.CommissionDetailsLayout;
 
 import app.highlight.TextHighlights;
 
-import app.image.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
-import app.navigation.Arrangement;
-import app.navigation.BoxScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
 import app.navigation.MeasurePolicies;
-import app.navigation.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.navigation.RowMeasurePolicy;
 import app.navigation.RowPolicy;
 
@@ -61,19 +61,19 @@ import app.node.Ctors;
 import app.palette.ColorPalettes;
 
 import app.dao.PanelLayout;
-import app.profile.ResultKt;
+import kotlin.ResultKt;
 
 import app.setter.NodeSetter;
 
 import app.text.HeaderRefreshErrorContinuation;
 
-import app.textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.ui.datepicker.ComposableSingletons;
 
-import app.units.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import app.updater.Updater;
+import androidx.compose.runtime.Updater;
 
 import app.widgets.ContentScales;
 

@@ -30,10 +30,10 @@ import app.io.ScratchBuffer;
 import app.io.VersionException;
 import app.media.codec.CodecChecker;
 import app.model.Entry;
-import app.room.ValidationResult;
+import androidx.room.RoomOpenHelper.ValidationResult;
 import app.schema.model.Column;
 import app.schema.model.Index;
-import app.schema.model.TableInfo;
+import androidx.room.util.TableInfo;
 import app.ui.TouchListener;
 import app.util.StringFormatter;
 

@@ -1,15 +1,15 @@
 package app.theme;
 
 import app.input.ImageCard;
-import app.lang.Unit;
-import app.ui.compose.Composer;
-import app.ui.foundation.Modifier;
-import app.ui.functions.Function22;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function22;
 import app.ui.internal.ComposeLambda;
 import app.ui.runtime.ComposeSupport;
 import app.ui.style.TextStyleValue;
-import app.ui.text.TextStyle;
-import app.units.Dp;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Two-argument composable wrapper that holds every argument for ImageCard.render and replays them

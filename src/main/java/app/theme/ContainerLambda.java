@@ -1,13 +1,13 @@
 package app.theme;
 
 import app.common.RetryRunner;
-import app.lang.Unit;
-import app.ui.compose.Composer;
-import app.ui.functions.Function0;
-import app.ui.functions.Function22;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function22;
 import app.ui.internal.ComposeLambda;
 import app.ui.runtime.ComposeSupport;
-import app.ui.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Two-argument composable wrapper that captures every argument for RetryRunner.container and

@@ -1,15 +1,15 @@
 package app.theme;
 
-import app.lang.Unit;
-import app.ui.compose.Composer;
-import app.ui.foundation.Modifier;
-import app.ui.functions.Function0;
-import app.ui.functions.Function22;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function22;
 import app.ui.internal.ComposeLambda;
 import app.ui.internal.GradientOffset;
 import app.ui.runtime.ComposeSupport;
 import app.ui.style.TextStyleValue;
-import app.units.Dp;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Two-argument composable wrapper that captures the arguments for GradientOffset.renderIcon and

@@ -1,7 +1,7 @@
 package app.theme;
 
-import app.lang.Unit;
-import app.ui.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.ui.internal.ComposeLambda;
 
 /**

@@ -1,7 +1,7 @@
 package app.theme;
 
-import app.ui.compose.Composer;
-import app.ui.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.palette.Palette;
 
 /**

@@ -1,6 +1,6 @@
 package app.theme;
 
-import app.ui.compose.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Resolves a theme value for the given composer; callers receive an untyped Object.

@@ -1,7 +1,7 @@
 package app.units;
 
 import common.Helpers;
-import fontscale.FontScaleConverter;
+import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
 import fontscale.FontScaleConverters;
 import geometry.PackedValue;
 import scaling.ScalingConfig;

@@ -1,19 +1,19 @@
 package bank.serializer;
 
 import app.dao.DataSerializers;
-import app.profile.ResultKt;
+import kotlin.ResultKt;
 import descriptors.PhoneChangedEvent;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import generated.BadgeSyncContinuation;
 import generated.NavigateLaunchContinuation;
 import generated.NoOpErrorLambda;
 import generated.ScreenEnteredEvent;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.ConsumeUiEventLambda;
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for AddBankParam with three required elements, in this order: bankId (int), realName

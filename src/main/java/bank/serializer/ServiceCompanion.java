@@ -1,6 +1,6 @@
 package bank.serializer;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ServiceCompanion {
     /**

@@ -2,7 +2,7 @@ package dns.coroutine;
 
 import api.AppApi;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApiHolder {
     public final AppApi api;

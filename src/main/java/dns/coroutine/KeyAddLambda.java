@@ -1,17 +1,17 @@
 package dns.coroutine;
 
-import base.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import service.DnsService;
 
 import store.MutableStore;
 import store.StoreKey;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Stores the name under the key in the receiving store.
 public final class KeyAddLambda extends SuspendLambda implements Function2 {

@@ -1,10 +1,10 @@
 package dns.coroutine;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import store.StoreKey;
 
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state for CoroutineContextAccess.lookupKey.
 public final class KeyLookupContinuation extends ContinuationImpl {

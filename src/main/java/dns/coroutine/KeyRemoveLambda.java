@@ -1,17 +1,17 @@
 package dns.coroutine;
 
-import base.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import service.DnsService;
 
 import store.MutableStore;
 import store.StoreKey;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Removes the key from the receiving store.
 public final class KeyRemoveLambda extends SuspendLambda implements Function2 {

@@ -2,7 +2,7 @@ package dns.coroutine;
 
 import api.PayApiService;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PayApiHolder {
     public final PayApiService payApiService;

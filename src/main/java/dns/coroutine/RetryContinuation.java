@@ -1,8 +1,8 @@
 package dns.coroutine;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state for ErrorIgnoringLambda.retry.
 public final class RetryContinuation extends ContinuationImpl {

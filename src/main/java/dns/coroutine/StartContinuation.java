@@ -1,8 +1,8 @@
 package dns.coroutine;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state for MessageEvent.start.
 public final class StartContinuation extends ContinuationImpl {

@@ -1,20 +1,20 @@
 package dns.coroutine;
 
-import base.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flow.ContentSource;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import flow.GuardedCollector;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import refs.FlagHolder;
 
 import store.StoreKey;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Collects the upstream through a collector chosen by mode: key-based for 0 and 1, guarded by a function otherwise.
 public final class SwitchCollector implements ContentSource {

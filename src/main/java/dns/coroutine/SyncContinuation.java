@@ -1,8 +1,8 @@
 package dns.coroutine;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state for TokenProvider.getToken.
 public final class SyncContinuation extends ContinuationImpl {

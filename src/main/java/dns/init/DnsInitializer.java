@@ -10,17 +10,17 @@ import java.util.concurrent.atomic.AtomicInteger;
 import common.ApplicationHolder;
 import common.CoroutineHelpers;
 
-import coroutines.Continuation;
-import coroutines.SafeContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.SafeContinuation;
 
 import dispatch.DispatcherHub;
 
-import executor.TaskExecutor;
+import androidx.arch.core.executor.TaskExecutor;
 
 import app.dns.HttpDnsContext;
 import app.dns.HttpDnsResolveJob;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lifecycle.AppLifecycle;
 import lifecycle.LifecycleCallbacks;

@@ -2,20 +2,20 @@ package payment.recharge;
 
 import java.util.regex.Pattern;
 
-import core.Unit;
+import kotlin.Unit;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards text to onValid only when it passes the filter. Rejected input is never forwarded, so
  * the caller keeps its previous value.
  */
-public final class MaxLengthFilterLambda extends components.ComposeLambda implements functions.Function1 {
+public final class MaxLengthFilterLambda extends components.ComposeLambda implements kotlin.jvm.functions.Function1 {
     public final boolean isAlphanumericOnly;
     public final int maxLength;
-    public final functions.Function1 onValid;
+    public final kotlin.jvm.functions.Function1 onValid;
 
-    public MaxLengthFilterLambda(int maxLength, functions.Function1 function1, boolean z) {
+    public MaxLengthFilterLambda(int maxLength, kotlin.jvm.functions.Function1 function1, boolean z) {
         super(1);
         this.isAlphanumericOnly = z;
         this.maxLength = maxLength;
@@ -27,7 +27,7 @@ public final class MaxLengthFilterLambda extends components.ComposeLambda implem
         String it = (String) obj;
         Intrinsics.checkNotNullParameter(it, "it");
         boolean alphanumericOnly = this.isAlphanumericOnly;
-        functions.Function1 onValid = this.onValid;
+        kotlin.jvm.functions.Function1 onValid = this.onValid;
         int length = this.maxLength;
         if (alphanumericOnly) {
             // Length is checked first, so overlong text is never matched. An empty string always

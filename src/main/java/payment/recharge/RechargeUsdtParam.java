@@ -1,6 +1,6 @@
 package payment.recharge;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.RechargeParams;
 

@@ -10,28 +10,28 @@ import activity.ActivityItem;
 
 import alignment.Alignments;
 
-import app.profile.ResultKt;
+import kotlin.ResultKt;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import composer.ComposerHelpers;
 
 import content.ComposeLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import graphics.ColorValue;
 import graphics.Colors;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import measure.BoxMeasurePolicies;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import model.UsdtChannel;
 
@@ -41,28 +41,28 @@ import node.ComposeUiNodes;
 
 import app.roles.ColorPalette;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.MutableIntState;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SkippableUpdater;
 import runtime.SnapshotMutableIntState;
 
 import setters.KeyHashSetter;
 
 import shape.RectangleShapes;
-import shape.Shape;
+import androidx.compose.ui.graphics.Shape;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.palette.AppTypography;
 
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
-import updater.Updater;
+import androidx.compose.runtime.Updater;
 
 import util.ComposeErrors;
 import util.TextUnits;

@@ -33,7 +33,7 @@ import components.FormFields;
 
 import content.NoticeContent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import graphics.Color2;
 import graphics.HeaderState;
@@ -43,7 +43,7 @@ import handlers.StateUpdateLambda;
 
 import helpers.ComposeHelpers;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import keyboard.ObserveHeaderStateLambda;
 import keyboard.TextValueSetter;
@@ -65,14 +65,14 @@ import app.schema.LayoutConstants;
 import app.config.ReactiveFlowKt;
 import resources.TextWeights;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ApplyLayoutScope;
 import runtime.BannerRepository;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.HeaderAdjustRechargeFailLogger;
 import runtime.InterestTransactionContinuation;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RateProvider;
 import runtime.RateProviderImpl;
 
@@ -84,17 +84,17 @@ import slots.ComposerDefaults;
 import strings.StringUtils;
 
 import text.AnnotatedStringBuilder;
-import text.SpanStyle;
-import text.TextStyle;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.palette.AppTypography;
 import theme.Swatches;
 
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
-import updaters.Updater;
+import androidx.compose.runtime.Updater;
 
 import util.ComposeUtils;
 
@@ -243,7 +243,7 @@ public final class UsdtRechargeFormLambda extends components.ComposeLambda imple
             composerImpl2.updateRememberedValue(selectCallback);
         }
         composerImpl2.end(false);
-        ImageCard.ChainSelector(listModifier, list, width, height, (functions.Function1) selectCallback, composerImpl2, 64, 0);
+        ImageCard.ChainSelector(listModifier, list, width, height, (kotlin.jvm.functions.Function1) selectCallback, composerImpl2, 64, 0);
         // Fixed spacer of 10 that does not scale with the box.
         float f2 = 10;
         androidx.compose.foundation.layout.u38a5_2.ὣ(androidx.compose.foundation.layout.u1dbd_2.㐞(modifierCompanion, f2), composerImpl2);
@@ -325,7 +325,7 @@ public final class UsdtRechargeFormLambda extends components.ComposeLambda imple
             composerImpl2.updateRememberedValue(txIdSetter);
         }
         composerImpl2.end(false);
-        FormFields.LabeledTextField(txIdModifier, txIdValue, (functions.Function1) txIdSetter, false, false, txIdHint, txIdLabel, f5, f3, f6, 0, fontSize3, booleanValue, true, null, null, composerImpl2, 6, 3072, 50200);
+        FormFields.LabeledTextField(txIdModifier, txIdValue, (kotlin.jvm.functions.Function1) txIdSetter, false, false, txIdHint, txIdLabel, f5, f3, f6, 0, fontSize3, booleanValue, true, null, null, composerImpl2, 6, 3072, 50200);
         String amountLabel = ReactiveFlowKt.stringResource(R.string.field_recharge_amount_text, composerImpl2);
         long fontSize4 = TextUnits.sp(f4);
         String amountHint = ReactiveFlowKt.stringResource(R.string.field_recharge_amount_hint_text, composerImpl2);
@@ -348,7 +348,7 @@ public final class UsdtRechargeFormLambda extends components.ComposeLambda imple
         composerImpl2.end(false);
         // The amount field differs from the others: 10 is passed where the others pass 0, and it
         // also gets the observeHeaderStateLambda argument.
-        FormFields.LabeledTextField(amountModifier, amountText, (functions.Function1) amountSetter, false, false, amountHint, amountLabel, f5, f3, f6, 10, fontSize4, booleanValue2, false, null, observeHeaderStateLambda, composerImpl2, 6, 196614, 24600);
+        FormFields.LabeledTextField(amountModifier, amountText, (kotlin.jvm.functions.Function1) amountSetter, false, false, amountHint, amountLabel, f5, f3, f6, 10, fontSize4, booleanValue2, false, null, observeHeaderStateLambda, composerImpl2, 6, 196614, 24600);
         androidx.compose.foundation.layout.u38a5_2.ὣ(androidx.compose.foundation.layout.u1dbd_2.㐞(modifierCompanion, 0.065f * height), composerImpl2);
         // Format arguments in order: the converted value, the currency, the entered amount, the
         // rate, and the currency again.

@@ -2,24 +2,24 @@ package payment.recharge;
 
 import components.FormFields;
 
-import core.Unit;
+import kotlin.Unit;
 
 import helpers.ComposeHelpers;
 
 import keyboard.ObserveHeaderStateLambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Stores every argument of one LabeledTextField call, so the same call can be run again when the
  * composer restarts that scope.
  */
-public final class UsdtTextFieldLambda extends components.ComposeLambda implements functions.Function2 {
+public final class UsdtTextFieldLambda extends components.ComposeLambda implements kotlin.jvm.functions.Function2 {
     public final Modifier modifier;
     public final String text;
-    public final functions.Function1 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final boolean isReadOnly;
     public final boolean isSingleLine;
     public final String placeholder;
@@ -31,13 +31,13 @@ public final class UsdtTextFieldLambda extends components.ComposeLambda implemen
     public final long fontSize;
     public final boolean isFocusable;
     public final boolean isEnabled;
-    public final functions.Function1 trailingIcon;
+    public final kotlin.jvm.functions.Function1 trailingIcon;
     public final ObserveHeaderStateLambda keyboardOptions;
     public final int keyboardType;
     public final int visualTransformation;
     public final int changedFlags;
 
-    public UsdtTextFieldLambda(Modifier modifier, String str, functions.Function1 function1, boolean z, boolean z2, String str2, String str3, float f, float f2, float f3, int i, long j, boolean z3, boolean z4, functions.Function1 function12, ObserveHeaderStateLambda observeHeaderStateLambda, int i2, int i3, int i4) {
+    public UsdtTextFieldLambda(Modifier modifier, String str, kotlin.jvm.functions.Function1 function1, boolean z, boolean z2, String str2, String str3, float f, float f2, float f3, int i, long j, boolean z3, boolean z4, kotlin.jvm.functions.Function1 function12, ObserveHeaderStateLambda observeHeaderStateLambda, int i2, int i3, int i4) {
         super(2);
         this.modifier = modifier;
         this.text = str;

@@ -1,6 +1,6 @@
 package payment.recharge;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import state.StateFactory;
 

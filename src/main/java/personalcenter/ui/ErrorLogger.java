@@ -3,14 +3,14 @@ package personalcenter.ui;
 /**
  * Error callback that ignores the exception and completes with Unit.
  */
-public final class ErrorLogger extends coroutines.SuspendLambda implements functions.Function2 {
+public final class ErrorLogger extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
-    public ErrorLogger(continuations.Continuation continuation) {
+    public ErrorLogger(kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final continuations.Continuation create(Object value, continuations.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ErrorLogger(continuation);
     }
 
@@ -19,17 +19,17 @@ public final class ErrorLogger extends coroutines.SuspendLambda implements funct
         // The exception is cast but not read; a non-Exception argument still throws
         // ClassCastException.
         Exception exception = (Exception) error;
-        continuations.Continuation callerContinuation = (continuations.Continuation) continuation;
+        kotlin.coroutines.Continuation callerContinuation = (kotlin.coroutines.Continuation) continuation;
         ErrorLogger errorLogger = new ErrorLogger(callerContinuation);
-        stdlib.Unit unit = stdlib.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         errorLogger.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object value) {
-        intrinsics.CoroutineSingletons suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         results.Results.throwOnFailure(value);
-        return stdlib.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

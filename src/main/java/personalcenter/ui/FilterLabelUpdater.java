@@ -6,32 +6,32 @@ import java.util.List;
 /**
  * Replaces the display label of the "all" filter entry and leaves every other entry untouched.
  */
-public final class FilterLabelUpdater extends coroutines.SuspendLambda implements functions.Function2 {
+public final class FilterLabelUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final PersonalCenterStateHolder state;
 
-    public FilterLabelUpdater(PersonalCenterStateHolder state, String label, continuations.Continuation continuation) {
+    public FilterLabelUpdater(PersonalCenterStateHolder state, String label, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.label = label;
     }
 
     @Override
-    public final continuations.Continuation create(Object value, continuations.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new FilterLabelUpdater(this.state, this.label, continuation);
     }
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        FilterLabelUpdater filterLabelUpdater = (FilterLabelUpdater) create((states.Scope) value, (continuations.Continuation) continuation);
-        stdlib.Unit unit = stdlib.Unit.INSTANCE;
+        FilterLabelUpdater filterLabelUpdater = (FilterLabelUpdater) create((states.Scope) value, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         filterLabelUpdater.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object value) {
-        intrinsics.CoroutineSingletons suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         results.Results.throwOnFailure(value);
         PersonalCenterState personalCenterState = (PersonalCenterState) this.state;
         String label = this.label;
@@ -39,16 +39,16 @@ public final class FilterLabelUpdater extends coroutines.SuspendLambda implement
         Iterable iterable = (List) personalCenterState.filters.getValue();
         ArrayList arrayList = new ArrayList<>(collections.CollectionUtils.sizeOrDefault(iterable, 10));
         // Relabel the "all" entry, keep the others
-        for (stdlib.Pair pair : (Iterable<stdlib.Pair>) iterable) {
+        for (kotlin.Pair pair : (Iterable<kotlin.Pair>) iterable) {
             // Every pair whose key is "all" is relabeled, including duplicates; the order is kept.
             if (checks.Checks.areEqual(pair.first, "all")) {
-                pair = new stdlib.Pair(pair.first, label);
+                pair = new kotlin.Pair(pair.first, label);
             }
             arrayList.add(pair);
         }
         // A new list is stored instead of editing the old one, so observers of filters see a new
         // value.
         personalCenterState.filters.setValue(arrayList);
-        return stdlib.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

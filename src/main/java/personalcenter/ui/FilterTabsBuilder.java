@@ -2,13 +2,13 @@ package personalcenter.ui;
 
 import java.util.List;
 
-import runtime.State;
+import androidx.compose.runtime.State;
 import runtime.TabState;
 
 /**
  * Fills the tab row with one lazy item per entry in tabs.
  */
-public final class FilterTabsBuilder extends lambdas.Lambda implements functions.Function1 {
+public final class FilterTabsBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List tabs;
     public final TabState onTabSelected;
     public final float spacing;
@@ -34,7 +34,7 @@ public final class FilterTabsBuilder extends lambdas.Lambda implements functions
         keys.ItemLambda keyLambda = new keys.ItemLambda(17, list);
         FilterTabItem tabItem = new FilterTabItem(this.tabs, this.onTabSelected, this.spacing, this.flags, this.selectedIndex);
         Object composableLambdas = composables.ComposableLambdas.INSTANCE;
-        ((lazylist.ListScopeImpl) listScope).items(this.tabs.size(), null, keyLambda, new composables.ComposableLambda(-1091073711, tabItem, true));
-        return stdlib.Unit.INSTANCE;
+        ((lazylist.ListScopeImpl) listScope).items(this.tabs.size(), null, keyLambda, new androidx.compose.runtime.internal.ComposableLambda(-1091073711, tabItem, true));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,21 +8,21 @@ import components.Components;
  * Recomposition wrapper that re-calls OptionSelector for kind 0, or OptionDropdown for any other
  * kind, with the captured arguments.
  */
-public final class PersonalCenterCardContent extends lambdas.Lambda implements functions.Function2 {
+public final class PersonalCenterCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * title is passed in the modifier position, and trailing in the fifth position.
      */
-    public final modifiers.Modifier title;
+    public final androidx.compose.ui.Modifier title;
     public final String subtitle;
     public final List items;
     public final boolean enabled;
-    public final modifiers.Modifier trailing;
-    public final functions.Function1 content;
+    public final androidx.compose.ui.Modifier trailing;
+    public final kotlin.jvm.functions.Function1 content;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public PersonalCenterCardContent(modifiers.Modifier title, String subtitle, List items, boolean enabled, modifiers.Modifier trailing, functions.Function1 content, int changed, int defaults, int kind) {
+    public PersonalCenterCardContent(androidx.compose.ui.Modifier title, String subtitle, List items, boolean enabled, androidx.compose.ui.Modifier trailing, kotlin.jvm.functions.Function1 content, int changed, int defaults, int kind) {
         super(2);
         this.kind = kind;
         this.title = title;
@@ -38,40 +38,40 @@ public final class PersonalCenterCardContent extends lambdas.Lambda implements f
     @Override
     public final Object invoke(Object composer, Object changed) {
         // Both branches are identical; the typed overload chooses the component.
-        stdlib.Unit unit = stdlib.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                invoke((runtime.Composer) composer, ((Number) changed).intValue());
+                invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                invoke((runtime.Composer) composer, ((Number) changed).intValue());
+                invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
 
-    public final void invoke(runtime.Composer composer, int changed) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         int kind = this.kind;
         // The stored changed flags are used; the changed value from the caller is ignored.
         int changedFlags = this.changed;
         switch (kind) {
             case 0:
-                modifiers.Modifier selectorModifier = this.title;
+                androidx.compose.ui.Modifier selectorModifier = this.title;
                 String selectorText = this.subtitle;
                 List selectorItems = this.items;
                 boolean selectorEnabled = this.enabled;
-                modifiers.Modifier selectorTrailing = this.trailing;
-                functions.Function1 selectorContent = this.content;
+                androidx.compose.ui.Modifier selectorTrailing = this.trailing;
+                kotlin.jvm.functions.Function1 selectorContent = this.content;
                 // Bit 0 is forced on in the captured flags before they are passed back. defaults
                 // passes through unchanged.
                 Components.OptionSelector(selectorModifier, selectorText, selectorItems, selectorEnabled, selectorTrailing, selectorContent, composer, states.States.updateChangedFlags(changedFlags | 1), this.defaults);
                 return;
             default:
-                modifiers.Modifier dropdownModifier = this.title;
+                androidx.compose.ui.Modifier dropdownModifier = this.title;
                 String dropdownText = this.subtitle;
                 List dropdownItems = this.items;
                 boolean dropdownEnabled = this.enabled;
-                modifiers.Modifier dropdownTrailing = this.trailing;
-                functions.Function1 dropdownContent = this.content;
+                androidx.compose.ui.Modifier dropdownTrailing = this.trailing;
+                kotlin.jvm.functions.Function1 dropdownContent = this.content;
                 // This receives the same arguments in the same order as the selector branch, so
                 // both branches must change together.
                 Components.OptionDropdown(dropdownModifier, dropdownText, dropdownItems, dropdownEnabled, dropdownTrailing, dropdownContent, composer, states.States.updateChangedFlags(changedFlags | 1), this.defaults);

@@ -6,7 +6,7 @@ import io.nine.games.ui.screens.personal_center.v2.PersonalCenterViewModelV2;
  * Flow collector with two modes. Kind 0 turns PersonalCenterEvent values into state changes or
  * requests. Any other kind copies a SelectedItem's label into selectedItemLabel.
  */
-public final class PersonalCenterEventCollector implements flow.FlowCollector {
+public final class PersonalCenterEventCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final PersonalCenterViewModelV2 viewModel;
     public final int kind;
 
@@ -16,8 +16,8 @@ public final class PersonalCenterEventCollector implements flow.FlowCollector {
     }
 
     @Override
-    public final Object emit(Object value, continuations.Continuation continuation) {
-        stdlib.Unit unit = stdlib.Unit.INSTANCE;
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         PersonalCenterViewModelV2 viewModel = this.viewModel;
         switch (kind) {

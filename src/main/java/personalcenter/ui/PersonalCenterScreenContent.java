@@ -8,7 +8,7 @@ import io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel;
  * PersonalCenterContent, 2 is ProfileContent, and any other kind is ModelContent. target is cast
  * to the type that kind expects and throws on a mismatch.
  */
-public final class PersonalCenterScreenContent extends lambdas.Lambda implements functions.Function2 {
+public final class PersonalCenterScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final float spacing;
     public final float padding;
     public final Object target;
@@ -58,24 +58,24 @@ public final class PersonalCenterScreenContent extends lambdas.Lambda implements
     @Override
     public final Object invoke(Object composer, Object changed) {
         // All branches are identical; dispatch happens in the typed overload.
-        stdlib.Unit unit = stdlib.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                invoke((runtime.Composer) composer, ((Number) changed).intValue());
+                invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                invoke((runtime.Composer) composer, ((Number) changed).intValue());
+                invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                invoke((runtime.Composer) composer, ((Number) changed).intValue());
+                invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                invoke((runtime.Composer) composer, ((Number) changed).intValue());
+                invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
 
-    public final void invoke(runtime.Composer composer, int changed) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         int flags = this.flags;
         int kind = this.kind;
         int changedFlags = this.changed;

@@ -8,7 +8,7 @@ import factories.NodeFactory;
 
 import runtime.LocalMap;
 import runtime.NodeUpdater;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import components.Components;
 
@@ -16,7 +16,7 @@ import components.Components;
  * Composable body with two modes chosen by kind. Kind 0 draws the bordered card and its tab
  * content. Any other kind wraps a kind-0 copy of itself in a Panel.
  */
-public final class PersonalCenterSection extends lambdas.Lambda implements functions.Function2 {
+public final class PersonalCenterSection extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final float spacing;
     public final PersonalCenterViewModelV2 viewModel;
     public final float padding;
@@ -37,25 +37,25 @@ public final class PersonalCenterSection extends lambdas.Lambda implements funct
     @Override
     public final Object invoke(Object composer, Object changed) {
         // Both branches do the same thing; the typed overload below is what branches on kind.
-        stdlib.Unit unit = stdlib.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                invoke((runtime.Composer) composer, ((Number) changed).intValue());
+                invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                invoke((runtime.Composer) composer, ((Number) changed).intValue());
+                invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
 
-    public final void invoke(runtime.Composer composer, int changed) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         modifiers.EmptyModifier emptyModifier = modifiers.EmptyModifier.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Only when (changed & 11) == 2 and the composer reports skipping is the whole
                 // group left as it was. Any other bit pattern recomposes.
                 if ((changed & 11) == 2) {
-                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -64,23 +64,23 @@ public final class PersonalCenterSection extends lambdas.Lambda implements funct
                 // The same rounded(3) shape is used for the border, the background and the clip,
                 // so they must stay equal or the edges stop lining up. spacing * 0.02f is the only
                 // nonzero float here; for example, spacing 200 gives 4.
-                modifiers.Modifier cardModifier = androidx.compose.ui.draw.u38a5_2.ఘ(androidx.compose.foundation.u38a5_2.ὣ(androidx.compose.foundation.u38a5_2.㐁(androidx.compose.foundation.layout.u38a5_2.ݺ(androidx.compose.foundation.layout.u1dbd_2.㖊(emptyModifier), this.spacing * 0.02f, 0.0f, 0.0f, 0.0f, 14), 1, graphics.Colors.BORDER, shapes.Shapes.rounded(3)), theme.Palette.CARD_BACKGROUND, shapes.Shapes.rounded(3), 4), shapes.Shapes.rounded(3));
+                androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.draw.u38a5_2.ఘ(androidx.compose.foundation.u38a5_2.ὣ(androidx.compose.foundation.u38a5_2.㐁(androidx.compose.foundation.layout.u38a5_2.ݺ(androidx.compose.foundation.layout.u1dbd_2.㖊(emptyModifier), this.spacing * 0.02f, 0.0f, 0.0f, 0.0f, 14), 1, graphics.Colors.BORDER, shapes.Shapes.rounded(3)), theme.Palette.CARD_BACKGROUND, shapes.Shapes.rounded(3), 4), shapes.Shapes.rounded(3));
                 float padding = this.padding;
                 float spacing = this.spacing;
                 PersonalCenterViewModelV2 model = this.viewModel;
-                runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 // Box node holding the tab content
                 composerImpl.startReplaceableGroup(733328855);
-                boxes.MeasurePolicy measurePolicy = boxes.BoxPolicies.rememberBoxPolicy(alignment.Alignments.BOX_DEFAULT, false, composerImpl, 0);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = boxes.BoxPolicies.rememberBoxPolicy(alignment.Alignments.BOX_DEFAULT, false, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
                 LocalMap localMap = composerImpl.currentLocalMap();
                 uinode.UiNode.Companion.getClass();
                 NodeFactory nodeFactory = uinode.UiNodeSetters.CONSTRUCTOR;
-                composables.ComposableLambda materializer = androidx.compose.ui.layout.u38a5_2.ឩ(cardModifier);
-                // Node creation needs a runtime.Applier; any other applier throws before a node is
+                androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.u38a5_2.ឩ(cardModifier);
+                // Node creation needs a androidx.compose.runtime.Applier; any other applier throws before a node is
                 // started.
-                if (!(composerImpl.applier instanceof runtime.Applier)) {
+                if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                     support.ApplierChecks.invalidApplier();
                     throw null;
                 }
@@ -127,7 +127,7 @@ public final class PersonalCenterSection extends lambdas.Lambda implements funct
                 return;
             default:
                 if ((changed & 11) == 2) {
-                    runtime.ComposerImpl skippingComposer = (runtime.ComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl skippingComposer = (androidx.compose.runtime.ComposerImpl) composer;
                     if (skippingComposer.getSkipping()) {
                         skippingComposer.skipToGroupEnd();
                         return;

@@ -1,6 +1,6 @@
 package personalcenter.ui;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Observable UI state for the personal center. Strings start as "", "today" or "all transaction",
@@ -22,7 +22,7 @@ public final class PersonalCenterState implements PersonalCenterStateHolder {
         this.isLoading = states.States.mutableStateOf(bool);
         this.showDialog = states.States.mutableStateOf(bool);
         this.selectedItemLabel = states.States.mutableStateOf("");
-        collections.EmptyList emptyList = collections.EmptyList.INSTANCE;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         states.States.mutableStateOf(emptyList);
         this.startDate = states.States.mutableStateOf("today");
         this.endDate = states.States.mutableStateOf("today");

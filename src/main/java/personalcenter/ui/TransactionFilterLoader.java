@@ -8,17 +8,17 @@ import java.util.List;
 /**
  * Builds the filter list from the transaction types it receives and resets the selection to "all".
  */
-public final class TransactionFilterLoader extends coroutines.SuspendLambda implements functions.Function2 {
+public final class TransactionFilterLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object typeList;
     public final PersonalCenterViewModelV2 viewModel;
 
-    public TransactionFilterLoader(PersonalCenterViewModelV2 viewModel, continuations.Continuation continuation) {
+    public TransactionFilterLoader(PersonalCenterViewModelV2 viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final continuations.Continuation create(Object value, continuations.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         TransactionFilterLoader transactionFilterLoader = new TransactionFilterLoader(this.viewModel, continuation);
         transactionFilterLoader.typeList = value;
         return transactionFilterLoader;
@@ -28,18 +28,18 @@ public final class TransactionFilterLoader extends coroutines.SuspendLambda impl
     public final Object invoke(Object value, Object continuation) {
         // Runs the body at once on a fresh copy holding the list; Unit is returned whatever
         // happens.
-        TransactionFilterLoader transactionFilterLoader = (TransactionFilterLoader) create((List) value, (continuations.Continuation) continuation);
-        stdlib.Unit unit = stdlib.Unit.INSTANCE;
+        TransactionFilterLoader transactionFilterLoader = (TransactionFilterLoader) create((List) value, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         transactionFilterLoader.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object value) {
-        intrinsics.CoroutineSingletons suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         results.Results.throwOnFailure(value);
         Iterable types = (List) this.typeList;
-        stdlib.Pair allPair = new stdlib.Pair("all", "All Transaction");
+        kotlin.Pair allPair = new kotlin.Pair("all", "All Transaction");
         PersonalCenterViewModelV2 viewModel = this.viewModel;
         PersonalCenterState centerState = viewModel.uiState;
         List allEntries = checks.Checks.listOf(allPair);
@@ -49,11 +49,11 @@ public final class TransactionFilterLoader extends coroutines.SuspendLambda impl
             ArrayList mapped = new ArrayList<>(collections.CollectionUtils.sizeOrDefault(types, 10));
             entries = mapped;
             for (transactions.TransactionType type : (Iterable<transactions.TransactionType>) types) {
-                mapped.add(new stdlib.Pair(type.key, type.label));
+                mapped.add(new kotlin.Pair(type.key, type.label));
             }
         } else {
             // With a null list, only the "all" entry remains.
-            entries = collections.EmptyList.INSTANCE;
+            entries = kotlin.collections.EmptyList.INSTANCE;
         }
         // The "all" entry goes last. For example, two types give three filters with "all" third.
         ArrayList filters = collections.ListUtils.plus(entries, allEntries);
@@ -62,6 +62,6 @@ public final class TransactionFilterLoader extends coroutines.SuspendLambda impl
         selectedState.getClass();
         // This resets the selection on every load, even when a different filter was chosen before.
         selectedState.selectedFilter.setValue("all");
-        return stdlib.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,18 +4,18 @@ import io.feiwin.x9901.R;
 
 import alignment.Alignments;
 
-import composable.ComposableLambda;
-import composable.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import composeutil.ComposeUtils;
 
 import content.ContentColor;
 
-import core.Unit;
+import kotlin.Unit;
 
 import format.NumberFormats;
 
-import functions.Function5;
+import kotlin.jvm.functions.Function5;
 
 import graphics.TintFilter;
 
@@ -23,28 +23,28 @@ import helpers.StringFormatter;
 
 import image.Images;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambda.ComposeLambda;
 import lambda.GradientOffset;
 
 import layout.ArrangementHolder;
 import layout.BoxLayout;
-import layout.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import layout.CenteredArrangement;
 import layout.ColumnHelper;
 import layout.DialogAction;
 import layout.RowArrangement;
-import layout.RowColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 import layout.RowLayoutHelper;
 
-import modifier.Alignment;
+import androidx.compose.ui.Alignment;
 import modifier.HorizontalAlignment;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import modifier.VerticalAlignment;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
 
 import app.palette.AppTypography;
@@ -52,21 +52,21 @@ import app.palette.ColorPalette;
 
 import resources.ReferralImages;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import setters.NodeSetter;
 
 import shapes.ShapeHelper;
 
-import style.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import support.ApplierErrors;
 import support.TextUnits;
 
-import app.config.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import text.InputStates;
 
 import theme.Color2;
@@ -74,9 +74,9 @@ import theme.Color2;
 import ui.ComposeNodeFactory;
 import ui.TextBlock;
 
-import app.units.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import updater.Updater;
+import androidx.compose.runtime.Updater;
 
 import widgets.OutlinedTextKt;
 

@@ -14,11 +14,11 @@ import app.input.ImageCard;
 
 import app.lambda.ComposeLambda;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda shared by three composables. classId chooses which one is re-invoked, and the two

@@ -10,9 +10,9 @@ import app.input.ImageCard;
 
 import app.lambda.ComposeLambda;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Compose restart callback that re-invokes ImageCard.render with the captured view model, index

@@ -27,12 +27,12 @@ import app.images.Images;
 
 import app.input.ImageCard;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.lambda.ComposeLambda;
 import app.lambda.GradientOffset;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.navigation.Arrangements;
 import app.navigation.BoxPolicies;
@@ -44,8 +44,8 @@ import app.navigation.RowPolicies;
 import app.resources.AffiliatePainters;
 
 import app.runtime.ApplyLayoutScope;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.runtime.NodeApplier;
 
 import app.runtime.blocks.ComposableBlock;
@@ -58,11 +58,11 @@ import app.schema.ModelCallback;
 import app.style.Color2;
 
 import app.ui.EmptyModifier;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.ui.scale.ScaleMode;
 
-import app.units.Dp;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Five-argument box content. classId 0 draws the red-packet panel, 1 draws the tabs row that nests

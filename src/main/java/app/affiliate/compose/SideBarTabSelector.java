@@ -6,17 +6,17 @@ import app.affiliate.sidebar.OnAngPaoRequest;
 
 import app.common.LaunchScope;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutines.SuspendBlock;
 
-import app.coroutines.state.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.functions.BinaryFunction;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.profile.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that selects a sidebar tab by storing its index and then sending OnAngPaoRequest

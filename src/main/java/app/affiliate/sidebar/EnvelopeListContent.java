@@ -8,21 +8,21 @@ import functions.AttributionCallback;
 
 import recharge.ConfigContinuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.input.ImageCard;
 
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 
 import modifiers.EmptyModifier;
 
 import widgets.ComposeLambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import functions.ItemCallback;
 

@@ -1,16 +1,16 @@
 package app.affiliate.sidebar;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.profile.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Error handler for the side bar flow. It discards the exception, so collection errors leave the

@@ -2,23 +2,23 @@ package app.affiliate.sidebar;
 
 import io.nine.games.ui.screens.affiliate.affiliateSidebarV2.AffiliateSideBarViewModel;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.referral.SignInRepositoryCall;
 
 import app.config.ReactiveFlowKt;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.profile.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Collects the view model's flow into ObserveVisibilityLambda, ignoring errors.

@@ -4,17 +4,17 @@ import io.nine.games.ui.screens.affiliate.affiliateSidebarV2.AffiliateSideBarVie
 
 import app.model.VisibilityResult;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.profile.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Updates isEnabled from the collected result and, when nothing is pending,

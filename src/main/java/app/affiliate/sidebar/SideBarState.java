@@ -6,7 +6,7 @@ import coroutines.StateFactory;
 
 import app.dao.PanelLayout;
 
-import runtime.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 import runtime.MutableState2;
 
 /**

@@ -3,14 +3,14 @@ package app.affiliate.ui;
 import androidx.compose.foundation.layout.u1dbd_2;
 
 import animation.MailUiState;
-import app.config.FontFamily;
-import app.config.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import app.config.ReactiveFlowKt;
 import dao.FontFactory;
 import app.input.ImageCard;
 import app.roles.ColorPalette;
 import app.ui.screens.ScreenComposables;
-import app.units.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import io.feiwin.x9901.R;
 
@@ -20,7 +20,7 @@ import recharge.SlotContent;
 
 import tasks.MeasurePolicyHolder;
 
-import typography.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import colors.Color2;
 
@@ -31,24 +31,24 @@ import content.ContentColor;
 
 import gradients.GradientUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import graphics.ColorFilter;
+import androidx.compose.ui.graphics.ColorFilter;
 
 import text.TextBlock;
 
 import lambdas.ComposeLambda;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import theme.Theme;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
 import layouts.ConstraintLambda;
 
@@ -56,8 +56,8 @@ import events.FilterEvent;
 
 import requests.RequestDataEvent;
 
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 // 인터페이스: Function2<Composer, Integer, Unit> 구현
 public final class AffiliateContentLambda extends ComposeLambda implements Function2 {

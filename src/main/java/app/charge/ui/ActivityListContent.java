@@ -10,7 +10,7 @@ import composehelpers.ComposeUtils;
 
 import layoutscope.BoxPolicies;
 import layoutscope.DialogAction;
-import layoutscope.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import nodes.NodeConstructor;
 
@@ -19,30 +19,30 @@ import lambda.ComposeLambda;
 import functions.CommissionDetailsLayout;
 
 import runtime.ComposeContentLambda;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.NodeApplier;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import runtimeutil.ComposeRuntime;
 
 import composables.LazyListKt;
 
-import layoutui.Alignment;
-import layoutui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import activitydata.JumpTarget;
 import activity.events.ActivityViewModelState;
 import alignment.LayoutAlignments;
-import app.units.Dp;
+import androidx.compose.ui.unit.Dp;
 import app.animation.AnimationKt;
 import app.ui.bridge.SwitchLambda;
 import app.navigation.EmptyValues;
-import intrinsics.Intrinsics;
-import layoutcontent.ComposableLambda;
-import uinode.ComposeUiNode;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.node.ComposeUiNode;
 import uinode.UiNodeCompanion;
 
 /**

@@ -30,12 +30,12 @@ import shared.GradientOffset;
 
 import functions.CoroutineFunction3;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ApplyLayoutScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.dao.ComposeErrors;
 import app.dao.FontSize;
@@ -44,7 +44,7 @@ import updaters.NodeUpdater;
 
 import app.input.ImageCard;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierRoot;
 import ui.Placement;
 import ui.VerticalPlacement;
@@ -53,7 +53,7 @@ import alignment.Alignments;
 
 import scale.ImageScale;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import images.ImageViews;
 

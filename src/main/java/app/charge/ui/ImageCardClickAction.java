@@ -3,9 +3,9 @@ package app.charge.ui;
 import lambda.ComposeLambda;
 
 import functions.AttributionCallback;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler whose values are fixed at construction; ImageCardContent builds a new one whenever
@@ -27,7 +27,7 @@ public final class ImageCardClickAction extends ComposeLambda implements Functio
         this.tag = str2;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Clicks are ignored while disabled; otherwise the callback always receives TRUE as its
         // last argument.

@@ -2,7 +2,7 @@ package app.charge.ui;
 
 import com.bumptech.glide.integration.compose.GlideImageKt;
 
-import textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import brushes.Color2;
 
@@ -14,11 +14,11 @@ import composehelpers.ComposeUtils;
 
 import layoutscope.Arrangements;
 import layoutscope.BoxPolicies;
-import layoutscope.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import layoutscope.ColumnPolicies;
 import layoutscope.DialogAction;
 import layoutscope.HorizontalArrangement;
-import layoutscope.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layoutscope.RechargeClickedEvent;
 import layoutscope.RowPolicies;
 import layoutscope.ScopeWeights;
@@ -30,12 +30,12 @@ import lambda.ComposeLambda;
 
 import functions.AttributionCallback;
 import functions.CommissionDetailsLayout;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.ComposeContentLambda;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.NodeApplier;
 
 import runtimeutil.ComposeRuntime;
@@ -45,27 +45,27 @@ import composables.LazyListKt;
 
 import clicks.ClickModifiers;
 
-import layoutui.Alignment;
+import androidx.compose.ui.Alignment;
 import layoutui.BoxAlignment;
-import layoutui.Modifier;
+import androidx.compose.ui.Modifier;
 import layoutui.VerticalAlignment;
 
 import alignment.LayoutAlignments;
 import app.animation.AnimationKt;
-import app.units.Dp;
+import androidx.compose.ui.unit.Dp;
 import claims.ClaimStatus;
 import composition.CompositionMarkers;
 import icons.AppIcons;
 import images.Images;
-import intrinsics.Intrinsics;
-import layoutcontent.ComposableLambda;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambda;
 import palette.AppColors;
 import app.palette.GrayscaleMatrix;
 import shapes.CardShapes;
 import textalign.TextAlignment;
-import uinode.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import uinode.UiNodeCompanion;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Content for a CommonBox: every size below scales from the first Dp argument, f2, so the card

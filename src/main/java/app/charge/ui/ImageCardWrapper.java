@@ -5,15 +5,15 @@ import composeutil.RecompositionFlags;
 import lambda.ComposeLambda;
 
 import functions.AttributionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import composables.LazyListKt;
 
-import layoutui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls ImageCard with exactly the arguments captured here, so the card can be composed anew from
@@ -43,7 +43,7 @@ public final class ImageCardWrapper extends ComposeLambda implements Function2 {
         this.changed = i3;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();

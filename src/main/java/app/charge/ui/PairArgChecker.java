@@ -4,9 +4,9 @@ import lambda.ComposeLambda;
 
 import functions.AttributionCallback;
 
-import unit.Unit;
+import kotlin.Unit;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same no-op as StringArgChecker: wrong argument types fail the casts, null strings fail the

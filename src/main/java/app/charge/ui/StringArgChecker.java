@@ -4,9 +4,9 @@ import lambda.ComposeLambda;
 
 import functions.AttributionCallback;
 
-import unit.Unit;
+import kotlin.Unit;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback that does nothing but check its arguments: the casts throw on wrong types, and both

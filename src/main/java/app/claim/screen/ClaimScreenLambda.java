@@ -6,7 +6,7 @@ import io.nine.games.ui.screens.payment.wallet_management.WalletManagementViewMo
 import java.util.List;
 import java.util.Locale;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flow.EmitContinuation;
 
@@ -37,11 +37,11 @@ import material.TextBlock;
 import material.NodeConstructor;
 
 import runtime.ReadableValue;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.MutableValue;
-import runtime.Applier;
-import runtime.ValueHolder;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ValueHolder;
 import runtime.ApplyLayoutScope;
 
 import paint.WithdrawPassSetContinuation;
@@ -50,7 +50,7 @@ import updater.NodeUpdater;
 
 import app.input.ImageCard;
 
-import app.config.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import resources.TextWeight;
 import app.config.ReactiveFlowKt;
 
@@ -60,7 +60,7 @@ import app.palette.AppTypography;
 import theme.ThemeBrushes;
 import theme.ThemeColors;
 
-import app.units.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import app.schema.ColorResources;
 import app.schema.LayoutConstants;
@@ -104,7 +104,7 @@ import commission.Comparisons;
 
 import alignment.Alignments;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierRoot;
 import ui.AlignmentHorizontal;
 import ui.ContentAlignment;

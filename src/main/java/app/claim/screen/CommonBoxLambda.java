@@ -13,7 +13,7 @@ import io.nine.games.ui.screens.dialogs.rescue_fund.v2.QualaFenViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.theme.ContentColor;
 
@@ -35,11 +35,11 @@ import app.layout.LayoutNodeFactory;
 import app.di.ViewModelHolder;
 import app.di.MainViewModelCallback;
 
-import app.runtime.Applier;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.CompositionLocalMap;
-import app.runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
 
 import recharge.ConfigContinuation;
 
@@ -55,11 +55,11 @@ import app.affiliate.sidebar.RewardType;
 
 import app.palette.ColorPalette;
 
-import app.units.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import app.config.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import app.config.ReactiveFlowKt;
-import app.config.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.schema.ColorResources;
 import app.schema.LayoutConstants;
@@ -74,25 +74,25 @@ import app.affiliate3.RuntimeHolder;
 import qualafen.QualaFenColors;
 import qualafen.QualaFenContentLambda;
 
-import app.profile.ResultKt;
+import kotlin.ResultKt;
 
 import app.graphics.BitmapSource;
-import app.graphics.BlendModeColorFilterHelper;
+import androidx.compose.ui.graphics.BlendModeColorFilterHelper;
 import app.graphics.Color2;
 import app.graphics.TintFilter;
 
 import app.icons.AppIcons;
 
-import app.image.IconKt;
+import androidx.compose.material.IconKt;
 
 import app.widget.ComposeLambda;
 import app.widget.GradientOffset;
 
 import app.util.TuplesKt;
 
-import app.ui.Alignment;
+import androidx.compose.ui.Alignment;
 import app.ui.HorizontalAlignment;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.ModifierCompanion;
 import app.ui.VerticalAlignment;
 
@@ -105,7 +105,7 @@ import app.nodes.NodeHelper;
 
 import app.gradient.GradientUtils;
 
-import app.painter.BitmapPainter;
+import androidx.compose.ui.graphics.painter.BitmapPainter;
 
 import app.tint.ContentTint;
 

@@ -6,7 +6,7 @@ import io.feiwin.x9901.R;
 
 import java.util.List;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import scope.ContentColor;
 
@@ -16,18 +16,18 @@ import composeutils.ComposeUtils;
 
 import layout.Arrangements;
 import layout.BoxLayout;
-import layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
-import layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import material.NodeFactory;
 import material.TextBlock;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ApplyLayoutScope;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.InterestTransactionContinuation;
 import runtime.MutableState2;
 
@@ -36,28 +36,28 @@ import updaters.NavigateLaunchContinuation;
 import fonts.HeaderRefreshErrorContinuation;
 
 import alignment.Alignments;
-import checks.Intrinsics;
-import composable.ComposableLambda;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
 import app.palette.GrayscaleMatrix;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import gradients.GradientUtils;
-import graphics.Color;
-import graphics.ColorFilter;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorFilter;
 import helpers.FontUtils;
 import app.dao.PanelLayout;
 import images.RetryRunner;
 import internal.ComposeLambda;
 import locals.CompositionLocals;
 import materialize.MaterializerHelper;
-import modifiers.BiasAlignment;
+import androidx.compose.ui.BiasAlignment;
 import modifiers.HorizontalAlignment;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
 import regions.Region;
-import app.config.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import resources.StringResources;
-import scale.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import shapes.Shapes;
 import app.schema.LayoutConstants;
 import uinode.UiNode;

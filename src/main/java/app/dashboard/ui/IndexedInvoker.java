@@ -2,8 +2,8 @@ package app.dashboard.ui;
 
 import java.util.List;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import internal.ComposeLambda;
 import items.ItemContentLambda;
 

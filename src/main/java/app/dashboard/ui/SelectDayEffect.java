@@ -2,17 +2,17 @@ package app.dashboard.ui;
 
 import java.util.List;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.effects.UiEventCallback;
 
-import coroutines.SuspendLambda;
-import continuations.Continuation;
-import intrinsics.CoroutineSingletons;
-import app.profile.ResultKt;
-import functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 import internal.IntRef;
-import core.Unit;
+import kotlin.Unit;
 import app.dao.PanelLayout;
 
 /**

@@ -3,13 +3,13 @@ package app.home.header;
 import android.os.Bundle;
 import android.util.Log;
 
-import app.checks.Intrinsics;
-import app.profile.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 import app.core.AppSettings;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.dao.PanelLayout;
-import app.flow.FlowCollector;
-import app.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.mail.MailItem;
 import app.model.response.LoginMethodInfo;
 import app.navigation.AppController;
@@ -22,7 +22,7 @@ import app.state.StateStore;
 import app.text.StringUtils;
 import app.ui.GradientUtils;
 import app.user.User;
-import app.util.Unit;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;

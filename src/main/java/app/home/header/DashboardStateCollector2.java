@@ -1,12 +1,12 @@
 package app.home.header;
 
-import app.profile.ResultKt;
-import app.coroutines.Continuation;
-import app.functions.Function22;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function22;
 import app.config.ReactiveFlowKt;
-import app.scope.CoroutineScope;
-import app.suspend.ContinuationImpl;
-import app.util.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.Unit;
 import io.nine.games.ui.screens.home.header.DashboardTopNavigationViewModel;
 
 /**

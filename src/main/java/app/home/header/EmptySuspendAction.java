@@ -1,10 +1,10 @@
 package app.home.header;
 
-import app.profile.ResultKt;
-import app.coroutines.Continuation;
-import app.functions.Function22;
-import app.suspend.ContinuationImpl;
-import app.util.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function22;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.Unit;
 
 // Takes an exception and does nothing with it
 public final class EmptySuspendAction extends ContinuationImpl implements Function22 {

@@ -1,11 +1,11 @@
 package app.home.header;
 
-import app.profile.ResultKt;
-import app.coroutines.Continuation;
-import app.functions.Function22;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function22;
 import app.model.EmptyValues;
-import app.suspend.ContinuationImpl;
-import app.util.Unit;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.Unit;
 import io.nine.games.ui.screens.home.header.HeaderViewModel;
 
 // Flow error handler: puts the header's error state back to the empty value

@@ -2,14 +2,14 @@ package app.home.header;
 
 import android.util.Log;
 
-import app.profile.ResultKt;
-import app.coroutines.Continuation;
-import app.functions.Function22;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function22;
 import app.model.response.LoginMethodInfo;
 import app.model.response.LoginMethodsPayload;
 import app.model.response.LoginMethodsSuccess;
-import app.suspend.ContinuationImpl;
-import app.util.Unit;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.Unit;
 import io.nine.games.ui.screens.home.header.DashboardTopNavigationViewModel;
 
 /**

@@ -1,12 +1,12 @@
 package app.home.header;
 
-import app.profile.ResultKt;
-import app.coroutines.Continuation;
-import app.functions.Function2;
-import app.functions.Function22;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function22;
 import app.model.response.BaseResponse;
-import app.suspend.ContinuationImpl;
-import app.util.Unit;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.Unit;
 
 /**
  * Reports success to the callback for any response, whatever its content.

@@ -6,11 +6,11 @@ import app.navigation.CommonDialogScope;
  * Content of a CommonDialog. It scales the dialog by $scale and hands the remaining arguments to
  * ConsumeUiEventLambda.
  */
-public final class DialogContent extends components.ComposeLambda implements functions.Function3 {
+public final class DialogContent extends components.ComposeLambda implements kotlin.jvm.functions.Function3 {
     public final float $scale;
     public final float $width;
     public final float $height;
-    public final ui.Shape $shape;
+    public final androidx.compose.ui.graphics.Shape $shape;
     public final float $cornerRadius;
     public final String $title;
     public final int $titleMaxLines;
@@ -18,10 +18,10 @@ public final class DialogContent extends components.ComposeLambda implements fun
     public final long $subtitleColor;
     public final float $subtitleSize;
     public final int $subtitleMaxLines;
-    public final ui.Modifier $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final int $$changed;
     public final int $$changed1;
-    public final functions.Function5 $onConfirm;
+    public final kotlin.jvm.functions.Function5 $onConfirm;
     public final int $$default;
     public final float $borderWidth;
     public final ui.BoxAlignment $alignment;
@@ -33,7 +33,7 @@ public final class DialogContent extends components.ComposeLambda implements fun
      * Arguments are stored as given. The changed words and $$default reach the inner lambda
      * unchanged.
      */
-    public DialogContent(float f, float f2, float f3, ui.Shape shape, float f4, String str, int i, String str2, long j, float f5, int i2, ui.Modifier modifier, int i3, int i4, functions.Function5 function5, int i5, float f6, ui.BoxAlignment boxAlignment, long j2, float f7, String str3) {
+    public DialogContent(float f, float f2, float f3, androidx.compose.ui.graphics.Shape shape, float f4, String str, int i, String str2, long j, float f5, int i2, androidx.compose.ui.Modifier modifier, int i3, int i4, kotlin.jvm.functions.Function5 function5, int i5, float f6, ui.BoxAlignment boxAlignment, long j2, float f7, String str3) {
         super(3);
         this.$scale = f;
         this.$width = f2;
@@ -58,25 +58,25 @@ public final class DialogContent extends components.ComposeLambda implements fun
         this.$message = str3;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         CommonDialogScope CommonDialog = (CommonDialogScope) obj;
-        runtime.Composer composer = (runtime.Composer) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int remainingHeight = ((Number) obj3).intValue();
-        utils.Intrinsics.checkNotNullParameter(CommonDialog, "$this$CommonDialog");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(CommonDialog, "$this$CommonDialog");
         // No changed() call is made here, so only the caller's flags decide. Skipping needs them
         // to read 16 under mask 81 while the composer is skipping.
-        if ((remainingHeight & 81) != 16 || !((runtime.ComposerImpl) composer).getSkipping()) {
+        if ((remainingHeight & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
             float f = this.$width;
             float f1 = this.$scale;
             // Both dimensions are multiplied by $scale, so width 300 at scale 1.2 gives 360. The
             // fixed key keeps the inner lambda's group stable across recompositions.
-            components.GradientOffset.commonDialog(androidx.compose.foundation.layout.u1dbd_2.ݨ(androidx.compose.foundation.layout.u1dbd_2.㐞(modifier, f * f1), f1 * this.$height), null, composable.ComposableLambdaKt.composableLambda(composer, -1829766334, new ConsumeUiEventLambda(this.$shape, this.$cornerRadius, this.$title, this.$titleMaxLines, this.$subtitle, this.$subtitleColor, this.$subtitleSize, this.$subtitleMaxLines, this.$modifier, this.$$changed, this.$$changed1, this.$onConfirm, this.$$default, this.$borderWidth, this.$alignment, this.$backgroundColor, this.$innerPadding, this.$message)), (runtime.Composer) composer, 384, 2);
+            components.GradientOffset.commonDialog(androidx.compose.foundation.layout.u1dbd_2.ݨ(androidx.compose.foundation.layout.u1dbd_2.㐞(modifier, f * f1), f1 * this.$height), null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1829766334, new ConsumeUiEventLambda(this.$shape, this.$cornerRadius, this.$title, this.$titleMaxLines, this.$subtitle, this.$subtitleColor, this.$subtitleSize, this.$subtitleMaxLines, this.$modifier, this.$$changed, this.$$changed1, this.$onConfirm, this.$$default, this.$borderWidth, this.$alignment, this.$backgroundColor, this.$innerPadding, this.$message)), (androidx.compose.runtime.Composer) composer, 384, 2);
         } else {
-            runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             composerImpl.skipToGroupEnd();
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

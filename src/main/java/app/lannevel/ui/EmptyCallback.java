@@ -3,15 +3,15 @@ package app.lannevel.ui;
 /**
  * Shared no-op; invoke does nothing and returns Unit.
  */
-public final class EmptyCallback extends components.ComposeLambda implements functions.Function0 {
+public final class EmptyCallback extends components.ComposeLambda implements kotlin.jvm.functions.Function0 {
     public static final EmptyCallback INSTANCE = new EmptyCallback();
 
     public EmptyCallback() {
         super(0);
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,12 +3,12 @@ package app.lannevel.ui;
 import app.dao.PanelLayout;
 import app.navigation.CommonBoxScope;
 import app.palette.AppTypography;
-import app.units.Dp;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Box content that places a text label in a share of the box's maxHeight set by $color.
  */
-public final class LabelBox extends components.ComposeLambda implements functions.Function5 {
+public final class LabelBox extends components.ComposeLambda implements kotlin.jvm.functions.Function5 {
     public final ui.BoxAlignment $brush;
     public final float $color;
     public final long $size;
@@ -30,44 +30,44 @@ public final class LabelBox extends components.ComposeLambda implements function
         this.$changed = i2;
     }
 
-    @Override // functions.Function5
+    @Override // kotlin.jvm.functions.Function5
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         int $dirty;
         CommonBoxScope CommonBox = (CommonBoxScope) obj;
         float minHeight = ((Dp) obj2).value;
         float maxHeight = ((Dp) obj3).value;
-        runtime.Composer composer = (runtime.Composer) obj4;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj4;
         int remainingHeight = ((Number) obj5).intValue();
-        utils.Intrinsics.checkNotNullParameter(CommonBox, "$this$CommonBox");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(CommonBox, "$this$CommonBox");
         if ((remainingHeight & 14) == 0) {
-            $dirty = remainingHeight | (((runtime.ComposerImpl) composer).changed(CommonBox) ? 4 : 2);
+            $dirty = remainingHeight | (((androidx.compose.runtime.ComposerImpl) composer).changed(CommonBox) ? 4 : 2);
         } else {
             $dirty = remainingHeight;
         }
         // Only the scope and maxHeight feed the skip flags: 256 marks maxHeight changed, 128
         // unchanged.
         if ((remainingHeight & 896) == 0) {
-            $dirty |= ((runtime.ComposerImpl) composer).changed(maxHeight) ? 256 : 128;
+            $dirty |= ((androidx.compose.runtime.ComposerImpl) composer).changed(maxHeight) ? 256 : 128;
         }
-        if (($dirty & 5771) != 1154 || !((runtime.ComposerImpl) composer).getSkipping()) {
+        if (($dirty & 5771) != 1154 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
             // $color splits maxHeight. With 0.25 and 200 dp this part is 150 dp and the next is 50
             // dp, which together make the full maxHeight.
             float weightFloat = (1.0f - this.$color) * maxHeight;
             float f = this.$color * maxHeight;
-            ui.Modifier modifierClip = androidx.compose.foundation.u38a5_2.䃺(((androidx.compose.foundation.layout.u16d1_2) CommonBox).ఘ(androidx.compose.foundation.layout.u38a5_2.ݺ(androidx.compose.foundation.layout.u1dbd_2.ݨ(modifier, weightFloat), f, 0.0f, 0.0f, 0.0f, 14), this.$brush), androidx.compose.foundation.u38a5_2.㝁((runtime.Composer) composer));
-            typography.TextStyle textStyle = AppTypography.captionTextStyle;
+            androidx.compose.ui.Modifier modifierClip = androidx.compose.foundation.u38a5_2.䃺(((androidx.compose.foundation.layout.u16d1_2) CommonBox).ఘ(androidx.compose.foundation.layout.u38a5_2.ݺ(androidx.compose.foundation.layout.u1dbd_2.ݨ(modifier, weightFloat), f, 0.0f, 0.0f, 0.0f, 14), this.$brush), androidx.compose.foundation.u38a5_2.㝁((androidx.compose.runtime.Composer) composer));
+            androidx.compose.ui.text.TextStyle textStyle = AppTypography.captionTextStyle;
             long j = this.$size;
             // alpha times $scale, so 12 * 1.5 gives 18, converted before it goes into the copied
             // caption style.
             long jLong = PanelLayout.toLong(this.alpha * this.$scale);
             // The caller's flags are shifted right by 12 and masked, so only one slot is
             // forwarded.
-            richtext.TextBlock.render(this.text, modifierClip, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.TextStyle.copy(this.flags, 16744444, j, jLong, 0L, 0L, null, null, null, textStyle, null, null, null), (runtime.Composer) composer, (this.$changed >> 12) & 14, 0, 65532);
+            richtext.TextBlock.render(this.text, modifierClip, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy(this.flags, 16744444, j, jLong, 0L, 0L, null, null, null, textStyle, null, null, null), (androidx.compose.runtime.Composer) composer, (this.$changed >> 12) & 14, 0, 65532);
         } else {
-            runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             composerImpl.skipToGroupEnd();
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,9 +3,9 @@ package app.lannevel.ui;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.model.response.ResponseItem;
 import app.palette.ColorPalette;
-import app.profile.ResultKt;
+import kotlin.ResultKt;
 import app.ui.effects.MessageBuilder;
-import app.units.Dp;
+import androidx.compose.ui.unit.Dp;
 import java.util.List;
 
 /**
@@ -26,39 +26,39 @@ public final class ResultListSection extends components.ComposeLambda implements
     @Override // functions.AttributionCallback
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         List list = this.items;
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.switching_field) {
             case 0:
                 float height = ((Dp) obj).value;
                 float completedColor = ((Dp) obj2).value;
-                runtime.Composer composer = (runtime.Composer) obj3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 int remainingColor = ((Number) obj4).intValue();
                 // If the caller left the slot for the second Dp empty, ask the composer and record
                 // changed (32) or unchanged (16).
                 if ((remainingColor & 112) == 0) {
-                    remainingColor |= ((runtime.ComposerImpl) composer).changed(completedColor) ? 32 : 16;
+                    remainingColor |= ((androidx.compose.runtime.ComposerImpl) composer).changed(completedColor) ? 32 : 16;
                 }
                 // Skip only when the masked flags read exactly 144 (128 | 16: the second Dp
                 // unchanged plus a caller bit) and the composer allows skipping. Any other
                 // combination redraws the header surface.
-                if ((remainingColor & 721) != 144 || !((runtime.ComposerImpl) composer).getSkipping()) {
+                if ((remainingColor & 721) != 144 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
                     // The fixed key keeps the inner lambda's group identity across recompositions,
                     // so ItemContent keeps receiving the same items and completedColor.
-                    screens.RetryRunner.surface(androidx.compose.foundation.u38a5_2.ὣ(modifier, widgets.GradientUtils.linearGradient(utils.Intrinsics.listOf(new graphics.Color2[]{new graphics.Color2(graphics.Color2.DEFAULT), new graphics.Color2(ColorPalette.swatch126)})), shapes.ShapeDefaults.roundedCorners(6.0f, 6.0f, 0, 0, 12), 4), null, null, composable.ComposableLambdaKt.composableLambda(composer, -871344849, new widgets.ItemContent(list, completedColor, 1)), (runtime.Composer) composer, 3072, 6);
+                    screens.RetryRunner.surface(androidx.compose.foundation.u38a5_2.ὣ(modifier, widgets.GradientUtils.linearGradient(kotlin.jvm.internal.Intrinsics.listOf(new graphics.Color2[]{new graphics.Color2(graphics.Color2.DEFAULT), new graphics.Color2(ColorPalette.swatch126)})), shapes.ShapeDefaults.roundedCorners(6.0f, 6.0f, 0, 0, 12), 4), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -871344849, new widgets.ItemContent(list, completedColor, 1)), (androidx.compose.runtime.Composer) composer, 3072, 6);
                 } else {
-                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                renderItem((LazyItemScope) obj, ((Number) obj2).intValue(), (runtime.Composer) obj3, ((Number) obj4).intValue());
+                renderItem((LazyItemScope) obj, ((Number) obj2).intValue(), (androidx.compose.runtime.Composer) obj3, ((Number) obj4).intValue());
                 return unit;
             case 2:
-                renderItem((LazyItemScope) obj, ((Number) obj2).intValue(), (runtime.Composer) obj3, ((Number) obj4).intValue());
+                renderItem((LazyItemScope) obj, ((Number) obj2).intValue(), (androidx.compose.runtime.Composer) obj3, ((Number) obj4).intValue());
                 return unit;
             default:
-                renderItem((LazyItemScope) obj, ((Number) obj2).intValue(), (runtime.Composer) obj3, ((Number) obj4).intValue());
+                renderItem((LazyItemScope) obj, ((Number) obj2).intValue(), (androidx.compose.runtime.Composer) obj3, ((Number) obj4).intValue());
                 return unit;
         }
     }
@@ -66,7 +66,7 @@ public final class ResultListSection extends components.ComposeLambda implements
     /**
      * Draws row index of items. The index must be inside the list bounds or list.get throws.
      */
-    public final void renderItem(LazyItemScope itemScope, int index, runtime.Composer composer, int $changed) {
+    public final void renderItem(LazyItemScope itemScope, int index, androidx.compose.runtime.Composer composer, int $changed) {
         int $dirty;
         int $dirty2;
         int $dirty3;
@@ -77,42 +77,42 @@ public final class ResultListSection extends components.ComposeLambda implements
                 // Every branch fills its flag slots the same way: 4 or 2 for the scope changed or
                 // unchanged, then 32 or 16 for the index.
                 if (($changed & 6) == 0) {
-                    $dirty = $changed | (((runtime.ComposerImpl) composer).changed(itemScope) ? 4 : 2);
+                    $dirty = $changed | (((androidx.compose.runtime.ComposerImpl) composer).changed(itemScope) ? 4 : 2);
                 } else {
                     $dirty = $changed;
                 }
                 if (($changed & 48) == 0) {
-                    $dirty = (((runtime.ComposerImpl) composer).changed(index) ? 32 : 16) | $dirty;
+                    $dirty = (((androidx.compose.runtime.ComposerImpl) composer).changed(index) ? 32 : 16) | $dirty;
                 }
                 // 146 is 2 | 16 | 128, so skipping needs both arguments unchanged, bit 128 from
                 // the caller and the low force bit clear.
-                if (($dirty & 147) != 146 || !((runtime.ComposerImpl) composer).getSkipping()) {
+                if (($dirty & 147) != 146 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     models.ItemModel item = (models.ItemModel) list.get(index);
                     // A null entry draws nothing, not even the spacer, so the rows around it close
                     // up.
                     if (item != null) {
                         screens.RetryRunner.labelRow(item.title, item.subtitle, item.value, item.hint, String.valueOf(item.count), composer, 0);
-                        androidx.compose.foundation.layout.u38a5_2.ὣ(androidx.compose.foundation.layout.u1dbd_2.㐞(modifier, utils.Intrinsics.dimen(7, composer)), composer);
+                        androidx.compose.foundation.layout.u38a5_2.ὣ(androidx.compose.foundation.layout.u1dbd_2.㐞(modifier, kotlin.jvm.internal.Intrinsics.dimen(7, composer)), composer);
                     }
                     return;
                 }
-                runtime.ComposerImpl composerImpl2 = (runtime.ComposerImpl) composer;
+                androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl2.skipToGroupEnd();
                 return;
             case 2:
                 if (($changed & 6) == 0) {
-                    $dirty2 = $changed | (((runtime.ComposerImpl) composer).changed(itemScope) ? 4 : 2);
+                    $dirty2 = $changed | (((androidx.compose.runtime.ComposerImpl) composer).changed(itemScope) ? 4 : 2);
                 } else {
                     $dirty2 = $changed;
                 }
                 if (($changed & 48) == 0) {
-                    $dirty2 = (((runtime.ComposerImpl) composer).changed(index) ? 32 : 16) | $dirty2;
+                    $dirty2 = (((androidx.compose.runtime.ComposerImpl) composer).changed(index) ? 32 : 16) | $dirty2;
                 }
-                if (($dirty2 & 147) != 146 || !((runtime.ComposerImpl) composer).getSkipping()) {
+                if (($dirty2 & 147) != 146 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     summary.SummaryItem item2 = (summary.SummaryItem) list.get(index);
                     // Odd rows get swatch203 and even rows the plain background; index 3 is shaded
                     // and index 4 is not.
-                    ui.Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.u38a5_2.䃺(androidx.compose.foundation.u38a5_2.㖊(androidx.compose.foundation.layout.u38a5_2.䃺(modifier, utils.Intrinsics.dimen(15, composer), 0.0f, 2), index % 2 == 1 ? ColorPalette.swatch203 : graphics.Color2.BACKGROUND), 0.0f, utils.Intrinsics.dimen(5, composer), 1);
+                    androidx.compose.ui.Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.u38a5_2.䃺(androidx.compose.foundation.u38a5_2.㖊(androidx.compose.foundation.layout.u38a5_2.䃺(modifier, kotlin.jvm.internal.Intrinsics.dimen(15, composer), 0.0f, 2), index % 2 == 1 ? ColorPalette.swatch203 : graphics.Color2.BACKGROUND), 0.0f, kotlin.jvm.internal.Intrinsics.dimen(5, composer), 1);
                     String title = item2.title;
                     String subtitle = item2.subtitle;
                     String str = ResultKt.formatAmount(item2.amount, false, 15).concat(" IDR");
@@ -127,21 +127,21 @@ public final class ResultListSection extends components.ComposeLambda implements
                     components.GradientOffset.summaryRow(modifierFillMaxWidth, title, subtitle, str, str2, z, composer, 0, 0);
                     return;
                 }
-                runtime.ComposerImpl composerImpl3 = (runtime.ComposerImpl) composer;
+                androidx.compose.runtime.ComposerImpl composerImpl3 = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl3.skipToGroupEnd();
                 return;
             default:
                 if (($changed & 6) == 0) {
-                    $dirty3 = $changed | (((runtime.ComposerImpl) composer).changed(itemScope) ? 4 : 2);
+                    $dirty3 = $changed | (((androidx.compose.runtime.ComposerImpl) composer).changed(itemScope) ? 4 : 2);
                 } else {
                     $dirty3 = $changed;
                 }
                 if (($changed & 48) == 0) {
-                    $dirty3 = (((runtime.ComposerImpl) composer).changed(index) ? 32 : 16) | $dirty3;
+                    $dirty3 = (((androidx.compose.runtime.ComposerImpl) composer).changed(index) ? 32 : 16) | $dirty3;
                 }
-                if (($dirty3 & 147) != 146 || !((runtime.ComposerImpl) composer).getSkipping()) {
+                if (($dirty3 & 147) != 146 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     ResponseItem item3 = (ResponseItem) list.get(index);
-                    ui.Modifier modifierClip = androidx.compose.foundation.u38a5_2.ᶽ(androidx.compose.foundation.layout.u38a5_2.ᒈ(modifier, utils.Intrinsics.dimen(15, composer), utils.Intrinsics.dimen(2, composer)), index % 2 == 1 ? ColorPalette.swatch203 : graphics.Color2.BACKGROUND, shapes.ShapeDefaults.roundedShape(6));
+                    androidx.compose.ui.Modifier modifierClip = androidx.compose.foundation.u38a5_2.ᶽ(androidx.compose.foundation.layout.u38a5_2.ᒈ(modifier, kotlin.jvm.internal.Intrinsics.dimen(15, composer), kotlin.jvm.internal.Intrinsics.dimen(2, composer)), index % 2 == 1 ? ColorPalette.swatch203 : graphics.Color2.BACKGROUND, shapes.ShapeDefaults.roundedShape(6));
                     String title2 = item3.title;
                     // Null title and subtitle are shown as empty text rather than passed on as
                     // null.
@@ -163,7 +163,7 @@ public final class ResultListSection extends components.ComposeLambda implements
                     helpers.ComposerKt.ResultCard(modifierClip, title2, resultResponse, str3, str4, MessageBuilder.append(sb2, discount != null ? ResultKt.formatAmount(discount.doubleValue(), false, 15) : null, " IDR"), showTotal, composer, 0, 0);
                     return;
                 }
-                runtime.ComposerImpl composerImpl4 = (runtime.ComposerImpl) composer;
+                androidx.compose.runtime.ComposerImpl composerImpl4 = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl4.skipToGroupEnd();
                 return;
         }

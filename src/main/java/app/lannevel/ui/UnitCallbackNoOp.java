@@ -3,15 +3,15 @@ package app.lannevel.ui;
 /**
  * Shared no-op callback; invoking it only returns Unit.
  */
-public final class UnitCallbackNoOp extends components.ComposeLambda implements functions.Function0 {
+public final class UnitCallbackNoOp extends components.ComposeLambda implements kotlin.jvm.functions.Function0 {
     public static final UnitCallbackNoOp INSTANCE = new UnitCallbackNoOp();
 
     public UnitCallbackNoOp() {
         super(0);
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

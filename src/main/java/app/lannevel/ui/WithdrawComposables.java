@@ -1,6 +1,6 @@
 package app.lannevel.ui;
 
-import app.composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.composable.ComposableLambdas;
 
 /**

@@ -6,7 +6,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import typography.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import snapshot.ComposerKt;
 
@@ -22,13 +22,13 @@ import nodes.ComposeNodeFactory;
 import compose.CommissionHeaderProvider;
 import compose.InterestTransactionContinuation;
 import compose.HeaderAdjustRechargeFailLogger;
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import compose.MutableState2;
 import compose.ApplyLayoutScope;
 
 import keyboard.ObserveHeaderStateLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import updater.LazyListKt;
 
@@ -79,10 +79,10 @@ public final class CommissionDetailsLayout extends lambdas.ComposeLambda impleme
         switch (stateIndex) {
             case 0:
                 // changed must be a Number. Only its int value is used as the change mask.
-                renderContent((DialogAction) scope, (compose.Composer) composer, ((Number) changed).intValue());
+                renderContent((DialogAction) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                renderContent((DialogAction) scope, (compose.Composer) composer, ((Number) changed).intValue());
+                renderContent((DialogAction) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -92,11 +92,11 @@ public final class CommissionDetailsLayout extends lambdas.ComposeLambda impleme
      * anything is emitted. Every size below is a fraction of the box's maxWidth or maxHeight, so
      * the layout scales with the available space.
      */
-    public final void renderContent(DialogAction scope, compose.Composer composer, int changed) {
+    public final void renderContent(DialogAction scope, androidx.compose.runtime.Composer composer, int changed) {
         // Boxed once and passed as the change mask to each nested content call, so those calls
         // receive no change information from this one.
         Integer zero = 0;
-        ui.Alignment base = ui.Alignment.Companion;
+        androidx.compose.ui.Alignment base = androidx.compose.ui.Alignment.Companion;
         int index = stateIndex;
         Object modelValue = viewModel;
         Object providerValue = provider;
@@ -106,17 +106,17 @@ public final class CommissionDetailsLayout extends lambdas.ComposeLambda impleme
 
         switch (index) {
             case 0: {
-                widgets.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                 int $dirty;
                 // When none of the bits in 14 are set, the caller gave no verdict on scope. The
                 // composer is asked, and 4 (changed) or 2 (unchanged) is recorded in those bits.
                 if ((changed & 14) == 0) {
-                    $dirty = changed | (((compose.ComposerImpl) composer).changed(scope) ? 4 : 2);
+                    $dirty = changed | (((androidx.compose.runtime.ComposerImpl) composer).changed(scope) ? 4 : 2);
                 } else {
                     $dirty = changed;
                 }
                 // Composition is skipped only when nothing changed and the composer allows skipping
-                if (($dirty & 91) != 18 || !((compose.ComposerImpl) composer).isSkipping()) {
+                if (($dirty & 91) != 18 || !((androidx.compose.runtime.ComposerImpl) composer).isSkipping()) {
                     float maxWidth = ((androidx.compose.foundation.layout.u16d1_2) scope).ᛑ();
                     // The font size is 6.5% of maxWidth, converted to a packed sp value. At
                     // maxWidth 400 this is 26.
@@ -124,19 +124,19 @@ public final class CommissionDetailsLayout extends lambdas.ComposeLambda impleme
                     // Created on every composition that reaches this line. The same state object
                     // goes into the text style and both child lambdas, so they all read one size.
                     MutableState2 fontSizeState = ComposerKt.mutableStateOf(new app.units.TextUnit(fontSize));
-                    ui.Modifier largeText = androidx.compose.foundation.layout.u1dbd_2.ҙ(base);
+                    androidx.compose.ui.Modifier largeText = androidx.compose.foundation.layout.u1dbd_2.ҙ(base);
                     // The corner radius is 1.8% of maxWidth (7.2 at 400). The outer frame and the
                     // input box share it.
                     float cornerRadius = maxWidth * 0.018f;
-                    ui.Modifier vertical = androidx.compose.ui.draw.u38a5_2.ఘ(largeText, shapes.ShapeFactory.roundedCorner(cornerRadius));
+                    androidx.compose.ui.Modifier vertical = androidx.compose.ui.draw.u38a5_2.ఘ(largeText, shapes.ShapeFactory.roundedCorner(cornerRadius));
                     float borderWidth = 1;
                     int black = tint.Color2.Black;
-                    ui.Modifier edgeColor = androidx.compose.foundation.u38a5_2.㐁(vertical, borderWidth, -51909125063311360L,
+                    androidx.compose.ui.Modifier edgeColor = androidx.compose.foundation.u38a5_2.㐁(vertical, borderWidth, -51909125063311360L,
                             shapes.ShapeFactory.roundedCorner(cornerRadius));
                     long accent = tint.Color2.Background;
                     // The outer frame is inset by 0.045 and 0.07 of maxWidth, which is 18 and 28
                     // at width 400.
-                    ui.Modifier modifier2 = androidx.compose.foundation.layout.u1dbd_2.㪍(
+                    androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.u1dbd_2.㪍(
                         androidx.compose.foundation.layout.u38a5_2.䃺(
                             androidx.compose.foundation.layout.u38a5_2.ݺ(
                                 androidx.compose.foundation.u38a5_2.㖊(edgeColor, accent),
@@ -150,12 +150,12 @@ public final class CommissionDetailsLayout extends lambdas.ComposeLambda impleme
                     // In this branch uiState holds the value-change callback, items the label
                     // string, config the TextStyle, provider the text state and viewModel the
                     // list. The local names do not describe these contents.
-                    functions.Function2 inputStyle = (functions.Function2) uiStateValue;
+                    kotlin.jvm.functions.Function2 inputStyle = (kotlin.jvm.functions.Function2) uiStateValue;
                     String unfocusedBorderColor = (String) itemsValue;
                     TextStyle cursorColor = (TextStyle) configValue;
                     MutableState cursorColor2 = (MutableState) providerValue;
                     List textStyle = (List) modelValue;
-                    compose.ComposerImpl groupDepth = (compose.ComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl groupDepth = (androidx.compose.runtime.ComposerImpl) composer;
                     // Every group or node opened from here on must be closed in reverse order
                     // before the branch returns. Otherwise the composer's group stack is left
                     // unbalanced.
@@ -171,7 +171,7 @@ public final class CommissionDetailsLayout extends lambdas.ComposeLambda impleme
                     ApplyLayoutScope joinToString$default = groupDepth.currentCompositionLocalScope();
                     app.schema.ColorResources.INSTANCE.getClass();
                     ComposeNodeFactory center = app.schema.LayoutConstants.Constructor;
-                    composable.ComposableLambda span = androidx.compose.ui.layout.u38a5_2.ឩ(modifier2);
+                    androidx.compose.runtime.internal.ComposableLambda span = androidx.compose.ui.layout.u38a5_2.ឩ(modifier2);
                     // Computed once and reused for every node in this branch. If invalidApplier
                     // returns, throw null raises a NullPointerException, so a wrong applier never
                     // reaches startNode.
@@ -196,7 +196,7 @@ public final class CommissionDetailsLayout extends lambdas.ComposeLambda impleme
                     // The hash is written on insertion, or when the stored slot no longer matches,
                     // which avoids a write on every recomposition.
                     if (groupDepth.inserting ||
-                        !widgets.Intrinsics.areEqual(groupDepth.nextSlot(), Integer.valueOf(groupDepth2))
+                        !kotlin.jvm.internal.Intrinsics.areEqual(groupDepth.nextSlot(), Integer.valueOf(groupDepth2))
                     ) {
                         utils.ComposeUtils.setCompositeKeyHash(
                             groupDepth2,
@@ -208,7 +208,7 @@ public final class CommissionDetailsLayout extends lambdas.ComposeLambda impleme
                     float contentColor = formatting.StringFormatter.rememberFraction(
                         groupDepth, span, groupDepth, zero, 2058660585, maxWidth, 0.12f
                     );
-                    ui.Modifier input = androidx.compose.foundation.u38a5_2.㖊(
+                    androidx.compose.ui.Modifier input = androidx.compose.foundation.u38a5_2.㖊(
                         androidx.compose.foundation.u38a5_2.㐁(
                             androidx.compose.ui.draw.u38a5_2.ఘ(
                                 androidx.compose.foundation.layout.u1dbd_2.㐞(base, contentColor),
@@ -221,13 +221,13 @@ public final class CommissionDetailsLayout extends lambdas.ComposeLambda impleme
 
                     ui.BoxAlignment align = alignment.Color2.Center;
                     groupDepth.startReplaceableGroup(733328855);
-                    app.navigation.MeasurePolicy state = app.navigation.MeasurePolicies.rememberBoxMeasure(
+                    androidx.compose.ui.layout.MeasurePolicy state = app.navigation.MeasurePolicies.rememberBoxMeasure(
                         align, false, groupDepth, 6
                     );
                     groupDepth.startReplaceableGroup(-1323940314);
                     int paddingEnd = groupDepth.compoundKeyHash;
                     ApplyLayoutScope currentCompositeKeyHash = groupDepth.currentCompositionLocalScope();
-                    composable.ComposableLambda composableLambda = androidx.compose.ui.layout.u38a5_2.ឩ(input);
+                    androidx.compose.runtime.internal.ComposableLambda composableLambda = androidx.compose.ui.layout.u38a5_2.ឩ(input);
                     // Reuses the applier check from the column. The applier cannot change between
                     // the two nodes of one call.
                     if (!validApplier) {
@@ -243,7 +243,7 @@ public final class CommissionDetailsLayout extends lambdas.ComposeLambda impleme
                     LazyListKt.set(groupDepth, state, setModifier);
                     LazyListKt.set(groupDepth, currentCompositeKeyHash, itemCount);
                     if (groupDepth.inserting ||
-                        !widgets.Intrinsics.areEqual(groupDepth.nextSlot(),
+                        !kotlin.jvm.internal.Intrinsics.areEqual(groupDepth.nextSlot(),
                                 Integer.valueOf(paddingEnd))
                     ) {
                         utils.ComposeUtils.setCompositeKeyHash(
@@ -254,9 +254,9 @@ public final class CommissionDetailsLayout extends lambdas.ComposeLambda impleme
                     formatting.StringFormatter.emitLayoutContent(
                         groupDepth, composableLambda, groupDepth, zero, 2058660585
                     );
-                    ui.Modifier height = androidx.compose.foundation.layout.u1dbd_2.㐞(base, contentColor);
+                    androidx.compose.ui.Modifier height = androidx.compose.foundation.layout.u1dbd_2.㐞(base, contentColor);
                     // The provider state must hold a TextFieldValue here.
-                    textfield.TextFieldValue largeLabel = (textfield.TextFieldValue) cursorColor2.getValue();
+                    androidx.compose.ui.text.input.TextFieldValue largeLabel = (androidx.compose.ui.text.input.TextFieldValue) cursorColor2.getValue();
                     // The merge sets only the shared font size and the style passed in. The
                     // remaining arguments are left empty or zero so they take their defaults.
                     TextStyle fillSize2 = TextStyle.merge(
@@ -281,13 +281,13 @@ public final class CommissionDetailsLayout extends lambdas.ComposeLambda impleme
                     groupDepth.endGroup(false);
                     // The decoration lambda receives the same maxWidth, list, style, states and
                     // font size as the field, so both render at one scale.
-                    widgets.Intrinsics.TextField(
+                    kotlin.jvm.internal.Intrinsics.TextField(
                         largeLabel,
-                        (functions.Function2) values, height, false,
+                        (kotlin.jvm.functions.Function2) values, height, false,
                         false, fillSize2, topStart,
                         null, true, 0,
                         0, null, null, null, null,
-                        composable.ComposableLambdaKt.composableLambda(
+                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(
                             groupDepth, -53037522,
                             new CommissionDetailsContent(maxWidth, textStyle, cursorColor, cursorColor2, borderColor, fontSizeState)
                         ),
@@ -301,7 +301,7 @@ public final class CommissionDetailsLayout extends lambdas.ComposeLambda impleme
                     androidx.compose.foundation.layout.u38a5_2.ὣ(
                         androidx.compose.foundation.layout.u1dbd_2.㐞(base, heightVal), groupDepth
                     );
-                    ui.Modifier padding2 = androidx.compose.foundation.layout.u38a5_2.䃺(
+                    androidx.compose.ui.Modifier padding2 = androidx.compose.foundation.layout.u38a5_2.䃺(
                         androidx.compose.foundation.layout.u1dbd_2.㪍(base), 0.0f, heightVal, 1
                     );
                     // These six values are the keys for the remembered panel content. A change in
@@ -309,7 +309,7 @@ public final class CommissionDetailsLayout extends lambdas.ComposeLambda impleme
                     Object[] array = new Object[6];
                     array[0] = borderColor;
                     array[1] = inputStyle;
-                    array[2] = new app.units.Dp(maxWidth);
+                    array[2] = new androidx.compose.ui.unit.Dp(maxWidth);
                     array[3] = unfocusedBorderColor;
                     array[4] = fontSizeState;
                     array[5] = cursorColor;
@@ -332,7 +332,7 @@ public final class CommissionDetailsLayout extends lambdas.ComposeLambda impleme
                     app.dao.PanelLayout.Surface(
                         padding2, null, null,
                         false, null, null, null, false,
-                        (functions.Function2) rememberedValue, groupDepth, 0, 254
+                        (kotlin.jvm.functions.Function2) rememberedValue, groupDepth, 0, 254
                     );
                     // A trailing gap of 4% of maxWidth, 16 at width 400.
                     androidx.compose.foundation.layout.u38a5_2.ὣ(
@@ -346,35 +346,35 @@ public final class CommissionDetailsLayout extends lambdas.ComposeLambda impleme
                     groupDepth.endGroup(false);
                     return;
                 }
-                ((compose.ComposerImpl) composer).skipToGroupEnd();
+                ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                 return;
             }
             default: {
-                widgets.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                 int $dirty;
                 if ((changed & 14) == 0) {
-                    $dirty = changed | (((compose.ComposerImpl) composer).changed(scope) ? 4 : 2);
+                    $dirty = changed | (((androidx.compose.runtime.ComposerImpl) composer).changed(scope) ? 4 : 2);
                 } else {
                     $dirty = changed;
                 }
                 // The skip test uses the same masks as the text field branch.
-                if (($dirty & 91) != 18 || !((compose.ComposerImpl) composer).isSkipping()) {
+                if (($dirty & 91) != 18 || !((androidx.compose.runtime.ComposerImpl) composer).isSkipping()) {
                     androidx.compose.foundation.layout.u16d1_2 boxWithConstraints =
                             (androidx.compose.foundation.layout.u16d1_2) scope;
                     // This branch sizes by both dimensions. With maxWidth 400 and maxHeight 800,
                     // the examples below follow.
                     float maxWidth = boxWithConstraints.ᛑ();
                     float maxHeight = boxWithConstraints.ὣ();
-                    ui.Modifier logo = androidx.compose.foundation.layout.u1dbd_2.㖊(base);
+                    androidx.compose.ui.Modifier logo = androidx.compose.foundation.layout.u1dbd_2.㖊(base);
                     // The commission icon is drawn first, so everything emitted after it paints on
                     // top.
                     Object searchGlowIcon = ((app.icons.IconSource) providerValue).getCommissionIcon();
                     scaling.ScaleMode scaleMode = snapshot.ContentColor.Default;
-                    imaging.ImageKt.Image(
+                    androidx.compose.foundation.ImageKt.Image(
                         searchGlowIcon, logo, null, scaleMode, null, composer, 3128, 20
                     );
-                    ui.Modifier hint = androidx.compose.foundation.layout.u1dbd_2.㖊(base);
-                    app.navigation.Arrangement content = app.navigation.ArrangementPresets.Start;
+                    androidx.compose.ui.Modifier hint = androidx.compose.foundation.layout.u1dbd_2.㖊(base);
+                    androidx.compose.foundation.layout.Arrangement content = app.navigation.ArrangementPresets.Start;
                     ui.VerticalAlignment glowRadius = alignment.Color2.CenterVertically;
                     // In this branch uiState holds the profile resources, items the commission
                     // list, config the header logger and viewModel the navigation model.
@@ -383,7 +383,7 @@ public final class CommissionDetailsLayout extends lambdas.ComposeLambda impleme
                     HeaderAdjustRechargeFailLogger headerState = (HeaderAdjustRechargeFailLogger) configValue;
                     MutableState title = titleState;
                     NavigationViewModel model = (NavigationViewModel) modelValue;
-                    compose.ComposerImpl groupDepth = (compose.ComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl groupDepth = (androidx.compose.runtime.ComposerImpl) composer;
                     groupDepth.startReplaceableGroup(693286680);
                     RechargeClickedEvent innerScope = RechargeEventProvider.Row(
                         content, glowRadius, groupDepth, 54
@@ -393,7 +393,7 @@ public final class CommissionDetailsLayout extends lambdas.ComposeLambda impleme
                     ApplyLayoutScope consciousness = groupDepth.currentCompositionLocalScope();
                     app.schema.ColorResources.INSTANCE.getClass();
                     ComposeNodeFactory center = app.schema.LayoutConstants.Constructor;
-                    composable.ComposableLambda isLightTheme = androidx.compose.ui.layout.u38a5_2.ឩ(hint);
+                    androidx.compose.runtime.internal.ComposableLambda isLightTheme = androidx.compose.ui.layout.u38a5_2.ឩ(hint);
                     boolean validApplier = groupDepth.applier instanceof compose.ComposeApplier;
                     if (!validApplier) {
                         app.dao.ComposerErrors.invalidApplier();
@@ -410,7 +410,7 @@ public final class CommissionDetailsLayout extends lambdas.ComposeLambda impleme
                     ClearDashboardLoadingAction lightTheme = app.schema.LayoutConstants.SetDensity;
                     LazyListKt.set(groupDepth, consciousness, lightTheme);
                     ClearDashboardLoadingAction end = app.schema.LayoutConstants.SetCompositeKeyHash;
-                    if (groupDepth.inserting || !widgets.Intrinsics.areEqual(
+                    if (groupDepth.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(
                             groupDepth.nextSlot(),
                             Integer.valueOf(iconSizeScale)
                     )) {
@@ -420,22 +420,22 @@ public final class CommissionDetailsLayout extends lambdas.ComposeLambda impleme
                     }
                     // The sidebar box is 25% of maxHeight tall and 90% of maxWidth wide, which
                     // gives 200 by 360.
-                    ui.Modifier iconAlpha = androidx.compose.foundation.layout.u1dbd_2.ݨ(
+                    androidx.compose.ui.Modifier iconAlpha = androidx.compose.foundation.layout.u1dbd_2.ݨ(
                         base,
                         formatting.StringFormatter.rememberFraction(
                             groupDepth, isLightTheme, groupDepth, zero, 2058660585, maxHeight, 0.25f
                         )
                     );
-                    ui.Modifier iconSize = androidx.compose.foundation.layout.u1dbd_2.㐞(iconAlpha, 0.9f * maxWidth);
+                    androidx.compose.ui.Modifier iconSize = androidx.compose.foundation.layout.u1dbd_2.㐞(iconAlpha, 0.9f * maxWidth);
                     groupDepth.startReplaceableGroup(733328855);
                     ui.BoxAlignment colors = alignment.Color2.TopStart;
-                    app.navigation.MeasurePolicy thickness = app.navigation.MeasurePolicies.rememberBoxMeasure(
+                    androidx.compose.ui.layout.MeasurePolicy thickness = app.navigation.MeasurePolicies.rememberBoxMeasure(
                         colors, false, groupDepth, 0
                     );
                     groupDepth.startReplaceableGroup(-1323940314);
                     int blurRadius = groupDepth.compoundKeyHash;
                     ApplyLayoutScope isnot = groupDepth.currentCompositionLocalScope();
-                    composable.ComposableLambda bgGlow = androidx.compose.ui.layout.u38a5_2.ឩ(iconSize);
+                    androidx.compose.runtime.internal.ComposableLambda bgGlow = androidx.compose.ui.layout.u38a5_2.ឩ(iconSize);
                     if (!validApplier) {
                         app.dao.ComposerErrors.invalidApplier();
                         throw null;
@@ -449,7 +449,7 @@ public final class CommissionDetailsLayout extends lambdas.ComposeLambda impleme
                     LazyListKt.set(groupDepth, thickness, typeElementIndex);
                     LazyListKt.set(groupDepth, isnot, lightTheme);
                     if (groupDepth.inserting ||
-                        !widgets.Intrinsics.areEqual(groupDepth.nextSlot(),
+                        !kotlin.jvm.internal.Intrinsics.areEqual(groupDepth.nextSlot(),
                                 Integer.valueOf(blurRadius))
                     ) {
                         utils.ComposeUtils.setCompositeKeyHash(
@@ -462,7 +462,7 @@ public final class CommissionDetailsLayout extends lambdas.ComposeLambda impleme
                     androidx.compose.foundation.layout.uc18_2 hintText = androidx.compose.foundation.layout.uc18_2.㢥;
                     // The sidebar background fills its box and sits beneath the column emitted
                     // after it.
-                    imaging.ImageKt.Image(
+                    androidx.compose.foundation.ImageKt.Image(
                         profileResources.getBgPaymentSidebar(),
                         androidx.compose.foundation.layout.u1dbd_2.㖊(base),
                         null,
@@ -470,13 +470,13 @@ public final class CommissionDetailsLayout extends lambdas.ComposeLambda impleme
                     );
                     // The column area is 0.83 of maxWidth by 0.23 of maxHeight, which gives 332 by
                     // 184.
-                    ui.Modifier center2 = androidx.compose.foundation.layout.u1dbd_2.㐞(
+                    androidx.compose.ui.Modifier center2 = androidx.compose.foundation.layout.u1dbd_2.㐞(
                         base,
                         0.83f * maxWidth
                     );
-                    ui.Modifier col = androidx.compose.foundation.layout.u1dbd_2.ݨ(center2, 0.23f * maxHeight);
+                    androidx.compose.ui.Modifier col = androidx.compose.foundation.layout.u1dbd_2.ݨ(center2, 0.23f * maxHeight);
                     ui.BoxAlignment imeImageActionButton = alignment.Color2.CenterStart;
-                    ui.Modifier start = hintText.ఘ(col, imeImageActionButton);
+                    androidx.compose.ui.Modifier start = hintText.ఘ(col, imeImageActionButton);
                     groupDepth.startReplaceableGroup(-483455358);
                     RechargeClickedEvent imeImageException = CollectContinuation.Column(
                         app.navigation.ArrangementPresets.Top, alignment.Color2.Start, groupDepth, 0
@@ -484,7 +484,7 @@ public final class CommissionDetailsLayout extends lambdas.ComposeLambda impleme
                     groupDepth.startReplaceableGroup(-1323940314);
                     int maxHorizontalUpdateDepth = groupDepth.compoundKeyHash;
                     ApplyLayoutScope uES = groupDepth.currentCompositionLocalScope();
-                    composable.ComposableLambda imm = androidx.compose.ui.layout.u38a5_2.ឩ(start);
+                    androidx.compose.runtime.internal.ComposableLambda imm = androidx.compose.ui.layout.u38a5_2.ឩ(start);
                     if (!validApplier) {
                         app.dao.ComposerErrors.invalidApplier();
                         throw null;
@@ -498,7 +498,7 @@ public final class CommissionDetailsLayout extends lambdas.ComposeLambda impleme
                     LazyListKt.set(groupDepth, imeImageException, typeElementIndex);
                     LazyListKt.set(groupDepth, uES, lightTheme);
                     if (groupDepth.inserting ||
-                        !widgets.Intrinsics.areEqual(groupDepth.nextSlot(),
+                        !kotlin.jvm.internal.Intrinsics.areEqual(groupDepth.nextSlot(),
                                 Integer.valueOf(maxHorizontalUpdateDepth))
                     ) {
                         utils.ComposeUtils.setCompositeKeyHash(
@@ -528,20 +528,20 @@ public final class CommissionDetailsLayout extends lambdas.ComposeLambda impleme
                         groupDepth
                     );
                     // Vertical inset of 2.3% of maxHeight, 18.4 at height 800.
-                    ui.Modifier bold = androidx.compose.foundation.layout.u1dbd_2.ҙ(
+                    androidx.compose.ui.Modifier bold = androidx.compose.foundation.layout.u1dbd_2.ҙ(
                         androidx.compose.foundation.layout.u38a5_2.䃺(
                             base,
                             0.023f * maxHeight, 0.0f, 2
                         )
                     );
                     groupDepth.startReplaceableGroup(733328855);
-                    app.navigation.MeasurePolicy imePackage = app.navigation.MeasurePolicies.rememberBoxMeasure(
+                    androidx.compose.ui.layout.MeasurePolicy imePackage = app.navigation.MeasurePolicies.rememberBoxMeasure(
                         imeImageActionButton, false, groupDepth, 6
                     );
                     groupDepth.startReplaceableGroup(-1323940314);
                     int surfaceBadgeRadius = groupDepth.compoundKeyHash;
                     ApplyLayoutScope imeImageTextArea = groupDepth.currentCompositionLocalScope();
-                    composable.ComposableLambda installState = androidx.compose.ui.layout.u38a5_2.ឩ(bold);
+                    androidx.compose.runtime.internal.ComposableLambda installState = androidx.compose.ui.layout.u38a5_2.ឩ(bold);
                     if (!validApplier) {
                         app.dao.ComposerErrors.invalidApplier();
                         throw null;
@@ -555,7 +555,7 @@ public final class CommissionDetailsLayout extends lambdas.ComposeLambda impleme
                     LazyListKt.set(groupDepth, imePackage, typeElementIndex);
                     LazyListKt.set(groupDepth, imeImageTextArea, lightTheme);
                     if (groupDepth.inserting ||
-                        !widgets.Intrinsics.areEqual(groupDepth.nextSlot(),
+                        !kotlin.jvm.internal.Intrinsics.areEqual(groupDepth.nextSlot(),
                                 Integer.valueOf(surfaceBadgeRadius))
                     ) {
                         utils.ComposeUtils.setCompositeKeyHash(
@@ -587,17 +587,17 @@ public final class CommissionDetailsLayout extends lambdas.ComposeLambda impleme
                         groupDepth
                     );
                     // The panel is 0.88 of maxWidth by 0.7 of maxHeight, which gives 352 by 560.
-                    ui.Modifier panelSize = androidx.compose.foundation.layout.u1dbd_2.ݨ(
+                    androidx.compose.ui.Modifier panelSize = androidx.compose.foundation.layout.u1dbd_2.ݨ(
                         androidx.compose.foundation.layout.u1dbd_2.㐞(base, 0.88f * maxWidth), 0.7f * maxHeight
                     );
                     groupDepth.startReplaceableGroup(733328855);
-                    app.navigation.MeasurePolicy panelPolicy = app.navigation.MeasurePolicies.rememberBoxMeasure(
+                    androidx.compose.ui.layout.MeasurePolicy panelPolicy = app.navigation.MeasurePolicies.rememberBoxMeasure(
                         colors, false, groupDepth, 0
                     );
                     groupDepth.startReplaceableGroup(-1323940314);
                     int panelKeyHash = groupDepth.compoundKeyHash;
                     ApplyLayoutScope panelLocals = groupDepth.currentCompositionLocalScope();
-                    composable.ComposableLambda panelContent = androidx.compose.ui.layout.u38a5_2.ឩ(panelSize);
+                    androidx.compose.runtime.internal.ComposableLambda panelContent = androidx.compose.ui.layout.u38a5_2.ឩ(panelSize);
                     if (!validApplier) {
                         app.dao.ComposerErrors.invalidApplier();
                         throw null;
@@ -611,7 +611,7 @@ public final class CommissionDetailsLayout extends lambdas.ComposeLambda impleme
                     LazyListKt.set(groupDepth, panelPolicy, typeElementIndex);
                     LazyListKt.set(groupDepth, panelLocals, lightTheme);
                     if (groupDepth.inserting ||
-                        !widgets.Intrinsics.areEqual(groupDepth.nextSlot(),
+                        !kotlin.jvm.internal.Intrinsics.areEqual(groupDepth.nextSlot(),
                                 Integer.valueOf(panelKeyHash))
                     ) {
                         utils.ComposeUtils.setCompositeKeyHash(
@@ -621,27 +621,27 @@ public final class CommissionDetailsLayout extends lambdas.ComposeLambda impleme
                     formatting.StringFormatter.emitLayoutContent(
                         groupDepth, panelContent, groupDepth, zero, 2058660585
                     );
-                    ui.Modifier homeScreenSubtitle = androidx.compose.foundation.layout.u1dbd_2.ҙ(
+                    androidx.compose.ui.Modifier homeScreenSubtitle = androidx.compose.foundation.layout.u1dbd_2.ҙ(
                         base
                     );
                     long homeScreenTitle = tint.Color2.Background;
                     // minHeight is the panel's corner radius: 3% of maxWidth, 12 at width 400. The
                     // border beside it is 0.0005 of maxWidth, 0.2 at 400.
                     float minHeight = 0.03f * maxWidth;
-                    ui.Modifier imageFilenameSuffix = androidx.compose.foundation.u38a5_2.ὣ(
+                    androidx.compose.ui.Modifier imageFilenameSuffix = androidx.compose.foundation.u38a5_2.ὣ(
                         androidx.compose.foundation.u38a5_2.㐁(
                             homeScreenSubtitle, 0.0005f * maxWidth, homeScreenTitle, shapes.ShapeFactory.roundedCorner(minHeight)
                         ),
                         app.palette.ColorPalettes.forestGradient, shapes.ShapeFactory.roundedCorner(minHeight), 4
                     );
                     groupDepth.startReplaceableGroup(733328855);
-                    app.navigation.MeasurePolicy imeImage = app.navigation.MeasurePolicies.rememberBoxMeasure(
+                    androidx.compose.ui.layout.MeasurePolicy imeImage = app.navigation.MeasurePolicies.rememberBoxMeasure(
                         colors, false, groupDepth, 0
                     );
                     groupDepth.startReplaceableGroup(-1323940314);
                     int unitPgReduction = groupDepth.compoundKeyHash;
                     ApplyLayoutScope unitPrice = groupDepth.currentCompositionLocalScope();
-                    composable.ComposableLambda semibold = androidx.compose.ui.layout.u38a5_2.ឩ(imageFilenameSuffix);
+                    androidx.compose.runtime.internal.ComposableLambda semibold = androidx.compose.ui.layout.u38a5_2.ឩ(imageFilenameSuffix);
                     if (!validApplier) {
                         app.dao.ComposerErrors.invalidApplier();
                         throw null;
@@ -655,7 +655,7 @@ public final class CommissionDetailsLayout extends lambdas.ComposeLambda impleme
                     LazyListKt.set(groupDepth, imeImage, typeElementIndex);
                     LazyListKt.set(groupDepth, unitPrice, lightTheme);
                     if (groupDepth.inserting ||
-                        !widgets.Intrinsics.areEqual(groupDepth.nextSlot(),
+                        !kotlin.jvm.internal.Intrinsics.areEqual(groupDepth.nextSlot(),
                                 Integer.valueOf(unitPgReduction))
                     ) {
                         utils.ComposeUtils.setCompositeKeyHash(
@@ -667,7 +667,7 @@ public final class CommissionDetailsLayout extends lambdas.ComposeLambda impleme
                     );
                     // The header logger must also implement CommissionHeaderProvider, and the
                     // title state must hold a String. Otherwise these casts throw.
-                    widgets.Intrinsics.displayText(((CommissionHeaderProvider) headerState).getHeaderText(), 0, groupDepth,
+                    kotlin.jvm.internal.Intrinsics.displayText(((CommissionHeaderProvider) headerState).getHeaderText(), 0, groupDepth,
                             (String) title.getValue());
                     // Closes the header box, the true call ending its node.
                     groupDepth.endGroup(false);
@@ -676,16 +676,16 @@ public final class CommissionDetailsLayout extends lambdas.ComposeLambda impleme
                     groupDepth.endGroup(false);
                     // A full-size box aligned to the top end hosts the tappable image above the
                     // rest of the layout.
-                    ui.Modifier btnDensity = androidx.compose.foundation.layout.u1dbd_2.㖊(base);
+                    androidx.compose.ui.Modifier btnDensity = androidx.compose.foundation.layout.u1dbd_2.㖊(base);
                     ui.BoxAlignment logTypeColors = alignment.Color2.TopEnd;
                     groupDepth.startReplaceableGroup(733328855);
-                    app.navigation.MeasurePolicy general = app.navigation.MeasurePolicies.rememberBoxMeasure(
+                    androidx.compose.ui.layout.MeasurePolicy general = app.navigation.MeasurePolicies.rememberBoxMeasure(
                         logTypeColors, false, groupDepth, 6
                     );
                     groupDepth.startReplaceableGroup(-1323940314);
                     int putDuesColors = groupDepth.compoundKeyHash;
                     ApplyLayoutScope arabic = groupDepth.currentCompositionLocalScope();
-                    composable.ComposableLambda failedFontSize = androidx.compose.ui.layout.u38a5_2.ឩ(btnDensity);
+                    androidx.compose.runtime.internal.ComposableLambda failedFontSize = androidx.compose.ui.layout.u38a5_2.ឩ(btnDensity);
                     if (!validApplier) {
                         app.dao.ComposerErrors.invalidApplier();
                         throw null;
@@ -699,7 +699,7 @@ public final class CommissionDetailsLayout extends lambdas.ComposeLambda impleme
                     LazyListKt.set(groupDepth, general, typeElementIndex);
                     LazyListKt.set(groupDepth, arabic, lightTheme);
                     if (groupDepth.inserting ||
-                        !widgets.Intrinsics.areEqual(groupDepth.nextSlot(),
+                        !kotlin.jvm.internal.Intrinsics.areEqual(groupDepth.nextSlot(),
                                 Integer.valueOf(putDuesColors))
                     ) {
                         utils.ComposeUtils.setCompositeKeyHash(
@@ -713,7 +713,7 @@ public final class CommissionDetailsLayout extends lambdas.ComposeLambda impleme
                     // The image is 0.12 of maxWidth by 0.12 of maxHeight (48 by 96). It is offset
                     // by 0.048 of maxHeight and minus 0.045 of maxWidth (38.4 and -18). A tap runs
                     // the shortcut action bound to the view model.
-                    imaging.ImageKt.Image(
+                    androidx.compose.foundation.ImageKt.Image(
                         resources.ImageResources.current().painter(),
                         ImageCard.show(
                             androidx.compose.foundation.layout.u38a5_2.ឩ(
@@ -733,7 +733,7 @@ public final class CommissionDetailsLayout extends lambdas.ComposeLambda impleme
                     utils.ComposeUtils.endNodeScope(groupDepth, false, true, false, false);
                     return;
                 }
-                ((compose.ComposerImpl) composer).skipToGroupEnd();
+                ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                 return;
             }
         }
@@ -743,7 +743,7 @@ public final class CommissionDetailsLayout extends lambdas.ComposeLambda impleme
      * Builds the text field variant. The text state goes into provider and the list into
      * viewModel, matching the casts in the first branch.
      */
-    public CommissionDetailsLayout(MutableState2 titleState, functions.Function2 onValueChange, String label, TextStyle style,
+    public CommissionDetailsLayout(MutableState2 titleState, kotlin.jvm.functions.Function2 onValueChange, String label, TextStyle style,
             MutableState2 textState, List list) {
         super(3);
         stateIndex = 0;

@@ -1,8 +1,8 @@
 package app.ui.actions;
 
-import functions.Function1;
-import intrinsics.Intrinsics;
-import kotlinbase.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import otp.OtpCode;
 import runtime.ComposeLambda;
 

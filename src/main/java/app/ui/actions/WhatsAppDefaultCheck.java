@@ -2,14 +2,14 @@ package app.ui.actions;
 
 import io.nine.games.ui.screens.dialogs.whatsAppOrSms.WhatsAppViewModel;
 
-import coroutineimpl.ContinuationImpl;
-import coroutinescope.CoroutineScope;
-import coroutinestate.CoroutineSingletons;
-import functions.Function2;
-import intrinsics.Intrinsics;
-import kotlinbase.Unit;
-import kotlincore.Continuation;
-import app.profile.ResultKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 import settings.SettingsData;
 import settings.SettingsEntry;
 import settings.SettingsRepo;

@@ -37,7 +37,7 @@ import composeutils.ComposeUtils;
 
 import composition.Slots;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dashboard.ClearDashboardLoadingAction;
 
@@ -48,8 +48,8 @@ import events.ScreenEnteredEvent;
 import flow.EmitContinuation;
 
 import functions.CommissionDetailsLayout;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ComposeHelper;
 
@@ -64,7 +64,7 @@ import layout.ColumnPolicy;
 import app.navigation.CommonDialogScope;
 import layout.DialogAction;
 import layout.DialogColumnScope;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.navigation.Theme;
 import layout.VerticalArrangement;
 
@@ -77,7 +77,7 @@ import maillist.MailListState;
 
 import modifier.BoxAlignment;
 import modifier.HorizontalAlignment;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 
 import node.ApplierFactory;
@@ -86,11 +86,11 @@ import app.palette.ColorPalette;
 
 import response.ResponseItem;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ApplyLayoutScope;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import runtime.SelectedFlow;
 
 import screens.ScreenParts;
@@ -105,7 +105,7 @@ import app.schema.ColorResources;
 import app.schema.LayoutConstants;
 import uinode.NodeSetters;
 
-import app.units.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import updaters.Updaters;
 

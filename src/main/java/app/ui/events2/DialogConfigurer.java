@@ -21,7 +21,7 @@ import app.lannevel.ui.CollectContinuation;
 
 import app.palette.ColorPalette;
 
-import core.Unit;
+import kotlin.Unit;
 import core.BonusEntry;
 
 import checks.RuntimeHelpers;

@@ -2,11 +2,11 @@ package app.ui.referral;
 
 import common.ComposeLambda;
 import common.Components;
-import core.Unit;
+import kotlin.Unit;
 import flags.ChangedFlags;
-import functions.Function1;
-import functions.Function2;
-import runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 

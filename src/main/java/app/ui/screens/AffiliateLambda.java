@@ -9,24 +9,24 @@ import java.util.List;
 
 import app.actions.ClearDashboardLoadingAction;
 import app.config.ReactiveFlowKt;
-import app.core.Unit;
+import kotlin.Unit;
 import app.dao.ComposeErrors;
 import app.dao.PanelLayout;
 import app.input.ImageCard;
 import app.lists.LazyListKt;
-import app.navigation.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.navigation.ConfigContinuation;
 import app.navigation.ErrorIgnoringLambdaCopy;
 import app.navigation.NavDefaults;
 import app.navigation.NavScaffold;
 import app.navigation.NavigationStateKt;
 import app.navigation.RechargeClickedEvent;
-import app.profile.ResultKt;
+import kotlin.ResultKt;
 import app.runtime.ApplyLayoutScope;
 import app.runtime.InterestTransactionContinuation;
 import app.text.ComposeUiNodeFactory;
 import app.text.TextBlock;
-import app.units.Dp;
+import androidx.compose.ui.unit.Dp;
 import app.util.ComposeUtils;
 
 /**
@@ -66,70 +66,70 @@ public final class AffiliateLambda extends app.functions.ComposeLambda implement
             case 0:
                 app.scope.ScreenScope customScreenDialog = (app.scope.ScreenScope) obj;
                 app.dialog.DialogArgs it = (app.dialog.DialogArgs) obj2;
-                app.runtime.Composer composer = (app.runtime.Composer) obj3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 DialogContent(customScreenDialog, it, composer);
                 return unit;
             case 1:
                 app.scope.ScreenScope customComposable = (app.scope.ScreenScope) obj;
                 app.dialog.DialogArgs it2 = (app.dialog.DialogArgs) obj2;
-                app.runtime.Composer composer2 = (app.runtime.Composer) obj3;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 DialogContent(customComposable, it2, composer2);
                 return unit;
             case 2:
-                Content(((Dp) obj).index, ((Dp) obj2).index, (app.runtime.Composer) obj3, ((Number) obj4).intValue());
+                Content(((Dp) obj).index, ((Dp) obj2).index, (androidx.compose.runtime.Composer) obj3, ((Number) obj4).intValue());
                 return unit;
             case 3:
-                Content(((Dp) obj).index, ((Dp) obj2).index, (app.runtime.Composer) obj3, ((Number) obj4).intValue());
+                Content(((Dp) obj).index, ((Dp) obj2).index, (androidx.compose.runtime.Composer) obj3, ((Number) obj4).intValue());
                 return unit;
             case 4:
-                Content(((Dp) obj).index, ((Dp) obj2).index, (app.runtime.Composer) obj3, ((Number) obj4).intValue());
+                Content(((Dp) obj).index, ((Dp) obj2).index, (androidx.compose.runtime.Composer) obj3, ((Number) obj4).intValue());
                 return unit;
             case 5:
                 app.scope.ScreenScope customScreenDialog2 = (app.scope.ScreenScope) obj;
                 app.dialog.DialogArgs it3 = (app.dialog.DialogArgs) obj2;
-                app.runtime.Composer composer3 = (app.runtime.Composer) obj3;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 DialogContent(customScreenDialog2, it3, composer3);
                 return unit;
             case 6:
                 app.scope.ScreenScope customScreenDialog3 = (app.scope.ScreenScope) obj;
                 app.dialog.DialogArgs it4 = (app.dialog.DialogArgs) obj2;
-                app.runtime.Composer composer4 = (app.runtime.Composer) obj3;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 DialogContent(customScreenDialog3, it4, composer4);
                 return unit;
             case 7:
                 app.scope.ScreenScope customScreenDialog4 = (app.scope.ScreenScope) obj;
                 app.dialog.DialogArgs it5 = (app.dialog.DialogArgs) obj2;
-                app.runtime.Composer composer5 = (app.runtime.Composer) obj3;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 DialogContent(customScreenDialog4, it5, composer5);
                 return unit;
             case 8:
                 app.scope.ScreenScope customScreenDialog5 = (app.scope.ScreenScope) obj;
                 app.dialog.DialogArgs it6 = (app.dialog.DialogArgs) obj2;
-                app.runtime.Composer composer6 = (app.runtime.Composer) obj3;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 DialogContent(customScreenDialog5, it6, composer6);
                 return unit;
             case 9:
                 app.scope.ScreenScope customScreenDialog6 = (app.scope.ScreenScope) obj;
                 app.dialog.DialogArgs it7 = (app.dialog.DialogArgs) obj2;
-                app.runtime.Composer composer7 = (app.runtime.Composer) obj3;
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 DialogContent(customScreenDialog6, it7, composer7);
                 return unit;
             case 10:
-                Content(((Dp) obj).index, ((Dp) obj2).index, (app.runtime.Composer) obj3, ((Number) obj4).intValue());
+                Content(((Dp) obj).index, ((Dp) obj2).index, (androidx.compose.runtime.Composer) obj3, ((Number) obj4).intValue());
                 return unit;
             case 11:
                 ((Number) obj).intValue();
-                app.runtime.Composer composer8 = (app.runtime.Composer) obj3;
+                androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) obj3;
                 // nothing is drawn; only a pending skip is honoured
                 if ((((Number) obj4).intValue() & 641) == 128) {
-                    app.runtime.ComposerImpl composerImpl = (app.runtime.ComposerImpl) composer8;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer8;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                     }
@@ -138,24 +138,24 @@ public final class AffiliateLambda extends app.functions.ComposeLambda implement
             case 12:
                 ((Number) obj).intValue();
                 int i = ((Number) obj2).intValue();
-                app.runtime.Composer composer9 = (app.runtime.Composer) obj3;
+                androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) obj3;
                 int intValue = ((Number) obj4).intValue();
                 // If bits 112 of the incoming flags are clear, the composer is asked whether i
                 // changed, and 32 (changed) or 16 (same) is ORed in. Example: flags 128 with i
                 // unchanged gives 144.
-                int changedFlags = (intValue & 112) == 0 ? (((app.runtime.ComposerImpl) composer9).changed(i) ? 32 : 16) | intValue : intValue;
+                int changedFlags = (intValue & 112) == 0 ? (((androidx.compose.runtime.ComposerImpl) composer9).changed(i) ? 32 : 16) | intValue : intValue;
                 // The group is skipped only when the masked flags equal exactly 144 and the
                 // composer is skipping. Example: 144 & 721 = 144, and 144 ^ 144 = 0, so it skips;
                 // with i changed, 160 & 721 = 160, so it redraws.
-                if (((changedFlags & 721) ^ 144) == 0 && ((app.runtime.ComposerImpl) composer9).isSkipping()) {
-                    ((app.runtime.ComposerImpl) composer9).skipToGroupEnd();
+                if (((changedFlags & 721) ^ 144) == 0 && ((androidx.compose.runtime.ComposerImpl) composer9).isSkipping()) {
+                    ((androidx.compose.runtime.ComposerImpl) composer9).skipToGroupEnd();
                     return unit;
                 }
                 // Modifiers apply in chain order. Padding of 1 sits outside the background, and
                 // the box is then sized to 40 high and 30 wide. Reordering the chain changes which
                 // area gets the background.
-                app.modifier.Modifier m3 = androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.PaddingKt.padding(app.modifier.Alignment.TOP_START, 1), app.colors.Color2.SURFACE), 40), 30);
-                app.runtime.ComposerImpl composerImpl2 = (app.runtime.ComposerImpl) composer9;
+                androidx.compose.ui.Modifier m3 = androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Alignment.TOP_START, 1), app.colors.Color2.SURFACE), 40), 30);
+                androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer9;
                 composerImpl2.startReplaceableGroup(733328855);
                 ErrorIgnoringLambdaCopy rememberBoxMeasurePolicy = NavScaffold.Box(app.align.AlignmentDefaults.CENTER, false, composerImpl2, 0);
                 composerImpl2.startReplaceableGroup(-1323940314);
@@ -163,10 +163,10 @@ public final class AffiliateLambda extends app.functions.ComposeLambda implement
                 ApplyLayoutScope densityOrDefault = composerImpl2.getApplier();
                 app.node.UiNode.COMPANION.getClass();
                 ComposeUiNodeFactory composeUiNodeFactory = app.schema.LayoutConstants.CONSTRUCTOR;
-                app.composable.ComposableLambda composableLambda = androidx.compose.ui.layout.LayoutKt.materializerOf(m3);
+                androidx.compose.runtime.internal.ComposableLambda composableLambda = androidx.compose.ui.layout.LayoutKt.materializerOf(m3);
                 // The layout node needs this applier type. Any other applier throws here before a
                 // node is started.
-                if (!(composerImpl2.applier instanceof app.runtime.Applier)) {
+                if (!(composerImpl2.applier instanceof androidx.compose.runtime.Applier)) {
                     ComposeErrors.throwInvalidApplier();
                     throw null;
                 }
@@ -184,7 +184,7 @@ public final class AffiliateLambda extends app.functions.ComposeLambda implement
                 ClearDashboardLoadingAction clearDashboardLoadingAction = app.schema.LayoutConstants.SET_COMPOUND_KEY;
                 // The compound key is written only when inserting or when the stored hash differs.
                 // An unchanged node is not updated again.
-                if (composerImpl2.inserting || !app.lang.Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(doubleHashCode))) {
+                if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(doubleHashCode))) {
                     ComposeUtils.updateCompoundKeyHash(doubleHashCode, composerImpl2, doubleHashCode, clearDashboardLoadingAction);
                 }
                 composableLambda.invoke(new InterestTransactionContinuation(composerImpl2), composerImpl2, (Object) 0);
@@ -197,46 +197,46 @@ public final class AffiliateLambda extends app.functions.ComposeLambda implement
                 ComposeUtils.closeGroups(composerImpl2, false, true, false, false);
                 return unit;
             case 13:
-                Content(((Dp) obj).index, ((Dp) obj2).index, (app.runtime.Composer) obj3, ((Number) obj4).intValue());
+                Content(((Dp) obj).index, ((Dp) obj2).index, (androidx.compose.runtime.Composer) obj3, ((Number) obj4).intValue());
                 return unit;
             case 14:
-                Content(((Dp) obj).index, ((Dp) obj2).index, (app.runtime.Composer) obj3, ((Number) obj4).intValue());
+                Content(((Dp) obj).index, ((Dp) obj2).index, (androidx.compose.runtime.Composer) obj3, ((Number) obj4).intValue());
                 return unit;
             case 15:
-                Content(((Dp) obj).index, ((Dp) obj2).index, (app.runtime.Composer) obj3, ((Number) obj4).intValue());
+                Content(((Dp) obj).index, ((Dp) obj2).index, (androidx.compose.runtime.Composer) obj3, ((Number) obj4).intValue());
                 return unit;
             default:
-                Content(((Dp) obj).index, ((Dp) obj2).index, (app.runtime.Composer) obj3, ((Number) obj4).intValue());
+                Content(((Dp) obj).index, ((Dp) obj2).index, (androidx.compose.runtime.Composer) obj3, ((Number) obj4).intValue());
                 return unit;
         }
     }
 
     // the bit masks test the changed flags before the composer may skip this group
-    public final void Content(float f, float f2, app.runtime.Composer composer, int i) {
+    public final void Content(float f, float f2, androidx.compose.runtime.Composer composer, int i) {
         switch (this.index) {
             case 2:
-                if ((i & 641) != 128 || !((app.runtime.ComposerImpl) composer).isSkipping()) {
-                    NavScaffold.Scaffold(androidx.compose.foundation.layout.SizeKt.fillMaxSize(app.modifier.Alignment.TOP_START), composer, 6);
+                if ((i & 641) != 128 || !((androidx.compose.runtime.ComposerImpl) composer).isSkipping()) {
+                    NavScaffold.Scaffold(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Alignment.TOP_START), composer, 6);
                     return;
                 } else {
-                    ((app.runtime.ComposerImpl) composer).skipToGroupEnd();
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
             case 3:
-                if ((i & 641) != 128 || !((app.runtime.ComposerImpl) composer).isSkipping()) {
-                    NavScaffold.Scaffold(androidx.compose.foundation.layout.SizeKt.fillMaxSize(app.modifier.Alignment.TOP_START), composer, 6);
+                if ((i & 641) != 128 || !((androidx.compose.runtime.ComposerImpl) composer).isSkipping()) {
+                    NavScaffold.Scaffold(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Alignment.TOP_START), composer, 6);
                     return;
                 } else {
-                    ((app.runtime.ComposerImpl) composer).skipToGroupEnd();
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
             case 4:
                 // Same pattern for f: if bits 14 are clear, 4 (changed) or 2 (same) is ORed in.
                 // Example: i = 0 with f unchanged gives 2, and 2 & 651 is not 130, so the header
                 // is drawn.
-                int i2 = (i & 14) == 0 ? (((app.runtime.ComposerImpl) composer).changed(f) ? 4 : 2) | i : i;
-                if (((i2 & 651) ^ 130) != 0 || !((app.runtime.ComposerImpl) composer).isSkipping()) {
-                    app.runtime.ComposerImpl composerImpl = (app.runtime.ComposerImpl) composer;
+                int i2 = (i & 14) == 0 ? (((androidx.compose.runtime.ComposerImpl) composer).changed(f) ? 4 : 2) | i : i;
+                if (((i2 & 651) ^ 130) != 0 || !((androidx.compose.runtime.ComposerImpl) composer).isSkipping()) {
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-492369756);
                     Object rememberedValue = composerImpl.rememberedValue();
                     // The list is built only on the first composition of this slot. Later passes
@@ -259,7 +259,7 @@ public final class AffiliateLambda extends app.functions.ComposeLambda implement
                     // The remembered value is assumed to be the list stored above. Anything else
                     // put into this slot would fail at the cast or in the loop.
                     List<app.core.LabelWeight> list = (List) rememberedValue;
-                    app.modifier.Modifier m4 = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.modifier.Alignment.TOP_START));
+                    androidx.compose.ui.Modifier m4 = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Alignment.TOP_START));
                     app.modifier.Horizontal2 spaceEvenly = app.align.AlignmentDefaults.CENTER_VERTICALLY;
                     composerImpl.startReplaceableGroup(693286680);
                     // The row measure policy is remembered for this alignment.
@@ -269,8 +269,8 @@ public final class AffiliateLambda extends app.functions.ComposeLambda implement
                     ApplyLayoutScope densityOrDefault2 = composerImpl.getApplier();
                     app.node.UiNode.COMPANION.getClass();
                     ComposeUiNodeFactory composeUiNodeFactory3 = app.schema.LayoutConstants.CONSTRUCTOR;
-                    app.composable.ComposableLambda composableLambda3 = androidx.compose.ui.layout.LayoutKt.materializerOf(m4);
-                    if (!(composerImpl.applier instanceof app.runtime.Applier)) {
+                    androidx.compose.runtime.internal.ComposableLambda composableLambda3 = androidx.compose.ui.layout.LayoutKt.materializerOf(m4);
+                    if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                         ComposeErrors.throwInvalidApplier();
                         throw null;
                     }
@@ -283,7 +283,7 @@ public final class AffiliateLambda extends app.functions.ComposeLambda implement
                     LazyListKt.set(composerImpl, rememberRow, app.schema.LayoutConstants.SET_MEASURE_POLICY);
                     LazyListKt.set(composerImpl, densityOrDefault2, app.schema.LayoutConstants.SET_DENSITY);
                     ClearDashboardLoadingAction clearDashboardLoadingAction3 = app.schema.LayoutConstants.SET_COMPOUND_KEY;
-                    if (composerImpl.inserting || !app.lang.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(doubleHashCode2))) {
+                    if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(doubleHashCode2))) {
                         ComposeUtils.updateCompoundKeyHash(doubleHashCode2, composerImpl, doubleHashCode2, clearDashboardLoadingAction3);
                     }
                     // Emits the row's modifier content before its children. The children are
@@ -298,13 +298,13 @@ public final class AffiliateLambda extends app.functions.ComposeLambda implement
                         // The counter only guards against passing Int.MAX_VALUE entries and is not
                         // used otherwise. With four header entries it cannot trigger.
                         if (i3 < 0) {
-                            app.lang.Intrinsics.throwIndexOverflow();
+                            kotlin.jvm.internal.Intrinsics.throwIndexOverflow();
                             throw null;
                         }
                         app.core.LabelWeight labelWeight = (app.core.LabelWeight) obj;
                         // The entry's weight is passed into the box modifier, so each column's
                         // share follows its weight.
-                        app.modifier.Modifier m5 = ConfigContinuation.align(columnScope, app.modifier.Alignment.TOP_START, ((Number) labelWeight.weight).floatValue());
+                        androidx.compose.ui.Modifier m5 = ConfigContinuation.align(columnScope, androidx.compose.ui.Alignment.TOP_START, ((Number) labelWeight.weight).floatValue());
                         composerImpl.startReplaceableGroup(733328855);
                         ErrorIgnoringLambdaCopy rememberBoxMeasurePolicy2 = NavScaffold.Box(app.align.AlignmentDefaults.CENTER, false, composerImpl, 0);
                         composerImpl.startReplaceableGroup(-1323940314);
@@ -312,8 +312,8 @@ public final class AffiliateLambda extends app.functions.ComposeLambda implement
                         ApplyLayoutScope densityOrDefault3 = composerImpl.getApplier();
                         app.node.UiNode.COMPANION.getClass();
                         ComposeUiNodeFactory composeUiNodeFactory4 = app.schema.LayoutConstants.CONSTRUCTOR;
-                        app.composable.ComposableLambda composableLambda4 = androidx.compose.ui.layout.LayoutKt.materializerOf(m5);
-                        if (!(composerImpl.applier instanceof app.runtime.Applier)) {
+                        androidx.compose.runtime.internal.ComposableLambda composableLambda4 = androidx.compose.ui.layout.LayoutKt.materializerOf(m5);
+                        if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                             ComposeErrors.throwInvalidApplier();
                             throw null;
                         }
@@ -326,7 +326,7 @@ public final class AffiliateLambda extends app.functions.ComposeLambda implement
                         LazyListKt.set(composerImpl, rememberBoxMeasurePolicy2, app.schema.LayoutConstants.SET_MEASURE_POLICY);
                         LazyListKt.set(composerImpl, densityOrDefault3, app.schema.LayoutConstants.SET_DENSITY);
                         ClearDashboardLoadingAction clearDashboardLoadingAction4 = app.schema.LayoutConstants.SET_COMPOUND_KEY;
-                        if (composerImpl.inserting || !app.lang.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(doubleHashCode3))) {
+                        if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(doubleHashCode3))) {
                             ComposeUtils.updateCompoundKeyHash(doubleHashCode3, composerImpl, doubleHashCode3, clearDashboardLoadingAction4);
                         }
                         app.layout.LayoutMaterializer.materialize(0, composableLambda4, new InterestTransactionContinuation(composerImpl), composerImpl, 2058660585);
@@ -343,46 +343,46 @@ public final class AffiliateLambda extends app.functions.ComposeLambda implement
                     composerImpl.endGroup(false);
                     return;
                 } else {
-                    ((app.runtime.ComposerImpl) composer).skipToGroupEnd();
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
             case 10:
                 // Nothing is emitted either way; only a pending skip is honoured.
-                if ((i & 641) == 128 && ((app.runtime.ComposerImpl) composer).isSkipping()) {
-                    ((app.runtime.ComposerImpl) composer).skipToGroupEnd();
+                if ((i & 641) == 128 && ((androidx.compose.runtime.ComposerImpl) composer).isSkipping()) {
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 return;
             case 13:
-                if ((i & 641) != 128 || !((app.runtime.ComposerImpl) composer).isSkipping()) {
-                    NavScaffold.Scaffold(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.foundation.BackgroundKt.background(app.modifier.Alignment.TOP_START, app.colors.Color2.SCRIM)), composer, 6);
+                if ((i & 641) != 128 || !((androidx.compose.runtime.ComposerImpl) composer).isSkipping()) {
+                    NavScaffold.Scaffold(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.Alignment.TOP_START, app.colors.Color2.SCRIM)), composer, 6);
                     return;
                 } else {
-                    ((app.runtime.ComposerImpl) composer).skipToGroupEnd();
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
             case 14:
-                if ((i & 641) != 128 || !((app.runtime.ComposerImpl) composer).isSkipping()) {
-                    NavScaffold.Scaffold(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.foundation.BackgroundKt.background(app.modifier.Alignment.TOP_START, app.colors.Color2.SCRIM)), composer, 6);
+                if ((i & 641) != 128 || !((androidx.compose.runtime.ComposerImpl) composer).isSkipping()) {
+                    NavScaffold.Scaffold(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.Alignment.TOP_START, app.colors.Color2.SCRIM)), composer, 6);
                     return;
                 } else {
-                    ((app.runtime.ComposerImpl) composer).skipToGroupEnd();
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
             case 15:
-                if ((i & 641) != 128 || !((app.runtime.ComposerImpl) composer).isSkipping()) {
-                    NavScaffold.Scaffold(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.foundation.BackgroundKt.background(app.modifier.Alignment.TOP_START, app.colors.Color2.SCRIM)), composer, 6);
+                if ((i & 641) != 128 || !((androidx.compose.runtime.ComposerImpl) composer).isSkipping()) {
+                    NavScaffold.Scaffold(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.Alignment.TOP_START, app.colors.Color2.SCRIM)), composer, 6);
                     return;
                 } else {
-                    ((app.runtime.ComposerImpl) composer).skipToGroupEnd();
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
             default:
-                if ((i & 641) != 128 || !((app.runtime.ComposerImpl) composer).isSkipping()) {
-                    NavScaffold.Scaffold(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.foundation.BackgroundKt.background(app.modifier.Alignment.TOP_START, app.colors.Color2.SCRIM)), composer, 6);
+                if ((i & 641) != 128 || !((androidx.compose.runtime.ComposerImpl) composer).isSkipping()) {
+                    NavScaffold.Scaffold(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.Alignment.TOP_START, app.colors.Color2.SCRIM)), composer, 6);
                     return;
                 } else {
-                    ((app.runtime.ComposerImpl) composer).skipToGroupEnd();
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
         }
@@ -391,37 +391,37 @@ public final class AffiliateLambda extends app.functions.ComposeLambda implement
     /**
      * Each branch rejects a null scope or a null argument object before drawing its dialog.
      */
-    public final void DialogContent(app.scope.ScreenScope screenScope, app.dialog.DialogArgs dialogArgs, app.runtime.Composer composer) {
+    public final void DialogContent(app.scope.ScreenScope screenScope, app.dialog.DialogArgs dialogArgs, androidx.compose.runtime.Composer composer) {
         switch (this.index) {
             case 0:
                 // Throws on null; the string only names the parameter in the error.
-                app.lang.Intrinsics.checkNotNullParameter(screenScope, "$this$customComposable");
-                app.lang.Intrinsics.checkNotNullParameter(dialogArgs, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screenScope, "$this$customComposable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialogArgs, "it");
                 LazyListKt.WithdrawMoneyDialogPreView(null, composer, 0, 1);
                 return;
             case 1:
-                app.lang.Intrinsics.checkNotNullParameter(screenScope, "$this$customComposable");
-                app.lang.Intrinsics.checkNotNullParameter(dialogArgs, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screenScope, "$this$customComposable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialogArgs, "it");
                 ImageCard.Dialog(composer, 0);
                 return;
             case 5:
-                app.lang.Intrinsics.checkNotNullParameter(screenScope, "$this$customScreenDialog");
-                app.lang.Intrinsics.checkNotNullParameter(dialogArgs, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screenScope, "$this$customScreenDialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialogArgs, "it");
                 LazyListKt.SelectStateItemDialogPreView(null, composer, 0, 1);
                 return;
             case 6:
-                app.lang.Intrinsics.checkNotNullParameter(screenScope, "$this$customScreenDialog");
-                app.lang.Intrinsics.checkNotNullParameter(dialogArgs, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screenScope, "$this$customScreenDialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialogArgs, "it");
                 ResultKt.ResultPreview(null, null, composer, 0, 3);
                 return;
             case 7:
-                app.lang.Intrinsics.checkNotNullParameter(screenScope, "$this$customScreenDialog");
-                app.lang.Intrinsics.checkNotNullParameter(dialogArgs, "it");
-                app.lang.Intrinsics.PreviewPanel(null, composer, 0, 1);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screenScope, "$this$customScreenDialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialogArgs, "it");
+                kotlin.jvm.internal.Intrinsics.PreviewPanel(null, composer, 0, 1);
                 return;
             case 8:
-                app.lang.Intrinsics.checkNotNullParameter(screenScope, "$this$customScreenDialog");
-                app.lang.Intrinsics.checkNotNullParameter(dialogArgs, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screenScope, "$this$customScreenDialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialogArgs, "it");
                 // A missing bundle leaves the amount at 0.0 and the card id at 0.
                 BaseBundle bundle = dialogArgs.getBundle();
                 double d = 0.0d;
@@ -436,9 +436,9 @@ public final class AffiliateLambda extends app.functions.ComposeLambda implement
                 ImageCard.Withdraw(null, d2, (int) d, composer, 0, 1);
                 return;
             default:
-                app.lang.Intrinsics.checkNotNullParameter(screenScope, "$this$customScreenDialog");
-                app.lang.Intrinsics.checkNotNullParameter(dialogArgs, "it");
-                app.lang.Intrinsics.PreviewDefault(null, composer, 0, 1);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screenScope, "$this$customScreenDialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialogArgs, "it");
+                kotlin.jvm.internal.Intrinsics.PreviewDefault(null, composer, 0, 1);
                 return;
         }
     }

@@ -2,21 +2,21 @@ package app.ui.screens;
 
 import io.nine.games.ui.screens.dialogs.announcement.AnnouncementCasesViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinesimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import events.AnnouncementCasesEvent;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.profile.ResultKt;
+import kotlin.ResultKt;
 
-import shared.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that sends one AnnouncementCasesEvent to the view model and completes without

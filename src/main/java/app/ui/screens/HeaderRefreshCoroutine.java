@@ -1,12 +1,12 @@
 package app.ui.screens;
 
-import app.coroutine.Continuation;
-import app.coroutine.jvm.SuspendLambda;
-import app.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.home.header.UpdateGameTypesAction;
-import app.lang.Unit;
-import app.profile.ResultKt;
-import app.scope.CoroutineScope;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 import io.nine.games.ui.screens.home.header.HeaderViewModel;
 
 /**

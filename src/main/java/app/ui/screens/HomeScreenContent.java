@@ -16,24 +16,24 @@ import app.model.response.HeaderResponse;
 
 import app.user.User;
 
-import common.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import compose.ComposerCompanion;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import navigation.NavBackStackEntry;
-import navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import runtime.StateHolder;
 
-import shared.NavControllerKt;
+import androidx.navigation.NavControllerKt;
 
 public final class HomeScreenContent extends Lambda implements Function2 {
 

@@ -3,42 +3,42 @@ package app.ui.screens;
 import app.home.header.InitMethodsEvent;
 import io.nine.games.ui.screens.home.header.HeaderViewModel;
 import io.nine.games.ui.screens.loading.LoadingViewModel;
-import app.profile.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that sends InitMethodsEvent to the header only when loading reports both
  * connected and ready and showHeader is true.
  */
-public final class LoadingHeaderEffect extends coroutines.ContinuationImpl implements functions.Function22 {
+public final class LoadingHeaderEffect extends kotlin.coroutines.jvm.internal.ContinuationImpl implements kotlin.jvm.functions.Function22 {
     public final HeaderViewModel $header;
     public final LoadingViewModel $loading;
     public final boolean $showHeader;
 
-    public LoadingHeaderEffect(LoadingViewModel loadingViewModel, boolean showHeader, HeaderViewModel headerViewModel, continuations.Continuation continuation) {
+    public LoadingHeaderEffect(LoadingViewModel loadingViewModel, boolean showHeader, HeaderViewModel headerViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$loading = loadingViewModel;
         this.$showHeader = showHeader;
         this.$header = headerViewModel;
     }
 
-    @Override // coroutines.ContinuationImpl
-    public final continuations.Continuation create(Object value, continuations.Continuation continuation) {
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // showHeader is copied as it was at construction, so a new instance still checks that same
         // value.
         return new LoadingHeaderEffect(this.$loading, this.$showHeader, this.$header, continuation);
     }
 
-    @Override // functions.Function22
+    @Override // kotlin.jvm.functions.Function22
     public final Object invoke(Object scope, Object continuation) {
-        LoadingHeaderEffect loadingHeaderEffect = (LoadingHeaderEffect) create((core.CoroutineScope) scope, (continuations.Continuation) continuation);
-        lang.Unit unit = lang.Unit.INSTANCE;
+        LoadingHeaderEffect loadingHeaderEffect = (LoadingHeaderEffect) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loadingHeaderEffect.invokeSuspend(unit);
         return unit;
     }
 
-    @Override // coroutines.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object result) {
-        intrinsics.CoroutineSingletons coroutineSingletons = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwIfFailed(result);
         LoadingViewModel loadingViewModel = this.$loading;
         // All three conditions must hold. The state values are read only once per run, so if they
@@ -47,6 +47,6 @@ public final class LoadingHeaderEffect extends coroutines.ContinuationImpl imple
             InitMethodsEvent initMethodsEvent = InitMethodsEvent.instance;
             this.$header.handleEvent(initMethodsEvent);
         }
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

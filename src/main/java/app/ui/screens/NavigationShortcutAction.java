@@ -1,8 +1,8 @@
 package app.ui.screens;
 
-import app.functions.Function0;
-import app.lambda.Lambda;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.navigation.Navigator;
 import io.nine.games.ui.navigation.v2.NavigationViewModel;
 

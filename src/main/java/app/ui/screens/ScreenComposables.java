@@ -5,13 +5,13 @@ import android.widget.CalendarView;
 
 import transitions.ComposeUtils;
 
-import animation.EnterTransition;
-import animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
-import core.Unit;
+import kotlin.Unit;
 
 /** Shared bodies of one-argument screen lambdas; {@link #index} selects which one runs. */
-public final class ScreenComposables extends common.ComposeLambda implements functions.Function1 {
+public final class ScreenComposables extends common.ComposeLambda implements kotlin.jvm.functions.Function1 {
     /**
      * Thirty shared instances with no captured state. Each index stands for one lambda, and the
      * same object is reused on every call.
@@ -121,7 +121,7 @@ public final class ScreenComposables extends common.ComposeLambda implements fun
                 {
                     // arg must be a Context. A new CalendarView is made on every call.
                     Context context = (Context) arg;
-                    support.Intrinsics.checkNotNullParameter(context, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "it");
                     return new CalendarView(context);
                 }
             case 11:
@@ -193,7 +193,7 @@ public final class ScreenComposables extends common.ComposeLambda implements fun
             case 20:
                 // The scope is not otherwise used, but the null check still fails on null, as in
                 // the other branches.
-                support.Intrinsics.checkNotNullParameter(composer, "$this$customScreenDialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composer, "$this$customScreenDialog");
                 return EnterTransition.NONE;
             case 22:
                 return ComposeUtils.enter(composer, "$this$customScreenDialog", 300, 0, null, 6, 2);
@@ -214,7 +214,7 @@ public final class ScreenComposables extends common.ComposeLambda implements fun
         switch (index) {
             case 12:
                 {
-                    support.Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
                     constraints.LayoutReference parent = constrainScope.parent;
                     constrainScope.centerHorizontallyTo(parent, 0.5F);
                     anchors.AnchorLinks.linkTo(constrainScope.top, parent.top, 0.0F, 6);
@@ -222,7 +222,7 @@ public final class ScreenComposables extends common.ComposeLambda implements fun
                 }
             default:
                 {
-                    support.Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
                     constraints.LayoutReference parent = constrainScope.parent;
                     constraints.HorizontalAnchor bottom = parent.bottom;
                     anchors.AnchorLinks.linkWithMargin(constrainScope.bottom, bottom, 5, 4);
@@ -252,7 +252,7 @@ public final class ScreenComposables extends common.ComposeLambda implements fun
                 return ComposeUtils.exit(composer, "$this$customScreenDialog", 300, 0, null, 6, 2);
             case 19:
                 // Index 19 plays no exit animation but still rejects a null scope.
-                support.Intrinsics.checkNotNullParameter(composer, "$this$customScreenDialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composer, "$this$customScreenDialog");
                 return ExitTransition.NONE;
             case 21:
                 return ComposeUtils.exit(composer, "$this$customScreenDialog", 300, 0, null, 6, 2);

@@ -3,7 +3,7 @@ package app.ui.screens;
 import io.nine.games.ui.screens.home.HomeViewModel;
 import io.nine.games.ui.screens.home.header.HeaderViewModel;
 import io.nine.games.ui.screens.payment.record.RecordViewModel;
-import app.profile.ResultKt;
+import kotlin.ResultKt;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import java.util.List;
  * 1 is retry, 2 is the horizontal pager with its indicator, and any other value is record content.
  * What first through fifth hold depends on classId.
  */
-public final class ScreenContent extends lambdas.ComposeLambda implements functions.Function22 {
+public final class ScreenContent extends lambdas.ComposeLambda implements kotlin.jvm.functions.Function22 {
     public final int classId;
     public final Object first;
     public final Object second;
@@ -32,26 +32,26 @@ public final class ScreenContent extends lambdas.ComposeLambda implements functi
         this.changed = changed;
     }
 
-    @Override // functions.Function22
+    @Override // kotlin.jvm.functions.Function22
     public final Object invoke(Object composer, Object flags) {
-        lang.Unit unit = lang.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             case 0:
-                invoke((runtime.Composer) composer, ((java.lang.Number) flags).intValue());
+                invoke((androidx.compose.runtime.Composer) composer, ((java.lang.Number) flags).intValue());
                 return unit;
             case 1:
-                invoke((runtime.Composer) composer, ((java.lang.Number) flags).intValue());
+                invoke((androidx.compose.runtime.Composer) composer, ((java.lang.Number) flags).intValue());
                 return unit;
             case 2:
-                invoke((runtime.Composer) composer, ((java.lang.Number) flags).intValue());
+                invoke((androidx.compose.runtime.Composer) composer, ((java.lang.Number) flags).intValue());
                 return unit;
             default:
-                invoke((runtime.Composer) composer, ((java.lang.Number) flags).intValue());
+                invoke((androidx.compose.runtime.Composer) composer, ((java.lang.Number) flags).intValue());
                 return unit;
         }
     }
 
-    public ScreenContent(paging.PagerState pagerState, ui.Modifier modifier, List list, int changed, functions.Function2 pageContent) {
+    public ScreenContent(androidx.compose.foundation.pager.PagerState pagerState, androidx.compose.ui.Modifier modifier, List list, int changed, kotlin.jvm.functions.Function2 pageContent) {
         super(2);
         androidx.compose.foundation.layout.uc18_2 scope = androidx.compose.foundation.layout.uc18_2.㢥;
         // This constructor always selects the pager body.
@@ -64,7 +64,7 @@ public final class ScreenContent extends lambdas.ComposeLambda implements functi
         this.fifth = pageContent;
     }
 
-    public final void invoke(runtime.Composer composer, int flags) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int flags) {
         int kind = this.classId;
         int changed = this.changed;
         Object fifth = this.fifth;
@@ -77,7 +77,7 @@ public final class ScreenContent extends lambdas.ComposeLambda implements functi
                 // When the flags match and the composer is skipping, the body is skipped without
                 // recomposing.
                 if ((flags & 0xb) == 2) {
-                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -90,7 +90,7 @@ public final class ScreenContent extends lambdas.ComposeLambda implements functi
                 boolean z = user != null ? ((Boolean) ((HomeViewModel) third).uiState.state.getValue()).booleanValue() : false;
                 // Flags are derived from changed. For example, changed 0x380000 gives 0x70000 |
                 // 0x1000 = 0x71000.
-                core.ComposerKt.HeaderContent((dialogs.DialogStateHolder) fourth, booleanValue, z, user, new HeaderTextHandler(model, 0), (functions.Function0) fifth, composer, changed >> 3 & 0x70000 | 0x1000, 0);
+                core.ComposerKt.HeaderContent((dialogs.DialogStateHolder) fourth, booleanValue, z, user, new HeaderTextHandler(model, 0), (kotlin.jvm.functions.Function0) fifth, composer, changed >> 3 & 0x70000 | 0x1000, 0);
                 return;
             }
             case 1:
@@ -99,33 +99,33 @@ public final class ScreenContent extends lambdas.ComposeLambda implements functi
                 return;
             case 2: {
                 if ((flags & 0xb) == 2) {
-                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                paging.PagerState pagerState = (paging.PagerState) first;
-                ui.Modifier modifier = androidx.compose.foundation.layout.u1dbd_2.ҙ(androidx.compose.foundation.layout.u1dbd_2.㐞((ui.Modifier) second, 114));
+                androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) first;
+                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.u1dbd_2.ҙ(androidx.compose.foundation.layout.u1dbd_2.㐞((androidx.compose.ui.Modifier) second, 114));
                 float f = 5;
                 List list = (List) third;
                 // z is true only when there is more than one item. The indicator below is drawn
                 // under the same rule.
                 boolean z = list.size() > 1;
                 app.navigation.Theme theme;
-                composables.ComposableLambda composableLambda = composables.ComposableLambdaKt.composableLambda(composer, 897392428, new app.ui.nav.ComposeItemList(list, theme = (app.navigation.Theme) fourth, (functions.Function2) fifth, 2));
+                androidx.compose.runtime.internal.ComposableLambda composableLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 897392428, new app.ui.nav.ComposeItemList(list, theme = (app.navigation.Theme) fourth, (kotlin.jvm.functions.Function2) fifth, 2));
                 // Only the bits in 0xe of changed go to the pager and the indicator. For example,
                 // changed 0x36 gives 0x6.
                 int pagerFlags = changed & 0xe;
                 pager.PagerKt.HorizontalPager(pagerState, modifier, null, null, 0, f, null, null, z, false, null, null, null, composableLambda, composer, pagerFlags | 0x30000, 3072, 7900);
                 if (list.size() > 1) {
-                    lists.LazyListKt.Indicator(pagerState, list.size(), new pages.ItemContent(15, list), theme.tint(ui.Alignment.CenterHorizontally, colors.Color2.DEFAULT), composer, pagerFlags, 0);
+                    lists.LazyListKt.Indicator(pagerState, list.size(), new pages.ItemContent(15, list), theme.tint(androidx.compose.ui.Alignment.CenterHorizontally, colors.Color2.DEFAULT), composer, pagerFlags, 0);
                 }
                 return;
             }
             default:
                 // Any classId above 2 reaches this branch, not only 3.
-                ResultKt.RecordContent((ui.Modifier) first, (List) second, (app.navigation.RecordList) third, (List) fourth, (RecordViewModel) fifth, composer, core.ComposerKt.changedFlags(1 | changed));
+                ResultKt.RecordContent((androidx.compose.ui.Modifier) first, (List) second, (app.navigation.RecordList) third, (List) fourth, (RecordViewModel) fifth, composer, core.ComposerKt.changedFlags(1 | changed));
                 return;
         }
     }

@@ -12,7 +12,7 @@ import io.nine.games.ui.screens.user.list.UserListViewModel;
 
 import java.util.List;
 
-import pager.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 
 import text.TextBlock;
 
@@ -22,19 +22,19 @@ import navigation.Navigator;
 
 import referral.ReferralAction;
 
-import runtime.ComposerImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 import app.ui.actions.ViewActionLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dialogs.NavigateLaunchContinuation;
 
 import widgets.HeaderRefreshErrorContinuation;
 
 /** Shared body of several screen, list and item lambdas; {@link #index} selects which one runs. */
-public final class ScreenLambda extends common.ComposeLambda implements functions.Function4 {
+public final class ScreenLambda extends common.ComposeLambda implements kotlin.jvm.functions.Function4 {
     /**
      * Selects the branch that runs. invoke sends 0, 2 and 3 to renderScreen; 4, 5 and 6 to
      * renderItem; 1 and every index from 7 up to renderList. Inside each method, an index with no
@@ -68,15 +68,15 @@ public final class ScreenLambda extends common.ComposeLambda implements function
      * Navigation destinations. Index 0 is the game screen, 2 the settings dialog, and the default
      * (3) the loading screen.
      */
-    public final void renderScreen(animation.AnimatedScope scope, navigation.BackStackEntry backStackEntry, runtime.Composer composer) {
+    public final void renderScreen(animation.AnimatedScope scope, navigation.BackStackEntry backStackEntry, androidx.compose.runtime.Composer composer) {
         int lambdaIndex = index;
         Object second = capturedSecond;
         Object first = capturedFirst;
         switch (lambdaIndex) {
             case 0:
                 {
-                    support.Intrinsics.checkNotNullParameter(scope, "$this$customComposable");
-                    support.Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$customComposable");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                     BaseBundle bundle = backStackEntry.arguments();
                     // With no arguments bundle, url is null and String.valueOf turns it into the
                     // text "null". With a bundle that lacks the key, url is "".
@@ -102,7 +102,7 @@ public final class ScreenLambda extends common.ComposeLambda implements function
                         composerImpl.updateRememberedValue(firstRemembered);
                     }
                     composerImpl.endGroup(false);
-                    functions.Function0 function0 = (functions.Function0) firstRemembered;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) firstRemembered;
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean changedAgain = composerImpl.changed(mutableState);
                     Object secondRemembered = composerImpl.rememberedValue();
@@ -111,13 +111,13 @@ public final class ScreenLambda extends common.ComposeLambda implements function
                         composerImpl.updateRememberedValue(secondRemembered);
                     }
                     composerImpl.endGroup(false);
-                    support.Intrinsics.gameScreen(urlText, gameId, navigator, null, function0, (functions.Function0) secondRemembered, composerImpl, 512, 8);
+                    kotlin.jvm.internal.Intrinsics.gameScreen(urlText, gameId, navigator, null, function0, (kotlin.jvm.functions.Function0) secondRemembered, composerImpl, 512, 8);
                     return;
                 }
             case 2:
                 {
-                    support.Intrinsics.checkNotNullParameter(scope, "$this$customScreenDialog");
-                    support.Intrinsics.checkNotNullParameter(backStackEntry, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$customScreenDialog");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     SFXViewModel model = (SFXViewModel) first;
                     sound.SoundState sfxState = model.sfxState;
                     app.ui.events2.EventSetter eventSetter = new app.ui.events2.EventSetter(model, 0);
@@ -129,8 +129,8 @@ public final class ScreenLambda extends common.ComposeLambda implements function
                 }
             default:
                 // Only index 3 reaches this branch.
-                support.Intrinsics.checkNotNullParameter(scope, "$this$customScreenDialog");
-                support.Intrinsics.checkNotNullParameter(backStackEntry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$customScreenDialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 common.GradientOffset.loadingScreen((Navigator) first, backStackEntry, (LoadingViewModel) second, null, null, composer, 584, 24);
                 return;
         }
@@ -140,8 +140,8 @@ public final class ScreenLambda extends common.ComposeLambda implements function
      * Lists that share one refreshable component. Index 1 is the referral list; every index from 7
      * up is the record list.
      */
-    public final void renderList(float scale, float scale2, runtime.Composer composer, int changed) {
-        ui.Alignment alignment = ui.Alignment.DEFAULT;
+    public final void renderList(float scale, float scale2, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.DEFAULT;
         int lambdaIndex = index;
         Object second = capturedSecond;
         Object first = capturedFirst;
@@ -163,14 +163,14 @@ public final class ScreenLambda extends common.ComposeLambda implements function
                     if (((List) model.listState.items.getValue()).isEmpty()) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(1988842203);
-                        androidx.compose.foundation.layout.u16d1_2 boxConstraints = (androidx.compose.foundation.layout.u16d1_2) (boxes.BoxScope) second;
+                        androidx.compose.foundation.layout.u16d1_2 boxConstraints = (androidx.compose.foundation.layout.u16d1_2) (androidx.compose.foundation.layout.BoxScope) second;
                         HeaderRefreshErrorContinuation.emptyView(androidx.compose.foundation.layout.u38a5_2.ݺ(alignment, 0.0F, boxConstraints.ᛑ() * 0.02F,
                                 0.0F, 0.0F, 13), null, boxConstraints.ᛑ(), boxConstraints.ὣ() * 1.1F, 0.5F, 0.0F, composerImpl, 24576, 34);
                         composerImpl.endGroup(false);
                     } else {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(1988842538);
-                        ui.Modifier modifier = androidx.compose.foundation.layout.u1dbd_2.㖊(alignment);
+                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.u1dbd_2.㖊(alignment);
                         app.affiliate3.ReferralState referralState = model.listState;
                         HeaderRefreshErrorContinuation.refreshableList(((List) referralState.items.getValue()).size(), modifier, (Boolean) referralState.loading.getValue(),
                                 false, null, new ReferralAction(model, 25), null, new paging.ReferralItems(model, 8), composerImpl, 48, 88);
@@ -190,7 +190,7 @@ public final class ScreenLambda extends common.ComposeLambda implements function
                         }
                     }
                     // The padding scales with scale. For example, a scale of 500 gives 10.
-                    ui.Modifier modifier = androidx.compose.foundation.layout.u1dbd_2.ҙ(androidx.compose.foundation.layout.u38a5_2.ݺ(alignment,
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.u1dbd_2.ҙ(androidx.compose.foundation.layout.u38a5_2.ݺ(alignment,
                             0.0F, 0.02F * scale, 0.0F, 0.0F, 13));
                     // The same list supplies both the count and the RecordItems rows, so both
                     // always agree.
@@ -213,19 +213,19 @@ public final class ScreenLambda extends common.ComposeLambda implements function
                 {
                     animation.AnimatedScope scope = (animation.AnimatedScope) p1;
                     navigation.BackStackEntry backStackEntry = (navigation.BackStackEntry) p2;
-                    runtime.Composer composer = (runtime.Composer) p3;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p3;
                     ((Number) p4).intValue();
                     renderScreen(scope, backStackEntry, composer);
                     return unit;
                 }
             case 1:
-                renderList(((units.Dimension) p1).value, ((units.Dimension) p2).value, (runtime.Composer) p3, ((Number) p4).intValue());
+                renderList(((units.Dimension) p1).value, ((units.Dimension) p2).value, (androidx.compose.runtime.Composer) p3, ((Number) p4).intValue());
                 return unit;
             case 2:
                 {
                     animation.AnimatedScope scope = (animation.AnimatedScope) p1;
                     navigation.BackStackEntry backStackEntry = (navigation.BackStackEntry) p2;
-                    runtime.Composer composer = (runtime.Composer) p3;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p3;
                     ((Number) p4).intValue();
                     renderScreen(scope, backStackEntry, composer);
                     return unit;
@@ -234,25 +234,25 @@ public final class ScreenLambda extends common.ComposeLambda implements function
                 {
                     animation.AnimatedScope scope = (animation.AnimatedScope) p1;
                     navigation.BackStackEntry backStackEntry = (navigation.BackStackEntry) p2;
-                    runtime.Composer composer = (runtime.Composer) p3;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p3;
                     ((Number) p4).intValue();
                     renderScreen(scope, backStackEntry, composer);
                     return unit;
                 }
             case 4:
-                renderItem((androidx.compose.foundation.lazy.u38a5_2) p1, ((Number) p2).intValue(), (runtime.Composer) p3,
+                renderItem((androidx.compose.foundation.lazy.u38a5_2) p1, ((Number) p2).intValue(), (androidx.compose.runtime.Composer) p3,
                         ((Number) p4).intValue());
                 return unit;
             case 5:
-                renderItem((androidx.compose.foundation.lazy.u38a5_2) p1, ((Number) p2).intValue(), (runtime.Composer) p3,
+                renderItem((androidx.compose.foundation.lazy.u38a5_2) p1, ((Number) p2).intValue(), (androidx.compose.runtime.Composer) p3,
                         ((Number) p4).intValue());
                 return unit;
             case 6:
-                renderItem((androidx.compose.foundation.lazy.u38a5_2) p1, ((Number) p2).intValue(), (runtime.Composer) p3,
+                renderItem((androidx.compose.foundation.lazy.u38a5_2) p1, ((Number) p2).intValue(), (androidx.compose.runtime.Composer) p3,
                         ((Number) p4).intValue());
                 return unit;
             default:
-                renderList(((units.Dimension) p1).value, ((units.Dimension) p2).value, (runtime.Composer) p3, ((Number) p4).intValue());
+                renderList(((units.Dimension) p1).value, ((units.Dimension) p2).value, (androidx.compose.runtime.Composer) p3, ((Number) p4).intValue());
                 return unit;
         }
     }
@@ -261,8 +261,8 @@ public final class ScreenLambda extends common.ComposeLambda implements function
      * Lazy list item bodies. Index 4 is a pager dot, 5 a balance row, and the default (6) a user
      * row.
      */
-    public final void renderItem(androidx.compose.foundation.lazy.u38a5_2 lazyItemScope, int itemIndex, runtime.Composer composer, int changed) {
-        ui.Alignment alignment = ui.Alignment.DEFAULT;
+    public final void renderItem(androidx.compose.foundation.lazy.u38a5_2 lazyItemScope, int itemIndex, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.DEFAULT;
         int lambdaIndex = index;
         int scopeChangedFlag = 4;
         int indexChangedFlag = 32;
@@ -271,7 +271,7 @@ public final class ScreenLambda extends common.ComposeLambda implements function
         switch (lambdaIndex) {
             case 4:
                 {
-                    support.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                     // If bits 0x70 are unset, the composer is asked about itemIndex: 32 if it
                     // changed, 16 if not.
                     if ((((changed & 0x70) == 0 ? changed | (!((ComposerImpl) composer).changedInt(itemIndex) ? 16 : indexChangedFlag) : changed) & 0x2d1) == 144) {
@@ -281,7 +281,7 @@ public final class ScreenLambda extends common.ComposeLambda implements function
                             return;
                         }
                     }
-                    functions.Function1 function1 = (functions.Function1) first;
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) first;
                     PagerState pagerState = (PagerState) second;
                     // Maps the current page to a dot index. Only the dot equal to itemIndex gets
                     // the highlight colour.

@@ -2,8 +2,8 @@ package app.ui.screens;
 
 import app.ui.nav.ScreenContentLambda;
 
-import composelambda.ComposableLambdaImpl;
-import composelambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds composable lambdas built once, at class initialization, and shared by every caller. Each

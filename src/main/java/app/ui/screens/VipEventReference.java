@@ -1,9 +1,9 @@
 package app.ui.screens;
 
-import app.functions.Function1;
-import app.internal.Intrinsics;
-import app.lambda.FunctionReferenceImpl;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
 import app.vip.dialog.UiEvent;
 import io.nine.games.ui.screens.dialogs.vip.v2.Vip2ViewModel;
 

@@ -5,7 +5,7 @@ import java.util.List;
 
 import graphics.HeaderState;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -14,7 +14,7 @@ import kotlin.Unit;
  * selection, click handler and checked state.
  */
 public final class SettingsItemsContent extends base.ComposeLambda implements kotlin.jvm.functions.Function2 {
-    public final ui.Modifier modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final float iconSize;
     public final List items;
     public final float spacing;
@@ -23,7 +23,7 @@ public final class SettingsItemsContent extends base.ComposeLambda implements ko
     public final MutableState checked;
     public final MutableState selected;
 
-    public SettingsItemsContent(final ui.Modifier modifier, final float iconSize, final MutableState checked, final ArrayList items, final float spacing, final int columns, final MutableState selected, final kotlin.jvm.functions.Function1 onClick) {
+    public SettingsItemsContent(final androidx.compose.ui.Modifier modifier, final float iconSize, final MutableState checked, final ArrayList items, final float spacing, final int columns, final MutableState selected, final kotlin.jvm.functions.Function1 onClick) {
         super(2);
         this.modifier = modifier;
         this.iconSize = iconSize;
@@ -37,24 +37,24 @@ public final class SettingsItemsContent extends base.ComposeLambda implements ko
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final runtime.Composer composer = (runtime.Composer)o;
-        runtime.ComposerImpl skipComposer;
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o;
+        androidx.compose.runtime.ComposerImpl skipComposer;
         // When the changed flags under mask 0xB equal 0x2 and the composer is skipping, nothing
         // has changed, so the whole group is skipped.
-        if ((((Number)o2).intValue() & 0xB) == 0x2 && (skipComposer = (runtime.ComposerImpl)composer).getSkipping()) {
+        if ((((Number)o2).intValue() & 0xB) == 0x2 && (skipComposer = (androidx.compose.runtime.ComposerImpl)composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         }
         else {
             // The menu is 32% of iconSize wide. For example, iconSize 100 gives 32.
             final float menuWidth = this.iconSize * 0.32F;
-            final ui.Modifier backgroundModifier = androidx.compose.foundation.Decorations.background(androidx.compose.foundation.layout.SizeKt.width(this.modifier, menuWidth), graphics.Color2.menuBackground, shapes.CornerShapes.rounded(4));
+            final androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.Decorations.background(androidx.compose.foundation.layout.SizeKt.width(this.modifier, menuWidth), graphics.Color2.menuBackground, shapes.CornerShapes.rounded(4));
             final long borderColor = app.palette.ColorPalette.swatch290;
-            final ui.Modifier menuModifier = androidx.compose.foundation.Decorations.border(1, backgroundModifier, new HeaderState(borderColor), shapes.CornerShapes.rounded(4));
+            final androidx.compose.ui.Modifier menuModifier = androidx.compose.foundation.Decorations.border(1, backgroundModifier, new HeaderState(borderColor), shapes.CornerShapes.rounded(4));
             final long offset = core.Results.dpOffset(0, 3);
             final MutableState checkedState = this.checked;
             final boolean booleanValue = (Boolean)checkedState.getValue();
             final popup.MenuProperties properties = new popup.MenuProperties(true, true, 46);
-            final runtime.ComposerImpl composerImpl = (runtime.ComposerImpl)composer;
+            final androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
             // The dismiss action is remembered. It is rebuilt only when checkedState changes or no
             // value is stored yet, so recomposition keeps the same instance. This group must stay
             // paired with the end call below.
@@ -68,7 +68,7 @@ public final class SettingsItemsContent extends base.ComposeLambda implements ko
             composerImpl.end(false);
             // checked is read once, above, and its value goes in as the first argument. The menu
             // content is given the state object itself.
-            menus.Comparisons.dropdownMenu(booleanValue, (kotlin.jvm.functions.Function0)onDismiss, menuModifier, offset, properties, lambdas.ComposableLambdaKt.composableLambda(composerImpl, 1651850348, new SettingsItemsContent_DropdownMenuLambda(this.items, this.spacing, this.iconSize, this.columns, this.selected, this.onClick, this.checked)), composerImpl, 0x36C00, 0);
+            menus.Comparisons.dropdownMenu(booleanValue, (kotlin.jvm.functions.Function0)onDismiss, menuModifier, offset, properties, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1651850348, new SettingsItemsContent_DropdownMenuLambda(this.items, this.spacing, this.iconSize, this.columns, this.selected, this.onClick, this.checked)), composerImpl, 0x36C00, 0);
         }
         return Unit.INSTANCE;
     }

@@ -59,9 +59,9 @@ public final class SettingsScreenContent extends base.ComposeLambda implements k
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4, final Object o5) {
         final layouts.DialogAction dialogAction = (layouts.DialogAction)o;
-        final float primaryDp = ((app.units.Dp)o2).value;
-        final float secondaryDp = ((app.units.Dp)o3).value;
-        final runtime.Composer composer = (runtime.Composer)o4;
+        final float primaryDp = ((androidx.compose.ui.unit.Dp)o2).value;
+        final float secondaryDp = ((androidx.compose.ui.unit.Dp)o3).value;
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o4;
         final int intValue = ((Number)o5).intValue();
         // dialogAction is later cast to BoxScopeInstance to align the navigation button, so
         // another scope type fails there.
@@ -70,34 +70,34 @@ public final class SettingsScreenContent extends base.ComposeLambda implements k
         // When bits 0xE are unset, the state of dialogAction is computed: 4 if changed, 2 if
         // unchanged. Bits 0x70 do the same for primaryDp with 32 and 16.
         if ((intValue & 0xE) == 0x0) {
-            dirty = (intValue | (((runtime.ComposerImpl)composer).changed(dialogAction) ? 4 : 2));
+            dirty = (intValue | (((androidx.compose.runtime.ComposerImpl)composer).changed(dialogAction) ? 4 : 2));
         }
         else {
             dirty = intValue;
         }
         int dirty2 = dirty;
         if ((intValue & 0x70) == 0x0) {
-            dirty2 = (dirty | (((runtime.ComposerImpl)composer).changed(primaryDp) ? 32 : 16));
+            dirty2 = (dirty | (((androidx.compose.runtime.ComposerImpl)composer).changed(primaryDp) ? 32 : 16));
         }
-        runtime.ComposerImpl skipComposer;
+        androidx.compose.runtime.ComposerImpl skipComposer;
         // Skipping needs every checked slot unchanged. secondaryDp is never compared, so a change
         // to it alone does not force recomposition.
-        if ((dirty2 & 0x145B) == 0x412 && (skipComposer = (runtime.ComposerImpl)composer).getSkipping()) {
+        if ((dirty2 & 0x145B) == 0x412 && (skipComposer = (androidx.compose.runtime.ComposerImpl)composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         }
         else {
             final ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
-            final ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion);
+            final androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion);
             // Padding is 5% of width horizontally and 5% of height vertically. For example, 400 by
             // 300 gives 20 and 15. The navigation button reuses the horizontal value.
             final float horizontalPadding = this.width * 0.05F;
             final float boxHeight = this.height;
-            final ui.Modifier paddedModifier = androidx.compose.foundation.layout.Spacing.padding(fillModifier, horizontalPadding, 0.05F * boxHeight);
+            final androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.Spacing.padding(fillModifier, horizontalPadding, 0.05F * boxHeight);
             final float height = this.height;
             final float width = this.width;
             final kotlin.jvm.functions.Function1 onSelect = this.onSelect;
             final String title = this.title;
-            final runtime.ComposerImpl composerImpl = (runtime.ComposerImpl)composer;
+            final androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
             // Column holding all settings entries
             composerImpl.startReplaceableGroup(-483455358);
             final RechargeClickedEvent columnPolicy = layouts.ColumnPolicies.columnMeasurePolicy(layouts.Arrangements.TOP, alignments.Alignments.START, composerImpl, 0);
@@ -135,9 +135,9 @@ public final class SettingsScreenContent extends base.ComposeLambda implements k
             columnContent.invoke(new InterestTransactionContinuation(composerImpl), composerImpl, Integer.valueOf(0));
             composerImpl.startReplaceableGroup(2058660585);
             // Title box
-            final ui.Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.height(companion, 0.15F * primaryDp);
+            final androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.height(companion, 0.15F * primaryDp);
             composerImpl.startReplaceableGroup(733328855);
-            final ui.Alignment topStart = alignments.Alignments.TOP_START;
+            final androidx.compose.ui.Alignment topStart = alignments.Alignments.TOP_START;
             final layouts.ErrorIgnoringLambdaCopy headerPolicy = layouts.BoxPolicies.rememberBoxMeasurePolicy(topStart, false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             final int headerKeyHash = composerImpl.compoundKeyHash;
@@ -173,7 +173,7 @@ public final class SettingsScreenContent extends base.ComposeLambda implements k
             // Language and title boxes share this height, 17% of primaryDp. For example, 200 gives
             // 34.
             final float rowHeight = 0.17F * primaryDp;
-            final ui.Modifier languageModifier = androidx.compose.foundation.layout.SizeKt.height(element, rowHeight);
+            final androidx.compose.ui.Modifier languageModifier = androidx.compose.foundation.layout.SizeKt.height(element, rowHeight);
             composerImpl.startReplaceableGroup(733328855);
             final layouts.ErrorIgnoringLambdaCopy languagePolicy = layouts.BoxPolicies.rememberBoxMeasurePolicy(topStart, false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -211,7 +211,7 @@ public final class SettingsScreenContent extends base.ComposeLambda implements k
             ComposeUtils.endGroups(composerImpl, false, true, false, false);
             // Same breakpoint rule as the first gap, so keep both in step.
             androidx.compose.foundation.layout.Spacing.spacer(androidx.compose.foundation.layout.SizeKt.height(companion, height * ((Float.compare(primaryDp, breakpoint) >= 0) ? 0.018F : largeGap)), composerImpl);
-            final ui.Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.height(new HorizontalAlignElement(centerHorizontally), rowHeight);
+            final androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.height(new HorizontalAlignElement(centerHorizontally), rowHeight);
             composerImpl.startReplaceableGroup(733328855);
             final layouts.ErrorIgnoringLambdaCopy titlePolicy = layouts.BoxPolicies.rememberBoxMeasurePolicy(topStart, false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -285,8 +285,8 @@ public final class SettingsScreenContent extends base.ComposeLambda implements k
             composerImpl.end(false);
             composerImpl.end(false);
             // The navigation button is 6.9% of the box height square. For example, 300 gives 20.7.
-            final ui.Modifier navModifier = androidx.compose.foundation.layout.SizeKt.size(companion, boxHeight * 0.069F);
-            final ui.Alignment navAlignment = alignments.Alignments.NAV_BUTTON;
+            final androidx.compose.ui.Modifier navModifier = androidx.compose.foundation.layout.SizeKt.size(companion, boxHeight * 0.069F);
+            final androidx.compose.ui.Alignment navAlignment = alignments.Alignments.NAV_BUTTON;
             // The button is aligned in the outer box scope and padded horizontally by the same 5%
             // of width as the column.
             ImageCard.iconButton(androidx.compose.foundation.layout.Spacing.paddingDefault(((androidx.compose.foundation.layout.BoxScopeInstance)dialogAction).align(navModifier, navAlignment), horizontalPadding, 0.0F, 2), null, null, new app.ui.screens.NavigationShortcutAction(this.navViewModel, 5), composerImpl, 0, 6);

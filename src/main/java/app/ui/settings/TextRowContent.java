@@ -10,14 +10,14 @@ import kotlin.Unit;
 public final class TextRowContent extends base.ComposeLambda implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final boolean enabled;
-    public final ui.Modifier modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Object value;
     public final kotlin.jvm.functions.Function1 content;
     public final float height;
     public final float width;
     public final int flags;
 
-    public TextRowContent(final String label, final boolean enabled, final Object value, final float width, final float height, final ui.Modifier modifier, final kotlin.jvm.functions.Function1 content, final int flags) {
+    public TextRowContent(final String label, final boolean enabled, final Object value, final float width, final float height, final androidx.compose.ui.Modifier modifier, final kotlin.jvm.functions.Function1 content, final int flags) {
         super(2);
         this.label = label;
         this.enabled = enabled;
@@ -31,7 +31,7 @@ public final class TextRowContent extends base.ComposeLambda implements kotlin.j
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final runtime.Composer composer = (runtime.Composer)o;
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o;
         ((Number)o2).intValue();
         // The incoming int is read but not used. Bit 0x1 is forced on the stored flags before
         // updateChangedFlags, and the row always gets the captured fields.

@@ -11,22 +11,22 @@ import androidx.compose.ui.layout.LayoutKt;
 
 import io.feiwin.x9901.R;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import scaling.ContentColor;
 
-import app.config.FontFamily;
-import app.config.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import app.config.ReactiveFlowKt;
 
 import actions.ClearDashboardLoadingAction;
 
 import utils.ComposeUtils;
 
-import app.units.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import app.navigation.CommonDialogScope;
-import navigation.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import navigation.ConfigContinuation;
 import navigation.DialogAction;
 import navigation.ErrorIgnoringLambdaCopy;
@@ -43,19 +43,19 @@ import components.GradientOffset;
 
 import functions.CommissionDetailsLayout;
 import functions.CoroutineFunction3;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.ApplyLayoutScope;
 import runtime.ComposeApplier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import theme.DatePickerDefaults;
 
 import base.FilterEvent;
-import base.Unit;
+import kotlin.Unit;
 
 import collections.CollectionsJoiner;
 
@@ -68,9 +68,9 @@ import lists.LazyListKt;
 
 import app.input.ImageCard;
 
-import modifiers.Alignment;
+import androidx.compose.ui.Alignment;
 import modifiers.ErrorIgnoringLambda;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.schema.ColorResources;
 import app.schema.LayoutConstants;
@@ -81,7 +81,7 @@ import gradients.GradientUtils;
 
 import specs.ContentColorSpec;
 
-import images.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
 import painters.PainterSource;
 
@@ -89,7 +89,7 @@ import update.UpdateNowAction;
 
 import brushes.GradientBrushes;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import strings.StringUtils;
 

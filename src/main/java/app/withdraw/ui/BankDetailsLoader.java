@@ -1,8 +1,8 @@
 package app.withdraw.ui;
 
-import app.function.Function22;
-import app.profile.ResultKt;
-import app.state.MutableState;
+import kotlin.jvm.functions.Function22;
+import kotlin.ResultKt;
+import androidx.compose.runtime.MutableState;
 import app.withdraw.model.BankDetailsSource;
 
 import u1226.u499_2;

@@ -3,7 +3,7 @@ package app.withdraw.ui;
 import android.util.Log;
 import android.webkit.ValueCallback;
 
-import app.state.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.text.NumberPatterns;
 
 import u1268.u1f63_2;

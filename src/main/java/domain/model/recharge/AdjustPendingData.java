@@ -2,9 +2,9 @@ package domain.model.recharge;
 
 import app.config.ReactiveFlowKt;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.BrushStops;
 

@@ -1,6 +1,6 @@
 package domain.model.recharge;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 import app.config.ReactiveFlowKt;
 

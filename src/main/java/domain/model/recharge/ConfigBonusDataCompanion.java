@@ -4,7 +4,7 @@ public final class ConfigBonusDataCompanion {
     /**
      * Returns the shared serializer singleton, never a new instance.
      */
-    public final serialization.KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ConfigBonusDataSerializer.INSTANCE;
     }
 }

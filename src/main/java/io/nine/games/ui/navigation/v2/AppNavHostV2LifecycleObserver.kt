@@ -9,7 +9,7 @@ import io.nine.games.ui.screens.music.MusicViewModel
 import music.ClearSelection
 import music.FilterEvent
 import music.RequestDataEvent
-import navigation.NavController
+import androidx.navigation.NavController
 
 /**
  * Mirrors the host lifecycle into pausedState and drives musicViewModel with it; with a null

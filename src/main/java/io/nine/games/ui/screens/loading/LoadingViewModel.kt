@@ -29,7 +29,7 @@ import app.loading2.ProgressPollingJob
 import loadingtasks.ReadySuccessJob
 import app.loading2.SaveUrlFailureJob
 import app.loading2.SaveUrlSuccessJob
-import network.ConnectivityMonitor
+import com.bumptech.glide.manager.ConnectivityMonitor
 import app.oss.ServerConfigStore
 import app.dao.PanelLayout
 import ready.ReadyUseCase

@@ -1,7 +1,7 @@
 package io.nine.games.ui.utils.extensions
 
 import app.lifecycle.DashboardStartObservers
-import app.lifecycle.LifecycleObserver
+import androidx.lifecycle.LifecycleObserver
 
 /**
  * Adapts two lambdas to LifecycleObserver. Only onStart and onStop are overridden, each forwarding
