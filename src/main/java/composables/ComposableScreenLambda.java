@@ -349,7 +349,7 @@ public final class ComposableScreenLambda extends lambdas.ComposeLambda implemen
                             0, false, 0, 0, null, style2, impl, (defaultBits = changed1) >> 3 & 0xe, 0, 65532);
                     Object painter = icons.IconSet.get().painter();
                     scaling.ScaleMode contentScale = ContentScales.imageScale;
-                    UiModifier modifier1 = androidx.compose.foundation.layout.u38a5_2.ݺ(androidx.compose.foundation.layout.u1dbd_2.ݨ(alignment,
+                    UiModifier modifier1 = androidx.compose.foundation.layout.u38a5_2.ݺ(androidx.compose.foundation.layout.SizeKt.ݨ(alignment,
                             layoutkit.LayoutKit.scaledDp(20, impl)), 0.0F, layoutkit.LayoutKit.scaledDp(1, impl), 0.0F,
                             0.0F, 13);
                     // The same caching scheme keyed on node1 protects the image constraint, which

@@ -165,7 +165,7 @@ public final class RechargeLambda extends Lambda implements Function3 {
                 showDialogBody((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 7: {
-                androidx.compose.foundation.lazy.u38a5_2 item = (androidx.compose.foundation.lazy.u38a5_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -207,10 +207,10 @@ public final class RechargeLambda extends Lambda implements Function3 {
                 float v = ((androidx.compose.foundation.layout.u16d1_2) musicPlayerCard).ᛑ();
                 Object boxWithConstraints = ((ImageSource) this.arg$2).getModel();
                 ModifierCompanion alignment3 = ModifierCompanion.INSTANCE;
-                Modifier modifier2 = androidx.compose.foundation.layout.u1dbd_2.㖊(alignment3);
+                Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.㖊(alignment3);
                 DialogContent.image(boxWithConstraints, modifier2, null, ContentColor.DEFAULT, null, composer3, 3128, 20);
                 final float num = v * 0.7f;
-                final Modifier animatedItem = androidx.compose.foundation.layout.u1dbd_2.㖊(
+                final Modifier animatedItem = androidx.compose.foundation.layout.SizeKt.㖊(
                         androidx.compose.foundation.layout.u38a5_2.ݺ(alignment3, num, 0.0f, 0.0f, 0.0f, 14));
                 Alignment color2 = Color2.BOX_ALIGNMENT;
                 final NavigationViewModel type = (NavigationViewModel) this.arg$1;
@@ -229,7 +229,7 @@ public final class RechargeLambda extends Lambda implements Function3 {
                 CompositionLocalMap chartState = component1.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 NodeFactory factory = NodeOperations.CONSTRUCTOR;
-                ComposableContent measurer = androidx.compose.ui.layout.u38a5_2.ឩ(animatedItem);
+                ComposableContent measurer = androidx.compose.ui.layout.LayoutKt.ឩ(animatedItem);
                 // The applier check is computed once and reused for every node in this body. A
                 // wrong applier type fails through invalidApplier before any node is created.
                 boolean hasApplier = component1.applier instanceof Applier;
@@ -260,7 +260,7 @@ public final class RechargeLambda extends Lambda implements Function3 {
                 component1.startReplaceableGroup(2058660585);
 
                 // Clickable row
-                Modifier modifier4 = androidx.compose.foundation.layout.u1dbd_2.Ⴜ(
+                Modifier modifier4 = androidx.compose.foundation.layout.SizeKt.Ⴜ(
                         ImageCard.clickable(alignment3, new NavigationShortcutAction(type, 6), component1, 1));
                 VerticalAlignment color22 = Color2.ROW_ALIGNMENT;
                 component1.startReplaceableGroup(693286680);
@@ -268,7 +268,7 @@ public final class RechargeLambda extends Lambda implements Function3 {
                 component1.startReplaceableGroup(-1323940314);
                 int groupKey2 = component1.compoundKeyHash;
                 CompositionLocalMap chartState2 = component1.getCurrentCompositionLocalMap();
-                ComposableContent measurer2 = androidx.compose.ui.layout.u38a5_2.ឩ(modifier4);
+                ComposableContent measurer2 = androidx.compose.ui.layout.LayoutKt.ឩ(modifier4);
                 if (!hasApplier) {
                     ComposeSupport.invalidApplier();
                     throw null;
@@ -295,7 +295,7 @@ public final class RechargeLambda extends Lambda implements Function3 {
                 component1.startReplaceableGroup(-1323940314);
                 int groupKey3 = component1.compoundKeyHash;
                 CompositionLocalMap chartState3 = component1.getCurrentCompositionLocalMap();
-                ComposableContent measurer3 = androidx.compose.ui.layout.u38a5_2.ឩ(buttonModifier);
+                ComposableContent measurer3 = androidx.compose.ui.layout.LayoutKt.ឩ(buttonModifier);
                 if (!hasApplier) {
                     ComposeSupport.invalidApplier();
                     throw null;
@@ -316,7 +316,7 @@ public final class RechargeLambda extends Lambda implements Function3 {
                 // its own case.
                 final String recordsText = StringResources.stringResource(R.string.recharge_records, component1).toUpperCase();
                 Intrinsics.checkNotNullExpressionValue(recordsText, "toUpperCase(...)");
-                Modifier textModifier = androidx.compose.foundation.layout.u1dbd_2.Ⴜ(alignment3);
+                Modifier textModifier = androidx.compose.foundation.layout.SizeKt.Ⴜ(alignment3);
                 TextStyle textComplexity = AppTypography.LABEL_STYLE;
                 long textColor = AppColors.PRIMARY_TEXT;
                 ImageCard.text(recordsText,
@@ -324,7 +324,7 @@ public final class RechargeLambda extends Lambda implements Function3 {
                                 textComplexity, null, null, FontWeight.㘦),
                         1, ColorPalette.TEXT_ALIGN, 3.0f, 5.0f, 1, textModifier, component1, 12807552, 0);
                 ImageCard.icon(ColorPalette.ICON, textColor, 0.0f, 0.0f,
-                        androidx.compose.foundation.layout.u1dbd_2.ҙ(alignment3), component1, 24630, 12);
+                        androidx.compose.foundation.layout.SizeKt.ҙ(alignment3), component1, 24630, 12);
                 // These four ends close, in order, the column's content group, its node, and its
                 // two replaceable groups. They must stay balanced with the starts above.
                 component1.end(false);
@@ -334,7 +334,7 @@ public final class RechargeLambda extends Lambda implements Function3 {
                 // The title image is offset by 0.05 of the constraint value and sized to 0.33 of
                 // it. With 400, the offset is 20 and the size is 132.
                 DialogContent.image(Assets.getInstance().getTitleImage(),
-                        androidx.compose.foundation.layout.u1dbd_2.㝁(
+                        androidx.compose.foundation.layout.SizeKt.㝁(
                                 androidx.compose.foundation.layout.u38a5_2.ݺ(alignment3, v * 0.05f, 0.0f, 0.0f, 0.0f, 14),
                                 0.33f * sliderState).then(new VerticalAlignElement()),
                         null, null, null, component1, 8, 28);
@@ -343,7 +343,7 @@ public final class RechargeLambda extends Lambda implements Function3 {
                 LayoutOutlines.endGroups(component1, false, true, false, false);
 
                 // Second box with the clickable image
-                final Modifier fadeIn = androidx.compose.foundation.layout.u1dbd_2.㖊(
+                final Modifier fadeIn = androidx.compose.foundation.layout.SizeKt.㖊(
                         androidx.compose.foundation.layout.u38a5_2.ݺ(alignment3, 0.0f, 0.0f,
                                 GroupOutlines.endGroupsAndScale(component1, false, true, false, false, v, 0.12f), 0.0f, 11));
                 Alignment color24 = Color2.SECOND_BOX_ALIGNMENT;
@@ -352,7 +352,7 @@ public final class RechargeLambda extends Lambda implements Function3 {
                 component1.startReplaceableGroup(-1323940314);
                 int groupKey4 = component1.compoundKeyHash;
                 CompositionLocalMap LayoutHierarchy = component1.getCurrentCompositionLocalMap();
-                ComposableContent measurer4 = androidx.compose.ui.layout.u38a5_2.ឩ(fadeIn);
+                ComposableContent measurer4 = androidx.compose.ui.layout.LayoutKt.ឩ(fadeIn);
                 if (!hasApplier) {
                     ComposeSupport.invalidApplier();
                     throw null;
@@ -374,7 +374,7 @@ public final class RechargeLambda extends Lambda implements Function3 {
                 // The action image is sized to 0.76 of the constraint value and made clickable
                 // with shortcut action 7.
                 float v4 = sliderState * 0.76f;
-                Modifier box = androidx.compose.foundation.layout.u1dbd_2.㝁(alignment3, v4);
+                Modifier box = androidx.compose.foundation.layout.SizeKt.㝁(alignment3, v4);
                 final Modifier eventHandler = ImageCard.clickable(box, new NavigationShortcutAction(type, 7), component1, 1);
                 DialogContent.image(game2048BorderGh, eventHandler, null, null, null, component1, 8, 28);
                 // Closes the second box's content group, node and replaceable groups, leaving the
@@ -424,7 +424,7 @@ public final class RechargeLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                GradientOffset.dialogColumn(androidx.compose.foundation.layout.u1dbd_2.㖊(alignment), null,
+                GradientOffset.dialogColumn(androidx.compose.foundation.layout.SizeKt.㖊(alignment), null,
                         ComposableLambdas.create(composer, 1867343602,
                                 new DialogLambda((ChangeAvatarViewModel) this.arg$2, 3, (MutableState) this.arg$1)),
                         composer, 390, 2);

@@ -12,17 +12,17 @@ import bonus.BonusAmountResponse;
 /**
  * Copies bonus amounts from a BonusAmountResponse into UI fields selected by bonus type.
  */
-public final class BonusAmountUpdater extends u1226.u499_2 implements u3936.u4262_2 {
+public final class BonusAmountUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final ProfileViewModel model;
     public Object response;
 
-    public BonusAmountUpdater(ProfileViewModel profileViewModel, u2d94.u358a_2 continuation) {
+    public BonusAmountUpdater(ProfileViewModel profileViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.model = profileViewModel;
     }
 
     @Override
-    public final u2d94.u358a_2 create(Object obj, u2d94.u358a_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         BonusAmountUpdater bonusAmountUpdater = new BonusAmountUpdater(this.model, continuation);
         // The response is kept on the new instance because invokeSuspend only receives the unit
         // value.
@@ -32,21 +32,21 @@ public final class BonusAmountUpdater extends u1226.u499_2 implements u3936.u426
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BonusAmountUpdater) create((BonusAmountResponse) obj, (u2d94.u358a_2) obj2)).invokeSuspend(u42b0.u13e0_2.㢥);
+        return ((BonusAmountUpdater) create((BonusAmountResponse) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.㢥);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         Double d;
-        u3749.u38a5_2 coroutineSingletons = u3749.u38a5_2.COROUTINE_SUSPENDED;
-        u392c.u16d1_2.ሚ(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.ሚ(obj);
         BonusAmountResponse bonusAmountResponse = (BonusAmountResponse) this.response;
-        u42b0.u13e0_2 unit = u42b0.u13e0_2.㢥;
+        kotlin.Unit unit = kotlin.Unit.㢥;
         // No response code is checked here. Any non-null data list is applied.
         if (bonusAmountResponse != null) {
             List list = (List) bonusAmountResponse.data;
             if (list != null) {
-                ArrayList arrayList = new ArrayList(u4300.u768_2.ਬ(list, 10));
+                ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.ਬ(list, 10));
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     BonusAmount bonusAmount = (BonusAmount) it.next();
@@ -63,21 +63,21 @@ public final class BonusAmountUpdater extends u1226.u499_2 implements u3936.u426
                                     // The int cast truncates toward zero, e.g. 12.9 gives 12 and
                                     // -3.7 gives -3. Values outside the int range clamp to
                                     // Integer.MAX_VALUE or MIN_VALUE. A null amount sets null.
-                                    profileViewModel.uiState.website.setValue(d != null ? u392c.u16d1_2.㯟((int) d.doubleValue()) : null);
+                                    profileViewModel.uiState.website.setValue(d != null ? kotlin.ResultKt.㯟((int) d.doubleValue()) : null);
                                     break;
                                 } else {
                                     break;
                                 }
                             case 1443784507:
                                 if (str.equals("BIND_GOOGLE_BONUS")) {
-                                    profileViewModel.uiState.bio.setValue(d != null ? u392c.u16d1_2.㯟((int) d.doubleValue()) : null);
+                                    profileViewModel.uiState.bio.setValue(d != null ? kotlin.ResultKt.㯟((int) d.doubleValue()) : null);
                                     break;
                                 } else {
                                     break;
                                 }
                             case 1514480844:
                                 if (str.equals("BIND_PHONE_BONUS")) {
-                                    profileViewModel.uiState.signature.setValue(d != null ? u392c.u16d1_2.㯟((int) d.doubleValue()) : null);
+                                    profileViewModel.uiState.signature.setValue(d != null ? kotlin.ResultKt.㯟((int) d.doubleValue()) : null);
                                     break;
                                 } else {
                                     break;

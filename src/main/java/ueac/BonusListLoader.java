@@ -13,17 +13,17 @@ import api.BonusResponse;
  * Applies a BonusResponse to the profile UI state. For each bonus item it sets a flag and stores
  * the item, both chosen by the item's type.
  */
-public final class BonusListLoader extends u1226.u499_2 implements u3936.u4262_2 {
+public final class BonusListLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final ProfileViewModel model;
     public Object response;
 
-    public BonusListLoader(ProfileViewModel profileViewModel, u2d94.u358a_2 continuation) {
+    public BonusListLoader(ProfileViewModel profileViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.model = profileViewModel;
     }
 
     @Override
-    public final u2d94.u358a_2 create(Object obj, u2d94.u358a_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         BonusListLoader bonusListLoader = new BonusListLoader(this.model, continuation);
         // The response is kept on the new instance because invokeSuspend only receives the unit
         // value.
@@ -33,17 +33,17 @@ public final class BonusListLoader extends u1226.u499_2 implements u3936.u4262_2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BonusListLoader) create((BonusResponse) obj, (u2d94.u358a_2) obj2)).invokeSuspend(u42b0.u13e0_2.㢥);
+        return ((BonusListLoader) create((BonusResponse) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.㢥);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ArrayList arrayList;
-        u3749.u38a5_2 coroutineSingletons = u3749.u38a5_2.COROUTINE_SUSPENDED;
-        u392c.u16d1_2.ሚ(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.ሚ(obj);
         BonusResponse bonusResponse = (BonusResponse) this.response;
         Integer code;
-        u42b0.u13e0_2 unit = u42b0.u13e0_2.㢥;
+        kotlin.Unit unit = kotlin.Unit.㢥;
         // Nothing changes unless the response is non-null, its code is exactly 200, and both data
         // and list are non-null.
         if (bonusResponse != null && (code = bonusResponse.code) != null && code.intValue() == 200) {
@@ -51,7 +51,7 @@ public final class BonusListLoader extends u1226.u499_2 implements u3936.u4262_2
             if (bonusData != null) {
                 Iterable list = bonusData.list;
                 if (list != null) {
-                    arrayList = new ArrayList(u4300.u768_2.ਬ(list, 10));
+                    arrayList = new ArrayList(kotlin.collections.CollectionsKt.ਬ(list, 10));
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
                         BonusItem bonusItem = (BonusItem) it.next();

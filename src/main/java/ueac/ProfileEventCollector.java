@@ -25,10 +25,10 @@ public final class ProfileEventCollector implements u14c5.u499_2 {
     }
 
     @Override
-    public final Object emit(Object obj, u2d94.u358a_2 continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         Object navigate;
         ProfileViewModel profileViewModel = this.model;
-        u42b0.u13e0_2 unit = u42b0.u13e0_2.㢥;
+        kotlin.Unit unit = kotlin.Unit.㢥;
         // Both branches return the same unit value except when a navigation call suspends.
         switch (this.switchId) {
             case 0:
@@ -54,7 +54,7 @@ public final class ProfileEventCollector implements u14c5.u499_2 {
                         // The suspension marker must be passed back unchanged so the caller
                         // suspends. The unit value is returned only when navigate finishes without
                         // suspending.
-                        if (navigate == u3749.u38a5_2.COROUTINE_SUSPENDED) {
+                        if (navigate == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                             return navigate;
                         }
                     }
@@ -63,19 +63,19 @@ public final class ProfileEventCollector implements u14c5.u499_2 {
                     Bundle bundle2 = new Bundle();
                     bundle2.putSerializable("message", ((BindEmailAction) event).bonus);
                     navigate = navigator2.navigate(new NavigationRequest("/dialogs/authentication/email", false, bundle2), continuation);
-                    if (navigate == u3749.u38a5_2.COROUTINE_SUSPENDED) {
+                    if (navigate == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return navigate;
                     }
                 } else if (u1268.u1f63_2.㑩((Object) event, (Object) ChangeAvatarAction.INSTANCE)) {
                     navigate = profileViewModel.context.navigate(new NavigationRequest("/dialogs/change_avatar", false, (Bundle) null), continuation);
-                    if (navigate == u3749.u38a5_2.COROUTINE_SUSPENDED) {
+                    if (navigate == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return navigate;
                     }
                 } else if (event instanceof PickerStateHolder) {
                     // Unlike the other branches, this route comes from the event's bonus rather
                     // than a fixed path.
                     navigate = profileViewModel.context.navigate(new RouteRequest(((PickerStateHolder) event).bonus, true, 4), continuation);
-                    if (navigate == u3749.u38a5_2.COROUTINE_SUSPENDED) {
+                    if (navigate == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return navigate;
                     }
                 }
@@ -93,21 +93,21 @@ public final class ProfileEventCollector implements u14c5.u499_2 {
                     // This is true only when email is neither null nor empty.
                     profileUiState.notificationsEnabled.setValue(Boolean.valueOf((str2 == null || str2.length() == 0) ? false : true));
                     String str3 = user.phone;
-                    profileUiState.isPublic.setValue(Boolean.valueOf(((str3 == null || str3.length() == 0) || uf88.u3741_2.㷅(str3, "null", false)) ? false : true));
+                    profileUiState.isPublic.setValue(Boolean.valueOf(((str3 == null || str3.length() == 0) || kotlin.text.StringsKt.㷅(str3, "null", false)) ? false : true));
                     // String.valueOf turns a null avatar into the text "null" instead of failing.
                     profileUiState.nickname.setValue(String.valueOf(user.avatar));
                     // A null nickName becomes the text "null" before it is used.
-                    String firstName = (String) uf88.u3741_2.㳞(String.valueOf(user.nickName), new String[]{" "}).get(0);
+                    String firstName = (String) kotlin.text.StringsKt.㳞(String.valueOf(user.nickName), new String[]{" "}).get(0);
                     u1268.u1f63_2.䏀(firstName, "<set-?>");
                     profileUiState.phone.setValue(firstName);
                     profileUiState.email.setValue(String.valueOf(user.userId));
                     // birthday and occupation fall back to "N/A" when phone is null, empty, or
                     // matches the "null" check.
-                    profileUiState.birthday.setValue(((str3 == null || str3.length() == 0) || uf88.u3741_2.㷅(str3, "null", true)) ? "N/A" : str3);
-                    profileUiState.occupation.setValue(((str3 == null || str3.length() == 0) || uf88.u3741_2.㷅(str3, "null", true)) ? "N/A" : str3);
+                    profileUiState.birthday.setValue(((str3 == null || str3.length() == 0) || kotlin.text.StringsKt.㷅(str3, "null", true)) ? "N/A" : str3);
+                    profileUiState.occupation.setValue(((str3 == null || str3.length() == 0) || kotlin.text.StringsKt.㷅(str3, "null", true)) ? "N/A" : str3);
                     // gender and region use the same "N/A" fallback, based on email.
-                    profileUiState.gender.setValue(((str2 == null || str2.length() == 0) || uf88.u3741_2.㷅(str2, "null", true)) ? "N/A" : str2);
-                    profileUiState.region.setValue(((str2 == null || str2.length() == 0) || uf88.u3741_2.㷅(str2, "null", true)) ? "N/A" : str2);
+                    profileUiState.gender.setValue(((str2 == null || str2.length() == 0) || kotlin.text.StringsKt.㷅(str2, "null", true)) ? "N/A" : str2);
+                    profileUiState.region.setValue(((str2 == null || str2.length() == 0) || kotlin.text.StringsKt.㷅(str2, "null", true)) ? "N/A" : str2);
                 }
                 return unit;
         }

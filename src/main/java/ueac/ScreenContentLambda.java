@@ -7,8 +7,8 @@ import lists.ListCard;
  * Composable lambda that renders ImageCard when switchId is 0 and ListCard otherwise, using the
  * same modifier, spacing and flags.
  */
-public final class ScreenContentLambda extends u376c.u17a9_2 implements u3936.u4262_2 {
-    public final uec1.u3741_2 modifier;
+public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final androidx.compose.ui.Modifier modifier;
     public final float startSpace;
     public final float endSpace;
     public final int flags;
@@ -17,20 +17,20 @@ public final class ScreenContentLambda extends u376c.u17a9_2 implements u3936.u4
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        u42b0.u13e0_2 unit = u42b0.u13e0_2.㢥;
+        kotlin.Unit unit = kotlin.Unit.㢥;
         // Both cases cast and forward in the same way; the real branching is in the two-argument
         // invoke below.
         switch (this.switchId) {
             case 0:
-                invoke((u3c54.u4069_2)obj, ((Number)obj2).intValue());
+                invoke((androidx.compose.runtime.Composer)obj, ((Number)obj2).intValue());
                 return unit;
             default:
-                invoke((u3c54.u4069_2)obj, ((Number)obj2).intValue());
+                invoke((androidx.compose.runtime.Composer)obj, ((Number)obj2).intValue());
                 return unit;
         }
     }
 
-    public ScreenContentLambda(uec1.u3741_2 modifier, float startSpace, float endSpace, int flags, int switchId) {
+    public ScreenContentLambda(androidx.compose.ui.Modifier modifier, float startSpace, float endSpace, int flags, int switchId) {
         super(2);
         this.switchId = switchId;
         this.modifier = modifier;
@@ -41,7 +41,7 @@ public final class ScreenContentLambda extends u376c.u17a9_2 implements u3936.u4
 
 
 
-    public final void invoke(u3c54.u4069_2 composer, int i) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int i) {
 
         int i1 = this.switchId;
         int i2 = this.flags;
@@ -49,7 +49,7 @@ public final class ScreenContentLambda extends u376c.u17a9_2 implements u3936.u4
         float f = this.endSpace;
         float f1 = this.startSpace;
 
-        uec1.u3741_2 modifier = this.modifier;
+        androidx.compose.ui.Modifier modifier = this.modifier;
 
         // The lowest bit of flags is forced on before conversion, e.g. flags 6 becomes 7.
         int i3 = i2 | 1;

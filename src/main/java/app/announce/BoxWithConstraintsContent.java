@@ -134,11 +134,11 @@ public final class BoxWithConstraintsContent extends ComposeLambda implements Co
 					return;
 				}
 				ThemeBanner.draw(ThemeHolder.current().getBanner(),
-						androidx.compose.foundation.layout.u1dbd_2.ᶽ(default2, 0.9F), null, null, null, composer, 56,
+						androidx.compose.foundation.layout.SizeKt.ᶽ(default2, 0.9F), null, null, null, composer, 56,
 						28);
 				androidx.compose.foundation.layout.u16d1_2 constraints = (androidx.compose.foundation.layout.u16d1_2) scope;
 				// The column takes 80% of ᛑ() and 40% of ὣ(). For example, ᛑ() of 400 gives 320.
-				UiModifier columnModifier = androidx.compose.foundation.layout.u38a5_2.ݺ(androidx.compose.foundation.layout.u1dbd_2.ݨ(androidx.compose.foundation.layout.u1dbd_2.㐞(default2,
+				UiModifier columnModifier = androidx.compose.foundation.layout.u38a5_2.ݺ(androidx.compose.foundation.layout.SizeKt.ݨ(androidx.compose.foundation.layout.SizeKt.㐞(default2,
 						constraints.ᛑ() * 0.8F), constraints.ὣ() * 0.4F), 0.0F, Checks.dimension(40, composer), 0.0F,
 						0.0F, 13);
 				UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -150,7 +150,7 @@ public final class BoxWithConstraintsContent extends ComposeLambda implements Co
 				// null check on the node companion
 				NodeCompanion.INSTANCE.getClass();
 				LayoutNodeFactory factory = LayoutConstants.CONSTRUCTOR;
-				ComposableBlock columnContent = androidx.compose.ui.layout.u38a5_2.ឩ(columnModifier);
+				ComposableBlock columnContent = androidx.compose.ui.layout.LayoutKt.ឩ(columnModifier);
 				// Nodes can only be emitted through a NodeApplier; any other applier fails here
 				// before a node is started.
 				if (!(composerImpl.applier instanceof NodeApplier)) {
@@ -181,7 +181,7 @@ public final class BoxWithConstraintsContent extends ComposeLambda implements Co
 				long textColor = Swatches.swatch245;
 				ImageCard.text(titleText, PanelLayout.textSize(26), null, null, new Color2(textColor), 0.0F, gradient, null, null,
 						null, null, null, 0L, Integer.MAX_VALUE, composerImpl, 1597488, 3072, 8108);
-				androidx.compose.foundation.layout.u38a5_2.ὣ(androidx.compose.foundation.layout.u1dbd_2.㐞(default2,
+				androidx.compose.foundation.layout.u38a5_2.ὣ(androidx.compose.foundation.layout.SizeKt.㐞(default2,
 						15), composerImpl);
 				String subtitle = contentSource.subtitle;
 				String subtitleText = subtitle == null ? "" : subtitle;
@@ -214,9 +214,9 @@ public final class BoxWithConstraintsContent extends ComposeLambda implements Co
 					((UiComposerImpl) composer).skipToGroupEnding();
 					return;
 				}
-				UiModifier fillModifier = androidx.compose.foundation.layout.u1dbd_2.ὣ(default2);
+				UiModifier fillModifier = androidx.compose.foundation.layout.SizeKt.ὣ(default2);
 				androidx.compose.foundation.layout.u16d1_2 constraints = (androidx.compose.foundation.layout.u16d1_2) scope;
-				UiModifier columnModifier = androidx.compose.foundation.layout.u1dbd_2.ݨ(fillModifier, constraints.ὣ() * 0.7F);
+				UiModifier columnModifier = androidx.compose.foundation.layout.SizeKt.ݨ(fillModifier, constraints.ὣ() * 0.7F);
 				VerticalArrangement arrangement = Arrangements.CENTER;
 				UiComposerImpl composerImpl = (UiComposerImpl) composer;
 				composerImpl.startReplaceableGroup(-483455358);
@@ -227,7 +227,7 @@ public final class BoxWithConstraintsContent extends ComposeLambda implements Co
 				// null check on the node companion
 				NodeCompanion.INSTANCE.getClass();
 				LayoutNodeFactory factory = LayoutConstants.CONSTRUCTOR;
-				ComposableBlock columnContent = androidx.compose.ui.layout.u38a5_2.ឩ(columnModifier);
+				ComposableBlock columnContent = androidx.compose.ui.layout.LayoutKt.ឩ(columnModifier);
 				if (!(composerImpl.applier instanceof NodeApplier)) {
 					ComposeErrors.fail();
 					throw null;
@@ -264,14 +264,14 @@ public final class BoxWithConstraintsContent extends ComposeLambda implements Co
 				UiModifier modifier;
 				// an empty title gets the default image size, otherwise it is scaled to the constraints
 				if (Checks.areEqual(title != null ? Boolean.valueOf(title.length() == 0) : equals, Boolean.TRUE)) {
-					modifier = androidx.compose.foundation.layout.u1dbd_2.㖊(default2);
+					modifier = androidx.compose.foundation.layout.SizeKt.㖊(default2);
 				} else {
 					float maxWidth = constraints.ᛑ();
 					// Both dimensions are scaled by getWidth(). For example, getWidth() of 0.5 and
 					// ᛑ() of 400 give 200.
-					UiModifier widthModifier = androidx.compose.foundation.layout.u1dbd_2.㐞(default2, contentSource.getWidth() * maxWidth);
+					UiModifier widthModifier = androidx.compose.foundation.layout.SizeKt.㐞(default2, contentSource.getWidth() * maxWidth);
 					float maxHeight = constraints.ὣ();
-					modifier = androidx.compose.foundation.layout.u1dbd_2.ݨ(widthModifier, contentSource.getWidth() * maxHeight);
+					modifier = androidx.compose.foundation.layout.SizeKt.ݨ(widthModifier, contentSource.getWidth() * maxHeight);
 				}
 				String imageUrl = contentSource.imageUrl;
 				ImagePainter painterResource = Comparisons.painterResource(R.mipmap.case_announcement_loading_placeholder, composerImpl);

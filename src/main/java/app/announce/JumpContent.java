@@ -161,7 +161,7 @@ public final class JumpContent extends Lambda implements Function3 {
                         composerImpl2.Ⴜ(false);
                     }
                     // The offset is -0.08 times the scope's ὣ(); for example, 400 gives -32.
-                    GradientOffset.surface(androidx.compose.foundation.layout.u38a5_2.䁩(androidx.compose.foundation.layout.u1dbd_2.㖊(uec1.u3c24_2.ఘ), ((androidx.compose.foundation.layout.u16d1_2) boxWithConstraintsScope).ὣ() * -0.08f, 0.0f, 2), Color2.Background, u3c6e.uc18_2.ఘ(composerImpl2, -902684445, new JumpBoxContent((JumpSink) this.onYes, (NavigationViewModel) this.target, this.onNavigateLive, 0)), composerImpl2, 432, 0);
+                    GradientOffset.surface(androidx.compose.foundation.layout.u38a5_2.䁩(androidx.compose.foundation.layout.SizeKt.㖊(androidx.compose.ui.Modifier.Companion.ఘ), ((androidx.compose.foundation.layout.u16d1_2) boxWithConstraintsScope).ὣ() * -0.08f, 0.0f, 2), Color2.Background, u3c6e.uc18_2.ఘ(composerImpl2, -902684445, new JumpBoxContent((JumpSink) this.onYes, (NavigationViewModel) this.target, this.onNavigateLive, 0)), composerImpl2, 432, 0);
                 }
                 return unit;
             }

@@ -6,19 +6,19 @@ import java.util.ArrayList;
 
 import u1466.u1474_2;
 
-import u3c54.u16be_2;
-import u3c54.u3c6e_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds the state behind the sink. selectedIndex starts at -1, while pageIndex and pageCount start
  * at 0.
  */
 public final class JumpState implements JumpSink {
-    public final u3c6e_2 jumpType = u1474_2.യ(null);
-    public final u16be_2 pageIndex = u432.u3c24_2.䇻(0);
-    public final u16be_2 pageCount = u432.u3c24_2.䇻(0);
-    public final u16be_2 selectedIndex = u432.u3c24_2.䇻(-1);
-    public final u3c6e_2 items = u1474_2.യ(new ArrayList());
+    public final MutableState jumpType = u1474_2.യ(null);
+    public final MutableIntState pageIndex = u432.u3c24_2.䇻(0);
+    public final MutableIntState pageCount = u432.u3c24_2.䇻(0);
+    public final MutableIntState selectedIndex = u432.u3c24_2.䇻(-1);
+    public final MutableState items = u1474_2.യ(new ArrayList());
 
     public JumpState() {
         // The created state is not stored.

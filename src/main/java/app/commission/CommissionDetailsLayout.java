@@ -101,7 +101,7 @@ public final class CommissionDetailsLayout extends app.lambda.ComposeLambda impl
                 float width = constraints.ὣ();
                 float height = constraints.ᛑ();
                 app.pullrefresh.RefreshState loadingState = (app.pullrefresh.RefreshState) this.holder;
-                androidx.compose.ui.Modifier fullSize = ImageCard.pullRefresh(androidx.compose.foundation.layout.u1dbd_2.㖊(emptyModifier), new AdjustRechargeFailLogger(loadingState, 0), composer, 1);
+                androidx.compose.ui.Modifier fullSize = ImageCard.pullRefresh(androidx.compose.foundation.layout.SizeKt.㖊(emptyModifier), new AdjustRechargeFailLogger(loadingState, 0), composer, 1);
                 app.ui.BoxAlignment center = app.layout.Color2.CENTER;
                 AffiliateCommissionDetailViewModel model = (AffiliateCommissionDetailViewModel) this.target;
                 androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -114,7 +114,7 @@ public final class CommissionDetailsLayout extends app.lambda.ComposeLambda impl
                 ApplyLayoutScope currentCompositeKeyHash = impl.getCurrentCompositionLocalMap();
                 app.schema.ColorResources.COMPANION.getClass();
                 NodeFactory nodeFactory = app.schema.LayoutConstants.CONSTRUCTOR;
-                androidx.compose.runtime.internal.ComposableLambda materializerOf = androidx.compose.ui.layout.u38a5_2.ឩ(fullSize);
+                androidx.compose.runtime.internal.ComposableLambda materializerOf = androidx.compose.ui.layout.LayoutKt.ឩ(fullSize);
                 // The node factory works only with this applier type. The result is reused by
                 // every later node in this case.
                 boolean z = impl.applier instanceof androidx.compose.runtime.Applier;
@@ -157,7 +157,7 @@ public final class CommissionDetailsLayout extends app.lambda.ComposeLambda impl
                 impl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash2 = impl.compoundKeyHash;
                 ApplyLayoutScope currentCompositeKeyHash2 = impl.getCurrentCompositionLocalMap();
-                androidx.compose.runtime.internal.ComposableLambda fillMaxWidth = androidx.compose.ui.layout.u38a5_2.ឩ(rememberBoxMeasurePolicy2);
+                androidx.compose.runtime.internal.ComposableLambda fillMaxWidth = androidx.compose.ui.layout.LayoutKt.ឩ(rememberBoxMeasurePolicy2);
                 if (!z) {
                     app.errors.ComposeErrors.invalidApplier();
                     throw null;
@@ -178,9 +178,9 @@ public final class CommissionDetailsLayout extends app.lambda.ComposeLambda impl
                 // clipped edge.
                 app.refresh.RetryRunner.refreshIndicator(androidx.compose.foundation.u38a5_2.㖊(androidx.compose.foundation.u38a5_2.㐁(androidx.compose.ui.draw.u38a5_2.ఘ(emptyModifier, app.shapes.Shapes.roundedCorner(kotlin.jvm.internal.Intrinsics.scaledDp(50, impl))), (float) 1.2, app.palette.ColorPalette.borderColor, app.shapes.Shapes.roundedCorner(kotlin.jvm.internal.Intrinsics.scaledDp(50, impl))), app.colors.Colors.CARD_BACKGROUND), rememberBoxMeasurePolicy, loadingState, impl, 64, 0);
                 // The spacer height is f2, the same as the column's vertical padding.
-                androidx.compose.foundation.layout.u38a5_2.ὣ(androidx.compose.foundation.layout.u1dbd_2.㐞(emptyModifier, f2), impl);
+                androidx.compose.foundation.layout.u38a5_2.ὣ(androidx.compose.foundation.layout.SizeKt.㐞(emptyModifier, f2), impl);
                 long j = app.colors.Colors.SCREEN_BACKGROUND;
-                androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.u1dbd_2.㖊(emptyModifier);
+                androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.㖊(emptyModifier);
                 RechargeClick rechargeClick = androidx.compose.foundation.layout.u38a5_2.ఘ(0.0f, 0.0f, 3);
                 // The sheet is the last child of the column. Items, index and mask go to
                 // MailUiState, and the box size goes to DetailContent as height, then width.
@@ -213,7 +213,7 @@ public final class CommissionDetailsLayout extends app.lambda.ComposeLambda impl
                 // left by shiftX.
                 float shiftX = ((androidx.compose.ui.unit.Dp) dpTheme.getValue()).value * 0.018f;
                 float topPadding = ((androidx.compose.ui.unit.Dp) dpTheme.getValue()).value * 0.07f;
-                androidx.compose.ui.Modifier rememberBoxMeasurePolicy3 = androidx.compose.foundation.layout.u1dbd_2.Ⴜ(androidx.compose.foundation.layout.u38a5_2.䁩(androidx.compose.foundation.layout.u38a5_2.ݺ(emptyModifier, 0.0f, topPadding, 0.0f, 0.0f, 13), -shiftX, 0.0f, 2));
+                androidx.compose.ui.Modifier rememberBoxMeasurePolicy3 = androidx.compose.foundation.layout.SizeKt.Ⴜ(androidx.compose.foundation.layout.u38a5_2.䁩(androidx.compose.foundation.layout.u38a5_2.ݺ(emptyModifier, 0.0f, topPadding, 0.0f, 0.0f, 13), -shiftX, 0.0f, 2));
                 app.ui.BoxAlignment center2 = app.layout.Color2.TOP_CENTER;
                 List list = this.items;
                 int i4 = this.index;
@@ -228,7 +228,7 @@ public final class CommissionDetailsLayout extends app.lambda.ComposeLambda impl
                 ApplyLayoutScope currentCompositeKeyHash3 = impl.getCurrentCompositionLocalMap();
                 app.schema.ColorResources.COMPANION.getClass();
                 NodeFactory nodeFactory2 = app.schema.LayoutConstants.CONSTRUCTOR;
-                androidx.compose.runtime.internal.ComposableLambda materializerOf2 = androidx.compose.ui.layout.u38a5_2.ឩ(rememberBoxMeasurePolicy3);
+                androidx.compose.runtime.internal.ComposableLambda materializerOf2 = androidx.compose.ui.layout.LayoutKt.ឩ(rememberBoxMeasurePolicy3);
                 boolean z2 = impl.applier instanceof androidx.compose.runtime.Applier;
                 if (!z2) {
                     app.errors.ComposeErrors.invalidApplier();
@@ -249,7 +249,7 @@ public final class CommissionDetailsLayout extends app.lambda.ComposeLambda impl
                     ComposeUtils.setCompositeKeyHash(compositeKeyHash3, impl, compositeKeyHash3, clearDashboardLoadingAction6);
                 }
                 app.format.StringFormatter.materialize(impl, materializerOf2, impl, zero, 2058660585);
-                androidx.compose.foundation.layout.uc18_2 boxScope = androidx.compose.foundation.layout.uc18_2.㢥;
+                androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.㢥;
                 // The header box is inset by 0.011 of width and raised by 0.059 of width. Width
                 // 300 gives 3.3 and -17.7.
                 androidx.compose.ui.Modifier rememberBoxMeasurePolicy4 = boxScope.㢥(androidx.compose.foundation.layout.u38a5_2.䁩(androidx.compose.foundation.layout.u38a5_2.ݺ(emptyModifier, 0.011f * ((androidx.compose.ui.unit.Dp) widthState.getValue()).value, 0.0f, 0.0f, 0.0f, 14), 0.0f, -(((androidx.compose.ui.unit.Dp) widthState.getValue()).value * 0.059f), 1));
@@ -258,7 +258,7 @@ public final class CommissionDetailsLayout extends app.lambda.ComposeLambda impl
                 impl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash4 = impl.compoundKeyHash;
                 ApplyLayoutScope currentCompositeKeyHash4 = impl.getCurrentCompositionLocalMap();
-                androidx.compose.runtime.internal.ComposableLambda materializerOf3 = androidx.compose.ui.layout.u38a5_2.ឩ(rememberBoxMeasurePolicy4);
+                androidx.compose.runtime.internal.ComposableLambda materializerOf3 = androidx.compose.ui.layout.LayoutKt.ឩ(rememberBoxMeasurePolicy4);
                 if (!z2) {
                     app.errors.ComposeErrors.invalidApplier();
                     throw null;
@@ -276,14 +276,14 @@ public final class CommissionDetailsLayout extends app.lambda.ComposeLambda impl
                 }
                 app.format.StringFormatter.materialize(impl, materializerOf3, impl, zero, 2058660585);
                 // Header height is 0.082 of width, for example 24.6 at width 300.
-                androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.u1dbd_2.㐞(emptyModifier, ((androidx.compose.ui.unit.Dp) widthState.getValue()).value * 0.082f);
+                androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.㐞(emptyModifier, ((androidx.compose.ui.unit.Dp) widthState.getValue()).value * 0.082f);
                 ImageCard.text(app.config.ReactiveFlowKt.stringResource(R.string.illustrate_header_text, impl), headerModifier, app.layout.Color2.CENTER_START, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, 0L, null, null, impl, 384, 0, 4088);
                 // Closing the header box here makes the row a sibling of it inside the outer box,
                 // not a child.
                 ComposeUtils.endNodeGroup(impl, false, true, false, false);
                 // zIndex -1 draws the row beneath the header box and the close button, which keep
                 // the default 0.
-                androidx.compose.ui.Modifier fillMaxSize2 = androidx.compose.foundation.layout.u1dbd_2.Ⴜ(kotlin.jvm.internal.Intrinsics.zIndex(emptyModifier, -1.0f));
+                androidx.compose.ui.Modifier fillMaxSize2 = androidx.compose.foundation.layout.SizeKt.Ⴜ(kotlin.jvm.internal.Intrinsics.zIndex(emptyModifier, -1.0f));
                 app.ui.VerticalAlignment centerVertically = app.layout.Color2.CENTER_VERTICALLY;
                 app.navigation.HorizontalArrangement rowArrangement = app.navigation.Arrangements.SPACE_BETWEEN;
                 impl.startReplaceableGroup(693286680);
@@ -291,7 +291,7 @@ public final class CommissionDetailsLayout extends app.lambda.ComposeLambda impl
                 impl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash5 = impl.compoundKeyHash;
                 ApplyLayoutScope currentCompositeKeyHash5 = impl.getCurrentCompositionLocalMap();
-                androidx.compose.runtime.internal.ComposableLambda materializerOf4 = androidx.compose.ui.layout.u38a5_2.ឩ(fillMaxSize2);
+                androidx.compose.runtime.internal.ComposableLambda materializerOf4 = androidx.compose.ui.layout.LayoutKt.ឩ(fillMaxSize2);
                 if (!z2) {
                     app.errors.ComposeErrors.invalidApplier();
                     throw null;
@@ -308,14 +308,14 @@ public final class CommissionDetailsLayout extends app.lambda.ComposeLambda impl
                     ComposeUtils.setCompositeKeyHash(compositeKeyHash5, impl, compositeKeyHash5, clearDashboardLoadingAction6);
                 }
                 app.format.StringFormatter.materialize(impl, materializerOf4, impl, zero, 2058660585);
-                androidx.compose.ui.Modifier fillMaxSize3 = androidx.compose.foundation.layout.u1dbd_2.㐞(emptyModifier, ((androidx.compose.ui.unit.Dp) widthState.getValue()).value * 0.36f);
+                androidx.compose.ui.Modifier fillMaxSize3 = androidx.compose.foundation.layout.SizeKt.㐞(emptyModifier, ((androidx.compose.ui.unit.Dp) widthState.getValue()).value * 0.36f);
                 float offsetY = -(((androidx.compose.ui.unit.Dp) widthState.getValue()).value * 0.0211f);
                 float offsetX = ((androidx.compose.ui.unit.Dp) widthState.getValue()).value * 9.0E-4f;
                 // Forwards the caller's flag bits 7–12 (0x380 and 0x1c00) and adds 0x40 for the
                 // list argument.
-                LazyListKt.optionList(androidx.compose.foundation.layout.u1dbd_2.Ⴜ(androidx.compose.foundation.layout.u38a5_2.ឩ(fillMaxSize3, offsetX, offsetY)), list, i4, function2, impl, this.mask & 0x380 | 0x40 | this.mask & 0x1c00, 0);
+                LazyListKt.optionList(androidx.compose.foundation.layout.SizeKt.Ⴜ(androidx.compose.foundation.layout.u38a5_2.ឩ(fillMaxSize3, offsetX, offsetY)), list, i4, function2, impl, this.mask & 0x380 | 0x40 | this.mask & 0x1c00, 0);
                 // The caller's bits 1–3 are shifted into bits 4–6 (0x70) for the title argument.
-                app.lambda.GradientOffset.titleLabel(this.mask << 3 & 0x70, 0, impl, androidx.compose.foundation.layout.u1dbd_2.Ⴜ(androidx.compose.foundation.layout.u1dbd_2.ݨ(emptyModifier, ((androidx.compose.ui.unit.Dp) widthState.getValue()).value * 0.69f)), str);
+                app.lambda.GradientOffset.titleLabel(this.mask << 3 & 0x70, 0, impl, androidx.compose.foundation.layout.SizeKt.Ⴜ(androidx.compose.foundation.layout.SizeKt.ݨ(emptyModifier, ((androidx.compose.ui.unit.Dp) widthState.getValue()).value * 0.69f)), str);
                 // Closes the row's groups in the same order as endNodeGroup(impl, false, true,
                 // false, false). The true ends the node.
                 impl.end(false);
@@ -332,7 +332,7 @@ public final class CommissionDetailsLayout extends app.lambda.ComposeLambda impl
                 impl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash6 = impl.compoundKeyHash;
                 ApplyLayoutScope currentCompositeKeyHash6 = impl.getCurrentCompositionLocalMap();
-                androidx.compose.runtime.internal.ComposableLambda materializerOf5 = androidx.compose.ui.layout.u38a5_2.ឩ(closeButtonModifier);
+                androidx.compose.runtime.internal.ComposableLambda materializerOf5 = androidx.compose.ui.layout.LayoutKt.ឩ(closeButtonModifier);
                 if (!z2) {
                     app.errors.ComposeErrors.invalidApplier();
                     throw null;
@@ -351,7 +351,7 @@ public final class CommissionDetailsLayout extends app.lambda.ComposeLambda impl
                 app.format.StringFormatter.materialize(impl, materializerOf5, impl, zero, 2058660585);
                 // The caller's bits 13–15 are shifted into 10–12 (0x1c00) for the click callback.
                 // The icon size is 0.032 of width.
-                ImageCard.iconButton(androidx.compose.foundation.layout.u1dbd_2.㝁(emptyModifier, ((androidx.compose.ui.unit.Dp) widthState.getValue()).value * 0.032f), ContentColor.icon, null, function0, impl, this.mask >> 3 & 0x1c00 | 0x30, 4);
+                ImageCard.iconButton(androidx.compose.foundation.layout.SizeKt.㝁(emptyModifier, ((androidx.compose.ui.unit.Dp) widthState.getValue()).value * 0.032f), ContentColor.icon, null, function0, impl, this.mask >> 3 & 0x1c00 | 0x30, 4);
                 ComposeUtils.endNodeGroup(impl, false, true, false, false);
                 // Closes the close-button box, then the outer box.
                 ComposeUtils.endNodeGroup(impl, false, true, false, false);

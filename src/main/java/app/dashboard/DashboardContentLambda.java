@@ -4,34 +4,34 @@ import java.util.List;
 
 import u1466.u1474_2;
 
-import u42b0.u13e0_2;
+import kotlin.Unit;
 
 import ub92.uaaa_2;
 
 import app.input.ImageCard;
 
-import u376c.u17a9_2;
+import kotlin.jvm.internal.Lambda;
 
-import u3936.u4262_2;
+import kotlin.jvm.functions.Function2;
 
-import u3c54.u4069_2;
+import androidx.compose.runtime.Composer;
 
-import uec1.u3741_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * One lambda class stands in for three composables. classId picks which one the typed invoke
  * calls, and all three get the same captured arguments.
  */
-public final class DashboardContentLambda extends u17a9_2 implements u4262_2 {
+public final class DashboardContentLambda extends Lambda implements Function2 {
     public final int classId;
     public final int changed;
     public final int defaults;
-    public final u4262_2 content;
-    public final u3741_2 modifier;
+    public final Function2 content;
+    public final Modifier modifier;
     public final int index;
     public final List items;
 
-    public DashboardContentLambda(u3741_2 modifier, int index, List items, u4262_2 content, int changed, int defaults, int classId) {
+    public DashboardContentLambda(Modifier modifier, int index, List items, Function2 content, int changed, int defaults, int classId) {
         super(2);
         this.classId = classId;
         this.modifier = modifier;
@@ -44,16 +44,16 @@ public final class DashboardContentLambda extends u17a9_2 implements u4262_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        u13e0_2 unit = u13e0_2.㢥;
+        Unit unit = Unit.㢥;
         switch (this.classId) {
             case 0:
-                invoke((u4069_2) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 1:
-                invoke((u4069_2) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
             default:
-                invoke((u4069_2) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
         }
     }
@@ -62,7 +62,7 @@ public final class DashboardContentLambda extends u17a9_2 implements u4262_2 {
      * This constructor always uses classId 0. Its parameters take items before index, the reverse
      * of the other constructor, so a swapped call still compiles when the argument types fit.
      */
-    public DashboardContentLambda(u3741_2 modifier, List items, int index, u4262_2 content, int changed, int defaults) {
+    public DashboardContentLambda(Modifier modifier, List items, int index, Function2 content, int changed, int defaults) {
         super(2);
         this.classId = 0;
         this.modifier = modifier;
@@ -73,33 +73,33 @@ public final class DashboardContentLambda extends u17a9_2 implements u4262_2 {
         this.defaults = defaults;
     }
 
-    public final void invoke(u4069_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         int classId = this.classId;
         int changed = this.changed;
         switch (classId) {
             case 0: {
-                u3741_2 modifier = this.modifier;
+                Modifier modifier = this.modifier;
                 List items = this.items;
                 int index = this.index;
-                u4262_2 content = this.content;
+                Function2 content = this.content;
                 // The captured changed flags with bit 0 forced on go through ᗹ. The caller's i is
                 // not used, so re-invoking always passes the same flags.
                 ImageCard.render(index, u1474_2.ᗹ(changed | 1), this.defaults, composer, modifier, items, content);
                 return;
             }
             case 1: {
-                u3741_2 modifier = this.modifier;
+                Modifier modifier = this.modifier;
                 int index = this.index;
                 List items = this.items;
-                u4262_2 content = this.content;
+                Function2 content = this.content;
                 uaaa_2.ᶽ(index, u1474_2.ᗹ(changed | 1), this.defaults, composer, modifier, items, content);
                 return;
             }
             default: {
-                u3741_2 modifier = this.modifier;
+                Modifier modifier = this.modifier;
                 int index = this.index;
                 List items = this.items;
-                u4262_2 content = this.content;
+                Function2 content = this.content;
                 u1268.u1f63_2.ݲ(index, u1474_2.ᗹ(changed | 1), this.defaults, composer, modifier, items, content);
                 return;
             }

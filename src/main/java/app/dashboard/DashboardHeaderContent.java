@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.navigation.u115d_2;
+import androidx.compose.foundation.layout.BoxScope;
 
-import u3936.u38a5_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Content of a CommonBox. It shows JumpContent inside an animated block whose visibility follows
@@ -29,7 +29,7 @@ public final class DashboardHeaderContent extends Lambda implements Function5 {
     public final int flags;
     public final HeaderViewModel viewModel;
     public final User scope;
-    public final u38a5_2 onClick;
+    public final Function0 onClick;
     public final Boolean enabled;
     public final boolean expanded;
     public final boolean visible;
@@ -37,7 +37,7 @@ public final class DashboardHeaderContent extends Lambda implements Function5 {
     public final boolean compact;
     public final Function2 content;
 
-    public DashboardHeaderContent(DialogStateHolder state, int i, HeaderViewModel viewModel, User scope, u38a5_2 onClick, Boolean bool, boolean z, boolean z2, MenuItem menuItem, boolean z3, Function2 content) {
+    public DashboardHeaderContent(DialogStateHolder state, int i, HeaderViewModel viewModel, User scope, Function0 onClick, Boolean bool, boolean z, boolean z2, MenuItem menuItem, boolean z3, Function2 content) {
         super(5);
         this.state = state;
         this.flags = i;
@@ -54,9 +54,9 @@ public final class DashboardHeaderContent extends Lambda implements Function5 {
 
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         ComposerImpl composerImpl;
-        u115d_2 CommonBox = (u115d_2) obj;
-        float f = ((u1f55.u1dbd_2) obj2).㞟;
-        float f2 = ((u1f55.u1dbd_2) obj3).㞟;
+        BoxScope CommonBox = (BoxScope) obj;
+        float f = ((androidx.compose.ui.unit.Dp) obj2).㞟;
+        float f2 = ((androidx.compose.ui.unit.Dp) obj3).㞟;
         Composer composer = (Composer) obj4;
         int intValue = ((Number) obj5).intValue();
         Intrinsics.checkNotNullParameter(CommonBox, "$this$CommonBox");

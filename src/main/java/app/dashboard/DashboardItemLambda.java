@@ -8,18 +8,18 @@ import java.util.List;
 
 import callbacks.ResponseCallback;
 
-import u1677.u3626_2;
+import kotlin.jvm.functions.Function2;
 
 import util.ComposeUtils;
 
 import menu.ItemActionLambda;
 
-import u360c.u41d4_2;
+import kotlin.jvm.functions.Function0;
 
-import u3c54.u2164_2;
-import u3c54.uec1_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import u42b0.u13e0_2;
+import kotlin.Unit;
 
 import ub92.uaaa_2;
 
@@ -35,7 +35,7 @@ import app.user.User;
  * Item content for a lazy list. It takes the item scope, the index, the composer and the changed
  * flags.
  */
-public final class DashboardItemLambda extends u376c.u17a9_2 implements u3936.u40fa_2 {
+public final class DashboardItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final Context context;
     public final List items;
     public final boolean showBadge;
@@ -43,11 +43,11 @@ public final class DashboardItemLambda extends u376c.u17a9_2 implements u3936.u4
     public final String currentRoute;
     public final List highlightedRoutes;
     public final User user;
-    public final u3936.u38a5_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final HeaderEvents headerEvents;
     public final HeaderViewModel headerViewModel;
 
-    public DashboardItemLambda(List items, List highlightedRoutes, boolean showBadge, HeaderViewModel headerViewModel, HeaderEvents headerEvents, Context context, String currentRoute, User user, u3936.u38a5_2 onClick, ResponseCallback callback) {
+    public DashboardItemLambda(List items, List highlightedRoutes, boolean showBadge, HeaderViewModel headerViewModel, HeaderEvents headerEvents, Context context, String currentRoute, User user, kotlin.jvm.functions.Function0 onClick, ResponseCallback callback) {
         super(4);
         this.items = items;
         this.highlightedRoutes = highlightedRoutes;
@@ -63,59 +63,59 @@ public final class DashboardItemLambda extends u376c.u17a9_2 implements u3936.u4
 
     @Override
     public final Object 㐞(Object p1, Object p2, Object p3, Object p4) {
-        androidx.compose.foundation.lazy.u38a5_2 itemScope = (androidx.compose.foundation.lazy.u38a5_2) p1;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
         int index = ((Number) p2).intValue();
-        u3c54.u4069_2 composer = (u3c54.u4069_2) p3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p3;
         int changed = ((Number) p4).intValue();
         // Bits in mask 6 describe itemScope. When neither is set, 4 or 2 is added depending on
         // ҙ(itemScope). Mask 48 does the same for index with 32 or 16.
         if ((changed & 6) == 0) {
-            changed |= ((u3c54.u40fa_2) composer).ҙ(itemScope) ? 4 : 2;
+            changed |= ((androidx.compose.runtime.ComposerImpl) composer).ҙ(itemScope) ? 4 : 2;
         }
         int dirty = changed;
         if ((dirty & 48) == 0) {
-            dirty |= ((u3c54.u40fa_2) composer).㖊(index) ? 32 : 16;
+            dirty |= ((androidx.compose.runtime.ComposerImpl) composer).㖊(index) ? 32 : 16;
         }
         // Skipping needs bits 128, 16 and 2 set and bit 1 clear. Dirty 146 can skip. 148 (4
         // instead of 2) gives 148 & 147 = 144, so the item renders.
         if ((dirty & 147) == 146) {
-            u3c54.u40fa_2 composerImpl = (u3c54.u40fa_2) composer;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             if (composerImpl.ଆ()) {
                 composerImpl.ᇋ();
-                return u13e0_2.㢥;
+                return Unit.㢥;
             }
         }
         // index must lie within items, and each element must be a DashboardNavigationData.
         DashboardNavigationData item = (DashboardNavigationData) this.items.get(index);
         float width = ImageCard.dp(0.15f, composer);
         List routes = this.highlightedRoutes;
-        u3c54.u40fa_2 groupComposer;
+        androidx.compose.runtime.ComposerImpl groupComposer;
         float fraction;
         // Highlighted routes use fraction 0.25 and others 0.21. Each branch calls ᚠ with its own
         // key, and the single Ⴜ(false) after the if pairs with whichever ran.
         if (routes.contains(item.route)) {
-            groupComposer = (u3c54.u40fa_2) composer;
+            groupComposer = (androidx.compose.runtime.ComposerImpl) composer;
             groupComposer.ᚠ(-1183864505);
             fraction = 0.25f;
         } else {
-            groupComposer = (u3c54.u40fa_2) composer;
+            groupComposer = (androidx.compose.runtime.ComposerImpl) composer;
             groupComposer.ᚠ(-1183864477);
             fraction = 0.21f;
         }
         float size = ImageCard.dp(fraction, groupComposer);
         groupComposer.Ⴜ(false);
-        uec1.u3c24_2 modifier = uec1.u3c24_2.ఘ;
-        u3c54.u40fa_2 boxComposer = (u3c54.u40fa_2) composer;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.ఘ;
+        androidx.compose.runtime.ComposerImpl boxComposer = (androidx.compose.runtime.ComposerImpl) composer;
         boxComposer.ᚠ(733328855);
-        u35fb.u3a8d_2 measurePolicy = u35fb.u40fa_2.ᛑ(u49c.u4069_2.㘦, false, boxComposer, 0);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.ᛑ(androidx.compose.ui.Alignment.Companion.㘦, false, boxComposer, 0);
         boxComposer.ᚠ(-1323940314);
         int hashKey = boxComposer.㵐;
-        uec1_2 localMap = boxComposer.ᒈ();
+        CompositionLocalMap localMap = boxComposer.ᒈ();
         u3a99.u3401_2.ឩ.getClass();
-        u41d4_2 constructor = u3a99.u358a_2.ఘ;
-        u3c6e.u38a5_2 materializer = androidx.compose.ui.layout.u38a5_2.ឩ(modifier);
-        // When 㢥 is not a u3c54.u1dbd_2, 䃦 runs and throw null guarantees execution stops there.
-        if (!(boxComposer.㢥 instanceof u3c54.u1dbd_2)) {
+        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.ఘ;
+        u3c6e.u38a5_2 materializer = androidx.compose.ui.layout.LayoutKt.ឩ(modifier);
+        // When 㢥 is not a androidx.compose.runtime.Applier, 䃦 runs and throw null guarantees execution stops there.
+        if (!(boxComposer.㢥 instanceof androidx.compose.runtime.Applier)) {
             u432.u4262_2.䃦();
             throw null;
         }
@@ -126,22 +126,22 @@ public final class DashboardItemLambda extends u376c.u17a9_2 implements u3936.u4
         } else {
             boxComposer.ᚾ();
         }
-        uaaa_2.ⱏ(boxComposer, measurePolicy, u3a99.u358a_2.㖊);
-        uaaa_2.ⱏ(boxComposer, localMap, u3a99.u358a_2.ᶽ);
-        u3626_2 setCompoundKeyHash = u3a99.u358a_2.㐞;
+        uaaa_2.ⱏ(boxComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.㖊);
+        uaaa_2.ⱏ(boxComposer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.ᶽ);
+        Function2 setCompoundKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.㐞;
         // The compound key hash is written only when 䇔 is true or the stored value differs from
         // hashKey.
         if (boxComposer.䇔 || !u1268.u1f63_2.㑩(boxComposer.䇔(), hashKey)) {
             ComposeUtils.setCompoundKeyHash(hashKey, boxComposer, hashKey, setCompoundKeyHash);
         }
-        ComposeOutlines.materialize(0, materializer, new u2164_2(boxComposer), boxComposer, 2058660585);
-        uec1.u3741_2 itemModifier = androidx.compose.foundation.layout.u1dbd_2.㕹(androidx.compose.foundation.layout.u1dbd_2.㐞(modifier, width));
+        ComposeOutlines.materialize(0, materializer, new SkippableUpdater(boxComposer), boxComposer, 2058660585);
+        androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.layout.SizeKt.㕹(androidx.compose.foundation.layout.SizeKt.㐞(modifier, width));
         String route = item.route;
         // The third padding argument is 10% of size for highlighted routes and 0 otherwise. The
         // badge shows only on "/screens/redemption_fund" when showBadge is true.
         u376c.u341e_2.ఒ(ImageCard.clip(androidx.compose.foundation.layout.u38a5_2.ݺ(itemModifier, 0.0f, 0.0f, routes.contains(route) ? size * 0.1f : 0, 0.0f, 11), 0.9f, new ItemActionLambda(item, this.headerViewModel, this.headerEvents, this.context, this.currentRoute, this.user, this.onClick, 1)), item.label, item.icon, u1268.u1f63_2.㑩(route, "/screens/redemption_fund") && this.showBadge, u3c6e.uc18_2.ఘ(boxComposer, -1867870688, new NavigationIconContent(routes, item, this.callback, width)), boxComposer, 25088, 0);
         // Must follow the content call, which emits into the box started above.
         ComposeUtils.endNode(boxComposer, false, true, false, false);
-        return u13e0_2.㢥;
+        return Unit.㢥;
     }
 }

@@ -300,7 +300,7 @@ public final class DashboardLambdas extends Lambda implements Function1 {
      * passes true.
      */
     public final u12f4_2 invoke$createType(Class cls) {
-        u4300.u115d_2 emptyList = u4300.u115d_2.㞟;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.㞟;
         switch (this.index) {
             case 11:
                 Intrinsics.checkNotNullParameter(cls, "it");

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import u3936.u38a5_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class for two restart bodies chosen by kind. Kind 0 calls DashboardDialog and kind 1 calls
@@ -28,7 +28,7 @@ public final class DashboardScreenContent extends Lambda implements Function2 {
     public final Object target;
     public final boolean showBadge;
     public final boolean dismissible;
-    public final u38a5_2 onSelect;
+    public final Function0 onSelect;
     public final int titleRes;
     public final int mask;
 
@@ -36,7 +36,7 @@ public final class DashboardScreenContent extends Lambda implements Function2 {
      * Constructor for kind == 1. Here receiver holds a HeaderViewModel and target holds a
      * MenuItem.
      */
-    public DashboardScreenContent(HeaderViewModel viewModel, User navigator, MenuItem menuItem, boolean showBadge, boolean dismissible, u38a5_2 onSelect, int titleRes, int mask) {
+    public DashboardScreenContent(HeaderViewModel viewModel, User navigator, MenuItem menuItem, boolean showBadge, boolean dismissible, Function0 onSelect, int titleRes, int mask) {
         super(2);
         this.kind = 1;
         this.receiver = viewModel;
@@ -50,7 +50,7 @@ public final class DashboardScreenContent extends Lambda implements Function2 {
     }
 
     // Constructor for kind == 0
-    public DashboardScreenContent(DialogStateHolder state, boolean showBadge, boolean dismissible, User navigator, Function1 target, u38a5_2 onSelect, int titleRes, int mask) {
+    public DashboardScreenContent(DialogStateHolder state, boolean showBadge, boolean dismissible, User navigator, Function1 target, Function0 onSelect, int titleRes, int mask) {
         super(2);
         this.kind = 0;
         this.receiver = state;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import u3936.u38a5_2;
+import kotlin.jvm.functions.Function0;
 
 import u3c54.u3c54_2;
 
@@ -31,10 +31,10 @@ public final class DashboardToolsRow extends Lambda implements Function1 {
     public final u3c54_2 iconStyle;
     public final User listState;
     public final List extraItems;
-    public final u38a5_2 onItemClick;
+    public final Function0 onItemClick;
     public final Function1 onDismiss;
 
-    public DashboardToolsRow(List items, boolean z, int i, u3c54_2 iconStyle, User listState, List list, u38a5_2 onItemClick, Function1 onDismiss) {
+    public DashboardToolsRow(List items, boolean z, int i, u3c54_2 iconStyle, User listState, List list, Function0 onItemClick, Function1 onDismiss) {
         super(1);
         this.items = items;
         this.showLabels = z;
@@ -55,7 +55,7 @@ public final class DashboardToolsRow extends Lambda implements Function1 {
         u3c54_2 iconStyle = this.iconStyle;
         User listState = this.listState;
         List list = this.extraItems;
-        u38a5_2 onItemClick = this.onItemClick;
+        Function0 onItemClick = this.onItemClick;
         Function1 onDismiss = this.onDismiss;
         DashboardLambdas dashboardLambdas = DashboardLambdas.lambda2;
         List items = this.items;

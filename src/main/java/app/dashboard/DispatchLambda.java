@@ -4,24 +4,24 @@ import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 
-import u42b0.u13e0_2;
+import kotlin.Unit;
 
-import u376c.u17a9_2;
+import kotlin.jvm.internal.Lambda;
 
-import u3936.u38a5_2;
+import kotlin.jvm.functions.Function0;
 
 import u4300.u10bc_2;
-import u4300.u115d_2;
+import kotlin.collections.EmptyList;
 
 /**
  * classId fixes the behaviour. Ids up to 17 run the delegate through dispatch and return unit, 18
  * and 19 transform the delegate's result, and any other id returns it as a list.
  */
-public final class DispatchLambda extends u17a9_2 implements u38a5_2 {
+public final class DispatchLambda extends Lambda implements Function0 {
     public final int classId;
-    public final u38a5_2 function;
+    public final Function0 function;
 
-    public DispatchLambda(u38a5_2 function, int classId) {
+    public DispatchLambda(Function0 function, int classId) {
         super(0);
         this.classId = classId;
         this.function = function;
@@ -33,7 +33,7 @@ public final class DispatchLambda extends u17a9_2 implements u38a5_2 {
      */
     public final void dispatch() {
         int i = this.classId;
-        u38a5_2 function = this.function;
+        Function0 function = this.function;
         switch (i) {
             case 0:
                 function.invoke();
@@ -88,7 +88,7 @@ public final class DispatchLambda extends u17a9_2 implements u38a5_2 {
 
     @Override
     public final Object invoke() {
-        u13e0_2 unit = u13e0_2.㢥;
+        Unit unit = Unit.㢥;
         switch (this.classId) {
             case 0:
                 dispatch();
@@ -163,9 +163,9 @@ public final class DispatchLambda extends u17a9_2 implements u38a5_2 {
                     }
                     list = (List) this.function.invoke();
                 } catch (SSLPeerUnverifiedException e) {
-                    // Only SSLPeerUnverifiedException falls back to u115d_2.㞟. Every other
+                    // Only SSLPeerUnverifiedException falls back to EmptyList.㞟. Every other
                     // exception from the delegate propagates.
-                    list = u115d_2.㞟;
+                    list = EmptyList.㞟;
                 }
                 return list;
             }

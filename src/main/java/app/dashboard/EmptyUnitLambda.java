@@ -1,15 +1,15 @@
 package app.dashboard;
 
-import u42b0.u13e0_2;
+import kotlin.Unit;
 
-import u376c.u17a9_2;
+import kotlin.jvm.internal.Lambda;
 
-import u3936.u38a5_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stateless zero-argument lambda that only returns unit. Callers share the single instance.
  */
-public final class EmptyUnitLambda extends u17a9_2 implements u38a5_2 {
+public final class EmptyUnitLambda extends Lambda implements Function0 {
     public static final EmptyUnitLambda instance = new EmptyUnitLambda();
 
     public EmptyUnitLambda() {
@@ -18,6 +18,6 @@ public final class EmptyUnitLambda extends u17a9_2 implements u38a5_2 {
 
     @Override
     public final Object invoke() {
-        return u13e0_2.㢥;
+        return Unit.㢥;
     }
 }

@@ -202,7 +202,7 @@ public abstract class HeaderComposables {
             int currentCompositeKeyHash = composerImpl.compositeKeyHash;
             ApplyLayoutScope currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeNodeFactory nodeFactory = LayoutConstants.ComposeUi;
-            ComposableContent materializeModifier = androidx.compose.ui.layout.u38a5_2.ឩ(padding);
+            ComposableContent materializeModifier = androidx.compose.ui.layout.LayoutKt.ឩ(padding);
             // The layout node can only be emitted into a NodeApplier tree.
             if (!(composerImpl.applier instanceof NodeApplier)) {
                 ComposeErrors.invalidApplier();
@@ -286,7 +286,7 @@ public abstract class HeaderComposables {
         int currentCompositeKeyHash = composerImpl.compositeKeyHash;
         ApplyLayoutScope currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
         ComposeNodeFactory nodeFactory = LayoutConstants.ComposeUi;
-        ComposableContent materializeModifier = androidx.compose.ui.layout.u38a5_2.ឩ(currentModifier);
+        ComposableContent materializeModifier = androidx.compose.ui.layout.LayoutKt.ឩ(currentModifier);
         int contentFlags = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
         if (!(composerImpl.applier instanceof NodeApplier)) {
             ComposeErrors.invalidApplier();
@@ -308,7 +308,7 @@ public abstract class HeaderComposables {
         BoxLayout.invoke(contentFlags >> 3 & 0x70, materializeModifier, new InterestTransactionContinuation(composerImpl),
                 composerImpl, 2058660585);
         // Box children draw in call order: avatar first, then frame, then badge on top.
-        androidx.compose.foundation.layout.uc18_2 boxScope = androidx.compose.foundation.layout.uc18_2.㢥;
+        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.㢥;
         ScaleMode avatarScale = ImageScales.AVATAR;
         GlideImageKt.GlideImage(avatar, "avatar",
                 androidx.compose.ui.draw.u38a5_2.㐞(boxScope.㢥(androidx.compose.ui.draw.u38a5_2.ఘ(companion,
@@ -318,7 +318,7 @@ public abstract class HeaderComposables {
         // changed >> 6 & 0xe moves badgeValue's slot (0x380) into Badge's first slot, since
         // badgeValue is Badge's first argument.
         Layouts.Badge(badgeValue,
-                androidx.compose.foundation.layout.u1dbd_2.ᛑ(androidx.compose.foundation.layout.u38a5_2.䁩(boxScope.ఘ(companion,
+                androidx.compose.foundation.layout.SizeKt.ᛑ(androidx.compose.foundation.layout.u38a5_2.䁩(boxScope.ఘ(companion,
                 Alignments.TOP_END), 0.0F, 5, 1), 0.37F), UiSupport.scaledSize(7, composerImpl, 6), 6.0F, 11,
                 composerImpl, changed >> 6 & 0xe | 0x6c00, 0);
         // These four calls close, in reverse, the groups and the node opened above. Dropping or
@@ -353,7 +353,7 @@ public abstract class HeaderComposables {
         User user = (User) composerImpl.consume(UserLocals.LocalUser);
         // Logs on every composition of TopBar.
         Log.d("android-topbar", "user: " + user);
-        Layouts.Container(androidx.compose.foundation.layout.u38a5_2.䃺(androidx.compose.foundation.layout.u1dbd_2.ᛑ(UiModifierDefault.INSTANCE,
+        Layouts.Container(androidx.compose.foundation.layout.u38a5_2.䃺(androidx.compose.foundation.layout.SizeKt.ᛑ(UiModifierDefault.INSTANCE,
                 0.2F), 16, 0.0F, 2), null,
                 ComposableLambdas.composableLambda(composerImpl, 81317919,
                 new DashboardHeaderContent(state, changed, viewModel, user, onNotAuthenticated, exploreMenuIconOverride,
@@ -408,7 +408,7 @@ public abstract class HeaderComposables {
             } else {
                 currentUser = user;
             }
-            Layouts.Container(ImageCard.cardModifier(androidx.compose.foundation.layout.u1dbd_2.ᛑ(androidx.compose.foundation.layout.u1dbd_2.㐁(androidx.compose.foundation.layout.u38a5_2.䁩(UiModifierDefault.INSTANCE,
+            Layouts.Container(ImageCard.cardModifier(androidx.compose.foundation.layout.SizeKt.ᛑ(androidx.compose.foundation.layout.SizeKt.㐁(androidx.compose.foundation.layout.u38a5_2.䁩(UiModifierDefault.INSTANCE,
                     0.0F, 5, 1), 0.27F), 0.9F), 0.9F, new LaunchEffectLambda(currentUser, onNotAuthenticated, onEvent, 24)),
                     Alignments.CENTER_HORIZONTALLY,
                     ComposableLambdas.composableLambda(composerImpl, 202999528,

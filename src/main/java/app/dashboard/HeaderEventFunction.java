@@ -4,16 +4,16 @@ import io.nine.games.ui.screens.home.header.HeaderViewModel;
 
 import screens.UiEvent;
 
-import u42b0.u13e0_2;
+import kotlin.Unit;
 
 import u376c.u499_2;
 
-import u3936.u17a9_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bound reference to HeaderViewModel.setEvent. The superclass holds the view model as receiver.
  */
-public final class HeaderEventFunction extends u499_2 implements u17a9_2 {
+public final class HeaderEventFunction extends u499_2 implements Function1 {
     public HeaderEventFunction(HeaderViewModel headerViewModel) {
         super(1, headerViewModel, HeaderViewModel.class, "setEvent", "setEvent(Lio/nine/games/ui/screens/UiEvent;)V", 0);
     }
@@ -25,6 +25,6 @@ public final class HeaderEventFunction extends u499_2 implements u17a9_2 {
         // "p0" before delegation.
         u1268.u1f63_2.䏀(event, "p0");
         ((HeaderViewModel) this.receiver).setEvent(event);
-        return u13e0_2.㢥;
+        return Unit.㢥;
     }
 }

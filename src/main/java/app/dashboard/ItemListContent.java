@@ -60,7 +60,7 @@ public final class ItemListContent extends ComposeLambda implements Callback4 {
 
     @Override
     public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
-        androidx.compose.foundation.lazy.u38a5_2 lazyItemScope = (androidx.compose.foundation.lazy.u38a5_2) scope;
+        androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
         int itemIndex = ((Number) index).intValue();
         ComposeContext composer = (ComposeContext) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -87,7 +87,7 @@ public final class ItemListContent extends ComposeLambda implements Callback4 {
             // The shared state is overwritten by every item, so the value read just below is
             // always the one this item wrote.
             enabledState.setValue(isEmail);
-            UiModifier itemModifier = androidx.compose.foundation.layout.u1dbd_2.㕹(androidx.compose.foundation.layout.u1dbd_2.㐞(androidx.compose.foundation.layout.u38a5_2.ݺ(UiModifierDefault.INSTANCE,
+            UiModifier itemModifier = androidx.compose.foundation.layout.SizeKt.㕹(androidx.compose.foundation.layout.SizeKt.㐞(androidx.compose.foundation.layout.u38a5_2.ݺ(UiModifierDefault.INSTANCE,
                     0.0F, 3, 0.0F, 0.0F, 13), ImageCard.screenFraction(0.15F, composer)));
             String label = dashboardToolData.label;
             Object icon = dashboardToolData.icon;

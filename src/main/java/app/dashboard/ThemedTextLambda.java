@@ -2,39 +2,39 @@ package app.dashboard;
 
 import u1466.u1474_2;
 
-import u42b0.u13e0_2;
+import kotlin.Unit;
 
 import ub92.uaaa_2;
 
-import u376c.u17a9_2;
+import kotlin.jvm.internal.Lambda;
 
-import u3936.u4262_2;
+import kotlin.jvm.functions.Function2;
 
-import u3c54.u4069_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-runs uaaa_2.䃦 with exactly the captured arguments. The incoming int is unboxed and ignored,
  * and a non-Number throws.
  */
-public final class ThemedTextLambda extends u17a9_2 implements u4262_2 {
+public final class ThemedTextLambda extends Lambda implements Function2 {
     public final long firstColor;
     public final long secondColor;
     public final Object value;
-    public final u4262_2 firstContent;
-    public final u4262_2 secondContent;
+    public final Function2 firstContent;
+    public final Function2 secondContent;
     public final int changed;
     public final int defaults;
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        u4069_2 composer = (u4069_2) p1;
+        Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         // Bit 0 is forced into the captured changed flags each time, whatever the caller passes.
         uaaa_2.䃦(this.firstColor, this.secondColor, this.value, this.firstContent, this.secondContent, composer, u1474_2.ᗹ(this.changed | 1), this.defaults);
-        return u13e0_2.㢥;
+        return Unit.㢥;
     }
 
-    public ThemedTextLambda(long firstColor, long secondColor, Object value, u4262_2 firstContent, u4262_2 secondContent, int changed, int defaults) {
+    public ThemedTextLambda(long firstColor, long secondColor, Object value, Function2 firstContent, Function2 secondContent, int changed, int defaults) {
         super(2);
         this.firstColor = firstColor;
         this.secondColor = secondColor;

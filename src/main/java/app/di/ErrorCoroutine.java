@@ -2,38 +2,38 @@ package app.di;
 
 import io.nine.games.MainViewModel;
 
-public final class ErrorCoroutine extends u1226.u499_2 implements u3936.u4262_2 {
+public final class ErrorCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final MainViewModel viewModel;
 
-    public ErrorCoroutine(MainViewModel mainViewModel, u2d94.u358a_2 continuation) {
+    public ErrorCoroutine(MainViewModel mainViewModel, kotlin.coroutines.Continuation continuation) {
         this.viewModel = mainViewModel;
         super(2, continuation);
     }
 
     @Override
-    public final u2d94.u358a_2 create(Object obj, u2d94.u358a_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ErrorCoroutine(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The Exception itself is never read, so every failure gets the same handling.
-        ErrorCoroutine coroutine = (ErrorCoroutine) create((Exception) obj, (u2d94.u358a_2) obj2);
-        u42b0.u13e0_2 unit = u42b0.u13e0_2.㢥;
+        ErrorCoroutine coroutine = (ErrorCoroutine) create((Exception) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.㢥;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        u3749.u38a5_2 attachManager = u3749.u38a5_2.COROUTINE_SUSPENDED;
-        u392c.u16d1_2.ሚ(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons attachManager = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.ሚ(obj);
         MainViewModel mainViewModel = this.viewModel;
         // Sets isRefreshing TRUE and hides the dialog before scheduling the refresh, so the screen
         // state is already updated when the refresh starts.
         mainViewModel.readinessState.isRefreshing.setValue(Boolean.TRUE);
         mainViewModel.readinessState.showDialog.setValue(Boolean.FALSE);
         MainViewModel.scheduleRefresh(mainViewModel);
-        return u42b0.u13e0_2.㢥;
+        return kotlin.Unit.㢥;
     }
 }

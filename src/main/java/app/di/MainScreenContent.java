@@ -167,7 +167,7 @@ public final class MainScreenContent extends ComposeLambda implements Function22
             GradientOffset.LoginScreen(loginViewModel, booleanValue3, (Function0) rememberedValue2, composerImpl, 8, 0);
             // With loginState true, alignment gets -1 and the offset is -1. With it false,
             // alignment gets 1 and the offset is 101.
-            MainScreenKt.MainScaffold(androidx.compose.foundation.layout.u1dbd_2.㖊(Intrinsics.offset(androidx.compose.ui.draw.u38a5_2.㢥(Alignment.Center, ((Boolean) ((BannerRepository) eventHolder.loginState).getValue()).booleanValue() ? -1.0f : 1.0f), !((Boolean) ((BannerRepository) eventHolder.loginState).getValue()).booleanValue() ? 101.0f : -1.0f)), this.mainViewModel, composerImpl, 64);
+            MainScreenKt.MainScaffold(androidx.compose.foundation.layout.SizeKt.㖊(Intrinsics.offset(androidx.compose.ui.draw.u38a5_2.㢥(Alignment.Center, ((Boolean) ((BannerRepository) eventHolder.loginState).getValue()).booleanValue() ? -1.0f : 1.0f), !((Boolean) ((BannerRepository) eventHolder.loginState).getValue()).booleanValue() ? 101.0f : -1.0f)), this.mainViewModel, composerImpl, 64);
             // The banner appears only while visible is true, and the stored value is passed
             // through as its flag.
             if (((Boolean) ((VisibleValue) this.snackbarState.getValue()).visible).booleanValue()) {

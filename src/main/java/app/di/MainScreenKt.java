@@ -34,11 +34,11 @@ public abstract class MainScreenKt {
      * Keeps only bits 1–3 of i (mask 14) and always sets 432 on top, so i = 7 is passed on as 6 |
      * 432 = 438.
      */
-    public static final void MainScaffold(final uec1.u3741_2 modifier, final MainViewModel viewModel, u3c54.u4069_2 composer, int i) {
-        u3c54.u40fa_2 rem = (u3c54.u40fa_2) composer;
+    public static final void MainScaffold(final androidx.compose.ui.Modifier modifier, final MainViewModel viewModel, androidx.compose.runtime.Composer composer, int i) {
+        androidx.compose.runtime.ComposerImpl rem = (androidx.compose.runtime.ComposerImpl) composer;
         rem.ᙷ(1363480046);
         u376c.u341e_2.Ӏ(modifier, Color2.background, u3c6e.uc18_2.ఘ(rem, -506504348, new CommonBoxLambda(viewModel, 1)), rem, (i & 14) | 432, 0);
-        u3c54.u3133_2 updateScope = rem.ᅝ();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = rem.ᅝ();
         if (updateScope != null) {
             updateScope.ὣ = new ScaffoldUpdateLambda(modifier, viewModel, i, 15);
         }
@@ -49,17 +49,17 @@ public abstract class MainScreenKt {
      * and noInternetViewModel. A set bit ignores the argument and fetches that view model from the
      * current store owner. A clear bit uses the argument as given.
      */
-    public static final void MainContent(AppController appController, MainViewModel viewModel, HeaderViewModel headerViewModel, LoginViewModel loginViewModel, NoInternetViewModel noInternetViewModel, u3c54.u4069_2 composer, int i, int i2) {
+    public static final void MainContent(AppController appController, MainViewModel viewModel, HeaderViewModel headerViewModel, LoginViewModel loginViewModel, NoInternetViewModel noInternetViewModel, androidx.compose.runtime.Composer composer, int i, int i2) {
         MainViewModel res0;
         HeaderViewModel res;
         LoginViewModel res2;
         NoInternetViewModel res3;
         u1268.u1f63_2.䏀(appController, "appController");
-        u3c54.u40fa_2 composerImpl = (u3c54.u40fa_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.ᙷ(26793242);
         if ((i2 & 2) != 0) {
             composerImpl.ᚠ(-550968255);
-            u15f9.u3c54_2 current = u5d5.u38a5_2.㢥(composerImpl);
+            androidx.lifecycle.ViewModelStoreOwner current = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.㢥(composerImpl);
             // With the bit set and no store owner, this throws IllegalStateException rather than
             // falling back to the passed argument.
             if (current != null) {
@@ -72,7 +72,7 @@ public abstract class MainScreenKt {
         }
         if ((i2 & 4) != 0) {
             composerImpl.ᚠ(-550968255);
-            u15f9.u3c54_2 current2 = u5d5.u38a5_2.㢥(composerImpl);
+            androidx.lifecycle.ViewModelStoreOwner current2 = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.㢥(composerImpl);
             if (current2 != null) {
                 res = (HeaderViewModel) u490.u16d1_2.䉢(current2, composerImpl, 564614654, HeaderViewModel.class, current2, composerImpl, false, false);
             } else {
@@ -83,7 +83,7 @@ public abstract class MainScreenKt {
         }
         if ((i2 & 8) != 0) {
             composerImpl.ᚠ(-550968255);
-            u15f9.u3c54_2 current3 = u5d5.u38a5_2.㢥(composerImpl);
+            androidx.lifecycle.ViewModelStoreOwner current3 = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.㢥(composerImpl);
             if (current3 != null) {
                 res2 = (LoginViewModel) u490.u16d1_2.䉢(current3, composerImpl, 564614654, LoginViewModel.class, current3, composerImpl, false, false);
             } else {
@@ -94,7 +94,7 @@ public abstract class MainScreenKt {
         }
         if ((i2 & 16) != 0) {
             composerImpl.ᚠ(-550968255);
-            u15f9.u3c54_2 current4 = u5d5.u38a5_2.㢥(composerImpl);
+            androidx.lifecycle.ViewModelStoreOwner current4 = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.㢥(composerImpl);
             if (current4 != null) {
                 res3 = (NoInternetViewModel) u490.u16d1_2.䉢(current4, composerImpl, 564614654, NoInternetViewModel.class, current4, composerImpl, false, false);
             } else {
@@ -103,9 +103,9 @@ public abstract class MainScreenKt {
         } else {
             res3 = noInternetViewModel;
         }
-        u3c54.u40fa_2 composerImpl2 = (u3c54.u40fa_2) composerImpl;
+        androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composerImpl;
         composerImpl2.ᚠ(-593481713);
-        Context context = (Context) composerImpl2.㝁(ubb1.u360c_2.ఘ);
+        Context context = (Context) composerImpl2.㝁(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.ఘ);
         composerImpl2.ᚠ(-492369756);
         Object rememberedValue = composerImpl2.䇔();
         // The monitor is built only when the stored value equals u1fdb.u4069_2.䇔. Otherwise the
@@ -120,7 +120,7 @@ public abstract class MainScreenKt {
         // Unlike the monitor, the flow and its wrapper are built anew on every call to
         // MainContent.
         final NetworkStatusFlow action = new NetworkStatusFlow(networkMonitor, null);
-        u14c5.u3401_2 channelFlow = u432.u3c24_2.ᢦ(new u14c5.u16d1_2(action, u2d94.u17a9_2.㞟, -2, uaa0.u38a5_2.SUSPEND));
+        u14c5.u3401_2 channelFlow = u432.u3c24_2.ᢦ(new kotlinx.coroutines.flow.CallbackFlowBuilder(action, kotlin.coroutines.EmptyCoroutineContext.㞟, -2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND));
         ConnectivityManager connectivityManager = networkMonitor.connectivityManager;
         // The status is computed synchronously once per call and used as the initial value until
         // channelFlow emits. No active network, null capabilities, or only other transports such
@@ -155,7 +155,7 @@ public abstract class MainScreenKt {
         Object rememberedValue4 = composerImpl2.䇔();
         if (rememberedValue4 == u1fdb.u4069_2.䇔) {
             // Starts with two Boolean.FALSE values.
-            rememberedValue4 = u1466.u1474_2.യ(new u42b0.u3c24_2(Boolean.FALSE, Boolean.FALSE));
+            rememberedValue4 = u1466.u1474_2.യ(new kotlin.Pair(Boolean.FALSE, Boolean.FALSE));
             composerImpl2.㮔(rememberedValue4);
         }
         composerImpl2.Ⴜ(false);
@@ -170,14 +170,14 @@ public abstract class MainScreenKt {
         final u3c54.u3c54_2 mutableState4 = (u3c54.u3c54_2) rememberedValue5;
         // The callback stored here and the lambda at remember2 both hold this same eventHolder, so
         // they share state.
-        final u376c.u1e3d_2 eventHolder = new u376c.u1e3d_2();
+        final kotlin.jvm.internal.Ref.ObjectRef eventHolder = new kotlin.jvm.internal.Ref.ObjectRef();
         eventHolder.㞟 = u1466.u1474_2.ق(new MainViewModelCallback(res0, 0));
         u3c54.u13c2_2 observeAsState = u1466.u1474_2.㲠(res0.dataState, composerImpl2, 8);
         final u3c54.u13c2_2 observeAsState2 = u1466.u1474_2.㲠(res0.uiState, composerImpl2, 8);
         u3c54.u30f7 remember2 = u1466.u1474_2.ق(new LaunchEffectLambda(eventHolder, res0, mutableState4, 8));
         u3a2b.uaaa_2[] providers = new u3a2b.uaaa_2[0];
         composerImpl2.ᚠ(-312215566);
-        Context consume = (Context) composerImpl2.㝁(ubb1.u360c_2.ఘ);
+        Context consume = (Context) composerImpl2.㝁(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.ఘ);
         Object[] copyOf = Arrays.copyOf(providers, 0);
         u1f7d.u499_2 screenKind = u1f7d.u499_2.㗻;
         final u36ac.u4262_2 composableLambda = new u36ac.u4262_2(consume, 0);
@@ -190,7 +190,7 @@ public abstract class MainScreenKt {
             descopeLifecycleCallback = new u36ac.u1488_2(consume, 0);
             composerImpl2.㮔(descopeLifecycleCallback);
         }
-        u3936.u38a5_2 true2 = (u3936.u38a5_2) descopeLifecycleCallback;
+        kotlin.jvm.functions.Function0 true2 = (kotlin.jvm.functions.Function0) descopeLifecycleCallback;
         composerImpl2.Ⴜ(false);
         final u3a2b.u13ed_2 resolved = (u3a2b.u13ed_2) u376c.u341e_2.ᦾ(copyOf, descriptor, true2, composerImpl2, 0, 4);
         composerImpl2.Ⴜ(false);
@@ -204,16 +204,16 @@ public abstract class MainScreenKt {
             composerImpl2.㮔(previousRef);
         }
         composerImpl2.Ⴜ(false);
-        u3936.u17a9_2 function2 = (u3936.u17a9_2) previousRef;
+        kotlin.jvm.functions.Function1 function2 = (kotlin.jvm.functions.Function1) previousRef;
         // Sized to exactly the five entries filled at indices 0–4. Adding a provided value means
         // growing this array.
-        final u3c54.u10ee_2[] providedValues = new u3c54.u10ee_2[5];
+        final androidx.compose.runtime.ProvidedValue[] providedValues = new androidx.compose.runtime.ProvidedValue[5];
         RetryRunner.run(appController, resolved, function2, composerImpl2, 72, 0);
         ViewModelHolder viewModelHolder = new ViewModelHolder(res3, eventHolder, res0, mutableState3);
         // The holder is replaced on every call, so appController always points at the one built in
         // the latest call.
         appController.holder = viewModelHolder;
-        u3c54.u15d3_2 compositionLocal = ubb1.u13a2_2.ᶽ;
+        androidx.compose.runtime.ProvidableCompositionLocal compositionLocal = ubb1.u13a2_2.ᶽ;
         float density = ((u1f55.uc18_2) composerImpl.㝁(compositionLocal)).getDensity();
         // Keeps the current density and passes 1.0f as the second value.
         providedValues[0] = compositionLocal.ఘ(new u1f55.u16d1_2(density, 1.0f));
@@ -226,7 +226,7 @@ public abstract class MainScreenKt {
         providedValues[4] = cacheNone.ఘ(viewModelHolder);
         final MainViewModel mainViewModel = res0;
         u376c.u341e_2.ᛂ(providedValues, u3c6e.uc18_2.ఘ(composerImpl2, 145676762, new ScreenContentLambda(mutableState, res2, resolved, res, mutableState4, eventHolder, mainViewModel, appController, networkState, res3, viewModelHolder, remember2, mutableState2, mutableState3)), composerImpl2, 56);
-        u3c54.u3133_2 updateScope = composerImpl.ᅝ();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = composerImpl.ᅝ();
         if (updateScope != null) {
             // Captures the already resolved view models together with the original i and i2.
             updateScope.ὣ = new ComposableScreenLambda(appController, res0, res, res2, res3, i, i2, 1);

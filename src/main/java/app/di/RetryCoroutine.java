@@ -2,16 +2,16 @@ package app.di;
 
 import io.nine.games.MainViewModel;
 
-public final class RetryCoroutine extends u1226.u499_2 implements u3936.u4262_2 {
+public final class RetryCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final MainViewModel viewModel;
 
-    public RetryCoroutine(MainViewModel mainViewModel, u2d94.u358a_2 continuation) {
+    public RetryCoroutine(MainViewModel mainViewModel, kotlin.coroutines.Continuation continuation) {
         this.viewModel = mainViewModel;
         super(2, continuation);
     }
 
     @Override
-    public final u2d94.u358a_2 create(Object obj, u2d94.u358a_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new RetryCoroutine(this.viewModel, continuation);
     }
 
@@ -19,17 +19,17 @@ public final class RetryCoroutine extends u1226.u499_2 implements u3936.u4262_2 
     public final Object invoke(Object obj, Object obj2) {
         // The Exception is never read. Every failure leads to one more tryStartSession call, with
         // no count or delay here.
-        RetryCoroutine coroutine = (RetryCoroutine) create((Exception) obj, (u2d94.u358a_2) obj2);
-        u42b0.u13e0_2 unit = u42b0.u13e0_2.㢥;
+        RetryCoroutine coroutine = (RetryCoroutine) create((Exception) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.㢥;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        u3749.u38a5_2 attachManager = u3749.u38a5_2.COROUTINE_SUSPENDED;
-        u392c.u16d1_2.ሚ(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons attachManager = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.ሚ(obj);
         MainViewModel.tryStartSession(this.viewModel);
-        return u42b0.u13e0_2.㢥;
+        return kotlin.Unit.㢥;
     }
 }

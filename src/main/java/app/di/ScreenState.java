@@ -1,13 +1,13 @@
 package app.di;
 
 public final class ScreenState {
-    public final u3c54.u3c6e_2 error;
-    public final u3c54.u3c6e_2 isLoading;
-    public final u3c54.u3c6e_2 isOnline;
-    public final u3c54.u3c6e_2 isRefreshing;
-    public final u3c54.u3c6e_2 showBanner;
-    public final u3c54.u3c6e_2 showDialog;
-    public final u3c54.u3c6e_2 user;
+    public final androidx.compose.runtime.MutableState error;
+    public final androidx.compose.runtime.MutableState isLoading;
+    public final androidx.compose.runtime.MutableState isOnline;
+    public final androidx.compose.runtime.MutableState isRefreshing;
+    public final androidx.compose.runtime.MutableState showBanner;
+    public final androidx.compose.runtime.MutableState showDialog;
+    public final androidx.compose.runtime.MutableState user;
 
     public ScreenState() {
         Boolean bool = Boolean.FALSE;

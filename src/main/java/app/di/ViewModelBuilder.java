@@ -6,12 +6,12 @@ import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 public final class ViewModelBuilder implements ViewModelComponentBuilder {
     public final ActivityRetainedComponentImpl activityRetainedComponent;
-    public u15f9.u1fdb_2 savedStateHandle;
+    public androidx.lifecycle.SavedStateHandle savedStateHandle;
     public final ApplicationComponentImpl singletonComponent;
     public ViewModelLifecycle viewModelLifecycle;
 
     @Override
-    public final ViewModelComponentBuilder savedStateHandle(u15f9.u1fdb_2 savedStateHandle) {
+    public final ViewModelComponentBuilder savedStateHandle(androidx.lifecycle.SavedStateHandle savedStateHandle) {
         // getClass() throws NullPointerException on a null handle before anything is stored.
         savedStateHandle.getClass();
         this.savedStateHandle = savedStateHandle;
@@ -33,7 +33,7 @@ public final class ViewModelBuilder implements ViewModelComponentBuilder {
     @Override
     public final ViewModelComponent build() {
         // Both values go to the check, but only savedStateHandle reaches ViewModelCImpl.
-        u1466.u1474_2.㮔(u15f9.u1fdb_2.class, this.savedStateHandle);
+        u1466.u1474_2.㮔(androidx.lifecycle.SavedStateHandle.class, this.savedStateHandle);
         u1466.u1474_2.㮔(ViewModelLifecycle.class, this.viewModelLifecycle);
         return new ViewModelCImpl(this.singletonComponent, this.activityRetainedComponent, this.savedStateHandle);
     }

@@ -140,7 +140,7 @@ public final class TimeAgoContent extends ComposeLambda implements CommissionDet
         ColorResources.PRIMARY.getClass();
         ComposeNodeFactory rowConstructor = LayoutConstants.CONSTRUCTOR;
 
-        ComposableLambda rowContent = androidx.compose.ui.layout.u38a5_2.ឩ(alignment);
+        ComposableLambda rowContent = androidx.compose.ui.layout.LayoutKt.ឩ(alignment);
 
         // A node may only be created under the expected applier. If invalidApplier ever returns,
         // throw null still ends the branch, raising a NullPointerException.
@@ -175,7 +175,7 @@ public final class TimeAgoContent extends ComposeLambda implements CommissionDet
         // The icon is sized from the box constraints, 6.6% of width by 4.8% of height. For
         // example, 300 by 100 gives 19.8 by 4.8, with an end padding of 2% of width (6).
         Modifier iconColMod = androidx.compose.foundation.layout.u38a5_2.ݺ(
-                androidx.compose.foundation.layout.u1dbd_2.䉢(alignment, 0.066f * maxWidth, 0.048f * maxHeight),
+                androidx.compose.foundation.layout.SizeKt.䉢(alignment, 0.066f * maxWidth, 0.048f * maxHeight),
                 0f, 0f, 0.02f * maxWidth, 0f, 11);
 
         Object icon;
@@ -209,7 +209,7 @@ public final class TimeAgoContent extends ComposeLambda implements CommissionDet
 
         // Column 3: Icon
         Modifier iconColMod2 = androidx.compose.foundation.layout.u38a5_2.ݺ(
-                androidx.compose.foundation.layout.u1dbd_2.䉢(alignment, 0.045f * maxWidth, 0.03f * maxHeight),
+                androidx.compose.foundation.layout.SizeKt.䉢(alignment, 0.045f * maxWidth, 0.03f * maxHeight),
                 0f, 0f, 5, 0f, 11);
 
         IconKt.Icon(AppIcons.getIcons().getCalendar(), iconColMod2, null, tint, null, comp, 3080, 0x14);
@@ -338,7 +338,7 @@ public final class TimeAgoContent extends ComposeLambda implements CommissionDet
         TextBlock.Text(timeStr, textColMod2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryStyle, comp, 0, 0, 0xFFFC);
 
         // Box
-        Modifier boxModifier = androidx.compose.foundation.layout.u1dbd_2.Ⴜ(alignment);
+        Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.Ⴜ(alignment);
 
         Long longId = this.anchorTime;
         Function2 actionCallback = this.onAction;
@@ -368,7 +368,7 @@ public final class TimeAgoContent extends ComposeLambda implements CommissionDet
         int boxKey = comp.getCompositeKeyHash();
         ApplyLayoutScope boxLayout = comp.currentApplyScope();
 
-        ComposableLambda boxContent = androidx.compose.ui.layout.u38a5_2.ឩ(boxFinalModifier);
+        ComposableLambda boxContent = androidx.compose.ui.layout.LayoutKt.ឩ(boxFinalModifier);
 
         if (!(comp.getApplier() instanceof ApplierSource)) {
             ApplierChecks.invalidApplier();
@@ -395,12 +395,12 @@ public final class TimeAgoContent extends ComposeLambda implements CommissionDet
         // The distinct group keys let showIcon toggle cleanly.
         if (this.showIcon) {
             comp.startGroup(-2002519147);
-            Modifier iconBoxMod = androidx.compose.foundation.layout.u1dbd_2.㝁(alignment, 17);
+            Modifier iconBoxMod = androidx.compose.foundation.layout.SizeKt.㝁(alignment, 17);
             IconKt.Icon(AppIcons.getIcons().getInfo(), iconBoxMod, null, tint, null, comp, 0xC38, 0x14);
             comp.endGroup(false);
         } else {
             comp.startGroup(-2002518876);
-            Modifier surfaceMod = androidx.compose.foundation.layout.u1dbd_2.㝁(alignment, 17);
+            Modifier surfaceMod = androidx.compose.foundation.layout.SizeKt.㝁(alignment, 17);
             Modifier surfaceShape = androidx.compose.foundation.u38a5_2.ᶽ(surfaceMod, ColorPalette.swatch281, ShapeDefaults.rounded(3));
             SurfaceKt.Surface(surfaceShape, comp, 0);
             comp.endGroup(false);

@@ -1,15 +1,15 @@
 package app.inbox;
 
-import u376c.u17a9_2;
+import kotlin.jvm.internal.Lambda;
 import u376c.u341e_2;
 
-import u3936.u38a5_2;
+import kotlin.jvm.functions.Function0;
 
 import u3c54.u3c54_2;
 
-import u42b0.u13e0_2;
+import kotlin.Unit;
 
-public final class ToggleAction extends u17a9_2 implements u38a5_2 {
+public final class ToggleAction extends Lambda implements Function0 {
     public final int $expanded$delegate;
     public final boolean $updateAvailable;
     public final u3c54_2 $disabled$delegate;
@@ -47,7 +47,7 @@ public final class ToggleAction extends u17a9_2 implements u38a5_2 {
 
     @Override
     public final Object invoke() {
-        u13e0_2 unit = u13e0_2.㢥;
+        Unit unit = Unit.㢥;
         // Both branches take the same path. The id is acted on inside invoke_2, and unit is always
         // returned.
         switch (this.$expanded$delegate) {

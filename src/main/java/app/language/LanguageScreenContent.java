@@ -176,7 +176,7 @@ public final class LanguageScreenContent extends base.ComposeLambda implements f
                     // 0.04 × 360 = 14.4 sp, the end padding 7.2, the column width 0.372 × 360 ≈
                     // 133.9 and the header height 0.089 × 360 ≈ 32.
                     float maxWidth = ((androidx.compose.foundation.layout.u16d1_2) scope).ᛑ();
-                    uimodifier.UiModifier rowModifier = androidx.compose.foundation.layout.u1dbd_2.㖊(baseModifier);
+                    uimodifier.UiModifier rowModifier = androidx.compose.foundation.layout.SizeKt.㖊(baseModifier);
                     app.navigation.HorizontalArrangement rowArrangement = common.Common.defaultAlignment;
                     functions.Callback onSelectCallback = this.onSelect;
                     boolean isSelected = this.selected;
@@ -195,7 +195,7 @@ public final class LanguageScreenContent extends base.ComposeLambda implements f
                     int keyHash = composerImpl.compoundKeyHash;
                     ApplyLayoutScope applyScope = composerImpl.currentApplyScope();
                     ComposeNode nodeFactory = app.schema.LayoutConstants.NODE;
-                    composables.SkippableContent rowContent = androidx.compose.ui.layout.u38a5_2.ឩ(rowModifier);
+                    composables.SkippableContent rowContent = androidx.compose.ui.layout.LayoutKt.ឩ(rowModifier);
                     // Checked once and reused by the nested column and header. throwNoApplier is
                     // expected to throw, so the `throw null` after it only ends the branch.
                     boolean hasApplier = composerImpl.applier instanceof runtime.ComposeApplier;
@@ -234,7 +234,7 @@ public final class LanguageScreenContent extends base.ComposeLambda implements f
                     long titleSize = app.dao.PanelLayout.sp(0.04F * maxWidth);
                     TextBlock.text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             new TextAppearance(textColor, titleSize, null, fontSet, 0L, 5, 0L, null, 16744412), composerImpl, 0, 0, 65532);
-                    uimodifier.UiModifier columnModifier = androidx.compose.foundation.layout.u1dbd_2.Ⴜ(androidx.compose.foundation.layout.u1dbd_2.ݨ(baseModifier,
+                    uimodifier.UiModifier columnModifier = androidx.compose.foundation.layout.SizeKt.Ⴜ(androidx.compose.foundation.layout.SizeKt.ݨ(baseModifier,
                             0.372F * maxWidth));
                     uimodifier.HorizontalAlignment centerHorizontally = alignments.Alignments.CENTER_HORIZONTAL;
                     composerImpl.startReplaceableGroup(-483455358);
@@ -242,7 +242,7 @@ public final class LanguageScreenContent extends base.ComposeLambda implements f
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composerImpl.compoundKeyHash;
                     ApplyLayoutScope columnScope = composerImpl.currentApplyScope();
-                    composables.SkippableContent columnContent = androidx.compose.ui.layout.u38a5_2.ឩ(columnModifier);
+                    composables.SkippableContent columnContent = androidx.compose.ui.layout.LayoutKt.ឩ(columnModifier);
                     if (!hasApplier) {
                         fonts.FontHelper.throwNoApplier();
                         throw null;
@@ -259,7 +259,7 @@ public final class LanguageScreenContent extends base.ComposeLambda implements f
                         ComposeUtils.updateNode(columnKeyHash, composerImpl, columnKeyHash, updateNode);
                     }
                     layoutsteps.LayoutSteps.beginContent(composerImpl, columnContent, composerImpl, zero, 2058660585);
-                    uimodifier.UiModifier headerModifier = androidx.compose.foundation.layout.u1dbd_2.ҙ(baseModifier);
+                    uimodifier.UiModifier headerModifier = androidx.compose.foundation.layout.SizeKt.ҙ(baseModifier);
                     Boolean selectedBoxed = isSelected;
                     // `flags` is reused as a change mask for the label. Shifting right by 6 and
                     // masking with 0x70 below selects the bits passed on to textBox.
@@ -286,7 +286,7 @@ public final class LanguageScreenContent extends base.ComposeLambda implements f
                     composerImpl.startReplaceableGroup(-1323940314);
                     int headerKeyHash = composerImpl.compoundKeyHash;
                     ApplyLayoutScope headerScope = composerImpl.currentApplyScope();
-                    composables.SkippableContent headerContent = androidx.compose.ui.layout.u38a5_2.ឩ(clickableHeader);
+                    composables.SkippableContent headerContent = androidx.compose.ui.layout.LayoutKt.ឩ(clickableHeader);
                     if (!hasApplier) {
                         fonts.FontHelper.throwNoApplier();
                         throw null;
@@ -304,19 +304,19 @@ public final class LanguageScreenContent extends base.ComposeLambda implements f
                     }
                     layoutsteps.LayoutSteps.beginContent(composerImpl, headerContent, composerImpl, zero, 2058660585);
                     common.Common.textBox(ConfigContinuation.weight(sizeModifier,
-                            androidx.compose.foundation.layout.u1dbd_2.㐞(androidx.compose.foundation.layout.u1dbd_2.ҙ(baseModifier),
+                            androidx.compose.foundation.layout.SizeKt.㐞(androidx.compose.foundation.layout.SizeKt.ҙ(baseModifier),
                             0.089F * maxWidth), 1.0F), labelText, app.dao.PanelLayout.sp(0.033F * maxWidth), maxWidth * 0.01F, 0.0F, null, headerArrangement, composerImpl,
                             labelFlags & 0x70 | 0x180000, 48);
                     // The arrow's start padding is 0.035 × width and its size 0.077 × width, 12.6
                     // and about 27.7 at width 360.
-                    uimodifier.UiModifier arrowModifier = androidx.compose.foundation.layout.u1dbd_2.㝁(androidx.compose.foundation.layout.u38a5_2.ݺ(baseModifier,
+                    uimodifier.UiModifier arrowModifier = androidx.compose.foundation.layout.SizeKt.㝁(androidx.compose.foundation.layout.u38a5_2.ݺ(baseModifier,
                             maxWidth * 0.035F, 0.0F, endPadding, 0.0F, 10), 0.077F * maxWidth);
                     PersonalCenterLauncher.icon(icons.IconWidgets.arrowIcon(), "Arrow White", arrowModifier, textColor, composerImpl, 3120, 0);
                     ComposeUtils.endLayout(composerImpl, false, true, false, false);
                     // The dropdown is composed in both states. `expanded` only switches the factor
                     // given to the innermost modifier between 1 and 0, and it is also handed to
                     // LanguageDropdownContent.
-                    app.dao.PanelLayout.dropdownMenu(ImageCard.rememberClickable(androidx.compose.foundation.u38a5_2.㖊(androidx.compose.ui.draw.u38a5_2.ఘ(androidx.compose.foundation.layout.u1dbd_2.ҙ(androidx.compose.foundation.layout.u1dbd_2.㪍(androidx.compose.ui.draw.u38a5_2.㢥(baseModifier,
+                    app.dao.PanelLayout.dropdownMenu(ImageCard.rememberClickable(androidx.compose.foundation.u38a5_2.㖊(androidx.compose.ui.draw.u38a5_2.ఘ(androidx.compose.foundation.layout.SizeKt.ҙ(androidx.compose.foundation.layout.SizeKt.㪍(androidx.compose.ui.draw.u38a5_2.㢥(baseModifier,
                             expanded ? 1.0F : 0.0F))), shapes.DpFactory.dp2(endPadding)), textColor), BrandColors.NONE, composerImpl, 1), null, null,
                             false, null, null, null, false, new LanguageDropdownContent(items, expanded, payloadCallback, onSelectCallback, symbolState, maxWidth), composerImpl,
                             0, 254);
@@ -342,7 +342,7 @@ public final class LanguageScreenContent extends base.ComposeLambda implements f
                     // content padding is 0.05 × width.
                     grid.ItemListBuilder gridCells = new grid.ItemListBuilder(4);
                     RechargeClick contentPadding = androidx.compose.foundation.layout.u38a5_2.ఘ(0.0F, 0.05F * maxWidth, 1);
-                    uimodifier.UiModifier listModifier = androidx.compose.foundation.layout.u1dbd_2.㖊(baseModifier);
+                    uimodifier.UiModifier listModifier = androidx.compose.foundation.layout.SizeKt.㖊(baseModifier);
                     app.navigation.HorizontalArrangement rowArrangement = app.navigation.LayoutDefaults.ROW_ARRANGEMENT;
                     // The `changed` mask is not passed on here. The list gets its own constant
                     // flags, and the item builder receives `this.flags` directly.
@@ -368,7 +368,7 @@ public final class LanguageScreenContent extends base.ComposeLambda implements f
                     // One corner radius serves both the field and the menu: 0.015 × width, 5.4 at
                     // width 360.
                     float cornerRadius = maxWidth * 0.015F;
-                    uimodifier.UiModifier fieldModifier = androidx.compose.foundation.layout.u38a5_2.䃺(androidx.compose.foundation.layout.u1dbd_2.ҙ(androidx.compose.foundation.layout.u1dbd_2.㐞(androidx.compose.foundation.u38a5_2.ᶽ(baseModifier,
+                    uimodifier.UiModifier fieldModifier = androidx.compose.foundation.layout.u38a5_2.䃺(androidx.compose.foundation.layout.SizeKt.ҙ(androidx.compose.foundation.layout.SizeKt.㐞(androidx.compose.foundation.u38a5_2.ᶽ(baseModifier,
                             fieldColor, shapes.DpFactory.dp2(cornerRadius)), maxWidth * 0.08F)), 0.02F * maxHeight, 0.0F, 2);
                     // Both the open and the dismiss actions act on this observable through
                     // StateCallback, with modes 2 and 3.
@@ -393,7 +393,7 @@ public final class LanguageScreenContent extends base.ComposeLambda implements f
                     int keyHash = composerImpl.compoundKeyHash;
                     ApplyLayoutScope applyScope = composerImpl.currentApplyScope();
                     ComposeNode nodeFactory = app.schema.LayoutConstants.NODE;
-                    composables.SkippableContent rowContent = androidx.compose.ui.layout.u38a5_2.ឩ(clickableField);
+                    composables.SkippableContent rowContent = androidx.compose.ui.layout.LayoutKt.ឩ(clickableField);
                     if (!(composerImpl.applier instanceof runtime.ComposeApplier)) {
                         fonts.FontHelper.throwNoApplier();
                         throw null;
@@ -475,7 +475,7 @@ public final class LanguageScreenContent extends base.ComposeLambda implements f
                     int keyHash = composerImpl.compoundKeyHash;
                     ApplyLayoutScope applyScope = composerImpl.currentApplyScope();
                     ComposeNode nodeFactory = app.schema.LayoutConstants.NODE;
-                    composables.SkippableContent rowContent = androidx.compose.ui.layout.u38a5_2.ឩ(baseModifier);
+                    composables.SkippableContent rowContent = androidx.compose.ui.layout.LayoutKt.ឩ(baseModifier);
                     boolean hasApplier = composerImpl.applier instanceof runtime.ComposeApplier;
                     if (!hasApplier) {
                         fonts.FontHelper.throwNoApplier();
@@ -496,7 +496,7 @@ public final class LanguageScreenContent extends base.ComposeLambda implements f
                         ComposeUtils.updateNode(keyHash, composerImpl, keyHash, updateNode);
                     }
                     layoutsteps.LayoutSteps.beginContent(composerImpl, rowContent, composerImpl, zero, 2058660585);
-                    uimodifier.UiModifier titleModifier = androidx.compose.foundation.layout.u1dbd_2.㪍(androidx.compose.foundation.layout.u38a5_2.ݺ(ConfigContinuation.weight(sizeModifier,
+                    uimodifier.UiModifier titleModifier = androidx.compose.foundation.layout.SizeKt.㪍(androidx.compose.foundation.layout.u38a5_2.ݺ(ConfigContinuation.weight(sizeModifier,
                             baseModifier, 0.1F), 0.0F, maxWidth * 0.03F, 0.0F, 0.0F, 13));
                     TextAppearance boldStyle = app.palette.AppTypography.boldTextStyle;
                     // Title font is 0.09 × width, 32.4 sp at width 360, on top of the bold base
@@ -507,7 +507,7 @@ public final class LanguageScreenContent extends base.ComposeLambda implements f
                     ImageCard.StyledText(title, titleStyle, 1, fieldColor, 3.0F, 6.0F, 1, titleModifier, composerImpl, flagBits & 0xe | 0x36d80, 0);
                     // The input box takes weight 0.97, next to 0.1 for the title, and is sized
                     // from 0.19 × width (68.4 at 360).
-                    uimodifier.UiModifier boxModifier = androidx.compose.foundation.layout.u1dbd_2.㐞(ConfigContinuation.weight(sizeModifier, baseModifier,
+                    uimodifier.UiModifier boxModifier = androidx.compose.foundation.layout.SizeKt.㐞(ConfigContinuation.weight(sizeModifier, baseModifier,
                             0.97F), maxWidth * 0.19F);
                     float borderWidth = 1;
                     // Highlight the border when the input is empty and the error flag is set.
@@ -525,7 +525,7 @@ public final class LanguageScreenContent extends base.ComposeLambda implements f
                     composerImpl.startReplaceableGroup(-1323940314);
                     int boxKeyHash = composerImpl.compoundKeyHash;
                     ApplyLayoutScope boxScope = composerImpl.currentApplyScope();
-                    composables.SkippableContent boxContent = androidx.compose.ui.layout.u38a5_2.ឩ(fieldModifier);
+                    composables.SkippableContent boxContent = androidx.compose.ui.layout.LayoutKt.ឩ(fieldModifier);
                     if (!hasApplier) {
                         fonts.FontHelper.throwNoApplier();
                         throw null;
@@ -543,7 +543,7 @@ public final class LanguageScreenContent extends base.ComposeLambda implements f
                     }
                     layoutsteps.LayoutSteps.beginContent(composerImpl, boxContent, composerImpl, zero, 2058660585);
                     ColorGradient gradient = theme.ColorPalette.gradientAccentSweep;
-                    uimodifier.UiModifier inputModifier = androidx.compose.foundation.layout.u1dbd_2.㪍(baseModifier);
+                    uimodifier.UiModifier inputModifier = androidx.compose.foundation.layout.SizeKt.㪍(baseModifier);
                     composerImpl.startReplaceableGroup(1618982084);
                     boolean inputsChanged = composerImpl.changed(inputType) | composerImpl.changed(callback) | composerImpl.changed(title);
                     Object onValueChange = composerImpl.rememberedValue();

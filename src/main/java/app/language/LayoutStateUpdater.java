@@ -4,16 +4,16 @@ import locale.LanguageLocale;
 
 import u3c54.u3c54_2;
 
-import u42b0.u13e0_2;
+import kotlin.Unit;
 
-public final class LayoutStateUpdater extends u376c.u17a9_2 implements u3936.u38a5_2 {
+public final class LayoutStateUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final boolean visible;
-    public final u3936.u17a9_2 onSuccess;
+    public final kotlin.jvm.functions.Function1 onSuccess;
     public final LanguageLocale payload;
-    public final u3936.u17a9_2 onLoading;
+    public final kotlin.jvm.functions.Function1 onLoading;
     public final u3c54_2 stateHolder;
 
-    public LayoutStateUpdater(boolean visible, u3936.u17a9_2 onSuccess, LanguageLocale payload, u3936.u17a9_2 onLoading, u3c54_2 stateHolder) {
+    public LayoutStateUpdater(boolean visible, kotlin.jvm.functions.Function1 onSuccess, LanguageLocale payload, kotlin.jvm.functions.Function1 onLoading, u3c54_2 stateHolder) {
         super(0);
         this.visible = visible;
         this.onSuccess = onSuccess;
@@ -34,6 +34,6 @@ public final class LayoutStateUpdater extends u376c.u17a9_2 implements u3936.u38
             String name = payload.name;
             stateHolder.setValue(name);
         }
-        return u13e0_2.㢥;
+        return Unit.㢥;
     }
 }

@@ -29,7 +29,7 @@ import u15f9.u379f_2;
 
 import u16a0.u1474_2;
 
-import u376c.u1e3d_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import u3a8d.u3741_2;
 
@@ -41,7 +41,7 @@ import u3c54.u307e_2;
 import u3c54.u360c_2;
 import u3c54.u3c54_2;
 
-import u42b0.u13e0_2;
+import kotlin.Unit;
 
 import uaa0.u16d1_2;
 import uaa0.u1dbd_2;
@@ -57,7 +57,7 @@ import viewmodel.Navigator;
 import web.HtmlWebViewClient;
 
 // Several callbacks share this class; caseIndex selects which one runs.
-public final class ScreenCallback extends u376c.u17a9_2 implements u3936.u17a9_2 {
+public final class ScreenCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * The meaning of the three captured values depends on caseIndex. Each case below casts them to
      * the types it expects.
@@ -78,7 +78,7 @@ public final class ScreenCallback extends u376c.u17a9_2 implements u3936.u17a9_2
     @Override
     public final Object invoke(Object value) {
         // Cases that only cause side effects return this value rather than a result.
-        u13e0_2 unit = u13e0_2.㢥;
+        Unit unit = Unit.㢥;
         int caseIndex = this.caseIndex;
         Object capturedThird = this.capturedThird;
         Object capturedSecond = this.capturedSecond;
@@ -168,7 +168,7 @@ public final class ScreenCallback extends u376c.u17a9_2 implements u3936.u17a9_2
                     case "BIND_DEVICE_BONUS":
                         {
                             Navigator navigator = (LoginViewModel) capturedFirst;
-                            AccountData data = (AccountData) ((u1e3d_2) capturedSecond).㞟;
+                            AccountData data = (AccountData) ((ObjectRef) capturedSecond).㞟;
                             AccountInfo info;
                             String name;
                             // A missing account, info or name gives an empty name. The id below
@@ -213,7 +213,7 @@ public final class ScreenCallback extends u376c.u17a9_2 implements u3936.u17a9_2
                 // value, and 1 is Toast.LENGTH_LONG.
                 if ((value.length() > 0 ? 1 : zero) != 0) {
                     ubb1.u10ee_2 target = (ubb1.u10ee_2) capturedFirst;
-                    u133d.u1dbd_2 message = new u133d.u1dbd_2(value, null, 6);
+                    androidx.compose.ui.text.AnnotatedString message = new androidx.compose.ui.text.AnnotatedString(value, null, 6);
                     ((ubb1.u3741_2) target).ఘ(message);
                     Toast.makeText((Context) capturedSecond, (String) capturedThird, 1).show();
                 }
@@ -250,18 +250,18 @@ public final class ScreenCallback extends u376c.u17a9_2 implements u3936.u17a9_2
                 if ((value.length() > 0 ? 1 : zero) != 0) {
                     // Dots and commas are stripped before the limit check. For example, "1.250"
                     // becomes "1250".
-                    String digits = uf88.u3741_2.䌂(uf88.u3741_2.䌂(value, ".", ""), ",", "");
+                    String digits = kotlin.text.StringsKt.䌂(kotlin.text.StringsKt.䌂(value, ".", ""), ",", "");
                     Integer max = (Integer) capturedFirst;
                     // A null max means there is no upper limit.
                     if (max != null) {
                         if (Integer.parseInt(digits) <= max.intValue()) {
-                            ((u3936.u17a9_2) capturedSecond).invoke(u1f63_2.ᑍ(digits, !u1f63_2.㑩((String) capturedThird, "IDR")));
+                            ((kotlin.jvm.functions.Function1) capturedSecond).invoke(u1f63_2.ᑍ(digits, !u1f63_2.㑩((String) capturedThird, "IDR")));
                         }
                     } else {
-                        ((u3936.u17a9_2) capturedSecond).invoke(u1f63_2.ᑍ(digits, !u1f63_2.㑩((String) capturedThird, "IDR")));
+                        ((kotlin.jvm.functions.Function1) capturedSecond).invoke(u1f63_2.ᑍ(digits, !u1f63_2.㑩((String) capturedThird, "IDR")));
                     }
                 } else {
-                    ((u3936.u17a9_2) capturedSecond).invoke("");
+                    ((kotlin.jvm.functions.Function1) capturedSecond).invoke("");
                 }
                 return;
         }
@@ -276,19 +276,19 @@ public final class ScreenCallback extends u376c.u17a9_2 implements u3936.u17a9_2
             case 8:
                 // When capturedFirst is u1dbd_2.䁩, the error is ignored.
                 if (capturedFirst != u1dbd_2.䁩) {
-                    u3936.u17a9_2 callback = ((u16d1_2) capturedSecond).Ꮰ;
+                    kotlin.jvm.functions.Function1 callback = ((u16d1_2) capturedSecond).Ꮰ;
                     u1474_2.㕹(capturedThird);
                     throw null;
                 }
                 return;
             default:
                 {
-                    u3936.u17a9_2 callback = (u3936.u17a9_2) capturedFirst;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) capturedFirst;
                     u3c24_2 job = (u3c24_2) capturedThird;
                     u40fa_2 result = u1677_2.㳧(callback, capturedSecond, null);
                     // The job is only touched when there is a non-null result.
                     if (result != null) {
-                        u392c.u16d1_2.に(job, result);
+                        kotlin.ResultKt.に(job, result);
                     }
                     return;
                 }
@@ -306,7 +306,7 @@ public final class ScreenCallback extends u376c.u17a9_2 implements u3936.u17a9_2
                     u1f63_2.䏀(scope, "$this$DisposableEffect");
                     View view = (View) capturedFirst;
                     ViewTreeObserver viewTreeObserver = view.getViewTreeObserver();
-                    u3936.u17a9_2 onLayout = (u3936.u17a9_2) capturedSecond;
+                    kotlin.jvm.functions.Function1 onLayout = (kotlin.jvm.functions.Function1) capturedSecond;
                     u3c54_2 visibleState = (u3c54_2) capturedThird;
                     // The observer is read once and passed to the returned effect together with
                     // the listener, so that exact instance is reachable there.
@@ -317,8 +317,8 @@ public final class ScreenCallback extends u376c.u17a9_2 implements u3936.u17a9_2
             default:
                 {
                     u1f63_2.䏀(scope, "$this$DisposableEffect");
-                    LifecyclAwareKt$LifecycleAware$3$lifecycleObserver$1 observer = new LifecyclAwareKt$LifecycleAware$3$lifecycleObserver$1((u3936.u17a9_2) capturedSecond,
-                            (u3936.u17a9_2) capturedThird);
+                    LifecyclAwareKt$LifecycleAware$3$lifecycleObserver$1 observer = new LifecyclAwareKt$LifecycleAware$3$lifecycleObserver$1((kotlin.jvm.functions.Function1) capturedSecond,
+                            (kotlin.jvm.functions.Function1) capturedThird);
                     u379f_2 owner = (u379f_2) capturedFirst;
                     // The observer is handed to the returned effect along with the owner it was
                     // added to.

@@ -5,12 +5,12 @@ package app.login;
  * on it holds and otherwise run the action. Any other kind sets the state true and then runs the
  * action.
  */
-public final class ActionRunner extends u376c.u17a9_2 implements u3936.u38a5_2 {
+public final class ActionRunner extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final u3936.u38a5_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final u3c54.u3c54_2 state;
 
-    public ActionRunner(u3936.u38a5_2 function0, u3c54.u3c54_2 mutableState, int i) {
+    public ActionRunner(kotlin.jvm.functions.Function0 function0, u3c54.u3c54_2 mutableState, int i) {
         super(0);
         this.kind = i;
         this.action = function0;
@@ -23,13 +23,13 @@ public final class ActionRunner extends u376c.u17a9_2 implements u3936.u38a5_2 {
         switch (this.kind) {
             case 0:
                 run();
-                return u42b0.u13e0_2.㢥;
+                return kotlin.Unit.㢥;
             case 1:
                 run();
-                return u42b0.u13e0_2.㢥;
+                return kotlin.Unit.㢥;
             default:
                 run();
-                return u42b0.u13e0_2.㢥;
+                return kotlin.Unit.㢥;
         }
     }
 
@@ -37,7 +37,7 @@ public final class ActionRunner extends u376c.u17a9_2 implements u3936.u38a5_2 {
         switch (this.kind) {
             case 0:
                 u3c54.u3c54_2 mutableState = this.state;
-                u3936.u38a5_2 function0 = this.action;
+                kotlin.jvm.functions.Function0 function0 = this.action;
                 if (u1466.u1474_2.ݺ(mutableState)) {
                     mutableState.setValue(Boolean.FALSE);
                     return;
@@ -47,7 +47,7 @@ public final class ActionRunner extends u376c.u17a9_2 implements u3936.u38a5_2 {
                 }
             case 1:
                 u3c54.u3c54_2 mutableState2 = this.state;
-                u3936.u38a5_2 function02 = this.action;
+                kotlin.jvm.functions.Function0 function02 = this.action;
                 if (u376c.u341e_2.ᓳ(mutableState2)) {
                     mutableState2.setValue(Boolean.FALSE);
                     return;
@@ -59,7 +59,7 @@ public final class ActionRunner extends u376c.u17a9_2 implements u3936.u38a5_2 {
                 // The state is set before the action runs, so the action already sees true. Only
                 // this branch allows a null action.
                 this.state.setValue(Boolean.TRUE);
-                u3936.u38a5_2 function03 = this.action;
+                kotlin.jvm.functions.Function0 function03 = this.action;
                 if (function03 != null) {
                     function03.invoke();
                     return;

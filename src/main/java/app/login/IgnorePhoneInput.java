@@ -4,7 +4,7 @@ package app.login;
  * One-argument callback that checks a field value under the name "it" and returns unit without
  * storing anything.
  */
-public final class IgnorePhoneInput extends u376c.u17a9_2 implements u3936.u17a9_2 {
+public final class IgnorePhoneInput extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final IgnorePhoneInput instance = new IgnorePhoneInput();
 
     public IgnorePhoneInput() {
@@ -13,8 +13,8 @@ public final class IgnorePhoneInput extends u376c.u17a9_2 implements u3936.u17a9
 
     @Override
     public final Object invoke(Object obj) {
-        u1e26.u1474_2 fieldValue = (u1e26.u1474_2) obj;
+        androidx.compose.ui.text.input.TextFieldValue fieldValue = (androidx.compose.ui.text.input.TextFieldValue) obj;
         u1268.u1f63_2.䏀(fieldValue, "it");
-        return u42b0.u13e0_2.㢥;
+        return kotlin.Unit.㢥;
     }
 }

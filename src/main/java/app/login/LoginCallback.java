@@ -9,7 +9,7 @@ import io.nine.games.ui.screens.dialogs.login2.screens.LoginViewModel;
  * One-argument callback chosen by kind. Kind 0 and kinds 3 and up take a string. Kinds 1 and 2
  * take a field value.
  */
-public final class LoginCallback extends u376c.u17a9_2 implements u3936.u17a9_2 {
+public final class LoginCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final LoginViewModel viewModel;
 
@@ -24,20 +24,20 @@ public final class LoginCallback extends u376c.u17a9_2 implements u3936.u17a9_2 
         switch (this.kind) {
             case 0:
                 dispatchSelection((String) obj);
-                return u42b0.u13e0_2.㢥;
+                return kotlin.Unit.㢥;
             case 1:
-                handlePhoneInput((u1e26.u1474_2) obj);
-                return u42b0.u13e0_2.㢥;
+                handlePhoneInput((androidx.compose.ui.text.input.TextFieldValue) obj);
+                return kotlin.Unit.㢥;
             case 2:
-                handlePhoneInput((u1e26.u1474_2) obj);
-                return u42b0.u13e0_2.㢥;
+                handlePhoneInput((androidx.compose.ui.text.input.TextFieldValue) obj);
+                return kotlin.Unit.㢥;
             default:
                 dispatchSelection((String) obj);
-                return u42b0.u13e0_2.㢥;
+                return kotlin.Unit.㢥;
         }
     }
 
-    public final void handlePhoneInput(u1e26.u1474_2 fieldValue) {
+    public final void handlePhoneInput(androidx.compose.ui.text.input.TextFieldValue fieldValue) {
         int i = this.kind;
         LoginViewModel loginViewModel = this.viewModel;
         switch (i) {
@@ -55,7 +55,7 @@ public final class LoginCallback extends u376c.u17a9_2 implements u3936.u17a9_2 
             default:
                 u1268.u1f63_2.䏀(fieldValue, "it");
                 loginViewModel.codeState.isSearching.setValue(Boolean.FALSE);
-                u133d.u1dbd_2 text = fieldValue.㢥;
+                androidx.compose.ui.text.AnnotatedString text = fieldValue.㢥;
                 // isSearching is cleared first. Text longer than 6 characters is then ignored
                 // entirely, and isPinValid is left unchanged.
                 if (text.㞟.length() <= 6) {

@@ -4,47 +4,47 @@ import java.util.ArrayList;
 
 import app.model.response.u1f7d_2;
 
-import u3c54.u16be_2;
-import u3c54.u3c6e_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds the login screen's observable values, each created with its starting value.
  */
 public final class LoginState {
-    public final u3c6e_2 isSending;
-    public final u3c6e_2 isSubmitting;
-    public final u3c6e_2 selectedCountry;
-    public final u3c6e_2 smsSent;
-    public final u3c6e_2 isLoggedIn;
-    public final u3c6e_2 isLoading;
-    public final u3c6e_2 otpCode;
-    public final u16be_2 resendTimer;
-    public final u3c6e_2 isValid;
-    public final u3c6e_2 phone;
-    public final u3c6e_2 isError;
-    public final u3c6e_2 pinInput;
-    public final u3c6e_2 isSearching;
-    public final u3c6e_2 isFocused;
-    public final u3c6e_2 countries;
-    public final u3c6e_2 isPinValid;
-    public final u3c6e_2 isSubmitEnabled;
-    public final u3c6e_2 dialCode;
-    public final u3c6e_2 languageCode;
-    public final u3c6e_2 isLanguageSheetOpen;
-    public final u3c6e_2 isDialogOpen;
-    public final u3c6e_2 isKeyboardVisible;
-    public final u3c6e_2 isTimerRunning;
-    public final u3c6e_2 isAutoFill;
-    public final u3c6e_2 isBiometric;
-    public final u3c6e_2 recentSearches;
-    public final u3c6e_2 favorites;
-    public final u3c6e_2 history;
-    public final u3c6e_2 suggestions;
-    public final u3c6e_2 errors;
-    public final u3c6e_2 selectedLanguage;
-    public final u3c6e_2 selectedCountryCode;
-    public final u3c6e_2 isAlertShown;
-    public final u3c6e_2 lastError;
+    public final MutableState isSending;
+    public final MutableState isSubmitting;
+    public final MutableState selectedCountry;
+    public final MutableState smsSent;
+    public final MutableState isLoggedIn;
+    public final MutableState isLoading;
+    public final MutableState otpCode;
+    public final MutableIntState resendTimer;
+    public final MutableState isValid;
+    public final MutableState phone;
+    public final MutableState isError;
+    public final MutableState pinInput;
+    public final MutableState isSearching;
+    public final MutableState isFocused;
+    public final MutableState countries;
+    public final MutableState isPinValid;
+    public final MutableState isSubmitEnabled;
+    public final MutableState dialCode;
+    public final MutableState languageCode;
+    public final MutableState isLanguageSheetOpen;
+    public final MutableState isDialogOpen;
+    public final MutableState isKeyboardVisible;
+    public final MutableState isTimerRunning;
+    public final MutableState isAutoFill;
+    public final MutableState isBiometric;
+    public final MutableState recentSearches;
+    public final MutableState favorites;
+    public final MutableState history;
+    public final MutableState suggestions;
+    public final MutableState errors;
+    public final MutableState selectedLanguage;
+    public final MutableState selectedCountryCode;
+    public final MutableState isAlertShown;
+    public final MutableState lastError;
 
     public LoginState() {
         Boolean bool = Boolean.FALSE;
@@ -62,15 +62,15 @@ public final class LoginState {
         this.resendTimer = u432.u3c24_2.䇻(60);
         // isValid is the only flag that starts true. All other flags start false.
         this.isValid = u1466.u1474_2.യ(Boolean.TRUE);
-        this.phone = u1466.u1474_2.യ(new u1e26.u1474_2("", 0L, 6));
+        this.phone = u1466.u1474_2.യ(new androidx.compose.ui.text.input.TextFieldValue("", 0L, 6));
         this.isError = u1466.u1474_2.യ(bool);
-        this.pinInput = u1466.u1474_2.യ(new u1e26.u1474_2("", 0L, 6));
+        this.pinInput = u1466.u1474_2.യ(new androidx.compose.ui.text.input.TextFieldValue("", 0L, 6));
         this.isSearching = u1466.u1474_2.യ(bool);
         this.isFocused = u1466.u1474_2.യ(bool);
         u1466.u1474_2.യ(bool);
         // countries, selectedLanguage and selectedCountryCode all start from this one shared empty
         // value.
-        u4300.u115d_2 emptyValues = u4300.u115d_2.㞟;
+        kotlin.collections.EmptyList emptyValues = kotlin.collections.EmptyList.㞟;
         this.countries = u1466.u1474_2.യ(emptyValues);
         u1466.u1474_2.യ("0");
         u1466.u1474_2.യ("0");
@@ -118,7 +118,7 @@ public final class LoginState {
         return ((Boolean) this.isSubmitting.getValue()).booleanValue();
     }
 
-    public final u1e26.u1474_2 getPhone() {
-        return (u1e26.u1474_2) this.phone.getValue();
+    public final androidx.compose.ui.text.input.TextFieldValue getPhone() {
+        return (androidx.compose.ui.text.input.TextFieldValue) this.phone.getValue();
     }
 }

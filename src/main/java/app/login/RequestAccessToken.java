@@ -12,13 +12,13 @@ import io.nine.games.ui.screens.dialogs.login2.screens.LoginViewModel;
  * stored business and product ids, binds them through the session store, then resets the view
  * model.
  */
-public final class RequestAccessToken extends u1226.u499_2 implements u3936.u4262_2 {
+public final class RequestAccessToken extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object value;
     public final LoginViewModel viewModel;
     public final String businessId;
     public final String productId;
 
-    public RequestAccessToken(LoginViewModel loginViewModel, String str, String str2, u2d94.u358a_2 continuation) {
+    public RequestAccessToken(LoginViewModel loginViewModel, String str, String str2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = loginViewModel;
         this.businessId = str;
@@ -26,7 +26,7 @@ public final class RequestAccessToken extends u1226.u499_2 implements u3936.u426
     }
 
     @Override
-    public final u2d94.u358a_2 create(Object obj, u2d94.u358a_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         LoginViewModel loginViewModel = this.viewModel;
         String str = this.businessId;
         String str2 = this.productId;
@@ -39,16 +39,16 @@ public final class RequestAccessToken extends u1226.u499_2 implements u3936.u426
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        RequestAccessToken requestAccessToken = (RequestAccessToken) create((LoginGoogleResponse) obj, (u2d94.u358a_2) obj2);
-        u42b0.u13e0_2 unit = u42b0.u13e0_2.㢥;
+        RequestAccessToken requestAccessToken = (RequestAccessToken) create((LoginGoogleResponse) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.㢥;
         requestAccessToken.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        u3749.u38a5_2 coroutineSingletons = u3749.u38a5_2.COROUTINE_SUSPENDED;
-        u392c.u16d1_2.ሚ(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.ሚ(obj);
         LoginGoogleResponse loginGoogleResponse = (LoginGoogleResponse) this.value;
         Log.d("googleAuth", "requestAccessToken: " + (loginGoogleResponse != null));
         // String.valueOf turns a missing response or token into the text "null", so the params
@@ -57,6 +57,6 @@ public final class RequestAccessToken extends u1226.u499_2 implements u3936.u426
         ReferralRepository.bindInvite(this.viewModel.sessionStore, new InviteParams(null, null, null, null, null, token, null, this.businessId, this.productId, 261119), new ApplyLoginResultCoroutine(this.viewModel, null), new ShowLoginErrorCoroutine(this.viewModel, null), null, 24);
         // Reset runs after bindInvite returns, on every path, including a null response.
         this.viewModel.reset();
-        return u42b0.u13e0_2.㢥;
+        return kotlin.Unit.㢥;
     }
 }

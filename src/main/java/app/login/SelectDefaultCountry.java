@@ -7,29 +7,29 @@ import java.util.List;
 /**
  * Selects "Indonesia" as the country filter once the country list has loaded.
  */
-public final class SelectDefaultCountry extends u1226.u499_2 implements u3936.u4262_2 {
+public final class SelectDefaultCountry extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final LoginViewModel viewModel;
 
-    public SelectDefaultCountry(LoginViewModel loginViewModel, u2d94.u358a_2 continuation) {
+    public SelectDefaultCountry(LoginViewModel loginViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = loginViewModel;
     }
 
     @Override
-    public final u2d94.u358a_2 create(Object obj, u2d94.u358a_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SelectDefaultCountry(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Unlike the sibling handlers, invoke returns whatever invokeSuspend returns.
-        return ((SelectDefaultCountry) create((u1466.u3944_2) obj, (u2d94.u358a_2) obj2)).invokeSuspend(u42b0.u13e0_2.㢥);
+        return ((SelectDefaultCountry) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.㢥);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        u3749.u38a5_2 coroutineSingletons = u3749.u38a5_2.COROUTINE_SUSPENDED;
-        u392c.u16d1_2.ሚ(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.ሚ(obj);
         LoginViewModel loginViewModel = this.viewModel;
         // The list is read when this runs. If it is null or empty, nothing is sent, so running
         // this before the countries arrive has no effect.
@@ -37,6 +37,6 @@ public final class SelectDefaultCountry extends u1226.u499_2 implements u3936.u4
         if (list != null && !list.isEmpty()) {
             loginViewModel.navigate(new FilterSelectedEvent("Indonesia"));
         }
-        return u42b0.u13e0_2.㢥;
+        return kotlin.Unit.㢥;
     }
 }

@@ -11,7 +11,7 @@ public final class SuspendContinuation extends u1226.u16d1_2 {
     public int state;
     public final LoginEventCollector target;
 
-    public SuspendContinuation(LoginEventCollector loginEventCollector, u2d94.u358a_2 continuation) {
+    public SuspendContinuation(LoginEventCollector loginEventCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.target = loginEventCollector;
     }

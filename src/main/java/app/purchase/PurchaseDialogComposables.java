@@ -130,7 +130,7 @@ public final class PurchaseDialogComposables extends ComposeLambda implements Co
 				// The height is heightFraction times 0.48 and the vertical offset is minus
 				// widthFraction times 0.058. For widthFraction 300 the offset is -17.4. The zIndex
 				// is 100.
-				Modifier dialogModifier = Intrinsics.zIndex(androidx.compose.foundation.layout.u38a5_2.䁩(androidx.compose.foundation.layout.u1dbd_2.ݨ(androidx.compose.foundation.layout.u1dbd_2.㐞(baseModifier, widthFraction), heightFraction * 0.48F),
+				Modifier dialogModifier = Intrinsics.zIndex(androidx.compose.foundation.layout.u38a5_2.䁩(androidx.compose.foundation.layout.SizeKt.ݨ(androidx.compose.foundation.layout.SizeKt.㐞(baseModifier, widthFraction), heightFraction * 0.48F),
 						0.0F, -(widthFraction * 0.058F), 1), 100.0F);
 				GradientOffset.render(dialogModifier, null,
 						ComposableLambdaKt.composableLambda(dialogComposer, 208940694,
@@ -154,7 +154,7 @@ public final class PurchaseDialogComposables extends ComposeLambda implements Co
 						return kotlinUnit;
 					}
 				}
-				Modifier vModifier = androidx.compose.foundation.layout.u1dbd_2.㐞(androidx.compose.foundation.layout.u1dbd_2.ݨ(baseModifier, widthFraction * 0.2F), heightFraction * 0.13F);
+				Modifier vModifier = androidx.compose.foundation.layout.SizeKt.㐞(androidx.compose.foundation.layout.SizeKt.ݨ(baseModifier, widthFraction * 0.2F), heightFraction * 0.13F);
 				CommissionScreenBody vInput = (CommissionScreenBody) content;
 				Function2 vCallback = (Function2) model;
 				Intrinsics.dialogContent(commonDialogScope, vModifier, vInput, vCallback, dialogComposer,
@@ -193,7 +193,7 @@ public final class PurchaseDialogComposables extends ComposeLambda implements Co
 					String titleText = (String) titleObj;
 					// The multipliers list needs at least as many entries as titles, or get throws
 					// an IndexOutOfBoundsException.
-					Modifier modifier = ConsumeUiEventLambda.weight(consumeUiEventLambda, androidx.compose.foundation.layout.u1dbd_2.ὣ(baseModifier), ((Number) multipliers.get(warpIndex)).floatValue());
+					Modifier modifier = ConsumeUiEventLambda.weight(consumeUiEventLambda, androidx.compose.foundation.layout.SizeKt.ὣ(baseModifier), ((Number) multipliers.get(warpIndex)).floatValue());
 					// The flags are shifted down 12 bits before masking. For example, flags
 					// 0x380000 gives 0x380.
 					NavigateLaunchContinuation.headerCell(warpWidth, warpHeight, (flags >> 12) & 0x380 | (flags >> 12) & 0x1C00, dialogComposer, modifier, titleText);
@@ -228,7 +228,7 @@ public final class PurchaseDialogComposables extends ComposeLambda implements Co
 				Applier applier = composerImpl.applier;
 				// Empty record list: show a placeholder image above the table
 				if (((List) bannerRecords.getValue()).isEmpty()) {
-					Modifier contentModifier = androidx.compose.foundation.layout.u1dbd_2.㖊(baseModifier);
+					Modifier contentModifier = androidx.compose.foundation.layout.SizeKt.㖊(baseModifier);
 					Alignment boxAlignment = Alignments.CENTER;
 					float contentWidth = widthFraction;
 					float contentHeight = heightFraction;
@@ -239,7 +239,7 @@ public final class PurchaseDialogComposables extends ComposeLambda implements Co
 					CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
 					ComposeUiNode.Companion.getClass();
 					NodeConstructor ctor = NodeUpdaters.CONSTRUCTOR;
-					ComposableLambda modifierLambda = androidx.compose.ui.layout.u38a5_2.ឩ(contentModifier);
+					ComposableLambda modifierLambda = androidx.compose.ui.layout.LayoutKt.ឩ(contentModifier);
 					// A null or foreign applier fails this instanceof test and reaches
 					// invalidApplier. Throw null only ends the branch.
 					if (!(applier instanceof Applier)) {
@@ -278,7 +278,7 @@ public final class PurchaseDialogComposables extends ComposeLambda implements Co
 				CompositionLocalMap dashboardMap = composerImpl.currentCompositionLocalMap();
 				ComposeUiNode.Companion.getClass();
 				NodeConstructor dashboardCtor = NodeUpdaters.CONSTRUCTOR;
-				ComposableLambda dashboardLambda = androidx.compose.ui.layout.u38a5_2.ឩ(baseModifier);
+				ComposableLambda dashboardLambda = androidx.compose.ui.layout.LayoutKt.ឩ(baseModifier);
 				if (!(applier instanceof Applier)) {
 					ComposablesKt.invalidApplier();
 					throw null;
@@ -297,12 +297,12 @@ public final class PurchaseDialogComposables extends ComposeLambda implements Co
 				ComposeLambdaHolder.materialize(composerImpl, dashboardLambda, composerImpl, 0, 2058660585);
 				ComposeUtils.header((String) recordViewModel.state.title
 								.getValue(),
-						androidx.compose.foundation.layout.u38a5_2.ݺ(androidx.compose.foundation.layout.u1dbd_2.ҙ(baseModifier), 0.0F, themeHeight * 0.035F, themeHeight * 0.05F, 0.0F, 9),
+						androidx.compose.foundation.layout.u38a5_2.ݺ(androidx.compose.foundation.layout.SizeKt.ҙ(baseModifier), 0.0F, themeHeight * 0.035F, themeHeight * 0.05F, 0.0F, 9),
 						Alignments.CENTER_VERTICALLY, DashboardStartObservers.CENTER,
 						ComposableLambdaKt.composableLambda(composerImpl, -737284790, new TitleLambda(themeWidth, 2)),
 						new ClearSelection(recordViewModel, 16),
 						composerImpl, 0x6D80, 0);
-				Modifier tableModifier = androidx.compose.foundation.layout.u1dbd_2.ݨ(androidx.compose.foundation.layout.u1dbd_2.㐞(baseModifier, themeWidth * 1.0F), themeHeight * 1.0F);
+				Modifier tableModifier = androidx.compose.foundation.layout.SizeKt.ݨ(androidx.compose.foundation.layout.SizeKt.㐞(baseModifier, themeWidth * 1.0F), themeHeight * 1.0F);
 				// The order of these five string resources fixes the header column order.
 				List columnTitles = Intrinsics.asList(new Integer[]{R.string.reg_list_table_title1, R.string.reg_list_table_title2, R.string.reg_list_table_title3,
 						R.string.reg_list_table_title4, R.string.reg_list_table_title5});

@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.ColorKt;
 
 import u1268.u1f63_2;
 
-import u13a2.u3a8d_2;
+import androidx.compose.ui.graphics.Color;
 import u13a2.u3f1b_2;
 
 import u1fdb.u4069_2;
@@ -67,7 +67,7 @@ public abstract class ColorPalette {
         ColorKt.Color(4288020674L);
         ColorKt.Color(4280681832L);
         ColorKt.Color(4278234407L);
-        int i = u3a8d_2.䁩;
+        int i = Color.䁩;
         // -31804477640015872L is 0xFF8F01FF00000000: alpha FF and RGB 8F01FF in the upper 32 bits,
         // with zero below. That is how the field name is read.
         color8F01FF = -31804477640015872L;
@@ -79,23 +79,23 @@ public abstract class ColorPalette {
         colorDADADA = -10455419277279232L;
         // Four stops, passed in array order. goldGradient is the only field built from more than
         // two.
-        goldGradient = u4069_2.つ(u1f63_2.䀅(new u3a8d_2[]{new u3a8d_2(-4582730104832L), new u3a8d_2(-15393162788864L),
-                new u3a8d_2(-68169720922112L), new u3a8d_2(-129742372077568L)}));
+        goldGradient = u4069_2.つ(u1f63_2.䀅(new Color[]{new Color(-4582730104832L), new Color(-15393162788864L),
+                new Color(-68169720922112L), new Color(-129742372077568L)}));
         ColorKt.Color(4283629772L);
         ColorKt.Color(4294967295L);
         ColorKt.Color(4280681832L);
         color7FBAFF = -36104667616247808L;
-        // This is not a literal. It is copied from u3a8d_2.ὣ while this initializer runs, so it
+        // This is not a literal. It is copied from Color.ὣ while this initializer runs, so it
         // takes that field's value at the moment ColorPalette first loads.
-        presetColor = u3a8d_2.ὣ;
+        presetColor = Color.ὣ;
         ColorKt.Color(4294932992L);
         ColorKt.Color(4294967295L);
         // Two stops, passed in array order.
-        peachGradient = u4069_2.つ(u1f63_2.䀅(new u3a8d_2[]{new u3a8d_2(-3302829850624L), new u3a8d_2(-25482040967168L)}));
-        u4069_2.つ(u1f63_2.䀅(new u3a8d_2[]{new u3a8d_2(-14886356647936L), new u3a8d_2(-125344325566464L)}));
-        u4069_2.つ(u1f63_2.䀅(new u3a8d_2[]{new u3a8d_2(-15885748293074944L), new u3a8d_2(-31805577151643648L)}));
-        u4069_2.つ(u1f63_2.䀅(new u3a8d_2[]{new u3a8d_2(-113245402693632L), new u3a8d_2(-46175193399296L)}));
-        u4069_2.つ(u1f63_2.䀅(new u3a8d_2[]{new u3a8d_2(-61355600688185344L), new u3a8d_2(-61355600688185344L)}));
+        peachGradient = u4069_2.つ(u1f63_2.䀅(new Color[]{new Color(-3302829850624L), new Color(-25482040967168L)}));
+        u4069_2.つ(u1f63_2.䀅(new Color[]{new Color(-14886356647936L), new Color(-125344325566464L)}));
+        u4069_2.つ(u1f63_2.䀅(new Color[]{new Color(-15885748293074944L), new Color(-31805577151643648L)}));
+        u4069_2.つ(u1f63_2.䀅(new Color[]{new Color(-113245402693632L), new Color(-46175193399296L)}));
+        u4069_2.つ(u1f63_2.䀅(new Color[]{new Color(-61355600688185344L), new Color(-61355600688185344L)}));
         ColorKt.Color(4294961664L);
         ColorKt.Color(4280614656L);
         ColorKt.Color(4294901760L);
@@ -115,7 +115,7 @@ public abstract class ColorPalette {
         ColorKt.Color(4293940742L);
         ColorKt.Color(4286265819L);
         ColorKt.Color(4294967295L);
-        u4069_2.つ(u1f63_2.䀅(new u3a8d_2[]{new u3a8d_2(-70853869323681792L), new u3a8d_2(-70853869323681792L)}));
+        u4069_2.つ(u1f63_2.䀅(new Color[]{new Color(-70853869323681792L), new Color(-70853869323681792L)}));
         ColorKt.Color(2281701376L);
         // Repeats color7FBAFF. Each copy has to be edited on its own.
         color7FBAFFAlt = -36104667616247808L;

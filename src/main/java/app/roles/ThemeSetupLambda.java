@@ -1,26 +1,26 @@
 package app.roles;
 
-import u1226.u499_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import u1466.u3944_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import u2d94.u358a_2;
+import kotlin.coroutines.Continuation;
 
-import u3936.u4262_2;
+import kotlin.jvm.functions.Function2;
 
-import u42b0.u13e0_2;
+import kotlin.Unit;
 
-import u3749.u38a5_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.profile.u16d1_2;
 
-public final class ThemeSetupLambda extends u499_2 implements u4262_2 {
-    public ThemeSetupLambda(u358a_2 continuation) {
+public final class ThemeSetupLambda extends SuspendLambda implements Function2 {
+    public ThemeSetupLambda(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final u358a_2 create(Object value, u358a_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // The value argument is dropped; only the continuation is carried into the new instance.
         return new ThemeSetupLambda(continuation);
     }
@@ -29,14 +29,14 @@ public final class ThemeSetupLambda extends u499_2 implements u4262_2 {
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance and runs it at once, so no state carries over between
         // calls.
-        return ((ThemeSetupLambda) create((u3944_2) scope, (u358a_2) continuation)).invokeSuspend(u13e0_2.㢥);
+        return ((ThemeSetupLambda) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.㢥);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        u38a5_2 coroutineSingletons = u38a5_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         u16d1_2.ሚ(result);
-        // Every path that gets here returns u13e0_2.㢥.
-        return u13e0_2.㢥;
+        // Every path that gets here returns Unit.㢥.
+        return Unit.㢥;
     }
 }

@@ -6,24 +6,24 @@ import u1466.u1474_2;
 
 import app.units.u3741_2;
 
-import u376c.u17a9_2;
+import kotlin.jvm.internal.Lambda;
 
-import u3936.u4262_2;
+import kotlin.jvm.functions.Function2;
 
-import u3c54.u4069_2;
+import androidx.compose.runtime.Composer;
 
-import u42b0.u13e0_2;
+import kotlin.Unit;
 
 import ub92.uaaa_2;
 
-public final class ThemeSurfaceLambda extends u17a9_2 implements u4262_2 {
+public final class ThemeSurfaceLambda extends Lambda implements Function2 {
     public final u1488_2 $brush;
     public final u3741_2 $onClick;
     public final long $textColor;
     public final String $text;
     public final long $buttonColor;
     public final long $startColor;
-    public final uec1.u3741_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final int $$changed;
     public final int $$default;
 
@@ -31,7 +31,7 @@ public final class ThemeSurfaceLambda extends u17a9_2 implements u4262_2 {
      * Captures every argument so that invoke can repeat the same call later with whatever composer
      * it is given.
      */
-    public ThemeSurfaceLambda(String text, long textColor, u3741_2 onClick, u1488_2 brush, long buttonColor, long startColor, uec1.u3741_2 modifier, int changed, int defaults) {
+    public ThemeSurfaceLambda(String text, long textColor, u3741_2 onClick, u1488_2 brush, long buttonColor, long startColor, androidx.compose.ui.Modifier modifier, int changed, int defaults) {
         super(2);
         this.$text = text;
         this.$textColor = textColor;
@@ -46,11 +46,11 @@ public final class ThemeSurfaceLambda extends u17a9_2 implements u4262_2 {
 
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
-        u4069_2 composer = (u4069_2) composerValue;
+        Composer composer = (Composer) composerValue;
         ((Number) changedValue).intValue();
         // The stored changed flags get their low bit forced on before conversion. The incoming
         // changed argument is read but ignored, and $$default passes through unchanged.
         uaaa_2.䁩(this.$text, this.$textColor, this.$onClick, this.$brush, this.$buttonColor, this.$startColor, this.$modifier, composer, u1474_2.ᗹ(this.$$changed | 1), this.$$default);
-        return u13e0_2.㢥;
+        return Unit.㢥;
     }
 }

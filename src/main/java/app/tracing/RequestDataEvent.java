@@ -34,9 +34,9 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
-import u10f1.u3f1b_2;
-import u10f1.u4069_2;
-import u10f1.u768_2;
+import androidx.media3.extractor.TrackOutput;
+import androidx.media3.extractor.DefaultExtractorInput;
+import androidx.media3.extractor.Extractor;
 
 import u1268.u1f63_2;
 
@@ -50,7 +50,7 @@ import app.config.u4259_2;
 
 import app.lookup.u3c24_2;
 
-import audio.u11cb_2;
+import androidx.media3.exoplayer.audio.SilenceSkippingAudioProcessor;
 
 import u1bd4.u358a_2;
 
@@ -59,9 +59,9 @@ import u1c65.u499_2;
 
 import u1db6.u4262_2;
 
-import u1e1f.u10bc_2;
+import androidx.media3.common.util.ParsableByteArray;
 import u1e1f.u13e0_2;
-import u1e1f.u13ed_2;
+import androidx.media3.common.util.Util;
 
 import u1fb3.u3944_2;
 
@@ -79,9 +79,9 @@ import u3f45.u30f7;
 import u3f45.uaaa_2;
 import u3f45.ub06_2;
 
-import u4250.u3a8d_2;
-import u4250.u3d50_2;
-import u4250.u77a_2;
+import androidx.media3.common.Format;
+import androidx.media3.common.ParserException;
+import androidx.media3.common.Format.Builder;
 
 import u4331.u1dbd_2;
 
@@ -374,7 +374,7 @@ public final class RequestDataEvent implements u358a_2, u3944_2, ActivityCompone
     public final long getInputPosition() {
         Object input = this.third;
         // -1 until extractStream has stored an input.
-        return input != null ? ((u10f1.u77a_2) input).䃺() : -1L;
+        return input != null ? ((androidx.media3.extractor.ExtractorInput) input).䃺() : -1L;
     }
 
     @Override
@@ -405,7 +405,7 @@ public final class RequestDataEvent implements u358a_2, u3944_2, ActivityCompone
      * Each segment costs 㢥(version) + 4 header bits plus payload bits that depend on the mode
      * ordinal. Ordinals with no branch add only the header.
      */
-    public final int computeEncodedBits(u1da9.u16d1_2 version) {
+    public final int computeEncodedBits(com.google.zxing.qrcode.decoder.Version version) {
         int i = 0;
         for (u1650.u1f63_2 segment : (List<u1650.u1f63_2>) this.first) {
             int bits = segment.㢥.㢥(version) + 4;
@@ -579,19 +579,19 @@ public final class RequestDataEvent implements u358a_2, u3944_2, ActivityCompone
      * built.
      */
     @Override
-    public final void ᛑ(u13e0_2 adjuster, u10f1.u3a8d_2 output, u1fb3.u3f1b_2 idGenerator) {
+    public final void ᛑ(u13e0_2 adjuster, androidx.media3.extractor.ExtractorOutput output, u1fb3.u3f1b_2 idGenerator) {
         this.second = adjuster;
         idGenerator.㢥();
         idGenerator.ఘ();
-        u3f1b_2 track = output.ᛑ(idGenerator.ὣ, 5);
+        TrackOutput track = output.ᛑ(idGenerator.ὣ, 5);
         this.third = track;
-        track.㢥((u3a8d_2) this.first);
+        track.㢥((Format) this.first);
     }
 
     @Override
-    public final void ఘ(u10bc_2 data) {
+    public final void ఘ(ParsableByteArray data) {
         u939.u358a_2.ᇋ((u13e0_2) this.second);
-        int sdkInt = u13ed_2.㢥;
+        int sdkInt = Util.㢥;
         u13e0_2 adjuster = (u13e0_2) this.second;
         long sampleTime;
         synchronized (adjuster) {
@@ -608,39 +608,39 @@ public final class RequestDataEvent implements u358a_2, u3944_2, ActivityCompone
         if (sampleTime == -9223372036854775807L || offset == -9223372036854775807L) {
             return;
         }
-        u3a8d_2 format = (u3a8d_2) this.first;
+        Format format = (Format) this.first;
         // A new format goes to the track only when the offset changes, so repeated calls with the
         // same offset send none.
         if (offset != format.ㄊ) {
             format.getClass();
-            u77a_2 builder = new u77a_2(format);
+            Builder builder = new Builder(format);
             builder.ᒈ = offset;
-            u3a8d_2 updated = new u3a8d_2(builder);
+            Format updated = new Format(builder);
             this.first = updated;
-            ((u3f1b_2) this.third).㢥(updated);
+            ((TrackOutput) this.third).㢥(updated);
         }
         // The bytes between ఘ and ᛑ are written as one sample with flag 1.
         int sampleSize = data.ᛑ - data.ఘ;
-        ((u3f1b_2) this.third).ᛑ(sampleSize, 0, data);
-        ((u3f1b_2) this.third).ὣ(sampleTime, 1, sampleSize, 0, null);
+        ((TrackOutput) this.third).ᛑ(sampleSize, 0, data);
+        ((TrackOutput) this.third).ὣ(sampleTime, 1, sampleSize, 0, null);
     }
 
     /**
      * Kind 10: the input is replaced on every call, but the extractor is chosen only once. Later
      * calls return early and do not pass output to the extractor again.
      */
-    public final void extractStream(u499_2 dataReader, Uri uri, Map map, long position, long length, u10f1.u3a8d_2 output)
+    public final void extractStream(u499_2 dataReader, Uri uri, Map map, long position, long length, androidx.media3.extractor.ExtractorOutput output)
             throws InterruptedIOException, u115d_2, u1c65.u13ed_2, u1c65.u1f63_2, u1c65.u2ddc_2, u1c65.u38a5_2,
-            u1c65.u3a8d_2, u3d50_2 {
-        u4069_2 input = new u4069_2(dataReader, position, length);
+            u1c65.u3a8d_2, ParserException {
+        DefaultExtractorInput input = new DefaultExtractorInput(dataReader, position, length);
         this.third = input;
-        if (((u768_2) this.second) != null) {
+        if (((Extractor) this.second) != null) {
             return;
         }
-        u768_2[] extractors = ((u10f1.u10bc_2) this.first).ᶽ(uri, map);
+        Extractor[] extractors = ((androidx.media3.extractor.ExtractorsFactory) this.first).ᶽ(uri, map);
         // A single candidate is used without sniffing.
         if (extractors.length != 1) {
-            for (u768_2 extractor : extractors) {
+            for (Extractor extractor : extractors) {
                 try {
                     if (extractor.ఘ(input)) {
                         this.second = extractor;
@@ -649,13 +649,13 @@ public final class RequestDataEvent implements u358a_2, u3944_2, ActivityCompone
                 } catch (EOFException e) {
                     // Not enough data to sniff; try the next extractor.
                 } finally {
-                    u939.u358a_2.Ί(((u768_2) this.second) != null || input.ὣ == position);
+                    u939.u358a_2.Ί(((Extractor) this.second) != null || input.ὣ == position);
                     input.㖊 = 0;
                 }
             }
-            if (((u768_2) this.second) == null) {
+            if (((Extractor) this.second) == null) {
                 StringBuilder sb = new StringBuilder("None of the available extractors (");
-                int sdkInt = u13ed_2.㢥;
+                int sdkInt = Util.㢥;
                 StringBuilder sb2 = new StringBuilder();
                 for (int i = 0; i < extractors.length; i++) {
                     sb2.append(extractors[i].getClass().getSimpleName());
@@ -671,7 +671,7 @@ public final class RequestDataEvent implements u358a_2, u3944_2, ActivityCompone
         } else {
             this.second = extractors[0];
         }
-        ((u768_2) this.second).㐞(output);
+        ((Extractor) this.second).㐞(output);
     }
 
     /**
@@ -692,7 +692,7 @@ public final class RequestDataEvent implements u358a_2, u3944_2, ActivityCompone
      * the flag, and after that the supplier is never asked again. A successful lookup is not
      * cached.
      */
-    public final u768_2 newExtractor(Object... args) {
+    public final Extractor newExtractor(Object... args) {
         Constructor constructor;
         synchronized (((AtomicBoolean) this.second)) {
             if (((AtomicBoolean) this.second).get()) {
@@ -713,7 +713,7 @@ public final class RequestDataEvent implements u358a_2, u3944_2, ActivityCompone
         // third holds none.
         if (constructor != null) {
             try {
-                return (u768_2) constructor.newInstance(args);
+                return (Extractor) constructor.newInstance(args);
             } catch (Exception e3) {
                 throw new IllegalStateException("Unexpected error creating extractor", e3);
             }
@@ -747,7 +747,7 @@ public final class RequestDataEvent implements u358a_2, u3944_2, ActivityCompone
         u1f63_2.Ꭲ(traceId, "parentContext?.traceId ?: UUID.randomUUID()");
         // The callback in second sees the span before the caller does.
         ub06_2 span = new ub06_2(name, spanKind, startTime, traceId, parentSpanId, spanProcessor, makeCurrent);
-        ((u3936.u17a9_2) this.second).invoke(span);
+        ((kotlin.jvm.functions.Function1) this.second).invoke(span);
         return span;
     }
 
@@ -978,16 +978,16 @@ public final class RequestDataEvent implements u358a_2, u3944_2, ActivityCompone
 
     public RequestDataEvent(String mimeType) {
         kind = 12;
-        u77a_2 builder = new u77a_2();
+        Builder builder = new Builder();
         builder.ឩ = mimeType;
-        this.first = new u3a8d_2(builder);
+        this.first = new Format(builder);
     }
 
     public RequestDataEvent(Intent intent) {
         this(intent.getData(), intent.getAction(), intent.getType(), 13);
     }
 
-    public RequestDataEvent(u10f1.u10bc_2 extractorsFactory) {
+    public RequestDataEvent(androidx.media3.extractor.ExtractorsFactory extractorsFactory) {
         kind = 10;
         this.first = extractorsFactory;
     }
@@ -1006,14 +1006,14 @@ public final class RequestDataEvent implements u358a_2, u3944_2, ActivityCompone
         this.third = container;
     }
 
-    public RequestDataEvent(u211d.u1f63_2[] processors) {
-        this(processors, new u11cb_2(), new u211d.u3401_2());
+    public RequestDataEvent(androidx.media3.common.audio.AudioProcessor[] processors) {
+        this(processors, new SilenceSkippingAudioProcessor(), new androidx.media3.common.audio.SonicAudioProcessor());
     }
 
-    public RequestDataEvent(u211d.u1f63_2[] processors, u11cb_2 extraProcessor, u211d.u3401_2 finalProcessor) {
+    public RequestDataEvent(androidx.media3.common.audio.AudioProcessor[] processors, SilenceSkippingAudioProcessor extraProcessor, androidx.media3.common.audio.SonicAudioProcessor finalProcessor) {
         kind = 8;
         // The two extra processors are appended after the given ones.
-        u211d.u1f63_2[] chain = new u211d.u1f63_2[processors.length + 2];
+        androidx.media3.common.audio.AudioProcessor[] chain = new androidx.media3.common.audio.AudioProcessor[processors.length + 2];
         this.first = chain;
         System.arraycopy(processors, 0, chain, 0, processors.length);
         this.second = extraProcessor;
@@ -1033,21 +1033,21 @@ public final class RequestDataEvent implements u358a_2, u3944_2, ActivityCompone
      * Segments are built by walking from the end and are inserted at index 0, so the list ends up
      * in forward order.
      */
-    public RequestDataEvent(u1da8.uaaa_2 encoder, u1da9.u16d1_2 version, u1650.u16d1_2 solution) {
+    public RequestDataEvent(u1da8.uaaa_2 encoder, com.google.zxing.qrcode.decoder.Version version, u1650.u16d1_2 solution) {
         kind = 16;
         this.third = encoder;
         this.first = new ArrayList<>();
-        u1da9.uc18_2 eci = u1da9.uc18_2.ECI;
+        com.google.zxing.qrcode.decoder.Mode eci = com.google.zxing.qrcode.decoder.Mode.ECI;
         u1650.u16d1_2 current = solution;
         int length = 0;
         boolean containsEci = false;
         // Walk the solution backwards, building the segment list from its end.
         while (current != null) {
             length += current.ὣ;
-            u1da9.uc18_2 mode = current.㢥;
+            com.google.zxing.qrcode.decoder.Mode mode = current.㢥;
             int charsetIndex = current.ᛑ;
             u1650.u16d1_2 previous = current.ᶽ;
-            boolean needsEci = mode == u1da9.uc18_2.BYTE && previous == null && charsetIndex != 0
+            boolean needsEci = mode == com.google.zxing.qrcode.decoder.Mode.BYTE && previous == null && charsetIndex != 0
                     || previous != null && charsetIndex != previous.ᛑ;
             if (needsEci) {
                 containsEci = true;
@@ -1074,7 +1074,7 @@ public final class RequestDataEvent implements u358a_2, u3944_2, ActivityCompone
             }
             u1650.u1f63_2 head = (u1650.u1f63_2) ((List) this.first).get(0);
             ((List) this.first).add(head.㢥 == eci ? 1 : 0,
-                    new u1650.u1f63_2(this, u1da9.uc18_2.FNC1_FIRST_POSITION, 0, 0, 0));
+                    new u1650.u1f63_2(this, com.google.zxing.qrcode.decoder.Mode.FNC1_FIRST_POSITION, 0, 0, 0));
         }
         int versionNumber = version.㢥;
         int lowerLimit;
@@ -1096,15 +1096,15 @@ public final class RequestDataEvent implements u358a_2, u3944_2, ActivityCompone
         int bits = computeEncodedBits(version);
         // Grow to the first version that fits, then shrink while a smaller one still fits.
         while (versionNumber < upperLimit
-                && !u1650.uc18_2.ᛑ(bits, u1da9.u16d1_2.ఘ(versionNumber), (u1da9.u38a5_2) encoder.ὣ)) {
+                && !u1650.uc18_2.ᛑ(bits, com.google.zxing.qrcode.decoder.Version.ఘ(versionNumber), (u1da9.u38a5_2) encoder.ὣ)) {
             versionNumber++;
         }
         // If no version in the range fits, the result is the range's upper limit.
         while (versionNumber > lowerLimit
-                && u1650.uc18_2.ᛑ(bits, u1da9.u16d1_2.ఘ(versionNumber - 1), (u1da9.u38a5_2) encoder.ὣ)) {
+                && u1650.uc18_2.ᛑ(bits, com.google.zxing.qrcode.decoder.Version.ఘ(versionNumber - 1), (u1da9.u38a5_2) encoder.ὣ)) {
             versionNumber--;
         }
-        this.second = u1da9.u16d1_2.ఘ(versionNumber);
+        this.second = com.google.zxing.qrcode.decoder.Version.ఘ(versionNumber);
     }
 
     public RequestDataEvent(u10f1.u4262_2 constructorSupplier) {

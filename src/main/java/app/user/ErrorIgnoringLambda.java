@@ -1,12 +1,12 @@
 package app.user;
 
-import u41e7.uc18_2;
+import kotlinx.serialization.KSerializer;
 
 public final class ErrorIgnoringLambda {
     /**
      * Returns CreationUiState.serializer; reached through PhoneChangedEvent.Companion.
      */
-    public final uc18_2 serializer() {
+    public final KSerializer serializer() {
         return CreationUiState.serializer;
     }
 }

@@ -126,7 +126,7 @@ public final class UsdtChannelItemContent extends Lambda implements Function4 {
                 // Tile size scales with the bounds: with maxWidth 100 and maxHeight 200 it is 24
                 // by 26. The border is 1 wide; the fill is a fixed color when selected, else
                 // colorBadge.
-                final Modifier background = androidx.compose.foundation.u38a5_2.ὣ(androidx.compose.foundation.u38a5_2.㐁(androidx.compose.foundation.layout.u38a5_2.䉢(androidx.compose.foundation.layout.u1dbd_2.㐞(androidx.compose.foundation.layout.u1dbd_2.ݨ(ModifierCompanion.INSTANCE, this.maxWidth * 0.24f), this.maxHeight * 0.13f), 2), 1, borderColor, clip), selected ? new ColorValue(-147334558121984L) : new ColorValue(ColorPalette.colorBadge), clip, 4);
+                final Modifier background = androidx.compose.foundation.u38a5_2.ὣ(androidx.compose.foundation.u38a5_2.㐁(androidx.compose.foundation.layout.u38a5_2.䉢(androidx.compose.foundation.layout.SizeKt.㐞(androidx.compose.foundation.layout.SizeKt.ݨ(ModifierCompanion.INSTANCE, this.maxWidth * 0.24f), this.maxHeight * 0.13f), 2), 1, borderColor, clip), selected ? new ColorValue(-147334558121984L) : new ColorValue(ColorPalette.colorBadge), clip, 4);
                 final Function1 click = (Function1) this.captured;
                 final Modifier clickable = Clickables.clickable(background, new UsdtChannelClickAction(click, item, index, selection), composer, 1);
                 final Alignment alignment = Alignments.topStart;
@@ -139,7 +139,7 @@ public final class UsdtChannelItemContent extends Lambda implements Function4 {
                 final int compoundKeyHash = composerImpl.compoundKeyHash;
                 final CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 final NodeConstructor constructor = ComposeUiNodes.constructor;
-                final ComposableLambda then = androidx.compose.ui.layout.u38a5_2.ឩ(clickable);
+                final ComposableLambda then = androidx.compose.ui.layout.LayoutKt.ឩ(clickable);
                 // A node is only emitted under an Applier; throw null raises NullPointerException
                 // if invalidApplier returns.
                 if (!(composerImpl.applier instanceof Applier)) {
@@ -175,7 +175,7 @@ public final class UsdtChannelItemContent extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             default -> {
-                final androidx.compose.foundation.lazy.u38a5_2 items = (androidx.compose.foundation.lazy.u38a5_2) o;
+                final androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) o;
                 final int index = ((Number) o2).intValue();
                 final Composer composer = (Composer) o3;
                 final int changed = ((Number) o4).intValue();

@@ -186,7 +186,7 @@ public final class UsdtRechargeFormLambda extends components.ComposeLambda imple
         ApplyLayoutScope localMap = composerImpl2.getCurrentCompositionLocalMap();
         ColorResources.COMPANION.getClass();
         NodeFactory nodeFactory = LayoutConstants.CONSTRUCTOR;
-        ModifierMaterializer materializer = androidx.compose.ui.layout.u38a5_2.ឩ(scrollModifier);
+        ModifierMaterializer materializer = androidx.compose.ui.layout.LayoutKt.ឩ(scrollModifier);
         boolean hasApplier = composerImpl2.applier instanceof Applier;
         // Emitting a node needs the layout applier. Any other applier ends composition here,
         // before a node is created.
@@ -215,15 +215,15 @@ public final class UsdtRechargeFormLambda extends components.ComposeLambda imple
         // f is 2% of the height and is reused as a spacer several times. Example: a height of 800
         // gives 16.
         float f = height * 0.02f;
-        androidx.compose.foundation.layout.u38a5_2.ὣ(androidx.compose.foundation.layout.u1dbd_2.㐞(modifierCompanion, f), composerImpl2);
+        androidx.compose.foundation.layout.u38a5_2.ὣ(androidx.compose.foundation.layout.SizeKt.㐞(modifierCompanion, f), composerImpl2);
         String title = ReactiveFlowKt.stringResource(R.string.new_usdt_title, composerImpl2);
-        Modifier titleModifier = androidx.compose.foundation.layout.u1dbd_2.Ⴜ(modifierCompanion);
+        Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.Ⴜ(modifierCompanion);
         TextStyle bodyTextStyle = AppTypography.bodyTextStyle;
         int titleIndex = Color2.defaultIndex;
         // The title font is 3.4% of the width, for example 13.6 sp at a width of 400.
         ImageCard.TitleText(title, TextStyle.ᛑ(0, 16777208, -67369280752058368L, TextUnits.sp(0.034f * width), 0L, 0L, null, null, null, bodyTextStyle, null, null, TextWeights.TITLE), 1, Color2.titleColor, 3.0f, 6.0f, 1, titleModifier, composerImpl2, 12807552, 0);
-        androidx.compose.foundation.layout.u38a5_2.ὣ(androidx.compose.foundation.layout.u1dbd_2.㐞(modifierCompanion, 0.01f * height), composerImpl2);
-        Modifier listModifier = androidx.compose.foundation.layout.u1dbd_2.㖊(androidx.compose.foundation.layout.u1dbd_2.ݨ(modifierCompanion, width));
+        androidx.compose.foundation.layout.u38a5_2.ὣ(androidx.compose.foundation.layout.SizeKt.㐞(modifierCompanion, 0.01f * height), composerImpl2);
+        Modifier listModifier = androidx.compose.foundation.layout.SizeKt.㖊(androidx.compose.foundation.layout.SizeKt.ݨ(modifierCompanion, width));
         ApiResult value = (ChainListResponse) ((UsdtRechargeModelImpl) this.viewModel).chainResponse.getValue();
         // There is no chain list until a response arrives, and the selector is then given null.
         List list = value != null ? (List) value.data : null;
@@ -246,9 +246,9 @@ public final class UsdtRechargeFormLambda extends components.ComposeLambda imple
         ImageCard.ChainSelector(listModifier, list, width, height, (kotlin.jvm.functions.Function1) selectCallback, composerImpl2, 64, 0);
         // Fixed spacer of 10 that does not scale with the box.
         float f2 = 10;
-        androidx.compose.foundation.layout.u38a5_2.ὣ(androidx.compose.foundation.layout.u1dbd_2.㐞(modifierCompanion, f2), composerImpl2);
+        androidx.compose.foundation.layout.u38a5_2.ὣ(androidx.compose.foundation.layout.SizeKt.㐞(modifierCompanion, f2), composerImpl2);
         ImageCard.ColorDivider(ColorPalette.colorMuted, ColorPalette.colorHighlight, 0.0f, 0.0f, modifierCompanion, composerImpl2, 24630, 12);
-        androidx.compose.foundation.layout.u38a5_2.ὣ(androidx.compose.foundation.layout.u1dbd_2.㐞(modifierCompanion, f), composerImpl2);
+        androidx.compose.foundation.layout.u38a5_2.ὣ(androidx.compose.foundation.layout.SizeKt.㐞(modifierCompanion, f), composerImpl2);
         // Inner column holding the fields, the rate line, the button and the notice. It has its
         // own key hash and composition locals.
         composerImpl2.startReplaceableGroup(-483455358);
@@ -258,7 +258,7 @@ public final class UsdtRechargeFormLambda extends components.ComposeLambda imple
         ApplyLayoutScope localMap2 = composerImpl2.getCurrentCompositionLocalMap();
         ColorResources.COMPANION.getClass();
         NodeFactory nodeFactory2 = LayoutConstants.CONSTRUCTOR;
-        ModifierMaterializer materializer2 = androidx.compose.ui.layout.u38a5_2.ឩ(modifierCompanion);
+        ModifierMaterializer materializer2 = androidx.compose.ui.layout.LayoutKt.ឩ(modifierCompanion);
         // Reuses the applier check made for the outer column.
         if (!hasApplier) {
             ComposeErrors.invalidApplier();
@@ -278,7 +278,7 @@ public final class UsdtRechargeFormLambda extends components.ComposeLambda imple
         }
         LayoutHelpers.applyMaterializer(0, materializer2, new InterestTransactionContinuation(composerImpl2), composerImpl2, 2058660585);
         String subTitle = ReactiveFlowKt.stringResource(R.string.new_usdt_sub_title, composerImpl2);
-        Modifier subTitleModifier = androidx.compose.foundation.layout.u1dbd_2.Ⴜ(modifierCompanion);
+        Modifier subTitleModifier = androidx.compose.foundation.layout.SizeKt.Ⴜ(modifierCompanion);
         TextStyle subTitleStyle = AppTypography.bodyTextStyle;
         int subTitleIndex = Color2.defaultIndex;
         ImageCard.TitleText(subTitle, TextStyle.ᛑ(0, 16777208, -67369280752058368L, TextUnits.sp(0.03f * width), 0L, 0L, null, null, null, subTitleStyle, null, null, TextWeights.TITLE), 1, Color2.titleColor, 3.0f, 6.0f, 1, subTitleModifier, composerImpl2, 12807552, 0);
@@ -349,7 +349,7 @@ public final class UsdtRechargeFormLambda extends components.ComposeLambda imple
         // The amount field differs from the others: 10 is passed where the others pass 0, and it
         // also gets the observeHeaderStateLambda argument.
         FormFields.LabeledTextField(amountModifier, amountText, (kotlin.jvm.functions.Function1) amountSetter, false, false, amountHint, amountLabel, f5, f3, f6, 10, fontSize4, booleanValue2, false, null, observeHeaderStateLambda, composerImpl2, 6, 196614, 24600);
-        androidx.compose.foundation.layout.u38a5_2.ὣ(androidx.compose.foundation.layout.u1dbd_2.㐞(modifierCompanion, 0.065f * height), composerImpl2);
+        androidx.compose.foundation.layout.u38a5_2.ὣ(androidx.compose.foundation.layout.SizeKt.㐞(modifierCompanion, 0.065f * height), composerImpl2);
         // Format arguments in order: the converted value, the currency, the entered amount, the
         // rate, and the currency again.
         Object[] objArr2 = new Object[5];
@@ -384,10 +384,10 @@ public final class UsdtRechargeFormLambda extends components.ComposeLambda imple
         builder.append(substring3);
         // The rate line uses f3 as its font size, which is the same figure the fields use.
         TextBlock.AnnotatedText(builder.toAnnotatedString(), null, 0L, TextUnits.sp(f3), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, TextStyle.ఘ(subTitleStyle, new HeaderState(Swatches.swatch041), 0L, null, 5, 33488894), composerImpl2, 0, 0, 131062);
-        androidx.compose.foundation.layout.u38a5_2.ὣ(androidx.compose.foundation.layout.u1dbd_2.㐞(modifierCompanion, f2), composerImpl2);
+        androidx.compose.foundation.layout.u38a5_2.ὣ(androidx.compose.foundation.layout.SizeKt.㐞(modifierCompanion, f2), composerImpl2);
         // The button is 24% of the height tall and 60% of the width wide, for example 192 by 240
         // at 800 by 400. It is centred horizontally.
-        Modifier buttonModifier = androidx.compose.foundation.layout.u1dbd_2.ݨ(androidx.compose.foundation.layout.u1dbd_2.㐞(modifierCompanion, height * 0.24f), 0.6f * width);
+        Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.ݨ(androidx.compose.foundation.layout.SizeKt.㐞(modifierCompanion, height * 0.24f), 0.6f * width);
         HorizontalAlignment centerAlignment = Alignments.CENTER_HORIZONTALLY;
         Modifier then = buttonModifier.then(new HorizontalAlignElement(centerAlignment));
         // Locale.ROOT keeps the upper-casing independent of the device locale, for example a
@@ -397,7 +397,7 @@ public final class UsdtRechargeFormLambda extends components.ComposeLambda imple
         // The submit action takes the enabled flag, the view model, the amount, isTxIdEditable,
         // the callbacks and the transaction id.
         ActionButtons.ActionButton(then, upperCase, false, new SubmitRechargeLambda(z, rechargeUSDTViewModelV2, mutableState6, isTxIdEditable, headerAdjustRechargeFailLogger, mutableState5), composerImpl2, 384, 0);
-        androidx.compose.foundation.layout.u38a5_2.ὣ(androidx.compose.foundation.layout.u1dbd_2.㐞(modifierCompanion, f), composerImpl2);
+        androidx.compose.foundation.layout.u38a5_2.ὣ(androidx.compose.foundation.layout.SizeKt.㐞(modifierCompanion, f), composerImpl2);
         NoticeContent noticeContent = this.fieldMessages;
         String str4 = noticeContent.title;
         // A null notice title, message or footer is shown as an empty string.
@@ -406,7 +406,7 @@ public final class UsdtRechargeFormLambda extends components.ComposeLambda imple
         String messageText = str5 == null ? "" : str5;
         String str6 = noticeContent.footer;
         ComposeHelpers.RechargeNotice(width, 0, composerImpl2, titleText, messageText, str6 == null ? "" : str6);
-        androidx.compose.foundation.layout.u38a5_2.ὣ(androidx.compose.foundation.layout.u1dbd_2.㐞(modifierCompanion, f), composerImpl2);
+        androidx.compose.foundation.layout.u38a5_2.ὣ(androidx.compose.foundation.layout.SizeKt.㐞(modifierCompanion, f), composerImpl2);
         // Closes the groups and nodes opened above, innermost first. The two end(true) calls close
         // the inner and the outer column nodes.
         composerImpl2.end(false);

@@ -64,7 +64,7 @@ public final class PersonalCenterSection extends kotlin.jvm.internal.Lambda impl
                 // The same rounded(3) shape is used for the border, the background and the clip,
                 // so they must stay equal or the edges stop lining up. spacing * 0.02f is the only
                 // nonzero float here; for example, spacing 200 gives 4.
-                androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.draw.u38a5_2.ఘ(androidx.compose.foundation.u38a5_2.ὣ(androidx.compose.foundation.u38a5_2.㐁(androidx.compose.foundation.layout.u38a5_2.ݺ(androidx.compose.foundation.layout.u1dbd_2.㖊(emptyModifier), this.spacing * 0.02f, 0.0f, 0.0f, 0.0f, 14), 1, graphics.Colors.BORDER, shapes.Shapes.rounded(3)), theme.Palette.CARD_BACKGROUND, shapes.Shapes.rounded(3), 4), shapes.Shapes.rounded(3));
+                androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.draw.u38a5_2.ఘ(androidx.compose.foundation.u38a5_2.ὣ(androidx.compose.foundation.u38a5_2.㐁(androidx.compose.foundation.layout.u38a5_2.ݺ(androidx.compose.foundation.layout.SizeKt.㖊(emptyModifier), this.spacing * 0.02f, 0.0f, 0.0f, 0.0f, 14), 1, graphics.Colors.BORDER, shapes.Shapes.rounded(3)), theme.Palette.CARD_BACKGROUND, shapes.Shapes.rounded(3), 4), shapes.Shapes.rounded(3));
                 float padding = this.padding;
                 float spacing = this.spacing;
                 PersonalCenterViewModelV2 model = this.viewModel;
@@ -77,7 +77,7 @@ public final class PersonalCenterSection extends kotlin.jvm.internal.Lambda impl
                 LocalMap localMap = composerImpl.currentLocalMap();
                 uinode.UiNode.Companion.getClass();
                 NodeFactory nodeFactory = uinode.UiNodeSetters.CONSTRUCTOR;
-                androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.u38a5_2.ឩ(cardModifier);
+                androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.ឩ(cardModifier);
                 // Node creation needs a androidx.compose.runtime.Applier; any other applier throws before a node is
                 // started.
                 if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
@@ -135,7 +135,7 @@ public final class PersonalCenterSection extends kotlin.jvm.internal.Lambda impl
                 }
                 // A new kind-0 instance is built with the same captured values and remembered
                 // under a fixed key.
-                Components.Panel(androidx.compose.foundation.layout.u1dbd_2.㖊(emptyModifier), null, null, null, null, 0.0f, composables.ComposableLambdas.rememberLambda(composer, -846759655, new PersonalCenterSection(this.spacing, this.viewModel, this.padding, this.flags, this.selectedIndex, 0)), null, null, composer, 1572870, 446);
+                Components.Panel(androidx.compose.foundation.layout.SizeKt.㖊(emptyModifier), null, null, null, null, 0.0f, composables.ComposableLambdas.rememberLambda(composer, -846759655, new PersonalCenterSection(this.spacing, this.viewModel, this.padding, this.flags, this.selectedIndex, 0)), null, null, composer, 1572870, 446);
                 return;
         }
     }

@@ -163,7 +163,7 @@ public final class ReferralDialogContent extends ComposeLambda implements Functi
                     CompositionLocalMap columnLocals = composerImpl.getCurrentLocalMap();
                     ComposeUiNode.Companion.getClass();
                     ComposeNodeFactory nodeFactory = ComposeUiNodeCompanion.constructor;
-                    ComposableLambda columnContent = androidx.compose.ui.layout.u38a5_2.ឩ(modifier);
+                    ComposableLambda columnContent = androidx.compose.ui.layout.LayoutKt.ឩ(modifier);
                     // Checked once here and tested again before each node, since every node below
                     // needs the same applier type.
                     boolean hasApplier = composerImpl.applier instanceof Applier;
@@ -202,7 +202,7 @@ public final class ReferralDialogContent extends ComposeLambda implements Functi
                     composerImpl.startReplaceableGroup(-1323940314);
                     int firstRowKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap firstRowLocals = composerImpl.getCurrentLocalMap();
-                    ComposableLambda firstRowContent = androidx.compose.ui.layout.u38a5_2.ឩ(firstRowModifier);
+                    ComposableLambda firstRowContent = androidx.compose.ui.layout.LayoutKt.ឩ(firstRowModifier);
                     if (!hasApplier) {
                         ApplierErrors.invalidApplier();
                         throw null;
@@ -228,7 +228,7 @@ public final class ReferralDialogContent extends ComposeLambda implements Functi
                             null, 0L, 0, 0L, null, 16777208), composerImpl, 0, 0, 65534);
                     // One spacer size serves both rows. For example, height 400 gives 10.
                     float spacerSize = height * 0.025F;
-                    androidx.compose.foundation.layout.u38a5_2.ὣ(androidx.compose.foundation.layout.u1dbd_2.ݨ(modifier,
+                    androidx.compose.foundation.layout.u38a5_2.ὣ(androidx.compose.foundation.layout.SizeKt.ݨ(modifier,
                             spacerSize), composerImpl);
                     long valueColor;
                     // Java string concatenation renders a null name as "null".
@@ -238,13 +238,13 @@ public final class ReferralDialogContent extends ComposeLambda implements Functi
                             16777208), composerImpl, 0, 0, 65534);
                     // Closes the first row before the separator box starts.
                     ComposeUtils.endLayoutGroups(composerImpl, false, true, false, false);
-                    Modifier separatorBoxModifier = androidx.compose.foundation.layout.u1dbd_2.ݨ(modifier, height);
+                    Modifier separatorBoxModifier = androidx.compose.foundation.layout.SizeKt.ݨ(modifier, height);
                     composerImpl.startReplaceableGroup(733328855);
                     BoxMeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(topStart, false, composerImpl, 6);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int boxKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap boxLocals = composerImpl.getCurrentLocalMap();
-                    ComposableLambda boxContent = androidx.compose.ui.layout.u38a5_2.ឩ(separatorBoxModifier);
+                    ComposableLambda boxContent = androidx.compose.ui.layout.LayoutKt.ឩ(separatorBoxModifier);
                     if (!hasApplier) {
                         ApplierErrors.invalidApplier();
                         throw null;
@@ -260,7 +260,7 @@ public final class ReferralDialogContent extends ComposeLambda implements Functi
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                         ComposeUtils.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
                     }
-                    Modifier separatorModifier = androidx.compose.foundation.layout.u1dbd_2.ݨ(modifier,
+                    Modifier separatorModifier = androidx.compose.foundation.layout.SizeKt.ݨ(modifier,
                             StringFormatter.computeFraction(composerImpl, boxContent, composerImpl, zero, 2058660585, height, 0.9F));
                     Images.VectorImage(ReferralImages.getInstance().separator(), separatorModifier, null, primaryTint, null, composerImpl, 3080, 20);
                     ComposeUtils.endLayoutGroups(composerImpl, false, true, false, false);
@@ -270,7 +270,7 @@ public final class ReferralDialogContent extends ComposeLambda implements Functi
                     composerImpl.startReplaceableGroup(-1323940314);
                     int secondRowKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap secondRowLocals = composerImpl.getCurrentLocalMap();
-                    ComposableLambda secondRowContent = androidx.compose.ui.layout.u38a5_2.ឩ(secondRowModifier);
+                    ComposableLambda secondRowContent = androidx.compose.ui.layout.LayoutKt.ឩ(secondRowModifier);
                     if (!hasApplier) {
                         ApplierErrors.invalidApplier();
                         throw null;
@@ -291,7 +291,7 @@ public final class ReferralDialogContent extends ComposeLambda implements Functi
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             new TextStyle(labelColor, TextUnits.sp(labelFontSize), fontWeight, null, 0L, 0, 0L, null, 16777208), composerImpl, 0,
                             0, 65534);
-                    androidx.compose.foundation.layout.u38a5_2.ὣ(androidx.compose.foundation.layout.u1dbd_2.ݨ(modifier,
+                    androidx.compose.foundation.layout.u38a5_2.ὣ(androidx.compose.foundation.layout.SizeKt.ݨ(modifier,
                             spacerSize), composerImpl);
                     // The formatted amount is followed by a space and then the currency string.
                     TextBlock.Text(NumberFormats.formatAmount(amount, false, 15) + " " + InputStates.stringResource(R.string.currency_idr, composerImpl),
@@ -329,10 +329,10 @@ public final class ReferralDialogContent extends ComposeLambda implements Functi
                     }
                     // Every image below is sized and placed by fractions of width and height, so
                     // the artwork scales with the dialog instead of using fixed sizes.
-                    Modifier backgroundModifier = androidx.compose.foundation.layout.u1dbd_2.ݨ(androidx.compose.foundation.layout.u1dbd_2.㐞(modifier,
+                    Modifier backgroundModifier = androidx.compose.foundation.layout.SizeKt.ݨ(androidx.compose.foundation.layout.SizeKt.㐞(modifier,
                             width), height);
                     Images.VectorImage(ReferralImages.getInstance().bell(), backgroundModifier, null, ContentColor.secondary, null, composer, 3080, 20);
-                    Modifier dividerSize = androidx.compose.foundation.layout.u1dbd_2.㐞(modifier, 0.28F * width);
+                    Modifier dividerSize = androidx.compose.foundation.layout.SizeKt.㐞(modifier, 0.28F * width);
                     Alignment topEnd = Alignments.topEnd;
                     // The cast throws ClassCastException if the scope passed to invoke is not this
                     // type, so this variant works only inside that scope.
@@ -343,18 +343,18 @@ public final class ReferralDialogContent extends ComposeLambda implements Functi
                     float endOffset = -(0.015F * height);
                     Modifier dividerModifier = androidx.compose.foundation.layout.u38a5_2.ឩ(dividerAligned, endOffset, 0.15F * width);
                     Images.VectorImage(ReferralImages.getInstance().divider(), dividerModifier, null, null, null, composer, 8, 28);
-                    Modifier logoSize = androidx.compose.foundation.layout.u1dbd_2.ݨ(modifier, 0.46F * height);
+                    Modifier logoSize = androidx.compose.foundation.layout.SizeKt.ݨ(modifier, 0.46F * height);
                     Alignment bottomEnd = Alignments.bottomEnd;
                     Modifier logoModifier = androidx.compose.foundation.layout.u38a5_2.ឩ(boxScope.ఘ(logoSize, bottomEnd), endOffset,
                             0.05F * width);
                     Images.VectorImage(ReferralImages.getInstance().logo(), logoModifier, null, primaryTint, null, composer, 3080, 20);
-                    Modifier arrowModifier = androidx.compose.foundation.layout.u38a5_2.䁩(boxScope.ఘ(androidx.compose.foundation.layout.u1dbd_2.㐞(modifier,
+                    Modifier arrowModifier = androidx.compose.foundation.layout.u38a5_2.䁩(boxScope.ఘ(androidx.compose.foundation.layout.SizeKt.㐞(modifier,
                             0.3F * width), bottomEnd), 0.0F, width * 0.025F, 1);
                     Images.VectorImage(ReferralImages.getInstance().arrow(), arrowModifier, null, null, null, composer, 8, 28);
-                    Modifier shieldModifier = androidx.compose.foundation.layout.u38a5_2.ឩ(boxScope.ఘ(androidx.compose.foundation.layout.u1dbd_2.㐞(modifier,
+                    Modifier shieldModifier = androidx.compose.foundation.layout.u38a5_2.ឩ(boxScope.ఘ(androidx.compose.foundation.layout.SizeKt.㐞(modifier,
                             0.26F * width), Alignments.centerStart), 0.13F * height, 0.165F * width);
                     Images.VectorImage(ReferralImages.getInstance().shield(), shieldModifier, null, null, null, composer, 8, 28);
-                    Modifier columnModifier = androidx.compose.foundation.layout.u38a5_2.䁩(androidx.compose.foundation.layout.u1dbd_2.㐞(androidx.compose.foundation.layout.u1dbd_2.ݨ(modifier,
+                    Modifier columnModifier = androidx.compose.foundation.layout.u38a5_2.䁩(androidx.compose.foundation.layout.SizeKt.㐞(androidx.compose.foundation.layout.SizeKt.ݨ(modifier,
                             height), width), 0.0F, -(0.065F * width), 1);
                     CenteredArrangement center = ArrangementHolder.center;
                     HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
@@ -366,7 +366,7 @@ public final class ReferralDialogContent extends ComposeLambda implements Functi
                     CompositionLocalMap columnLocals = composerImpl.getCurrentLocalMap();
                     ComposeUiNode.Companion.getClass();
                     ComposeNodeFactory nodeFactory = ComposeUiNodeCompanion.constructor;
-                    ComposableLambda columnContent = androidx.compose.ui.layout.u38a5_2.ឩ(columnModifier);
+                    ComposableLambda columnContent = androidx.compose.ui.layout.LayoutKt.ឩ(columnModifier);
                     boolean hasApplier = composerImpl.applier instanceof Applier;
                     if (!hasApplier) {
                         ApplierErrors.invalidApplier();
@@ -386,7 +386,7 @@ public final class ReferralDialogContent extends ComposeLambda implements Functi
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                         ComposeUtils.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
                     }
-                    Modifier headerBoxModifier = androidx.compose.foundation.layout.u38a5_2.䁩(androidx.compose.foundation.layout.u1dbd_2.ݨ(modifier,
+                    Modifier headerBoxModifier = androidx.compose.foundation.layout.u38a5_2.䁩(androidx.compose.foundation.layout.SizeKt.ݨ(modifier,
                             StringFormatter.computeFraction(composerImpl, columnContent, composerImpl, zero, 2058660585, height, 0.8F)), height * 0.025F,
                             0.0F, 2);
                     composerImpl.startReplaceableGroup(733328855);
@@ -394,7 +394,7 @@ public final class ReferralDialogContent extends ComposeLambda implements Functi
                     composerImpl.startReplaceableGroup(-1323940314);
                     int boxKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap boxLocals = composerImpl.getCurrentLocalMap();
-                    ComposableLambda boxContent = androidx.compose.ui.layout.u38a5_2.ឩ(headerBoxModifier);
+                    ComposableLambda boxContent = androidx.compose.ui.layout.LayoutKt.ឩ(headerBoxModifier);
                     if (!hasApplier) {
                         ApplierErrors.invalidApplier();
                         throw null;
@@ -420,9 +420,9 @@ public final class ReferralDialogContent extends ComposeLambda implements Functi
                     OutlinedTextKt.OutlinedText(headerText, 0L,
                             TextStyle.build(3, 16613372, headerColor, TextUnits.sp(0.07F * width), 0L, headerLineHeight, null, null, null, headingTextStyle,
                             null, null, null), ColorPalette.outlineColor, 3.0F, 0.0F, null, null, 2, null, composerImpl, 100690944, 738);
-                    androidx.compose.foundation.layout.u38a5_2.ὣ(androidx.compose.foundation.layout.u1dbd_2.㐞(modifier,
+                    androidx.compose.foundation.layout.u38a5_2.ὣ(androidx.compose.foundation.layout.SizeKt.㐞(modifier,
                             StringFormatter.endGroupsAndComputeFraction(composerImpl, false, true, false, false, width, 0.02F)), composerImpl);
-                    Modifier cardSize = androidx.compose.foundation.layout.u1dbd_2.㐞(androidx.compose.foundation.layout.u1dbd_2.ݨ(modifier,
+                    Modifier cardSize = androidx.compose.foundation.layout.SizeKt.㐞(androidx.compose.foundation.layout.SizeKt.ݨ(modifier,
                             0.818F * height), 0.265F * width);
                     long cardBorderColor = ColorPalette.swatch304;
                     float cornerRadius = 10;

@@ -36,7 +36,7 @@ public final class DispatchLoadRecords extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result handed in is rethrown here, so nothing is dispatched in that case.
-        u392c.u16d1_2.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         
         
         this.$viewModel.dispatch(LoadRegistrationRecords.INSTANCE);

@@ -147,7 +147,7 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
             }
         }
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        Modifier backgroundModifier = androidx.compose.foundation.layout.u38a5_2.䁩(androidx.compose.foundation.layout.u1dbd_2.ᛑ(androidx.compose.foundation.layout.u1dbd_2.ҙ(modifier),
+        Modifier backgroundModifier = androidx.compose.foundation.layout.u38a5_2.䁩(androidx.compose.foundation.layout.SizeKt.ᛑ(androidx.compose.foundation.layout.SizeKt.ҙ(modifier),
                 1.0F), 3, 0.0F, 2);
         Images.image(Theme.commonImages().headerBackground(), backgroundModifier, null, ContentScales.FILL_WIDTH, null, composer, 3128, 20);
         Modifier rowModifier = ((androidx.compose.foundation.layout.u16d1_2) $this$CommonBox).㢥(modifier);
@@ -162,7 +162,7 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         NodeFactory factory = LayoutConstants.CONSTRUCTOR;
-        ComposableLambda materializer = androidx.compose.ui.layout.u38a5_2.materializerOf(rowModifier);
+        ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
         boolean validApplier = composerImpl.applier instanceof Applier;
         String avatar = null;
         // If invalidApplier returns, throw null still raises a NullPointerException, so no node is
@@ -321,7 +321,7 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                             return;
                         }
                     }
-                    Modifier columnModifier = androidx.compose.foundation.layout.u38a5_2.䃺(androidx.compose.foundation.layout.u1dbd_2.ҙ(modifier),
+                    Modifier columnModifier = androidx.compose.foundation.layout.u38a5_2.䃺(androidx.compose.foundation.layout.SizeKt.ҙ(modifier),
                             0.0F, 0.055F * scale, 1);
                     String title = (String) first;
                     String message = (String) second;
@@ -333,7 +333,7 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     NodeFactory factory = LayoutConstants.CONSTRUCTOR;
-                    ComposableLambda materializer = androidx.compose.ui.layout.u38a5_2.materializerOf(columnModifier);
+                    ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
                     if (!(composerImpl.applier instanceof Applier)) {
                         ComposeHelpers.invalidApplier();
                         throw null;
@@ -432,9 +432,9 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                     // scale. With scale 500 and scaleY 400, the card is 350 by 430, the horizontal
                     // padding is 24, the top padding is 30 and the bottom padding is 15.
                     float cardWidth = 0.875F * scaleY;
-                    Modifier widthModifier = androidx.compose.foundation.layout.u1dbd_2.ݨ(modifier, cardWidth);
+                    Modifier widthModifier = androidx.compose.foundation.layout.SizeKt.ݨ(modifier, cardWidth);
                     float cardHeight = 0.86F * scale;
-                    Modifier offsetModifier = androidx.compose.foundation.layout.u38a5_2.ឩ(CommonUtils.aspectRatio(androidx.compose.foundation.layout.u1dbd_2.㐞(widthModifier,
+                    Modifier offsetModifier = androidx.compose.foundation.layout.u38a5_2.ឩ(CommonUtils.aspectRatio(androidx.compose.foundation.layout.SizeKt.㐞(widthModifier,
                             cardHeight), 1.0F), 0.01F * scaleY, -(scale * 0.08F));
                     float cornerRadius = 10;
                     Modifier cardModifier = UiHelpers.pressEffect(androidx.compose.foundation.u38a5_2.ᶽ(androidx.compose.ui.draw.u38a5_2.㰤(offsetModifier,
@@ -451,7 +451,7 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     NodeFactory factory = LayoutConstants.CONSTRUCTOR;
-                    ComposableLambda materializer = androidx.compose.ui.layout.u38a5_2.materializerOf(cardModifier);
+                    ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(cardModifier);
                     // The applier check is computed once and reused by the nested column and
                     // button nodes below.
                     boolean validApplier = composerImpl.applier instanceof Applier;
@@ -474,7 +474,7 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                         ComposeUtils.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     LayoutHelper.applyMaterializer(composerImpl, materializer, composerImpl, zero, 2058660585);
-                    Modifier contentSize = androidx.compose.foundation.layout.u1dbd_2.㐞(androidx.compose.foundation.layout.u1dbd_2.ݨ(modifier,
+                    Modifier contentSize = androidx.compose.foundation.layout.SizeKt.㐞(androidx.compose.foundation.layout.SizeKt.ݨ(modifier,
                             cardWidth), cardHeight);
                     float horizontalPadding = 0.06F * scaleY;
                     Modifier contentModifier = androidx.compose.foundation.layout.u38a5_2.ݨ(contentSize, horizontalPadding, scale * 0.06F, horizontalPadding,
@@ -484,7 +484,7 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    ComposableLambda columnMaterializer = androidx.compose.ui.layout.u38a5_2.materializerOf(contentModifier);
+                    ComposableLambda columnMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(contentModifier);
                     if (!validApplier) {
                         ComposeHelpers.invalidApplier();
                         throw null;
@@ -503,11 +503,11 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                     LayoutHelper.applyMaterializer(composerImpl, columnMaterializer, composerImpl, zero, 2058660585);
                     PanelLayout.scrollColumn(ColumnWeight.weight(ColumnScopeInstance.INSTANCE, modifier, 0.35F), null, null, false, null, centerHorizontally,
                             null, false, new ItemContentLambda(emailState, scale, 1), composerImpl, 196608, 222);
-                    androidx.compose.foundation.layout.u38a5_2.ὣ(androidx.compose.foundation.layout.u1dbd_2.㐞(modifier,
+                    androidx.compose.foundation.layout.u38a5_2.ὣ(androidx.compose.foundation.layout.SizeKt.㐞(modifier,
                             0.028F * scale), composerImpl);
                     // The button values are 0.135 of scaleY and 0.098 of scale, for example 54 and
                     // 49 with the sizes above.
-                    Modifier buttonSize = androidx.compose.foundation.layout.u1dbd_2.䉢(modifier, 0.135F * scaleY,
+                    Modifier buttonSize = androidx.compose.foundation.layout.SizeKt.䉢(modifier, 0.135F * scaleY,
                             0.098F * scale);
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean actionChanged = composerImpl.changed(action);
@@ -524,7 +524,7 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                     composerImpl.startReplaceableGroup(-1323940314);
                     int buttonKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap buttonLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    ComposableLambda buttonMaterializer = androidx.compose.ui.layout.u38a5_2.materializerOf(buttonModifier);
+                    ComposableLambda buttonMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(buttonModifier);
                     if (!validApplier) {
                         ComposeHelpers.invalidApplier();
                         throw null;
@@ -541,7 +541,7 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                         ComposeUtils.updateCompositeKeyHash(buttonKeyHash, composerImpl, buttonKeyHash, setKeyHash);
                     }
                     LayoutHelper.applyMaterializer(composerImpl, buttonMaterializer, composerImpl, zero, 2058660585);
-                    Modifier imageModifier = androidx.compose.foundation.layout.u1dbd_2.㖊(modifier);
+                    Modifier imageModifier = androidx.compose.foundation.layout.SizeKt.㖊(modifier);
                     Images.image(Theme.emailImages().buttonBackground(), imageModifier, null, ContentScales.FILL_BOUNDS, null, composerImpl, 3128, 20);
                     Modifier labelModifier = androidx.compose.foundation.layout.u38a5_2.䁩(modifier, 0.0F, -(0.007F * scale),
                             1);
@@ -584,7 +584,7 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                             return;
                         }
                     }
-                    Modifier fillWidth = androidx.compose.foundation.layout.u1dbd_2.Ⴜ(modifier);
+                    Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.Ⴜ(modifier);
                     Alignment topCenter = Alignments.TOP_CENTER;
                     androidx.compose.foundation.layout.u16d1_2 boxScope = (androidx.compose.foundation.layout.u16d1_2) dialogAction;
                     Modifier headerModifier = boxScope.ఘ(fillWidth, topCenter);
@@ -597,7 +597,7 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     NodeFactory factory = LayoutConstants.CONSTRUCTOR;
-                    ComposableLambda materializer = androidx.compose.ui.layout.u38a5_2.materializerOf(headerModifier);
+                    ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(headerModifier);
                     if (!(composerImpl.applier instanceof Applier)) {
                         ComposeHelpers.invalidApplier();
                         throw null;
@@ -615,8 +615,8 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                         ComposeUtils.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     LayoutHelper.applyMaterializer(composerImpl, materializer, composerImpl, zero, 2058660585);
-                    androidx.compose.foundation.layout.uc18_2 boxScopeInstance = androidx.compose.foundation.layout.uc18_2.㢥;
-                    Modifier titleImageSize = androidx.compose.foundation.layout.u1dbd_2.ݨ(androidx.compose.foundation.layout.u1dbd_2.㐞(modifier,
+                    androidx.compose.foundation.layout.BoxScopeInstance boxScopeInstance = androidx.compose.foundation.layout.BoxScopeInstance.㢥;
+                    Modifier titleImageSize = androidx.compose.foundation.layout.SizeKt.ݨ(androidx.compose.foundation.layout.SizeKt.㐞(modifier,
                             0.25F * scale), 0.68F * scaleY);
                     Images.image(Theme.purchaseImages().title(), titleImageSize, null, ContentScales.FIT, null, composerImpl, 3080, 20);
                     Modifier titleModifier = androidx.compose.foundation.layout.u38a5_2.ݺ(boxScopeInstance.ఘ(modifier, center),
@@ -630,7 +630,7 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                             Alignments.TOP_END), 0.17F * scaleY, 0.055F * scale);
                     // The close button is square, with 0.12 of scale per side; scale 500 gives 60.
                     float closeSize = 0.12F * scale;
-                    Modifier closeModifier = androidx.compose.foundation.layout.u1dbd_2.ݨ(androidx.compose.foundation.layout.u1dbd_2.㐞(closeOffset,
+                    Modifier closeModifier = androidx.compose.foundation.layout.SizeKt.ݨ(androidx.compose.foundation.layout.SizeKt.㐞(closeOffset,
                             closeSize), closeSize);
                     Function0 onClose = (Function0) first;
                     composerImpl.startReplaceableGroup(1157296644);
@@ -648,7 +648,7 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                     // again at each check.
                     if (((List) model.offerState.options.getValue()).size() == 1) {
                         PurchaseOption option = (PurchaseOption) ((List) model.offerState.options.getValue()).get(0);
-                        Modifier optionModifier = androidx.compose.foundation.layout.u1dbd_2.ݨ(androidx.compose.foundation.layout.u1dbd_2.㐞(modifier,
+                        Modifier optionModifier = androidx.compose.foundation.layout.SizeKt.ݨ(androidx.compose.foundation.layout.SizeKt.㐞(modifier,
                                 scale), scaleY);
                         double price = option.price;
                         Components.purchaseOption(option.item, price, optionModifier, composerImpl, 0);
@@ -656,7 +656,7 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                     composerImpl.end(false);
                     if (((List) model.offerState.options.getValue()).size() > 1) {
                         CommonUtils.purchaseOptionList(64, composerImpl,
-                                androidx.compose.foundation.layout.u1dbd_2.ݨ(androidx.compose.foundation.layout.u1dbd_2.㐞(modifier,
+                                androidx.compose.foundation.layout.SizeKt.ݨ(androidx.compose.foundation.layout.SizeKt.㐞(modifier,
                                 scale), scaleY), (List) model.offerState.options.getValue());
                     }
                     return;
@@ -686,7 +686,7 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                     float badgePadding = scale * 0.015F;
                     Object background = Theme.vipImages().progressBackground();
                     ContentScale crop = ContentScales.CROP;
-                    Images.image(background, androidx.compose.foundation.layout.u1dbd_2.ݨ(modifier, scaleY), null, crop, null,
+                    Images.image(background, androidx.compose.foundation.layout.SizeKt.ݨ(modifier, scaleY), null, crop, null,
                             composer, 3080, 20);
                     Modifier rowBase = ((androidx.compose.foundation.layout.u16d1_2) dialogAction).㢥(modifier);
                     float spacing = 8;
@@ -703,7 +703,7 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     NodeFactory factory = LayoutConstants.CONSTRUCTOR;
-                    ComposableLambda materializer = androidx.compose.ui.layout.u38a5_2.materializerOf(rowModifier);
+                    ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
                     boolean validApplier = composerImpl.applier instanceof Applier;
                     if (!validApplier) {
                         ComposeHelpers.invalidApplier();
@@ -743,7 +743,7 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    ComposableLambda columnMaterializer = androidx.compose.ui.layout.u38a5_2.materializerOf(progressModifier);
+                    ComposableLambda columnMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(progressModifier);
                     if (!validApplier) {
                         ComposeHelpers.invalidApplier();
                         throw null;
@@ -773,7 +773,7 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                     composerImpl.startReplaceableGroup(-1323940314);
                     int amountKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap amountLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    ComposableLambda amountMaterializer = androidx.compose.ui.layout.u38a5_2.materializerOf(modifier);
+                    ComposableLambda amountMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
                     if (!validApplier) {
                         ComposeHelpers.invalidApplier();
                         throw null;
@@ -805,9 +805,9 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                     }
                     ComposeUtils.endNode(composerImpl, false, false, true, false);
                     composerImpl.end(false);
-                    androidx.compose.foundation.layout.u38a5_2.ὣ(androidx.compose.foundation.layout.u1dbd_2.㐞(modifier,
+                    androidx.compose.foundation.layout.u38a5_2.ὣ(androidx.compose.foundation.layout.SizeKt.㐞(modifier,
                             6), composerImpl);
-                    Bars.progressBar(androidx.compose.foundation.layout.u1dbd_2.ҙ(modifier), null, null, null, null,
+                    Bars.progressBar(androidx.compose.foundation.layout.SizeKt.ҙ(modifier), null, null, null, null,
                             false, viewModel.progress.value(), composerImpl, 6, 62);
                     ComposeUtils.endNode(composerImpl, false, true, false, false);
                     // At the top level the next badge is still composed, with 0 passed instead of
@@ -825,7 +825,7 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                     }
                     Components.vipBadge(nextLevel, nextBadgeModifier, badgeTextSize, badgePadding, badgeHeight, composerImpl, 24576, 0);
                     Object closeIcon = Theme.vipImages().closeIcon();
-                    Modifier closeSize = androidx.compose.foundation.layout.u1dbd_2.㝁(modifier, 0.1F * scale);
+                    Modifier closeSize = androidx.compose.foundation.layout.SizeKt.㝁(modifier, 0.1F * scale);
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean actionChanged = composerImpl.changed(action);
                     Object onClose = composerImpl.rememberedValue();
@@ -852,11 +852,11 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                             return;
                         }
                     }
-                    Modifier headerSize = androidx.compose.foundation.layout.u1dbd_2.㐞(modifier, 0.7F * scaleY);
+                    Modifier headerSize = androidx.compose.foundation.layout.SizeKt.㐞(modifier, 0.7F * scaleY);
                     Images.image(Theme.dialogImages().headerImage(), headerSize, null, ContentScales.FILL_HEIGHT, null, composer, 3080, 20);
                     // The values passed are 0.33 and 0.6 of scaleY, for example 132 and 240 for
                     // scaleY 400.
-                    Modifier bodyModifier = androidx.compose.foundation.layout.u1dbd_2.ݨ(androidx.compose.foundation.layout.u1dbd_2.㐞(modifier,
+                    Modifier bodyModifier = androidx.compose.foundation.layout.SizeKt.ݨ(androidx.compose.foundation.layout.SizeKt.㐞(modifier,
                             0.33F * scaleY), 0.6F * scaleY);
                     Function0 primaryAction = (Function0) first;
                     Function0 secondaryAction = (Function0) second;

@@ -37,7 +37,7 @@ public final class LoadRecordsEffect extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        u392c.u16d1_2.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         AffiliateMyReferralViewModel affiliateMyReferralViewModel = this.$viewModel;
         ReferralRepository repository = affiliateMyReferralViewModel.repository;
         // The null continuation given to ApplyRecordsState is only a template; its create builds a

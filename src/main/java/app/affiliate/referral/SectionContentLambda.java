@@ -185,7 +185,7 @@ public final class SectionContentLambda extends BaseLambda implements FiveArgFun
                     LocalValues localValues = composerImpl.currentLocalMap();
                     NodeFactory.COMPANION.getClass();
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
-                    Materializer materializer = androidx.compose.ui.layout.u38a5_2.ឩ(modifier);
+                    Materializer materializer = androidx.compose.ui.layout.LayoutKt.ឩ(modifier);
                     // Column nodes need a NodeApplier. The helper is expected to throw; throw null
                     // just ends the branch for the compiler, and would raise NullPointerException
                     // if ever reached.
@@ -211,15 +211,15 @@ public final class SectionContentLambda extends BaseLambda implements FiveArgFun
                     }
                     // The card's sizes come from 0.66 × width and 0.78 × height, so a 1000 × 500
                     // box gives 660 and 390.
-                    Widgets.card(androidx.compose.foundation.u38a5_2.ᶽ(androidx.compose.foundation.layout.u1dbd_2.ݨ(androidx.compose.foundation.layout.u1dbd_2.㐞(modifier,
+                    Widgets.card(androidx.compose.foundation.u38a5_2.ᶽ(androidx.compose.foundation.layout.SizeKt.ݨ(androidx.compose.foundation.layout.SizeKt.㐞(modifier,
                             NodeContent.materializeAndScale(composerImpl, materializer, composerImpl, zero, 2058660585, containerWidth, 0.66F)), 0.78F * containerHeight),
                             ColorValue.CARD, Shapes.rounded(6)), null,
                             ComposableLambdas.lambda(composerImpl, -1881326105, new BitmapContent(bitmap, 3)), composerImpl, 384, 2);
-                    androidx.compose.foundation.layout.u38a5_2.ὣ(androidx.compose.foundation.layout.u1dbd_2.㐞(modifier,
+                    androidx.compose.foundation.layout.u38a5_2.ὣ(androidx.compose.foundation.layout.SizeKt.㐞(modifier,
                             0.035F * containerWidth), composerImpl);
                     // The share button's sizes come from 0.82 × height and 0.22 × width; its text
                     // is 0.052 × width, so a 1000-wide box gives 52, converted to sp.
-                    UiModifier buttonModifier = androidx.compose.foundation.layout.u1dbd_2.㐞(androidx.compose.foundation.layout.u1dbd_2.ݨ(modifier,
+                    UiModifier buttonModifier = androidx.compose.foundation.layout.SizeKt.㐞(androidx.compose.foundation.layout.SizeKt.ݨ(modifier,
                             0.82F * containerHeight), 0.22F * containerWidth);
                     String buttonLabel = Strings.stringResource(R.string.affiliate_invite_now_share_now, composerImpl);
                     long fontSize = ComposeExtras.toSp(0.052F * containerWidth);
@@ -260,7 +260,7 @@ public final class SectionContentLambda extends BaseLambda implements FiveArgFun
                     // The receiver must also be this box-scope type; the arrows and pager are
                     // aligned through it.
                     androidx.compose.foundation.layout.u16d1_2 boxScope = (androidx.compose.foundation.layout.u16d1_2) BoxWithConstraints;
-                    UiModifier pagerModifier = androidx.compose.foundation.layout.u1dbd_2.ᶽ(boxScope.ఘ(modifier, center),
+                    UiModifier pagerModifier = androidx.compose.foundation.layout.SizeKt.ᶽ(boxScope.ఘ(modifier, center),
                             0.9F);
                     CarouselState carouselState = (CarouselState) captured0;
                     Helpers.checkNotNull(carouselState, "<this>");
@@ -317,7 +317,7 @@ public final class SectionContentLambda extends BaseLambda implements FiveArgFun
                             new PageContent(containerHeight, containerWidth, (PageItems) captured1, (Callback) captured2), composer, 221184, 204);
                     Object arrowIcon = IconSets.arrows().primary();
                     ImageScale fit = ImageScales.FIT;
-                    UiModifier startArrowModifier = androidx.compose.foundation.layout.u1dbd_2.㝁(boxScope.ఘ(modifier,
+                    UiModifier startArrowModifier = androidx.compose.foundation.layout.SizeKt.㝁(boxScope.ఘ(modifier,
                             Alignments.CENTER_START), arrowSize);
                     float halfArrow = arrowSize / 2;
                     ScopeHandle scope;
@@ -332,7 +332,7 @@ public final class SectionContentLambda extends BaseLambda implements FiveArgFun
                     // Both arrows share the scope handle; the last argument to ArrowClickAction is
                     // 0 here and 1 there.
                     ImageViews.image(IconSets.arrows().primary(),
-                            UiExtensions.onClick(androidx.compose.ui.draw.u38a5_2.㢥(androidx.compose.ui.draw.u38a5_2.ҙ(androidx.compose.foundation.layout.u38a5_2.䁩(androidx.compose.foundation.layout.u1dbd_2.㝁(boxScope.ఘ(modifier,
+                            UiExtensions.onClick(androidx.compose.ui.draw.u38a5_2.㢥(androidx.compose.ui.draw.u38a5_2.ҙ(androidx.compose.foundation.layout.u38a5_2.䁩(androidx.compose.foundation.layout.SizeKt.㝁(boxScope.ఘ(modifier,
                             Alignments.CENTER_END), arrowSize), halfArrow, 0.0F, 2), 180.0F), carouselState.canScrollForward() ? 1.0F : 0.5F),
                             new ArrowClickAction(scope, carouselState, 1)), null, fit, null, composer, 3080, 20);
                     return;
@@ -359,7 +359,7 @@ public final class SectionContentLambda extends BaseLambda implements FiveArgFun
                     ImageScale fill = ImageScales.FILL;
                     // The background image is emitted first, so the column below is placed on top
                     // of it.
-                    ImageViews.image(background, androidx.compose.foundation.layout.u1dbd_2.㖊(modifier), null, fill, null,
+                    ImageViews.image(background, androidx.compose.foundation.layout.SizeKt.㖊(modifier), null, fill, null,
                             composer, 3128, 20);
                     // Padding is 0.05 × width and row spacing 0.01 × width; a 1000-wide box gives
                     // 50 and 10.
@@ -377,7 +377,7 @@ public final class SectionContentLambda extends BaseLambda implements FiveArgFun
                     LocalValues localValues = composerImpl.currentLocalMap();
                     NodeFactory.COMPANION.getClass();
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
-                    Materializer materializer = androidx.compose.ui.layout.u38a5_2.ឩ(columnModifier);
+                    Materializer materializer = androidx.compose.ui.layout.LayoutKt.ឩ(columnModifier);
                     if (!(composerImpl.applier instanceof NodeApplier)) {
                         ComposeErrors.throwApplierNotFound();
                         throw null;
@@ -395,7 +395,7 @@ public final class SectionContentLambda extends BaseLambda implements FiveArgFun
                         GroupHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     NodeContent.materialize(composerImpl, materializer, composerImpl, zero, 2058660585);
-                    Helpers.contentRow(androidx.compose.foundation.layout.u1dbd_2.ҙ(modifier),
+                    Helpers.contentRow(androidx.compose.foundation.layout.SizeKt.ҙ(modifier),
                             ComposableLambdas.lambda(composerImpl, 585263075, new HeaderLambda(viewModel, 17, screenState)), new PersonalAction(viewModel, 7),
                             composerImpl, 54);
                     Scaffolds.scaffold(null,
@@ -424,7 +424,7 @@ public final class SectionContentLambda extends BaseLambda implements FiveArgFun
                     // The column's alpha is read from alphaState at this point in the pass. A
                     // value set further down, for the dialog, therefore shows only on the next
                     // recomposition.
-                    UiModifier heightModifier = androidx.compose.foundation.layout.u1dbd_2.ݨ(modifier, 0.8F * containerHeight);
+                    UiModifier heightModifier = androidx.compose.foundation.layout.SizeKt.ݨ(modifier, 0.8F * containerHeight);
                     MutableValue alphaState = (MutableValue) captured1;
                     UiModifier alphaModifier = androidx.compose.ui.draw.u38a5_2.㢥(heightModifier,
                             ((Number) alphaState.getValue()).floatValue());
@@ -438,7 +438,7 @@ public final class SectionContentLambda extends BaseLambda implements FiveArgFun
                     LocalValues localValues = composerImpl.currentLocalMap();
                     NodeFactory.COMPANION.getClass();
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
-                    Materializer materializer = androidx.compose.ui.layout.u38a5_2.ឩ(alphaModifier);
+                    Materializer materializer = androidx.compose.ui.layout.LayoutKt.ឩ(alphaModifier);
                     // Checked once and reused for the nested header box, which draws with the same
                     // composer.
                     boolean hasApplier = composerImpl.applier instanceof NodeApplier;
@@ -463,7 +463,7 @@ public final class SectionContentLambda extends BaseLambda implements FiveArgFun
                     NodeContent.materialize(composerImpl, materializer, composerImpl, zero, 2058660585);
                     // The header row takes weight 2 within the column and is padded by 0.075 ×
                     // width.
-                    UiModifier headerModifier = Helpers.weight(androidx.compose.foundation.layout.u38a5_2.䁩(androidx.compose.foundation.layout.u1dbd_2.ҙ(modifier),
+                    UiModifier headerModifier = Helpers.weight(androidx.compose.foundation.layout.u38a5_2.䁩(androidx.compose.foundation.layout.SizeKt.ҙ(modifier),
                             0.0F, 0.075F * containerWidth, 1), 2.0F);
                     // Opens the header box's own group, node and content groups. They are closed
                     // at the four endGroup calls after the list.
@@ -472,7 +472,7 @@ public final class SectionContentLambda extends BaseLambda implements FiveArgFun
                     composerImpl.startGroup(-1323940314);
                     int boxKeyHash = composerImpl.compoundKeyHash;
                     LocalValues boxLocals = composerImpl.currentLocalMap();
-                    Materializer boxMaterializer = androidx.compose.ui.layout.u38a5_2.ឩ(headerModifier);
+                    Materializer boxMaterializer = androidx.compose.ui.layout.LayoutKt.ឩ(headerModifier);
                     if (!hasApplier) {
                         ComposeErrors.throwApplierNotFound();
                         throw null;
@@ -489,7 +489,7 @@ public final class SectionContentLambda extends BaseLambda implements FiveArgFun
                         GroupHelpers.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
                     NodeContent.materialize(composerImpl, boxMaterializer, composerImpl, zero, 2058660585);
-                    androidx.compose.foundation.layout.uc18_2 boxScope = androidx.compose.foundation.layout.uc18_2.㢥;
+                    androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.㢥;
                     ComposeUtils.styledText(Strings.stringResource(R.string.activity_title, composerImpl), ComposeExtras.toSp(0.032F * containerHeight), null,
                             TextStyles.PRIMARY, TextStyles.SECONDARY, TextStyles.TERTIARY,
                             androidx.compose.foundation.layout.u38a5_2.䁩(androidx.compose.ui.draw.u38a5_2.㐞(modifier,
@@ -499,7 +499,7 @@ public final class SectionContentLambda extends BaseLambda implements FiveArgFun
                     // The close button is a square of 0.03 × height plus a fixed padding of 10; a
                     // 600-high box gives 18.
                     float closeSize = 0.03F * containerHeight;
-                    UiModifier closeModifier = UiExtensions.clickable(boxScope.ఘ(androidx.compose.foundation.layout.u1dbd_2.㐞(androidx.compose.foundation.layout.u1dbd_2.ݨ(closePaddingModifier,
+                    UiModifier closeModifier = UiExtensions.clickable(boxScope.ఘ(androidx.compose.foundation.layout.SizeKt.㐞(androidx.compose.foundation.layout.SizeKt.ݨ(closePaddingModifier,
                             closeSize), closeSize), Alignments.CLOSE_ALIGNMENT), new CloseClick(viewModel, 1), composerImpl, 1);
                     ImageViews.image(assets.image(), closeModifier, null, null, null, composerImpl, 8, 28);
                     // The list is sized from 0.75 × height and 0.9 × width and padded by 0.12 ×

@@ -1,6 +1,6 @@
 package app.affiliate.ui;
 
-import androidx.compose.foundation.layout.u1dbd_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import animation.MailUiState;
 import androidx.compose.ui.text.font.FontFamily;
@@ -169,7 +169,7 @@ public final class AffiliateContentLambda extends ComposeLambda implements Funct
             // The first two row items of the first card. Both hang off card refs 6 and 7, which
             // are placed later, at modifier31 and modifier32.
             Modifier[] modArr1 = new Modifier[2];
-            Modifier modifier1 = u1dbd_2.㝁(Alignment.Center, topPadding);
+            Modifier modifier1 = SizeKt.㝁(Alignment.Center, topPadding);
             // The padding is wrapped in a Dp so it can go through changed(). A different
             // bottomPadding then rebuilds the block rather than reusing the old margin.
             Dp dp1 = new Dp(bottomPadding);
@@ -198,7 +198,7 @@ public final class AffiliateContentLambda extends ComposeLambda implements Funct
             Function1 constrainBlock1 = (Function1) obj1;
             modArr1[0] = LayoutScope.constrainAs(modifier1, constrainRef8, constrainBlock1);
 
-            Modifier modifier2 = u1dbd_2.㝁(Alignment.Center, topPadding);
+            Modifier modifier2 = SizeKt.㝁(Alignment.Center, topPadding);
             Dp dp2 = new Dp(bottomPadding);
             composerImpl.startGroup(1618982084);
             boolean changed2 = composerImpl.changed(constrainRef7) | composerImpl.changed(constrainRef6);
@@ -217,7 +217,7 @@ public final class AffiliateContentLambda extends ComposeLambda implements Funct
             List<Modifier> list1 = Intrinsics.listOf(modArr1);
 
             Modifier[] modArr2 = new Modifier[2];
-            Modifier modifier3 = u1dbd_2.㝁(Alignment.Center, topPadding);
+            Modifier modifier3 = SizeKt.㝁(Alignment.Center, topPadding);
             Dp dp3 = new Dp(bottomPadding);
             composerImpl.startGroup(511388516);
             boolean changed4 = composerImpl.changed(constrainRef7);
@@ -231,7 +231,7 @@ public final class AffiliateContentLambda extends ComposeLambda implements Funct
             Function1 constrainBlock3 = (Function1) obj3;
             modArr2[0] = LayoutScope.constrainAs(modifier3, constrainRef10, constrainBlock3);
 
-            Modifier modifier4 = u1dbd_2.㝁(Alignment.Center, topPadding);
+            Modifier modifier4 = SizeKt.㝁(Alignment.Center, topPadding);
             Dp dp4 = new Dp(bottomPadding);
             composerImpl.startGroup(511388516);
             boolean changed6 = composerImpl.changed(constrainRef7);
@@ -250,7 +250,7 @@ public final class AffiliateContentLambda extends ComposeLambda implements Funct
             // The second and third cards get three row items each. The first card has two per
             // list.
             Modifier[] modArr3 = new Modifier[3];
-            Modifier modifier5 = u1dbd_2.㝁(Alignment.Center, topPadding);
+            Modifier modifier5 = SizeKt.㝁(Alignment.Center, topPadding);
             Dp dp5 = new Dp(bottomPadding);
             composerImpl.startGroup(511388516);
             boolean changed8 = composerImpl.changed(constrainRef12);
@@ -264,7 +264,7 @@ public final class AffiliateContentLambda extends ComposeLambda implements Funct
             Function1 constrainBlock5 = (Function1) obj5;
             modArr3[0] = LayoutScope.constrainAs(modifier5, constrainRef14, constrainBlock5);
 
-            Modifier modifier6 = u1dbd_2.㝁(Alignment.Center, topPadding);
+            Modifier modifier6 = SizeKt.㝁(Alignment.Center, topPadding);
             composerImpl.startGroup(1157296644);
             boolean changed10 = composerImpl.changed(constrainRef12);
             Object obj6 = composerImpl.rememberedValue();
@@ -278,7 +278,7 @@ public final class AffiliateContentLambda extends ComposeLambda implements Funct
             Function1 constrainBlock6 = (Function1) obj6;
             modArr3[1] = LayoutScope.constrainAs(modifier6, constrainRef15, constrainBlock6);
 
-            Modifier modifier7 = u1dbd_2.㝁(Alignment.Center, topPadding);
+            Modifier modifier7 = SizeKt.㝁(Alignment.Center, topPadding);
             Dp dp6 = new Dp(bottomPadding);
             composerImpl.startGroup(511388516);
             boolean changed11 = composerImpl.changed(constrainRef12);
@@ -295,7 +295,7 @@ public final class AffiliateContentLambda extends ComposeLambda implements Funct
             List<Modifier> list3 = Intrinsics.listOf(modArr3);
 
             Modifier[] modArr4 = new Modifier[3];
-            Modifier modifier8 = u1dbd_2.㝁(Alignment.Center, topPadding);
+            Modifier modifier8 = SizeKt.㝁(Alignment.Center, topPadding);
             Dp dp7 = new Dp(bottomPadding);
             composerImpl.startGroup(511388516);
             boolean changed13 = composerImpl.changed(constrainRef13) | composerImpl.changed(dp7);
@@ -308,7 +308,7 @@ public final class AffiliateContentLambda extends ComposeLambda implements Funct
             Function1 constrainBlock8 = (Function1) obj8;
             modArr4[0] = LayoutScope.constrainAs(modifier8, constrainRef17, constrainBlock8);
 
-            Modifier modifier9 = u1dbd_2.㝁(Alignment.Center, topPadding);
+            Modifier modifier9 = SizeKt.㝁(Alignment.Center, topPadding);
             composerImpl.startGroup(1157296644);
             boolean changed14 = composerImpl.changed(constrainRef13);
             Object obj9 = composerImpl.rememberedValue();
@@ -319,7 +319,7 @@ public final class AffiliateContentLambda extends ComposeLambda implements Funct
             Function1 constrainBlock9 = (Function1) obj9;
             modArr4[1] = LayoutScope.constrainAs(modifier9, constrainRef18, constrainBlock9);
 
-            Modifier modifier10 = u1dbd_2.㝁(Alignment.Center, topPadding);
+            Modifier modifier10 = SizeKt.㝁(Alignment.Center, topPadding);
             Dp dp8 = new Dp(bottomPadding);
             composerImpl.startGroup(511388516);
             boolean changed15 = composerImpl.changed(constrainRef13);
@@ -336,7 +336,7 @@ public final class AffiliateContentLambda extends ComposeLambda implements Funct
             List<Modifier> list4 = Intrinsics.listOf(modArr4);
 
             Modifier[] modArr5 = new Modifier[3];
-            Modifier modifier11 = u1dbd_2.㝁(Alignment.Center, topPadding);
+            Modifier modifier11 = SizeKt.㝁(Alignment.Center, topPadding);
             Dp dp9 = new Dp(bottomPadding);
             composerImpl.startGroup(511388516);
             boolean changed17 = composerImpl.changed(constrainRef20) | composerImpl.changed(dp9);
@@ -349,7 +349,7 @@ public final class AffiliateContentLambda extends ComposeLambda implements Funct
             Function1 constrainBlock11 = (Function1) obj11;
             modArr5[0] = LayoutScope.constrainAs(modifier11, constrainRef22, constrainBlock11);
 
-            Modifier modifier12 = u1dbd_2.㝁(Alignment.Center, topPadding);
+            Modifier modifier12 = SizeKt.㝁(Alignment.Center, topPadding);
             composerImpl.startGroup(1157296644);
             boolean changed18 = composerImpl.changed(constrainRef20);
             Object obj12 = composerImpl.rememberedValue();
@@ -360,7 +360,7 @@ public final class AffiliateContentLambda extends ComposeLambda implements Funct
             Function1 constrainBlock12 = (Function1) obj12;
             modArr5[1] = LayoutScope.constrainAs(modifier12, constrainRef23, constrainBlock12);
 
-            Modifier modifier13 = u1dbd_2.㝁(Alignment.Center, topPadding);
+            Modifier modifier13 = SizeKt.㝁(Alignment.Center, topPadding);
             Dp dp10 = new Dp(bottomPadding);
             composerImpl.startGroup(511388516);
             boolean changed19 = composerImpl.changed(constrainRef20);
@@ -377,7 +377,7 @@ public final class AffiliateContentLambda extends ComposeLambda implements Funct
             List<Modifier> list5 = Intrinsics.listOf(modArr5);
 
             Modifier[] modArr6 = new Modifier[3];
-            Modifier modifier14 = u1dbd_2.㝁(Alignment.Center, topPadding);
+            Modifier modifier14 = SizeKt.㝁(Alignment.Center, topPadding);
             Dp dp11 = new Dp(bottomPadding);
             composerImpl.startGroup(511388516);
             boolean changed21 = composerImpl.changed(constrainRef21) | composerImpl.changed(dp11);
@@ -390,7 +390,7 @@ public final class AffiliateContentLambda extends ComposeLambda implements Funct
             Function1 constrainBlock14 = (Function1) obj14;
             modArr6[0] = LayoutScope.constrainAs(modifier14, constrainRef25, constrainBlock14);
 
-            Modifier modifier15 = u1dbd_2.㝁(Alignment.Center, topPadding);
+            Modifier modifier15 = SizeKt.㝁(Alignment.Center, topPadding);
             composerImpl.startGroup(1157296644);
             boolean changed22 = composerImpl.changed(constrainRef21);
             Object obj15 = composerImpl.rememberedValue();
@@ -401,7 +401,7 @@ public final class AffiliateContentLambda extends ComposeLambda implements Funct
             Function1 constrainBlock15 = (Function1) obj15;
             modArr6[1] = LayoutScope.constrainAs(modifier15, constrainRef26, constrainBlock15);
 
-            Modifier modifier16 = u1dbd_2.㝁(Alignment.Center, topPadding);
+            Modifier modifier16 = SizeKt.㝁(Alignment.Center, topPadding);
             Dp dp12 = new Dp(bottomPadding);
             composerImpl.startGroup(511388516);
             boolean changed23 = composerImpl.changed(constrainRef21);
@@ -419,7 +419,7 @@ public final class AffiliateContentLambda extends ComposeLambda implements Funct
 
             // The header chain starts here. Ref1 is placed by a shared block, ref2 hangs off ref1,
             // ref3 off ref2, and refs 4 and 5 sit a gap below ref3.
-            Modifier modifier17 = u1dbd_2.㝁(Alignment.Center, sidePadding);
+            Modifier modifier17 = SizeKt.㝁(Alignment.Center, sidePadding);
             Function1 constrainBlock17 = ScreenComposables.sharedLambda13;
             Modifier modifier18 = LayoutScope.constrainAs(modifier17, constrainRef1, constrainBlock17);
 
@@ -452,7 +452,7 @@ public final class AffiliateContentLambda extends ComposeLambda implements Funct
                     null, 0, null, null, 0, 0, false, 0, 0,
                     null, topLabelStyle, composerImpl, 0, 0, 65524);
 
-            Modifier modifier20 = u1dbd_2.ݨ(Alignment.Center, gap);
+            Modifier modifier20 = SizeKt.ݨ(Alignment.Center, gap);
             composerImpl.startGroup(1157296644);
             boolean changed26 = composerImpl.changed(constrainRef2);
             Object obj18 = composerImpl.rememberedValue();
@@ -468,7 +468,7 @@ public final class AffiliateContentLambda extends ComposeLambda implements Funct
 
             // Refs 4 and 5 both hang off ref3 with the same gap. Only the third
             // MarginConstraintLambda argument, 0 or 1, tells them apart.
-            Modifier modifier22 = u1dbd_2.㝁(Alignment.Center, sidePadding);
+            Modifier modifier22 = SizeKt.㝁(Alignment.Center, sidePadding);
             Dp dp13 = new Dp(gap);
             composerImpl.startGroup(511388516);
             boolean changed27 = composerImpl.changed(constrainRef3);
@@ -487,7 +487,7 @@ public final class AffiliateContentLambda extends ComposeLambda implements Funct
 
             // Ref28 is placed between refs 4 and 5, and the tier-one text below is anchored to
             // ref28.
-            Modifier modifier24 = u1dbd_2.ݨ(Alignment.Center, sidePadding);
+            Modifier modifier24 = SizeKt.ݨ(Alignment.Center, sidePadding);
             composerImpl.startGroup(511388516);
             boolean changed29 = composerImpl.changed(constrainRef4) | composerImpl.changed(constrainRef5);
             Object obj20 = composerImpl.rememberedValue();
@@ -528,7 +528,7 @@ public final class AffiliateContentLambda extends ComposeLambda implements Funct
                     null, null, null, 0, null, null, 0, 0,
                     false, 0, 0, null, tier1Style, composerImpl, 0x180, 0, 65520);
 
-            Modifier modifier27 = u1dbd_2.㝁(Alignment.Center, sidePadding);
+            Modifier modifier27 = SizeKt.㝁(Alignment.Center, sidePadding);
             Dp dp14 = new Dp(gap);
             composerImpl.startGroup(511388516);
             boolean changed31 = composerImpl.changed(constrainRef3);
@@ -551,8 +551,8 @@ public final class AffiliateContentLambda extends ComposeLambda implements Funct
 
             // Each card's box gets bottomPadding first and then rowGap. The same two-step modifier
             // is rebuilt for every card.
-            Modifier modifier29 = u1dbd_2.ݨ(Alignment.Center, bottomPadding);
-            Modifier modifier30 = u1dbd_2.㐞(modifier29, rowGap);
+            Modifier modifier29 = SizeKt.ݨ(Alignment.Center, bottomPadding);
+            Modifier modifier30 = SizeKt.㐞(modifier29, rowGap);
             composerImpl.startGroup(1157296644);
             boolean changed33 = composerImpl.changed(constrainRef4);
             Object obj23 = composerImpl.rememberedValue();
@@ -565,7 +565,7 @@ public final class AffiliateContentLambda extends ComposeLambda implements Funct
             // this method hang off these two refs.
             Modifier modifier31 = LayoutScope.constrainAs(modifier30, constrainRef6, constrainBlock24);
 
-            Modifier modifierPad30 = u1dbd_2.㐞(u1dbd_2.ݨ(Alignment.Center, bottomPadding), rowGap);
+            Modifier modifierPad30 = SizeKt.㐞(SizeKt.ݨ(Alignment.Center, bottomPadding), rowGap);
             composerImpl.startGroup(1157296644);
             boolean changed34 = composerImpl.changed(constrainRef5);
             Object obj24 = composerImpl.rememberedValue();
@@ -611,7 +611,7 @@ public final class AffiliateContentLambda extends ComposeLambda implements Funct
 
             // The second card hangs off the first card's rows. Ref12 is anchored to row ref8, and
             // ref13 sits between row refs 10 and 11.
-            Modifier modifierPad40 = u1dbd_2.㐞(u1dbd_2.ݨ(Alignment.Center, bottomPadding), rowGap);
+            Modifier modifierPad40 = SizeKt.㐞(SizeKt.ݨ(Alignment.Center, bottomPadding), rowGap);
             composerImpl.startGroup(1157296644);
             boolean changed37 = composerImpl.changed(constrainRef8);
             Object obj27 = composerImpl.rememberedValue();
@@ -622,7 +622,7 @@ public final class AffiliateContentLambda extends ComposeLambda implements Funct
             Function1 constrainBlock28 = (Function1) obj27;
             Modifier modifier35 = LayoutScope.constrainAs(modifierPad40, constrainRef12, constrainBlock28);
 
-            Modifier modifierPad41 = u1dbd_2.㐞(u1dbd_2.ݨ(Alignment.Center, bottomPadding), rowGap);
+            Modifier modifierPad41 = SizeKt.㐞(SizeKt.ݨ(Alignment.Center, bottomPadding), rowGap);
             composerImpl.startGroup(511388516);
             boolean changed38 = composerImpl.changed(constrainRef10) | composerImpl.changed(constrainRef11);
             Object obj28 = composerImpl.rememberedValue();
@@ -665,7 +665,7 @@ public final class AffiliateContentLambda extends ComposeLambda implements Funct
 
             // The third card hangs off the second card's rows. Ref20 is anchored to row ref14, and
             // ref21 to row ref19.
-            Modifier modifierPad42 = u1dbd_2.㐞(u1dbd_2.ݨ(Alignment.Center, bottomPadding), rowGap);
+            Modifier modifierPad42 = SizeKt.㐞(SizeKt.ݨ(Alignment.Center, bottomPadding), rowGap);
             composerImpl.startGroup(1157296644);
             boolean changed41 = composerImpl.changed(constrainRef14);
             Object obj31 = composerImpl.rememberedValue();
@@ -676,7 +676,7 @@ public final class AffiliateContentLambda extends ComposeLambda implements Funct
             Function1 constrainBlock32 = (Function1) obj31;
             Modifier modifier39 = LayoutScope.constrainAs(modifierPad42, constrainRef20, constrainBlock32);
 
-            Modifier modifierPad43 = u1dbd_2.㐞(u1dbd_2.ݨ(Alignment.Center, bottomPadding), rowGap);
+            Modifier modifierPad43 = SizeKt.㐞(SizeKt.ݨ(Alignment.Center, bottomPadding), rowGap);
             composerImpl.startGroup(1157296644);
             boolean changed42 = composerImpl.changed(constrainRef19);
             Object obj32 = composerImpl.rememberedValue();

@@ -3,8 +3,8 @@ package app.audio.adpcm;
 import java.io.EOFException;
 import java.io.InterruptedIOException;
 
-import u10f1.u3a8d_2;
-import u10f1.u3f1b_2;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.TrackOutput;
 import u10f1.uc18_2;
 
 import u1c65.u115d_2;
@@ -12,11 +12,11 @@ import u1c65.u1f63_2;
 import u1c65.u2ddc_2;
 import u1c65.u38a5_2;
 
-import u1e1f.u10bc_2;
-import u1e1f.u13ed_2;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.common.util.Util;
 
-import u4250.u3d50_2;
-import u4250.u77a_2;
+import androidx.media3.common.ParserException;
+import androidx.media3.common.Format.Builder;
 
 /**
  * Decodes IMA ADPCM blocks into interleaved 16-bit little-endian PCM.
@@ -32,20 +32,20 @@ public final class AdpcmDecoder implements AudioDecoder {
 	 */
 	public static final int[] STEP_SIZE_TABLE = {7, 8, 9, 10, 11, 12, 13, 14, 16, 17, 19, 21, 23, 25, 28, 31, 34, 37, 41, 45, 50, 55, 60, 66, 73, 80, 88, 97, 107, 118, 130, 143, 157, 173, 190, 209, 230, 253, 279, 307, 337, 371, 408, 449, 494, 544, 598, 658, 724, 796, 876, 963, 1060, 1166, 1282, 1411, 1552, 1707, 1878, 2066, 2272, 2499, 2749, 3024, 3327, 3660, 4026, 4428, 4871, 5358, 5894, 6484, 7132, 7845, 8630, 9493, 10442, 11487, 12635, 13899, 15289, 16818, 18500, 20350, 22385, 24623, 27086, 29794, 32767};
 
-	public final u10bc_2 outputBuffer;
-	public final u3a8d_2 extractorOutput;
+	public final ParsableByteArray outputBuffer;
+	public final ExtractorOutput extractorOutput;
 	public final uc18_2 format;
 	public final int bufferSize;
 	public final int framesPerBlock;
 	public final byte[] inputBuffer;
-	public final u4250.u3a8d_2 outputFormat;
+	public final androidx.media3.common.Format outputFormat;
 	public long framesWritten;
-	public final u3f1b_2 trackOutput;
+	public final TrackOutput trackOutput;
 	public int bufferedInputBytes;
 	public int pendingBytes;
 	public long startTimeUs;
 
-	public AdpcmDecoder(u3a8d_2 extractorOutput, u3f1b_2 trackOutput, uc18_2 format) throws u3d50_2 {
+	public AdpcmDecoder(ExtractorOutput extractorOutput, TrackOutput trackOutput, uc18_2 format) throws ParserException {
 		this.extractorOutput = extractorOutput;
 		this.trackOutput = trackOutput;
 		this.format = format;
@@ -54,7 +54,7 @@ public final class AdpcmDecoder implements AudioDecoder {
 		this.bufferSize = Math.max(1, format.ὣ / 10);
 
 		// The second byte of the extra data gives the frames per block.
-		u10bc_2 extraData = new u10bc_2((byte[]) format.ఘ);
+		ParsableByteArray extraData = new ParsableByteArray((byte[]) format.ఘ);
 		// The first extra-data read is skipped. Only the second gives the frames per block.
 		extraData.䉢();
 		this.framesPerBlock = extraData.䉢();
@@ -63,18 +63,18 @@ public final class AdpcmDecoder implements AudioDecoder {
 		// 1024, ᛑ = 2, 㐁 = 4 gives (1016 × 8) / 8 = 1016, so 1017 frames are expected.
 		int expectedFramesPerBlock = ((format.㖊 - (format.ᛑ * 4)) * 8) / (format.㐁 * format.ᛑ);
 		if (this.framesPerBlock != expectedFramesPerBlock + 1) {
-			throw u3d50_2.㢥("Expected frames per block: " + (expectedFramesPerBlock + 1) + "; got: " + this.framesPerBlock, null);
+			throw ParserException.㢥("Expected frames per block: " + (expectedFramesPerBlock + 1) + "; got: " + this.framesPerBlock, null);
 		}
 
-		int unused = u13ed_2.㢥;
+		int unused = Util.㢥;
 		// This is the ceiling of bufferSize / framesPerBlock. Example: 4410 frames over 1017
 		// frames per block needs 5 blocks, giving a 5120-byte input buffer and 20340 output bytes.
 		int numBlocks = (this.bufferSize + this.framesPerBlock - 1) / this.framesPerBlock;
 		this.inputBuffer = new byte[(format.㖊 * numBlocks)];
-		this.outputBuffer = new u10bc_2((numBlocks * this.framesPerBlock * format.ᛑ * 2));
+		this.outputBuffer = new ParsableByteArray((numBlocks * this.framesPerBlock * format.ᛑ * 2));
 
 		int averageBitrate = (format.㖊 * format.ὣ * 8) / this.framesPerBlock;
-		u77a_2 formatBuilder = new u77a_2();
+		Builder formatBuilder = new Builder();
 		formatBuilder.ឩ = "audio/raw";
 		formatBuilder.㖊 = averageBitrate;
 		formatBuilder.㐁 = averageBitrate;
@@ -82,7 +82,7 @@ public final class AdpcmDecoder implements AudioDecoder {
 		formatBuilder.㞟 = format.ᛑ;
 		formatBuilder.Ꮰ = format.ὣ;
 		formatBuilder.Ꮽ = 2;
-		this.outputFormat = new u4250.u3a8d_2(formatBuilder);
+		this.outputFormat = new androidx.media3.common.Format(formatBuilder);
 	}
 
 	@Override
@@ -94,10 +94,10 @@ public final class AdpcmDecoder implements AudioDecoder {
 	}
 
 	@Override
-	public final boolean readSamples(u10f1.u77a_2 inputStream, long bytesLeft) throws EOFException, InterruptedIOException, u115d_2, u1c65.u13ed_2, u1f63_2, u2ddc_2, u38a5_2, u1c65.u3a8d_2 {
+	public final boolean readSamples(androidx.media3.extractor.ExtractorInput inputStream, long bytesLeft) throws EOFException, InterruptedIOException, u115d_2, u1c65.u13ed_2, u1f63_2, u2ddc_2, u38a5_2, u1c65.u3a8d_2 {
 		// Frames already decoded but not yet written, counting 2 bytes per sample per channel.
 		int pendingFrames = this.pendingBytes / (this.format.ᛑ * 2);
-		int unused = u13ed_2.㢥;
+		int unused = Util.㢥;
 		// Input still needed to top up to bufferSize frames, rounded up to whole blocks.
 		int bytesNeeded = (this.bufferSize - pendingFrames + this.framesPerBlock - 1) / this.framesPerBlock * this.format.㖊;
 		// A call with bytesLeft of 0 is treated as end of input straight away.
@@ -154,13 +154,13 @@ public final class AdpcmDecoder implements AudioDecoder {
 
 						// The difference is (2 × magnitude + 1) × step / 8, negated when bit 3 is
 						// set, and clamped to 16 bits. Example: nibble 5 with step 16 adds 22.
-						predictor = u13ed_2.㐁(predictor + ((((nibble & 7) * 2 + 1) * stepSize) >> 3) * ((nibble & 8) != 0 ? -1 : 1), -32768, 32767);
+						predictor = Util.㐁(predictor + ((((nibble & 7) * 2 + 1) * stepSize) >> 3) * ((nibble & 8) != 0 ? -1 : 1), -32768, 32767);
 
 						offset += this.format.ᛑ * 2;
 						this.outputBuffer.㢥[offset] = (byte) (predictor & 255);
 						this.outputBuffer.㢥[offset + 1] = (byte) (predictor >> 8);
 
-						stepIndex = u13ed_2.㐁(stepIndex + INDEX_ADJUST_TABLE[nibble], 0, 88);
+						stepIndex = Util.㐁(stepIndex + INDEX_ADJUST_TABLE[nibble], 0, 88);
 						stepSize = STEP_SIZE_TABLE[stepIndex];
 					}
 				}
@@ -199,7 +199,7 @@ public final class AdpcmDecoder implements AudioDecoder {
 	 * stay pending.
 	 */
 	public final void writeOutput(int frameCount) {
-		long timeUs = this.startTimeUs + u13ed_2.㘦(this.framesWritten, 1000000L, this.format.ὣ);
+		long timeUs = this.startTimeUs + Util.㘦(this.framesWritten, 1000000L, this.format.ὣ);
 		int sampleSize = frameCount * 2 * this.format.ᛑ;
 		int remainingBytes = this.pendingBytes - sampleSize;
 		this.trackOutput.ὣ(timeUs, 1, sampleSize, remainingBytes, null);

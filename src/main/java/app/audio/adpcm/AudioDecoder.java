@@ -3,7 +3,7 @@ package app.audio.adpcm;
 import java.io.EOFException;
 import java.io.InterruptedIOException;
 
-import u10f1.u77a_2;
+import androidx.media3.extractor.ExtractorInput;
 
 import u1c65.u115d_2;
 import u1c65.u13ed_2;
@@ -25,6 +25,6 @@ public interface AudioDecoder {
 	/**
 	 * Returns true once the input is exhausted, and false while more calls are needed.
 	 */
-	boolean readSamples(u77a_2 input, long bytesLeft) throws EOFException, InterruptedIOException, u115d_2, u13ed_2, u1f63_2, u2ddc_2, u38a5_2, u3a8d_2;
+	boolean readSamples(ExtractorInput input, long bytesLeft) throws EOFException, InterruptedIOException, u115d_2, u13ed_2, u1f63_2, u2ddc_2, u38a5_2, u3a8d_2;
 
 }

@@ -3,8 +3,8 @@ package app.audio.adpcm;
 import java.io.EOFException;
 import java.io.InterruptedIOException;
 
-import u10f1.u3a8d_2;
-import u10f1.u3f1b_2;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.TrackOutput;
 import u10f1.uc18_2;
 
 import u1c65.u115d_2;
@@ -15,8 +15,8 @@ import u1c65.u38a5_2;
 
 import u3673.u4262_2;
 
-import u4250.u3d50_2;
-import u4250.u77a_2;
+import androidx.media3.common.ParserException;
+import androidx.media3.common.Format.Builder;
 
 /**
  * Passes fixed-size blocks through without decoding. Each block is exactly one frame.
@@ -25,14 +25,14 @@ public final class BlockAudioWriter implements AudioDecoder {
 
 	public long framesWritten;
 	public long startTimeUs;
-	public final u4250.u3a8d_2 outputFormat;
-	public final u3a8d_2 extractorOutput;
-	public final u3f1b_2 trackOutput;
+	public final androidx.media3.common.Format outputFormat;
+	public final ExtractorOutput extractorOutput;
+	public final TrackOutput trackOutput;
 	public final uc18_2 format;
 	public final int bufferSize;
 	public int bufferedBytes;
 
-	public BlockAudioWriter(u3a8d_2 extractorOutput, u3f1b_2 trackOutput, uc18_2 format, String mimeType, int pcmEncoding) throws u3d50_2 {
+	public BlockAudioWriter(ExtractorOutput extractorOutput, TrackOutput trackOutput, uc18_2 format, String mimeType, int pcmEncoding) throws ParserException {
 		this.extractorOutput = extractorOutput;
 		this.trackOutput = trackOutput;
 		this.format = format;
@@ -40,14 +40,14 @@ public final class BlockAudioWriter implements AudioDecoder {
 		// exactly, or construction fails.
 		int frameSize = format.ᛑ * format.㐁 / 8;
 		if (format.㖊 != frameSize) {
-			throw u3d50_2.㢥(u4262_2.㪍("Expected block size: ", frameSize, "; got: ").append(format.㖊).toString(), null);
+			throw ParserException.㢥(u4262_2.㪍("Expected block size: ", frameSize, "; got: ").append(format.㖊).toString(), null);
 		}
 		int bytesPerSecond = frameSize * format.ὣ;
 		int bitrate = bytesPerSecond * 8;
 		// Buffers about a tenth of a second, and never less than one frame. Example: 4 bytes × ὣ
 		// 44100 gives 176400 bytes per second, so bufferSize is 17640.
 		this.bufferSize = Math.max(frameSize, bytesPerSecond / 10);
-		u77a_2 formatBuilder = new u77a_2();
+		Builder formatBuilder = new Builder();
 		formatBuilder.ឩ = mimeType;
 		formatBuilder.㖊 = bitrate;
 		formatBuilder.㐁 = bitrate;
@@ -55,7 +55,7 @@ public final class BlockAudioWriter implements AudioDecoder {
 		formatBuilder.㞟 = format.ᛑ;
 		formatBuilder.Ꮰ = format.ὣ;
 		formatBuilder.Ꮽ = pcmEncoding;
-		this.outputFormat = new u4250.u3a8d_2(formatBuilder);
+		this.outputFormat = new androidx.media3.common.Format(formatBuilder);
 	}
 
 	@Override
@@ -67,7 +67,7 @@ public final class BlockAudioWriter implements AudioDecoder {
 	}
 
 	@Override
-	public final boolean readSamples(u10f1.u77a_2 input, long bytesLeft) throws EOFException, InterruptedIOException, u115d_2, u13ed_2, u1f63_2, u2ddc_2, u38a5_2, u1c65.u3a8d_2 {
+	public final boolean readSamples(androidx.media3.extractor.ExtractorInput input, long bytesLeft) throws EOFException, InterruptedIOException, u115d_2, u13ed_2, u1f63_2, u2ddc_2, u38a5_2, u1c65.u3a8d_2 {
 		// Fills the buffer up to bufferSize. A -1 read means end of input, so bytesLeft is forced
 		// to zero to stop the loop and report completion.
 		while (bytesLeft > 0) {
@@ -91,7 +91,7 @@ public final class BlockAudioWriter implements AudioDecoder {
 		if (blockCount > 0) {
 			// The time comes from the frames written since the last seek: startTimeUs +
 			// framesWritten × 1000000 / ὣ.
-			long timeUs = this.startTimeUs + u1e1f.u13ed_2.㘦(this.framesWritten, 1000000L, this.format.ὣ);
+			long timeUs = this.startTimeUs + androidx.media3.common.util.Util.㘦(this.framesWritten, 1000000L, this.format.ὣ);
 			int size = blockCount * blockSize;
 			int remaining = this.bufferedBytes - size;
 			// remaining passes the bytes still held back behind this sample.

@@ -1,11 +1,11 @@
 package app.audio.adpcm;
 
 import u10f1.u1474_2;
-import u10f1.u2ddc_2;
-import u10f1.u3944_2;
+import androidx.media3.extractor.SeekPoint;
+import androidx.media3.extractor.SeekMap.SeekPoints;
 import u10f1.uc18_2;
 
-import u1e1f.u13ed_2;
+import androidx.media3.common.util.Util;
 
 /**
  * Maps seek times to block-aligned byte positions within the data region.
@@ -29,25 +29,25 @@ public final class BlockSeekMap implements u1474_2 {
 	}
 
 	@Override
-	public final u3944_2 ҙ(long timeUs) {
+	public final SeekPoints ҙ(long timeUs) {
 		uc18_2 wavFormat = this.format;
 		// Example: ὣ = 8000, multiplier = 505 and timeUs = 1000000 give 8000000000 / 505000000,
 		// which is block 15. The result is then clamped to the last block.
 		long targetBlock = (wavFormat.ὣ * timeUs) / (this.multiplier * 1000000L);
-		long blockIndex = u13ed_2.ҙ(targetBlock, 0L, this.blockCount - 1);
+		long blockIndex = Util.ҙ(targetBlock, 0L, this.blockCount - 1);
 		long position = (blockIndex * wavFormat.㖊) + this.startPosition;
 		long blockTimeUs = timeToPosition(blockIndex);
-		u2ddc_2 seekPoint = new u2ddc_2(blockTimeUs, position);
+		SeekPoint seekPoint = new SeekPoint(blockTimeUs, position);
 		// An exact hit, or the last block, yields a single seek point. Otherwise the next block's
 		// start is also offered.
 		if (blockTimeUs >= timeUs || blockIndex == this.blockCount - 1) {
-			return new u3944_2(seekPoint, seekPoint);
+			return new SeekPoints(seekPoint, seekPoint);
 		}
 		// Also offer the start of the following block.
 		long nextBlockIndex = blockIndex + 1;
 		long nextPosition = (nextBlockIndex * wavFormat.㖊) + this.startPosition;
 		long nextTimeUs = timeToPosition(nextBlockIndex);
-		return new u3944_2(seekPoint, new u2ddc_2(nextTimeUs, nextPosition));
+		return new SeekPoints(seekPoint, new SeekPoint(nextTimeUs, nextPosition));
 	}
 
 	@Override
@@ -59,7 +59,7 @@ public final class BlockSeekMap implements u1474_2 {
 	 * Converts a block index to its start time in microseconds, despite the method's name.
 	 */
 	public final long timeToPosition(long blockIndex) {
-		return u13ed_2.㘦(blockIndex * this.multiplier, 1000000L, this.format.ὣ);
+		return Util.㘦(blockIndex * this.multiplier, 1000000L, this.format.ὣ);
 	}
 
 	@Override

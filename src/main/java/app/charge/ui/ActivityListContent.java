@@ -78,7 +78,7 @@ public final class ActivityListContent extends ComposeLambda implements Commissi
         // Skipped only when the masked bits equal 1152 and the composer allows skipping.
         if ((i & 5761) != 1152 || !((ComposerImpl) composer).skipping()) {
             // The box is sized from f3, not f2.
-            Modifier sizedModifier = androidx.compose.foundation.layout.u1dbd_2.ݨ(Alignment.CENTER, f3);
+            Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.ݨ(Alignment.CENTER, f3);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxPolicies.rememberBoxPolicy(LayoutAlignments.BOX_ALIGNMENT, false, composerImpl, 0);
@@ -87,7 +87,7 @@ public final class ActivityListContent extends ComposeLambda implements Commissi
             CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = UiNodeCompanion.Constructor;
-            ComposableLambda rememberComposableLambda = androidx.compose.ui.layout.u38a5_2.ឩ(sizedModifier);
+            ComposableLambda rememberComposableLambda = androidx.compose.ui.layout.LayoutKt.ឩ(sizedModifier);
             if (!(composerImpl.applier instanceof NodeApplier)) {
                 ComposeRuntime.throwIllegalState();
                 throw null;

@@ -118,7 +118,7 @@ public final class ImageCardContent extends ComposeLambda implements CommissionD
         if ((i & 5201) != 1040 || !((ComposerImpl) composer).skipping()) {
             Alignment alignment = Alignment.CENTER;
             // The column is sized at 0.9 of f2; with f2 = 200 it is 180.
-            Modifier columnModifier = androidx.compose.foundation.layout.u1dbd_2.㐞(androidx.compose.foundation.layout.u1dbd_2.㕹(alignment), 0.9f * f2);
+            Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.㐞(androidx.compose.foundation.layout.SizeKt.㕹(alignment), 0.9f * f2);
             boolean z = this.expanded;
             AttributionCallback attributionCallback = this.content;
             String str = this.title;
@@ -137,7 +137,7 @@ public final class ImageCardContent extends ComposeLambda implements CommissionD
             CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = UiNodeCompanion.Constructor;
-            ComposableLambda rememberComposableLambda = androidx.compose.ui.layout.u38a5_2.ឩ(columnModifier);
+            ComposableLambda rememberComposableLambda = androidx.compose.ui.layout.LayoutKt.ឩ(columnModifier);
             // The applier check is made once and reused for all three nodes; any other applier
             // fails before startNode.
             boolean hasNodeApplier = composerImpl.applier instanceof NodeApplier;
@@ -174,7 +174,7 @@ public final class ImageCardContent extends ComposeLambda implements CommissionD
             composerImpl.startReplaceableGroup(-1323940314);
             int i5 = composerImpl.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
-            ComposableLambda rememberComposableLambda2 = androidx.compose.ui.layout.u38a5_2.ឩ(rowModifier);
+            ComposableLambda rememberComposableLambda2 = androidx.compose.ui.layout.LayoutKt.ឩ(rowModifier);
             if (!hasNodeApplier) {
                 ComposeRuntime.throwIllegalState();
                 throw null;
@@ -196,7 +196,7 @@ public final class ImageCardContent extends ComposeLambda implements CommissionD
             // f6 is shared by the star icon size, the subtitle and badge text size in sp, and the
             // badge modifier; f2 = 200 gives 30.
             float f6 = f2 * 0.15f;
-            Images.icon(icon, androidx.compose.foundation.layout.u1dbd_2.㝁(alignment, f6), null, ContentColor.TINT, null, composerImpl, 3080, 20);
+            Images.icon(icon, androidx.compose.foundation.layout.SizeKt.㝁(alignment, f6), null, ContentColor.TINT, null, composerImpl, 3080, 20);
             TextStyle textStyle = new TextStyle(AppColors.TEXT, TextUnits.toSp(f6), null, null, 0L, 0, 0L, null, 16777212);
             int i3 = this.flags;
             // Bits shifted down from flags become the text's changed mask; & 14 keeps only bits 1
@@ -205,7 +205,7 @@ public final class ImageCardContent extends ComposeLambda implements CommissionD
             ComposeUtils.endGroups(composerImpl, false, true, false, false);
             // When expanded is false, the fixed values 1.0 and 0.0 stand in for alphaFrom and
             // alphaTo.
-            Modifier imageModifier = androidx.compose.foundation.layout.u1dbd_2.㝁(androidx.compose.ui.draw.u38a5_2.ҙ(androidx.compose.ui.draw.u38a5_2.㐞(alignment, z ? this.alphaFrom : 1.0f), z ? this.alphaTo : 0.0f), 0.5f * f2);
+            Modifier imageModifier = androidx.compose.foundation.layout.SizeKt.㝁(androidx.compose.ui.draw.u38a5_2.ҙ(androidx.compose.ui.draw.u38a5_2.㐞(alignment, z ? this.alphaFrom : 1.0f), z ? this.alphaTo : 0.0f), 0.5f * f2);
             Object[] objArr = new Object[5];
             objArr[0] = Boolean.valueOf(z);
             objArr[1] = attributionCallback;
@@ -239,7 +239,7 @@ public final class ImageCardContent extends ComposeLambda implements CommissionD
             CompositionLocalMap currentCompositionLocalMap3 = composerImpl.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor2 = UiNodeCompanion.Constructor;
-            ComposableLambda rememberComposableLambda3 = androidx.compose.ui.layout.u38a5_2.ឩ(badgeModifier);
+            ComposableLambda rememberComposableLambda3 = androidx.compose.ui.layout.LayoutKt.ឩ(badgeModifier);
             if (!hasNodeApplier) {
                 ComposeRuntime.throwIllegalState();
                 throw null;
@@ -258,7 +258,7 @@ public final class ImageCardContent extends ComposeLambda implements CommissionD
             }
             rememberComposableLambda3.invoke(new ComposeContentLambda(composerImpl), composerImpl, Integer.valueOf(0));
             composerImpl.startReplaceableGroup(2058660585);
-            LazyListKt.ImageCardText(str4, TextUnits.toSp(f6), true, 0, 0L, AppColors.BADGE_TEXT, 0L, null, androidx.compose.foundation.layout.u38a5_2.䃺(androidx.compose.foundation.layout.u1dbd_2.㪍(alignment), 3, 0.0f, 2), null, null, 0.0f, false, false, false, new TextAlignment(3), null, composerImpl, ((i3 >> 12) & 14) | 100860288, 25008, 75480);
+            LazyListKt.ImageCardText(str4, TextUnits.toSp(f6), true, 0, 0L, AppColors.BADGE_TEXT, 0L, null, androidx.compose.foundation.layout.u38a5_2.䃺(androidx.compose.foundation.layout.SizeKt.㪍(alignment), 3, 0.0f, 2), null, null, 0.0f, false, false, false, new TextAlignment(3), null, composerImpl, ((i3 >> 12) & 14) | 100860288, 25008, 75480);
             // These two calls close the groups still open from above; removing either leaves the
             // composer unbalanced.
             ComposeUtils.endGroups(composerImpl, false, true, false, false);

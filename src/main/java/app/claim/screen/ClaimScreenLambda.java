@@ -232,7 +232,7 @@ public final class ClaimScreenLambda extends ComposeLambda implements CoroutineF
                 // A new state is built on every pass through this body, holding the current ᛑ()
                 // value as a Dp.
                 MutableValue rememberDpState = StateFactory.mutableStateOf(new Dp(boxWithConstraintsScope.ᛑ()));
-                Modifier fillMaxWidth = androidx.compose.foundation.layout.u1dbd_2.ᛑ(baseAlignment, 0.82f);
+                Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.ᛑ(baseAlignment, 0.82f);
                 BrushBackground.draw(ThemeProvider.getColors().getBrush(), fillMaxWidth, null, shape, null, composer, 3128, 20);
                 Modifier align = boxWithConstraintsScope.㢥(baseAlignment);
                 String str2 = (String) obj2;
@@ -272,7 +272,7 @@ public final class ClaimScreenLambda extends ComposeLambda implements CoroutineF
                 NavigationEntry navigationEntry = NavigationEntry.INSTANCE;
                 // The title is shifted up by 0.081 of the Dp value and is 0.18 of it tall. A value
                 // of 300 gives an offset of -24.3 and a height of 54.
-                Modifier width = androidx.compose.foundation.layout.u1dbd_2.㐞(androidx.compose.foundation.layout.u1dbd_2.ҙ(androidx.compose.foundation.layout.u38a5_2.䁩(baseAlignment, 0.0f, -(((Dp) rememberDpState.getValue()).value * 0.081f), 1)), ((Dp) rememberDpState.getValue()).value * 0.18f);
+                Modifier width = androidx.compose.foundation.layout.SizeKt.㐞(androidx.compose.foundation.layout.SizeKt.ҙ(androidx.compose.foundation.layout.u38a5_2.䁩(baseAlignment, 0.0f, -(((Dp) rememberDpState.getValue()).value * 0.081f), 1)), ((Dp) rememberDpState.getValue()).value * 0.18f);
                 // Locale.ROOT keeps the uppercasing independent of the device locale, so letters
                 // such as i map the same way everywhere.
                 String upperCase = ReactiveFlowKt.stringResource(R.string.claim_head_title, composerImpl3).toUpperCase(Locale.ROOT);
@@ -282,11 +282,11 @@ public final class ClaimScreenLambda extends ComposeLambda implements CoroutineF
                 androidx.compose.foundation.layout.u38a5_2.ὣ(NavDivider.weight(navigationEntry, baseAlignment, 1.0f), composerImpl3);
                 // This text sits 0.055 of the Dp value lower and is 0.135 of it tall. For example,
                 // 300 gives 16.5 and 40.5.
-                ImageCard.Text(str2, androidx.compose.foundation.layout.u1dbd_2.㐞(androidx.compose.foundation.layout.u1dbd_2.ҙ(androidx.compose.foundation.layout.u38a5_2.䁩(baseAlignment, 0.0f, ((Dp) rememberDpState.getValue()).value * 0.055f, 1)), ((Dp) rememberDpState.getValue()).value * 0.135f), color2, 0.0f, 0.0f, 0.0f, 0.02f, 0.035f, TextStyleSpec.create(3, 16744415, 0L, 0L, 0L, 0L, null, null, null, TextStyleSpec.DEFAULT, FontFamilies.createFontFamily(ImageCard.font$default(R.font.inter_bold, null, 0, 14)), null, null), -51575895730683904L, GradientUtils.linearGradient(Checks.asList(new Color2[]{new Color2(-71882775984078848L), new Color2(-71677553856741376L)})), GradientUtils.linearGradient(Checks.asList(new Color2[]{new Color2(-20383914786816L), new Color2(-49349174231040L), new Color2(-2913654273998848L)})), composerImpl3, (i4 & 14) | 819462528, 54, 56);
+                ImageCard.Text(str2, androidx.compose.foundation.layout.SizeKt.㐞(androidx.compose.foundation.layout.SizeKt.ҙ(androidx.compose.foundation.layout.u38a5_2.䁩(baseAlignment, 0.0f, ((Dp) rememberDpState.getValue()).value * 0.055f, 1)), ((Dp) rememberDpState.getValue()).value * 0.135f), color2, 0.0f, 0.0f, 0.0f, 0.02f, 0.035f, TextStyleSpec.create(3, 16744415, 0L, 0L, 0L, 0L, null, null, null, TextStyleSpec.DEFAULT, FontFamilies.createFontFamily(ImageCard.font$default(R.font.inter_bold, null, 0, 14)), null, null), -51575895730683904L, GradientUtils.linearGradient(Checks.asList(new Color2[]{new Color2(-71882775984078848L), new Color2(-71677553856741376L)})), GradientUtils.linearGradient(Checks.asList(new Color2[]{new Color2(-20383914786816L), new Color2(-49349174231040L), new Color2(-2913654273998848L)})), composerImpl3, (i4 & 14) | 819462528, 54, 56);
                 String stringResource = ReactiveFlowKt.stringResource(R.string.claim_button, composerImpl3);
                 // The button is offset by 0.045 of the Dp value and is 0.145 of it tall. Its click
                 // goes straight to the Callback held in secondArg.
-                ImageCard.Button(androidx.compose.foundation.layout.u1dbd_2.㐞(androidx.compose.foundation.layout.u38a5_2.䁩(baseAlignment, 0.0f, ((Dp) rememberDpState.getValue()).value * 0.045f, 1), ((Dp) rememberDpState.getValue()).value * 0.145f), false, false, false, androidx.compose.foundation.layout.u1dbd_2.ὣ(baseAlignment), null, stringResource, null, shape, null, 0.0f, 0.0f, onClick, composerImpl3, 100687872, (i4 << 3) & 896, 3758);
+                ImageCard.Button(androidx.compose.foundation.layout.SizeKt.㐞(androidx.compose.foundation.layout.u38a5_2.䁩(baseAlignment, 0.0f, ((Dp) rememberDpState.getValue()).value * 0.045f, 1), ((Dp) rememberDpState.getValue()).value * 0.145f), false, false, false, androidx.compose.foundation.layout.SizeKt.ὣ(baseAlignment), null, stringResource, null, shape, null, 0.0f, 0.0f, onClick, composerImpl3, 100687872, (i4 << 3) & 896, 3758);
                 // Comes after the last child, so the title, spacer, text and button all belong to
                 // this column node.
                 ComposeUtils.endLayout(composerImpl3, false, true, false, false);
@@ -302,7 +302,7 @@ public final class ClaimScreenLambda extends ComposeLambda implements CoroutineF
                 }
                 androidx.compose.foundation.layout.u16d1_2 boxWithConstraintsScope2 = (androidx.compose.foundation.layout.u16d1_2) dialogAction;
                 MutableValue rememberDpState2 = StateFactory.mutableStateOf(new Dp(boxWithConstraintsScope2.ᛑ()));
-                Modifier fillMaxSize = androidx.compose.foundation.layout.u1dbd_2.ҙ(baseAlignment);
+                Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.ҙ(baseAlignment);
                 BrushBackground.draw(ThemeProvider.getPalette().getSurface(), fillMaxSize, null, ContentColor.DEFAULT_COLOR, null, composer, 3128, 20);
                 float maxWidth = boxWithConstraintsScope2.ᛑ() * 0.159f;
                 float maxWidth2 = boxWithConstraintsScope2.ᛑ() * 0.192f;
@@ -336,7 +336,7 @@ public final class ClaimScreenLambda extends ComposeLambda implements CoroutineF
                     ComposeUtils.updateNode(i6, composerImpl5, i6, clearDashboardLoadingAction2);
                 }
                 StringFormatter.reusableNode(composerImpl5, materializerOf2, composerImpl5, integer, 2058660585);
-                Modifier fillMaxWidth2 = androidx.compose.foundation.layout.u1dbd_2.Ⴜ(baseAlignment);
+                Modifier fillMaxWidth2 = androidx.compose.foundation.layout.SizeKt.Ⴜ(baseAlignment);
                 int COLOR_TYPE = Color2.COLOR_TYPE;
                 TextWeight fontWeight = TextWeight.REGULAR;
                 FontFamily createFontFamily = FontFamilies.createFontFamily(ImageCard.font$default(R.font.poppins_regular_v2, null, 0, 14));
@@ -357,7 +357,7 @@ public final class ClaimScreenLambda extends ComposeLambda implements CoroutineF
                 androidx.compose.foundation.layout.u16d1_2 boxWithConstraintsScope3 = (androidx.compose.foundation.layout.u16d1_2) dialogAction;
                 // The first padding argument is 0.063 of ᛑ() and the height is 0.11 of it. For
                 // example, 200 gives 12.6 and 22.
-                Modifier height = androidx.compose.foundation.layout.u1dbd_2.㝁(androidx.compose.foundation.layout.u38a5_2.ݺ(baseAlignment, boxWithConstraintsScope3.ᛑ() * 0.063f, 0.0f, 0.0f, 0.0f, 14), boxWithConstraintsScope3.ᛑ() * 0.11f);
+                Modifier height = androidx.compose.foundation.layout.SizeKt.㝁(androidx.compose.foundation.layout.u38a5_2.ݺ(baseAlignment, boxWithConstraintsScope3.ᛑ() * 0.063f, 0.0f, 0.0f, 0.0f, 14), boxWithConstraintsScope3.ᛑ() * 0.11f);
                 ReadableValue mutableState = (ReadableValue) obj2;
                 Callback callback = (Callback) obj;
                 ComposerImpl composerImpl7 = (ComposerImpl) composer;
@@ -415,7 +415,7 @@ public final class ClaimScreenLambda extends ComposeLambda implements CoroutineF
                 androidx.compose.foundation.layout.u16d1_2 boxWithConstraintsScope4 = (androidx.compose.foundation.layout.u16d1_2) dialogAction;
                 boxWithConstraintsScope4.ᛑ();
                 float maxHeight = boxWithConstraintsScope4.ὣ();
-                Modifier fillMaxHeight = androidx.compose.foundation.layout.u1dbd_2.㖊(baseAlignment);
+                Modifier fillMaxHeight = androidx.compose.foundation.layout.SizeKt.㖊(baseAlignment);
                 // The padding arguments are 0.04, 0.11, 0.04 and 0.02 of the ὣ() value. For
                 // example, 500 gives 20, 55, 20 and 10.
                 float f = 0.04f * maxHeight;
@@ -450,7 +450,7 @@ public final class ClaimScreenLambda extends ComposeLambda implements CoroutineF
                 boxWithConstraintsScope5.ὣ();
                 // The width is 0.15 of ᛑ(), the border is 0.001 of it and the corner size is 0.01
                 // of it. For example, 360 gives 54, 0.36 and 3.6.
-                Modifier width2 = androidx.compose.foundation.layout.u1dbd_2.㐞(androidx.compose.foundation.layout.u1dbd_2.ҙ(baseAlignment), 0.15f * maxWidth4);
+                Modifier width2 = androidx.compose.foundation.layout.SizeKt.㐞(androidx.compose.foundation.layout.SizeKt.ҙ(baseAlignment), 0.15f * maxWidth4);
                 long borderColor = Color2.WHITE;
                 float f2 = maxWidth4 * 0.01f;
                 EmptyBox.draw(androidx.compose.foundation.u38a5_2.ὣ(androidx.compose.foundation.u38a5_2.㐁(width2, 0.001f * maxWidth4, borderColor, DpConverter.toDp(f2)), ThemeBrushes.forestGradient, DpConverter.toDp(f2), 4), composer, 0);

@@ -150,7 +150,7 @@ public final class CommonBoxLambda extends ComposeLambda implements Function5 {
             case 0:
                 FilterSelectedEvent day = (FilterSelectedEvent) obj;
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
-                u3936.u17a9_2 onDaySelected = (u3936.u17a9_2) obj3;
+                kotlin.jvm.functions.Function1 onDaySelected = (kotlin.jvm.functions.Function1) obj3;
                 Composer composer = (Composer) obj4;
                 int intValue = ((Number) obj5).intValue();
                 TuplesKt.checkNotNullParameter(day, "day");
@@ -178,7 +178,7 @@ public final class CommonBoxLambda extends ComposeLambda implements Function5 {
                     }
                 }
                 // A tap runs a ConfigContinuation built from onDaySelected and this cell's day.
-                Modifier clickable = androidx.compose.foundation.u38a5_2.ឩ(androidx.compose.foundation.layout.u1dbd_2.㝁(ModifierCompanion.INSTANCE, 30), false, new ConfigContinuation(onDaySelected, 24, day), 7);
+                Modifier clickable = androidx.compose.foundation.u38a5_2.ឩ(androidx.compose.foundation.layout.SizeKt.㝁(ModifierCompanion.INSTANCE, 30), false, new ConfigContinuation(onDaySelected, 24, day), 7);
                 // target is cast only after the skip test, so a skipped cell never touches it.
                 CommissionDetailsLayout commissionDetailsLayout = (CommissionDetailsLayout) this.target;
                 // Shifting left by 18 moves the day's change bits from bits 1–3 to bits 19–21
@@ -259,7 +259,7 @@ public final class CommonBoxLambda extends ComposeLambda implements Function5 {
                 CompositionLocalMap currentCompositionLocalScope = composerImpl2.currentCompositionLocalScope();
                 ColorResources.INSTANCE.getClass();
                 LayoutNodeFactory layoutNodeFactory = LayoutConstants.LayoutNode;
-                Materializer materializerOf = androidx.compose.ui.layout.u38a5_2.ឩ(align);
+                Materializer materializerOf = androidx.compose.ui.layout.LayoutKt.ឩ(align);
                 // The throw null ends the branch even if throwInvalidApplier returns.
                 if (!(composerImpl2.applier instanceof Applier)) {
                     ComposeDefaults.throwInvalidApplier();
@@ -285,7 +285,7 @@ public final class CommonBoxLambda extends ComposeLambda implements Function5 {
                 composerImpl2.startReplaceableGroup(2058660585);
                 // Both modifiers get 0.1 × f, e.g. 40 for f = 400. A tap goes to the MainViewModel
                 // callback.
-                IconKt.Icon(AppIcons.support().build(), ImageCard.clickable(androidx.compose.foundation.layout.u1dbd_2.ݨ(androidx.compose.foundation.layout.u1dbd_2.㐞(companion2, 0.1f * f), 0.1f * f), new MainViewModelCallback(mainViewModel, 1), composerImpl2, 0), null, null, null, composerImpl2, 8, 28);
+                IconKt.Icon(AppIcons.support().build(), ImageCard.clickable(androidx.compose.foundation.layout.SizeKt.ݨ(androidx.compose.foundation.layout.SizeKt.㐞(companion2, 0.1f * f), 0.1f * f), new MainViewModelCallback(mainViewModel, 1), composerImpl2, 0), null, null, null, composerImpl2, 8, 28);
                 String stringResource2 = ReactiveFlowKt.stringResource(R.string.btn_support, composerImpl2);
                 FontFamily fontFamily2 = ComposeDefaults.fontFamily(ImageCard.font(R.font.poetsenone_regular, null, 0, 14));
                 // The cast to int truncates: f = 400 gives 12.4, which becomes 12 sp, and any f
@@ -310,7 +310,7 @@ public final class CommonBoxLambda extends ComposeLambda implements Function5 {
                     }
                 }
                 // Scaled to 0.185 × f, e.g. 74 for f = 400.
-                Modifier sidebarModifier = androidx.compose.foundation.layout.u1dbd_2.㐞(androidx.compose.foundation.layout.u1dbd_2.ҙ(companion2), 0.185f * f);
+                Modifier sidebarModifier = androidx.compose.foundation.layout.SizeKt.㐞(androidx.compose.foundation.layout.SizeKt.ҙ(companion2), 0.185f * f);
                 AffiliateSideBarViewModel affiliateSideBarViewModel = (AffiliateSideBarViewModel) this.target;
                 List list2 = (List) affiliateSideBarViewModel.visibleItems.items.getValue();
                 // Rebuilt from the current items on every composition; an empty item list yields
@@ -344,7 +344,7 @@ public final class CommonBoxLambda extends ComposeLambda implements Function5 {
                     }
                 }
                 // 0.9 × f and 0.9 × f2, e.g. 360 and 450 for f = 400 and f2 = 500.
-                Modifier imageModifier = androidx.compose.foundation.layout.u1dbd_2.ݨ(androidx.compose.foundation.layout.u1dbd_2.㐞(companion2, f * 0.9f), 0.9f * f2);
+                Modifier imageModifier = androidx.compose.foundation.layout.SizeKt.ݨ(androidx.compose.foundation.layout.SizeKt.㐞(companion2, f * 0.9f), 0.9f * f2);
                 Bitmap bitmap = (Bitmap) this.target;
                 ComposerImpl composerImpl5 = (ComposerImpl) composer;
                 // Empty marks a slot with nothing remembered yet, so the first composition always
@@ -380,7 +380,7 @@ public final class CommonBoxLambda extends ComposeLambda implements Function5 {
                         return;
                     }
                 }
-                Modifier iconModifier = androidx.compose.foundation.layout.u1dbd_2.ݨ(companion2, f2);
+                Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.ݨ(companion2, f2);
                 IconKt.Icon(AppIcons.brand().logo(), iconModifier, null, ContentColor.Primary, null, composer, 3080, 20);
                 // The negative offset scales with f2: f2 = 500 gives -43.
                 Modifier offset = androidx.compose.foundation.layout.u38a5_2.䁩(companion2, -(0.086f * f2), 0.0f, 2);
@@ -446,7 +446,7 @@ public final class CommonBoxLambda extends ComposeLambda implements Function5 {
                 CompositionLocalMap currentCompositionLocalScope2 = composerImpl9.currentCompositionLocalScope();
                 ColorResources.INSTANCE.getClass();
                 LayoutNodeFactory layoutNodeFactory2 = LayoutConstants.LayoutNode;
-                Materializer materializerOf2 = androidx.compose.ui.layout.u38a5_2.ឩ(align2);
+                Materializer materializerOf2 = androidx.compose.ui.layout.LayoutKt.ឩ(align2);
                 if (!(composerImpl9.applier instanceof Applier)) {
                     ComposeDefaults.throwInvalidApplier();
                     throw null;
@@ -465,7 +465,7 @@ public final class CommonBoxLambda extends ComposeLambda implements Function5 {
                 }
                 materializerOf2.invoke((Object) new SkippableUpdater(composerImpl9), (Object) composerImpl9, (Object) num);
                 composerImpl9.startReplaceableGroup(2058660585);
-                IconKt.Icon(AppIcons.support().build(), ImageCard.clickable(androidx.compose.foundation.layout.u1dbd_2.ݨ(androidx.compose.foundation.layout.u1dbd_2.㐞(companion2, 0.1f * f), 0.1f * f), new SupportAction(viewModelHolder, 4), composerImpl9, 0), null, null, null, composerImpl9, 8, 28);
+                IconKt.Icon(AppIcons.support().build(), ImageCard.clickable(androidx.compose.foundation.layout.SizeKt.ݨ(androidx.compose.foundation.layout.SizeKt.㐞(companion2, 0.1f * f), 0.1f * f), new SupportAction(viewModelHolder, 4), composerImpl9, 0), null, null, null, composerImpl9, 8, 28);
                 String stringResource3 = ReactiveFlowKt.stringResource(R.string.btn_support, composerImpl9);
                 FontFamily fontFamily3 = ComposeDefaults.fontFamily(ImageCard.font(R.font.poetsenone_regular, null, 0, 14));
                 // Truncates the same way as case 1: f = 400 gives 12.
@@ -494,7 +494,7 @@ public final class CommonBoxLambda extends ComposeLambda implements Function5 {
                 }
                 Alignment topCenter = ColorPalette.TopCenter;
                 // Offsets scale with f: f = 400 gives 76 and 19.2.
-                Modifier offset2 = androidx.compose.foundation.layout.u38a5_2.䁩(androidx.compose.foundation.layout.u38a5_2.ݺ(androidx.compose.foundation.layout.u1dbd_2.ὣ(((androidx.compose.foundation.layout.u16d1_2) dialogAction).ఘ(companion2, topCenter)), 0.0f, f * 0.19f, 0.0f, 0.0f, 13), 0.0f, 0.048f * f, 1);
+                Modifier offset2 = androidx.compose.foundation.layout.u38a5_2.䁩(androidx.compose.foundation.layout.u38a5_2.ݺ(androidx.compose.foundation.layout.SizeKt.ὣ(((androidx.compose.foundation.layout.u16d1_2) dialogAction).ఘ(companion2, topCenter)), 0.0f, f * 0.19f, 0.0f, 0.0f, 13), 0.0f, 0.048f * f, 1);
                 VerticalAlignment centerVertically = ColorPalette.CenterVertically;
                 List list3 = (List) this.target;
                 ComposerImpl composerImpl11 = (ComposerImpl) composer;
@@ -505,7 +505,7 @@ public final class CommonBoxLambda extends ComposeLambda implements Function5 {
                 CompositionLocalMap currentCompositionLocalScope3 = composerImpl11.currentCompositionLocalScope();
                 ColorResources.INSTANCE.getClass();
                 LayoutNodeFactory layoutNodeFactory3 = LayoutConstants.LayoutNode;
-                Materializer materializerOf3 = androidx.compose.ui.layout.u38a5_2.ឩ(offset2);
+                Materializer materializerOf3 = androidx.compose.ui.layout.LayoutKt.ឩ(offset2);
                 // Checked once; the nested box below reuses the result.
                 boolean hasApplier = composerImpl11.applier instanceof Applier;
                 if (!hasApplier) {
@@ -535,7 +535,7 @@ public final class CommonBoxLambda extends ComposeLambda implements Function5 {
                 composerImpl11.startReplaceableGroup(-1323940314);
                 int i6 = composerImpl11.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalScope4 = composerImpl11.currentCompositionLocalScope();
-                Materializer materializerOf4 = androidx.compose.ui.layout.u38a5_2.ឩ(companion2);
+                Materializer materializerOf4 = androidx.compose.ui.layout.LayoutKt.ឩ(companion2);
                 if (!hasApplier) {
                     ComposeDefaults.throwInvalidApplier();
                     throw null;
@@ -552,21 +552,21 @@ public final class CommonBoxLambda extends ComposeLambda implements Function5 {
                     ComposeUtils.updateNode(i6, composerImpl11, i6, setMeasurePolicy3);
                 }
                 NodeHelper.materialize(composerImpl11, materializerOf4, composerImpl11, num, 2058660585);
-                Modifier halfWidth = androidx.compose.foundation.layout.u1dbd_2.ὣ(androidx.compose.foundation.layout.u1dbd_2.㐁(companion2, 0.5f));
+                Modifier halfWidth = androidx.compose.foundation.layout.SizeKt.ὣ(androidx.compose.foundation.layout.SizeKt.㐁(companion2, 0.5f));
                 // f2 = 500 gives 9.75; the first two icons share this offset.
                 float iconOffset = 0.0195f * f2;
                 Modifier firstIconModifier = androidx.compose.ui.draw.u38a5_2.㢥(androidx.compose.ui.draw.u38a5_2.ఘ(androidx.compose.foundation.layout.u38a5_2.䁩(halfWidth, iconOffset, 0.0f, 2), ShapeKt.roundedCorner(20, 0.0f, 0.0f, 0.0f, 14)), 0.9f);
                 Object facebookIcon = AppIcons.social().facebook();
                 ContentTint secondary = ContentColor.Secondary;
                 IconKt.Icon(facebookIcon, firstIconModifier, null, secondary, null, composerImpl11, 3080, 20);
-                Modifier secondIconModifier = androidx.compose.foundation.layout.u38a5_2.䁩(androidx.compose.foundation.layout.u1dbd_2.ὣ(androidx.compose.foundation.layout.u1dbd_2.㐁(companion2, 0.5f)), iconOffset, 0.0f, 2);
+                Modifier secondIconModifier = androidx.compose.foundation.layout.u38a5_2.䁩(androidx.compose.foundation.layout.SizeKt.ὣ(androidx.compose.foundation.layout.SizeKt.㐁(companion2, 0.5f)), iconOffset, 0.0f, 2);
                 IconKt.Icon(AppIcons.social().instagram(), secondIconModifier, null, secondary, null, composerImpl11, 3080, 20);
-                Modifier thirdIconModifier = androidx.compose.foundation.layout.u38a5_2.䁩(androidx.compose.foundation.layout.u1dbd_2.㐁(companion2, 0.46f), 0.01f * f2, 0.0f, 2);
+                Modifier thirdIconModifier = androidx.compose.foundation.layout.u38a5_2.䁩(androidx.compose.foundation.layout.SizeKt.㐁(companion2, 0.46f), 0.01f * f2, 0.0f, 2);
                 IconKt.Icon(AppIcons.social().telegram(), thirdIconModifier, null, ContentColor.Primary, null, composerImpl11, 3080, 20);
                 ComposeUtils.endGroup(composerImpl11, false, true, false, false);
                 // The Panel gets 0.8 and 0.5 × f2 (250 for f2 = 500). RechargeListContent receives
                 // the caller's flags i unchanged, with f2 passed before f.
-                PanelLayout.Panel(androidx.compose.foundation.layout.u1dbd_2.ݨ(androidx.compose.foundation.layout.u1dbd_2.ᛑ(companion2, 0.8f), 0.5f * f2), null, null, false, NavDefaults.SpaceBetween, null, null, false, new RechargeListContent(list3, f2, f, i, 0), composerImpl11, 24576, 238);
+                PanelLayout.Panel(androidx.compose.foundation.layout.SizeKt.ݨ(androidx.compose.foundation.layout.SizeKt.ᛑ(companion2, 0.8f), 0.5f * f2), null, null, false, NavDefaults.SpaceBetween, null, null, false, new RechargeListContent(list3, f2, f, i, 0), composerImpl11, 24576, 238);
                 ComposeUtils.endGroup(composerImpl11, false, true, false, false);
                 return;
             default:
@@ -587,7 +587,7 @@ public final class CommonBoxLambda extends ComposeLambda implements Function5 {
                 }
                 // The content lambda receives both sizes, the view model and the caller's flags i
                 // unchanged.
-                ImageCard.Card(androidx.compose.foundation.layout.u1dbd_2.㖊(companion2), null, null, false, null, null, null, QualaFenColors.background, ComposableLambdas.composableLambda(composer, -1865792180, new QualaFenContentLambda(f, f2, (QualaFenViewModel) this.target, i)), composer, 113246214, 126);
+                ImageCard.Card(androidx.compose.foundation.layout.SizeKt.㖊(companion2), null, null, false, null, null, null, QualaFenColors.background, ComposableLambdas.composableLambda(composer, -1865792180, new QualaFenContentLambda(f, f2, (QualaFenViewModel) this.target, i)), composer, 113246214, 126);
                 return;
         }
     }

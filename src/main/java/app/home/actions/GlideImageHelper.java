@@ -94,7 +94,7 @@ public abstract class GlideImageHelper {
 
         UiNodeFactory.COMPANION.getClass();
         NodeConstructor constructor = LayoutConstants.Constructor;
-        ComposableLambda buildPolicy = androidx.compose.ui.layout.u38a5_2.ឩ(scaledClickable);
+        ComposableLambda buildPolicy = androidx.compose.ui.layout.LayoutKt.ឩ(scaledClickable);
 
         // A layout node can only be emitted into a ComposeNode applier. Any other applier fails
         // before a node exists.
@@ -121,14 +121,14 @@ public abstract class GlideImageHelper {
         }
         MaterializeHelper.invokeWithGroup(0, buildPolicy, new InterestTransactionContinuation(composerImpl), composerImpl, 2058660585);
 
-        androidx.compose.foundation.layout.uc18_2 boxScope = androidx.compose.foundation.layout.uc18_2.㢥;
+        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.㢥;
 
         // The same resource is resolved twice, so each placeholder slot of GlideImage gets its own
         // Placeholder.
         Placeholder resolvedPlaceholder = GlideImageKt.placeholder(ImageCard.resolvePlaceholder(resourcePlaceHolder, composerImpl));
         Placeholder loadingPlaceholder = GlideImageKt.placeholder(ImageCard.resolvePlaceholder(resourcePlaceHolder, composerImpl));
         ContentScale contentScale = ContentColor.Crop;
-        Modifier modifier2 = androidx.compose.foundation.layout.u1dbd_2.㖊(emptyModifier);
+        Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.㖊(emptyModifier);
         int stable = Placeholder.$stable;
 
         // bitmapByteCount is used here only as a bit mask. Its bits 4 to 6 are shifted down into
@@ -191,7 +191,7 @@ public abstract class GlideImageHelper {
             Alignment alignment = Alignments.center;
             // The box modifier is built from the caller's modifier with an 18 corner size,
             // swatch072 and 10 insets on every side.
-            Modifier scaledClickable = androidx.compose.foundation.layout.u1dbd_2.㖊(
+            Modifier scaledClickable = androidx.compose.foundation.layout.SizeKt.㖊(
                     androidx.compose.foundation.u38a5_2.ᶽ(
                             androidx.compose.ui.draw.u38a5_2.ఘ(modifier, new CornerSize(18f)),
                             ColorPalette.swatch072,
@@ -207,7 +207,7 @@ public abstract class GlideImageHelper {
 
             UiNodeFactory.COMPANION.getClass();
             NodeConstructor constructor = LayoutConstants.Constructor;
-            ComposableLambda componentMappingMeasure = androidx.compose.ui.layout.u38a5_2.ឩ(scaledClickable);
+            ComposableLambda componentMappingMeasure = androidx.compose.ui.layout.LayoutKt.ឩ(scaledClickable);
 
             if (!(composerImpl.applier instanceof ComposeNode)) {
                 Errors.fail();
@@ -231,7 +231,7 @@ public abstract class GlideImageHelper {
                 componentMappingMeasure.invoke(new InterestTransactionContinuation(composerImpl), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
 
-                Modifier size = androidx.compose.foundation.layout.u1dbd_2.ᶽ(emptyModifier, 0.6f);
+                Modifier size = androidx.compose.foundation.layout.SizeKt.ᶽ(emptyModifier, 0.6f);
 
                 ImageKt.image(
                         IconSet.getDefault().getOverlayIcon(),

@@ -8,29 +8,29 @@ import io.nine.games.ui.screens.home.header.HeaderViewModel;
  * Result handler for a BaseResponse that ignores its content. Any received response clears
  * HeaderViewModel's loading flag, and nothing else changes.
  */
-public final class BindCardListContinuation extends u1226.u499_2 implements u3936.u4262_2 {
+public final class BindCardListContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final HeaderViewModel viewModel;
 
-    public BindCardListContinuation(HeaderViewModel headerViewModel, u2d94.u358a_2 continuation) {
+    public BindCardListContinuation(HeaderViewModel headerViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = headerViewModel;
     }
 
     @Override
-    public final u2d94.u358a_2 create(Object obj, u2d94.u358a_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new BindCardListContinuation(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BindCardListContinuation) create((BaseResponse) obj, (u2d94.u358a_2) obj2)).invokeSuspend(u42b0.u13e0_2.㢥);
+        return ((BindCardListContinuation) create((BaseResponse) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.㢥);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        u3749.u38a5_2 coroutineSuspended = u3749.u38a5_2.COROUTINE_SUSPENDED;
-        u392c.u16d1_2.ሚ(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.ሚ(obj);
         this.viewModel.readyState.isLoading.setValue(Boolean.FALSE);
-        return u42b0.u13e0_2.㢥;
+        return kotlin.Unit.㢥;
     }
 }

@@ -10,17 +10,17 @@ import java.util.Collection;
  * Result handler for the session store's PageResult. create stores the incoming value in result so
  * invokeSuspend can read it.
  */
-public final class EmitContinuation extends u1226.u499_2 implements u3936.u4262_2 {
+public final class EmitContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object result;
     public final DashboardTopNavigationViewModel viewModel;
 
-    public EmitContinuation(DashboardTopNavigationViewModel dashboardTopNavigationViewModel, u2d94.u358a_2 continuation) {
+    public EmitContinuation(DashboardTopNavigationViewModel dashboardTopNavigationViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = dashboardTopNavigationViewModel;
     }
 
     @Override
-    public final u2d94.u358a_2 create(Object obj, u2d94.u358a_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         EmitContinuation emitContinuation = new EmitContinuation(this.viewModel, continuation);
         emitContinuation.result = obj;
         return emitContinuation;
@@ -28,13 +28,13 @@ public final class EmitContinuation extends u1226.u499_2 implements u3936.u4262_
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((EmitContinuation) create((PageResult) obj, (u2d94.u358a_2) obj2)).invokeSuspend(u42b0.u13e0_2.㢥);
+        return ((EmitContinuation) create((PageResult) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.㢥);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        u3749.u38a5_2 coroutineSuspended = u3749.u38a5_2.COROUTINE_SUSPENDED;
-        u392c.u16d1_2.ሚ(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.ሚ(obj);
         PageResult pageResult = (PageResult) this.result;
         // isRefreshing is set to true and hasData is written before checkReady is called, so
         // checkReady runs only after both flags hold their new values.
@@ -55,6 +55,6 @@ public final class EmitContinuation extends u1226.u499_2 implements u3936.u4262_
         }
         dashboardTopNavigationViewModel.readyState.hasData.setValue(z2);
         this.viewModel.checkReady();
-        return u42b0.u13e0_2.㢥;
+        return kotlin.Unit.㢥;
     }
 }

@@ -26,10 +26,10 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class HeaderLoadAccessTokenSuspend extends SuspendLambda implements Function2 {
     public final AdjustPendingData accessInfo;
-    public final u3936.u17a9_2 onResult;
+    public final kotlin.jvm.functions.Function1 onResult;
     public final HeaderViewModel viewModel;
 
-    public HeaderLoadAccessTokenSuspend(HeaderViewModel headerViewModel, AdjustPendingData adjustPendingData, u3936.u17a9_2 onResult, Continuation continuation) {
+    public HeaderLoadAccessTokenSuspend(HeaderViewModel headerViewModel, AdjustPendingData adjustPendingData, kotlin.jvm.functions.Function1 onResult, Continuation continuation) {
         super(2, continuation);
         this.viewModel = headerViewModel;
         this.accessInfo = adjustPendingData;

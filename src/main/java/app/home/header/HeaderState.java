@@ -5,31 +5,31 @@ package app.home.header;
  * holder here.
  */
 public final class HeaderState {
-    public final u3c54.u3c6e_2 isLoading;
-    public final u3c54.u3c6e_2 nickname;
-    public final u3c54.u3c6e_2 email;
-    public final u3c54.u16be_2 status;
+    public final androidx.compose.runtime.MutableState isLoading;
+    public final androidx.compose.runtime.MutableState nickname;
+    public final androidx.compose.runtime.MutableState email;
+    public final androidx.compose.runtime.MutableIntState status;
     public final u3c54.u684_2 money;
-    public final u3c54.u3c6e_2 title;
-    public final u3c54.u3c6e_2 orderNo;
-    public final u3c54.u3c6e_2 subtitle;
-    public final u3c54.u16be_2 count;
-    public final u3c54.u3c6e_2 isVisible;
-    public final u3c54.u3c6e_2 isRefreshing;
-    public final u3c54.u3c6e_2 hasData;
-    public final u3c54.u3c6e_2 isActive;
-    public final u3c54.u3c6e_2 selection;
-    public final u3c54.u3c6e_2 isChecked;
-    public final u3c54.u16be_2 total;
-    public final u3c54.u3c6e_2 isEnabled;
-    public final u3c54.u3c6e_2 isExpanded;
-    public final u3c54.u3c6e_2 isSelected;
-    public final u3c54.u3c6e_2 direction;
-    public final u3c54.u3c6e_2 showDialog;
-    public final u3c54.u3c6e_2 showEmpty;
-    public final u3c54.u3c6e_2 showError;
-    public final u3c54.u16be_2 page;
-    public final u3c54.u3c6e_2 cache;
+    public final androidx.compose.runtime.MutableState title;
+    public final androidx.compose.runtime.MutableState orderNo;
+    public final androidx.compose.runtime.MutableState subtitle;
+    public final androidx.compose.runtime.MutableIntState count;
+    public final androidx.compose.runtime.MutableState isVisible;
+    public final androidx.compose.runtime.MutableState isRefreshing;
+    public final androidx.compose.runtime.MutableState hasData;
+    public final androidx.compose.runtime.MutableState isActive;
+    public final androidx.compose.runtime.MutableState selection;
+    public final androidx.compose.runtime.MutableState isChecked;
+    public final androidx.compose.runtime.MutableIntState total;
+    public final androidx.compose.runtime.MutableState isEnabled;
+    public final androidx.compose.runtime.MutableState isExpanded;
+    public final androidx.compose.runtime.MutableState isSelected;
+    public final androidx.compose.runtime.MutableState direction;
+    public final androidx.compose.runtime.MutableState showDialog;
+    public final androidx.compose.runtime.MutableState showEmpty;
+    public final androidx.compose.runtime.MutableState showError;
+    public final androidx.compose.runtime.MutableIntState page;
+    public final androidx.compose.runtime.MutableState cache;
 
     public HeaderState() {
         Boolean trueValue = Boolean.TRUE;
@@ -52,7 +52,7 @@ public final class HeaderState {
         this.isRefreshing = u1466.u1474_2.യ(falseValue);
         this.hasData = u1466.u1474_2.യ(falseValue);
         this.isActive = u1466.u1474_2.യ(falseValue);
-        this.selection = u1466.u1474_2.യ(u4300.u115d_2.㞟);
+        this.selection = u1466.u1474_2.യ(kotlin.collections.EmptyList.㞟);
         this.isChecked = u1466.u1474_2.യ(falseValue);
         this.total = u432.u3c24_2.䇻(0);
         this.isEnabled = u1466.u1474_2.യ(falseValue);
@@ -73,7 +73,7 @@ public final class HeaderState {
         u1466.u1474_2.㟙();
         u1466.u1474_2.യ(falseValue);
         u1466.u1474_2.യ(falseValue);
-        u1466.u1474_2.യ(new u42b0.u3c24_2(TrendType.None, 0.0));
+        u1466.u1474_2.യ(new kotlin.Pair(TrendType.None, 0.0));
         u1466.u1474_2.㟙();
         u1466.u1474_2.യ("");
         u1466.u1474_2.യ(falseValue);

@@ -11,12 +11,12 @@ import io.nine.games.ui.screens.home.header.DashboardTopNavigationViewModel;
  * Starts a device store collection keyed by the pending order number. Result and error are both
  * routed to the given callback.
  */
-public final class PersonalCenterLauncher extends u1226.u499_2 implements u3936.u4262_2 {
+public final class PersonalCenterLauncher extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final DashboardTopNavigationViewModel viewModel;
     public final AdjustPendingData pendingData;
-    public final u3936.u17a9_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public PersonalCenterLauncher(DashboardTopNavigationViewModel dashboardTopNavigationViewModel, AdjustPendingData adjustPendingData, u3936.u17a9_2 function, u2d94.u358a_2 continuation) {
+    public PersonalCenterLauncher(DashboardTopNavigationViewModel dashboardTopNavigationViewModel, AdjustPendingData adjustPendingData, kotlin.jvm.functions.Function1 function, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = dashboardTopNavigationViewModel;
         this.pendingData = adjustPendingData;
@@ -24,23 +24,23 @@ public final class PersonalCenterLauncher extends u1226.u499_2 implements u3936.
     }
 
     @Override
-    public final u2d94.u358a_2 create(Object obj, u2d94.u358a_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // create copies the pending data and callback into the new instance. The incoming argument
         // is not kept.
         AdjustPendingData adjustPendingData = this.pendingData;
-        u3936.u17a9_2 function = this.callback;
+        kotlin.jvm.functions.Function1 function = this.callback;
         return new PersonalCenterLauncher(this.viewModel, adjustPendingData, function, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PersonalCenterLauncher) create((u1466.u3944_2) obj, (u2d94.u358a_2) obj2)).invokeSuspend(u42b0.u13e0_2.㢥);
+        return ((PersonalCenterLauncher) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.㢥);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        u3749.u38a5_2 coroutineSuspended = u3749.u38a5_2.COROUTINE_SUSPENDED;
-        u392c.u16d1_2.ሚ(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.ሚ(obj);
         // Both handlers wrap this one adapter, so success and failure reach the same callback.
         CallbackAdapter callbackAdapter = new CallbackAdapter(27, this.callback);
         String orderNo = this.pendingData.orderNo;
@@ -50,6 +50,6 @@ public final class PersonalCenterLauncher extends u1226.u499_2 implements u3936.
         PersonalCenterResultHandler resultHandler = new PersonalCenterResultHandler(callbackAdapter, null);
         PersonalCenterErrorHandler errorHandler = new PersonalCenterErrorHandler(callbackAdapter, null);
         ReactiveFlowKt.launchCollect(this.viewModel.deviceStore, textValue, resultHandler, errorHandler, null, 8);
-        return u42b0.u13e0_2.㢥;
+        return kotlin.Unit.㢥;
     }
 }

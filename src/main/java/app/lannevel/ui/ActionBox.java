@@ -51,7 +51,7 @@ public final class ActionBox extends components.ComposeLambda implements kotlin.
             ImageCard.card(this.$text, PanelLayout.toLong(this.$size), null, null, 0, 0.0f, (androidx.compose.runtime.Composer) composer, (this.$$default >> 3) & 14, 60);
             float start = this.$padding;
             // The height is 2.5% of minHeight, so 400 dp gives 10 dp.
-            androidx.compose.ui.Modifier modifierAlign = ((androidx.compose.foundation.layout.u16d1_2) CommonBox).ఘ(androidx.compose.foundation.layout.u38a5_2.䉢(androidx.compose.foundation.layout.u1dbd_2.㝁(modifier, start), 0.025f * minHeight), layouts.Alignments.CENTER);
+            androidx.compose.ui.Modifier modifierAlign = ((androidx.compose.foundation.layout.u16d1_2) CommonBox).ఘ(androidx.compose.foundation.layout.u38a5_2.䉢(androidx.compose.foundation.layout.SizeKt.㝁(modifier, start), 0.025f * minHeight), layouts.Alignments.CENTER);
             float end = this.$padding;
             androidx.compose.ui.Modifier modifierBoxAlign = androidx.compose.foundation.layout.u38a5_2.ឩ(modifierAlign, end, 0);
             androidx.compose.runtime.ComposerImpl h = (androidx.compose.runtime.ComposerImpl) composer;

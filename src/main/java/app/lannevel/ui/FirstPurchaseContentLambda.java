@@ -152,7 +152,7 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                 int compositeKeyHash = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
                 ComposeUiNodeConstructor composeUiNodeConstructor = LayoutConstants.CONSTRUCTOR;
-                ComposableLambdaImpl materializer = androidx.compose.ui.layout.u38a5_2.ឩ(modifierPadding);
+                ComposableLambdaImpl materializer = androidx.compose.ui.layout.LayoutKt.ឩ(modifierPadding);
                 // Any other applier cannot host these layout nodes. invalidApplier is expected to
                 // throw, and the throw null only makes the branch end in a throw.
                 if (!(composerImpl.applier instanceof Applier)) {
@@ -197,7 +197,7 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                         null, primaryStyle, null, composerImpl, 3080, 20);
                 // Shifted up by the same bottomInset that is passed to ActionBox, e.g. 39 dp for a
                 // 300 dp width.
-                Modifier modifierOffset = androidx.compose.foundation.layout.u38a5_2.ឩ(androidx.compose.foundation.layout.u1dbd_2.ҙ(emptyModifier), 0, -bottomInset);
+                Modifier modifierOffset = androidx.compose.foundation.layout.u38a5_2.ឩ(androidx.compose.foundation.layout.SizeKt.ҙ(emptyModifier), 0, -bottomInset);
                 BiasAlignment bottomCenter = Color2.BOTTOM_CENTER;
                 GradientOffset.Box(boxScopeInstance.align(modifierOffset, bottomCenter), bottomCenter,
                         ComposableLambdaKt.composableLambda(composerImpl, -350753175, new ActionBox((String) multiVariation, bottomInset, this.$index, bottomInset, this.$onAction)),
@@ -223,7 +223,7 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                Modifier cardModifier = androidx.compose.foundation.layout.u1dbd_2.㖊(emptyModifier);
+                Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.㖊(emptyModifier);
                 ImageCard.Card(cardModifier, Arrangements.AXIS_SPACE_BETWEEN, Color2.CENTER_VERTICAL, false, null, null,
                         ComposableLambdaKt.composableLambda(composer, -1680342789, new ImageCardLambda(width, height, onAction, index)),
                         ComposableLambdaKt.composableLambda(composer, -1430241510, new ImageCardOverlayLambda(width, height, 3)),
@@ -249,7 +249,7 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                 }
                 VipDialogItem vipDialogItem = (VipDialogItem) content;
                 ItemCallback callback = (ItemCallback) multiVariation;
-                ImageCard.Card(androidx.compose.foundation.layout.u1dbd_2.㖊(emptyModifier), null, null, false, null,
+                ImageCard.Card(androidx.compose.foundation.layout.SizeKt.㖊(emptyModifier), null, null, false, null,
                         ComposableLambdaKt.composableLambda(composer, 826227146, new VipDialogContent(vipDialogItem, callback, this.$index, width, this.$onAction)),
                         ComposableLambdaKt.composableLambda(composer, -1504112382, new PurchaseDialogComposables(height, width, vipDialogItem, callback, this.$index)),
                         VipDialogKt.DEFAULT_CONTENT,
@@ -303,7 +303,7 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                 int compositeKeyHash = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
                 ComposeUiNodeConstructor composeUiNodeConstructor = LayoutConstants.CONSTRUCTOR;
-                ComposableLambdaImpl materializer = androidx.compose.ui.layout.u38a5_2.ឩ(modifierAlign);
+                ComposableLambdaImpl materializer = androidx.compose.ui.layout.LayoutKt.ឩ(modifierAlign);
                 if (!(composerImpl.applier instanceof Applier)) {
                     ComposerErrors.invalidApplier();
                     throw null;

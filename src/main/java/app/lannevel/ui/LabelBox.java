@@ -55,7 +55,7 @@ public final class LabelBox extends components.ComposeLambda implements kotlin.j
             // dp, which together make the full maxHeight.
             float weightFloat = (1.0f - this.$color) * maxHeight;
             float f = this.$color * maxHeight;
-            androidx.compose.ui.Modifier modifierClip = androidx.compose.foundation.u38a5_2.䃺(((androidx.compose.foundation.layout.u16d1_2) CommonBox).ఘ(androidx.compose.foundation.layout.u38a5_2.ݺ(androidx.compose.foundation.layout.u1dbd_2.ݨ(modifier, weightFloat), f, 0.0f, 0.0f, 0.0f, 14), this.$brush), androidx.compose.foundation.u38a5_2.㝁((androidx.compose.runtime.Composer) composer));
+            androidx.compose.ui.Modifier modifierClip = androidx.compose.foundation.u38a5_2.䃺(((androidx.compose.foundation.layout.u16d1_2) CommonBox).ఘ(androidx.compose.foundation.layout.u38a5_2.ݺ(androidx.compose.foundation.layout.SizeKt.ݨ(modifier, weightFloat), f, 0.0f, 0.0f, 0.0f, 14), this.$brush), androidx.compose.foundation.u38a5_2.㝁((androidx.compose.runtime.Composer) composer));
             androidx.compose.ui.text.TextStyle textStyle = AppTypography.captionTextStyle;
             long j = this.$size;
             // alpha times $scale, so 12 * 1.5 gives 18, converted before it goes into the copied

@@ -183,7 +183,7 @@ public final class LanneVelContent extends Lambda implements Function3 {
                     // is 12, the border 0.8, the corner radius 8 and the title 24 sp.
                     Modifier paddedModifier = androidx.compose.foundation.layout.u38a5_2.䃺(modifier, 0.038F * height, 0.0F, 2);
                     float spacing = 0.03F * width;
-                    Modifier columnModifier = androidx.compose.foundation.layout.u1dbd_2.㖊(androidx.compose.foundation.layout.u38a5_2.ݺ(paddedModifier,
+                    Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.㖊(androidx.compose.foundation.layout.u38a5_2.ݺ(paddedModifier,
                             0.0F, spacing, 0.0F, width * 0.025F, 5));
                     LanneVelViewModel withdrawModel = (LanneVelViewModel) model;
                     StateValue state = (StateValue) label;
@@ -198,7 +198,7 @@ public final class LanneVelContent extends Lambda implements Function3 {
                     CompositionLocals columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     UiNode.Companion.getClass();
                     NodeFactory constructor = UiNodeCompanion.constructor;
-                    ComposableLambda columnContent = androidx.compose.ui.layout.u38a5_2.ឩ(columnModifier);
+                    ComposableLambda columnContent = androidx.compose.ui.layout.LayoutKt.ឩ(columnModifier);
                     // hasApplier is computed once and reused for the row node, since the applier
                     // doesn't change within this call. If invalidApplier returns, throw null still
                     // stops the body with a NullPointerException.
@@ -227,7 +227,7 @@ public final class LanneVelContent extends Lambda implements Function3 {
                     }
                     LayoutHelpers.materialize(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                     String title = StringResources.stringResource(R.string.fast_withdrawal_form1_title, composerImpl);
-                    Modifier titleModifier = androidx.compose.foundation.layout.u1dbd_2.Ⴜ(modifier);
+                    Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.Ⴜ(modifier);
                     TextStyle baseStyle = AppTypography.titleStyle;
                     int mode = Colors.mode;
                     TextWidgets.autoSizeText(title,
@@ -235,10 +235,10 @@ public final class LanneVelContent extends Lambda implements Function3 {
                             null, baseStyle, null, null, null), 1, Colors.accent, 3.0F, 0.016F * width, 1, titleModifier, composerImpl,
                             12610944, 0);
                     long dividerColor = ColorPalette.dividerColor;
-                    ThemedComponents.divider(androidx.compose.foundation.layout.u1dbd_2.ҙ(androidx.compose.foundation.layout.u38a5_2.䃺(modifier,
+                    ThemedComponents.divider(androidx.compose.foundation.layout.SizeKt.ҙ(androidx.compose.foundation.layout.u38a5_2.䃺(modifier,
                             0.0F, 0.02F * height, 1)), 0.0F, dividerColor, composerImpl, 384, 2);
                     // The row's size argument is 0.2 × width, for example 80 at a width of 400.
-                    Modifier rowModifier = androidx.compose.foundation.layout.u1dbd_2.㐞(androidx.compose.foundation.layout.u1dbd_2.ҙ(modifier),
+                    Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.㐞(androidx.compose.foundation.layout.SizeKt.ҙ(modifier),
                             0.2F * width);
                     // row node with the two form fields
                     composerImpl.startReplaceableGroup(693286680);
@@ -246,7 +246,7 @@ public final class LanneVelContent extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocals rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                    ComposableLambda rowContent = androidx.compose.ui.layout.u38a5_2.ឩ(rowModifier);
+                    ComposableLambda rowContent = androidx.compose.ui.layout.LayoutKt.ឩ(rowModifier);
                     if (!hasApplier) {
                         CoreComposables.invalidApplier();
                         throw null;
@@ -272,7 +272,7 @@ public final class LanneVelContent extends Lambda implements Function3 {
                     float borderWidth = 0.002F * width;
                     float cornerRadius = width * 0.02F;
                     WithdrawSections.startField(form, borderWidth, spacing, cornerRadius, startModifier, composerImpl, 0);
-                    androidx.compose.foundation.layout.u38a5_2.ὣ(androidx.compose.foundation.layout.u1dbd_2.ݨ(modifier,
+                    androidx.compose.foundation.layout.u38a5_2.ὣ(androidx.compose.foundation.layout.SizeKt.ݨ(modifier,
                             0.015F * height), composerImpl);
                     Modifier endModifier = RowLayoutScope.weight(rowScope, modifier, 1.0F);
                     WithdrawSections.endField(withdrawModel.form, borderWidth, spacing, cornerRadius, endModifier, composerImpl, 0);

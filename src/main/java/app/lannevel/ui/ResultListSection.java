@@ -92,7 +92,7 @@ public final class ResultListSection extends components.ComposeLambda implements
                     // up.
                     if (item != null) {
                         screens.RetryRunner.labelRow(item.title, item.subtitle, item.value, item.hint, String.valueOf(item.count), composer, 0);
-                        androidx.compose.foundation.layout.u38a5_2.ὣ(androidx.compose.foundation.layout.u1dbd_2.㐞(modifier, kotlin.jvm.internal.Intrinsics.dimen(7, composer)), composer);
+                        androidx.compose.foundation.layout.u38a5_2.ὣ(androidx.compose.foundation.layout.SizeKt.㐞(modifier, kotlin.jvm.internal.Intrinsics.dimen(7, composer)), composer);
                     }
                     return;
                 }

@@ -124,7 +124,7 @@ public final class CommissionDetailsLayout extends lambdas.ComposeLambda impleme
                     // Created on every composition that reaches this line. The same state object
                     // goes into the text style and both child lambdas, so they all read one size.
                     MutableState2 fontSizeState = ComposerKt.mutableStateOf(new app.units.TextUnit(fontSize));
-                    androidx.compose.ui.Modifier largeText = androidx.compose.foundation.layout.u1dbd_2.ҙ(base);
+                    androidx.compose.ui.Modifier largeText = androidx.compose.foundation.layout.SizeKt.ҙ(base);
                     // The corner radius is 1.8% of maxWidth (7.2 at 400). The outer frame and the
                     // input box share it.
                     float cornerRadius = maxWidth * 0.018f;
@@ -136,7 +136,7 @@ public final class CommissionDetailsLayout extends lambdas.ComposeLambda impleme
                     long accent = tint.Color2.Background;
                     // The outer frame is inset by 0.045 and 0.07 of maxWidth, which is 18 and 28
                     // at width 400.
-                    androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.u1dbd_2.㪍(
+                    androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.㪍(
                         androidx.compose.foundation.layout.u38a5_2.䃺(
                             androidx.compose.foundation.layout.u38a5_2.ݺ(
                                 androidx.compose.foundation.u38a5_2.㖊(edgeColor, accent),
@@ -171,7 +171,7 @@ public final class CommissionDetailsLayout extends lambdas.ComposeLambda impleme
                     ApplyLayoutScope joinToString$default = groupDepth.currentCompositionLocalScope();
                     app.schema.ColorResources.INSTANCE.getClass();
                     ComposeNodeFactory center = app.schema.LayoutConstants.Constructor;
-                    androidx.compose.runtime.internal.ComposableLambda span = androidx.compose.ui.layout.u38a5_2.ឩ(modifier2);
+                    androidx.compose.runtime.internal.ComposableLambda span = androidx.compose.ui.layout.LayoutKt.ឩ(modifier2);
                     // Computed once and reused for every node in this branch. If invalidApplier
                     // returns, throw null raises a NullPointerException, so a wrong applier never
                     // reaches startNode.
@@ -211,7 +211,7 @@ public final class CommissionDetailsLayout extends lambdas.ComposeLambda impleme
                     androidx.compose.ui.Modifier input = androidx.compose.foundation.u38a5_2.㖊(
                         androidx.compose.foundation.u38a5_2.㐁(
                             androidx.compose.ui.draw.u38a5_2.ఘ(
-                                androidx.compose.foundation.layout.u1dbd_2.㐞(base, contentColor),
+                                androidx.compose.foundation.layout.SizeKt.㐞(base, contentColor),
                                 shapes.ShapeFactory.roundedCorner(cornerRadius)
                             ),
                             borderWidth, -51909125063311360L, shapes.ShapeFactory.roundedCorner(cornerRadius)
@@ -227,7 +227,7 @@ public final class CommissionDetailsLayout extends lambdas.ComposeLambda impleme
                     groupDepth.startReplaceableGroup(-1323940314);
                     int paddingEnd = groupDepth.compoundKeyHash;
                     ApplyLayoutScope currentCompositeKeyHash = groupDepth.currentCompositionLocalScope();
-                    androidx.compose.runtime.internal.ComposableLambda composableLambda = androidx.compose.ui.layout.u38a5_2.ឩ(input);
+                    androidx.compose.runtime.internal.ComposableLambda composableLambda = androidx.compose.ui.layout.LayoutKt.ឩ(input);
                     // Reuses the applier check from the column. The applier cannot change between
                     // the two nodes of one call.
                     if (!validApplier) {
@@ -254,7 +254,7 @@ public final class CommissionDetailsLayout extends lambdas.ComposeLambda impleme
                     formatting.StringFormatter.emitLayoutContent(
                         groupDepth, composableLambda, groupDepth, zero, 2058660585
                     );
-                    androidx.compose.ui.Modifier height = androidx.compose.foundation.layout.u1dbd_2.㐞(base, contentColor);
+                    androidx.compose.ui.Modifier height = androidx.compose.foundation.layout.SizeKt.㐞(base, contentColor);
                     // The provider state must hold a TextFieldValue here.
                     androidx.compose.ui.text.input.TextFieldValue largeLabel = (androidx.compose.ui.text.input.TextFieldValue) cursorColor2.getValue();
                     // The merge sets only the shared font size and the style passed in. The
@@ -299,10 +299,10 @@ public final class CommissionDetailsLayout extends lambdas.ComposeLambda impleme
                         groupDepth, false, true, false, false, maxWidth, 0.02f
                     );
                     androidx.compose.foundation.layout.u38a5_2.ὣ(
-                        androidx.compose.foundation.layout.u1dbd_2.㐞(base, heightVal), groupDepth
+                        androidx.compose.foundation.layout.SizeKt.㐞(base, heightVal), groupDepth
                     );
                     androidx.compose.ui.Modifier padding2 = androidx.compose.foundation.layout.u38a5_2.䃺(
-                        androidx.compose.foundation.layout.u1dbd_2.㪍(base), 0.0f, heightVal, 1
+                        androidx.compose.foundation.layout.SizeKt.㪍(base), 0.0f, heightVal, 1
                     );
                     // These six values are the keys for the remembered panel content. A change in
                     // any one of them rebuilds it.
@@ -336,7 +336,7 @@ public final class CommissionDetailsLayout extends lambdas.ComposeLambda impleme
                     );
                     // A trailing gap of 4% of maxWidth, 16 at width 400.
                     androidx.compose.foundation.layout.u38a5_2.ὣ(
-                        androidx.compose.foundation.layout.u1dbd_2.㐞(base, maxWidth * 0.04f), groupDepth
+                        androidx.compose.foundation.layout.SizeKt.㐞(base, maxWidth * 0.04f), groupDepth
                     );
                     // Closes the groups still open, innermost first. The call with true ends a
                     // node.
@@ -365,7 +365,7 @@ public final class CommissionDetailsLayout extends lambdas.ComposeLambda impleme
                     // the examples below follow.
                     float maxWidth = boxWithConstraints.ᛑ();
                     float maxHeight = boxWithConstraints.ὣ();
-                    androidx.compose.ui.Modifier logo = androidx.compose.foundation.layout.u1dbd_2.㖊(base);
+                    androidx.compose.ui.Modifier logo = androidx.compose.foundation.layout.SizeKt.㖊(base);
                     // The commission icon is drawn first, so everything emitted after it paints on
                     // top.
                     Object searchGlowIcon = ((app.icons.IconSource) providerValue).getCommissionIcon();
@@ -373,7 +373,7 @@ public final class CommissionDetailsLayout extends lambdas.ComposeLambda impleme
                     androidx.compose.foundation.ImageKt.Image(
                         searchGlowIcon, logo, null, scaleMode, null, composer, 3128, 20
                     );
-                    androidx.compose.ui.Modifier hint = androidx.compose.foundation.layout.u1dbd_2.㖊(base);
+                    androidx.compose.ui.Modifier hint = androidx.compose.foundation.layout.SizeKt.㖊(base);
                     androidx.compose.foundation.layout.Arrangement content = app.navigation.ArrangementPresets.Start;
                     ui.VerticalAlignment glowRadius = alignment.Color2.CenterVertically;
                     // In this branch uiState holds the profile resources, items the commission
@@ -393,7 +393,7 @@ public final class CommissionDetailsLayout extends lambdas.ComposeLambda impleme
                     ApplyLayoutScope consciousness = groupDepth.currentCompositionLocalScope();
                     app.schema.ColorResources.INSTANCE.getClass();
                     ComposeNodeFactory center = app.schema.LayoutConstants.Constructor;
-                    androidx.compose.runtime.internal.ComposableLambda isLightTheme = androidx.compose.ui.layout.u38a5_2.ឩ(hint);
+                    androidx.compose.runtime.internal.ComposableLambda isLightTheme = androidx.compose.ui.layout.LayoutKt.ឩ(hint);
                     boolean validApplier = groupDepth.applier instanceof compose.ComposeApplier;
                     if (!validApplier) {
                         app.dao.ComposerErrors.invalidApplier();
@@ -420,13 +420,13 @@ public final class CommissionDetailsLayout extends lambdas.ComposeLambda impleme
                     }
                     // The sidebar box is 25% of maxHeight tall and 90% of maxWidth wide, which
                     // gives 200 by 360.
-                    androidx.compose.ui.Modifier iconAlpha = androidx.compose.foundation.layout.u1dbd_2.ݨ(
+                    androidx.compose.ui.Modifier iconAlpha = androidx.compose.foundation.layout.SizeKt.ݨ(
                         base,
                         formatting.StringFormatter.rememberFraction(
                             groupDepth, isLightTheme, groupDepth, zero, 2058660585, maxHeight, 0.25f
                         )
                     );
-                    androidx.compose.ui.Modifier iconSize = androidx.compose.foundation.layout.u1dbd_2.㐞(iconAlpha, 0.9f * maxWidth);
+                    androidx.compose.ui.Modifier iconSize = androidx.compose.foundation.layout.SizeKt.㐞(iconAlpha, 0.9f * maxWidth);
                     groupDepth.startReplaceableGroup(733328855);
                     ui.BoxAlignment colors = alignment.Color2.TopStart;
                     androidx.compose.ui.layout.MeasurePolicy thickness = app.navigation.MeasurePolicies.rememberBoxMeasure(
@@ -435,7 +435,7 @@ public final class CommissionDetailsLayout extends lambdas.ComposeLambda impleme
                     groupDepth.startReplaceableGroup(-1323940314);
                     int blurRadius = groupDepth.compoundKeyHash;
                     ApplyLayoutScope isnot = groupDepth.currentCompositionLocalScope();
-                    androidx.compose.runtime.internal.ComposableLambda bgGlow = androidx.compose.ui.layout.u38a5_2.ឩ(iconSize);
+                    androidx.compose.runtime.internal.ComposableLambda bgGlow = androidx.compose.ui.layout.LayoutKt.ឩ(iconSize);
                     if (!validApplier) {
                         app.dao.ComposerErrors.invalidApplier();
                         throw null;
@@ -459,22 +459,22 @@ public final class CommissionDetailsLayout extends lambdas.ComposeLambda impleme
                     formatting.StringFormatter.emitLayoutContent(
                         groupDepth, bgGlow, groupDepth, zero, 2058660585
                     );
-                    androidx.compose.foundation.layout.uc18_2 hintText = androidx.compose.foundation.layout.uc18_2.㢥;
+                    androidx.compose.foundation.layout.BoxScopeInstance hintText = androidx.compose.foundation.layout.BoxScopeInstance.㢥;
                     // The sidebar background fills its box and sits beneath the column emitted
                     // after it.
                     androidx.compose.foundation.ImageKt.Image(
                         profileResources.getBgPaymentSidebar(),
-                        androidx.compose.foundation.layout.u1dbd_2.㖊(base),
+                        androidx.compose.foundation.layout.SizeKt.㖊(base),
                         null,
                         scaleMode, null, groupDepth, 3128, 20
                     );
                     // The column area is 0.83 of maxWidth by 0.23 of maxHeight, which gives 332 by
                     // 184.
-                    androidx.compose.ui.Modifier center2 = androidx.compose.foundation.layout.u1dbd_2.㐞(
+                    androidx.compose.ui.Modifier center2 = androidx.compose.foundation.layout.SizeKt.㐞(
                         base,
                         0.83f * maxWidth
                     );
-                    androidx.compose.ui.Modifier col = androidx.compose.foundation.layout.u1dbd_2.ݨ(center2, 0.23f * maxHeight);
+                    androidx.compose.ui.Modifier col = androidx.compose.foundation.layout.SizeKt.ݨ(center2, 0.23f * maxHeight);
                     ui.BoxAlignment imeImageActionButton = alignment.Color2.CenterStart;
                     androidx.compose.ui.Modifier start = hintText.ఘ(col, imeImageActionButton);
                     groupDepth.startReplaceableGroup(-483455358);
@@ -484,7 +484,7 @@ public final class CommissionDetailsLayout extends lambdas.ComposeLambda impleme
                     groupDepth.startReplaceableGroup(-1323940314);
                     int maxHorizontalUpdateDepth = groupDepth.compoundKeyHash;
                     ApplyLayoutScope uES = groupDepth.currentCompositionLocalScope();
-                    androidx.compose.runtime.internal.ComposableLambda imm = androidx.compose.ui.layout.u38a5_2.ឩ(start);
+                    androidx.compose.runtime.internal.ComposableLambda imm = androidx.compose.ui.layout.LayoutKt.ឩ(start);
                     if (!validApplier) {
                         app.dao.ComposerErrors.invalidApplier();
                         throw null;
@@ -511,10 +511,10 @@ public final class CommissionDetailsLayout extends lambdas.ComposeLambda impleme
                         groupDepth, imm, groupDepth, zero, 2058660585, maxWidth, 0.04f
                     );
                     androidx.compose.foundation.layout.u38a5_2.ὣ(
-                        androidx.compose.foundation.layout.u1dbd_2.㐞(base, load), groupDepth
+                        androidx.compose.foundation.layout.SizeKt.㐞(base, load), groupDepth
                     );
                     androidx.compose.foundation.layout.u38a5_2.㢥(
-                        androidx.compose.foundation.layout.u1dbd_2.ҙ(
+                        androidx.compose.foundation.layout.SizeKt.ҙ(
                             base
                         ),
                         imeImageActionButton, false,
@@ -522,13 +522,13 @@ public final class CommissionDetailsLayout extends lambdas.ComposeLambda impleme
                         4
                     );
                     androidx.compose.foundation.layout.u38a5_2.ὣ(
-                        androidx.compose.foundation.layout.u1dbd_2.㐞(
+                        androidx.compose.foundation.layout.SizeKt.㐞(
                             base, load
                         ),
                         groupDepth
                     );
                     // Vertical inset of 2.3% of maxHeight, 18.4 at height 800.
-                    androidx.compose.ui.Modifier bold = androidx.compose.foundation.layout.u1dbd_2.ҙ(
+                    androidx.compose.ui.Modifier bold = androidx.compose.foundation.layout.SizeKt.ҙ(
                         androidx.compose.foundation.layout.u38a5_2.䃺(
                             base,
                             0.023f * maxHeight, 0.0f, 2
@@ -541,7 +541,7 @@ public final class CommissionDetailsLayout extends lambdas.ComposeLambda impleme
                     groupDepth.startReplaceableGroup(-1323940314);
                     int surfaceBadgeRadius = groupDepth.compoundKeyHash;
                     ApplyLayoutScope imeImageTextArea = groupDepth.currentCompositionLocalScope();
-                    androidx.compose.runtime.internal.ComposableLambda installState = androidx.compose.ui.layout.u38a5_2.ឩ(bold);
+                    androidx.compose.runtime.internal.ComposableLambda installState = androidx.compose.ui.layout.LayoutKt.ឩ(bold);
                     if (!validApplier) {
                         app.dao.ComposerErrors.invalidApplier();
                         throw null;
@@ -568,7 +568,7 @@ public final class CommissionDetailsLayout extends lambdas.ComposeLambda impleme
                     // The list surface receives the items, both box dimensions, the header logger
                     // and the title state.
                     app.dao.PanelLayout.Surface(
-                        androidx.compose.foundation.layout.u1dbd_2.ҙ(base), null, null,
+                        androidx.compose.foundation.layout.SizeKt.ҙ(base), null, null,
                         false, null, null, null, false,
                         new widgets.CommissionListContent(itemList, maxWidth, maxHeight, headerState, title),
                         groupDepth, 6, 254
@@ -578,7 +578,7 @@ public final class CommissionDetailsLayout extends lambdas.ComposeLambda impleme
                     utils.ComposeUtils.endNodeScope(groupDepth, false, true, false, false);
                     // A gap of 1.5% of maxHeight, 12 at height 800.
                     androidx.compose.foundation.layout.u38a5_2.ὣ(
-                        androidx.compose.foundation.layout.u1dbd_2.ݨ(
+                        androidx.compose.foundation.layout.SizeKt.ݨ(
                             base,
                             formatting.StringFormatter.rememberSpacing(
                                 groupDepth, false, true, false, false, maxHeight, 0.015f
@@ -587,8 +587,8 @@ public final class CommissionDetailsLayout extends lambdas.ComposeLambda impleme
                         groupDepth
                     );
                     // The panel is 0.88 of maxWidth by 0.7 of maxHeight, which gives 352 by 560.
-                    androidx.compose.ui.Modifier panelSize = androidx.compose.foundation.layout.u1dbd_2.ݨ(
-                        androidx.compose.foundation.layout.u1dbd_2.㐞(base, 0.88f * maxWidth), 0.7f * maxHeight
+                    androidx.compose.ui.Modifier panelSize = androidx.compose.foundation.layout.SizeKt.ݨ(
+                        androidx.compose.foundation.layout.SizeKt.㐞(base, 0.88f * maxWidth), 0.7f * maxHeight
                     );
                     groupDepth.startReplaceableGroup(733328855);
                     androidx.compose.ui.layout.MeasurePolicy panelPolicy = app.navigation.MeasurePolicies.rememberBoxMeasure(
@@ -597,7 +597,7 @@ public final class CommissionDetailsLayout extends lambdas.ComposeLambda impleme
                     groupDepth.startReplaceableGroup(-1323940314);
                     int panelKeyHash = groupDepth.compoundKeyHash;
                     ApplyLayoutScope panelLocals = groupDepth.currentCompositionLocalScope();
-                    androidx.compose.runtime.internal.ComposableLambda panelContent = androidx.compose.ui.layout.u38a5_2.ឩ(panelSize);
+                    androidx.compose.runtime.internal.ComposableLambda panelContent = androidx.compose.ui.layout.LayoutKt.ឩ(panelSize);
                     if (!validApplier) {
                         app.dao.ComposerErrors.invalidApplier();
                         throw null;
@@ -621,7 +621,7 @@ public final class CommissionDetailsLayout extends lambdas.ComposeLambda impleme
                     formatting.StringFormatter.emitLayoutContent(
                         groupDepth, panelContent, groupDepth, zero, 2058660585
                     );
-                    androidx.compose.ui.Modifier homeScreenSubtitle = androidx.compose.foundation.layout.u1dbd_2.ҙ(
+                    androidx.compose.ui.Modifier homeScreenSubtitle = androidx.compose.foundation.layout.SizeKt.ҙ(
                         base
                     );
                     long homeScreenTitle = tint.Color2.Background;
@@ -641,7 +641,7 @@ public final class CommissionDetailsLayout extends lambdas.ComposeLambda impleme
                     groupDepth.startReplaceableGroup(-1323940314);
                     int unitPgReduction = groupDepth.compoundKeyHash;
                     ApplyLayoutScope unitPrice = groupDepth.currentCompositionLocalScope();
-                    androidx.compose.runtime.internal.ComposableLambda semibold = androidx.compose.ui.layout.u38a5_2.ឩ(imageFilenameSuffix);
+                    androidx.compose.runtime.internal.ComposableLambda semibold = androidx.compose.ui.layout.LayoutKt.ឩ(imageFilenameSuffix);
                     if (!validApplier) {
                         app.dao.ComposerErrors.invalidApplier();
                         throw null;
@@ -676,7 +676,7 @@ public final class CommissionDetailsLayout extends lambdas.ComposeLambda impleme
                     groupDepth.endGroup(false);
                     // A full-size box aligned to the top end hosts the tappable image above the
                     // rest of the layout.
-                    androidx.compose.ui.Modifier btnDensity = androidx.compose.foundation.layout.u1dbd_2.㖊(base);
+                    androidx.compose.ui.Modifier btnDensity = androidx.compose.foundation.layout.SizeKt.㖊(base);
                     ui.BoxAlignment logTypeColors = alignment.Color2.TopEnd;
                     groupDepth.startReplaceableGroup(733328855);
                     androidx.compose.ui.layout.MeasurePolicy general = app.navigation.MeasurePolicies.rememberBoxMeasure(
@@ -685,7 +685,7 @@ public final class CommissionDetailsLayout extends lambdas.ComposeLambda impleme
                     groupDepth.startReplaceableGroup(-1323940314);
                     int putDuesColors = groupDepth.compoundKeyHash;
                     ApplyLayoutScope arabic = groupDepth.currentCompositionLocalScope();
-                    androidx.compose.runtime.internal.ComposableLambda failedFontSize = androidx.compose.ui.layout.u38a5_2.ឩ(btnDensity);
+                    androidx.compose.runtime.internal.ComposableLambda failedFontSize = androidx.compose.ui.layout.LayoutKt.ឩ(btnDensity);
                     if (!validApplier) {
                         app.dao.ComposerErrors.invalidApplier();
                         throw null;
@@ -717,8 +717,8 @@ public final class CommissionDetailsLayout extends lambdas.ComposeLambda impleme
                         resources.ImageResources.current().painter(),
                         ImageCard.show(
                             androidx.compose.foundation.layout.u38a5_2.ឩ(
-                                androidx.compose.foundation.layout.u1dbd_2.ݨ(
-                                    androidx.compose.foundation.layout.u1dbd_2.㐞(base, maxWidth * 0.12f), 0.12f * maxHeight
+                                androidx.compose.foundation.layout.SizeKt.ݨ(
+                                    androidx.compose.foundation.layout.SizeKt.㐞(base, maxWidth * 0.12f), 0.12f * maxHeight
                                 ),
                                 maxHeight * 0.048f, -(0.045f * maxWidth)
                             ),

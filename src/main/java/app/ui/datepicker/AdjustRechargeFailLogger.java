@@ -30,9 +30,9 @@ public final class AdjustRechargeFailLogger extends Lambda implements Function2 
     public final long $timeB;
     public final long $timeC;
     public final Function0 $typography;
-    public final uec1.u3741_2 colorsA;
-    public final uec1.u3741_2 colorsB;
-    public final uec1.u3741_2 colorsC;
+    public final androidx.compose.ui.Modifier colorsA;
+    public final androidx.compose.ui.Modifier colorsB;
+    public final androidx.compose.ui.Modifier colorsC;
     public final float elevation;
     public final boolean flagA;
     public final boolean flagB;
@@ -42,7 +42,7 @@ public final class AdjustRechargeFailLogger extends Lambda implements Function2 
     /**
      * Every argument is stored unchanged. classId comes last here but is assigned first.
      */
-    public AdjustRechargeFailLogger(String label, long timeA, boolean enabled, int flags, long timeB, u13a2.u1488_2 shapeA, long timeC, u13a2.u1488_2 shapeB, uec1.u3741_2 colorsA, uec1.u3741_2 colorsB, uec1.u3741_2 colorsC, float elevation, boolean flagA, boolean flagB, boolean flagC, FieldOptions textStyle, Function0 typography, int changed, int changed1, int defaultFlags, int classId) {
+    public AdjustRechargeFailLogger(String label, long timeA, boolean enabled, int flags, long timeB, u13a2.u1488_2 shapeA, long timeC, u13a2.u1488_2 shapeB, androidx.compose.ui.Modifier colorsA, androidx.compose.ui.Modifier colorsB, androidx.compose.ui.Modifier colorsC, float elevation, boolean flagA, boolean flagB, boolean flagC, FieldOptions textStyle, Function0 typography, int changed, int changed1, int defaultFlags, int classId) {
         super(2);
         this.classId = classId;
         this.label = label;

@@ -193,12 +193,12 @@ public final class ComposableSingletons extends Lambda implements Function2 {
                 ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
                 ContinuationInterceptor interceptor = (ContinuationInterceptor) minusKey.get(key);
                 if (interceptor == null) {
-                    return new u2d94.u1dbd_2(element, minusKey);
+                    return new kotlin.coroutines.CombinedContext(element, minusKey);
                 }
                 CoroutineContext minusKey2 = minusKey.minusKey(key);
                 // If the interceptor was the only remaining element, it is paired directly with
                 // the new element.
-                return minusKey2 == empty ? new u2d94.u1dbd_2(interceptor, element) : new u2d94.u1dbd_2(interceptor, new u2d94.u1dbd_2(element, minusKey2));
+                return minusKey2 == empty ? new kotlin.coroutines.CombinedContext(interceptor, element) : new kotlin.coroutines.CombinedContext(interceptor, new kotlin.coroutines.CombinedContext(element, minusKey2));
 
             default:
                 return context.plus(element);
@@ -256,7 +256,7 @@ public final class ComposableSingletons extends Lambda implements Function2 {
             case 6:
                 if (((i & 11) ^ 2) != 0) {
                     // Cases 6 and 7 make the same call whether or not the skip check ran.
-                    u12fb.uc18_2.㢥(u3b2b.u38a5_2.ᶽ().㕹(), androidx.compose.foundation.layout.u1dbd_2.ᶽ(companion, 0.8f), null, null, null, composer, 56, 28);
+                    u12fb.uc18_2.㢥(u3b2b.u38a5_2.ᶽ().㕹(), androidx.compose.foundation.layout.SizeKt.ᶽ(companion, 0.8f), null, null, null, composer, 56, 28);
                     return;
                 }
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
@@ -264,12 +264,12 @@ public final class ComposableSingletons extends Lambda implements Function2 {
                     composerImpl2.skipToGroupEnd();
                     return;
                 } else {
-                    u12fb.uc18_2.㢥(u3b2b.u38a5_2.ᶽ().㕹(), androidx.compose.foundation.layout.u1dbd_2.ᶽ(companion, 0.8f), null, null, null, composer, 56, 28);
+                    u12fb.uc18_2.㢥(u3b2b.u38a5_2.ᶽ().㕹(), androidx.compose.foundation.layout.SizeKt.ᶽ(companion, 0.8f), null, null, null, composer, 56, 28);
                     return;
                 }
             case 7:
                 if (((i & 11) ^ 2) != 0) {
-                    u12fb.uc18_2.㢥(u3b2b.u38a5_2.ᶽ().㕹(), androidx.compose.foundation.layout.u1dbd_2.ᶽ(companion, 0.8f), null, null, null, composer, 56, 28);
+                    u12fb.uc18_2.㢥(u3b2b.u38a5_2.ᶽ().㕹(), androidx.compose.foundation.layout.SizeKt.ᶽ(companion, 0.8f), null, null, null, composer, 56, 28);
                     return;
                 }
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
@@ -277,7 +277,7 @@ public final class ComposableSingletons extends Lambda implements Function2 {
                     composerImpl3.skipToGroupEnd();
                     return;
                 } else {
-                    u12fb.uc18_2.㢥(u3b2b.u38a5_2.ᶽ().㕹(), androidx.compose.foundation.layout.u1dbd_2.ᶽ(companion, 0.8f), null, null, null, composer, 56, 28);
+                    u12fb.uc18_2.㢥(u3b2b.u38a5_2.ᶽ().㕹(), androidx.compose.foundation.layout.SizeKt.ᶽ(companion, 0.8f), null, null, null, composer, 56, 28);
                     return;
                 }
             default:
@@ -293,7 +293,7 @@ public final class ComposableSingletons extends Lambda implements Function2 {
                 // The cache is a static field, so all instances of the default index share one
                 // vector. It is built only while the field is still null.
                 if (backIcon == null) {
-                    u3fb3.u1dbd_2 pathBuilder = new u3fb3.u1dbd_2("Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder pathBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                     int i2 = NavigateErrorContinuation.DEFAULT_FILL_TYPE;
                     int i3 = Color2.DEFAULT_COLOR;
                     HeaderState fill = new HeaderState(-72057594037927936L);
@@ -311,7 +311,7 @@ public final class ComposableSingletons extends Lambda implements Function2 {
                     arrayList.add(new PathNode.HorizontalTo(20.0f));
                     arrayList.add(new PathNode.RelativeVerticalTo(-2.0f));
                     arrayList.add(PathNode.Close.INSTANCE);
-                    u3fb3.u1dbd_2.ᛑ(pathBuilder, arrayList, fill);
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder.ᛑ(pathBuilder, arrayList, fill);
                     backIcon = pathBuilder.ὣ();
                     Intrinsics.㐁 = backIcon;
                 }

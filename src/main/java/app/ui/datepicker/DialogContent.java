@@ -175,7 +175,7 @@ public final class DialogContent extends ComposeLambda implements CommissionDeta
                 // state is passed on as a Function2 together with onDaySelected and day, so
                 // switchId 0 needs a Function2 state.
                 Modifier calendarCard = ImageCard.LaunchedCard(
-                        androidx.compose.foundation.layout.u1dbd_2.㝁(modifierCompanion, 25),
+                        androidx.compose.foundation.layout.SizeKt.㝁(modifierCompanion, 25),
                         new LaunchEffectLambda(onDaySelected, day, (Function2) state, 10),
                         composer,
                         1);
@@ -245,7 +245,7 @@ public final class DialogContent extends ComposeLambda implements CommissionDeta
                 }
                 HorizontalAlignment buttonAlignment = Alignments.CenterHorizontally;
                 // Passes a quarter of maxWidth; maxWidth 320 gives 80.
-                Modifier iconRetry = androidx.compose.foundation.layout.u1dbd_2.㐞(
+                Modifier iconRetry = androidx.compose.foundation.layout.SizeKt.㐞(
                         ((DialogColumnScope) commonSnowAlertDialog).align(modifierCompanion, buttonAlignment),
                         maxWidth * 0.25F);
                 String retryString = StringResources.stringResource(R.string.no_internet_dialog_retry, composer);
@@ -289,7 +289,7 @@ public final class DialogContent extends ComposeLambda implements CommissionDeta
                 BoxAlignment titleAlignment = Alignments.TopCenter;
                 androidx.compose.foundation.layout.u16d1_2 boxScope = (androidx.compose.foundation.layout.u16d1_2) $this$CommonBox;
                 // Uses 0.15 of maxHeight; maxHeight 600 gives 90.
-                Modifier xRefProvider = androidx.compose.foundation.layout.u1dbd_2.㐞(boxScope.ఘ(modifierCompanion, titleAlignment),
+                Modifier xRefProvider = androidx.compose.foundation.layout.SizeKt.㐞(boxScope.ఘ(modifierCompanion, titleAlignment),
                         (float) 0.15 * maxHeight);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Every startReplaceableGroup must be matched by an end on every path, or later
@@ -301,7 +301,7 @@ public final class DialogContent extends ComposeLambda implements CommissionDeta
                 ApplyLayoutScope density = composerImpl.currentApplier();
                 ColorResources.Instance.getClass();
                 ApplierFactory nodeFactory = NodeSetters.Constructor;
-                ContentLambda composedModifier = androidx.compose.ui.layout.u38a5_2.ឩ(xRefProvider);
+                ContentLambda composedModifier = androidx.compose.ui.layout.LayoutKt.ឩ(xRefProvider);
                 // Layout nodes may only be emitted into an Applier. If getInvalidApplier returns,
                 // throw null raises a NullPointerException, so the node code below never runs
                 // without one.
@@ -353,7 +353,7 @@ public final class DialogContent extends ComposeLambda implements CommissionDeta
                 CommonUi.AvatarFooter($this$CommonBox, composerImpl, flags);
                 // Top-end clickable box scaled from maxHeight by 0.1 and 0.05, giving 60 and 30
                 // for maxHeight 600.
-                ImageCard.ClickableBox(androidx.compose.foundation.layout.u1dbd_2.㝁(androidx.compose.foundation.layout.u38a5_2.䁩(boxScope.ఘ(modifierCompanion,
+                ImageCard.ClickableBox(androidx.compose.foundation.layout.SizeKt.㝁(androidx.compose.foundation.layout.u38a5_2.䁩(boxScope.ఘ(modifierCompanion,
                         topEnd), 0.1F * maxHeight, 0.0F, 2), 0.05F * maxHeight), null, null,
                         new LayoutConstants(changeAvatarViewModel, 28), composerImpl, 0, 6);
                 return;
@@ -389,7 +389,7 @@ public final class DialogContent extends ComposeLambda implements CommissionDeta
                 Applier applier = composerImpl.applier;
                 // Delete confirmation overlay
                 if (showDeleteDialog) {
-                    Modifier dialogBox = androidx.compose.foundation.layout.u1dbd_2.㖊(modifierCompanion);
+                    Modifier dialogBox = androidx.compose.foundation.layout.SizeKt.㖊(modifierCompanion);
                     MailViewModel mailViewModel = (MailViewModel) viewModel;
                     composerImpl.startReplaceableGroup(733328855);
                     MeasurePolicy policy = BoxHelper.rememberBoxMeasure(topStart, false, composerImpl, 6);
@@ -398,7 +398,7 @@ public final class DialogContent extends ComposeLambda implements CommissionDeta
                     ApplyLayoutScope density = composerImpl.currentApplier();
                     ColorResources.Instance.getClass();
                     ApplierFactory nodeFactory = NodeSetters.Constructor;
-                    ContentLambda composedModifier = androidx.compose.ui.layout.u38a5_2.ឩ(dialogBox);
+                    ContentLambda composedModifier = androidx.compose.ui.layout.LayoutKt.ឩ(dialogBox);
                     if (!(applier instanceof Applier)) {
                         ComposeHelper.getInvalidApplier();
                         throw null;
@@ -415,7 +415,7 @@ public final class DialogContent extends ComposeLambda implements CommissionDeta
                     if (composerImpl.inserting || !CommonUi.areEqual(composerImpl.rememberedValue(), hash)) {
                         ComposeUtils.applyCompositeKeyHash(hash, composerImpl, hash, hasNewData);
                     }
-                    Modifier deleteIcon = androidx.compose.foundation.layout.u1dbd_2.㐞(androidx.compose.foundation.layout.u1dbd_2.ݨ(modifierCompanion,
+                    Modifier deleteIcon = androidx.compose.foundation.layout.SizeKt.㐞(androidx.compose.foundation.layout.SizeKt.ݨ(modifierCompanion,
                             LayoutInlines.startContentScaled(composerImpl, composedModifier, composerImpl, zero, 2058660585, maxHeight, 0.2F)),
                             0.32F * maxWidth);
                     String deleteTitle = StringResources.stringResource(R.string.email_delete, composerImpl);
@@ -455,7 +455,7 @@ public final class DialogContent extends ComposeLambda implements CommissionDeta
                 composerImpl.end(false);
                 // Icon box uses 0.08 of maxHeight and 0.015 of maxWidth, e.g. 48 and 5.4 for 600
                 // by 360.
-                Modifier iconBox = androidx.compose.foundation.layout.u38a5_2.ឩ(androidx.compose.foundation.layout.u1dbd_2.㖊(modifierCompanion),
+                Modifier iconBox = androidx.compose.foundation.layout.u38a5_2.ឩ(androidx.compose.foundation.layout.SizeKt.㖊(modifierCompanion),
                         0.08F * maxHeight, 0.015F * maxWidth);
                 MailViewModel mailViewModel = (MailViewModel) viewModel;
                 composerImpl.startReplaceableGroup(733328855);
@@ -465,7 +465,7 @@ public final class DialogContent extends ComposeLambda implements CommissionDeta
                 ApplyLayoutScope density = composerImpl.currentApplier();
                 ColorResources.Instance.getClass();
                 ApplierFactory nodeFactory = NodeSetters.Constructor;
-                ContentLambda composedModifier = androidx.compose.ui.layout.u38a5_2.ឩ(iconBox);
+                ContentLambda composedModifier = androidx.compose.ui.layout.LayoutKt.ឩ(iconBox);
                 // The applier check is made once and reused for the column node below, since both
                 // nodes go into the same composer.
                 boolean hasApplier = applier instanceof Applier;
@@ -487,12 +487,12 @@ public final class DialogContent extends ComposeLambda implements CommissionDeta
                 if (composerImpl.inserting || !CommonUi.areEqual(composerImpl.rememberedValue(), hash)) {
                     ComposeUtils.applyCompositeKeyHash(hash, composerImpl, hash, hasNewData);
                 }
-                ImageCard.ClickableBox(androidx.compose.foundation.layout.u38a5_2.䉢(androidx.compose.foundation.layout.u1dbd_2.㝁(modifierCompanion,
+                ImageCard.ClickableBox(androidx.compose.foundation.layout.u38a5_2.䉢(androidx.compose.foundation.layout.SizeKt.㝁(modifierCompanion,
                         LayoutInlines.startContentScaled(composerImpl, composedModifier, composerImpl, zero, 2058660585, maxWidth, 0.115F)), 0.022F * maxWidth),
                         null, null, new MailIconAction(mailViewModel, 1), composerImpl, 0, 6);
                 // Column uses 0.8 of maxWidth and 0.85 of maxHeight, shifted by minus 0.05 of
                 // maxWidth. For 360 by 600 that gives 288, 510 and -18.
-                Modifier columnModifier = androidx.compose.foundation.layout.u38a5_2.䁩(androidx.compose.foundation.layout.u1dbd_2.ݨ(androidx.compose.foundation.layout.u1dbd_2.㐞(modifierCompanion,
+                Modifier columnModifier = androidx.compose.foundation.layout.u38a5_2.䁩(androidx.compose.foundation.layout.SizeKt.ݨ(androidx.compose.foundation.layout.SizeKt.㐞(modifierCompanion,
                         LayoutInlines.endContentScaled(composerImpl, false, true, false, false, maxWidth, 0.8F)), 0.85F * maxHeight), 0.0F,
                         -(0.05F * maxWidth), 1);
                 VerticalArrangement topArrangement = Arrangements.Top;
@@ -501,7 +501,7 @@ public final class DialogContent extends ComposeLambda implements CommissionDeta
                 composerImpl.startReplaceableGroup(-1323940314);
                 int columnHash = composerImpl.compoundKeyHash;
                 ApplyLayoutScope columnDensity = composerImpl.currentApplier();
-                ContentLambda columnContent = androidx.compose.ui.layout.u38a5_2.ឩ(columnModifier);
+                ContentLambda columnContent = androidx.compose.ui.layout.LayoutKt.ឩ(columnModifier);
                 if (!hasApplier) {
                     ComposeHelper.getInvalidApplier();
                     throw null;
@@ -541,7 +541,7 @@ public final class DialogContent extends ComposeLambda implements CommissionDeta
                 }
                 composerImpl.end(false);
                 ScreenParts.MailToolbar(selectAllAction, (Function0) deleteClick, allSelected, hasMails, hasFiltered, composerImpl, 0);
-                androidx.compose.foundation.layout.u38a5_2.ὣ(androidx.compose.foundation.layout.u1dbd_2.㐞(modifierCompanion,
+                androidx.compose.foundation.layout.u38a5_2.ὣ(androidx.compose.foundation.layout.SizeKt.㐞(modifierCompanion,
                         0.02F * maxWidth), composerImpl);
                 Updaters.MailList((Boolean) listState.isLoading.getValue(), (List) filteredMails.getValue(), listState.getMails(),
                         (Boolean) listState.isEditMode.getValue(), new MailActionLambda(mailViewModel, 1), composerImpl, 576);

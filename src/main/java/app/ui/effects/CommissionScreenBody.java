@@ -119,7 +119,7 @@ public final class CommissionScreenBody extends Lambda implements Function0 {
             case 1:
                 // The third function is called each time this runs, so the int reflects its
                 // current value.
-                return new slots.SlotContent((u3936.u40fa_2) ((StateValue) first).getValue(), (Function1) ((StateValue) second).getValue(), ((Number) ((Function0) third).invoke()).intValue());
+                return new slots.SlotContent((kotlin.jvm.functions.Function4) ((StateValue) first).getValue(), (Function1) ((StateValue) second).getValue(), ((Number) ((Function0) third).invoke()).intValue());
             case 2:
                 bringintoview.BringIntoViewNode node = (bringintoview.BringIntoViewNode) first;
                 geometry.Bounds bounds = bringintoview.BringIntoViewNode.localRect(node, (measure.Coordinates) second, (Function0) third);

@@ -17,24 +17,24 @@ import app.checks.ParamChecks;
 import app.ui.compose.ContentColor;
 import app.ui.compose.DerivedStates;
 
-import u15f9.u3c54_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import u1677.u3626_2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.nodes.ComposeUtils;
 
 import u360c.u1236_2;
 import u360c.u35fb_2;
-import u360c.u41d4_2;
+import kotlin.jvm.functions.Function0;
 
 import app.schema.CasesLambda;
 
 import app.di.MainScreenKt;
 
 import u3c54.u13c2_2;
-import u3c54.u2164_2;
+import androidx.compose.runtime.SkippableUpdater;
 import u3c54.u2dd0_2;
-import u3c54.uec1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.ui.parts.ComposableParts;
 
@@ -46,7 +46,7 @@ import app.ui.outline.StringFormatter;
 import app.ui.brush.BrushStops;
 
 /* Dispatches to one of the composable route bodies selected by index. */
-public final class ScreenContentLambda extends u376c.u17a9_2 implements u3936.u40fa_2 {
+public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     /**
      * Shared instances exist only for these indices. Any other index needs new
      * ScreenContentLambda(n).
@@ -88,15 +88,15 @@ public final class ScreenContentLambda extends u376c.u17a9_2 implements u3936.u4
      * Used by indices 4 to 14. Indices 6 and 12 draw the same "Footer" text, 7 builds a sized node
      * holding an image, and 13 makes one 㢥 call. The rest only run the skip test and emit nothing.
      */
-    public final void renderBody(float primaryDp, float secondaryDp, u3c54.u4069_2 composer, int changed) {
-        uec1.u3c24_2 modifierBase = uec1.u3c24_2.ఘ;
+    public final void renderBody(float primaryDp, float secondaryDp, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion.ఘ;
         switch (index) {
             case 4:
                 // Mask 0x281 keeps bits 0x200, 0x80 and 0x1. The test holds only when 0x80 is set
                 // and the other two are clear, so changed = 0x80 passes while 0x81 or 0x280 do
                 // not. This index emits nothing on either path.
                 if ((changed & 0x281) == 128) {
-                    u3c54.u40fa_2 composerImpl = (u3c54.u40fa_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.ଆ()) {
                         composerImpl.ᇋ();
                     }
@@ -104,7 +104,7 @@ public final class ScreenContentLambda extends u376c.u17a9_2 implements u3936.u4
                 return;
             case 5:
                 if ((changed & 0x281) == 128) {
-                    u3c54.u40fa_2 composerImpl = (u3c54.u40fa_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.ଆ()) {
                         composerImpl.ᇋ();
                     }
@@ -114,13 +114,13 @@ public final class ScreenContentLambda extends u376c.u17a9_2 implements u3936.u4
                 // This is the same 0x281 test. Only when it holds and ଆ() is true is the footer
                 // left out. In every other case the "Footer" text is emitted.
                 if ((changed & 0x281) == 128) {
-                    u3c54.u40fa_2 composerImpl = (u3c54.u40fa_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.ଆ()) {
                         composerImpl.ᇋ();
                         return;
                     }
                 }
-                u1236_2.ఘ("Footer", androidx.compose.foundation.layout.u1dbd_2.㖊(modifierBase), 0L, 0L, null, null, null,
+                u1236_2.ఘ("Footer", androidx.compose.foundation.layout.SizeKt.㖊(modifierBase), 0L, 0L, null, null, null,
                         0L, null, new u114f.u3c24_2(3), 0L, 0, false, 0, 0, null, null, composer, 54, 0, 130556);
                 return;
             case 7:
@@ -130,7 +130,7 @@ public final class ScreenContentLambda extends u376c.u17a9_2 implements u3936.u4
                     // result adds 4, a false one adds 2. Bits already present in 0xe are kept
                     // unchanged.
                     if ((changed & 0xe) == 0) {
-                        dirty = (((u3c54.u40fa_2) composer).ᶽ(primaryDp) ? 4 : 2) | changed;
+                        dirty = (((androidx.compose.runtime.ComposerImpl) composer).ᶽ(primaryDp) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
@@ -138,8 +138,8 @@ public final class ScreenContentLambda extends u376c.u17a9_2 implements u3936.u4
                     // bits. The result is then masked with 0x2db. The skip path needs exactly 146
                     // (0x80 | 0x10 | 0x2). For example, changed = 0x80 with both ᶽ checks false
                     // gives 0x80 | 2 | 16 = 146.
-                    if ((((changed & 0x70) == 0 ? dirty | (((u3c54.u40fa_2) composer).ᶽ(secondaryDp) ? 32 : 16) : dirty) & 0x2db) == 146) {
-                        u3c54.u40fa_2 composerImpl = (u3c54.u40fa_2) composer;
+                    if ((((changed & 0x70) == 0 ? dirty | (((androidx.compose.runtime.ComposerImpl) composer).ᶽ(secondaryDp) ? 32 : 16) : dirty) & 0x2db) == 146) {
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.ଆ()) {
                             composerImpl.ᇋ();
                             return;
@@ -147,21 +147,21 @@ public final class ScreenContentLambda extends u376c.u17a9_2 implements u3936.u4
                     }
                     // secondaryDp is scaled by 0.78 before use, so 50 becomes 39 and 100 becomes
                     // 78.
-                    uec1.u3741_2 modifier = androidx.compose.foundation.u38a5_2.㖊(androidx.compose.foundation.layout.u1dbd_2.ݨ(androidx.compose.foundation.layout.u1dbd_2.㐞(modifierBase,
-                            primaryDp), secondaryDp * 0.78F), u13a2.u3a8d_2.ᶽ);
-                    u3c54.u40fa_2 composerImpl = (u3c54.u40fa_2) composer;
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.u38a5_2.㖊(androidx.compose.foundation.layout.SizeKt.ݨ(androidx.compose.foundation.layout.SizeKt.㐞(modifierBase,
+                            primaryDp), secondaryDp * 0.78F), androidx.compose.ui.graphics.Color.ᶽ);
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.ᚠ(733328855);
-                    u35fb.u3a8d_2 measurePolicy = u35fb.u40fa_2.ᛑ(u49c.u4069_2.㘦, false, composerImpl, 0);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.ᛑ(androidx.compose.ui.Alignment.Companion.㘦, false, composerImpl, 0);
                     composerImpl.ᚠ(-1323940314);
                     int hash = composerImpl.㵐;
-                    uec1_2 scope = composerImpl.ᒈ();
+                    CompositionLocalMap scope = composerImpl.ᒈ();
                     u3a99.u3401_2.ឩ.getClass();
-                    u41d4_2 factory = u3a99.u358a_2.ఘ;
-                    u3c6e.u38a5_2 content = androidx.compose.ui.layout.u38a5_2.ឩ(modifier);
+                    Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.ఘ;
+                    u3c6e.u38a5_2 content = androidx.compose.ui.layout.LayoutKt.ឩ(modifier);
                     // The node can only be built when 㢥 is a u1dbd_2. Otherwise 䃦 runs, and if it
                     // returns, throw null raises a NullPointerException, so control never reaches
                     // the node code.
-                    if (!(composerImpl.㢥 instanceof u3c54.u1dbd_2)) {
+                    if (!(composerImpl.㢥 instanceof androidx.compose.runtime.Applier)) {
                         u432.u4262_2.䃦();
                         throw null;
                     }
@@ -173,18 +173,18 @@ public final class ScreenContentLambda extends u376c.u17a9_2 implements u3936.u4
                     } else {
                         composerImpl.ᚾ();
                     }
-                    ComposableParts.set(composerImpl, measurePolicy, u3a99.u358a_2.㖊);
-                    ComposableParts.set(composerImpl, scope, u3a99.u358a_2.ᶽ);
-                    u3626_2 action = u3a99.u358a_2.㐞;
+                    ComposableParts.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.㖊);
+                    ComposableParts.set(composerImpl, scope, androidx.compose.ui.node.ComposeUiNode.Companion.ᶽ);
+                    Function2 action = androidx.compose.ui.node.ComposeUiNode.Companion.㐞;
                     // updateNode runs only on creation or when the stored value differs from hash.
                     // A node whose hash is unchanged skips it.
                     if (composerImpl.䇔 || !ParamChecks.areEqual(composerImpl.䇔(), hash)) {
                         ComposeUtils.updateNode(hash, composerImpl, hash, action);
                     }
-                    content.invoke(new u2164_2(composerImpl), composerImpl, Integer.valueOf(0));
+                    content.invoke(new SkippableUpdater(composerImpl), composerImpl, Integer.valueOf(0));
                     composerImpl.ᚠ(2058660585);
                     u12fb.uc18_2.㢥(app.res.Drawables.get().painter(),
-                            androidx.compose.foundation.layout.u1dbd_2.ҙ(androidx.compose.foundation.layout.u1dbd_2.ὣ(modifierBase)),
+                            androidx.compose.foundation.layout.SizeKt.ҙ(androidx.compose.foundation.layout.SizeKt.ὣ(modifierBase)),
                             null, ContentColor.forImage, null, composerImpl, 3128, 20);
                     // This ends the node group started above. It must stay after the image call so
                     // the image is emitted before the group closes.
@@ -193,7 +193,7 @@ public final class ScreenContentLambda extends u376c.u17a9_2 implements u3936.u4
                 }
             case 8:
                 if ((changed & 0x281) == 128) {
-                    u3c54.u40fa_2 composerImpl = (u3c54.u40fa_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.ଆ()) {
                         composerImpl.ᇋ();
                     }
@@ -201,7 +201,7 @@ public final class ScreenContentLambda extends u376c.u17a9_2 implements u3936.u4
                 return;
             case 9:
                 if ((changed & 0x281) == 128) {
-                    u3c54.u40fa_2 composerImpl = (u3c54.u40fa_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.ଆ()) {
                         composerImpl.ᇋ();
                     }
@@ -209,7 +209,7 @@ public final class ScreenContentLambda extends u376c.u17a9_2 implements u3936.u4
                 return;
             case 10:
                 if ((changed & 0x281) == 128) {
-                    u3c54.u40fa_2 composerImpl = (u3c54.u40fa_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.ଆ()) {
                         composerImpl.ᇋ();
                     }
@@ -217,7 +217,7 @@ public final class ScreenContentLambda extends u376c.u17a9_2 implements u3936.u4
                 return;
             case 11:
                 if ((changed & 0x281) == 128) {
-                    u3c54.u40fa_2 composerImpl = (u3c54.u40fa_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.ଆ()) {
                         composerImpl.ᇋ();
                     }
@@ -225,28 +225,28 @@ public final class ScreenContentLambda extends u376c.u17a9_2 implements u3936.u4
                 return;
             case 12:
                 if ((changed & 0x281) == 128) {
-                    u3c54.u40fa_2 composerImpl = (u3c54.u40fa_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.ଆ()) {
                         composerImpl.ᇋ();
                         return;
                     }
                 }
-                u1236_2.ఘ("Footer", androidx.compose.foundation.layout.u1dbd_2.㖊(modifierBase), 0L, 0L, null, null, null,
+                u1236_2.ఘ("Footer", androidx.compose.foundation.layout.SizeKt.㖊(modifierBase), 0L, 0L, null, null, null,
                         0L, null, new u114f.u3c24_2(3), 0L, 0, false, 0, 0, null, null, composer, 54, 0, 130556);
                 return;
             case 13:
                 if ((changed & 0x281) == 128) {
-                    u3c54.u40fa_2 composerImpl = (u3c54.u40fa_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.ଆ()) {
                         composerImpl.ᇋ();
                         return;
                     }
                 }
-                u35fb.u40fa_2.㢥(androidx.compose.foundation.layout.u1dbd_2.㖊(modifierBase), composer, 6);
+                androidx.compose.foundation.layout.BoxKt.㢥(androidx.compose.foundation.layout.SizeKt.㖊(modifierBase), composer, 6);
                 return;
             default:
                 if ((changed & 0x281) == 128) {
-                    u3c54.u40fa_2 composerImpl = (u3c54.u40fa_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.ଆ()) {
                         composerImpl.ᇋ();
                     }
@@ -259,11 +259,11 @@ public final class ScreenContentLambda extends u376c.u17a9_2 implements u3936.u4
      * This draws the route body chosen by index. Every index except 0 rejects a null scope or back
      * stack entry with checkNotNullParameter before composing anything.
      */
-    public final void renderContent(u3f1b.u1488_2 RefreshScope, u3a2b.u499_2 BackStackEntry, u3c54.u4069_2 composer) {
-        u42b0.u13e0_2 unit = u42b0.u13e0_2.㢥;
-        uec1.u358a_2 colorKey = u49c.u4069_2.㘦;
+    public final void renderContent(androidx.compose.animation.AnimatedContentScope RefreshScope, androidx.navigation.NavBackStackEntry BackStackEntry, androidx.compose.runtime.Composer composer) {
+        kotlin.Unit unit = kotlin.Unit.㢥;
+        androidx.compose.ui.Alignment colorKey = androidx.compose.ui.Alignment.Companion.㘦;
         Integer zero = 0;
-        uec1.u3c24_2 alignment = uec1.u3c24_2.ఘ;
+        androidx.compose.ui.Modifier.Companion alignment = androidx.compose.ui.Modifier.Companion.ఘ;
         switch (index) {
             // Index 0 returns before any null check and draws nothing.
             case 0:
@@ -272,26 +272,26 @@ public final class ScreenContentLambda extends u376c.u17a9_2 implements u3936.u4
                 {
                     ParamChecks.checkNotNullParameter(RefreshScope, "$this$customComposable");
                     ParamChecks.checkNotNullParameter(BackStackEntry, "it");
-                    uec1.u3741_2 modifier = androidx.compose.foundation.layout.u1dbd_2.㖊(alignment);
-                    u3c54.u40fa_2 composerImpl = (u3c54.u40fa_2) composer;
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.㖊(alignment);
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.ᚠ(733328855);
-                    u35fb.u3a8d_2 measurePolicy = u35fb.u40fa_2.ᛑ(colorKey, false, composerImpl, 0);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.ᛑ(colorKey, false, composerImpl, 0);
                     composerImpl.ᚠ(-1323940314);
                     int hash = composerImpl.㵐;
-                    uec1_2 scope = composerImpl.ᒈ();
+                    CompositionLocalMap scope = composerImpl.ᒈ();
                     u3a99.u3401_2.ឩ.getClass();
-                    u41d4_2 factory = u3a99.u358a_2.ఘ;
-                    u3c6e.u38a5_2 content = androidx.compose.ui.layout.u38a5_2.ឩ(modifier);
-                    if (composerImpl.㢥 instanceof u3c54.u1dbd_2) {
+                    Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.ఘ;
+                    u3c6e.u38a5_2 content = androidx.compose.ui.layout.LayoutKt.ឩ(modifier);
+                    if (composerImpl.㢥 instanceof androidx.compose.runtime.Applier) {
                         composerImpl.ṥ();
                         if (composerImpl.䇔) {
                             composerImpl.䉢(factory);
                         } else {
                             composerImpl.ᚾ();
                         }
-                        ComposableParts.set(composerImpl, measurePolicy, u3a99.u358a_2.㖊);
-                        ComposableParts.set(composerImpl, scope, u3a99.u358a_2.ᶽ);
-                        u3626_2 action = u3a99.u358a_2.㐞;
+                        ComposableParts.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.㖊);
+                        ComposableParts.set(composerImpl, scope, androidx.compose.ui.node.ComposeUiNode.Companion.ᶽ);
+                        Function2 action = androidx.compose.ui.node.ComposeUiNode.Companion.㐞;
                         if (composerImpl.䇔 || !ParamChecks.areEqual(composerImpl.䇔(), hash)) {
                             ComposeUtils.updateNode(hash, composerImpl, hash, action);
                         }
@@ -336,9 +336,9 @@ public final class ScreenContentLambda extends u376c.u17a9_2 implements u3936.u4
                 {
                     ParamChecks.checkNotNullParameter(RefreshScope, "$this$customComposable");
                     ParamChecks.checkNotNullParameter(BackStackEntry, "it");
-                    u3c54.u40fa_2 composerImpl = (u3c54.u40fa_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.ᚠ(-550968255);
-                    u3c54_2 owner = u5d5.u38a5_2.㢥(composerImpl);
+                    ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.㢥(composerImpl);
                     // A missing ViewModelStoreOwner throws IllegalStateException instead of
                     // drawing without a view model. Cases 22 and 25 follow the same rule.
                     if (owner != null) {
@@ -394,7 +394,7 @@ public final class ScreenContentLambda extends u376c.u17a9_2 implements u3936.u4
                                 List list2 = (List) cases2.items;
                                 if (list2 != null) {
                                     Iterable collection = list2;
-                                    Collection destination = new ArrayList<>(u4300.u768_2.ਬ(collection, 10));
+                                    Collection destination = new ArrayList<>(kotlin.collections.CollectionsKt.ਬ(collection, 10));
                                     Iterator iterator = collection.iterator();
                                     while (iterator.hasNext()) {
                                         iterator.next();
@@ -409,25 +409,25 @@ public final class ScreenContentLambda extends u376c.u17a9_2 implements u3936.u4
                             // The dialog node is built only while indexState and countState
                             // differ. When they are equal, nothing is emitted for this route.
                             if (((Number) indexState.getValue()).intValue() != ((Number) countState.getValue()).intValue()) {
-                                uec1.u3741_2 modifier2 = androidx.compose.foundation.layout.u1dbd_2.㖊(alignment);
+                                androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.㖊(alignment);
                                 composerImpl.ᚠ(733328855);
-                                u35fb.u3a8d_2 measurePolicy2 = u35fb.u40fa_2.ᛑ(colorKey, false, composerImpl, 0);
+                                androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.BoxKt.ᛑ(colorKey, false, composerImpl, 0);
                                 composerImpl.ᚠ(-1323940314);
                                 int hash2 = composerImpl.㵐;
-                                uec1_2 scope2 = composerImpl.ᒈ();
+                                CompositionLocalMap scope2 = composerImpl.ᒈ();
                                 u3a99.u3401_2.ឩ.getClass();
-                                u41d4_2 factory2 = u3a99.u358a_2.ఘ;
-                                u3c6e.u38a5_2 content2 = androidx.compose.ui.layout.u38a5_2.ឩ(modifier2);
-                                if (composerImpl.㢥 instanceof u3c54.u1dbd_2) {
+                                Function0 factory2 = androidx.compose.ui.node.ComposeUiNode.Companion.ఘ;
+                                u3c6e.u38a5_2 content2 = androidx.compose.ui.layout.LayoutKt.ឩ(modifier2);
+                                if (composerImpl.㢥 instanceof androidx.compose.runtime.Applier) {
                                     composerImpl.ṥ();
                                     if (composerImpl.䇔) {
                                         composerImpl.䉢(factory2);
                                     } else {
                                         composerImpl.ᚾ();
                                     }
-                                    ComposableParts.set(composerImpl, measurePolicy2, u3a99.u358a_2.㖊);
-                                    ComposableParts.set(composerImpl, scope2, u3a99.u358a_2.ᶽ);
-                                    u3626_2 action2 = u3a99.u358a_2.㐞;
+                                    ComposableParts.set(composerImpl, measurePolicy2, androidx.compose.ui.node.ComposeUiNode.Companion.㖊);
+                                    ComposableParts.set(composerImpl, scope2, androidx.compose.ui.node.ComposeUiNode.Companion.ᶽ);
+                                    Function2 action2 = androidx.compose.ui.node.ComposeUiNode.Companion.㐞;
                                     if (composerImpl.䇔 || !ParamChecks.areEqual(composerImpl.䇔(), hash2)) {
                                         ComposeUtils.updateNode(hash2, composerImpl, hash2, action2);
                                     }
@@ -480,9 +480,9 @@ public final class ScreenContentLambda extends u376c.u17a9_2 implements u3936.u4
                 {
                     ParamChecks.checkNotNullParameter(RefreshScope, "$this$customComposable");
                     ParamChecks.checkNotNullParameter(BackStackEntry, "it");
-                    u3c54.u40fa_2 composerImpl2 = (u3c54.u40fa_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl2.ᚠ(-550968255);
-                    u3c54_2 owner2 = u5d5.u38a5_2.㢥(composerImpl2);
+                    ViewModelStoreOwner owner2 = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.㢥(composerImpl2);
                     if (owner2 != null) {
                         NavigationViewModel viewModel2 = (NavigationViewModel) BrushStops.viewModel(owner2, composerImpl2, 564614654, NavigationViewModel.class, owner2, composerImpl2, false, false);
                         // Two NavigationShortcutAction callbacks share one view model and are told
@@ -506,9 +506,9 @@ public final class ScreenContentLambda extends u376c.u17a9_2 implements u3936.u4
                 {
                     ParamChecks.checkNotNullParameter(RefreshScope, "$this$customComposable");
                     ParamChecks.checkNotNullParameter(BackStackEntry, "backStackEntry");
-                    u3c54.u40fa_2 composerImpl3 = (u3c54.u40fa_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl3 = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl3.ᚠ(-550968255);
-                    u3c54_2 owner3 = u5d5.u38a5_2.㢥(composerImpl3);
+                    ViewModelStoreOwner owner3 = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.㢥(composerImpl3);
                     if (owner3 != null) {
                         UserDetailViewModel viewModel3 = (UserDetailViewModel) BrushStops.viewModel(owner3, composerImpl3, 564614654, UserDetailViewModel.class, owner3, composerImpl3, false, false);
                         // The load coroutine gets BackStackEntry as well as the view model. It is
@@ -554,13 +554,13 @@ public final class ScreenContentLambda extends u376c.u17a9_2 implements u3936.u4
      */
     @Override
     public final Object 㐞(Object p1, Object p2, Object p3, Object p4) {
-        u42b0.u13e0_2 unit = u42b0.u13e0_2.㢥;
+        kotlin.Unit unit = kotlin.Unit.㢥;
         switch (index) {
             case 0:
                 {
-                    u3f1b.u1488_2 scope = (u3f1b.u1488_2) p1;
-                    u3a2b.u499_2 entry = (u3a2b.u499_2) p2;
-                    u3c54.u4069_2 composer = (u3c54.u4069_2) p3;
+                    androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) p1;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) p2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p3;
                     ((Number) p4).intValue();
                     // p4 was unboxed only for its type, and its value is dropped. A null there has
                     // already thrown NullPointerException.
@@ -596,193 +596,193 @@ public final class ScreenContentLambda extends u376c.u17a9_2 implements u3936.u4
                 {
                     u35fb.u10bc_2 scope = (u35fb.u10bc_2) p1;
                     float alpha = ((Number) p2).floatValue();
-                    u3c54.u4069_2 composer = (u3c54.u4069_2) p3;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p3;
                     int i = ((Number) p4).intValue();
                     ParamChecks.checkNotNullParameter(scope, "$this$RefreshLazyColumn");
                     // The state value is i with 32 or 16 added when i has no 0x70 bits, then
                     // masked with 721 (0x2d1). Only a result of 144 together with a true ଆ() leads
                     // to ᇋ() instead of drawing. For example, i = 0x80 with ᶽ(alpha) false gives
                     // 0x80 | 16 = 144 and skips. i = 0x81 gives 145 and draws.
-                    if ((((i & 112) == 0 ? (((u3c54.u40fa_2) composer).ᶽ(alpha) ? 32 : 16) | i : i) & 721) != 144 || !((u3c54.u40fa_2) composer).ଆ()) {
+                    if ((((i & 112) == 0 ? (((androidx.compose.runtime.ComposerImpl) composer).ᶽ(alpha) ? 32 : 16) | i : i) & 721) != 144 || !((androidx.compose.runtime.ComposerImpl) composer).ଆ()) {
                         // Nothing is emitted for alpha below 1.0, so 0.99 draws nothing while 1.0
                         // and above draw.
                         if (alpha >= 1.0f) {
-                            uec1.u3741_2 modifier = androidx.compose.foundation.layout.u1dbd_2.ݨ(androidx.compose.foundation.layout.u1dbd_2.ᛑ(androidx.compose.ui.draw.u38a5_2.㢥(uec1.u3c24_2.ఘ, alpha), alpha), 32);
+                            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.ݨ(androidx.compose.foundation.layout.SizeKt.ᛑ(androidx.compose.ui.draw.u38a5_2.㢥(androidx.compose.ui.Modifier.Companion.ఘ, alpha), alpha), 32);
                             u2dd0_2 contentColorKey = u360c.u40fa_2.㢥;
-                            u3c54.u40fa_2 current = (u3c54.u40fa_2) composer;
+                            androidx.compose.runtime.ComposerImpl current = (androidx.compose.runtime.ComposerImpl) composer;
                             u35fb_2.㢥(modifier, ((u360c.u1488_2) current.㝁(contentColorKey)).Ⴜ(), 0.0f, 0L, 0, composer, 0, 28);
                         }
                     } else {
-                        ((u3c54.u40fa_2) composer).ᇋ();
+                        ((androidx.compose.runtime.ComposerImpl) composer).ᇋ();
                     }
                     return unit;
                 }
             case 4:
                 // The two float values are read from 㞟 on each wrapper, and the int is passed
                 // through as the changed flags.
-                renderBody(((u1f55.u1dbd_2) p1).㞟, ((u1f55.u1dbd_2) p2).㞟, (u3c54.u4069_2) p3, ((Number) p4).intValue());
+                renderBody(((androidx.compose.ui.unit.Dp) p1).㞟, ((androidx.compose.ui.unit.Dp) p2).㞟, (androidx.compose.runtime.Composer) p3, ((Number) p4).intValue());
                 return unit;
             case 5:
-                renderBody(((u1f55.u1dbd_2) p1).㞟, ((u1f55.u1dbd_2) p2).㞟, (u3c54.u4069_2) p3, ((Number) p4).intValue());
+                renderBody(((androidx.compose.ui.unit.Dp) p1).㞟, ((androidx.compose.ui.unit.Dp) p2).㞟, (androidx.compose.runtime.Composer) p3, ((Number) p4).intValue());
                 return unit;
             case 6:
-                renderBody(((u1f55.u1dbd_2) p1).㞟, ((u1f55.u1dbd_2) p2).㞟, (u3c54.u4069_2) p3, ((Number) p4).intValue());
+                renderBody(((androidx.compose.ui.unit.Dp) p1).㞟, ((androidx.compose.ui.unit.Dp) p2).㞟, (androidx.compose.runtime.Composer) p3, ((Number) p4).intValue());
                 return unit;
             case 7:
-                renderBody(((u1f55.u1dbd_2) p1).㞟, ((u1f55.u1dbd_2) p2).㞟, (u3c54.u4069_2) p3, ((Number) p4).intValue());
+                renderBody(((androidx.compose.ui.unit.Dp) p1).㞟, ((androidx.compose.ui.unit.Dp) p2).㞟, (androidx.compose.runtime.Composer) p3, ((Number) p4).intValue());
                 return unit;
             case 8:
-                renderBody(((u1f55.u1dbd_2) p1).㞟, ((u1f55.u1dbd_2) p2).㞟, (u3c54.u4069_2) p3, ((Number) p4).intValue());
+                renderBody(((androidx.compose.ui.unit.Dp) p1).㞟, ((androidx.compose.ui.unit.Dp) p2).㞟, (androidx.compose.runtime.Composer) p3, ((Number) p4).intValue());
                 return unit;
             case 9:
-                renderBody(((u1f55.u1dbd_2) p1).㞟, ((u1f55.u1dbd_2) p2).㞟, (u3c54.u4069_2) p3, ((Number) p4).intValue());
+                renderBody(((androidx.compose.ui.unit.Dp) p1).㞟, ((androidx.compose.ui.unit.Dp) p2).㞟, (androidx.compose.runtime.Composer) p3, ((Number) p4).intValue());
                 return unit;
             case 10:
-                renderBody(((u1f55.u1dbd_2) p1).㞟, ((u1f55.u1dbd_2) p2).㞟, (u3c54.u4069_2) p3, ((Number) p4).intValue());
+                renderBody(((androidx.compose.ui.unit.Dp) p1).㞟, ((androidx.compose.ui.unit.Dp) p2).㞟, (androidx.compose.runtime.Composer) p3, ((Number) p4).intValue());
                 return unit;
             case 11:
-                renderBody(((u1f55.u1dbd_2) p1).㞟, ((u1f55.u1dbd_2) p2).㞟, (u3c54.u4069_2) p3, ((Number) p4).intValue());
+                renderBody(((androidx.compose.ui.unit.Dp) p1).㞟, ((androidx.compose.ui.unit.Dp) p2).㞟, (androidx.compose.runtime.Composer) p3, ((Number) p4).intValue());
                 return unit;
             case 12:
-                renderBody(((u1f55.u1dbd_2) p1).㞟, ((u1f55.u1dbd_2) p2).㞟, (u3c54.u4069_2) p3, ((Number) p4).intValue());
+                renderBody(((androidx.compose.ui.unit.Dp) p1).㞟, ((androidx.compose.ui.unit.Dp) p2).㞟, (androidx.compose.runtime.Composer) p3, ((Number) p4).intValue());
                 return unit;
             case 13:
-                renderBody(((u1f55.u1dbd_2) p1).㞟, ((u1f55.u1dbd_2) p2).㞟, (u3c54.u4069_2) p3, ((Number) p4).intValue());
+                renderBody(((androidx.compose.ui.unit.Dp) p1).㞟, ((androidx.compose.ui.unit.Dp) p2).㞟, (androidx.compose.runtime.Composer) p3, ((Number) p4).intValue());
                 return unit;
             case 14:
-                renderBody(((u1f55.u1dbd_2) p1).㞟, ((u1f55.u1dbd_2) p2).㞟, (u3c54.u4069_2) p3, ((Number) p4).intValue());
+                renderBody(((androidx.compose.ui.unit.Dp) p1).㞟, ((androidx.compose.ui.unit.Dp) p2).㞟, (androidx.compose.runtime.Composer) p3, ((Number) p4).intValue());
                 return unit;
             case 15:
                 {
-                    u3f1b.u1488_2 scope = (u3f1b.u1488_2) p1;
-                    u3a2b.u499_2 entry = (u3a2b.u499_2) p2;
-                    u3c54.u4069_2 composer = (u3c54.u4069_2) p3;
+                    androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) p1;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) p2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p3;
                     ((Number) p4).intValue();
                     renderContent(scope, entry, composer);
                     return unit;
                 }
             case 16:
                 {
-                    u3f1b.u1488_2 scope = (u3f1b.u1488_2) p1;
-                    u3a2b.u499_2 entry = (u3a2b.u499_2) p2;
-                    u3c54.u4069_2 composer = (u3c54.u4069_2) p3;
+                    androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) p1;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) p2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p3;
                     ((Number) p4).intValue();
                     renderContent(scope, entry, composer);
                     return unit;
                 }
             case 17:
                 {
-                    u3f1b.u1488_2 scope = (u3f1b.u1488_2) p1;
-                    u3a2b.u499_2 entry = (u3a2b.u499_2) p2;
-                    u3c54.u4069_2 composer = (u3c54.u4069_2) p3;
+                    androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) p1;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) p2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p3;
                     ((Number) p4).intValue();
                     renderContent(scope, entry, composer);
                     return unit;
                 }
             case 18:
                 {
-                    u3f1b.u1488_2 scope = (u3f1b.u1488_2) p1;
-                    u3a2b.u499_2 entry = (u3a2b.u499_2) p2;
-                    u3c54.u4069_2 composer = (u3c54.u4069_2) p3;
+                    androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) p1;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) p2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p3;
                     ((Number) p4).intValue();
                     renderContent(scope, entry, composer);
                     return unit;
                 }
             case 19:
                 {
-                    u3f1b.u1488_2 scope = (u3f1b.u1488_2) p1;
-                    u3a2b.u499_2 entry = (u3a2b.u499_2) p2;
-                    u3c54.u4069_2 composer = (u3c54.u4069_2) p3;
+                    androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) p1;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) p2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p3;
                     ((Number) p4).intValue();
                     renderContent(scope, entry, composer);
                     return unit;
                 }
             case 20:
                 {
-                    u3f1b.u1488_2 scope = (u3f1b.u1488_2) p1;
-                    u3a2b.u499_2 entry = (u3a2b.u499_2) p2;
-                    u3c54.u4069_2 composer = (u3c54.u4069_2) p3;
+                    androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) p1;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) p2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p3;
                     ((Number) p4).intValue();
                     renderContent(scope, entry, composer);
                     return unit;
                 }
             case 21:
                 {
-                    u3f1b.u1488_2 scope = (u3f1b.u1488_2) p1;
-                    u3a2b.u499_2 entry = (u3a2b.u499_2) p2;
-                    u3c54.u4069_2 composer = (u3c54.u4069_2) p3;
+                    androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) p1;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) p2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p3;
                     ((Number) p4).intValue();
                     renderContent(scope, entry, composer);
                     return unit;
                 }
             case 22:
                 {
-                    u3f1b.u1488_2 scope = (u3f1b.u1488_2) p1;
-                    u3a2b.u499_2 entry = (u3a2b.u499_2) p2;
-                    u3c54.u4069_2 composer = (u3c54.u4069_2) p3;
+                    androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) p1;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) p2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p3;
                     ((Number) p4).intValue();
                     renderContent(scope, entry, composer);
                     return unit;
                 }
             case 23:
                 {
-                    u3f1b.u1488_2 scope = (u3f1b.u1488_2) p1;
-                    u3a2b.u499_2 entry = (u3a2b.u499_2) p2;
-                    u3c54.u4069_2 composer = (u3c54.u4069_2) p3;
+                    androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) p1;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) p2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p3;
                     ((Number) p4).intValue();
                     renderContent(scope, entry, composer);
                     return unit;
                 }
             case 24:
                 {
-                    u3f1b.u1488_2 scope = (u3f1b.u1488_2) p1;
-                    u3a2b.u499_2 entry = (u3a2b.u499_2) p2;
-                    u3c54.u4069_2 composer = (u3c54.u4069_2) p3;
+                    androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) p1;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) p2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p3;
                     ((Number) p4).intValue();
                     renderContent(scope, entry, composer);
                     return unit;
                 }
             case 25:
                 {
-                    u3f1b.u1488_2 scope = (u3f1b.u1488_2) p1;
-                    u3a2b.u499_2 entry = (u3a2b.u499_2) p2;
-                    u3c54.u4069_2 composer = (u3c54.u4069_2) p3;
+                    androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) p1;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) p2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p3;
                     ((Number) p4).intValue();
                     renderContent(scope, entry, composer);
                     return unit;
                 }
             case 26:
                 {
-                    u3f1b.u1488_2 scope = (u3f1b.u1488_2) p1;
-                    u3a2b.u499_2 entry = (u3a2b.u499_2) p2;
-                    u3c54.u4069_2 composer = (u3c54.u4069_2) p3;
+                    androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) p1;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) p2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p3;
                     ((Number) p4).intValue();
                     renderContent(scope, entry, composer);
                     return unit;
                 }
             case 27:
                 {
-                    u3f1b.u1488_2 scope = (u3f1b.u1488_2) p1;
-                    u3a2b.u499_2 entry = (u3a2b.u499_2) p2;
-                    u3c54.u4069_2 composer = (u3c54.u4069_2) p3;
+                    androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) p1;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) p2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p3;
                     ((Number) p4).intValue();
                     renderContent(scope, entry, composer);
                     return unit;
                 }
             case 28:
                 {
-                    u3f1b.u1488_2 scope = (u3f1b.u1488_2) p1;
-                    u3a2b.u499_2 entry = (u3a2b.u499_2) p2;
-                    u3c54.u4069_2 composer = (u3c54.u4069_2) p3;
+                    androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) p1;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) p2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p3;
                     ((Number) p4).intValue();
                     renderContent(scope, entry, composer);
                     return unit;
                 }
             default:
                 {
-                    u3f1b.u1488_2 scope = (u3f1b.u1488_2) p1;
-                    u3a2b.u499_2 entry = (u3a2b.u499_2) p2;
-                    u3c54.u4069_2 composer = (u3c54.u4069_2) p3;
+                    androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) p1;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) p2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p3;
                     ((Number) p4).intValue();
                     renderContent(scope, entry, composer);
                     return unit;

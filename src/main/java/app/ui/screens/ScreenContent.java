@@ -53,7 +53,7 @@ public final class ScreenContent extends lambdas.ComposeLambda implements kotlin
 
     public ScreenContent(androidx.compose.foundation.pager.PagerState pagerState, androidx.compose.ui.Modifier modifier, List list, int changed, kotlin.jvm.functions.Function2 pageContent) {
         super(2);
-        androidx.compose.foundation.layout.uc18_2 scope = androidx.compose.foundation.layout.uc18_2.㢥;
+        androidx.compose.foundation.layout.BoxScopeInstance scope = androidx.compose.foundation.layout.BoxScopeInstance.㢥;
         // This constructor always selects the pager body.
         this.classId = 2;
         this.first = pagerState;
@@ -106,7 +106,7 @@ public final class ScreenContent extends lambdas.ComposeLambda implements kotlin
                     }
                 }
                 androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) first;
-                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.u1dbd_2.ҙ(androidx.compose.foundation.layout.u1dbd_2.㐞((androidx.compose.ui.Modifier) second, 114));
+                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.ҙ(androidx.compose.foundation.layout.SizeKt.㐞((androidx.compose.ui.Modifier) second, 114));
                 float f = 5;
                 List list = (List) third;
                 // z is true only when there is more than one item. The indicator below is drawn

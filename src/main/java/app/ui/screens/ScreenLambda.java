@@ -170,7 +170,7 @@ public final class ScreenLambda extends common.ComposeLambda implements kotlin.j
                     } else {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(1988842538);
-                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.u1dbd_2.㖊(alignment);
+                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.㖊(alignment);
                         app.affiliate3.ReferralState referralState = model.listState;
                         HeaderRefreshErrorContinuation.refreshableList(((List) referralState.items.getValue()).size(), modifier, (Boolean) referralState.loading.getValue(),
                                 false, null, new ReferralAction(model, 25), null, new paging.ReferralItems(model, 8), composerImpl, 48, 88);
@@ -190,7 +190,7 @@ public final class ScreenLambda extends common.ComposeLambda implements kotlin.j
                         }
                     }
                     // The padding scales with scale. For example, a scale of 500 gives 10.
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.u1dbd_2.ҙ(androidx.compose.foundation.layout.u38a5_2.ݺ(alignment,
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.ҙ(androidx.compose.foundation.layout.u38a5_2.ݺ(alignment,
                             0.0F, 0.02F * scale, 0.0F, 0.0F, 13));
                     // The same list supplies both the count and the RecordItems rows, so both
                     // always agree.
@@ -240,15 +240,15 @@ public final class ScreenLambda extends common.ComposeLambda implements kotlin.j
                     return unit;
                 }
             case 4:
-                renderItem((androidx.compose.foundation.lazy.u38a5_2) p1, ((Number) p2).intValue(), (androidx.compose.runtime.Composer) p3,
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) p1, ((Number) p2).intValue(), (androidx.compose.runtime.Composer) p3,
                         ((Number) p4).intValue());
                 return unit;
             case 5:
-                renderItem((androidx.compose.foundation.lazy.u38a5_2) p1, ((Number) p2).intValue(), (androidx.compose.runtime.Composer) p3,
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) p1, ((Number) p2).intValue(), (androidx.compose.runtime.Composer) p3,
                         ((Number) p4).intValue());
                 return unit;
             case 6:
-                renderItem((androidx.compose.foundation.lazy.u38a5_2) p1, ((Number) p2).intValue(), (androidx.compose.runtime.Composer) p3,
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) p1, ((Number) p2).intValue(), (androidx.compose.runtime.Composer) p3,
                         ((Number) p4).intValue());
                 return unit;
             default:
@@ -261,7 +261,7 @@ public final class ScreenLambda extends common.ComposeLambda implements kotlin.j
      * Lazy list item bodies. Index 4 is a pager dot, 5 a balance row, and the default (6) a user
      * row.
      */
-    public final void renderItem(androidx.compose.foundation.lazy.u38a5_2 lazyItemScope, int itemIndex, androidx.compose.runtime.Composer composer, int changed) {
+    public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope lazyItemScope, int itemIndex, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.DEFAULT;
         int lambdaIndex = index;
         int scopeChangedFlag = 4;
@@ -286,13 +286,13 @@ public final class ScreenLambda extends common.ComposeLambda implements kotlin.j
                     // Maps the current page to a dot index. Only the dot equal to itemIndex gets
                     // the highlight colour.
                     int intValue = ((Number) function1.invoke(pagerState.currentPage())).intValue();
-                    boxes.Boxes.box(androidx.compose.foundation.u38a5_2.ᶽ(androidx.compose.foundation.layout.u38a5_2.䁩(androidx.compose.foundation.layout.u1dbd_2.㝁(alignment,
+                    boxes.Boxes.box(androidx.compose.foundation.u38a5_2.ᶽ(androidx.compose.foundation.layout.u38a5_2.䁩(androidx.compose.foundation.layout.SizeKt.㝁(alignment,
                             7), 0.0F, -5, 1), intValue == itemIndex ? app.palette.ColorPalette.HIGHLIGHT : colors.Color2.DIMMED, shapes.Shapes.CIRCLE),
                             composer, 0);
                     // A spacer follows every dot except the one at lastPage, so no gap trails the
                     // row.
                     if (itemIndex != pagerState.lastPage()) {
-                        androidx.compose.foundation.layout.u38a5_2.ὣ(androidx.compose.foundation.layout.u1dbd_2.ݨ(alignment,
+                        androidx.compose.foundation.layout.u38a5_2.ὣ(androidx.compose.foundation.layout.SizeKt.ݨ(alignment,
                                 3), composer);
                     }
                     return;
@@ -348,7 +348,7 @@ public final class ScreenLambda extends common.ComposeLambda implements kotlin.j
                     TextBlock.text(username == null ? "" : username,
                             HeaderRefreshErrorContinuation.clickable(alignment, new ViewActionLambda((UserListViewModel) second, 17, user), composer, 1), 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-                    androidx.compose.foundation.layout.u38a5_2.ὣ(androidx.compose.foundation.layout.u1dbd_2.㐞(alignment,
+                    androidx.compose.foundation.layout.u38a5_2.ὣ(androidx.compose.foundation.layout.SizeKt.㐞(alignment,
                             8), composer);
                     return;
                 }

@@ -70,7 +70,7 @@ public final class VipDialogContent extends ComposeLambda implements CoroutineFu
         // skipping. In that case skipToGroupEnd keeps the previous output.
         if ((changedFlags & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier rowModifier = androidx.compose.foundation.layout.u1dbd_2.㐁(modifierCompanion, 0.9F);
+            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.㐁(modifierCompanion, 0.9F);
             VerticalAlignment verticalAlignment = Color2.Default;
             CommissionScreenBody item = VipDialogContent.this.item;
             Function2 onAction = VipDialogContent.this.onAction;
@@ -154,7 +154,7 @@ public final class VipDialogContent extends ComposeLambda implements CoroutineFu
             // contentLayout.
             ContentHelpers.contentLayout(bodyModifier, item, onAction, composerImpl, this.changed & 896 | this.changed & 112, 0);
             // The button size scales with widthFraction. For example, 0.5 * 0.11 gives 0.055.
-            Modifier buttonModifier = androidx.compose.foundation.layout.u38a5_2.䉢(androidx.compose.foundation.layout.u1dbd_2.㝁(modifierCompanion, this.widthFraction * 0.11F), 8);
+            Modifier buttonModifier = androidx.compose.foundation.layout.u38a5_2.䉢(androidx.compose.foundation.layout.SizeKt.㝁(modifierCompanion, this.widthFraction * 0.11F), 8);
 
             {
                 composerImpl.startReplaceableGroup(1157296644);

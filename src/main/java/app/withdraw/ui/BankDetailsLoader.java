@@ -5,17 +5,17 @@ import kotlin.ResultKt;
 import androidx.compose.runtime.MutableState;
 import app.withdraw.model.BankDetailsSource;
 
-import u1226.u499_2;
-import u1466.u3944_2;
-import u2d94.u358a_2;
-import u3749.u38a5_2;
-import u42b0.u13e0_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * Coroutine body that copies the source into two states; it has no suspension point, so it
  * finishes within one invokeSuspend call.
  */
-public final class BankDetailsLoader extends u499_2
+public final class BankDetailsLoader extends SuspendLambda
         implements Function22 {
     public final BankDetailsSource source;
     public final MutableState textState;
@@ -24,7 +24,7 @@ public final class BankDetailsLoader extends u499_2
     public BankDetailsLoader(BankDetailsSource bankDetailsSource,
                              MutableState mutableState,
                              MutableState mutableState2,
-                             u358a_2 continuation) {
+                             Continuation continuation) {
         super(2, continuation);
         this.source = bankDetailsSource;
         this.textState = mutableState;
@@ -33,8 +33,8 @@ public final class BankDetailsLoader extends u499_2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        u38a5_2 coroutineSingletons =
-                u38a5_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons =
+                CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.ሚ(obj);
 
         BankDetailsSource bankDetailsSource = this.source;
@@ -56,7 +56,7 @@ public final class BankDetailsLoader extends u499_2
             flagState.setValue(value);
         }
 
-        return u13e0_2.㢥;
+        return Unit.㢥;
     }
 
     /**
@@ -64,7 +64,7 @@ public final class BankDetailsLoader extends u499_2
      * unit value.
      */
     @Override
-    public final u358a_2 create(Object obj, u358a_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         MutableState mutableState = this.textState;
         MutableState mutableState2 = this.flagState;
         return new BankDetailsLoader(this.source,
@@ -75,7 +75,7 @@ public final class BankDetailsLoader extends u499_2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BankDetailsLoader) create((u3944_2) obj,
-                (u358a_2) obj2)).invokeSuspend(u13e0_2.㢥);
+        return ((BankDetailsLoader) create((CoroutineScope) obj,
+                (Continuation) obj2)).invokeSuspend(Unit.㢥);
     }
 }

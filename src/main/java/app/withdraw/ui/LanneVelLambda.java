@@ -6,7 +6,7 @@ import io.feiwin.x9901.R;
 import io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel;
 
 import androidx.compose.foundation.layout.u16d1_2;
-import androidx.compose.foundation.layout.u1dbd_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import app.animation.ComposeSingletons;
 import app.animation.ScreenAction;
@@ -39,10 +39,10 @@ import app.theme.Color2;
 import u1268.u1f63_2;
 import u1466.u360c_2;
 import u3c6e.uc18_2;
-import u42b0.u13e0_2;
-import uec1.u358a_2;
-import uec1.u3741_2;
-import uec1.u3c24_2;
+import kotlin.Unit;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier.Companion;
 
 /**
  * Hosts two composable bodies in one class; switchIndex, fixed by the constructor used, picks the
@@ -70,8 +70,8 @@ public final class LanneVelLambda extends ComposeLambda implements CoroutineFunc
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        u13e0_2 unit = u13e0_2.㢥;
-        u3c24_2 center = u3c24_2.ఘ;
+        Unit unit = Unit.㢥;
+        Companion center = Companion.ఘ;
         int i = this.switchIndex;
         float f2 = this.scaleY;
         float f3 = this.scaleX;
@@ -93,14 +93,14 @@ public final class LanneVelLambda extends ComposeLambda implements CoroutineFunc
                     }
                 }
 
-                FirebaseKt.㢥(((ChargeScreen) this.model).㰤(), u1dbd_2.㐞(u1dbd_2.ݨ(center, ((u16d1_2) dialogAction).ὣ()), ((u16d1_2) dialogAction).ᛑ()), null, u360c_2.㒍, null, composer, 3080, 20);
+                FirebaseKt.㢥(((ChargeScreen) this.model).㰤(), SizeKt.㐞(SizeKt.ݨ(center, ((u16d1_2) dialogAction).ὣ()), ((u16d1_2) dialogAction).ᛑ()), null, u360c_2.㒍, null, composer, 3080, 20);
                 // The inner container is shifted left by scaleX*0.01 and up by scaleY*0.089, sized
                 // 88% of the box width and 72.5% of its height; a 400 by 800 box gives 352 by 580.
-                ContentContainer.Ӏ(((u16d1_2) dialogAction).ఘ(u1dbd_2.㐞(u1dbd_2.ݨ(androidx.compose.foundation.layout.u38a5_2.ឩ(center, -(0.01f * f3), -(f2 * 0.089f)), ((u16d1_2) dialogAction).ὣ() * 0.88f), ((u16d1_2) dialogAction).ᛑ() * 0.725f), Color2.㵐), null, uc18_2.ఘ(composer, -1049005282, new CreationUiState(this.state, ((u16d1_2) dialogAction).ᛑ(), f3)), composer, 384, 2);
+                ContentContainer.Ӏ(((u16d1_2) dialogAction).ఘ(SizeKt.㐞(SizeKt.ݨ(androidx.compose.foundation.layout.u38a5_2.ឩ(center, -(0.01f * f3), -(f2 * 0.089f)), ((u16d1_2) dialogAction).ὣ() * 0.88f), ((u16d1_2) dialogAction).ᛑ() * 0.725f), Color2.㵐), null, uc18_2.ఘ(composer, -1049005282, new CreationUiState(this.state, ((u16d1_2) dialogAction).ᛑ(), f3)), composer, 384, 2);
                 return unit;
 
             default:
-                androidx.compose.foundation.lazy.u38a5_2 lazyItemScope = (androidx.compose.foundation.lazy.u38a5_2) p1;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 Composer lazyItemScopeImpl = (Composer) p2;
                 int intValue2 = ((Number) p3).intValue();
                 u1f63_2.䏀(lazyItemScope, "$this$item");
@@ -113,8 +113,8 @@ public final class LanneVelLambda extends ComposeLambda implements CoroutineFunc
                     }
                 }
 
-                u3741_2 boxModifier = u1dbd_2.㪍(u1dbd_2.ҙ(center));
-                u358a_2 systemBarsPadding = Color2.ㄊ;
+                Modifier boxModifier = SizeKt.㪍(SizeKt.ҙ(center));
+                Alignment systemBarsPadding = Color2.ㄊ;
                 LanneVelViewModel model = (LanneVelViewModel) this.model;
                 MutableState errorMessage = this.state;
                 ComposerImpl composerImpl2 = (ComposerImpl) lazyItemScopeImpl;
@@ -126,7 +126,7 @@ public final class LanneVelLambda extends ComposeLambda implements CoroutineFunc
                 ApplyLayoutScope compositionLocalMap = composerImpl2.ᒈ();
                 LayoutNodeFactory constructor = LayoutConstants.ఘ;
 
-                u3c6e.u38a5_2 materialize = androidx.compose.ui.layout.u38a5_2.ឩ(boxModifier);
+                u3c6e.u38a5_2 materialize = androidx.compose.ui.layout.LayoutKt.ឩ(boxModifier);
                 // If the composer's ㉥ is not an Applier, execution stops here: the check call is
                 // followed by throw null.
                 boolean z = composerImpl2.㢥 instanceof Applier;
@@ -159,7 +159,7 @@ public final class LanneVelLambda extends ComposeLambda implements CoroutineFunc
 
                 // Sized from the scale fields: scaleX*0.5 by scaleY*0.2, with scaleY*0.02 as the
                 // second padding value; scaleX 400 and scaleY 800 give 200, 160 and 16.
-                androidx.compose.foundation.layout.u38a5_2.㢥(ImageCard.㳕(androidx.compose.foundation.layout.u38a5_2.ݺ(u1dbd_2.㐞(u1dbd_2.ݨ(center, f3 * 0.5f), 0.2f * f2), 0.0f, f2 * 0.02f, 0.0f, 0.0f, 13), new ScreenAction(model, context, errorText, errorMessage, 12), composerImpl2, 1), systemBarsPadding, false, ContentLambdas.ఘ, composerImpl2, 3120, 4);
+                androidx.compose.foundation.layout.u38a5_2.㢥(ImageCard.㳕(androidx.compose.foundation.layout.u38a5_2.ݺ(SizeKt.㐞(SizeKt.ݨ(center, f3 * 0.5f), 0.2f * f2), 0.0f, f2 * 0.02f, 0.0f, 0.0f, 13), new ScreenAction(model, context, errorText, errorMessage, 12), composerImpl2, 1), systemBarsPadding, false, ContentLambdas.ఘ, composerImpl2, 3120, 4);
 
                 ComposeUtils.ḽ(composerImpl2, false, true, false, false);
                 return unit;
