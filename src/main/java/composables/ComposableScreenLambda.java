@@ -48,7 +48,7 @@ import ui.UiModifier;
  * One lambda class backs several screens: kind picks the screen, and the five Object fields hold
  * that screen's arguments in a slot order that differs per kind.
  */
-public final class ComposableScreenLambda extends lambdas.ComposeLambda implements BinaryFunction {
+public final class ComposableScreenLambda extends screens.ComposeLambda implements BinaryFunction {
     // Selects which composable invoke() renders.
     public final int kind;
     /**
@@ -70,7 +70,7 @@ public final class ComposableScreenLambda extends lambdas.ComposeLambda implemen
     public final int changed1;
 
     public ComposableScreenLambda(NavigationViewModel model, app.announce.JumpSink jumpSink, nav.NavigationHostState hostState,
-            functions.Action action, functions.UnaryFunction callback, int flags, int flags1) {
+            app.loading2.Action action, functions.UnaryFunction callback, int flags, int flags1) {
         // 2 matches the two arguments invoke takes: the composer and the changed bits.
         super(2);
         kind = 3;
@@ -130,7 +130,7 @@ public final class ComposableScreenLambda extends lambdas.ComposeLambda implemen
      * The argument order does not match the slot order. The Boolean goes to second and the last
      * callback to first, as case 9 reads them; keep both in step.
      */
-    public ComposableScreenLambda(Boolean b, functions.UnaryFunction callback, functions.Action action, List list,
+    public ComposableScreenLambda(Boolean b, functions.UnaryFunction callback, app.loading2.Action action, List list,
             functions.UnaryFunction callback1, int flags, int flags1) {
         super(2);
         kind = 9;
@@ -180,7 +180,7 @@ public final class ComposableScreenLambda extends lambdas.ComposeLambda implemen
     /**
      * Stored for case 7, which reads text from second and the model from fourth.
      */
-    public ComposableScreenLambda(String text, screenstate.ScreenState screenState, functions.UnaryFunction callback,
+    public ComposableScreenLambda(String text, app.di.ScreenState screenState, functions.UnaryFunction callback,
             functions.UnaryFunction callback1, NavigationViewModel model, int flags, int flags1) {
         super(2);
         kind = 7;
@@ -213,7 +213,7 @@ public final class ComposableScreenLambda extends lambdas.ComposeLambda implemen
     /**
      * Built only for case 8, which draws inline and ignores changed, so it is fixed at 0.
      */
-    public ComposableScreenLambda(constraints.ConstraintScope scope, functions.Action action, String text, int flags1,
+    public ComposableScreenLambda(constraints.ConstraintScope scope, app.loading2.Action action, String text, int flags1,
             String text1, String text2) {
         super(2);
         kind = 8;
@@ -257,7 +257,7 @@ public final class ComposableScreenLambda extends lambdas.ComposeLambda implemen
         Object fourthArg = fourth;
         switch (kind1) {
             case 0:
-                lambdas.ScreenComposables.callbackContent((functions.UnaryFunction) fifthArg, (UiModifier) fourthArg,
+                app.ui.screens.ScreenComposables.callbackContent((functions.UnaryFunction) fifthArg, (UiModifier) fourthArg,
                         (functions.UnaryFunction) firstArg, (functions.UnaryFunction) secondArg,
                         (functions.UnaryFunction) thirdArg, composer, ChangedFlags.update(changed2 | 1), changed1);
                 return;
@@ -267,17 +267,17 @@ public final class ComposableScreenLambda extends lambdas.ComposeLambda implemen
                         ChangedFlags.update(changed2 | 1), changed1);
                 return;
             case 2:
-                WidgetComposables.slotLayout((functions.Action) fifthArg, (UiModifier) fourthArg,
+                WidgetComposables.slotLayout((app.loading2.Action) fifthArg, (UiModifier) fourthArg,
                         (BinaryFunction) firstArg, (BinaryFunction) secondArg, (BinaryFunction) thirdArg, composer,
                         ChangedFlags.update(changed2 | 1), changed1);
                 return;
             case 3:
                 navhost.NavigationHost.navigationHost((NavigationViewModel) firstArg, (app.announce.JumpSink) secondArg,
-                        (nav.NavigationHostState) thirdArg, (functions.Action) fourthArg,
+                        (nav.NavigationHostState) thirdArg, (app.loading2.Action) fourthArg,
                         (functions.UnaryFunction) fifthArg, composer, ChangedFlags.update(changed2 | 1), changed1);
                 return;
             case 4:
-                lambdas.ScreenComposables.loadingScreen((LoadingHost) fifthArg, (loading.LoadingOptions) firstArg,
+                app.ui.screens.ScreenComposables.loadingScreen((LoadingHost) fifthArg, (loading.LoadingOptions) firstArg,
                         (LoadingViewModel) secondArg, (AuthPhoneViewModel) thirdArg, (WhatsAppViewModel) fourthArg,
                         composer, ChangedFlags.update(changed2 | 1), changed1);
                 return;
@@ -291,7 +291,7 @@ public final class ComposableScreenLambda extends lambdas.ComposeLambda implemen
                         (String) secondArg, (Context) thirdArg, composer, ChangedFlags.update(changed2 | 1), changed1);
                 return;
             case 7:
-                DialogComposables.navigationContent((String) secondArg, (screenstate.ScreenState) thirdArg,
+                DialogComposables.navigationContent((String) secondArg, (app.di.ScreenState) thirdArg,
                         (functions.UnaryFunction) fifthArg, (functions.UnaryFunction) firstArg,
                         (NavigationViewModel) fourthArg, composer, ChangedFlags.update(changed2 | 1), changed1);
                 return;
@@ -414,12 +414,12 @@ public final class ComposableScreenLambda extends lambdas.ComposeLambda implemen
                 }
             case 9:
                 WidgetComposables.listContent((Boolean) secondArg, (functions.UnaryFunction) fifthArg,
-                        (functions.Action) thirdArg, (List) fourthArg, (functions.UnaryFunction) firstArg, composer,
+                        (app.loading2.Action) thirdArg, (List) fourthArg, (functions.UnaryFunction) firstArg, composer,
                         ChangedFlags.update(changed2 | 1), changed1);
                 return;
             case 10:
                 layoutkit.LayoutKit.titledContent((UiModifier) fourthArg, (String) fifthArg, (String) firstArg,
-                        (BinaryFunction) secondArg, (functions.Action) thirdArg, composer,
+                        (BinaryFunction) secondArg, (app.loading2.Action) thirdArg, composer,
                         ChangedFlags.update(changed2 | 1), changed1);
                 return;
             // Any kind outside 0 to 10 lands here and treats fifth as the image source, so those

@@ -28,7 +28,7 @@ public final class PayChannelListTypeParamSerializer implements GeneratedSeriali
     static {
         // The element order fixes the indices. typeId is index 0, which matches
         // encodeIntElement(0, ...) and case 0 in deserialize.
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("io.nine.domain.model.request.pay.PayChannelListTypeParam", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("pay.PayChannelListTypeParam", INSTANCE, 1);
         desc.addElement("typeId", false);
         descriptor = desc;
     }

@@ -2,7 +2,7 @@ package qualafen;
 
 import kotlin.Unit;
 
-import common.ComposeLambda;
+import screens.ComposeLambda;
 
 import composer.ComposerKt;
 

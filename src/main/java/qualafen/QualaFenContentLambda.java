@@ -10,7 +10,7 @@ import betrecordstate.BetRecordState;
 
 import app.input.ImageCard;
 
-import common.ComposeLambda;
+import screens.ComposeLambda;
 import common.GradientOffset;
 
 import composer.ComposerKt;

@@ -44,11 +44,11 @@ import components.CommonComponents;
 import widgets.CommonWidgets;
 import widgets.LambdaBase;
 
-import functions.Action;
+import app.loading2.Action;
 import functions.TriFunction;
 
 import kotlin.Unit;
-import core.ValuePair;
+import app.util.ValuePair;
 
 import checks.RuntimeHelpers;
 

@@ -6,7 +6,7 @@ import common.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import lambdas.ComposeLambda;
+import screens.ComposeLambda;
 import androidx.compose.runtime.Composer;
 
 /**

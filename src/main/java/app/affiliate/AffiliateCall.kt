@@ -4,7 +4,7 @@ import app.config.ReactiveFlowKt
 import app.network.AffiliateApi
 import app.outcome.Failure
 import app.outcome.Success
-import app.repository.ClearSelection
+import app.ui.datepicker.ClearSelection
 import app.requests.AffiliateRequest
 
 class AffiliateCall(

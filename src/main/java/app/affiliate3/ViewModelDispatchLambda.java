@@ -21,7 +21,7 @@ import app.profile.ResultSupport;
 import androidx.compose.runtime.Composer;
 import app.ui.functions.CoroutineFunction3;
 import kotlin.jvm.functions.Function22;
-import app.ui.internal.ComposeLambda;
+import screens.ComposeLambda;
 import app.ui.internal.GradientOffset;
 import app.ui.lazy.ScreenContent;
 import app.ui.runtime.ComposeSupport;

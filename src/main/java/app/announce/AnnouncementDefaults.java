@@ -1,6 +1,6 @@
 package app.announce;
 
-import dialogs.DialogContentLambda;
+import app.ui.screens.DialogContentLambda;
 import lambdas.ComposableBlock;
 import lambdas.ComposableBlocks;
 

@@ -2,7 +2,7 @@ package app.announce;
 
 import io.feiwin.x9901.R;
 
-import actions.ClearDashboardLoadingAction;
+import app.home.header.ClearDashboardLoadingAction;
 
 import alignment.Alignments;
 
@@ -10,7 +10,7 @@ import announcements.ContentSource;
 
 import banners.ThemeBanner;
 
-import base.ComposeLambda;
+import screens.ComposeLambda;
 
 import checks.Checks;
 

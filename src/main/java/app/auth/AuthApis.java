@@ -1,7 +1,7 @@
 package app.auth;
 
 import app.api.AdjustRechargeFailLogger;
-import app.api.PickerStateHolder;
+import app.ui.datepicker.PickerStateHolder;
 
 import app.auth.support.SignInSupport;
 

@@ -7,14 +7,14 @@ import java.util.List;
 
 import app.state.ContentColor;
 
-import app.actions.ClearDashboardLoadingAction;
+import app.home.header.ClearDashboardLoadingAction;
 
 import app.compose.ComposeUtils;
 
 import app.navigation.DialogAction;
 import app.navigation.CollectContinuation;
 import app.navigation.RechargeClickedEvent;
-import app.navigation.RechargeClick;
+import app.home.header.RechargeClick;
 import app.navigation.RowLayout;
 
 import app.nodes.NodeFactory;
@@ -32,7 +32,7 @@ import app.input.ImageCard;
  * Composable body for a BoxWithConstraints scope. caseIndex, fixed by the constructor, picks one
  * of two layouts, and the fields are read as different types in each case.
  */
-public final class CommissionDetailsLayout extends app.lambda.ComposeLambda implements app.functions.CoroutineFunction3 {
+public final class CommissionDetailsLayout extends screens.ComposeLambda implements app.functions.CoroutineFunction3 {
     public final int caseIndex;
     public final List items;
     public final int index;

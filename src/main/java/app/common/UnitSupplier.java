@@ -1,6 +1,6 @@
 package app.common;
 
-import app.compose.ComposeLambda;
+import screens.ComposeLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 

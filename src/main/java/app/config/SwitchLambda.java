@@ -13,7 +13,7 @@ import androidx.compose.ui.node.LayoutNode;
 import io.nine.games.ui.screens.affiliate.redPacketV2.AffiliateRedPacketViewModel;
 import io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel;
 import io.nine.games.ui.screens.dialogs.login2.screens.LoginViewModel;
-import io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel;
+import io.nine.games.ui.screens.dialogs.login.gmail.LoginGmailViewModel;
 import io.nine.games.ui.screens.home.header.HeaderViewModel;
 import io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel;
 import io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel;
@@ -71,7 +71,7 @@ import androidx.compose.ui.text.input.TextFieldValue;
 
 import effects.EffectHandle;
 
-import errors.ErrorLogger;
+import personalcenter.ui.ErrorLogger;
 import errors.ErrorReporter;
 import errors.ErrorSink;
 
@@ -154,7 +154,7 @@ import requests.TokenRequest;
 
 import kotlin.ResultKt;
 
-import runtime.ComposeLambda;
+import screens.ComposeLambda;
 import runtime.EventHolder;
 import runtime.ReflectionFactory;
 

@@ -6,7 +6,7 @@ import callbacks.Callback2;
 
 import com.bumptech.glide.integration.compose.GlideImageKt;
 
-import lambdas.ComposeLambda;
+import screens.ComposeLambda;
 
 import results.EmptyResult;
 

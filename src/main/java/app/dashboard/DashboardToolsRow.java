@@ -4,7 +4,7 @@ import java.util.List;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
-import app.claim.screen.PickerStateHolder;
+import app.ui.datepicker.PickerStateHolder;
 import app.user.User;
 
 import kotlin.Unit;

@@ -43,7 +43,7 @@ import io.nine.games.ui.screens.home.header.HeaderViewModel;
 
 import java.util.List;
 
-import lambda.ComposeLambda;
+import screens.ComposeLambda;
 
 import nodes.NodeSetter;
 

@@ -2,7 +2,7 @@ package app.dashboard;
 
 import alignments.Alignments;
 
-import amounts.AmountTextContent;
+import app.purchase.AmountTextContent;
 
 import android.util.Log;
 

@@ -2,7 +2,7 @@ package app.dashboard;
 
 import io.nine.games.ui.screens.home.header.HeaderViewModel;
 
-import screens.UiEvent;
+import app.ui.events.UiEvent;
 
 import kotlin.Unit;
 

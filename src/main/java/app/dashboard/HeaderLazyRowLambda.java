@@ -23,7 +23,7 @@ import io.nine.games.ui.screens.home.header.HeaderViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import lambda.ComposeLambda;
+import screens.ComposeLambda;
 
 import kotlin.Unit;
 

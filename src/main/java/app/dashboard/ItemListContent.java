@@ -14,7 +14,7 @@ import items.ItemClickLambda;
 
 import java.util.List;
 
-import lambdas.ComposeLambda;
+import screens.ComposeLambda;
 
 import results.EmptyResult;
 

@@ -12,7 +12,7 @@ import app.builder.ComponentBuilder;
 import app.collect.FlowErrorContinuation;
 import app.collect.FragmentSets;
 import app.format.StringFormatter;
-import app.module.AppModule;
+import app.inject.AppModule;
 import app.params.ComponentParams;
 import app.service.ServiceBuilder;
 

@@ -16,7 +16,7 @@ import app.ui.recharge.RetryEvent;
 import banner.Banner;
 import kotlin.Unit;
 import common.VisibleValue;
-import compose.ComposeLambda;
+import screens.ComposeLambda;
 import compose.EventHolder;
 import compose.GradientOffset;
 import control.AppController;

@@ -1,6 +1,6 @@
 package app.di
 
-import app.state.ScreenState
+import app.di.ScreenState
 import app.user.User
 import io.nine.games.MainViewModel
 import kotlinx.coroutines.CoroutineScope

@@ -3,7 +3,7 @@ package app.di;
 import io.nine.games.MainViewModel;
 
 import kotlin.jvm.functions.Function0;
-import app.lambda.ComposeLambda;
+import screens.ComposeLambda;
 import kotlin.Unit;
 import app.model.response.ReadinessResponse;
 

@@ -1,6 +1,6 @@
 package app.inbox;
 
-import lannevel.ComposeLambda;
+import screens.ComposeLambda;
 import lannevel.ErrorIgnoringLambdaCopy;
 
 import androidx.compose.runtime.internal.ComposableLambda;

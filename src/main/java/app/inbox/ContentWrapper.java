@@ -4,7 +4,7 @@ import kotlin.ResultKt;
 
 import runtime.ComposerKt;
 
-import lambdas.ComposeLambda;
+import screens.ComposeLambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

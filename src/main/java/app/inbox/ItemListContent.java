@@ -4,7 +4,7 @@ import java.util.List;
 
 import runtime.ComposerKt;
 
-import lambdas.ComposeLambda;
+import screens.ComposeLambda;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function22;

@@ -8,7 +8,7 @@ import material.CompositionLocals;
 import material.MessageEvent;
 import material.ThemeColors;
 
-import lambdas.ComposeLambda;
+import screens.ComposeLambda;
 
 import functions.AttributionCallback;
 

@@ -23,7 +23,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import runtime.ContentColor;
 
-import actions.ClearDashboardLoadingAction;
+import app.home.header.ClearDashboardLoadingAction;
 
 import utils.ComposeUtils;
 
@@ -34,7 +34,7 @@ import tint.ContentTint;
 import material.ComposeNodeFactory;
 import material.TextBlock;
 
-import lambdas.ComposeLambda;
+import screens.ComposeLambda;
 
 import functions.CommissionDetailsLayout;
 import kotlin.jvm.functions.Function0;
@@ -217,13 +217,13 @@ public final class TimeAgoContent extends ComposeLambda implements CommissionDet
         // Column 4: Timestamp Text
         Modifier textColMod2 = ConfigContinuation.weight(maxSize, alignment, 0.2f);
 
-        lannevel.ComposeLambda secondUnit = lannevel.ComposeLambda.TIME_UNIT_SECOND;
-        lannevel.ComposeLambda minuteUnit = lannevel.ComposeLambda.TIME_UNIT_MINUTE;
-        lannevel.ComposeLambda hourUnit = lannevel.ComposeLambda.TIME_UNIT_HOUR;
-        lannevel.ComposeLambda dayUnit = lannevel.ComposeLambda.TIME_UNIT_DAY;
-        lannevel.ComposeLambda weekUnit = lannevel.ComposeLambda.TIME_UNIT_WEEK;
-        lannevel.ComposeLambda monthUnit = lannevel.ComposeLambda.TIME_UNIT_MONTH;
-        lannevel.ComposeLambda yearUnit = lannevel.ComposeLambda.TIME_UNIT_YEAR;
+        screens.ComposeLambda secondUnit = screens.ComposeLambda.TIME_UNIT_SECOND;
+        screens.ComposeLambda minuteUnit = screens.ComposeLambda.TIME_UNIT_MINUTE;
+        screens.ComposeLambda hourUnit = screens.ComposeLambda.TIME_UNIT_HOUR;
+        screens.ComposeLambda dayUnit = screens.ComposeLambda.TIME_UNIT_DAY;
+        screens.ComposeLambda weekUnit = screens.ComposeLambda.TIME_UNIT_WEEK;
+        screens.ComposeLambda monthUnit = screens.ComposeLambda.TIME_UNIT_MONTH;
+        screens.ComposeLambda yearUnit = screens.ComposeLambda.TIME_UNIT_YEAR;
 
         String tsStr = this.timestamp;
         // The timestamp must be non-null before it is parsed.

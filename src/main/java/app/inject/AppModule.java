@@ -5,8 +5,8 @@ import android.content.Context;
 
 import io.nine.data.room.AppDatabase;
 import io.nine.games.ui.screens.dialogs.login2.screens.LoginViewModel;
-import io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel;
-import io.nine.games.ui.screens.dialogs.login2.screens.gmail.reset.ResetPasswordViewModel;
+import io.nine.games.ui.screens.dialogs.login.gmail.LoginGmailViewModel;
+import io.nine.games.ui.screens.dialogs.login.gmail.reset.ResetPasswordViewModel;
 import io.nine.games.ui.screens.dialogs.vip.v2.Vip2ViewModel;
 import io.nine.games.ui.screens.loading.LoadingViewModel;
 import io.nine.games.ui.screens.loading.v2.LoadingViewModelV2;
@@ -30,9 +30,9 @@ import app.coroutines.Marker2;
 
 import app.referral.NavigateErrorContinuation;
 import app.referral.EmitContinuation;
-import app.referral.ClearDashboardLoadingAction;
+import app.home.header.ClearDashboardLoadingAction;
 import app.referral.ErrorIgnoringLambdaCopy;
-import app.referral.ObserveDashboardStateLambda;
+import app.home.header.ObserveDashboardStateLambda;
 import kotlin.jvm.functions.Function22;
 import app.referral.SignInRepositoryCall;
 
@@ -91,7 +91,7 @@ import localstore.TokenStore;
 import config.ConfigStore;
 import remoteconfig.RemoteConfig;
 import settings.SettingsStore;
-import appcontext.ContextHolder;
+import app.context.ContextHolder;
 import profile.ProfileSource;
 import inviter.InviterRepository;
 import online.OnlineRepository;

@@ -9,7 +9,7 @@ import app.user.ResultSuccess
 import dns.coroutine.CoroutineContextAccess
 import dns.coroutine.KeyRemoveLambda
 import dns.coroutine.SwitchCollector
-import preferences.PhoneChangedEvent
+import app.user.PhoneChangedEvent
 import preferences.PreferenceKey
 import repositories.CoroutineHostProvider
 

@@ -10,14 +10,14 @@ import textstyle.TextAppearance;
 import graphics.Color2;
 import graphics.ColorGradient;
 
-import setters.ClearDashboardLoadingAction;
+import app.home.header.ClearDashboardLoadingAction;
 
 import composeutil.ComposeUtils;
 
 import app.navigation.DialogAction;
 import app.navigation.CollectContinuation;
 import app.navigation.RechargeClickedEvent;
-import app.navigation.RechargeClick;
+import app.home.header.RechargeClick;
 import app.navigation.BoxLayout;
 import app.navigation.SizeModifier;
 import app.navigation.ConfigContinuation;
@@ -43,7 +43,7 @@ import app.input.ImageCard;
  * the types its variant expects, so a field stored with any other type fails with
  * ClassCastException when drawn.
  */
-public final class LanguageScreenContent extends base.ComposeLambda implements functions.CoroutineFunction3 {
+public final class LanguageScreenContent extends screens.ComposeLambda implements functions.CoroutineFunction3 {
     public final int variant;
     public final Object label;
     public final int flags;
@@ -279,7 +279,7 @@ public final class LanguageScreenContent extends base.ComposeLambda implements f
                         composerImpl.updateRememberedValue(toggle);
                     }
                     composerImpl.endReplaceableGroup(false);
-                    uimodifier.UiModifier clickableHeader = ImageCard.rememberClickable(headerModifier, (functions.Action) toggle, composerImpl, 1);
+                    uimodifier.UiModifier clickableHeader = ImageCard.rememberClickable(headerModifier, (app.loading2.Action) toggle, composerImpl, 1);
                     app.navigation.HorizontalArrangement headerArrangement = app.navigation.LayoutDefaults.ROW_ARRANGEMENT;
                     composerImpl.startReplaceableGroup(693286680);
                     RechargeClickedEvent headerPolicy = BoxLayout.rememberBoxPolicy(headerArrangement, centerVertically, composerImpl, 54);
@@ -384,7 +384,7 @@ public final class LanguageScreenContent extends base.ComposeLambda implements f
                         composerImpl.updateRememberedValue(openAction);
                     }
                     composerImpl.endReplaceableGroup(false);
-                    uimodifier.UiModifier clickableField = ImageCard.rememberClickable(fieldModifier, (functions.Action) openAction, composerImpl, 1);
+                    uimodifier.UiModifier clickableField = ImageCard.rememberClickable(fieldModifier, (app.loading2.Action) openAction, composerImpl, 1);
                     app.navigation.SpacedArrangement rowArrangement = app.navigation.LayoutDefaults.SPACED_ROW_ARRANGEMENT;
                     ObservableValue selectedState = (ObservableValue) labelValue;
                     composerImpl.startReplaceableGroup(693286680);
@@ -441,7 +441,7 @@ public final class LanguageScreenContent extends base.ComposeLambda implements f
                     composerImpl.endReplaceableGroup(false);
                     // The caller's flags, shifted right by 9 and masked with 0xe, feed the menu's
                     // change mask.
-                    dropdown.Dropdowns.menuBox(isExpanded, (functions.Action) dismissAction, menuModifier, 0L, null,
+                    dropdown.Dropdowns.menuBox(isExpanded, (app.loading2.Action) dismissAction, menuModifier, 0L, null,
                             composables.ContentBlocks.create(composerImpl, -393285928,
                             new app.ui.referral.PartnersDropdownContent((List) extraValue, maxHeight, maxWidth, expandedState, selectedState, this.onSelect)), composerImpl,
                             flagBits >> 9 & 0xe | 0x30000, 24);

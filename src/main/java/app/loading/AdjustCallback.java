@@ -8,7 +8,7 @@ import checks.Checks;
 import dispatch.TaskDispatcher;
 import app.config.ReactiveFlowKt;
 import functions.FourArgFunction;
-import lambdas.ComposeLambda;
+import screens.ComposeLambda;
 import results.UnitResult;
 import runtime.DispatcherRegistry;
 import strings.StringUtils;

@@ -19,7 +19,7 @@ import functions.TwoArgFunction;
 import intrinsics.SuspendMarker;
 import lifecycle.ViewModelScopes;
 import results.UnitResult;
-import results.ValuePair;
+import app.util.ValuePair;
 import runtime.TaskScope;
 import suspending.SuspendingLambda;
 

@@ -4,7 +4,7 @@ import io.nine.games.ui.screens.loading.v2.LoadingViewModelV2;
 
 import common.Helpers;
 import functions.TwoArgFunction;
-import lambdas.ComposeLambda;
+import screens.ComposeLambda;
 import results.UnitResult;
 import runtime.ComposeSupport;
 import state.UiComposer;

@@ -26,7 +26,7 @@ import prefetch.PrefetchTask;
 
 import calendar.CalendarDateChangeListener;
 
-import picker.PickerStateHolder;
+import app.ui.datepicker.PickerStateHolder;
 
 import ranking.RankedItem;
 

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.affiliate.referral.FirstPurchaseContentLambda;
-import app.compose.ComposeLambda;
+import screens.ComposeLambda;
 import app.compose.ComposeUtils;
 import app.compose.GradientOffset;
 import androidx.compose.runtime.Applier;
@@ -36,7 +36,7 @@ import app.input.ImageCard;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import app.vip.dialog.ClearSelection;
+import app.ui.datepicker.ClearSelection;
 import app.vip.dialog.CollectContinuation;
 import app.vip.dialog.CommissionDetailsLayout;
 import app.vip.dialog.CommissionScreenBody;
@@ -49,7 +49,7 @@ import app.vip.dialog.DialogAction;
 import app.vip.dialog.ExitBoxScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.vip.dialog.NavigateLaunchContinuation;
-import app.vip.dialog.RechargeClick;
+import app.home.header.RechargeClick;
 import app.vip.dialog.RechargeClickedEvent;
 import app.vip.dialog.TitleLambda;
 

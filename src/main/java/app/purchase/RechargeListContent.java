@@ -14,7 +14,7 @@ import app.ui.events2.DialogConfigurer;
 
 import app.ui.items.ItemContent;
 
-import app.claim.screen.PickerStateHolder;
+import app.ui.datepicker.PickerStateHolder;
 
 import app.ui.table.TableRowItems;
 

@@ -11,7 +11,7 @@ import androidx.compose.ui.layout.LayoutKt;
 
 import app.alignment.Alignments;
 
-import app.animation.ComposeLambda;
+import screens.ComposeLambda;
 
 import app.assets.ImageAssets;
 

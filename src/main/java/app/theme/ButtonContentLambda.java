@@ -5,7 +5,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function22;
-import app.ui.internal.ComposeLambda;
+import screens.ComposeLambda;
 import app.ui.runtime.ComposeSupport;
 import app.ui.style.TextStyleValue;
 import androidx.compose.ui.text.TextStyle;

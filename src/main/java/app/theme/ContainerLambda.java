@@ -5,7 +5,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function22;
-import app.ui.internal.ComposeLambda;
+import screens.ComposeLambda;
 import app.ui.runtime.ComposeSupport;
 import androidx.compose.ui.text.TextStyle;
 

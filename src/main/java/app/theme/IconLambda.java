@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function22;
-import app.ui.internal.ComposeLambda;
+import screens.ComposeLambda;
 import app.ui.internal.GradientOffset;
 import app.ui.runtime.ComposeSupport;
 import app.ui.style.TextStyleValue;

@@ -2,7 +2,7 @@ package app.theme;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import app.ui.internal.ComposeLambda;
+import screens.ComposeLambda;
 
 /**
  * Zero-argument callback that does nothing and returns Unit; INSTANCE can be shared since it holds

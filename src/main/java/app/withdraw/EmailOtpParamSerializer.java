@@ -26,7 +26,7 @@ public final class EmailOtpParamSerializer implements GeneratedSerializer {
         INSTANCE = emailOtpParamSerializer;
         // The serial name and the element name "email" are what encoders see, so renaming either
         // changes the wire format. The count 1 is the number of elements added below.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.pay.withdraw.parameter.EmailOtpParam", emailOtpParamSerializer, 1);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("app.withdraw.EmailOtpParam", emailOtpParamSerializer, 1);
         pluginGeneratedSerialDescriptor.addElement("email", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }

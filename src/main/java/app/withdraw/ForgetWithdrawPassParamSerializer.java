@@ -12,7 +12,7 @@ public final class ForgetWithdrawPassParamSerializer implements kotlinx.serializ
     static {
         // The serial name is the name the type is described by. The count 2 must equal the number
         // of addElement calls.
-        descriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("io.nine.domain.model.pay.withdraw.parameter.ForgetWithdrawPassParam", INSTANCE, 2);
+        descriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("app.withdraw.ForgetWithdrawPassParam", INSTANCE, 2);
         // false marks the element as required, so input without it is rejected by the
         // constructor's mask check.
         descriptor.addElement("newWithdrawPassword", false);

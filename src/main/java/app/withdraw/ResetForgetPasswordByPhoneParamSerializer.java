@@ -11,7 +11,7 @@ public final class ResetForgetPasswordByPhoneParamSerializer implements kotlinx.
 
     static {
         // The element count 4 must equal the number of addElement calls below.
-        descriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("io.nine.domain.model.pay.withdraw.parameter.ResetForgetPasswordByPhoneParam", INSTANCE, 4);
+        descriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("app.withdraw.ResetForgetPasswordByPhoneParam", INSTANCE, 4);
         // All four elements are marked required, so an absent key makes decoding fail.
         descriptor.addElement("phone", false);
         descriptor.addElement("code", false);

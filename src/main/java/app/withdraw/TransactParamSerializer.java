@@ -30,7 +30,7 @@ public final class TransactParamSerializer implements GeneratedSerializer {
         // The true flags mark pageNum, pageSize, amount and days as optional. The defaults checked
         // in serialize (1, 10, 0.0, 0) must match those the bitmask constructor fills in, or
         // omitted values read back differently.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.pay.withdraw.parameter.TransactParam", transactParamSerializer, 5);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("app.withdraw.TransactParam", transactParamSerializer, 5);
         pluginGeneratedSerialDescriptor.addElement("pageNum", true);
         pluginGeneratedSerialDescriptor.addElement("pageSize", true);
         pluginGeneratedSerialDescriptor.addElement("type", false);

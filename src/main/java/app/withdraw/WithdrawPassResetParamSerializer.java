@@ -26,7 +26,7 @@ public final class WithdrawPassResetParamSerializer implements GeneratedSerializ
         INSTANCE = withdrawPassResetParamSerializer;
         // The count 2 and the order of the addElement calls fix the indices used in serialize,
         // deserialize and childSerializers. The element names are the wire keys.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.pay.withdraw.parameter.WithdrawPassResetParam", withdrawPassResetParamSerializer, 2);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("app.withdraw.WithdrawPassResetParam", withdrawPassResetParamSerializer, 2);
         pluginGeneratedSerialDescriptor.addElement("oldWithdrawPassword", false);
         pluginGeneratedSerialDescriptor.addElement("withdrawPassword", false);
         descriptor = pluginGeneratedSerialDescriptor;

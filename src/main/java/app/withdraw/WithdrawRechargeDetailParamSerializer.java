@@ -12,7 +12,7 @@ public final class WithdrawRechargeDetailParamSerializer implements kotlinx.seri
     static {
         // There are 4 elements. Indices 0 to 3 must match serialize, deserialize and
         // childSerializers.
-        descriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("io.nine.domain.model.pay.withdraw.parameter.WithdrawRechargeDetailParam", INSTANCE, 4);
+        descriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("app.withdraw.WithdrawRechargeDetailParam", INSTANCE, 4);
         descriptor.addElement("pageNum", false);
         descriptor.addElement("pageSize", false);
         descriptor.addElement("type", false);

@@ -2,14 +2,14 @@ package bank.serializer;
 
 import app.dao.DataSerializers;
 import kotlin.ResultKt;
-import descriptors.PhoneChangedEvent;
+import app.user.PhoneChangedEvent;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import generated.BadgeSyncContinuation;
 import generated.NavigateLaunchContinuation;
-import generated.NoOpErrorLambda;
+import app.home.header.NoOpErrorLambda;
 import generated.ScreenEnteredEvent;
 import kotlin.jvm.internal.Intrinsics;
 import serialization.ConsumeUiEventLambda;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Forwards text to onValid only when it passes the filter. Rejected input is never forwarded, so
  * the caller keeps its previous value.
  */
-public final class MaxLengthFilterLambda extends components.ComposeLambda implements kotlin.jvm.functions.Function1 {
+public final class MaxLengthFilterLambda extends screens.ComposeLambda implements kotlin.jvm.functions.Function1 {
     public final boolean isAlphanumericOnly;
     public final int maxLength;
     public final kotlin.jvm.functions.Function1 onValid;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * A single shared instance that ignores the chain item but still rejects null.
  */
-public final class NoOpUnitLambda extends components.ComposeLambda implements kotlin.jvm.functions.Function1 {
+public final class NoOpUnitLambda extends screens.ComposeLambda implements kotlin.jvm.functions.Function1 {
     public static final NoOpUnitLambda Default = new NoOpUnitLambda();
 
     public NoOpUnitLambda() {

@@ -16,7 +16,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import composer.ComposerHelpers;
 
-import content.ComposeLambda;
+import screens.ComposeLambda;
 
 import kotlin.Unit;
 

@@ -11,7 +11,7 @@ import java.math.BigDecimal;
 import java.util.List;
 import java.util.Locale;
 
-import actions.ClearDashboardLoadingAction;
+import app.home.header.ClearDashboardLoadingAction;
 
 import alignment.Alignments;
 
@@ -70,7 +70,7 @@ import runtime.ApplyLayoutScope;
 import runtime.BannerRepository;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.HeaderAdjustRechargeFailLogger;
+import app.home.header.HeaderAdjustRechargeFailLogger;
 import runtime.InterestTransactionContinuation;
 import androidx.compose.runtime.MutableState;
 import runtime.RateProvider;
@@ -103,7 +103,7 @@ import util.ComposeUtils;
  * fields, the rate line, the submit button and the notice. Most sizes are fractions of the box's
  * width and height, so the form scales with the space it gets.
  */
-public final class UsdtRechargeFormLambda extends components.ComposeLambda implements functions.CoroutineFunction3 {
+public final class UsdtRechargeFormLambda extends screens.ComposeLambda implements functions.CoroutineFunction3 {
     public final UsdtRechargeModel viewModel;
     public final MutableState chainName;
     public final MutableState rechargeAddress;

@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier;
  * Stores every argument of one LabeledTextField call, so the same call can be run again when the
  * composer restarts that scope.
  */
-public final class UsdtTextFieldLambda extends components.ComposeLambda implements kotlin.jvm.functions.Function2 {
+public final class UsdtTextFieldLambda extends screens.ComposeLambda implements kotlin.jvm.functions.Function2 {
     public final Modifier modifier;
     public final String text;
     public final kotlin.jvm.functions.Function1 onValueChange;

@@ -25,7 +25,7 @@ import image.Images;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lambda.ComposeLambda;
+import screens.ComposeLambda;
 import lambda.GradientOffset;
 
 import layout.ArrangementHolder;

@@ -12,7 +12,7 @@ import app.dashboard.HeaderComposables;
 
 import app.input.ImageCard;
 
-import app.lambda.ComposeLambda;
+import screens.ComposeLambda;
 
 import kotlin.Unit;
 

@@ -8,7 +8,7 @@ import app.functions.BinaryFunction;
 
 import app.input.ImageCard;
 
-import app.lambda.ComposeLambda;
+import screens.ComposeLambda;
 
 import kotlin.Unit;
 

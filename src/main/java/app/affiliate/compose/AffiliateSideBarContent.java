@@ -29,7 +29,7 @@ import app.input.ImageCard;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.lambda.ComposeLambda;
+import screens.ComposeLambda;
 import app.lambda.GradientOffset;
 
 import kotlin.Unit;

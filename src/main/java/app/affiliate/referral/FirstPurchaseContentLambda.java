@@ -2,7 +2,7 @@ package app.affiliate.referral;
 
 import body.BodyContentLambda;
 import common.CommonUtils;
-import components.ComposeLambda;
+import screens.ComposeLambda;
 import components.Components;
 import compose.ComposeUtils;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -55,7 +55,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import app.schema.LayoutConstants;
 import palette.Brushes;
 import palette.PaletteColors;
-import palette.TextStyles;
+import app.ui.screens.TextStyles;
 import purchase.PurchaseOption;
 import alignment.Alignments;
 import bars.Bars;

@@ -31,7 +31,7 @@ import screens.ReferralComposables;
 import shared.ContentScales;
 import theme.AppColors;
 import typography.FontStyles;
-import typography.TextStyles;
+import app.ui.screens.TextStyles;
 import widgets.Texts;
 
 /**

@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier;
 
 import modifiers.EmptyModifier;
 
-import widgets.ComposeLambda;
+import screens.ComposeLambda;
 
 import androidx.compose.runtime.Composer;
 

@@ -37,7 +37,7 @@ import androidx.compose.ui.graphics.ColorFilter;
 
 import text.TextBlock;
 
-import lambdas.ComposeLambda;
+import screens.ComposeLambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -35,7 +35,7 @@ public final class LoginGoogleResponseSerializer implements GeneratedSerializer 
         INSTANCE = loginGoogleResponseSerializer;
         // The serial name identifies this descriptor, not the Java class name. The count 5 must
         // equal the number of addElement calls.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.response.google.LoginGoogleResponse", loginGoogleResponseSerializer, 5);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("app.auth.response.LoginGoogleResponse", loginGoogleResponseSerializer, 5);
         // Passing true marks each element optional, so a missing key leaves its bit clear instead
         // of raising a missing-field error.
         pluginGeneratedSerialDescriptor.addElement("access_token", true);

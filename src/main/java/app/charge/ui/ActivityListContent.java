@@ -4,7 +4,7 @@ import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
 
 import java.util.List;
 
-import callbacks.ClearDashboardLoadingAction;
+import app.home.header.ClearDashboardLoadingAction;
 
 import composehelpers.ComposeUtils;
 
@@ -14,7 +14,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import nodes.NodeConstructor;
 
-import lambda.ComposeLambda;
+import screens.ComposeLambda;
 
 import functions.CommissionDetailsLayout;
 

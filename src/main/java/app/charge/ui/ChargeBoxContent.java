@@ -7,13 +7,13 @@ import text.LabelStyle;
 
 import content.ContentColor;
 
-import actions.ClearDashboardLoadingAction;
+import app.home.header.ClearDashboardLoadingAction;
 
 import utils.ComposeUtils;
 
 import app.navigation.Arrangements;
 import app.navigation.BoxPolicies;
-import app.navigation.ClickAction;
+import app.affiliate.referral.ClickAction;
 import app.navigation.ClickHandler;
 import app.navigation.ClickListener;
 import app.navigation.DialogAction;
@@ -25,7 +25,7 @@ import app.navigation.CalendarDateChangeListener;
 
 import nodes.NodeFactory;
 
-import shared.ComposeLambda;
+import screens.ComposeLambda;
 import shared.GradientOffset;
 
 import functions.CoroutineFunction3;
@@ -59,7 +59,7 @@ import images.ImageViews;
 
 import app.schema.LayoutConstants;
 
-import lambdas.ContentLambda;
+import payment.recharge.ContentLambda;
 import lambdas.ContentLambdas;
 
 import helpers.LayoutHelpers;

@@ -8,7 +8,7 @@ import brushes.Color2;
 
 import composeutil.ContentColor;
 
-import callbacks.ClearDashboardLoadingAction;
+import app.home.header.ClearDashboardLoadingAction;
 
 import composehelpers.ComposeUtils;
 
@@ -26,7 +26,7 @@ import layoutscope.ScopeWeights;
 import nodes.NodeConstructor;
 import nodes.TextBlock;
 
-import lambda.ComposeLambda;
+import screens.ComposeLambda;
 
 import functions.AttributionCallback;
 import functions.CommissionDetailsLayout;

@@ -2,7 +2,7 @@ package app.charge.ui;
 
 import composeutil.RecompositionFlags;
 
-import lambda.ComposeLambda;
+import screens.ComposeLambda;
 
 import functions.AttributionCallback;
 import kotlin.jvm.functions.Function2;

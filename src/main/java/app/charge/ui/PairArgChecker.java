@@ -1,6 +1,6 @@
 package app.charge.ui;
 
-import lambda.ComposeLambda;
+import screens.ComposeLambda;
 
 import functions.AttributionCallback;
 

@@ -23,7 +23,7 @@ import state.ContentColor;
 
 import groups.ComposeUtils;
 
-import nodes.ClearDashboardLoadingAction;
+import app.home.header.ClearDashboardLoadingAction;
 
 import layout.DialogAction;
 import layout.CollectContinuation;
@@ -78,7 +78,7 @@ import functions.CoroutineFunction3;
 import functions.Callback;
 import functions.ContentCallback;
 
-import lambdas.ComposeLambda;
+import screens.ComposeLambda;
 
 import materialize.StringFormatter;
 

@@ -17,7 +17,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import app.theme.ContentColor;
 
-import app.dashboard.ClearDashboardLoadingAction;
+import app.home.header.ClearDashboardLoadingAction;
 
 import app.compose.ComposeUtils;
 
@@ -85,7 +85,7 @@ import app.icons.AppIcons;
 
 import androidx.compose.material.IconKt;
 
-import app.widget.ComposeLambda;
+import screens.ComposeLambda;
 import app.widget.GradientOffset;
 
 import app.util.TuplesKt;

@@ -47,7 +47,7 @@ import androidx.compose.ui.graphics.ColorFilter;
 import helpers.FontUtils;
 import app.dao.PanelLayout;
 import images.RetryRunner;
-import internal.ComposeLambda;
+import screens.ComposeLambda;
 import locals.CompositionLocals;
 import materialize.MaterializerHelper;
 import androidx.compose.ui.BiasAlignment;

@@ -16,7 +16,7 @@ import app.input.ImageCard;
 import app.insets.Insets;
 import app.list.LazyListKt;
 import app.materialize.MaterializeHelper;
-import app.module.AppModule;
+import app.inject.AppModule;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.node.NodeConstructor;

@@ -1,6 +1,6 @@
 package app.home.header
 
-import app.core.ScreenState
+import app.di.ScreenState
 import io.nine.games.ui.screens.home.header.DashboardTopNavigationViewModel
 
 suspend fun DashboardTopNavigationViewModel.combineDashboardState() {

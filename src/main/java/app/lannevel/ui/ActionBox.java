@@ -4,13 +4,13 @@ import app.dao.PanelLayout;
 import app.input.ImageCard;
 import app.navigation.CommonBoxScope;
 import androidx.compose.ui.unit.Dp;
-import recharge.HeaderAdjustRechargeFailLogger;
+import app.home.header.HeaderAdjustRechargeFailLogger;
 
 /**
  * Box content that draws a text card and a clickable area whose height comes from the box's
  * minHeight.
  */
-public final class ActionBox extends components.ComposeLambda implements kotlin.jvm.functions.Function5 {
+public final class ActionBox extends screens.ComposeLambda implements kotlin.jvm.functions.Function5 {
     public final String $text;
     public final int $$default;
     public final float $padding;

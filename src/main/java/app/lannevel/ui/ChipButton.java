@@ -6,7 +6,7 @@ import app.input.ImageCard;
  * Restart lambda for ImageCard.chip. It holds every argument of the original call so recomposition
  * can repeat it exactly.
  */
-public final class ChipButton extends components.ComposeLambda implements kotlin.jvm.functions.Function2 {
+public final class ChipButton extends screens.ComposeLambda implements kotlin.jvm.functions.Function2 {
     public final Object $model;
     public final String $title;
     public final float $width;

@@ -6,7 +6,7 @@ import app.navigation.CommonDialogScope;
  * Content of a CommonDialog. It scales the dialog by $scale and hands the remaining arguments to
  * ConsumeUiEventLambda.
  */
-public final class DialogContent extends components.ComposeLambda implements kotlin.jvm.functions.Function3 {
+public final class DialogContent extends screens.ComposeLambda implements kotlin.jvm.functions.Function3 {
     public final float $scale;
     public final float $width;
     public final float $height;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
 
-import actions.ClearDashboardLoadingAction;
+import app.home.header.ClearDashboardLoadingAction;
 import alignment.Color2;
 import app.input.ImageCard;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -15,14 +15,14 @@ import kotlin.Unit;
 import errors.ComposerErrors;
 import events.MessageEvent;
 import formatting.StringFormatter;
-import functions.Action;
+import app.loading2.Action;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function5;
 import functions.ItemCallback;
 import gradients.GradientUtils;
 import imagecard.ImageCardLambda;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ComposeLambda;
+import screens.ComposeLambda;
 import lambdas.GradientOffset;
 import layout.Arrangements;
 import androidx.compose.foundation.layout.BoxKt;

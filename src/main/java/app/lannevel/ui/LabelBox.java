@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.Dp;
 /**
  * Box content that places a text label in a share of the box's maxHeight set by $color.
  */
-public final class LabelBox extends components.ComposeLambda implements kotlin.jvm.functions.Function5 {
+public final class LabelBox extends screens.ComposeLambda implements kotlin.jvm.functions.Function5 {
     public final ui.BoxAlignment $brush;
     public final float $color;
     public final long $size;

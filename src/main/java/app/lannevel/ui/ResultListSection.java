@@ -13,7 +13,7 @@ import java.util.List;
  * element type that layout casts to: ItemModel for 1, SummaryItem for 2, and ResponseItem for any
  * other value but 0. A mismatched list throws ClassCastException when a row is drawn.
  */
-public final class ResultListSection extends components.ComposeLambda implements functions.AttributionCallback {
+public final class ResultListSection extends screens.ComposeLambda implements functions.AttributionCallback {
     public final int switching_field;
     public final List items;
 

@@ -4,7 +4,7 @@ package app.lannevel.ui;
  * Restart lambda. When recomposition reruns this scope, it calls renderTextLine again with the
  * captured arguments.
  */
-public final class TextLine extends components.ComposeLambda implements kotlin.jvm.functions.Function2 {
+public final class TextLine extends screens.ComposeLambda implements kotlin.jvm.functions.Function2 {
     public final String $text;
     public final long $backgroundColor;
     public final long $borderColor;

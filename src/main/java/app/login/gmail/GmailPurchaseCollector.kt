@@ -1,7 +1,7 @@
 package app.login.gmail
 
 import app.invite2.CreationUiState
-import io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel
+import io.nine.games.ui.screens.dialogs.login.gmail.LoginGmailViewModel
 import kotlinx.coroutines.CoroutineScope
 
 internal class GmailPurchaseCollector(

@@ -1,7 +1,7 @@
 package app.login.gmail
 
 import android.content.Context
-import io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel
+import io.nine.games.ui.screens.dialogs.login.gmail.LoginGmailViewModel
 import kotlinx.coroutines.CoroutineScope
 
 internal class GmailSignInAction(

@@ -1,6 +1,6 @@
 package app.login.gmail
 
-import io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel
+import io.nine.games.ui.screens.dialogs.login.gmail.LoginGmailViewModel
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class GmailSignInErrorCollector(

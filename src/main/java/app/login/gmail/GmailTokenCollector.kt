@@ -1,7 +1,7 @@
 package app.login.gmail
 
 import androidx.lifecycle.viewModelScope
-import io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel
+import io.nine.games.ui.screens.dialogs.login.gmail.LoginGmailViewModel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 

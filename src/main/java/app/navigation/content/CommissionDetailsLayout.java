@@ -10,7 +10,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import snapshot.ComposerKt;
 
-import actions.ClearDashboardLoadingAction;
+import app.home.header.ClearDashboardLoadingAction;
 
 import app.navigation.DialogAction;
 import app.navigation.CollectContinuation;
@@ -21,7 +21,7 @@ import nodes.ComposeNodeFactory;
 
 import compose.CommissionHeaderProvider;
 import compose.InterestTransactionContinuation;
-import compose.HeaderAdjustRechargeFailLogger;
+import app.home.header.HeaderAdjustRechargeFailLogger;
 import androidx.compose.runtime.MutableState;
 import compose.MutableState2;
 import compose.ApplyLayoutScope;
@@ -39,7 +39,7 @@ import app.input.ImageCard;
  * different types per constructor, and renderContent casts them back by branch. A field filled by
  * the wrong constructor fails with ClassCastException on first composition.
  */
-public final class CommissionDetailsLayout extends lambdas.ComposeLambda implements functions.CoroutineFunction3 {
+public final class CommissionDetailsLayout extends screens.ComposeLambda implements functions.CoroutineFunction3 {
     // 0 renders the text field panel, 1 renders the commission panel
     public final int stateIndex;
     /**

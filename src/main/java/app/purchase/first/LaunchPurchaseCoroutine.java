@@ -1,7 +1,7 @@
 package app.purchase.first;
 
 import app.config.ReactiveFlowKt;
-import dashboard.ObserveDashboardStateLambda;
+import app.home.header.ObserveDashboardStateLambda;
 import io.nine.games.ui.screens.dialogs.purchase.viewmodel.FirstPurchaseV2Model;
 import kotlin.ResultKt;
 import kotlin.Unit;

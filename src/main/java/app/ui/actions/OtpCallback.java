@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import otp.OtpCode;
-import runtime.ComposeLambda;
+import screens.ComposeLambda;
 
 public final class OtpCallback extends ComposeLambda implements Function1 {
     public static final OtpCallback INSTANCE = new OtpCallback();

@@ -18,7 +18,7 @@ import app.lookup.CommissionScreenBody;
 
 import support.ComposeUtils;
 
-import dashboard.ObserveDashboardStateLambda;
+import app.home.header.ObserveDashboardStateLambda;
 
 import icons.PersonalCenterLauncher;
 
@@ -92,7 +92,7 @@ public final class ComposableSingletons extends Lambda implements Function2 {
                 ((Number) obj).intValue();
                 // Cases 4 and 5 ignore the position argument. A null id maps to 0, so every item
                 // without an id shares key 0.
-                model.GameGroup gameGroup = (model.GameGroup) obj2;
+                app.model.response.GameGroup gameGroup = (app.model.response.GameGroup) obj2;
                 Intrinsics.checkNotNullParameter(gameGroup, "item");
                 Integer num2 = gameGroup.id;
                 return num2 == null ? num : num2;

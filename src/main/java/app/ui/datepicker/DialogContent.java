@@ -22,7 +22,7 @@ import buttons.ButtonPalette;
 
 import calendar.CalendarDay;
 import calendar.ErrorIgnoringLambdaCopy;
-import calendar.ScreenState;
+import app.di.ScreenState;
 
 import callbacks.DismissCallback;
 import callbacks.StateSetter;
@@ -39,7 +39,7 @@ import composition.Slots;
 
 import kotlin.Unit;
 
-import dashboard.ClearDashboardLoadingAction;
+import app.home.header.ClearDashboardLoadingAction;
 
 import app.ui.effects.LaunchEffectLambda;
 
@@ -55,7 +55,7 @@ import helpers.ComposeHelper;
 
 import inlines.LayoutInlines;
 
-import lambdas.ContentLambda;
+import payment.recharge.ContentLambda;
 
 import layout.Arrangements;
 import layout.BoxHelper;
@@ -109,7 +109,7 @@ import androidx.compose.ui.unit.Dp;
 
 import updaters.Updaters;
 
-import widgets.ComposeLambda;
+import screens.ComposeLambda;
 import widgets.EventHolder;
 import widgets.GradientOffset;
 

@@ -19,9 +19,9 @@ import io.nine.games.ui.screens.affiliate.commissionDetailsV2.AffiliateCommissio
 import io.nine.games.ui.screens.affiliate.myCommissionV2.AffiliateMyCommissionViewModel;
 import io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel;
 import io.nine.games.ui.screens.dialogs.login2.screens.LoginViewModel;
-import io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel;
-import io.nine.games.ui.screens.dialogs.login2.screens.gmail.create.CreationViewModel;
-import io.nine.games.ui.screens.dialogs.login2.screens.gmail.reset.ResetPasswordViewModel;
+import io.nine.games.ui.screens.dialogs.login.gmail.LoginGmailViewModel;
+import io.nine.games.ui.screens.dialogs.login.gmail.create.CreationViewModel;
+import io.nine.games.ui.screens.dialogs.login.gmail.reset.ResetPasswordViewModel;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -604,7 +604,7 @@ public final class CommissionScreenBody extends Lambda implements Function0 {
                     if (gmailProfile == null || (gmailNumberInfo = gmailProfile.info) == null || (gmailMobileNo = gmailNumberInfo.mobileNo) == null) {
                         gmailMobileNo = "";
                     }
-                    Context loginContext = ((platform.ContextHolder) second).context;
+                    Context loginContext = ((app.context.ContextHolder) second).context;
                     LoginGmailViewModel gmailViewModel = (LoginGmailViewModel) third;
                     gmaillogin.GmailCodeCallback gmailCallback = new gmaillogin.GmailCodeCallback(gmailViewModel, 6, http);
                     verification.CodePurpose gmailType = verification.CodePurpose.GMAIL_LOGIN;
@@ -691,7 +691,7 @@ public final class CommissionScreenBody extends Lambda implements Function0 {
                     return;
                 case 21:
                     CreationViewModel accountViewModel = (CreationViewModel) first;
-                    Context creationContext = ((platform.ContextHolder) second).context;
+                    Context creationContext = ((app.context.ContextHolder) second).context;
                     ProfileResponse creationProfile = (ProfileResponse) ((Ref.ObjectRef) third).element;
                     ProfileInfo creationCodeInfo;
                     String creationCallingCode;
@@ -711,7 +711,7 @@ public final class CommissionScreenBody extends Lambda implements Function0 {
                     return;
                 case 22:
                     ResetPasswordViewModel passwordViewModel = (ResetPasswordViewModel) first;
-                    Context resetContext = ((platform.ContextHolder) second).context;
+                    Context resetContext = ((app.context.ContextHolder) second).context;
                     ProfileResponse resetProfile = (ProfileResponse) ((Ref.ObjectRef) third).element;
                     ProfileInfo resetCodeInfo;
                     String resetCallingCode;

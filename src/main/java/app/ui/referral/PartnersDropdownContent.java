@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.LayoutKt;
 import app.announce.JumpSink;
 import collections.CollectionUtils;
-import common.ComposeLambda;
+import screens.ComposeLambda;
 import common.Components;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;

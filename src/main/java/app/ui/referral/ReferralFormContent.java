@@ -1,6 +1,6 @@
 package app.ui.referral;
 
-import common.ComposeLambda;
+import screens.ComposeLambda;
 import common.Components;
 import kotlin.Unit;
 import flags.ChangedFlags;

@@ -7,7 +7,7 @@ import io.feiwin.x9901.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.actions.ClearDashboardLoadingAction;
+import app.home.header.ClearDashboardLoadingAction;
 import app.config.ReactiveFlowKt;
 import kotlin.Unit;
 import app.dao.ComposeErrors;
@@ -34,7 +34,7 @@ import app.util.ComposeUtils;
  * branch invoke, Content and DialogContent run. An index with no case of its own falls through to
  * the default branches.
  */
-public final class AffiliateLambda extends app.functions.ComposeLambda implements app.callbacks.AttributionCallback {
+public final class AffiliateLambda extends screens.ComposeLambda implements app.callbacks.AttributionCallback {
     public static final AffiliateLambda INSTANCE_0 = new AffiliateLambda(0);
     public static final AffiliateLambda INSTANCE_1 = new AffiliateLambda(1);
     public static final AffiliateLambda INSTANCE_2 = new AffiliateLambda(2);

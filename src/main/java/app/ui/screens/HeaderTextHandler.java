@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.compose.ComposeLambda;
+import screens.ComposeLambda;
 import app.navigation.Navigator;
 
 import io.nine.games.ui.screens.home.header.HeaderViewModel;

@@ -11,7 +11,7 @@ import androidx.compose.animation.ExitTransition;
 import kotlin.Unit;
 
 /** Shared bodies of one-argument screen lambdas; {@link #index} selects which one runs. */
-public final class ScreenComposables extends common.ComposeLambda implements kotlin.jvm.functions.Function1 {
+public final class ScreenComposables extends screens.ComposeLambda implements kotlin.jvm.functions.Function1 {
     /**
      * Thirty shared instances with no captured state. Each index stands for one lambda, and the
      * same object is reused on every call.

@@ -34,7 +34,7 @@ import dialogs.NavigateLaunchContinuation;
 import widgets.HeaderRefreshErrorContinuation;
 
 /** Shared body of several screen, list and item lambdas; {@link #index} selects which one runs. */
-public final class ScreenLambda extends common.ComposeLambda implements kotlin.jvm.functions.Function4 {
+public final class ScreenLambda extends screens.ComposeLambda implements kotlin.jvm.functions.Function4 {
     /**
      * Selects the branch that runs. invoke sends 0, 2 and 3 to renderScreen; 4, 5 and 6 to
      * renderItem; 1 and every index from 7 up to renderList. Inside each method, an index with no

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
-import app.vip.dialog.UiEvent;
+import app.ui.events.UiEvent;
 import io.nine.games.ui.screens.dialogs.vip.v2.Vip2ViewModel;
 
 /**

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Composable body that draws a bordered dropdown menu. Its content gets the same items, sizes,
  * selection, click handler and checked state.
  */
-public final class SettingsItemsContent extends base.ComposeLambda implements kotlin.jvm.functions.Function2 {
+public final class SettingsItemsContent extends screens.ComposeLambda implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.ui.Modifier modifier;
     public final float iconSize;
     public final List items;

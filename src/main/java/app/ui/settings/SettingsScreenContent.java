@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import io.feiwin.x9901.R;
 import io.nine.games.ui.navigation.v2.NavigationViewModel;
 
-import setters.ClearDashboardLoadingAction;
+import app.home.header.ClearDashboardLoadingAction;
 
 import composeutil.ComposeUtils;
 
@@ -30,7 +30,7 @@ import app.input.ImageCard;
  * Settings dialog body: a padded column of title, language toggle, titled row, entry row, version
  * label and optional account button. A navigation icon button sits in the outer box.
  */
-public final class SettingsScreenContent extends base.ComposeLambda implements kotlin.jvm.functions.Function5 {
+public final class SettingsScreenContent extends screens.ComposeLambda implements kotlin.jvm.functions.Function5 {
     public final int mask;
     public final float width;
     public final float height;

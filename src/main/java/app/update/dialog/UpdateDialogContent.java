@@ -19,7 +19,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import app.config.ReactiveFlowKt;
 
-import actions.ClearDashboardLoadingAction;
+import app.home.header.ClearDashboardLoadingAction;
 
 import utils.ComposeUtils;
 
@@ -32,13 +32,13 @@ import navigation.DialogAction;
 import navigation.ErrorIgnoringLambdaCopy;
 import navigation.NavigationDefaults;
 import navigation.NavigationKt;
-import navigation.PhoneChangedEvent;
+import app.user.PhoneChangedEvent;
 import navigation.RechargeClickedEvent;
 import navigation.RememberHelper;
 
 import node.ComposeLayoutNode;
 
-import components.ComposeLambda;
+import screens.ComposeLambda;
 import components.GradientOffset;
 
 import functions.CommissionDetailsLayout;

@@ -1,6 +1,6 @@
 package app.vip.dialog
 
-import app.ui.effects.ClearDashboardLoadingAction
+import app.home.header.ClearDashboardLoadingAction
 
 private suspend fun checkVipPrompt(source: ClearDashboardLoadingAction) {
     // clearLoading(5) runs only when the source reports ready.

@@ -1,6 +1,6 @@
 package app.vip.dialog
 
-import app.ui.effects.ClearDashboardLoadingAction
+import app.home.header.ClearDashboardLoadingAction
 
 /**
  * clearLoading(0) runs only while the source reports loading; otherwise nothing changes.

@@ -20,7 +20,7 @@ import functions.CoroutineFunction3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import helpers.ComposeUtils;
-import lambdas.ComposeLambda;
+import screens.ComposeLambda;
 import materializer.Materializer;
 import app.schema.LayoutConstants;
 import nodes.Factory;

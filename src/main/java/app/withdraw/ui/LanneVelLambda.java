@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.animation.ComposeSingletons;
 import app.animation.ScreenAction;
 import app.charge.ChargeScreen;
-import app.compose.ComposeLambda;
+import screens.ComposeLambda;
 import app.compose.ComposeUtils;
 import app.compose.ContentContainer;
 import app.compose.UpdateBlock;

@@ -31,7 +31,7 @@ public final class AdjustPendingDataSerializer implements GeneratedSerializer {
         AdjustPendingDataSerializer owner = INSTANCE;
         // All five elements are optional, so a field missing from the input is left null instead
         // of failing.
-        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("io.nine.domain.model.recharge.AdjustPendingData", owner, 5);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("domain.model.recharge.AdjustPendingData", owner, 5);
         generated.addElement("memberId", true);
         generated.addElement("money", true);
         generated.addElement("orderNo", true);

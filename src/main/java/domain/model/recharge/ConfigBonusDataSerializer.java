@@ -29,7 +29,7 @@ public final class ConfigBonusDataSerializer implements GeneratedSerializer {
         ConfigBonusDataSerializer owner = INSTANCE;
         // Both elements are required; their index order here must match the writes in serialize
         // and the indices read in deserialize.
-        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("io.nine.domain.model.recharge.ConfigBonusData", owner, 2);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("domain.model.recharge.ConfigBonusData", owner, 2);
         generated.addElement("minAmount", false);
         generated.addElement("bonus", false);
         descriptor = generated;

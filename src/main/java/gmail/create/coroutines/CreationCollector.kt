@@ -2,7 +2,7 @@ package gmail.create.coroutines
 
 import app.referral.ReferralMessage
 import app.invite2.SignUpUseCase
-import io.nine.games.ui.screens.dialogs.login2.screens.gmail.create.CreationViewModel
+import io.nine.games.ui.screens.dialogs.login.gmail.create.CreationViewModel
 import kotlinx.coroutines.CoroutineScope
 
 class CreationCollector(

@@ -4,7 +4,7 @@ import app.config.collectReactive
 import app.invite2.SignUpUseCase
 import app.referral.ReferralMessage
 import app.referral.launchRequest
-import io.nine.games.ui.screens.dialogs.login2.screens.gmail.create.CreationViewModel
+import io.nine.games.ui.screens.dialogs.login.gmail.create.CreationViewModel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope

@@ -1,7 +1,7 @@
 package gmail.create.coroutines
 
 import android.content.Context
-import io.nine.games.ui.screens.dialogs.login2.screens.gmail.create.CreationViewModel
+import io.nine.games.ui.screens.dialogs.login.gmail.create.CreationViewModel
 import kotlinx.coroutines.CoroutineScope
 
 class CreationSubmitAction(

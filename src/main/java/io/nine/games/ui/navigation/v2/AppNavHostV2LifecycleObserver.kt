@@ -6,7 +6,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
 import io.nine.games.ui.screens.music.MusicViewModel
-import music.ClearSelection
+import app.ui.datepicker.ClearSelection
 import music.FilterEvent
 import music.RequestDataEvent
 import androidx.navigation.NavController

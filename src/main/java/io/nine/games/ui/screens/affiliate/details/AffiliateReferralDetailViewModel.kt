@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import referraldetail.ReferralState
+import app.affiliate3.ReferralState
 import referraldetail.collectReferralDetail
 
 @HiltViewModel

@@ -1,7 +1,7 @@
 package io.nine.games.ui.screens.dialogs.activity
 
 import activitystate.ActivityTab
-import activitystate.ActivityUiState
+import activity.events.ActivityUiState
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import avatar.AdjustRechargeFailLogger
 import avatar.AvatarSessionUpdate
 import avatar.AvatarState
-import avatar.ClearSelection
+import app.ui.datepicker.ClearSelection
 import avatar.ErrorIgnoringLambda
 import avatar.MessageEvent
 import base.Navigator

@@ -10,7 +10,7 @@ import dailybonus.DailyBonusRepository
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import referral.ClaimActionUseCase
-import referral.ObserveDashboardStateLambda
+import app.home.header.ObserveDashboardStateLambda
 import request.SelectedDayRequest
 import rewards.ClaimDailyBonus
 import rewards.ClaimStatusError

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import base.Navigator
 import controller.AppController
 import dagger.hilt.android.lifecycle.HiltViewModel
-import inbox.ClearDashboardLoadingAction
+import app.home.header.ClearDashboardLoadingAction
 import inbox.FilterSelectedEvent
 import inbox.MailUiState
 import javax.inject.Inject

@@ -4,8 +4,8 @@ import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import app.referral.ClearDashboardLoadingAction
-import app.referral.ObserveDashboardStateLambda
+import app.home.header.ClearDashboardLoadingAction
+import app.home.header.ObserveDashboardStateLambda
 import app.account.AppController
 import navigation.Navigator
 import privilege.PrivilegeState

@@ -6,7 +6,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import share.ShareRepository
-import app.referral.ObserveDashboardStateLambda
+import app.home.header.ObserveDashboardStateLambda
 import app.referral.SignInRepositoryCall
 import whatsapp.LoadWhatsAppData
 import whatsapp.SendWhatsAppMessage

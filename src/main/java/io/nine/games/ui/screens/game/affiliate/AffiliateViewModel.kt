@@ -9,7 +9,7 @@ import app.account.AppController
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import affiliate.ClearSelection
+import app.ui.datepicker.ClearSelection
 import affiliate.LoadAffiliateData
 import affiliate.OnDetailsError
 import affiliate.OnDetailsSuccess

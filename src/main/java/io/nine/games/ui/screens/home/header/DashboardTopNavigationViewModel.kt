@@ -16,10 +16,10 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import notification.Notifier
 import app.dao.PanelLayout
-import picker.PickerStateHolder
+import app.ui.datepicker.PickerStateHolder
 import app.recharge.RechargeUseCase
 import app.account.UserSessionLoader
-import tracking.AdjustTracker
+import invite.tracking.AdjustTracker
 import usecase.AnalyticsTracker
 import usecase.BalanceRepository
 import app.referral.SignInRepositoryCall

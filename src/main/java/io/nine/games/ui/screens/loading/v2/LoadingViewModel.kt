@@ -34,7 +34,7 @@ import loadingflow.InvitationCodeHandler
 import loadingflow.InviterResultFailureHandler
 import loadingflow.InviterResultHandler
 import loadingflow.LoadingInitTask
-import loadingflow.LoadingState
+import app.loading.LoadingState
 import loadingflow.LoadingWatchTask
 import loadingflow.ProgressTask
 import loadingflow.UpdateCheckTask

@@ -7,7 +7,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import events.AdjustRechargeFailLogger
 import events.CreationUiState
 import events.DatePickerDefaults
-import events.PhoneChangedEvent
+import app.user.PhoneChangedEvent
 import app.ui.events.ViewState
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest

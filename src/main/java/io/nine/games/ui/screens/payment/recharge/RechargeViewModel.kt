@@ -9,7 +9,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import navigation.Navigator
-import recharge.ClearSelection
+import app.ui.datepicker.ClearSelection
 import recharge.CreationUiState
 import recharge.MailUiState
 import recharge.RechargeLoader

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import navigation.Navigator
 import record.AdjustRechargeFailLogger
-import record.ClearSelection
+import app.ui.datepicker.ClearSelection
 import record.ErrorIgnoringLambda
 import app.referral.SignInRepositoryCall
 import app.withdraw.WithdrawRechargeDetailParam

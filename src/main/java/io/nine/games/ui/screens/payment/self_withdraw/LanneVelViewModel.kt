@@ -8,9 +8,9 @@ import invite.DatePickerDefaults
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import navigation.Navigator
-import referral.ObserveDashboardStateLambda
+import app.home.header.ObserveDashboardStateLambda
 import lannevel.CalendarDateChangeListener
-import lannevel.ClearSelection
+import app.ui.datepicker.ClearSelection
 import lannevel.DashboardStartObservers
 
 /**

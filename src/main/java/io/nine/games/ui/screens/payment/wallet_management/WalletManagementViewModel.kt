@@ -7,7 +7,7 @@ import filter.FilterSelectedEvent
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import navigation.Navigator
-import wallet.ClearSelection
+import app.ui.datepicker.ClearSelection
 import wallet.ErrorIgnoringLambda
 
 @HiltViewModel

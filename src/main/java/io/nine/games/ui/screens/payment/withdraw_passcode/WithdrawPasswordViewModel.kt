@@ -11,7 +11,7 @@ import invite.DatePickerDefaults
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import navigation.Navigator
-import passcode.ClearSelection
+import app.ui.datepicker.ClearSelection
 import passcode.CreationUiState
 
 @HiltViewModel

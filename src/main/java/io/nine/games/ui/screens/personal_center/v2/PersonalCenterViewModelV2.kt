@@ -14,7 +14,7 @@ import personalcenter.NavigateLaunchContinuation
 import personalcenter.ui.PersonalCenterState
 import personalcenter.ui.TransactionFilterLoader
 import referral.ErrorIgnoringLambdaCopy
-import referral.ObserveDashboardStateLambda
+import app.home.header.ObserveDashboardStateLambda
 import users.FilterEvent
 
 @HiltViewModel

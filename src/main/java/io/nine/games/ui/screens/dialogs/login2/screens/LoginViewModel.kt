@@ -20,7 +20,7 @@ import app.login.LoginState
 import app.login.ResendCountdownCoroutine
 import login.SubmitVerificationAction
 import prefs.PrefsStore
-import referral.ObserveDashboardStateLambda
+import app.home.header.ObserveDashboardStateLambda
 import app.referral.SignInRepositoryCall
 import settings.DatePickerDefaults
 import u1466.u307e_2

@@ -3,8 +3,8 @@ package io.nine.games.ui.screens.dialogs.vip.v2
 import androidx.lifecycle.viewModelScope
 import app.invite.DatePickerDefaults
 import app.referral.NavigateErrorContinuation
-import app.referral.ClearDashboardLoadingAction
-import app.referral.ObserveDashboardStateLambda
+import app.home.header.ClearDashboardLoadingAction
+import app.home.header.ObserveDashboardStateLambda
 import app.account.UserSessionLoader
 import app.vip.dialog.CollectVipStatus
 import app.vip.dialog.CreationUiState

@@ -10,7 +10,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import navigation.Navigator
-import online.ClearSelection
+import app.ui.datepicker.ClearSelection
 import app.payment.online.OnlinePaymentLoader
 import onlinepay.OnlineRepository
 import app.referral.SignInRepositoryCall

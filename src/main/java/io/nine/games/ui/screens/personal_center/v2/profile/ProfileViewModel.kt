@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.account.UserSessionLoader
 import app.controller.AppController
-import app.invite.ObserveDashboardStateLambda
+import app.home.header.ObserveDashboardStateLambda
 import app.invite.ProfileUpdateCall
 import app.referral.SignInRepositoryCall
 import app.invite.UserProfileCall

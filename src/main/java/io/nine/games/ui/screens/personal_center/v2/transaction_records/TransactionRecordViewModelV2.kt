@@ -7,9 +7,9 @@ import app.config.launchCollect
 import app.controller.AppController
 import app.filter.FilterEvent
 import app.invite.ErrorIgnoringLambdaCopy
-import app.invite.ObserveDashboardStateLambda
+import app.home.header.ObserveDashboardStateLambda
 import ueac.ProfileSilentErrorHandler
-import app.transaction.ClearSelection
+import app.ui.datepicker.ClearSelection
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
