@@ -229,7 +229,7 @@ public final class RechargeLambda extends Lambda implements Function3 {
                 CompositionLocalMap chartState = component1.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 NodeFactory factory = NodeOperations.CONSTRUCTOR;
-                ComposableContent measurer = androidx.compose.ui.layout.LayoutKt.ឩ(animatedItem);
+                ComposableContent measurer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(animatedItem);
                 // The applier check is computed once and reused for every node in this body. A
                 // wrong applier type fails through invalidApplier before any node is created.
                 boolean hasApplier = component1.applier instanceof Applier;
@@ -268,7 +268,7 @@ public final class RechargeLambda extends Lambda implements Function3 {
                 component1.startReplaceableGroup(-1323940314);
                 int groupKey2 = component1.compoundKeyHash;
                 CompositionLocalMap chartState2 = component1.getCurrentCompositionLocalMap();
-                ComposableContent measurer2 = androidx.compose.ui.layout.LayoutKt.ឩ(modifier4);
+                ComposableContent measurer2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier4);
                 if (!hasApplier) {
                     ComposeSupport.invalidApplier();
                     throw null;
@@ -295,7 +295,7 @@ public final class RechargeLambda extends Lambda implements Function3 {
                 component1.startReplaceableGroup(-1323940314);
                 int groupKey3 = component1.compoundKeyHash;
                 CompositionLocalMap chartState3 = component1.getCurrentCompositionLocalMap();
-                ComposableContent measurer3 = androidx.compose.ui.layout.LayoutKt.ឩ(buttonModifier);
+                ComposableContent measurer3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(buttonModifier);
                 if (!hasApplier) {
                     ComposeSupport.invalidApplier();
                     throw null;
@@ -352,7 +352,7 @@ public final class RechargeLambda extends Lambda implements Function3 {
                 component1.startReplaceableGroup(-1323940314);
                 int groupKey4 = component1.compoundKeyHash;
                 CompositionLocalMap LayoutHierarchy = component1.getCurrentCompositionLocalMap();
-                ComposableContent measurer4 = androidx.compose.ui.layout.LayoutKt.ឩ(fadeIn);
+                ComposableContent measurer4 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fadeIn);
                 if (!hasApplier) {
                     ComposeSupport.invalidApplier();
                     throw null;

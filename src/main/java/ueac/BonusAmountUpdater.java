@@ -32,21 +32,21 @@ public final class BonusAmountUpdater extends kotlin.coroutines.jvm.internal.Sus
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BonusAmountUpdater) create((BonusAmountResponse) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.㢥);
+        return ((BonusAmountUpdater) create((BonusAmountResponse) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         Double d;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.ሚ(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         BonusAmountResponse bonusAmountResponse = (BonusAmountResponse) this.response;
-        kotlin.Unit unit = kotlin.Unit.㢥;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // No response code is checked here. Any non-null data list is applied.
         if (bonusAmountResponse != null) {
             List list = (List) bonusAmountResponse.data;
             if (list != null) {
-                ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.ਬ(list, 10));
+                ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     BonusAmount bonusAmount = (BonusAmount) it.next();

@@ -33,17 +33,17 @@ public final class BonusListLoader extends kotlin.coroutines.jvm.internal.Suspen
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BonusListLoader) create((BonusResponse) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.㢥);
+        return ((BonusListLoader) create((BonusResponse) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ArrayList arrayList;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.ሚ(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         BonusResponse bonusResponse = (BonusResponse) this.response;
         Integer code;
-        kotlin.Unit unit = kotlin.Unit.㢥;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Nothing changes unless the response is non-null, its code is exactly 200, and both data
         // and list are non-null.
         if (bonusResponse != null && (code = bonusResponse.code) != null && code.intValue() == 200) {
@@ -51,7 +51,7 @@ public final class BonusListLoader extends kotlin.coroutines.jvm.internal.Suspen
             if (bonusData != null) {
                 Iterable list = bonusData.list;
                 if (list != null) {
-                    arrayList = new ArrayList(kotlin.collections.CollectionsKt.ਬ(list, 10));
+                    arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
                         BonusItem bonusItem = (BonusItem) it.next();

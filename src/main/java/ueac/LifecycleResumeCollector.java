@@ -23,15 +23,15 @@ public final class LifecycleResumeCollector extends kotlin.coroutines.jvm.intern
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LifecycleResumeCollector) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.㢥);
+        return ((LifecycleResumeCollector) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.ሚ(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.model.emit(InitState.INSTANCE);
         Log.d("repeatOnLifecycle", "RESUMED");
-        return kotlin.Unit.㢥;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,17 +22,17 @@ public final class LogoutAction extends kotlin.coroutines.jvm.internal.SuspendLa
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LogoutAction) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.㢥);
+        return ((LogoutAction) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.ሚ(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ProfileViewModel profileViewModel = this.model;
         // Both handlers passed here do nothing, so neither outcome of the dialog changes state in
         // this class.
         profileViewModel.navigator.dialog(new DialogRequest("Logout", null, null, null, 126), new LogoutSuccessHandler(null), new LogoutErrorHandler(null), u939.u358a_2.Ꭲ(profileViewModel));
-        return kotlin.Unit.㢥;
+        return kotlin.Unit.INSTANCE;
     }
 }

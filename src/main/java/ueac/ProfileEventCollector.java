@@ -28,7 +28,7 @@ public final class ProfileEventCollector implements u14c5.u499_2 {
     public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         Object navigate;
         ProfileViewModel profileViewModel = this.model;
-        kotlin.Unit unit = kotlin.Unit.㢥;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both branches return the same unit value except when a navigation call suspends.
         switch (this.switchId) {
             case 0:
@@ -93,7 +93,7 @@ public final class ProfileEventCollector implements u14c5.u499_2 {
                     // This is true only when email is neither null nor empty.
                     profileUiState.notificationsEnabled.setValue(Boolean.valueOf((str2 == null || str2.length() == 0) ? false : true));
                     String str3 = user.phone;
-                    profileUiState.isPublic.setValue(Boolean.valueOf(((str3 == null || str3.length() == 0) || kotlin.text.StringsKt.㷅(str3, "null", false)) ? false : true));
+                    profileUiState.isPublic.setValue(Boolean.valueOf(((str3 == null || str3.length() == 0) || kotlin.text.StringsKt.equals(str3, "null", false)) ? false : true));
                     // String.valueOf turns a null avatar into the text "null" instead of failing.
                     profileUiState.nickname.setValue(String.valueOf(user.avatar));
                     // A null nickName becomes the text "null" before it is used.
@@ -103,11 +103,11 @@ public final class ProfileEventCollector implements u14c5.u499_2 {
                     profileUiState.email.setValue(String.valueOf(user.userId));
                     // birthday and occupation fall back to "N/A" when phone is null, empty, or
                     // matches the "null" check.
-                    profileUiState.birthday.setValue(((str3 == null || str3.length() == 0) || kotlin.text.StringsKt.㷅(str3, "null", true)) ? "N/A" : str3);
-                    profileUiState.occupation.setValue(((str3 == null || str3.length() == 0) || kotlin.text.StringsKt.㷅(str3, "null", true)) ? "N/A" : str3);
+                    profileUiState.birthday.setValue(((str3 == null || str3.length() == 0) || kotlin.text.StringsKt.equals(str3, "null", true)) ? "N/A" : str3);
+                    profileUiState.occupation.setValue(((str3 == null || str3.length() == 0) || kotlin.text.StringsKt.equals(str3, "null", true)) ? "N/A" : str3);
                     // gender and region use the same "N/A" fallback, based on email.
-                    profileUiState.gender.setValue(((str2 == null || str2.length() == 0) || kotlin.text.StringsKt.㷅(str2, "null", true)) ? "N/A" : str2);
-                    profileUiState.region.setValue(((str2 == null || str2.length() == 0) || kotlin.text.StringsKt.㷅(str2, "null", true)) ? "N/A" : str2);
+                    profileUiState.gender.setValue(((str2 == null || str2.length() == 0) || kotlin.text.StringsKt.equals(str2, "null", true)) ? "N/A" : str2);
+                    profileUiState.region.setValue(((str2 == null || str2.length() == 0) || kotlin.text.StringsKt.equals(str2, "null", true)) ? "N/A" : str2);
                 }
                 return unit;
         }

@@ -17,7 +17,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = kotlin.Unit.㢥;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both cases cast and forward in the same way; the real branching is in the two-argument
         // invoke below.
         switch (this.switchId) {

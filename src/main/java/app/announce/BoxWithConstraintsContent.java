@@ -150,7 +150,7 @@ public final class BoxWithConstraintsContent extends ComposeLambda implements Co
 				// null check on the node companion
 				NodeCompanion.INSTANCE.getClass();
 				LayoutNodeFactory factory = LayoutConstants.CONSTRUCTOR;
-				ComposableBlock columnContent = androidx.compose.ui.layout.LayoutKt.ឩ(columnModifier);
+				ComposableBlock columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
 				// Nodes can only be emitted through a NodeApplier; any other applier fails here
 				// before a node is started.
 				if (!(composerImpl.applier instanceof NodeApplier)) {
@@ -227,7 +227,7 @@ public final class BoxWithConstraintsContent extends ComposeLambda implements Co
 				// null check on the node companion
 				NodeCompanion.INSTANCE.getClass();
 				LayoutNodeFactory factory = LayoutConstants.CONSTRUCTOR;
-				ComposableBlock columnContent = androidx.compose.ui.layout.LayoutKt.ឩ(columnModifier);
+				ComposableBlock columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
 				if (!(composerImpl.applier instanceof NodeApplier)) {
 					ComposeErrors.fail();
 					throw null;

@@ -114,7 +114,7 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                 ApplyLayoutScope currentCompositeKeyHash = impl.getCurrentCompositionLocalMap();
                 app.schema.ColorResources.COMPANION.getClass();
                 NodeFactory nodeFactory = app.schema.LayoutConstants.CONSTRUCTOR;
-                androidx.compose.runtime.internal.ComposableLambda materializerOf = androidx.compose.ui.layout.LayoutKt.ឩ(fullSize);
+                androidx.compose.runtime.internal.ComposableLambda materializerOf = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fullSize);
                 // The node factory works only with this applier type. The result is reused by
                 // every later node in this case.
                 boolean z = impl.applier instanceof androidx.compose.runtime.Applier;
@@ -157,7 +157,7 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                 impl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash2 = impl.compoundKeyHash;
                 ApplyLayoutScope currentCompositeKeyHash2 = impl.getCurrentCompositionLocalMap();
-                androidx.compose.runtime.internal.ComposableLambda fillMaxWidth = androidx.compose.ui.layout.LayoutKt.ឩ(rememberBoxMeasurePolicy2);
+                androidx.compose.runtime.internal.ComposableLambda fillMaxWidth = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rememberBoxMeasurePolicy2);
                 if (!z) {
                     app.errors.ComposeErrors.invalidApplier();
                     throw null;
@@ -228,7 +228,7 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                 ApplyLayoutScope currentCompositeKeyHash3 = impl.getCurrentCompositionLocalMap();
                 app.schema.ColorResources.COMPANION.getClass();
                 NodeFactory nodeFactory2 = app.schema.LayoutConstants.CONSTRUCTOR;
-                androidx.compose.runtime.internal.ComposableLambda materializerOf2 = androidx.compose.ui.layout.LayoutKt.ឩ(rememberBoxMeasurePolicy3);
+                androidx.compose.runtime.internal.ComposableLambda materializerOf2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rememberBoxMeasurePolicy3);
                 boolean z2 = impl.applier instanceof androidx.compose.runtime.Applier;
                 if (!z2) {
                     app.errors.ComposeErrors.invalidApplier();
@@ -249,7 +249,7 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                     ComposeUtils.setCompositeKeyHash(compositeKeyHash3, impl, compositeKeyHash3, clearDashboardLoadingAction6);
                 }
                 app.format.StringFormatter.materialize(impl, materializerOf2, impl, zero, 2058660585);
-                androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.㢥;
+                androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 // The header box is inset by 0.011 of width and raised by 0.059 of width. Width
                 // 300 gives 3.3 and -17.7.
                 androidx.compose.ui.Modifier rememberBoxMeasurePolicy4 = boxScope.㢥(androidx.compose.foundation.layout.u38a5_2.䁩(androidx.compose.foundation.layout.u38a5_2.ݺ(emptyModifier, 0.011f * ((androidx.compose.ui.unit.Dp) widthState.getValue()).value, 0.0f, 0.0f, 0.0f, 14), 0.0f, -(((androidx.compose.ui.unit.Dp) widthState.getValue()).value * 0.059f), 1));
@@ -258,7 +258,7 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                 impl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash4 = impl.compoundKeyHash;
                 ApplyLayoutScope currentCompositeKeyHash4 = impl.getCurrentCompositionLocalMap();
-                androidx.compose.runtime.internal.ComposableLambda materializerOf3 = androidx.compose.ui.layout.LayoutKt.ឩ(rememberBoxMeasurePolicy4);
+                androidx.compose.runtime.internal.ComposableLambda materializerOf3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rememberBoxMeasurePolicy4);
                 if (!z2) {
                     app.errors.ComposeErrors.invalidApplier();
                     throw null;
@@ -291,7 +291,7 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                 impl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash5 = impl.compoundKeyHash;
                 ApplyLayoutScope currentCompositeKeyHash5 = impl.getCurrentCompositionLocalMap();
-                androidx.compose.runtime.internal.ComposableLambda materializerOf4 = androidx.compose.ui.layout.LayoutKt.ឩ(fillMaxSize2);
+                androidx.compose.runtime.internal.ComposableLambda materializerOf4 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillMaxSize2);
                 if (!z2) {
                     app.errors.ComposeErrors.invalidApplier();
                     throw null;
@@ -332,7 +332,7 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                 impl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash6 = impl.compoundKeyHash;
                 ApplyLayoutScope currentCompositeKeyHash6 = impl.getCurrentCompositionLocalMap();
-                androidx.compose.runtime.internal.ComposableLambda materializerOf5 = androidx.compose.ui.layout.LayoutKt.ឩ(closeButtonModifier);
+                androidx.compose.runtime.internal.ComposableLambda materializerOf5 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(closeButtonModifier);
                 if (!z2) {
                     app.errors.ComposeErrors.invalidApplier();
                     throw null;

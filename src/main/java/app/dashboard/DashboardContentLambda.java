@@ -44,7 +44,7 @@ public final class DashboardContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Unit unit = Unit.㢥;
+        Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 invoke((Composer) p1, ((Number) p2).intValue());

@@ -82,7 +82,7 @@ public final class DashboardItemLambda extends kotlin.jvm.internal.Lambda implem
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             if (composerImpl.ଆ()) {
                 composerImpl.ᇋ();
-                return Unit.㢥;
+                return Unit.INSTANCE;
             }
         }
         // index must lie within items, and each element must be a DashboardNavigationData.
@@ -107,13 +107,13 @@ public final class DashboardItemLambda extends kotlin.jvm.internal.Lambda implem
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.ఘ;
         androidx.compose.runtime.ComposerImpl boxComposer = (androidx.compose.runtime.ComposerImpl) composer;
         boxComposer.ᚠ(733328855);
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.ᛑ(androidx.compose.ui.Alignment.Companion.㘦, false, boxComposer, 0);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.㘦, false, boxComposer, 0);
         boxComposer.ᚠ(-1323940314);
         int hashKey = boxComposer.㵐;
         CompositionLocalMap localMap = boxComposer.ᒈ();
         u3a99.u3401_2.ឩ.getClass();
         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.ఘ;
-        u3c6e.u38a5_2 materializer = androidx.compose.ui.layout.LayoutKt.ឩ(modifier);
+        u3c6e.u38a5_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
         // When 㢥 is not a androidx.compose.runtime.Applier, 䃦 runs and throw null guarantees execution stops there.
         if (!(boxComposer.㢥 instanceof androidx.compose.runtime.Applier)) {
             u432.u4262_2.䃦();
@@ -142,6 +142,6 @@ public final class DashboardItemLambda extends kotlin.jvm.internal.Lambda implem
         u376c.u341e_2.ఒ(ImageCard.clip(androidx.compose.foundation.layout.u38a5_2.ݺ(itemModifier, 0.0f, 0.0f, routes.contains(route) ? size * 0.1f : 0, 0.0f, 11), 0.9f, new ItemActionLambda(item, this.headerViewModel, this.headerEvents, this.context, this.currentRoute, this.user, this.onClick, 1)), item.label, item.icon, u1268.u1f63_2.㑩(route, "/screens/redemption_fund") && this.showBadge, u3c6e.uc18_2.ఘ(boxComposer, -1867870688, new NavigationIconContent(routes, item, this.callback, width)), boxComposer, 25088, 0);
         // Must follow the content call, which emits into the box started above.
         ComposeUtils.endNode(boxComposer, false, true, false, false);
-        return Unit.㢥;
+        return Unit.INSTANCE;
     }
 }

@@ -300,7 +300,7 @@ public final class DashboardLambdas extends Lambda implements Function1 {
      * passes true.
      */
     public final u12f4_2 invoke$createType(Class cls) {
-        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.㞟;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         switch (this.index) {
             case 11:
                 Intrinsics.checkNotNullParameter(cls, "it");

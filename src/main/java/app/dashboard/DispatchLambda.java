@@ -88,7 +88,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.㢥;
+        Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 dispatch();
@@ -163,9 +163,9 @@ public final class DispatchLambda extends Lambda implements Function0 {
                     }
                     list = (List) this.function.invoke();
                 } catch (SSLPeerUnverifiedException e) {
-                    // Only SSLPeerUnverifiedException falls back to EmptyList.㞟. Every other
+                    // Only SSLPeerUnverifiedException falls back to EmptyList.INSTANCE. Every other
                     // exception from the delegate propagates.
-                    list = EmptyList.㞟;
+                    list = EmptyList.INSTANCE;
                 }
                 return list;
             }

@@ -18,6 +18,6 @@ public final class EmptyUnitLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return Unit.㢥;
+        return Unit.INSTANCE;
     }
 }

@@ -202,7 +202,7 @@ public abstract class HeaderComposables {
             int currentCompositeKeyHash = composerImpl.compositeKeyHash;
             ApplyLayoutScope currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeNodeFactory nodeFactory = LayoutConstants.ComposeUi;
-            ComposableContent materializeModifier = androidx.compose.ui.layout.LayoutKt.ឩ(padding);
+            ComposableContent materializeModifier = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padding);
             // The layout node can only be emitted into a NodeApplier tree.
             if (!(composerImpl.applier instanceof NodeApplier)) {
                 ComposeErrors.invalidApplier();
@@ -286,7 +286,7 @@ public abstract class HeaderComposables {
         int currentCompositeKeyHash = composerImpl.compositeKeyHash;
         ApplyLayoutScope currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
         ComposeNodeFactory nodeFactory = LayoutConstants.ComposeUi;
-        ComposableContent materializeModifier = androidx.compose.ui.layout.LayoutKt.ឩ(currentModifier);
+        ComposableContent materializeModifier = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(currentModifier);
         int contentFlags = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
         if (!(composerImpl.applier instanceof NodeApplier)) {
             ComposeErrors.invalidApplier();
@@ -308,7 +308,7 @@ public abstract class HeaderComposables {
         BoxLayout.invoke(contentFlags >> 3 & 0x70, materializeModifier, new InterestTransactionContinuation(composerImpl),
                 composerImpl, 2058660585);
         // Box children draw in call order: avatar first, then frame, then badge on top.
-        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.㢥;
+        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         ScaleMode avatarScale = ImageScales.AVATAR;
         GlideImageKt.GlideImage(avatar, "avatar",
                 androidx.compose.ui.draw.u38a5_2.㐞(boxScope.㢥(androidx.compose.ui.draw.u38a5_2.ఘ(companion,

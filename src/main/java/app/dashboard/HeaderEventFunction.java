@@ -25,6 +25,6 @@ public final class HeaderEventFunction extends u499_2 implements Function1 {
         // "p0" before delegation.
         u1268.u1f63_2.䏀(event, "p0");
         ((HeaderViewModel) this.receiver).setEvent(event);
-        return Unit.㢥;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class NoOpStringLambda extends kotlin.jvm.internal.Lambda implement
     @Override
     public final Object invoke(Object obj) {
         u1268.u1f63_2.䏀((String) obj, "it");
-        return Unit.㢥;
+        return Unit.INSTANCE;
     }
 }

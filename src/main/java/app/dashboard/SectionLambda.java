@@ -43,6 +43,6 @@ public final class SectionLambda extends kotlin.jvm.internal.Lambda implements k
             // lambda's current fields. 24582 and 238 are fixed literals.
             u432.u3c24_2.ݺ(androidx.compose.foundation.layout.u38a5_2.䃺(androidx.compose.foundation.layout.u38a5_2.ݺ(androidx.compose.foundation.layout.SizeKt.ҙ(androidx.compose.ui.Modifier.Companion.ఘ), 0.0f, 0.0f, 0.0f, 10, 7), 20, 0.0f, 2), null, null, false, androidx.compose.foundation.layout.Arrangement.㖊, null, null, false, new NavigateErrorContinuation(this.items, this.highlighted, this.user, this.onClick, this.onSelect), composer, 24582, 238);
         }
-        return Unit.㢥;
+        return Unit.INSTANCE;
     }
 }

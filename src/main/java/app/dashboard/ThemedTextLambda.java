@@ -31,7 +31,7 @@ public final class ThemedTextLambda extends Lambda implements Function2 {
         ((Number) p2).intValue();
         // Bit 0 is forced into the captured changed flags each time, whatever the caller passes.
         uaaa_2.䃦(this.firstColor, this.secondColor, this.value, this.firstContent, this.secondContent, composer, u1474_2.ᗹ(this.changed | 1), this.defaults);
-        return Unit.㢥;
+        return Unit.INSTANCE;
     }
 
     public ThemedTextLambda(long firstColor, long secondColor, Object value, Function2 firstContent, Function2 secondContent, int changed, int defaults) {

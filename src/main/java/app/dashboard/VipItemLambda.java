@@ -53,6 +53,6 @@ public final class VipItemLambda extends kotlin.jvm.internal.Lambda implements k
             // receives selector 8, no content lambda is passed, and 512 and 16 are fixed literals.
             u376c.u341e_2.ఒ(ImageCard.clip(androidx.compose.foundation.layout.SizeKt.㕹(androidx.compose.foundation.layout.SizeKt.㐞(androidx.compose.ui.Modifier.Companion.ఘ, ImageCard.dp(0.15f, composer))), 0.9f, new ScreenAction(this.user, this.onClick, this.onSelect, item, 8)), item.label, item.icon, u1268.u1f63_2.㑩(item.route, "/screens/dashboard/vip") && this.showBadge, null, composer, 512, 16);
         }
-        return Unit.㢥;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class ErrorCoroutine extends kotlin.coroutines.jvm.internal.Suspend
     public final Object invoke(Object obj, Object obj2) {
         // The Exception itself is never read, so every failure gets the same handling.
         ErrorCoroutine coroutine = (ErrorCoroutine) create((Exception) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = kotlin.Unit.㢥;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -27,13 +27,13 @@ public final class ErrorCoroutine extends kotlin.coroutines.jvm.internal.Suspend
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons attachManager = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.ሚ(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         MainViewModel mainViewModel = this.viewModel;
         // Sets isRefreshing TRUE and hides the dialog before scheduling the refresh, so the screen
         // state is already updated when the refresh starts.
         mainViewModel.readinessState.isRefreshing.setValue(Boolean.TRUE);
         mainViewModel.readinessState.showDialog.setValue(Boolean.FALSE);
         MainViewModel.scheduleRefresh(mainViewModel);
-        return kotlin.Unit.㢥;
+        return kotlin.Unit.INSTANCE;
     }
 }

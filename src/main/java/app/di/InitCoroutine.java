@@ -23,7 +23,7 @@ public final class InitCoroutine extends kotlin.coroutines.jvm.internal.SuspendL
         // invokeSuspend runs straight through here, so the result is always unit and nothing
         // suspends.
         InitCoroutine coroutine = (InitCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = kotlin.Unit.㢥;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -31,12 +31,12 @@ public final class InitCoroutine extends kotlin.coroutines.jvm.internal.SuspendL
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons attachManager = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.ሚ(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         final MainViewModel mainViewModel = this.viewModel;
         // Resets isRefreshing before observing. If ErrorCoroutine sets it back to TRUE on a
         // failure, this reset does not overwrite it.
         mainViewModel.readinessState.isRefreshing.setValue(Boolean.FALSE);
-        kotlin.Unit unit = kotlin.Unit.㢥;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         AnnouncementFetcher flow = mainViewModel.sessionStore;
         LoadStateCollector action = new LoadStateCollector(mainViewModel, null);
         ErrorCoroutine errorComposable = new ErrorCoroutine(mainViewModel, null);

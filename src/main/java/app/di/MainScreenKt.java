@@ -59,7 +59,7 @@ public abstract class MainScreenKt {
         composerImpl.ᙷ(26793242);
         if ((i2 & 2) != 0) {
             composerImpl.ᚠ(-550968255);
-            androidx.lifecycle.ViewModelStoreOwner current = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.㢥(composerImpl);
+            androidx.lifecycle.ViewModelStoreOwner current = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl);
             // With the bit set and no store owner, this throws IllegalStateException rather than
             // falling back to the passed argument.
             if (current != null) {
@@ -72,7 +72,7 @@ public abstract class MainScreenKt {
         }
         if ((i2 & 4) != 0) {
             composerImpl.ᚠ(-550968255);
-            androidx.lifecycle.ViewModelStoreOwner current2 = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.㢥(composerImpl);
+            androidx.lifecycle.ViewModelStoreOwner current2 = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl);
             if (current2 != null) {
                 res = (HeaderViewModel) u490.u16d1_2.䉢(current2, composerImpl, 564614654, HeaderViewModel.class, current2, composerImpl, false, false);
             } else {
@@ -83,7 +83,7 @@ public abstract class MainScreenKt {
         }
         if ((i2 & 8) != 0) {
             composerImpl.ᚠ(-550968255);
-            androidx.lifecycle.ViewModelStoreOwner current3 = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.㢥(composerImpl);
+            androidx.lifecycle.ViewModelStoreOwner current3 = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl);
             if (current3 != null) {
                 res2 = (LoginViewModel) u490.u16d1_2.䉢(current3, composerImpl, 564614654, LoginViewModel.class, current3, composerImpl, false, false);
             } else {
@@ -94,7 +94,7 @@ public abstract class MainScreenKt {
         }
         if ((i2 & 16) != 0) {
             composerImpl.ᚠ(-550968255);
-            androidx.lifecycle.ViewModelStoreOwner current4 = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.㢥(composerImpl);
+            androidx.lifecycle.ViewModelStoreOwner current4 = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl);
             if (current4 != null) {
                 res3 = (NoInternetViewModel) u490.u16d1_2.䉢(current4, composerImpl, 564614654, NoInternetViewModel.class, current4, composerImpl, false, false);
             } else {
@@ -105,7 +105,7 @@ public abstract class MainScreenKt {
         }
         androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composerImpl;
         composerImpl2.ᚠ(-593481713);
-        Context context = (Context) composerImpl2.㝁(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.ఘ);
+        Context context = (Context) composerImpl2.㝁(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         composerImpl2.ᚠ(-492369756);
         Object rememberedValue = composerImpl2.䇔();
         // The monitor is built only when the stored value equals u1fdb.u4069_2.䇔. Otherwise the
@@ -120,7 +120,7 @@ public abstract class MainScreenKt {
         // Unlike the monitor, the flow and its wrapper are built anew on every call to
         // MainContent.
         final NetworkStatusFlow action = new NetworkStatusFlow(networkMonitor, null);
-        u14c5.u3401_2 channelFlow = u432.u3c24_2.ᢦ(new kotlinx.coroutines.flow.CallbackFlowBuilder(action, kotlin.coroutines.EmptyCoroutineContext.㞟, -2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND));
+        u14c5.u3401_2 channelFlow = u432.u3c24_2.ᢦ(new kotlinx.coroutines.flow.CallbackFlowBuilder(action, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, -2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND));
         ConnectivityManager connectivityManager = networkMonitor.connectivityManager;
         // The status is computed synchronously once per call and used as the initial value until
         // channelFlow emits. No active network, null capabilities, or only other transports such
@@ -177,7 +177,7 @@ public abstract class MainScreenKt {
         u3c54.u30f7 remember2 = u1466.u1474_2.ق(new LaunchEffectLambda(eventHolder, res0, mutableState4, 8));
         u3a2b.uaaa_2[] providers = new u3a2b.uaaa_2[0];
         composerImpl2.ᚠ(-312215566);
-        Context consume = (Context) composerImpl2.㝁(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.ఘ);
+        Context consume = (Context) composerImpl2.㝁(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         Object[] copyOf = Arrays.copyOf(providers, 0);
         u1f7d.u499_2 screenKind = u1f7d.u499_2.㗻;
         final u36ac.u4262_2 composableLambda = new u36ac.u4262_2(consume, 0);

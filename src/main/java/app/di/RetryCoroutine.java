@@ -20,7 +20,7 @@ public final class RetryCoroutine extends kotlin.coroutines.jvm.internal.Suspend
         // The Exception is never read. Every failure leads to one more tryStartSession call, with
         // no count or delay here.
         RetryCoroutine coroutine = (RetryCoroutine) create((Exception) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = kotlin.Unit.㢥;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -28,8 +28,8 @@ public final class RetryCoroutine extends kotlin.coroutines.jvm.internal.Suspend
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons attachManager = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.ሚ(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         MainViewModel.tryStartSession(this.viewModel);
-        return kotlin.Unit.㢥;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -140,7 +140,7 @@ public final class TimeAgoContent extends ComposeLambda implements CommissionDet
         ColorResources.PRIMARY.getClass();
         ComposeNodeFactory rowConstructor = LayoutConstants.CONSTRUCTOR;
 
-        ComposableLambda rowContent = androidx.compose.ui.layout.LayoutKt.ឩ(alignment);
+        ComposableLambda rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(alignment);
 
         // A node may only be created under the expected applier. If invalidApplier ever returns,
         // throw null still ends the branch, raising a NullPointerException.
@@ -368,7 +368,7 @@ public final class TimeAgoContent extends ComposeLambda implements CommissionDet
         int boxKey = comp.getCompositeKeyHash();
         ApplyLayoutScope boxLayout = comp.currentApplyScope();
 
-        ComposableLambda boxContent = androidx.compose.ui.layout.LayoutKt.ឩ(boxFinalModifier);
+        ComposableLambda boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxFinalModifier);
 
         if (!(comp.getApplier() instanceof ApplierSource)) {
             ApplierChecks.invalidApplier();

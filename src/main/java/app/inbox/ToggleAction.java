@@ -47,7 +47,7 @@ public final class ToggleAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.㢥;
+        Unit unit = Unit.INSTANCE;
         // Both branches take the same path. The id is acted on inside invoke_2, and unit is always
         // returned.
         switch (this.$expanded$delegate) {

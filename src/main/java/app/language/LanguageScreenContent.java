@@ -195,7 +195,7 @@ public final class LanguageScreenContent extends screens.ComposeLambda implement
                     int keyHash = composerImpl.compoundKeyHash;
                     ApplyLayoutScope applyScope = composerImpl.currentApplyScope();
                     ComposeNode nodeFactory = app.schema.LayoutConstants.NODE;
-                    composables.SkippableContent rowContent = androidx.compose.ui.layout.LayoutKt.ឩ(rowModifier);
+                    composables.SkippableContent rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                     // Checked once and reused by the nested column and header. throwNoApplier is
                     // expected to throw, so the `throw null` after it only ends the branch.
                     boolean hasApplier = composerImpl.applier instanceof runtime.ComposeApplier;
@@ -242,7 +242,7 @@ public final class LanguageScreenContent extends screens.ComposeLambda implement
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composerImpl.compoundKeyHash;
                     ApplyLayoutScope columnScope = composerImpl.currentApplyScope();
-                    composables.SkippableContent columnContent = androidx.compose.ui.layout.LayoutKt.ឩ(columnModifier);
+                    composables.SkippableContent columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
                     if (!hasApplier) {
                         fonts.FontHelper.throwNoApplier();
                         throw null;
@@ -286,7 +286,7 @@ public final class LanguageScreenContent extends screens.ComposeLambda implement
                     composerImpl.startReplaceableGroup(-1323940314);
                     int headerKeyHash = composerImpl.compoundKeyHash;
                     ApplyLayoutScope headerScope = composerImpl.currentApplyScope();
-                    composables.SkippableContent headerContent = androidx.compose.ui.layout.LayoutKt.ឩ(clickableHeader);
+                    composables.SkippableContent headerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(clickableHeader);
                     if (!hasApplier) {
                         fonts.FontHelper.throwNoApplier();
                         throw null;
@@ -393,7 +393,7 @@ public final class LanguageScreenContent extends screens.ComposeLambda implement
                     int keyHash = composerImpl.compoundKeyHash;
                     ApplyLayoutScope applyScope = composerImpl.currentApplyScope();
                     ComposeNode nodeFactory = app.schema.LayoutConstants.NODE;
-                    composables.SkippableContent rowContent = androidx.compose.ui.layout.LayoutKt.ឩ(clickableField);
+                    composables.SkippableContent rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(clickableField);
                     if (!(composerImpl.applier instanceof runtime.ComposeApplier)) {
                         fonts.FontHelper.throwNoApplier();
                         throw null;
@@ -475,7 +475,7 @@ public final class LanguageScreenContent extends screens.ComposeLambda implement
                     int keyHash = composerImpl.compoundKeyHash;
                     ApplyLayoutScope applyScope = composerImpl.currentApplyScope();
                     ComposeNode nodeFactory = app.schema.LayoutConstants.NODE;
-                    composables.SkippableContent rowContent = androidx.compose.ui.layout.LayoutKt.ឩ(baseModifier);
+                    composables.SkippableContent rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(baseModifier);
                     boolean hasApplier = composerImpl.applier instanceof runtime.ComposeApplier;
                     if (!hasApplier) {
                         fonts.FontHelper.throwNoApplier();
@@ -525,7 +525,7 @@ public final class LanguageScreenContent extends screens.ComposeLambda implement
                     composerImpl.startReplaceableGroup(-1323940314);
                     int boxKeyHash = composerImpl.compoundKeyHash;
                     ApplyLayoutScope boxScope = composerImpl.currentApplyScope();
-                    composables.SkippableContent boxContent = androidx.compose.ui.layout.LayoutKt.ឩ(fieldModifier);
+                    composables.SkippableContent boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fieldModifier);
                     if (!hasApplier) {
                         fonts.FontHelper.throwNoApplier();
                         throw null;

@@ -34,6 +34,6 @@ public final class LayoutStateUpdater extends kotlin.jvm.internal.Lambda impleme
             String name = payload.name;
             stateHolder.setValue(name);
         }
-        return Unit.㢥;
+        return Unit.INSTANCE;
     }
 }

@@ -78,7 +78,7 @@ public final class ScreenCallback extends kotlin.jvm.internal.Lambda implements 
     @Override
     public final Object invoke(Object value) {
         // Cases that only cause side effects return this value rather than a result.
-        Unit unit = Unit.㢥;
+        Unit unit = Unit.INSTANCE;
         int caseIndex = this.caseIndex;
         Object capturedThird = this.capturedThird;
         Object capturedSecond = this.capturedSecond;
@@ -250,7 +250,7 @@ public final class ScreenCallback extends kotlin.jvm.internal.Lambda implements 
                 if ((value.length() > 0 ? 1 : zero) != 0) {
                     // Dots and commas are stripped before the limit check. For example, "1.250"
                     // becomes "1250".
-                    String digits = kotlin.text.StringsKt.䌂(kotlin.text.StringsKt.䌂(value, ".", ""), ",", "");
+                    String digits = kotlin.text.StringsKt.replace$default(kotlin.text.StringsKt.replace$default(value, ".", ""), ",", "");
                     Integer max = (Integer) capturedFirst;
                     // A null max means there is no upper limit.
                     if (max != null) {

@@ -23,13 +23,13 @@ public final class ActionRunner extends kotlin.jvm.internal.Lambda implements ko
         switch (this.kind) {
             case 0:
                 run();
-                return kotlin.Unit.㢥;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 run();
-                return kotlin.Unit.㢥;
+                return kotlin.Unit.INSTANCE;
             default:
                 run();
-                return kotlin.Unit.㢥;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -27,7 +27,7 @@ public final class CollectCountries extends kotlin.coroutines.jvm.internal.Suspe
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CollectCountries collectCountries = (CollectCountries) create((List) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = kotlin.Unit.㢥;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         collectCountries.invokeSuspend(unit);
         return unit;
     }
@@ -35,13 +35,13 @@ public final class CollectCountries extends kotlin.coroutines.jvm.internal.Suspe
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.ሚ(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         List list = (List) this.value;
         // A null or empty list leaves the current countries in place, so an empty update never
         // wipes a list that loaded earlier.
         if (list != null && !list.isEmpty()) {
             this.viewModel.codeState.countries.setValue(list);
         }
-        return kotlin.Unit.㢥;
+        return kotlin.Unit.INSTANCE;
     }
 }

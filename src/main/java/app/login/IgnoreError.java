@@ -20,7 +20,7 @@ public final class IgnoreError extends kotlin.coroutines.jvm.internal.SuspendLam
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         // invoke skips create and keeps only the continuation.
         IgnoreError ignoreError = new IgnoreError(continuation);
-        kotlin.Unit unit = kotlin.Unit.㢥;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ignoreError.invokeSuspend(unit);
         return unit;
     }
@@ -28,7 +28,7 @@ public final class IgnoreError extends kotlin.coroutines.jvm.internal.SuspendLam
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.ሚ(obj);
-        return kotlin.Unit.㢥;
+        kotlin.ResultKt.throwOnFailure(obj);
+        return kotlin.Unit.INSTANCE;
     }
 }

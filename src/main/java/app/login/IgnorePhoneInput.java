@@ -15,6 +15,6 @@ public final class IgnorePhoneInput extends kotlin.jvm.internal.Lambda implement
     public final Object invoke(Object obj) {
         androidx.compose.ui.text.input.TextFieldValue fieldValue = (androidx.compose.ui.text.input.TextFieldValue) obj;
         u1268.u1f63_2.䏀(fieldValue, "it");
-        return kotlin.Unit.㢥;
+        return kotlin.Unit.INSTANCE;
     }
 }

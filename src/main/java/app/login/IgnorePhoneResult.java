@@ -14,6 +14,6 @@ public final class IgnorePhoneResult extends kotlin.jvm.internal.Lambda implemen
     public final Object invoke(Object obj) {
         androidx.compose.ui.text.input.TextFieldValue fieldValue = (androidx.compose.ui.text.input.TextFieldValue) obj;
         u1268.u1f63_2.䏀(fieldValue, "it");
-        return kotlin.Unit.㢥;
+        return kotlin.Unit.INSTANCE;
     }
 }

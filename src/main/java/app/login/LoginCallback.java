@@ -24,16 +24,16 @@ public final class LoginCallback extends kotlin.jvm.internal.Lambda implements k
         switch (this.kind) {
             case 0:
                 dispatchSelection((String) obj);
-                return kotlin.Unit.㢥;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 handlePhoneInput((androidx.compose.ui.text.input.TextFieldValue) obj);
-                return kotlin.Unit.㢥;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 handlePhoneInput((androidx.compose.ui.text.input.TextFieldValue) obj);
-                return kotlin.Unit.㢥;
+                return kotlin.Unit.INSTANCE;
             default:
                 dispatchSelection((String) obj);
-                return kotlin.Unit.㢥;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

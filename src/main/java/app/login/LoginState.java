@@ -70,7 +70,7 @@ public final class LoginState {
         u1466.u1474_2.യ(bool);
         // countries, selectedLanguage and selectedCountryCode all start from this one shared empty
         // value.
-        kotlin.collections.EmptyList emptyValues = kotlin.collections.EmptyList.㞟;
+        kotlin.collections.EmptyList emptyValues = kotlin.collections.EmptyList.INSTANCE;
         this.countries = u1466.u1474_2.യ(emptyValues);
         u1466.u1474_2.യ("0");
         u1466.u1474_2.യ("0");

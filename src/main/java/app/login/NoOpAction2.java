@@ -12,6 +12,6 @@ public final class NoOpAction2 extends kotlin.jvm.internal.Lambda implements kot
 
     @Override
     public final Object invoke() {
-        return kotlin.Unit.㢥;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class NoOpSuspend extends kotlin.coroutines.jvm.internal.SuspendLam
         Boolean bool = (Boolean) obj;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         NoOpSuspend noOpSuspend = new NoOpSuspend(continuation);
-        kotlin.Unit unit = kotlin.Unit.㢥;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         noOpSuspend.invokeSuspend(unit);
         return unit;
     }
@@ -27,7 +27,7 @@ public final class NoOpSuspend extends kotlin.coroutines.jvm.internal.SuspendLam
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.ሚ(obj);
-        return kotlin.Unit.㢥;
+        kotlin.ResultKt.throwOnFailure(obj);
+        return kotlin.Unit.INSTANCE;
     }
 }

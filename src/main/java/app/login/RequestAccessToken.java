@@ -40,7 +40,7 @@ public final class RequestAccessToken extends kotlin.coroutines.jvm.internal.Sus
     @Override
     public final Object invoke(Object obj, Object obj2) {
         RequestAccessToken requestAccessToken = (RequestAccessToken) create((LoginGoogleResponse) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = kotlin.Unit.㢥;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         requestAccessToken.invokeSuspend(unit);
         return unit;
     }
@@ -48,7 +48,7 @@ public final class RequestAccessToken extends kotlin.coroutines.jvm.internal.Sus
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.ሚ(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         LoginGoogleResponse loginGoogleResponse = (LoginGoogleResponse) this.value;
         Log.d("googleAuth", "requestAccessToken: " + (loginGoogleResponse != null));
         // String.valueOf turns a missing response or token into the text "null", so the params
@@ -57,6 +57,6 @@ public final class RequestAccessToken extends kotlin.coroutines.jvm.internal.Sus
         ReferralRepository.bindInvite(this.viewModel.sessionStore, new InviteParams(null, null, null, null, null, token, null, this.businessId, this.productId, 261119), new ApplyLoginResultCoroutine(this.viewModel, null), new ShowLoginErrorCoroutine(this.viewModel, null), null, 24);
         // Reset runs after bindInvite returns, on every path, including a null response.
         this.viewModel.reset();
-        return kotlin.Unit.㢥;
+        return kotlin.Unit.INSTANCE;
     }
 }

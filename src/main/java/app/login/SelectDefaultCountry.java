@@ -23,13 +23,13 @@ public final class SelectDefaultCountry extends kotlin.coroutines.jvm.internal.S
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Unlike the sibling handlers, invoke returns whatever invokeSuspend returns.
-        return ((SelectDefaultCountry) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.㢥);
+        return ((SelectDefaultCountry) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.ሚ(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         LoginViewModel loginViewModel = this.viewModel;
         // The list is read when this runs. If it is null or empty, nothing is sent, so running
         // this before the countries arrive has no effect.
@@ -37,6 +37,6 @@ public final class SelectDefaultCountry extends kotlin.coroutines.jvm.internal.S
         if (list != null && !list.isEmpty()) {
             loginViewModel.navigate(new FilterSelectedEvent("Indonesia"));
         }
-        return kotlin.Unit.㢥;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -239,7 +239,7 @@ public final class PurchaseDialogComposables extends ComposeLambda implements Co
 					CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
 					ComposeUiNode.Companion.getClass();
 					NodeConstructor ctor = NodeUpdaters.CONSTRUCTOR;
-					ComposableLambda modifierLambda = androidx.compose.ui.layout.LayoutKt.ឩ(contentModifier);
+					ComposableLambda modifierLambda = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(contentModifier);
 					// A null or foreign applier fails this instanceof test and reaches
 					// invalidApplier. Throw null only ends the branch.
 					if (!(applier instanceof Applier)) {
@@ -278,7 +278,7 @@ public final class PurchaseDialogComposables extends ComposeLambda implements Co
 				CompositionLocalMap dashboardMap = composerImpl.currentCompositionLocalMap();
 				ComposeUiNode.Companion.getClass();
 				NodeConstructor dashboardCtor = NodeUpdaters.CONSTRUCTOR;
-				ComposableLambda dashboardLambda = androidx.compose.ui.layout.LayoutKt.ឩ(baseModifier);
+				ComposableLambda dashboardLambda = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(baseModifier);
 				if (!(applier instanceof Applier)) {
 					ComposablesKt.invalidApplier();
 					throw null;

@@ -29,14 +29,14 @@ public final class ThemeSetupLambda extends SuspendLambda implements Function2 {
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance and runs it at once, so no state carries over between
         // calls.
-        return ((ThemeSetupLambda) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.㢥);
+        return ((ThemeSetupLambda) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         u16d1_2.ሚ(result);
-        // Every path that gets here returns Unit.㢥.
-        return Unit.㢥;
+        // Every path that gets here returns Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

@@ -51,6 +51,6 @@ public final class ThemeSurfaceLambda extends Lambda implements Function2 {
         // The stored changed flags get their low bit forced on before conversion. The incoming
         // changed argument is read but ignored, and $$default passes through unchanged.
         uaaa_2.䁩(this.$text, this.$textColor, this.$onClick, this.$brush, this.$buttonColor, this.$startColor, this.$modifier, composer, u1474_2.ᗹ(this.$$changed | 1), this.$$default);
-        return Unit.㢥;
+        return Unit.INSTANCE;
     }
 }

@@ -139,7 +139,7 @@ public final class UsdtChannelItemContent extends Lambda implements Function4 {
                 final int compoundKeyHash = composerImpl.compoundKeyHash;
                 final CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 final NodeConstructor constructor = ComposeUiNodes.constructor;
-                final ComposableLambda then = androidx.compose.ui.layout.LayoutKt.ឩ(clickable);
+                final ComposableLambda then = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(clickable);
                 // A node is only emitted under an Applier; throw null raises NullPointerException
                 // if invalidApplier returns.
                 if (!(composerImpl.applier instanceof Applier)) {

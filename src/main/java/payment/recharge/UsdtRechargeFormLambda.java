@@ -186,7 +186,7 @@ public final class UsdtRechargeFormLambda extends screens.ComposeLambda implemen
         ApplyLayoutScope localMap = composerImpl2.getCurrentCompositionLocalMap();
         ColorResources.COMPANION.getClass();
         NodeFactory nodeFactory = LayoutConstants.CONSTRUCTOR;
-        ModifierMaterializer materializer = androidx.compose.ui.layout.LayoutKt.ឩ(scrollModifier);
+        ModifierMaterializer materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(scrollModifier);
         boolean hasApplier = composerImpl2.applier instanceof Applier;
         // Emitting a node needs the layout applier. Any other applier ends composition here,
         // before a node is created.
@@ -258,7 +258,7 @@ public final class UsdtRechargeFormLambda extends screens.ComposeLambda implemen
         ApplyLayoutScope localMap2 = composerImpl2.getCurrentCompositionLocalMap();
         ColorResources.COMPANION.getClass();
         NodeFactory nodeFactory2 = LayoutConstants.CONSTRUCTOR;
-        ModifierMaterializer materializer2 = androidx.compose.ui.layout.LayoutKt.ឩ(modifierCompanion);
+        ModifierMaterializer materializer2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
         // Reuses the applier check made for the outer column.
         if (!hasApplier) {
             ComposeErrors.invalidApplier();

@@ -77,7 +77,7 @@ public final class PersonalCenterSection extends kotlin.jvm.internal.Lambda impl
                 LocalMap localMap = composerImpl.currentLocalMap();
                 uinode.UiNode.Companion.getClass();
                 NodeFactory nodeFactory = uinode.UiNodeSetters.CONSTRUCTOR;
-                androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.ឩ(cardModifier);
+                androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(cardModifier);
                 // Node creation needs a androidx.compose.runtime.Applier; any other applier throws before a node is
                 // started.
                 if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {

@@ -163,7 +163,7 @@ public final class ReferralDialogContent extends ComposeLambda implements Functi
                     CompositionLocalMap columnLocals = composerImpl.getCurrentLocalMap();
                     ComposeUiNode.Companion.getClass();
                     ComposeNodeFactory nodeFactory = ComposeUiNodeCompanion.constructor;
-                    ComposableLambda columnContent = androidx.compose.ui.layout.LayoutKt.ឩ(modifier);
+                    ComposableLambda columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                     // Checked once here and tested again before each node, since every node below
                     // needs the same applier type.
                     boolean hasApplier = composerImpl.applier instanceof Applier;
@@ -202,7 +202,7 @@ public final class ReferralDialogContent extends ComposeLambda implements Functi
                     composerImpl.startReplaceableGroup(-1323940314);
                     int firstRowKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap firstRowLocals = composerImpl.getCurrentLocalMap();
-                    ComposableLambda firstRowContent = androidx.compose.ui.layout.LayoutKt.ឩ(firstRowModifier);
+                    ComposableLambda firstRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(firstRowModifier);
                     if (!hasApplier) {
                         ApplierErrors.invalidApplier();
                         throw null;
@@ -244,7 +244,7 @@ public final class ReferralDialogContent extends ComposeLambda implements Functi
                     composerImpl.startReplaceableGroup(-1323940314);
                     int boxKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap boxLocals = composerImpl.getCurrentLocalMap();
-                    ComposableLambda boxContent = androidx.compose.ui.layout.LayoutKt.ឩ(separatorBoxModifier);
+                    ComposableLambda boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(separatorBoxModifier);
                     if (!hasApplier) {
                         ApplierErrors.invalidApplier();
                         throw null;
@@ -270,7 +270,7 @@ public final class ReferralDialogContent extends ComposeLambda implements Functi
                     composerImpl.startReplaceableGroup(-1323940314);
                     int secondRowKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap secondRowLocals = composerImpl.getCurrentLocalMap();
-                    ComposableLambda secondRowContent = androidx.compose.ui.layout.LayoutKt.ឩ(secondRowModifier);
+                    ComposableLambda secondRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(secondRowModifier);
                     if (!hasApplier) {
                         ApplierErrors.invalidApplier();
                         throw null;
@@ -366,7 +366,7 @@ public final class ReferralDialogContent extends ComposeLambda implements Functi
                     CompositionLocalMap columnLocals = composerImpl.getCurrentLocalMap();
                     ComposeUiNode.Companion.getClass();
                     ComposeNodeFactory nodeFactory = ComposeUiNodeCompanion.constructor;
-                    ComposableLambda columnContent = androidx.compose.ui.layout.LayoutKt.ឩ(columnModifier);
+                    ComposableLambda columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
                     boolean hasApplier = composerImpl.applier instanceof Applier;
                     if (!hasApplier) {
                         ApplierErrors.invalidApplier();
@@ -394,7 +394,7 @@ public final class ReferralDialogContent extends ComposeLambda implements Functi
                     composerImpl.startReplaceableGroup(-1323940314);
                     int boxKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap boxLocals = composerImpl.getCurrentLocalMap();
-                    ComposableLambda boxContent = androidx.compose.ui.layout.LayoutKt.ឩ(headerBoxModifier);
+                    ComposableLambda boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(headerBoxModifier);
                     if (!hasApplier) {
                         ApplierErrors.invalidApplier();
                         throw null;

@@ -138,7 +138,7 @@ public final class AffiliateSideBarContent extends ComposeLambda implements Comm
                 ApplyLayoutScope localMap = composerImpl2.getCurrentCompositionLocalMap();
                 ColorResources.companion.getClass();
                 NodeFactory nodeFactory = LayoutConstants.constructor;
-                ComposableBlock materializer = androidx.compose.ui.layout.LayoutKt.ឩ(modifier);
+                ComposableBlock materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                 // Layout nodes can only be emitted into a NodeApplier. throw null guarantees
                 // execution never continues with another applier.
                 boolean z = composerImpl2.applier instanceof NodeApplier;
@@ -202,7 +202,7 @@ public final class AffiliateSideBarContent extends ComposeLambda implements Comm
                 ApplyLayoutScope localMap2 = composerImpl4.getCurrentCompositionLocalMap();
                 ColorResources.companion.getClass();
                 NodeFactory nodeFactory2 = LayoutConstants.constructor;
-                ComposableBlock materializer2 = androidx.compose.ui.layout.LayoutKt.ឩ(alignment);
+                ComposableBlock materializer2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(alignment);
                 boolean z2 = composerImpl4.applier instanceof NodeApplier;
                 if (!z2) {
                     ApplierChecks.invalidApplier();

@@ -615,7 +615,7 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                         ComposeUtils.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     LayoutHelper.applyMaterializer(composerImpl, materializer, composerImpl, zero, 2058660585);
-                    androidx.compose.foundation.layout.BoxScopeInstance boxScopeInstance = androidx.compose.foundation.layout.BoxScopeInstance.㢥;
+                    androidx.compose.foundation.layout.BoxScopeInstance boxScopeInstance = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     Modifier titleImageSize = androidx.compose.foundation.layout.SizeKt.ݨ(androidx.compose.foundation.layout.SizeKt.㐞(modifier,
                             0.25F * scale), 0.68F * scaleY);
                     Images.image(Theme.purchaseImages().title(), titleImageSize, null, ContentScales.FIT, null, composerImpl, 3080, 20);

@@ -96,13 +96,13 @@ public final class MyReferralContent extends Lambda implements Function5 {
 		impl.ᚠ(-483455358);
 		androidx.compose.foundation.layout.Arrangement.Vertical columnMeasure = androidx.compose.foundation.layout.Arrangement.ᛑ;
 		androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.㫻;
-		MeasurePolicy columnPolicy = ColumnKt.㢥(columnMeasure, centerVertically, impl, 0);
+		MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnMeasure, centerVertically, impl, 0);
 		impl.ᚠ(-1323940314);
 		int density = impl.㵐;
 		CompositionLocalMap layoutScope = impl.ᒈ();
 		u3a99.u3401_2.ឩ.getClass();
 		Function0 layoutNode = androidx.compose.ui.node.ComposeUiNode.Companion.ఘ;
-		u3c6e.u38a5_2 layoutLambda = androidx.compose.ui.layout.LayoutKt.ឩ(modifier);
+		u3c6e.u38a5_2 layoutLambda = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
 		boolean applier = impl.㢥 instanceof androidx.compose.runtime.Applier;
 		// The throw is reached only if the call before it returns; the same check guards each of
 		// the three layouts.
@@ -130,11 +130,11 @@ public final class MyReferralContent extends Lambda implements Function5 {
 		impl.ᚠ(2058660585);
 		androidx.compose.ui.Modifier innerModifier = androidx.compose.foundation.layout.SizeKt.㪍(androidx.compose.foundation.layout.SizeKt.ҙ(fillAlignment));
 		impl.ᚠ(693286680);
-		MeasurePolicy rowPolicy = RowKt.㢥(androidx.compose.foundation.layout.Arrangement.㢥, androidx.compose.ui.Alignment.Companion.ݲ, impl, 0);
+		MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.㢥, androidx.compose.ui.Alignment.Companion.ݲ, impl, 0);
 		impl.ᚠ(-1323940314);
 		int density2 = impl.㵐;
 		CompositionLocalMap layoutScope2 = impl.ᒈ();
-		u3c6e.u38a5_2 rowLambda = androidx.compose.ui.layout.LayoutKt.ឩ(innerModifier);
+		u3c6e.u38a5_2 rowLambda = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(innerModifier);
 		if (!applier) {
 			u432.u4262_2.䃦();
 			throw null;
@@ -173,11 +173,11 @@ public final class MyReferralContent extends Lambda implements Function5 {
 		impl.Ⴜ(false);
 		u35fb.u3401_2 rowArrangement = androidx.compose.foundation.layout.Arrangement.㖊;
 		impl.ᚠ(-483455358);
-		MeasurePolicy columnPolicy2 = ColumnKt.㢥(rowArrangement, centerVertically, impl, 6);
+		MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(rowArrangement, centerVertically, impl, 6);
 		impl.ᚠ(-1323940314);
 		int density3 = impl.㵐;
 		CompositionLocalMap layoutScope3 = impl.ᒈ();
-		u3c6e.u38a5_2 columnLambda = androidx.compose.ui.layout.LayoutKt.ឩ(fillAlignment);
+		u3c6e.u38a5_2 columnLambda = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillAlignment);
 		if (!applier) {
 			u432.u4262_2.䃦();
 			throw null;
@@ -194,7 +194,7 @@ public final class MyReferralContent extends Lambda implements Function5 {
 			ComposeUtils.updateKeyHash(density3, impl, density3, setDensity);
 		}
 		ContentMaterializer.invokeContent(0, columnLambda, new SkippableUpdater(impl), impl, 2058660585);
-		RowScopeInstance rowScopeInstance = RowScopeInstance.㢥;
+		RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
 		float parentfraction = 0.4f;
 
 		// The stats list gets 0.4 here and each share card 0.25 below.

@@ -185,7 +185,7 @@ public final class SectionContentLambda extends BaseLambda implements FiveArgFun
                     LocalValues localValues = composerImpl.currentLocalMap();
                     NodeFactory.COMPANION.getClass();
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
-                    Materializer materializer = androidx.compose.ui.layout.LayoutKt.ឩ(modifier);
+                    Materializer materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                     // Column nodes need a NodeApplier. The helper is expected to throw; throw null
                     // just ends the branch for the compiler, and would raise NullPointerException
                     // if ever reached.
@@ -377,7 +377,7 @@ public final class SectionContentLambda extends BaseLambda implements FiveArgFun
                     LocalValues localValues = composerImpl.currentLocalMap();
                     NodeFactory.COMPANION.getClass();
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
-                    Materializer materializer = androidx.compose.ui.layout.LayoutKt.ឩ(columnModifier);
+                    Materializer materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
                     if (!(composerImpl.applier instanceof NodeApplier)) {
                         ComposeErrors.throwApplierNotFound();
                         throw null;
@@ -438,7 +438,7 @@ public final class SectionContentLambda extends BaseLambda implements FiveArgFun
                     LocalValues localValues = composerImpl.currentLocalMap();
                     NodeFactory.COMPANION.getClass();
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
-                    Materializer materializer = androidx.compose.ui.layout.LayoutKt.ឩ(alphaModifier);
+                    Materializer materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(alphaModifier);
                     // Checked once and reused for the nested header box, which draws with the same
                     // composer.
                     boolean hasApplier = composerImpl.applier instanceof NodeApplier;
@@ -472,7 +472,7 @@ public final class SectionContentLambda extends BaseLambda implements FiveArgFun
                     composerImpl.startGroup(-1323940314);
                     int boxKeyHash = composerImpl.compoundKeyHash;
                     LocalValues boxLocals = composerImpl.currentLocalMap();
-                    Materializer boxMaterializer = androidx.compose.ui.layout.LayoutKt.ឩ(headerModifier);
+                    Materializer boxMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(headerModifier);
                     if (!hasApplier) {
                         ComposeErrors.throwApplierNotFound();
                         throw null;
@@ -489,7 +489,7 @@ public final class SectionContentLambda extends BaseLambda implements FiveArgFun
                         GroupHelpers.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
                     NodeContent.materialize(composerImpl, boxMaterializer, composerImpl, zero, 2058660585);
-                    androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.㢥;
+                    androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     ComposeUtils.styledText(Strings.stringResource(R.string.activity_title, composerImpl), ComposeExtras.toSp(0.032F * containerHeight), null,
                             TextStyles.PRIMARY, TextStyles.SECONDARY, TextStyles.TERTIARY,
                             androidx.compose.foundation.layout.u38a5_2.䁩(androidx.compose.ui.draw.u38a5_2.㐞(modifier,

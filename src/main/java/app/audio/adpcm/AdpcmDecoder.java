@@ -63,7 +63,7 @@ public final class AdpcmDecoder implements AudioDecoder {
 		// 1024, ᛑ = 2, 㐁 = 4 gives (1016 × 8) / 8 = 1016, so 1017 frames are expected.
 		int expectedFramesPerBlock = ((format.㖊 - (format.ᛑ * 4)) * 8) / (format.㐁 * format.ᛑ);
 		if (this.framesPerBlock != expectedFramesPerBlock + 1) {
-			throw ParserException.㢥("Expected frames per block: " + (expectedFramesPerBlock + 1) + "; got: " + this.framesPerBlock, null);
+			throw ParserException.createForMalformedContainer("Expected frames per block: " + (expectedFramesPerBlock + 1) + "; got: " + this.framesPerBlock, null);
 		}
 
 		int unused = Util.㢥;
@@ -154,13 +154,13 @@ public final class AdpcmDecoder implements AudioDecoder {
 
 						// The difference is (2 × magnitude + 1) × step / 8, negated when bit 3 is
 						// set, and clamped to 16 bits. Example: nibble 5 with step 16 adds 22.
-						predictor = Util.㐁(predictor + ((((nibble & 7) * 2 + 1) * stepSize) >> 3) * ((nibble & 8) != 0 ? -1 : 1), -32768, 32767);
+						predictor = Util.constrainValue(predictor + ((((nibble & 7) * 2 + 1) * stepSize) >> 3) * ((nibble & 8) != 0 ? -1 : 1), -32768, 32767);
 
 						offset += this.format.ᛑ * 2;
 						this.outputBuffer.㢥[offset] = (byte) (predictor & 255);
 						this.outputBuffer.㢥[offset + 1] = (byte) (predictor >> 8);
 
-						stepIndex = Util.㐁(stepIndex + INDEX_ADJUST_TABLE[nibble], 0, 88);
+						stepIndex = Util.constrainValue(stepIndex + INDEX_ADJUST_TABLE[nibble], 0, 88);
 						stepSize = STEP_SIZE_TABLE[stepIndex];
 					}
 				}
@@ -199,7 +199,7 @@ public final class AdpcmDecoder implements AudioDecoder {
 	 * stay pending.
 	 */
 	public final void writeOutput(int frameCount) {
-		long timeUs = this.startTimeUs + Util.㘦(this.framesWritten, 1000000L, this.format.ὣ);
+		long timeUs = this.startTimeUs + Util.scaleLargeTimestamp(this.framesWritten, 1000000L, this.format.ὣ);
 		int sampleSize = frameCount * 2 * this.format.ᛑ;
 		int remainingBytes = this.pendingBytes - sampleSize;
 		this.trackOutput.ὣ(timeUs, 1, sampleSize, remainingBytes, null);

@@ -40,7 +40,7 @@ public final class BlockAudioWriter implements AudioDecoder {
 		// exactly, or construction fails.
 		int frameSize = format.ᛑ * format.㐁 / 8;
 		if (format.㖊 != frameSize) {
-			throw ParserException.㢥(u4262_2.㪍("Expected block size: ", frameSize, "; got: ").append(format.㖊).toString(), null);
+			throw ParserException.createForMalformedContainer(u4262_2.㪍("Expected block size: ", frameSize, "; got: ").append(format.㖊).toString(), null);
 		}
 		int bytesPerSecond = frameSize * format.ὣ;
 		int bitrate = bytesPerSecond * 8;
@@ -91,7 +91,7 @@ public final class BlockAudioWriter implements AudioDecoder {
 		if (blockCount > 0) {
 			// The time comes from the frames written since the last seek: startTimeUs +
 			// framesWritten × 1000000 / ὣ.
-			long timeUs = this.startTimeUs + androidx.media3.common.util.Util.㘦(this.framesWritten, 1000000L, this.format.ὣ);
+			long timeUs = this.startTimeUs + androidx.media3.common.util.Util.scaleLargeTimestamp(this.framesWritten, 1000000L, this.format.ὣ);
 			int size = blockCount * blockSize;
 			int remaining = this.bufferedBytes - size;
 			// remaining passes the bytes still held back behind this sample.

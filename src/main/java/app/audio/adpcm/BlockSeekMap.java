@@ -34,7 +34,7 @@ public final class BlockSeekMap implements u1474_2 {
 		// Example: ὣ = 8000, multiplier = 505 and timeUs = 1000000 give 8000000000 / 505000000,
 		// which is block 15. The result is then clamped to the last block.
 		long targetBlock = (wavFormat.ὣ * timeUs) / (this.multiplier * 1000000L);
-		long blockIndex = Util.ҙ(targetBlock, 0L, this.blockCount - 1);
+		long blockIndex = Util.constrainValue(targetBlock, 0L, this.blockCount - 1);
 		long position = (blockIndex * wavFormat.㖊) + this.startPosition;
 		long blockTimeUs = timeToPosition(blockIndex);
 		SeekPoint seekPoint = new SeekPoint(blockTimeUs, position);
@@ -59,7 +59,7 @@ public final class BlockSeekMap implements u1474_2 {
 	 * Converts a block index to its start time in microseconds, despite the method's name.
 	 */
 	public final long timeToPosition(long blockIndex) {
-		return Util.㘦(blockIndex * this.multiplier, 1000000L, this.format.ὣ);
+		return Util.scaleLargeTimestamp(blockIndex * this.multiplier, 1000000L, this.format.ὣ);
 	}
 
 	@Override

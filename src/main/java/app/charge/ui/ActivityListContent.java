@@ -87,7 +87,7 @@ public final class ActivityListContent extends ComposeLambda implements Commissi
             CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = UiNodeCompanion.Constructor;
-            ComposableLambda rememberComposableLambda = androidx.compose.ui.layout.LayoutKt.ឩ(sizedModifier);
+            ComposableLambda rememberComposableLambda = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(sizedModifier);
             if (!(composerImpl.applier instanceof NodeApplier)) {
                 ComposeRuntime.throwIllegalState();
                 throw null;

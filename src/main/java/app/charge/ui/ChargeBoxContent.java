@@ -164,7 +164,7 @@ public final class ChargeBoxContent extends ComposeLambda implements CoroutineFu
 			int compoundKeyHash = composerImpl.compoundKeyHash;
 			ApplyLayoutScope applyScope = composerImpl.getCurrentCompositionLocalMap();
 			NodeFactory nodeFactory = LayoutConstants.constructor;
-			ContentLambda measurePolicy = androidx.compose.ui.layout.LayoutKt.ឩ(modifier1);
+			ContentLambda measurePolicy = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier1);
 			// The applier type is checked once and the result is reused for every node in this
 			// arm.
 			boolean isApplier = composerImpl.applier instanceof Applier;
@@ -201,7 +201,7 @@ public final class ChargeBoxContent extends ComposeLambda implements CoroutineFu
 			composerImpl.startReplaceableGroup(-1323940314);
 			int compoundKeyHash1 = composerImpl.compoundKeyHash;
 			ApplyLayoutScope applyScope1 = composerImpl.getCurrentCompositionLocalMap();
-			ContentLambda measurePolicy1 = androidx.compose.ui.layout.LayoutKt.ឩ(modifier2);
+			ContentLambda measurePolicy1 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier2);
 			if (!isApplier) {
 			   ComposeErrors.throwIllegalState();
 			   throw null;
@@ -228,7 +228,7 @@ public final class ChargeBoxContent extends ComposeLambda implements CoroutineFu
 			composerImpl.startReplaceableGroup(-1323940314);
 			int compoundKeyHash2 = composerImpl.compoundKeyHash;
 			ApplyLayoutScope applyScope2 = composerImpl.getCurrentCompositionLocalMap();
-			ContentLambda measurePolicy2 = androidx.compose.ui.layout.LayoutKt.ឩ(modifier3);
+			ContentLambda measurePolicy2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier3);
 			if (!isApplier) {
 			   ComposeErrors.throwIllegalState();
 			   throw null;
@@ -246,7 +246,7 @@ public final class ChargeBoxContent extends ComposeLambda implements CoroutineFu
 			   ComposeUtils.updateKey(compoundKeyHash2, composerImpl, compoundKeyHash2, setLayout);
 			}
 			LayoutHelpers.Layout(composerImpl, measurePolicy2, composerImpl, zero, 2058660585);
-			androidx.compose.foundation.layout.BoxScopeInstance columnScope = androidx.compose.foundation.layout.BoxScopeInstance.㢥;
+			androidx.compose.foundation.layout.BoxScopeInstance columnScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
 			VerticalPlacement brush1 = Alignments.rowItemAlignment;
 			Modifier modifier4 = androidx.compose.foundation.layout.u38a5_2.䁩(alignment,
 					0.0F, -5, 1);
@@ -255,7 +255,7 @@ public final class ChargeBoxContent extends ComposeLambda implements CoroutineFu
 			composerImpl.startReplaceableGroup(-1323940314);
 			int compoundKeyHash3 = composerImpl.compoundKeyHash;
 			ApplyLayoutScope applyScope3 = composerImpl.getCurrentCompositionLocalMap();
-			ContentLambda measurePolicy3 = androidx.compose.ui.layout.LayoutKt.ឩ(modifier4);
+			ContentLambda measurePolicy3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier4);
 			if (!isApplier) {
 			   ComposeErrors.throwIllegalState();
 			   throw null;
@@ -327,7 +327,7 @@ public final class ChargeBoxContent extends ComposeLambda implements CoroutineFu
 			composerImpl.startReplaceableGroup(-1323940314);
 			int compoundKeyHash4 = composerImpl.compoundKeyHash;
 			ApplyLayoutScope applyScope4 = composerImpl.getCurrentCompositionLocalMap();
-			ContentLambda measurePolicy4 = androidx.compose.ui.layout.LayoutKt.ឩ(modifier5);
+			ContentLambda measurePolicy4 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier5);
 			if (!isApplier) {
 			   ComposeErrors.throwIllegalState();
 			   throw null;

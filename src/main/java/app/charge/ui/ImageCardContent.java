@@ -137,7 +137,7 @@ public final class ImageCardContent extends ComposeLambda implements CommissionD
             CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = UiNodeCompanion.Constructor;
-            ComposableLambda rememberComposableLambda = androidx.compose.ui.layout.LayoutKt.ឩ(columnModifier);
+            ComposableLambda rememberComposableLambda = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
             // The applier check is made once and reused for all three nodes; any other applier
             // fails before startNode.
             boolean hasNodeApplier = composerImpl.applier instanceof NodeApplier;
@@ -174,7 +174,7 @@ public final class ImageCardContent extends ComposeLambda implements CommissionD
             composerImpl.startReplaceableGroup(-1323940314);
             int i5 = composerImpl.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
-            ComposableLambda rememberComposableLambda2 = androidx.compose.ui.layout.LayoutKt.ឩ(rowModifier);
+            ComposableLambda rememberComposableLambda2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             if (!hasNodeApplier) {
                 ComposeRuntime.throwIllegalState();
                 throw null;
@@ -239,7 +239,7 @@ public final class ImageCardContent extends ComposeLambda implements CommissionD
             CompositionLocalMap currentCompositionLocalMap3 = composerImpl.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor2 = UiNodeCompanion.Constructor;
-            ComposableLambda rememberComposableLambda3 = androidx.compose.ui.layout.LayoutKt.ឩ(badgeModifier);
+            ComposableLambda rememberComposableLambda3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(badgeModifier);
             if (!hasNodeApplier) {
                 ComposeRuntime.throwIllegalState();
                 throw null;

@@ -259,7 +259,7 @@ public final class CommonBoxLambda extends ComposeLambda implements Function5 {
                 CompositionLocalMap currentCompositionLocalScope = composerImpl2.currentCompositionLocalScope();
                 ColorResources.INSTANCE.getClass();
                 LayoutNodeFactory layoutNodeFactory = LayoutConstants.LayoutNode;
-                Materializer materializerOf = androidx.compose.ui.layout.LayoutKt.ឩ(align);
+                Materializer materializerOf = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(align);
                 // The throw null ends the branch even if throwInvalidApplier returns.
                 if (!(composerImpl2.applier instanceof Applier)) {
                     ComposeDefaults.throwInvalidApplier();
@@ -446,7 +446,7 @@ public final class CommonBoxLambda extends ComposeLambda implements Function5 {
                 CompositionLocalMap currentCompositionLocalScope2 = composerImpl9.currentCompositionLocalScope();
                 ColorResources.INSTANCE.getClass();
                 LayoutNodeFactory layoutNodeFactory2 = LayoutConstants.LayoutNode;
-                Materializer materializerOf2 = androidx.compose.ui.layout.LayoutKt.ឩ(align2);
+                Materializer materializerOf2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(align2);
                 if (!(composerImpl9.applier instanceof Applier)) {
                     ComposeDefaults.throwInvalidApplier();
                     throw null;
@@ -505,7 +505,7 @@ public final class CommonBoxLambda extends ComposeLambda implements Function5 {
                 CompositionLocalMap currentCompositionLocalScope3 = composerImpl11.currentCompositionLocalScope();
                 ColorResources.INSTANCE.getClass();
                 LayoutNodeFactory layoutNodeFactory3 = LayoutConstants.LayoutNode;
-                Materializer materializerOf3 = androidx.compose.ui.layout.LayoutKt.ឩ(offset2);
+                Materializer materializerOf3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(offset2);
                 // Checked once; the nested box below reuses the result.
                 boolean hasApplier = composerImpl11.applier instanceof Applier;
                 if (!hasApplier) {
@@ -535,7 +535,7 @@ public final class CommonBoxLambda extends ComposeLambda implements Function5 {
                 composerImpl11.startReplaceableGroup(-1323940314);
                 int i6 = composerImpl11.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalScope4 = composerImpl11.currentCompositionLocalScope();
-                Materializer materializerOf4 = androidx.compose.ui.layout.LayoutKt.ឩ(companion2);
+                Materializer materializerOf4 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion2);
                 if (!hasApplier) {
                     ComposeDefaults.throwInvalidApplier();
                     throw null;

@@ -94,7 +94,7 @@ public abstract class GlideImageHelper {
 
         UiNodeFactory.COMPANION.getClass();
         NodeConstructor constructor = LayoutConstants.Constructor;
-        ComposableLambda buildPolicy = androidx.compose.ui.layout.LayoutKt.ឩ(scaledClickable);
+        ComposableLambda buildPolicy = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(scaledClickable);
 
         // A layout node can only be emitted into a ComposeNode applier. Any other applier fails
         // before a node exists.
@@ -121,7 +121,7 @@ public abstract class GlideImageHelper {
         }
         MaterializeHelper.invokeWithGroup(0, buildPolicy, new InterestTransactionContinuation(composerImpl), composerImpl, 2058660585);
 
-        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.㢥;
+        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
 
         // The same resource is resolved twice, so each placeholder slot of GlideImage gets its own
         // Placeholder.
@@ -207,7 +207,7 @@ public abstract class GlideImageHelper {
 
             UiNodeFactory.COMPANION.getClass();
             NodeConstructor constructor = LayoutConstants.Constructor;
-            ComposableLambda componentMappingMeasure = androidx.compose.ui.layout.LayoutKt.ឩ(scaledClickable);
+            ComposableLambda componentMappingMeasure = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(scaledClickable);
 
             if (!(composerImpl.applier instanceof ComposeNode)) {
                 Errors.fail();

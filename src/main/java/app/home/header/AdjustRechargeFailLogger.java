@@ -25,14 +25,14 @@ public final class AdjustRechargeFailLogger extends kotlin.coroutines.jvm.intern
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through create. The exception argument is dropped and
         // never reaches the log.
-        return ((AdjustRechargeFailLogger) create((Exception) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.㢥);
+        return ((AdjustRechargeFailLogger) create((Exception) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.ሚ(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Log.d(this.viewModel.logTag, "adjustRechargeTask: Fail");
-        return kotlin.Unit.㢥;
+        return kotlin.Unit.INSTANCE;
     }
 }

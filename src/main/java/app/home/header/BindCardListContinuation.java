@@ -23,14 +23,14 @@ public final class BindCardListContinuation extends kotlin.coroutines.jvm.intern
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BindCardListContinuation) create((BaseResponse) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.㢥);
+        return ((BindCardListContinuation) create((BaseResponse) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.ሚ(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.viewModel.readyState.isLoading.setValue(Boolean.FALSE);
-        return kotlin.Unit.㢥;
+        return kotlin.Unit.INSTANCE;
     }
 }

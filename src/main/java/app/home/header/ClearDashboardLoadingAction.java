@@ -23,16 +23,16 @@ public final class ClearDashboardLoadingAction extends kotlin.coroutines.jvm.int
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ClearDashboardLoadingAction) create((BaseResponse) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.㢥);
+        return ((ClearDashboardLoadingAction) create((BaseResponse) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.ሚ(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // This is the only state change. Other flags such as isRefreshing and hasData are left as
         // they were.
         this.viewModel.readyState.isLoading.setValue(Boolean.FALSE);
-        return kotlin.Unit.㢥;
+        return kotlin.Unit.INSTANCE;
     }
 }

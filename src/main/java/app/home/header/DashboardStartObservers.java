@@ -24,18 +24,18 @@ public final class DashboardStartObservers extends kotlin.coroutines.jvm.interna
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DashboardStartObservers) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.㢥);
+        return ((DashboardStartObservers) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.ሚ(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // isRefreshing is reset to false before collecting. EmitContinuation sets it back to true
         // when a page result arrives.
         this.viewModel.readyState.isRefreshing.setValue(Boolean.FALSE);
         AnnouncementFetcher announcementFetcher = this.viewModel.sessionStore;
-        kotlin.Unit unit = kotlin.Unit.㢥;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The session store is collected with unit as input. Results go to EmitContinuation and
         // errors to DashboardTopNavigationErrorSuspend.
         ReactiveFlowKt.launchCollect(announcementFetcher, unit, new EmitContinuation(this.viewModel, null), new DashboardTopNavigationErrorSuspend(this.viewModel, null), null, 8);

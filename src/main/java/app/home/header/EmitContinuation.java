@@ -28,13 +28,13 @@ public final class EmitContinuation extends kotlin.coroutines.jvm.internal.Suspe
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((EmitContinuation) create((PageResult) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.㢥);
+        return ((EmitContinuation) create((PageResult) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.ሚ(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         PageResult pageResult = (PageResult) this.result;
         // isRefreshing is set to true and hasData is written before checkReady is called, so
         // checkReady runs only after both flags hold their new values.
@@ -55,6 +55,6 @@ public final class EmitContinuation extends kotlin.coroutines.jvm.internal.Suspe
         }
         dashboardTopNavigationViewModel.readyState.hasData.setValue(z2);
         this.viewModel.checkReady();
-        return kotlin.Unit.㢥;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,14 +23,14 @@ public final class HeaderAdjustRechargeFailLogger extends kotlin.coroutines.jvm.
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((HeaderAdjustRechargeFailLogger) create((Exception) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.㢥);
+        return ((HeaderAdjustRechargeFailLogger) create((Exception) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.ሚ(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Log.d(this.viewModel.logTag, "adjustRechargeTask: Fail");
-        return kotlin.Unit.㢥;
+        return kotlin.Unit.INSTANCE;
     }
 }

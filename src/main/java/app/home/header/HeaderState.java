@@ -52,7 +52,7 @@ public final class HeaderState {
         this.isRefreshing = u1466.u1474_2.യ(falseValue);
         this.hasData = u1466.u1474_2.യ(falseValue);
         this.isActive = u1466.u1474_2.യ(falseValue);
-        this.selection = u1466.u1474_2.യ(kotlin.collections.EmptyList.㞟);
+        this.selection = u1466.u1474_2.യ(kotlin.collections.EmptyList.INSTANCE);
         this.isChecked = u1466.u1474_2.യ(falseValue);
         this.total = u432.u3c24_2.䇻(0);
         this.isEnabled = u1466.u1474_2.യ(falseValue);

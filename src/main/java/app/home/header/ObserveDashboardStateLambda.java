@@ -23,14 +23,14 @@ public final class ObserveDashboardStateLambda extends kotlin.coroutines.jvm.int
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ObserveDashboardStateLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.㢥);
+        return ((ObserveDashboardStateLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.ሚ(obj);
-        ReactiveFlowKt.launchCollect(this.viewModel.rechargeService, kotlin.Unit.㢥, new DashboardNavigationEmitter(this.viewModel, null), new HeaderErrorHandlerSuspend(null), null, 8);
-        return kotlin.Unit.㢥;
+        kotlin.ResultKt.throwOnFailure(obj);
+        ReactiveFlowKt.launchCollect(this.viewModel.rechargeService, kotlin.Unit.INSTANCE, new DashboardNavigationEmitter(this.viewModel, null), new HeaderErrorHandlerSuspend(null), null, 8);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,14 +23,14 @@ public final class ObserveHeaderStateLambda extends kotlin.coroutines.jvm.intern
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ObserveHeaderStateLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.㢥);
+        return ((ObserveHeaderStateLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.ሚ(obj);
-        ReactiveFlowKt.launchCollect(this.viewModel.preferences, kotlin.Unit.㢥, new HeaderLoadSuspend(null), new NoOpErrorLambda(null), null, 8);
-        return kotlin.Unit.㢥;
+        kotlin.ResultKt.throwOnFailure(obj);
+        ReactiveFlowKt.launchCollect(this.viewModel.preferences, kotlin.Unit.INSTANCE, new HeaderLoadSuspend(null), new NoOpErrorLambda(null), null, 8);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,13 +34,13 @@ public final class PersonalCenterLauncher extends kotlin.coroutines.jvm.internal
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PersonalCenterLauncher) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.㢥);
+        return ((PersonalCenterLauncher) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.ሚ(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Both handlers wrap this one adapter, so success and failure reach the same callback.
         CallbackAdapter callbackAdapter = new CallbackAdapter(27, this.callback);
         String orderNo = this.pendingData.orderNo;
@@ -50,6 +50,6 @@ public final class PersonalCenterLauncher extends kotlin.coroutines.jvm.internal
         PersonalCenterResultHandler resultHandler = new PersonalCenterResultHandler(callbackAdapter, null);
         PersonalCenterErrorHandler errorHandler = new PersonalCenterErrorHandler(callbackAdapter, null);
         ReactiveFlowKt.launchCollect(this.viewModel.deviceStore, textValue, resultHandler, errorHandler, null, 8);
-        return kotlin.Unit.㢥;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -152,7 +152,7 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                 int compositeKeyHash = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
                 ComposeUiNodeConstructor composeUiNodeConstructor = LayoutConstants.CONSTRUCTOR;
-                ComposableLambdaImpl materializer = androidx.compose.ui.layout.LayoutKt.ឩ(modifierPadding);
+                ComposableLambdaImpl materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierPadding);
                 // Any other applier cannot host these layout nodes. invalidApplier is expected to
                 // throw, and the throw null only makes the branch end in a throw.
                 if (!(composerImpl.applier instanceof Applier)) {
@@ -303,7 +303,7 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                 int compositeKeyHash = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
                 ComposeUiNodeConstructor composeUiNodeConstructor = LayoutConstants.CONSTRUCTOR;
-                ComposableLambdaImpl materializer = androidx.compose.ui.layout.LayoutKt.ឩ(modifierAlign);
+                ComposableLambdaImpl materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierAlign);
                 if (!(composerImpl.applier instanceof Applier)) {
                     ComposerErrors.invalidApplier();
                     throw null;

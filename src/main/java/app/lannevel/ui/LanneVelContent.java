@@ -198,7 +198,7 @@ public final class LanneVelContent extends Lambda implements Function3 {
                     CompositionLocals columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     UiNode.Companion.getClass();
                     NodeFactory constructor = UiNodeCompanion.constructor;
-                    ComposableLambda columnContent = androidx.compose.ui.layout.LayoutKt.ឩ(columnModifier);
+                    ComposableLambda columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
                     // hasApplier is computed once and reused for the row node, since the applier
                     // doesn't change within this call. If invalidApplier returns, throw null still
                     // stops the body with a NullPointerException.
@@ -246,7 +246,7 @@ public final class LanneVelContent extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocals rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                    ComposableLambda rowContent = androidx.compose.ui.layout.LayoutKt.ឩ(rowModifier);
+                    ComposableLambda rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                     if (!hasApplier) {
                         CoreComposables.invalidApplier();
                         throw null;

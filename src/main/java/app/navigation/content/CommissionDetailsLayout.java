@@ -171,7 +171,7 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                     ApplyLayoutScope joinToString$default = groupDepth.currentCompositionLocalScope();
                     app.schema.ColorResources.INSTANCE.getClass();
                     ComposeNodeFactory center = app.schema.LayoutConstants.Constructor;
-                    androidx.compose.runtime.internal.ComposableLambda span = androidx.compose.ui.layout.LayoutKt.ឩ(modifier2);
+                    androidx.compose.runtime.internal.ComposableLambda span = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier2);
                     // Computed once and reused for every node in this branch. If invalidApplier
                     // returns, throw null raises a NullPointerException, so a wrong applier never
                     // reaches startNode.
@@ -227,7 +227,7 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                     groupDepth.startReplaceableGroup(-1323940314);
                     int paddingEnd = groupDepth.compoundKeyHash;
                     ApplyLayoutScope currentCompositeKeyHash = groupDepth.currentCompositionLocalScope();
-                    androidx.compose.runtime.internal.ComposableLambda composableLambda = androidx.compose.ui.layout.LayoutKt.ឩ(input);
+                    androidx.compose.runtime.internal.ComposableLambda composableLambda = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(input);
                     // Reuses the applier check from the column. The applier cannot change between
                     // the two nodes of one call.
                     if (!validApplier) {
@@ -393,7 +393,7 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                     ApplyLayoutScope consciousness = groupDepth.currentCompositionLocalScope();
                     app.schema.ColorResources.INSTANCE.getClass();
                     ComposeNodeFactory center = app.schema.LayoutConstants.Constructor;
-                    androidx.compose.runtime.internal.ComposableLambda isLightTheme = androidx.compose.ui.layout.LayoutKt.ឩ(hint);
+                    androidx.compose.runtime.internal.ComposableLambda isLightTheme = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(hint);
                     boolean validApplier = groupDepth.applier instanceof compose.ComposeApplier;
                     if (!validApplier) {
                         app.dao.ComposerErrors.invalidApplier();
@@ -435,7 +435,7 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                     groupDepth.startReplaceableGroup(-1323940314);
                     int blurRadius = groupDepth.compoundKeyHash;
                     ApplyLayoutScope isnot = groupDepth.currentCompositionLocalScope();
-                    androidx.compose.runtime.internal.ComposableLambda bgGlow = androidx.compose.ui.layout.LayoutKt.ឩ(iconSize);
+                    androidx.compose.runtime.internal.ComposableLambda bgGlow = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(iconSize);
                     if (!validApplier) {
                         app.dao.ComposerErrors.invalidApplier();
                         throw null;
@@ -459,7 +459,7 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                     formatting.StringFormatter.emitLayoutContent(
                         groupDepth, bgGlow, groupDepth, zero, 2058660585
                     );
-                    androidx.compose.foundation.layout.BoxScopeInstance hintText = androidx.compose.foundation.layout.BoxScopeInstance.㢥;
+                    androidx.compose.foundation.layout.BoxScopeInstance hintText = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     // The sidebar background fills its box and sits beneath the column emitted
                     // after it.
                     androidx.compose.foundation.ImageKt.Image(
@@ -484,7 +484,7 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                     groupDepth.startReplaceableGroup(-1323940314);
                     int maxHorizontalUpdateDepth = groupDepth.compoundKeyHash;
                     ApplyLayoutScope uES = groupDepth.currentCompositionLocalScope();
-                    androidx.compose.runtime.internal.ComposableLambda imm = androidx.compose.ui.layout.LayoutKt.ឩ(start);
+                    androidx.compose.runtime.internal.ComposableLambda imm = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(start);
                     if (!validApplier) {
                         app.dao.ComposerErrors.invalidApplier();
                         throw null;
@@ -541,7 +541,7 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                     groupDepth.startReplaceableGroup(-1323940314);
                     int surfaceBadgeRadius = groupDepth.compoundKeyHash;
                     ApplyLayoutScope imeImageTextArea = groupDepth.currentCompositionLocalScope();
-                    androidx.compose.runtime.internal.ComposableLambda installState = androidx.compose.ui.layout.LayoutKt.ឩ(bold);
+                    androidx.compose.runtime.internal.ComposableLambda installState = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(bold);
                     if (!validApplier) {
                         app.dao.ComposerErrors.invalidApplier();
                         throw null;
@@ -597,7 +597,7 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                     groupDepth.startReplaceableGroup(-1323940314);
                     int panelKeyHash = groupDepth.compoundKeyHash;
                     ApplyLayoutScope panelLocals = groupDepth.currentCompositionLocalScope();
-                    androidx.compose.runtime.internal.ComposableLambda panelContent = androidx.compose.ui.layout.LayoutKt.ឩ(panelSize);
+                    androidx.compose.runtime.internal.ComposableLambda panelContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(panelSize);
                     if (!validApplier) {
                         app.dao.ComposerErrors.invalidApplier();
                         throw null;
@@ -641,7 +641,7 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                     groupDepth.startReplaceableGroup(-1323940314);
                     int unitPgReduction = groupDepth.compoundKeyHash;
                     ApplyLayoutScope unitPrice = groupDepth.currentCompositionLocalScope();
-                    androidx.compose.runtime.internal.ComposableLambda semibold = androidx.compose.ui.layout.LayoutKt.ឩ(imageFilenameSuffix);
+                    androidx.compose.runtime.internal.ComposableLambda semibold = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(imageFilenameSuffix);
                     if (!validApplier) {
                         app.dao.ComposerErrors.invalidApplier();
                         throw null;
@@ -685,7 +685,7 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                     groupDepth.startReplaceableGroup(-1323940314);
                     int putDuesColors = groupDepth.compoundKeyHash;
                     ApplyLayoutScope arabic = groupDepth.currentCompositionLocalScope();
-                    androidx.compose.runtime.internal.ComposableLambda failedFontSize = androidx.compose.ui.layout.LayoutKt.ឩ(btnDensity);
+                    androidx.compose.runtime.internal.ComposableLambda failedFontSize = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(btnDensity);
                     if (!validApplier) {
                         app.dao.ComposerErrors.invalidApplier();
                         throw null;

@@ -301,7 +301,7 @@ public final class DialogContent extends ComposeLambda implements CommissionDeta
                 ApplyLayoutScope density = composerImpl.currentApplier();
                 ColorResources.Instance.getClass();
                 ApplierFactory nodeFactory = NodeSetters.Constructor;
-                ContentLambda composedModifier = androidx.compose.ui.layout.LayoutKt.ឩ(xRefProvider);
+                ContentLambda composedModifier = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(xRefProvider);
                 // Layout nodes may only be emitted into an Applier. If getInvalidApplier returns,
                 // throw null raises a NullPointerException, so the node code below never runs
                 // without one.
@@ -398,7 +398,7 @@ public final class DialogContent extends ComposeLambda implements CommissionDeta
                     ApplyLayoutScope density = composerImpl.currentApplier();
                     ColorResources.Instance.getClass();
                     ApplierFactory nodeFactory = NodeSetters.Constructor;
-                    ContentLambda composedModifier = androidx.compose.ui.layout.LayoutKt.ឩ(dialogBox);
+                    ContentLambda composedModifier = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(dialogBox);
                     if (!(applier instanceof Applier)) {
                         ComposeHelper.getInvalidApplier();
                         throw null;
@@ -465,7 +465,7 @@ public final class DialogContent extends ComposeLambda implements CommissionDeta
                 ApplyLayoutScope density = composerImpl.currentApplier();
                 ColorResources.Instance.getClass();
                 ApplierFactory nodeFactory = NodeSetters.Constructor;
-                ContentLambda composedModifier = androidx.compose.ui.layout.LayoutKt.ឩ(iconBox);
+                ContentLambda composedModifier = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(iconBox);
                 // The applier check is made once and reused for the column node below, since both
                 // nodes go into the same composer.
                 boolean hasApplier = applier instanceof Applier;
@@ -501,7 +501,7 @@ public final class DialogContent extends ComposeLambda implements CommissionDeta
                 composerImpl.startReplaceableGroup(-1323940314);
                 int columnHash = composerImpl.compoundKeyHash;
                 ApplyLayoutScope columnDensity = composerImpl.currentApplier();
-                ContentLambda columnContent = androidx.compose.ui.layout.LayoutKt.ឩ(columnModifier);
+                ContentLambda columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
                 if (!hasApplier) {
                     ComposeHelper.getInvalidApplier();
                     throw null;

@@ -151,13 +151,13 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                             primaryDp), secondaryDp * 0.78F), androidx.compose.ui.graphics.Color.ᶽ);
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.ᚠ(733328855);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.ᛑ(androidx.compose.ui.Alignment.Companion.㘦, false, composerImpl, 0);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.㘦, false, composerImpl, 0);
                     composerImpl.ᚠ(-1323940314);
                     int hash = composerImpl.㵐;
                     CompositionLocalMap scope = composerImpl.ᒈ();
                     u3a99.u3401_2.ឩ.getClass();
                     Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.ఘ;
-                    u3c6e.u38a5_2 content = androidx.compose.ui.layout.LayoutKt.ឩ(modifier);
+                    u3c6e.u38a5_2 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                     // The node can only be built when 㢥 is a u1dbd_2. Otherwise 䃦 runs, and if it
                     // returns, throw null raises a NullPointerException, so control never reaches
                     // the node code.
@@ -260,7 +260,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
      * stack entry with checkNotNullParameter before composing anything.
      */
     public final void renderContent(androidx.compose.animation.AnimatedContentScope RefreshScope, androidx.navigation.NavBackStackEntry BackStackEntry, androidx.compose.runtime.Composer composer) {
-        kotlin.Unit unit = kotlin.Unit.㢥;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         androidx.compose.ui.Alignment colorKey = androidx.compose.ui.Alignment.Companion.㘦;
         Integer zero = 0;
         androidx.compose.ui.Modifier.Companion alignment = androidx.compose.ui.Modifier.Companion.ఘ;
@@ -275,13 +275,13 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.㖊(alignment);
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.ᚠ(733328855);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.ᛑ(colorKey, false, composerImpl, 0);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(colorKey, false, composerImpl, 0);
                     composerImpl.ᚠ(-1323940314);
                     int hash = composerImpl.㵐;
                     CompositionLocalMap scope = composerImpl.ᒈ();
                     u3a99.u3401_2.ឩ.getClass();
                     Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.ఘ;
-                    u3c6e.u38a5_2 content = androidx.compose.ui.layout.LayoutKt.ឩ(modifier);
+                    u3c6e.u38a5_2 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                     if (composerImpl.㢥 instanceof androidx.compose.runtime.Applier) {
                         composerImpl.ṥ();
                         if (composerImpl.䇔) {
@@ -338,7 +338,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     ParamChecks.checkNotNullParameter(BackStackEntry, "it");
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.ᚠ(-550968255);
-                    ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.㢥(composerImpl);
+                    ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl);
                     // A missing ViewModelStoreOwner throws IllegalStateException instead of
                     // drawing without a view model. Cases 22 and 25 follow the same rule.
                     if (owner != null) {
@@ -394,7 +394,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                                 List list2 = (List) cases2.items;
                                 if (list2 != null) {
                                     Iterable collection = list2;
-                                    Collection destination = new ArrayList<>(kotlin.collections.CollectionsKt.ਬ(collection, 10));
+                                    Collection destination = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(collection, 10));
                                     Iterator iterator = collection.iterator();
                                     while (iterator.hasNext()) {
                                         iterator.next();
@@ -411,13 +411,13 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                             if (((Number) indexState.getValue()).intValue() != ((Number) countState.getValue()).intValue()) {
                                 androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.㖊(alignment);
                                 composerImpl.ᚠ(733328855);
-                                androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.BoxKt.ᛑ(colorKey, false, composerImpl, 0);
+                                androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(colorKey, false, composerImpl, 0);
                                 composerImpl.ᚠ(-1323940314);
                                 int hash2 = composerImpl.㵐;
                                 CompositionLocalMap scope2 = composerImpl.ᒈ();
                                 u3a99.u3401_2.ឩ.getClass();
                                 Function0 factory2 = androidx.compose.ui.node.ComposeUiNode.Companion.ఘ;
-                                u3c6e.u38a5_2 content2 = androidx.compose.ui.layout.LayoutKt.ឩ(modifier2);
+                                u3c6e.u38a5_2 content2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier2);
                                 if (composerImpl.㢥 instanceof androidx.compose.runtime.Applier) {
                                     composerImpl.ṥ();
                                     if (composerImpl.䇔) {
@@ -482,7 +482,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     ParamChecks.checkNotNullParameter(BackStackEntry, "it");
                     androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl2.ᚠ(-550968255);
-                    ViewModelStoreOwner owner2 = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.㢥(composerImpl2);
+                    ViewModelStoreOwner owner2 = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl2);
                     if (owner2 != null) {
                         NavigationViewModel viewModel2 = (NavigationViewModel) BrushStops.viewModel(owner2, composerImpl2, 564614654, NavigationViewModel.class, owner2, composerImpl2, false, false);
                         // Two NavigationShortcutAction callbacks share one view model and are told
@@ -508,7 +508,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     ParamChecks.checkNotNullParameter(BackStackEntry, "backStackEntry");
                     androidx.compose.runtime.ComposerImpl composerImpl3 = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl3.ᚠ(-550968255);
-                    ViewModelStoreOwner owner3 = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.㢥(composerImpl3);
+                    ViewModelStoreOwner owner3 = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl3);
                     if (owner3 != null) {
                         UserDetailViewModel viewModel3 = (UserDetailViewModel) BrushStops.viewModel(owner3, composerImpl3, 564614654, UserDetailViewModel.class, owner3, composerImpl3, false, false);
                         // The load coroutine gets BackStackEntry as well as the view model. It is
@@ -554,7 +554,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
      */
     @Override
     public final Object 㐞(Object p1, Object p2, Object p3, Object p4) {
-        kotlin.Unit unit = kotlin.Unit.㢥;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0:
                 {

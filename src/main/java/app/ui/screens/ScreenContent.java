@@ -53,7 +53,7 @@ public final class ScreenContent extends screens.ComposeLambda implements kotlin
 
     public ScreenContent(androidx.compose.foundation.pager.PagerState pagerState, androidx.compose.ui.Modifier modifier, List list, int changed, kotlin.jvm.functions.Function2 pageContent) {
         super(2);
-        androidx.compose.foundation.layout.BoxScopeInstance scope = androidx.compose.foundation.layout.BoxScopeInstance.㢥;
+        androidx.compose.foundation.layout.BoxScopeInstance scope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         // This constructor always selects the pager body.
         this.classId = 2;
         this.first = pagerState;

@@ -35,7 +35,7 @@ public final class BankDetailsLoader extends SuspendLambda
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons =
                 CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.ሚ(obj);
+        ResultKt.throwOnFailure(obj);
 
         BankDetailsSource bankDetailsSource = this.source;
 
@@ -56,7 +56,7 @@ public final class BankDetailsLoader extends SuspendLambda
             flagState.setValue(value);
         }
 
-        return Unit.㢥;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -76,6 +76,6 @@ public final class BankDetailsLoader extends SuspendLambda
     @Override
     public final Object invoke(Object obj, Object obj2) {
         return ((BankDetailsLoader) create((CoroutineScope) obj,
-                (Continuation) obj2)).invokeSuspend(Unit.㢥);
+                (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -70,7 +70,7 @@ public final class LanneVelLambda extends ComposeLambda implements CoroutineFunc
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        Unit unit = Unit.㢥;
+        Unit unit = Unit.INSTANCE;
         Companion center = Companion.ఘ;
         int i = this.switchIndex;
         float f2 = this.scaleY;
@@ -120,13 +120,13 @@ public final class LanneVelLambda extends ComposeLambda implements CoroutineFunc
                 ComposerImpl composerImpl2 = (ComposerImpl) lazyItemScopeImpl;
 
                 composerImpl2.ᚠ(733328855);
-                ErrorIgnoringLambdaCopy errorIgnoringLambdaCopy = BoxKt.ᛑ(systemBarsPadding, false, composerImpl2, 6);
+                ErrorIgnoringLambdaCopy errorIgnoringLambdaCopy = BoxKt.rememberBoxMeasurePolicy(systemBarsPadding, false, composerImpl2, 6);
                 composerImpl2.ᚠ(-1323940314);
                 int currentCompositeKeyHash = composerImpl2.㵐;
                 ApplyLayoutScope compositionLocalMap = composerImpl2.ᒈ();
                 LayoutNodeFactory constructor = LayoutConstants.ఘ;
 
-                u3c6e.u38a5_2 materialize = androidx.compose.ui.layout.LayoutKt.ឩ(boxModifier);
+                u3c6e.u38a5_2 materialize = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
                 // If the composer's ㉥ is not an Applier, execution stops here: the check call is
                 // followed by throw null.
                 boolean z = composerImpl2.㢥 instanceof Applier;
