@@ -140,14 +140,14 @@ public final class QualaFenContentLambda extends ComposeLambda implements Corout
                     // Children without their own align() sit at the top start of the box.
                     MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Color2.topStart, false, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int keyHash = composerImpl.compoundKeyHash;
+                    int keyHash = composerImpl.getCompoundKeyHash();
                     ApplyLayoutScope localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     ComposeNodeConstructor nodeConstructor = ComposeUiNodeCompanion.nodeConstructor;
                     ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(boxModifier);
                     // Checked once and reused for the nested row node, since the applier does not
                     // change within one call.
-                    boolean hasValidApplier = composerImpl.applier instanceof Applier;
+                    boolean hasValidApplier = composerImpl.getApplier() instanceof Applier;
                     if (!hasValidApplier) {
                         ComposerErrors.invalidApplier();
                         throw null;
@@ -155,7 +155,7 @@ public final class QualaFenContentLambda extends ComposeLambda implements Corout
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused, so the setters below must run in both cases.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
@@ -167,7 +167,7 @@ public final class QualaFenContentLambda extends ComposeLambda implements Corout
                     NodeSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, so an unchanged node gets no update.
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeUtils.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     StringFormatter.invokeMaterializer(composerImpl, materializer, composerImpl, integer, 2058660585);
@@ -192,7 +192,7 @@ public final class QualaFenContentLambda extends ComposeLambda implements Corout
                     composerImpl.startReplaceableGroup(693286680);
                     RowColumnMeasurePolicy rowMeasurePolicy = BoxLayout.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 48);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int rowKeyHash = composerImpl.compoundKeyHash;
+                    int rowKeyHash = composerImpl.getCompoundKeyHash();
                     ApplyLayoutScope rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposableLambda rowMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
                     if (!hasValidApplier) {
@@ -200,14 +200,14 @@ public final class QualaFenContentLambda extends ComposeLambda implements Corout
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
                     }
                     LazyListKt.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
                     LazyListKt.set(composerImpl, rowLocalMap, setLocalMap);
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         ComposeUtils.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     StringFormatter.invokeMaterializer(composerImpl, rowMaterializer, composerImpl, integer, 2058660585);
@@ -229,10 +229,10 @@ public final class QualaFenContentLambda extends ComposeLambda implements Corout
                     ResultKt.qualaFenTips(ConfigContinuation.weight(rowScope, modifierCompanion, 0.37F), composerImpl, 0);
                     // These calls close the row's groups in the reverse order they were opened.
                     // Any imbalance with the starts above corrupts the composition.
-                    composerImpl.end(false);
-                    composerImpl.end(true);
-                    composerImpl.end(false);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endNode();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     GradientOffset.gradientButton(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.align(modifierCompanion,
                             Color2.bottomCenter), 0.28F), 0.13F), 0.0F, 0.035F * width, 1),
                             ReactiveFlowKt.stringResource(R.string.receive, composerImpl),
@@ -306,17 +306,17 @@ public final class QualaFenContentLambda extends ComposeLambda implements Corout
                     composerImpl.startReplaceableGroup(-483455358);
                     RowColumnMeasurePolicy columnMeasurePolicy = BoxLayoutKt.columnMeasurePolicy(BoxDefaults.top, centerHorizontally, composerImpl, 48);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int keyHash = composerImpl.compoundKeyHash;
+                    int keyHash = composerImpl.getCompoundKeyHash();
                     ApplyLayoutScope localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     ComposeNodeConstructor nodeConstructor = ComposeUiNodeCompanion.nodeConstructor;
                     ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifierCompanion);
-                    if (!(composerImpl.applier instanceof Applier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposerErrors.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
@@ -324,7 +324,7 @@ public final class QualaFenContentLambda extends ComposeLambda implements Corout
                     LazyListKt.set(composerImpl, columnMeasurePolicy, ComposeUiNodeCompanion.setMeasurePolicy);
                     LazyListKt.set(composerImpl, localMap, ComposeUiNodeCompanion.setCompositionLocalMap);
                     NodeSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeUtils.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     StringFormatter.invokeMaterializer(composerImpl, materializer, composerImpl, integer, 2058660585);

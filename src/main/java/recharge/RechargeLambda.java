@@ -225,20 +225,20 @@ public final class RechargeLambda extends Lambda implements Function3 {
                 // remembered values below it.
                 BoxMeasurePolicy modifier3 = BoxKt.rememberBoxMeasurePolicy(color2, false, component1, 6);
                 component1.startReplaceableGroup(-1323940314);
-                int groupKey = component1.compoundKeyHash;
+                int groupKey = component1.getCompoundKeyHash();
                 CompositionLocalMap chartState = component1.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 NodeFactory factory = NodeOperations.CONSTRUCTOR;
                 ComposableContent measurer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(animatedItem);
                 // The applier check is computed once and reused for every node in this body. A
                 // wrong applier type fails through invalidApplier before any node is created.
-                boolean hasApplier = component1.applier instanceof Applier;
+                boolean hasApplier = component1.getApplier() instanceof Applier;
                 if (!hasApplier) {
                     ComposeSupport.invalidApplier();
                     throw null;
                 }
                 component1.startReusableNode();
-                if (component1.inserting) {
+                if (component1.getInserting()) {
                     component1.createNode(factory);
                 } else {
                     component1.useNode();
@@ -251,7 +251,7 @@ public final class RechargeLambda extends Lambda implements Function3 {
                 // The composite key hash is written only when inserting, or when the stored value
                 // differs from the current hash. This avoids a redundant update on each
                 // recomposition.
-                if (component1.inserting || !Intrinsics.areEqual(component1.rememberedValue(), Integer.valueOf(groupKey))) {
+                if (component1.getInserting() || !Intrinsics.areEqual(component1.rememberedValue(), Integer.valueOf(groupKey))) {
                     LayoutOutlines.setCompositeKeyHash(groupKey, component1, groupKey, setKeyHash);
                 }
                 // Runs the modifier-derived updater on the node just opened. The content group
@@ -266,7 +266,7 @@ public final class RechargeLambda extends Lambda implements Function3 {
                 component1.startReplaceableGroup(693286680);
                 RowColumnMeasurePolicy id = RowKt.rowMeasurePolicy(Arrangement.㢥, color22, component1, 48);
                 component1.startReplaceableGroup(-1323940314);
-                int groupKey2 = component1.compoundKeyHash;
+                int groupKey2 = component1.getCompoundKeyHash();
                 CompositionLocalMap chartState2 = component1.getCurrentCompositionLocalMap();
                 ComposableContent measurer2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier4);
                 if (!hasApplier) {
@@ -274,14 +274,14 @@ public final class RechargeLambda extends Lambda implements Function3 {
                     throw null;
                 }
                 component1.startReusableNode();
-                if (component1.inserting) {
+                if (component1.getInserting()) {
                     component1.createNode(factory);
                 } else {
                     component1.useNode();
                 }
                 NodeUpdates.set(component1, id, setMeasurePolicy);
                 NodeUpdates.set(component1, chartState2, setLocals);
-                if (component1.inserting || !Intrinsics.areEqual(component1.rememberedValue(), Integer.valueOf(groupKey2))) {
+                if (component1.getInserting() || !Intrinsics.areEqual(component1.rememberedValue(), Integer.valueOf(groupKey2))) {
                     LayoutOutlines.setCompositeKeyHash(groupKey2, component1, groupKey2, setKeyHash);
                 }
                 GroupOutlines.materializeAndStartGroup(component1, measurer2, component1, 0, 2058660585);
@@ -293,7 +293,7 @@ public final class RechargeLambda extends Lambda implements Function3 {
                 component1.startReplaceableGroup(-483455358);
                 RowColumnMeasurePolicy id2 = ColumnKt.columnMeasurePolicy(arrangement, Color2.COLUMN_ALIGNMENT, component1, 6);
                 component1.startReplaceableGroup(-1323940314);
-                int groupKey3 = component1.compoundKeyHash;
+                int groupKey3 = component1.getCompoundKeyHash();
                 CompositionLocalMap chartState3 = component1.getCurrentCompositionLocalMap();
                 ComposableContent measurer3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(buttonModifier);
                 if (!hasApplier) {
@@ -301,14 +301,14 @@ public final class RechargeLambda extends Lambda implements Function3 {
                     throw null;
                 }
                 component1.startReusableNode();
-                if (component1.inserting) {
+                if (component1.getInserting()) {
                     component1.createNode(factory);
                 } else {
                     component1.useNode();
                 }
                 NodeUpdates.set(component1, id2, setMeasurePolicy);
                 NodeUpdates.set(component1, chartState3, setLocals);
-                if (component1.inserting || !Intrinsics.areEqual(component1.rememberedValue(), Integer.valueOf(groupKey3))) {
+                if (component1.getInserting() || !Intrinsics.areEqual(component1.rememberedValue(), Integer.valueOf(groupKey3))) {
                     LayoutOutlines.setCompositeKeyHash(groupKey3, component1, groupKey3, setKeyHash);
                 }
                 GroupOutlines.materializeAndStartGroup(component1, measurer3, component1, 0, 2058660585);
@@ -327,10 +327,10 @@ public final class RechargeLambda extends Lambda implements Function3 {
                         androidx.compose.foundation.layout.SizeKt.ҙ(alignment3), component1, 24630, 12);
                 // These four ends close, in order, the column's content group, its node, and its
                 // two replaceable groups. They must stay balanced with the starts above.
-                component1.end(false);
-                component1.end(true);
-                component1.end(false);
-                component1.end(false);
+                component1.endReplaceableGroup();
+                component1.endNode();
+                component1.endReplaceableGroup();
+                component1.endReplaceableGroup();
                 // The title image is offset by 0.05 of the constraint value and sized to 0.33 of
                 // it. With 400, the offset is 20 and the size is 132.
                 DialogContent.image(Assets.getInstance().getTitleImage(),
@@ -350,7 +350,7 @@ public final class RechargeLambda extends Lambda implements Function3 {
                 component1.startReplaceableGroup(733328855);
                 BoxMeasurePolicy modifier6 = BoxKt.rememberBoxMeasurePolicy(color24, false, component1, 6);
                 component1.startReplaceableGroup(-1323940314);
-                int groupKey4 = component1.compoundKeyHash;
+                int groupKey4 = component1.getCompoundKeyHash();
                 CompositionLocalMap LayoutHierarchy = component1.getCurrentCompositionLocalMap();
                 ComposableContent measurer4 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fadeIn);
                 if (!hasApplier) {
@@ -358,14 +358,14 @@ public final class RechargeLambda extends Lambda implements Function3 {
                     throw null;
                 }
                 component1.startReusableNode();
-                if (component1.inserting) {
+                if (component1.getInserting()) {
                     component1.createNode(factory);
                 } else {
                     component1.useNode();
                 }
                 NodeUpdates.set(component1, modifier6, setMeasurePolicy);
                 NodeUpdates.set(component1, LayoutHierarchy, setLocals);
-                if (component1.inserting || !Intrinsics.areEqual(component1.rememberedValue(), Integer.valueOf(groupKey4))) {
+                if (component1.getInserting() || !Intrinsics.areEqual(component1.rememberedValue(), Integer.valueOf(groupKey4))) {
                     LayoutOutlines.setCompositeKeyHash(groupKey4, component1, groupKey4, setKeyHash);
                 }
                 measurer4.invoke(new SkippableUpdater(component1), component1, 0);
@@ -449,10 +449,10 @@ public final class RechargeLambda extends Lambda implements Function3 {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 MutableInteractionSource it = (MutableInteractionSource) remembered;
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 Modifier then = androidx.compose.foundation.u358a_2.㢥(it, (Indication) this.arg$2)
                         .then((Modifier) ((Function2) this.arg$1).invoke(it, null));
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 return then;
             }
             case 1: {
@@ -469,8 +469,8 @@ public final class RechargeLambda extends Lambda implements Function3 {
                     composerImpl2.updateRememberedValue(remembered);
                 }
                 IndicationModifier debugModifier = (IndicationModifier) remembered;
-                composerImpl2.end(false);
-                composerImpl2.end(false);
+                composerImpl2.endReplaceableGroup();
+                composerImpl2.endReplaceableGroup();
                 return debugModifier;
             }
             case 2: {
@@ -488,9 +488,9 @@ public final class RechargeLambda extends Lambda implements Function3 {
                     rememberedScope = canceller;
                 }
                 CompositionScopedCoroutineScopeCanceller savedRememberHolder = (CompositionScopedCoroutineScopeCanceller) rememberedScope;
-                composerImpl3.end(false);
+                composerImpl3.endReplaceableGroup();
                 CoroutineScope coroutineScope = savedRememberHolder.coroutineScope;
-                composerImpl3.end(false);
+                composerImpl3.endReplaceableGroup();
                 composerImpl3.startReplaceableGroup(-219206267);
                 Object rectSimilarity = composerImpl3.rememberedValue();
                 if (rectSimilarity == scope) {
@@ -499,7 +499,7 @@ public final class RechargeLambda extends Lambda implements Function3 {
                     composerImpl3.updateRememberedValue(rectSimilarity);
                 }
                 MutableState showBackToTop = (MutableState) rectSimilarity;
-                composerImpl3.end(false);
+                composerImpl3.endReplaceableGroup();
                 // The callback is read through updated state, so passing a new callback does not
                 // rebuild the pointer block.
                 MutableState historyPanelSize = SnapshotStateKt.rememberUpdatedState((Function1) this.arg$2, composerImpl3);
@@ -514,7 +514,7 @@ public final class RechargeLambda extends Lambda implements Function3 {
                     composerImpl3.updateRememberedValue(notClick);
                 }
                 Function1 it5 = (Function1) notClick;
-                composerImpl3.end(false);
+                composerImpl3.endReplaceableGroup();
                 ImageCard.disposableEffect(actionHost, it5, composerImpl3);
                 ModifierCompanion alignment3 = ModifierCompanion.INSTANCE;
                 composerImpl3.startReplaceableGroup(-219205794);
@@ -530,9 +530,9 @@ public final class RechargeLambda extends Lambda implements Function3 {
                     composerImpl3.updateRememberedValue(notClick3);
                 }
                 Function2 pointerBlock = (Function2) notClick3;
-                composerImpl3.end(false);
+                composerImpl3.endReplaceableGroup();
                 Modifier image = PointerInputs.pointerInput(alignment3, actionHost, pointerBlock);
-                composerImpl3.end(false);
+                composerImpl3.endReplaceableGroup();
                 return image;
             }
             default: {
@@ -548,7 +548,7 @@ public final class RechargeLambda extends Lambda implements Function3 {
                     composerImpl4.updateRememberedValue(touchSlop);
                 }
                 State targetState = (State) touchSlop;
-                composerImpl4.end(false);
+                composerImpl4.endReplaceableGroup();
                 composerImpl4.startReplaceableGroup(708703475);
                 Object rememberedAnimatable = composerImpl4.rememberedValue();
                 if (rememberedAnimatable == scope) {
@@ -563,7 +563,7 @@ public final class RechargeLambda extends Lambda implements Function3 {
                     composerImpl4.updateRememberedValue(rememberedAnimatable);
                 }
                 Animatable animatable = (Animatable) rememberedAnimatable;
-                composerImpl4.end(false);
+                composerImpl4.endReplaceableGroup();
                 Unit unit = Unit.INSTANCE;
                 composerImpl4.startReplaceableGroup(708703709);
                 boolean changed = composerImpl4.changedInstance(animatable);
@@ -575,10 +575,10 @@ public final class RechargeLambda extends Lambda implements Function3 {
                     composerImpl4.updateRememberedValue(safeInsets);
                 }
                 Function2 effect = (Function2) safeInsets;
-                composerImpl4.end(false);
+                composerImpl4.endReplaceableGroup();
                 ImageCard.launchedEffect(unit, effect, composerImpl4);
                 AnimationState internalState = animatable.internalState;
-                composerImpl4.end(false);
+                composerImpl4.endReplaceableGroup();
                 Function1 modifierFactory = (Function1) this.arg$1;
                 composerImpl4.startReplaceableGroup(-607974090);
                 boolean stateChanged = composerImpl4.changed(internalState);
@@ -591,9 +591,9 @@ public final class RechargeLambda extends Lambda implements Function3 {
                     composerImpl4.updateRememberedValue(positionProvider);
                 }
                 Function0 position = (Function0) positionProvider;
-                composerImpl4.end(false);
+                composerImpl4.endReplaceableGroup();
                 Modifier result = (Modifier) modifierFactory.invoke(position);
-                composerImpl4.end(false);
+                composerImpl4.endReplaceableGroup();
                 return result;
             }
         }

@@ -226,7 +226,7 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                         measurerValue = new Measurer();
                         composerImpl.updateRememberedValue(measurerValue);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     Measurer measurer = (Measurer) measurerValue;
                     composerImpl.startReplaceableGroup(-3687241);
                     Object scopeValue = composerImpl.rememberedValue();
@@ -234,7 +234,7 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                         scopeValue = new ConstraintLayoutScope();
                         composerImpl.updateRememberedValue(scopeValue);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) scopeValue;
                     composerImpl.startReplaceableGroup(-3687241);
                     Object stateValue = composerImpl.rememberedValue();
@@ -244,7 +244,7 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                         stateValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
                         composerImpl.updateRememberedValue(stateValue);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     // The pair's first value is the measure policy for MultiMeasureLayout; the
                     // second is the Action passed to ConstraintContent as onHelpersChanged.
                     ValuePair policyPair = RuntimeHelpers.rememberConstraintLayoutMeasurePolicy(layoutScope,
@@ -260,7 +260,7 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                     // No group is opened after the three remember blocks, so this end pairs with a
                     // group opened by rememberedValueInGroups. Starts and ends in this branch must
                     // stay balanced.
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     return unit;
                 }
             case 15:  boxContent( (DialogBoxScope)p0, (Composer)p1, ((Number)p2).intValue()) ; return unit ;
@@ -340,7 +340,7 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                     ComposableContent content = LayoutKt.modifierMaterializerOf(rowModifier);
                     // Node emission needs the composer's applier to be an Applier. The check runs
                     // before beginNode, so no node is begun when it fails.
-                    if (!(composerImpl.applier instanceof Applier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposeErrors.throwApplierMissing();
                         // throwApplierMissing is expected to throw; throw null only keeps this
                         // branch from falling through to beginNode.
@@ -350,7 +350,7 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                     // Inserting means this position is composed for the first time, so a new node
                     // is built from NODE_FACTORY. Otherwise the node already at this position is
                     // reused and only its properties are set.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(NODE_FACTORY);
                     } else {
                         composerImpl.useNode();
@@ -361,7 +361,7 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                     // The node key is rewritten only on insert or when the stored hash differs
                     // from the composer's current hash, so unchanged recompositions skip the
                     // update.
-                    if (composerImpl.inserting || !RuntimeHelpers.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !RuntimeHelpers.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeUtils.updateNodeKey(keyHash, composerImpl, keyHash, setNodeKey);
                     }
                     // From here on the row's children are emitted. Both buttons must come before
@@ -420,12 +420,12 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                     ComposeUiNode.Companion.getClass();
                     NodeFactory NODE_FACTORY = NodeOps.NODE_FACTORY;
                     ComposableContent content = LayoutKt.modifierMaterializerOf(rowModifier);
-                    if (!(composerImpl.applier instanceof Applier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposeErrors.throwApplierMissing();
                         throw null;
                     }
                     composerImpl.beginNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(NODE_FACTORY);
                     } else {
                         composerImpl.useNode();
@@ -433,7 +433,7 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                     NodeUpdater.set(composerImpl, measurePolicy, NodeOps.SET_MEASURE_POLICY);
                     NodeUpdater.set(composerImpl, localMap, NodeOps.SET_DENSITY);
                     NodeSetter setNodeKey = NodeOps.SET_NODE_KEY;
-                    if (composerImpl.inserting || !RuntimeHelpers.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !RuntimeHelpers.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeUtils.updateNodeKey(keyHash, composerImpl, keyHash, setNodeKey);
                     }
                     ComposeGroups.updateNode(composerImpl, content, composerImpl, zero, 2058660585);
@@ -578,12 +578,12 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                     ComposeUiNode.Companion.getClass();
                     NodeFactory NODE_FACTORY = NodeOps.NODE_FACTORY;
                     ComposableContent content = LayoutKt.modifierMaterializerOf(modifier);
-                    if (!(composerImpl.applier instanceof Applier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposeErrors.throwApplierMissing();
                         throw null;
                     }
                     composerImpl.beginNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(NODE_FACTORY);
                     } else {
                         composerImpl.useNode();
@@ -591,7 +591,7 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                     NodeUpdater.set(composerImpl, measurePolicy, NodeOps.SET_MEASURE_POLICY);
                     NodeUpdater.set(composerImpl, localMap, NodeOps.SET_DENSITY);
                     NodeSetter setNodeKey = NodeOps.SET_NODE_KEY;
-                    if (composerImpl.inserting || !RuntimeHelpers.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !RuntimeHelpers.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeUtils.updateNodeKey(keyHash, composerImpl, keyHash, setNodeKey);
                     }
                     ComposeGroups.updateNode(composerImpl, content, composerImpl, zero, 2058660585);
@@ -645,12 +645,12 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                     ComposeUiNode.Companion.getClass();
                     NodeFactory NODE_FACTORY = NodeOps.NODE_FACTORY;
                     ComposableContent content = LayoutKt.modifierMaterializerOf(boxModifier);
-                    if (!(composerImpl.applier instanceof Applier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposeErrors.throwApplierMissing();
                         throw null;
                     }
                     composerImpl.beginNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(NODE_FACTORY);
                     } else {
                         composerImpl.useNode();
@@ -658,7 +658,7 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                     NodeUpdater.set(composerImpl, measurePolicy, NodeOps.SET_MEASURE_POLICY);
                     NodeUpdater.set(composerImpl, localMap, NodeOps.SET_DENSITY);
                     NodeSetter setNodeKey = NodeOps.SET_NODE_KEY;
-                    if (composerImpl.inserting || !RuntimeHelpers.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !RuntimeHelpers.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeUtils.updateNodeKey(keyHash, composerImpl, keyHash, setNodeKey);
                     }
                     ComposeGroups.updateNode(composerImpl, content, composerImpl, zero, 2058660585);
@@ -763,7 +763,7 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-1354872424);
                     String label = PluralResources.pluralStringResource(R.plurals.time_second, count, composerImpl);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     return label;
                 }
             case 20:
@@ -771,7 +771,7 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(746956121);
                     String label = PluralResources.pluralStringResource(R.plurals.time_minute, count, composerImpl);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     return label;
                 }
             case 21:
@@ -779,7 +779,7 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-1446182630);
                     String label = PluralResources.pluralStringResource(R.plurals.time_hour, count, composerImpl);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     return label;
                 }
             case 22:
@@ -787,7 +787,7 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(655645915);
                     String label = PluralResources.pluralStringResource(R.plurals.time_day, count, composerImpl);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     return label;
                 }
             case 23:
@@ -795,7 +795,7 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-1537492836);
                     String label = PluralResources.pluralStringResource(R.plurals.time_week, count, composerImpl);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     return label;
                 }
             case 24:
@@ -803,7 +803,7 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(564335709);
                     String label = PluralResources.pluralStringResource(R.plurals.time_month, count, composerImpl);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     return label;
                 }
             // Index 25 lands here, and any index without a case also gets the year label.
@@ -812,7 +812,7 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-1628803042);
                     String label = PluralResources.pluralStringResource(R.plurals.time_year, count, composerImpl);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     return label;
                 }
         }

@@ -188,20 +188,20 @@ public abstract class ProfileComposables {
             startRestartGroup.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, startRestartGroup, 48);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            int compoundKeyHash = startRestartGroup.compoundKeyHash;
+            int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope = startRestartGroup.currentCompositionLocalScope();
             NodeFactory constructor = NodeSetters.Constructor;
             ComposableFunction3 materializer = LayoutKt.materializerOf(fillMaxWidth);
             // Nodes can only be emitted into this applier type. The check is done once and reused
             // for all three nested layouts.
-            boolean z = startRestartGroup.applier instanceof Applier;
+            boolean z = startRestartGroup.getApplier() instanceof Applier;
             if (!z) {
                 ComposeSupport.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
             // Nodes are created on first insertion and reused on later recompositions.
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
@@ -213,7 +213,7 @@ public abstract class ProfileComposables {
             NodeSetter setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // one, which avoids a redundant node update.
-            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
                 ComposeGroups.applyKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
             }
             LayoutHelpers.composeLayout(0, materializer, new SkippableUpdater(startRestartGroup), startRestartGroup, 2058660585);
@@ -225,7 +225,7 @@ public abstract class ProfileComposables {
             startRestartGroup.startReplaceableGroup(733328855);
             BoxMeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(centerHorizontally, false, startRestartGroup, 6);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            int compoundKeyHash2 = startRestartGroup.compoundKeyHash;
+            int compoundKeyHash2 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope2 = startRestartGroup.currentCompositionLocalScope();
             ComposableFunction3 materializer2 = LayoutKt.materializerOf(avatarBoxModifier);
             if (!z) {
@@ -233,14 +233,14 @@ public abstract class ProfileComposables {
                 throw null;
             }
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
             Updater.set(startRestartGroup, boxMeasurePolicy, setMeasurePolicy);
             Updater.set(startRestartGroup, currentCompositionLocalScope2, setCompositionLocals);
-            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash2)) {
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash2)) {
                 ComposeGroups.applyKeyHash(compoundKeyHash2, startRestartGroup, compoundKeyHash2, setCompositeKeyHash);
             }
             LayoutHelpers.composeLayout(0, materializer2, new SkippableUpdater(startRestartGroup), startRestartGroup, 2058660585);
@@ -260,7 +260,7 @@ public abstract class ProfileComposables {
             startRestartGroup.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacedBy, Alignments.CenterHorizontalCol, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            int compoundKeyHash3 = startRestartGroup.compoundKeyHash;
+            int compoundKeyHash3 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope3 = startRestartGroup.currentCompositionLocalScope();
             ComposableFunction3 materializer3 = LayoutKt.materializerOf(offset);
             if (!z) {
@@ -268,14 +268,14 @@ public abstract class ProfileComposables {
                 throw null;
             }
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
             Updater.set(startRestartGroup, columnMeasurePolicy, setMeasurePolicy);
             Updater.set(startRestartGroup, currentCompositionLocalScope3, setCompositionLocals);
-            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash3)) {
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash3)) {
                 ComposeGroups.applyKeyHash(compoundKeyHash3, startRestartGroup, compoundKeyHash3, setCompositeKeyHash);
             }
             LayoutHelpers.composeLayout(0, materializer3, new SkippableUpdater(startRestartGroup), startRestartGroup, 2058660585);
@@ -339,21 +339,21 @@ public abstract class ProfileComposables {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             // Closes the replaceable group opened for the remembered click value.
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceableGroup();
             Modifier clickable = Widgets.clickable(companion, (Function0) rememberedValue, startRestartGroup, 1);
             startRestartGroup.startReplaceableGroup(733328855);
             BoxMeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignments.Center, false, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            int compoundKeyHash = startRestartGroup.compoundKeyHash;
+            int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope = startRestartGroup.currentCompositionLocalScope();
             NodeFactory constructor = NodeSetters.Constructor;
             ComposableFunction3 materializer = LayoutKt.materializerOf(clickable);
-            if (!(startRestartGroup.applier instanceof Applier)) {
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposeSupport.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
@@ -361,7 +361,7 @@ public abstract class ProfileComposables {
             Updater.set(startRestartGroup, boxMeasurePolicy, NodeSetters.SetMeasurePolicy);
             Updater.set(startRestartGroup, currentCompositionLocalScope, NodeSetters.SetCompositionLocals);
             NodeSetter setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
-            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
                 ComposeGroups.applyKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
             }
             LayoutHelpers.composeLayout(0, materializer, new SkippableUpdater(startRestartGroup), startRestartGroup, 2058660585);
@@ -418,16 +418,16 @@ public abstract class ProfileComposables {
             startRestartGroup.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedBy, centerVertically, startRestartGroup, 48);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            int compoundKeyHash = startRestartGroup.compoundKeyHash;
+            int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope = startRestartGroup.currentCompositionLocalScope();
             NodeFactory constructor = NodeSetters.Constructor;
             ComposableFunction3 materializer = LayoutKt.materializerOf(rowModifier);
-            if (!(startRestartGroup.applier instanceof Applier)) {
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposeSupport.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
@@ -435,7 +435,7 @@ public abstract class ProfileComposables {
             Updater.set(startRestartGroup, rowMeasurePolicy, NodeSetters.SetMeasurePolicy);
             Updater.set(startRestartGroup, currentCompositionLocalScope, NodeSetters.SetCompositionLocals);
             NodeSetter setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
-            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
                 ComposeGroups.applyKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
             }
             LayoutHelpers.composeLayout(0, materializer, new SkippableUpdater(startRestartGroup), startRestartGroup, 2058660585);

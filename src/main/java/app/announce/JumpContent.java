@@ -125,7 +125,7 @@ public final class JumpContent extends Lambda implements Function3 {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 // Each ᚠ call is matched by one Ⴜ(false) on every path; adding a branch without
                 // the pair breaks that balance.
-                composerImpl2.ᚠ(-2137016145);
+                composerImpl2.startReplaceableGroup(-2137016145);
                 JumpKind[] jumpKinds = JumpKind.values();
                 // The match is exact and case-sensitive. A null jumpType is not equal here and
                 // falls to the else branch. The INVITER path returns without drawing the surface
@@ -134,31 +134,31 @@ public final class JumpContent extends Lambda implements Function3 {
                     Log.d("case_announce", "Partners");
                     // Only the sink's slot of the caller's mask (112) is forwarded.
                     ImageCard.showPartners(null, (JumpSink) this.onYes, new ConfigContinuation((NavigationViewModel) this.target, 29, this.onNavigateLive), composerImpl2, this.dirty & 112, 1);
-                    composerImpl2.Ⴜ(false);
+                    composerImpl2.endReplaceableGroup();
                 } else {
-                    composerImpl2.Ⴜ(false);
+                    composerImpl2.endReplaceableGroup();
                     // Both flags false gives the first case, caseFlag alone gives the third, and
                     // both true give the second. The log labels follow the method called, not the
                     // branch order.
                     if (!this.caseFlag) {
-                        composerImpl2.ᚠ(-2137015787);
+                        composerImpl2.startReplaceableGroup(-2137015787);
                         Log.d("case_announce", "CASE 1: " + announceItem.getLabel());
                         // The | 8 sets a bit in the item's slot, while the sink's slot still comes
                         // from dirty & 112.
                         ImageCard.showFirstCase(announceItem, (JumpSink) this.onYes, new JumpAction(this.openExternal, (Function1) this.isAchievementChecked, announceItem, (Context) this.context, 0), composerImpl2, (this.dirty & 112) | 8);
-                        composerImpl2.Ⴜ(false);
+                        composerImpl2.endReplaceableGroup();
                     } else if (!this.secondCaseFlag) {
-                        composerImpl2.ᚠ(-2137015276);
+                        composerImpl2.startReplaceableGroup(-2137015276);
                         Log.d("case_announce", "CASE 3: " + announceItem.getLabel());
                         ImageCard.showThirdCase(announceItem, (JumpSink) this.onYes, new JumpAction(this.openExternal, (Function1) this.isAchievementChecked, announceItem, (Context) this.context, 1), composerImpl2, (this.dirty & 112) | 8);
-                        composerImpl2.Ⴜ(false);
+                        composerImpl2.endReplaceableGroup();
                     } else {
-                        composerImpl2.ᚠ(-2137014783);
+                        composerImpl2.startReplaceableGroup(-2137014783);
                         Log.d("case_announce", "CASE 2: " + announceItem.getLabel());
                         // The state value is read during composition, so a change to it runs this
                         // body again.
                         ImageCard.showSecondCase(announceItem, (JumpSink) this.onYes, (Boolean) ((MutableState) this.dialogState).getValue(), new JumpAction(this.openExternal, (Function1) this.isAchievementChecked, announceItem, (Context) this.context, 2), composerImpl2, (this.dirty & 112) | 8);
-                        composerImpl2.Ⴜ(false);
+                        composerImpl2.endReplaceableGroup();
                     }
                     // The offset is -0.08 times the scope's ὣ(); for example, 400 gives -32.
                     GradientOffset.surface(androidx.compose.foundation.layout.u38a5_2.䁩(androidx.compose.foundation.layout.SizeKt.㖊(androidx.compose.ui.Modifier.Companion.ఘ), ((androidx.compose.foundation.layout.u16d1_2) boxWithConstraintsScope).ὣ() * -0.08f, 0.0f, 2), Color2.Background, u3c6e.uc18_2.ఘ(composerImpl2, -902684445, new JumpBoxContent((JumpSink) this.onYes, (NavigationViewModel) this.target, this.onNavigateLive, 0)), composerImpl2, 432, 0);

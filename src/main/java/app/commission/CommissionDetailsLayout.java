@@ -110,14 +110,14 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                 impl.startReplaceableGroup(733328855);
                 app.navigation.LayoutPolicy boxMeasurePolicy = app.navigation.BoxLayout.rememberBoxMeasurePolicy(center, false, impl, 6);
                 impl.startReplaceableGroup(-1323940314);
-                int compositeKeyHash = impl.compoundKeyHash;
+                int compositeKeyHash = impl.getCompoundKeyHash();
                 ApplyLayoutScope currentCompositeKeyHash = impl.getCurrentCompositionLocalMap();
                 app.schema.ColorResources.COMPANION.getClass();
                 NodeFactory nodeFactory = app.schema.LayoutConstants.CONSTRUCTOR;
                 androidx.compose.runtime.internal.ComposableLambda materializerOf = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fullSize);
                 // The node factory works only with this applier type. The result is reused by
                 // every later node in this case.
-                boolean z = impl.applier instanceof androidx.compose.runtime.Applier;
+                boolean z = impl.getApplier() instanceof androidx.compose.runtime.Applier;
                 if (!z) {
                     app.errors.ComposeErrors.invalidApplier();
                     // If invalidApplier returns, throw null still stops here with a
@@ -126,7 +126,7 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                 }
                 impl.startReusableNode();
                 // Create the node on first composition and reuse the existing one afterwards.
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(nodeFactory);
                 } else {
                     impl.useNode();
@@ -138,7 +138,7 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                 ClearDashboardLoadingAction clearDashboardLoadingAction3 = app.schema.LayoutConstants.SET_COMPOSITE_KEY_HASH;
                 // Write the key hash only when inserting or when it differs from the remembered
                 // value, so unchanged recompositions skip the write.
-                if (impl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     ComposeUtils.setCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, clearDashboardLoadingAction3);
                 }
                 app.format.StringFormatter.materialize(impl, materializerOf, impl, zero, 2058660585);
@@ -155,7 +155,7 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                 impl.startReplaceableGroup(-483455358);
                 RechargeClickedEvent rechargeClickedEvent = CollectContinuation.columnMeasurePolicy(app.navigation.Arrangements.TOP, centerHorizontally, impl, 48);
                 impl.startReplaceableGroup(-1323940314);
-                int compositeKeyHash2 = impl.compoundKeyHash;
+                int compositeKeyHash2 = impl.getCompoundKeyHash();
                 ApplyLayoutScope currentCompositeKeyHash2 = impl.getCurrentCompositionLocalMap();
                 androidx.compose.runtime.internal.ComposableLambda fillMaxWidth = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rememberBoxMeasurePolicy2);
                 if (!z) {
@@ -163,14 +163,14 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                     throw null;
                 }
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(nodeFactory);
                 } else {
                     impl.useNode();
                 }
                 LazyListKt.set(impl, rechargeClickedEvent, clearDashboardLoadingAction);
                 LazyListKt.set(impl, currentCompositeKeyHash2, clearDashboardLoadingAction2);
-                if (impl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+                if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                     ComposeUtils.setCompositeKeyHash(compositeKeyHash2, impl, compositeKeyHash2, clearDashboardLoadingAction3);
                 }
                 app.format.StringFormatter.materialize(impl, fillMaxWidth, impl, zero, 2058660585);
@@ -224,18 +224,18 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                 impl.startReplaceableGroup(733328855);
                 app.navigation.LayoutPolicy boxMeasurePolicy2 = app.navigation.BoxLayout.rememberBoxMeasurePolicy(center2, false, impl, 6);
                 impl.startReplaceableGroup(-1323940314);
-                int compositeKeyHash3 = impl.compoundKeyHash;
+                int compositeKeyHash3 = impl.getCompoundKeyHash();
                 ApplyLayoutScope currentCompositeKeyHash3 = impl.getCurrentCompositionLocalMap();
                 app.schema.ColorResources.COMPANION.getClass();
                 NodeFactory nodeFactory2 = app.schema.LayoutConstants.CONSTRUCTOR;
                 androidx.compose.runtime.internal.ComposableLambda materializerOf2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rememberBoxMeasurePolicy3);
-                boolean z2 = impl.applier instanceof androidx.compose.runtime.Applier;
+                boolean z2 = impl.getApplier() instanceof androidx.compose.runtime.Applier;
                 if (!z2) {
                     app.errors.ComposeErrors.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(nodeFactory2);
                 } else {
                     impl.useNode();
@@ -245,7 +245,7 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                 ClearDashboardLoadingAction clearDashboardLoadingAction5 = app.schema.LayoutConstants.SET_RESOLVED_LOCALS;
                 LazyListKt.set(impl, currentCompositeKeyHash3, clearDashboardLoadingAction5);
                 ClearDashboardLoadingAction clearDashboardLoadingAction6 = app.schema.LayoutConstants.SET_COMPOSITE_KEY_HASH;
-                if (impl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
+                if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
                     ComposeUtils.setCompositeKeyHash(compositeKeyHash3, impl, compositeKeyHash3, clearDashboardLoadingAction6);
                 }
                 app.format.StringFormatter.materialize(impl, materializerOf2, impl, zero, 2058660585);
@@ -256,7 +256,7 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                 impl.startReplaceableGroup(733328855);
                 app.navigation.LayoutPolicy boxMeasurePolicy3 = app.navigation.BoxLayout.rememberBoxMeasurePolicy(app.layout.Color2.TOP_START, false, impl, 0);
                 impl.startReplaceableGroup(-1323940314);
-                int compositeKeyHash4 = impl.compoundKeyHash;
+                int compositeKeyHash4 = impl.getCompoundKeyHash();
                 ApplyLayoutScope currentCompositeKeyHash4 = impl.getCurrentCompositionLocalMap();
                 androidx.compose.runtime.internal.ComposableLambda materializerOf3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rememberBoxMeasurePolicy4);
                 if (!z2) {
@@ -264,14 +264,14 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                     throw null;
                 }
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(nodeFactory2);
                 } else {
                     impl.useNode();
                 }
                 LazyListKt.set(impl, boxMeasurePolicy3, clearDashboardLoadingAction4);
                 LazyListKt.set(impl, currentCompositeKeyHash4, clearDashboardLoadingAction5);
-                if (impl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(compositeKeyHash4))) {
+                if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(compositeKeyHash4))) {
                     ComposeUtils.setCompositeKeyHash(compositeKeyHash4, impl, compositeKeyHash4, clearDashboardLoadingAction6);
                 }
                 app.format.StringFormatter.materialize(impl, materializerOf3, impl, zero, 2058660585);
@@ -289,7 +289,7 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                 impl.startReplaceableGroup(693286680);
                 RechargeClickedEvent rechargeClickedEvent2 = RowLayout.rowMeasurePolicy(rowArrangement, centerVertically, impl, 54);
                 impl.startReplaceableGroup(-1323940314);
-                int compositeKeyHash5 = impl.compoundKeyHash;
+                int compositeKeyHash5 = impl.getCompoundKeyHash();
                 ApplyLayoutScope currentCompositeKeyHash5 = impl.getCurrentCompositionLocalMap();
                 androidx.compose.runtime.internal.ComposableLambda materializerOf4 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillMaxSize2);
                 if (!z2) {
@@ -297,14 +297,14 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                     throw null;
                 }
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(nodeFactory2);
                 } else {
                     impl.useNode();
                 }
                 LazyListKt.set(impl, rechargeClickedEvent2, clearDashboardLoadingAction4);
                 LazyListKt.set(impl, currentCompositeKeyHash5, clearDashboardLoadingAction5);
-                if (impl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(compositeKeyHash5))) {
+                if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(compositeKeyHash5))) {
                     ComposeUtils.setCompositeKeyHash(compositeKeyHash5, impl, compositeKeyHash5, clearDashboardLoadingAction6);
                 }
                 app.format.StringFormatter.materialize(impl, materializerOf4, impl, zero, 2058660585);
@@ -318,10 +318,10 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                 app.lambda.GradientOffset.titleLabel(this.mask << 3 & 0x70, 0, impl, androidx.compose.foundation.layout.SizeKt.Ⴜ(androidx.compose.foundation.layout.SizeKt.ݨ(emptyModifier, ((androidx.compose.ui.unit.Dp) widthState.getValue()).value * 0.69f)), str);
                 // Closes the row's groups in the same order as endNodeGroup(impl, false, true,
                 // false, false). The true ends the node.
-                impl.end(false);
-                impl.end(true);
-                impl.end(false);
-                impl.end(false);
+                impl.endReplaceableGroup();
+                impl.endNode();
+                impl.endReplaceableGroup();
+                impl.endReplaceableGroup();
                 // The close button is offset by dpTheme: at 600 it moves 42 right and 30 up.
                 float endOffsetY = -(((androidx.compose.ui.unit.Dp) dpTheme.getValue()).value * 0.05f);
                 float endOffsetX = ((androidx.compose.ui.unit.Dp) dpTheme.getValue()).value * 0.07f;
@@ -330,7 +330,7 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                 impl.startReplaceableGroup(733328855);
                 app.navigation.LayoutPolicy boxMeasurePolicy4 = app.navigation.BoxLayout.rememberBoxMeasurePolicy(topEnd, false, impl, 6);
                 impl.startReplaceableGroup(-1323940314);
-                int compositeKeyHash6 = impl.compoundKeyHash;
+                int compositeKeyHash6 = impl.getCompoundKeyHash();
                 ApplyLayoutScope currentCompositeKeyHash6 = impl.getCurrentCompositionLocalMap();
                 androidx.compose.runtime.internal.ComposableLambda materializerOf5 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(closeButtonModifier);
                 if (!z2) {
@@ -338,14 +338,14 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                     throw null;
                 }
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(nodeFactory2);
                 } else {
                     impl.useNode();
                 }
                 LazyListKt.set(impl, boxMeasurePolicy4, clearDashboardLoadingAction4);
                 LazyListKt.set(impl, currentCompositeKeyHash6, clearDashboardLoadingAction5);
-                if (impl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(compositeKeyHash6))) {
+                if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(compositeKeyHash6))) {
                     ComposeUtils.setCompositeKeyHash(compositeKeyHash6, impl, compositeKeyHash6, clearDashboardLoadingAction6);
                 }
                 app.format.StringFormatter.materialize(impl, materializerOf5, impl, zero, 2058660585);

@@ -45,8 +45,8 @@ public final class ContentCardLambda extends Lambda implements Function2 {
             case 0:
                 // When the masked flags equal 2 and ଆ() is true, ᇋ() runs and nothing is drawn.
                 // Any other flag combination draws the icon.
-                if ((i & 11) == 2 && ((ComposerImpl) composer).ଆ()) {
-                    ((ComposerImpl) composer).ᇋ();
+                if ((i & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 } else {
                     // The three nulls and the trailing 8 and 28 are fixed literals. They never
@@ -55,8 +55,8 @@ public final class ContentCardLambda extends Lambda implements Function2 {
                     return;
                 }
             default:
-                if ((i & 11) == 2 && ((ComposerImpl) composer).ଆ()) {
-                    ((ComposerImpl) composer).ᇋ();
+                if ((i & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 } else {
                     ImageComposable.invoke(this.icon, androidx.compose.foundation.layout.SizeKt.㝁(modifier, u1268.u1f63_2.ᶶ(18, composer)), null, null, null, composer, 8, 28);

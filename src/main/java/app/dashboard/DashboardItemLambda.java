@@ -70,18 +70,18 @@ public final class DashboardItemLambda extends kotlin.jvm.internal.Lambda implem
         // Bits in mask 6 describe itemScope. When neither is set, 4 or 2 is added depending on
         // ҙ(itemScope). Mask 48 does the same for index with 32 or 16.
         if ((changed & 6) == 0) {
-            changed |= ((androidx.compose.runtime.ComposerImpl) composer).ҙ(itemScope) ? 4 : 2;
+            changed |= ((androidx.compose.runtime.ComposerImpl) composer).changed(itemScope) ? 4 : 2;
         }
         int dirty = changed;
         if ((dirty & 48) == 0) {
-            dirty |= ((androidx.compose.runtime.ComposerImpl) composer).㖊(index) ? 32 : 16;
+            dirty |= ((androidx.compose.runtime.ComposerImpl) composer).changed(index) ? 32 : 16;
         }
         // Skipping needs bits 128, 16 and 2 set and bit 1 clear. Dirty 146 can skip. 148 (4
         // instead of 2) gives 148 & 147 = 144, so the item renders.
         if ((dirty & 147) == 146) {
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-            if (composerImpl.ଆ()) {
-                composerImpl.ᇋ();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
@@ -95,43 +95,43 @@ public final class DashboardItemLambda extends kotlin.jvm.internal.Lambda implem
         // key, and the single Ⴜ(false) after the if pairs with whichever ran.
         if (routes.contains(item.route)) {
             groupComposer = (androidx.compose.runtime.ComposerImpl) composer;
-            groupComposer.ᚠ(-1183864505);
+            groupComposer.startReplaceableGroup(-1183864505);
             fraction = 0.25f;
         } else {
             groupComposer = (androidx.compose.runtime.ComposerImpl) composer;
-            groupComposer.ᚠ(-1183864477);
+            groupComposer.startReplaceableGroup(-1183864477);
             fraction = 0.21f;
         }
         float size = ImageCard.dp(fraction, groupComposer);
-        groupComposer.Ⴜ(false);
+        groupComposer.endReplaceableGroup();
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.ఘ;
         androidx.compose.runtime.ComposerImpl boxComposer = (androidx.compose.runtime.ComposerImpl) composer;
-        boxComposer.ᚠ(733328855);
+        boxComposer.startReplaceableGroup(733328855);
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.㘦, false, boxComposer, 0);
-        boxComposer.ᚠ(-1323940314);
-        int hashKey = boxComposer.㵐;
-        CompositionLocalMap localMap = boxComposer.ᒈ();
+        boxComposer.startReplaceableGroup(-1323940314);
+        int hashKey = boxComposer.getCompoundKeyHash();
+        CompositionLocalMap localMap = boxComposer.getCurrentCompositionLocalMap();
         u3a99.u3401_2.ឩ.getClass();
         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.ఘ;
         u3c6e.u38a5_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
         // When 㢥 is not a androidx.compose.runtime.Applier, 䃦 runs and throw null guarantees execution stops there.
-        if (!(boxComposer.㢥 instanceof androidx.compose.runtime.Applier)) {
+        if (!(boxComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             u432.u4262_2.䃦();
             throw null;
         }
         // ṥ() must come before the 䇔 check that picks 䉢(constructor) or ᚾ().
-        boxComposer.ṥ();
-        if (boxComposer.䇔) {
-            boxComposer.䉢(constructor);
+        boxComposer.startReusableNode();
+        if (boxComposer.getInserting()) {
+            boxComposer.createNode(constructor);
         } else {
-            boxComposer.ᚾ();
+            boxComposer.useNode();
         }
         uaaa_2.ⱏ(boxComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.㖊);
         uaaa_2.ⱏ(boxComposer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.ᶽ);
         Function2 setCompoundKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.㐞;
         // The compound key hash is written only when 䇔 is true or the stored value differs from
         // hashKey.
-        if (boxComposer.䇔 || !u1268.u1f63_2.㑩(boxComposer.䇔(), hashKey)) {
+        if (boxComposer.getInserting() || !u1268.u1f63_2.㑩(boxComposer.rememberedValue(), hashKey)) {
             ComposeUtils.setCompoundKeyHash(hashKey, boxComposer, hashKey, setCompoundKeyHash);
         }
         ComposeOutlines.materialize(0, materializer, new SkippableUpdater(boxComposer), boxComposer, 2058660585);

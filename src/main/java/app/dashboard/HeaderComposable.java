@@ -163,14 +163,14 @@ public final class HeaderComposable extends ComposeLambda implements Function2 {
          composerImpl.startReplaceableGroup(-483455358);
          LayoutPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
          composerImpl.startReplaceableGroup(-1323940314);
-         int columnKeyHash = composerImpl.compoundKeyHash;
+         int columnKeyHash = composerImpl.getCompoundKeyHash();
          CompositionLocals columnLocals = composerImpl.currentCompositionLocalScope();
          LayoutNodes.COMPANION.getClass();
          NodeFactory nodeFactory = LayoutConstants.CONSTRUCTOR;
          ComposableLambda columnMaterializer = LayoutKt.modifierMaterializerOf(columnModifier);
          // The applier is checked once and the result is reused for the row. A non-NodeApplier
          // throws before any node is created.
-         boolean validApplier = composerImpl.applier instanceof NodeApplier;
+         boolean validApplier = composerImpl.getApplier() instanceof NodeApplier;
          if (!validApplier) {
             ApplierErrors.invalidApplier();
             throw null;
@@ -179,7 +179,7 @@ public final class HeaderComposable extends ComposeLambda implements Function2 {
          composerImpl.startReusableNode();
          // A new node is created only while inserting. Otherwise the existing node at this
          // position is reused.
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
          } else {
             composerImpl.useNode();
@@ -192,7 +192,7 @@ public final class HeaderComposable extends ComposeLambda implements Function2 {
          NodeSetter setCompositeKeyHash = LayoutConstants.SET_COMPOSITE_KEY_HASH;
          // The key hash is written only when inserting or when it differs from the remembered
          // value.
-         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             ComposeUtils.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
          }
 
@@ -206,7 +206,7 @@ public final class HeaderComposable extends ComposeLambda implements Function2 {
          composerImpl.startReplaceableGroup(693286680);
          LayoutPolicy rowPolicy = RowPolicies.measurePolicy(rowArrangement, Alignments.centerVertically, composerImpl, 6);
          composerImpl.startReplaceableGroup(-1323940314);
-         int rowKeyHash = composerImpl.compoundKeyHash;
+         int rowKeyHash = composerImpl.getCompoundKeyHash();
          CompositionLocals rowLocals = composerImpl.currentCompositionLocalScope();
          ComposableLambda rowMaterializer = LayoutKt.modifierMaterializerOf(rowModifier);
          if (!validApplier) {
@@ -215,7 +215,7 @@ public final class HeaderComposable extends ComposeLambda implements Function2 {
          }
 
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
          } else {
             composerImpl.useNode();
@@ -223,7 +223,7 @@ public final class HeaderComposable extends ComposeLambda implements Function2 {
 
          NodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
          NodeUpdater.set(composerImpl, rowLocals, setCompositionLocals);
-         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
             ComposeUtils.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
          }
 
@@ -242,7 +242,7 @@ public final class HeaderComposable extends ComposeLambda implements Function2 {
             composerImpl.updateRememberedValue(rechargeCallback);
          }
 
-         composerImpl.end(false);
+         composerImpl.endReplaceableGroup();
          // Shifts the captured flags into this call's slot. For example, 0x4000 >> 3 gives 0x800,
          // masking with 0x1c00 keeps 0x800, and OR with 0x248 gives 0xA48.
          ImageCard.HeaderBar(headerModel, user, balance, isShowRefreshIndicator, headerEnabled, (Function0)rechargeCallback, composerImpl, changedFlags >> 3 & 0x1c00 | 0x248, 0);
@@ -259,7 +259,7 @@ public final class HeaderComposable extends ComposeLambda implements Function2 {
             composerImpl.updateRememberedValue(panelCallback);
          }
 
-         composerImpl.end(false);
+         composerImpl.endReplaceableGroup();
          // For example, changed flags of 0x80000 give 0x80000 >> 18 = 2, masking with 0xe keeps 2,
          // and OR with 0x40 gives 0x42.
          ResultKt.BalancePanel(showBalance, user, headerIndex, textHandler, (Function0)panelCallback, composerImpl, changedFlags >> 18 & 0xe | 0x40);
@@ -279,7 +279,7 @@ public final class HeaderComposable extends ComposeLambda implements Function2 {
          }
 
          ComposeUtils.endGroups(composerImpl, false, false, true, false);
-         composerImpl.end(false);
+         composerImpl.endReplaceableGroup();
          return;
       default:
          // The captured flags are passed on with bit 0 set. The incoming changed value is not used

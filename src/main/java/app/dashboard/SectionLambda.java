@@ -37,7 +37,7 @@ public final class SectionLambda extends kotlin.jvm.internal.Lambda implements k
         // Same skip rule as the other lambdas: masked flags of 2 plus ଆ() true means nothing is
         // emitted.
         if ((((Number) p2).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).ଆ()) {
-            composerImpl.ᇋ();
+            composerImpl.skipToGroupEnd();
         } else {
             // A new continuation is built on every call that isn't skipped, so it always sees this
             // lambda's current fields. 24582 and 238 are fixed literals.

@@ -36,17 +36,17 @@ public final class VipItemLambda extends kotlin.jvm.internal.Lambda implements k
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p3;
         int changed = ((Number) p4).intValue();
         if ((changed & 6) == 0) {
-            changed |= ((androidx.compose.runtime.ComposerImpl) composer).ҙ(itemScope) ? 4 : 2;
+            changed |= ((androidx.compose.runtime.ComposerImpl) composer).changed(itemScope) ? 4 : 2;
         }
         int dirty = changed;
         if ((dirty & 48) == 0) {
-            dirty |= ((androidx.compose.runtime.ComposerImpl) composer).㖊(index) ? 32 : 16;
+            dirty |= ((androidx.compose.runtime.ComposerImpl) composer).changed(index) ? 32 : 16;
         }
         androidx.compose.runtime.ComposerImpl composerImpl;
         // Skips only when dirty & 147 equals 146 and ଆ() is true. For example, 146 skips and 148
         // renders.
         if ((dirty & 147) == 146 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).ଆ()) {
-            composerImpl.ᇋ();
+            composerImpl.skipToGroupEnd();
         } else {
             DashboardNavigationData item = (DashboardNavigationData) this.items.get(index);
             // The badge shows only for "/screens/dashboard/vip" with showBadge set. ScreenAction

@@ -36,9 +36,9 @@ public abstract class MainScreenKt {
      */
     public static final void MainScaffold(final androidx.compose.ui.Modifier modifier, final MainViewModel viewModel, androidx.compose.runtime.Composer composer, int i) {
         androidx.compose.runtime.ComposerImpl rem = (androidx.compose.runtime.ComposerImpl) composer;
-        rem.ᙷ(1363480046);
+        rem.startRestartGroup(1363480046);
         u376c.u341e_2.Ӏ(modifier, Color2.background, u3c6e.uc18_2.ఘ(rem, -506504348, new CommonBoxLambda(viewModel, 1)), rem, (i & 14) | 432, 0);
-        androidx.compose.runtime.ScopeUpdateScope updateScope = rem.ᅝ();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = rem.endRestartGroup();
         if (updateScope != null) {
             updateScope.ὣ = new ScaffoldUpdateLambda(modifier, viewModel, i, 15);
         }
@@ -56,9 +56,9 @@ public abstract class MainScreenKt {
         NoInternetViewModel res3;
         u1268.u1f63_2.䏀(appController, "appController");
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.ᙷ(26793242);
+        composerImpl.startRestartGroup(26793242);
         if ((i2 & 2) != 0) {
-            composerImpl.ᚠ(-550968255);
+            composerImpl.startReplaceableGroup(-550968255);
             androidx.lifecycle.ViewModelStoreOwner current = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl);
             // With the bit set and no store owner, this throws IllegalStateException rather than
             // falling back to the passed argument.
@@ -71,7 +71,7 @@ public abstract class MainScreenKt {
             res0 = viewModel;
         }
         if ((i2 & 4) != 0) {
-            composerImpl.ᚠ(-550968255);
+            composerImpl.startReplaceableGroup(-550968255);
             androidx.lifecycle.ViewModelStoreOwner current2 = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl);
             if (current2 != null) {
                 res = (HeaderViewModel) u490.u16d1_2.䉢(current2, composerImpl, 564614654, HeaderViewModel.class, current2, composerImpl, false, false);
@@ -82,7 +82,7 @@ public abstract class MainScreenKt {
             res = headerViewModel;
         }
         if ((i2 & 8) != 0) {
-            composerImpl.ᚠ(-550968255);
+            composerImpl.startReplaceableGroup(-550968255);
             androidx.lifecycle.ViewModelStoreOwner current3 = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl);
             if (current3 != null) {
                 res2 = (LoginViewModel) u490.u16d1_2.䉢(current3, composerImpl, 564614654, LoginViewModel.class, current3, composerImpl, false, false);
@@ -93,7 +93,7 @@ public abstract class MainScreenKt {
             res2 = loginViewModel;
         }
         if ((i2 & 16) != 0) {
-            composerImpl.ᚠ(-550968255);
+            composerImpl.startReplaceableGroup(-550968255);
             androidx.lifecycle.ViewModelStoreOwner current4 = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl);
             if (current4 != null) {
                 res3 = (NoInternetViewModel) u490.u16d1_2.䉢(current4, composerImpl, 564614654, NoInternetViewModel.class, current4, composerImpl, false, false);
@@ -104,17 +104,17 @@ public abstract class MainScreenKt {
             res3 = noInternetViewModel;
         }
         androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composerImpl;
-        composerImpl2.ᚠ(-593481713);
-        Context context = (Context) composerImpl2.㝁(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-        composerImpl2.ᚠ(-492369756);
-        Object rememberedValue = composerImpl2.䇔();
+        composerImpl2.startReplaceableGroup(-593481713);
+        Context context = (Context) composerImpl2.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        composerImpl2.startReplaceableGroup(-492369756);
+        Object rememberedValue = composerImpl2.rememberedValue();
         // The monitor is built only when the stored value equals u1fdb.u4069_2.䇔. Otherwise the
         // stored instance is reused across calls.
         if (rememberedValue == u1fdb.u4069_2.䇔) {
             rememberedValue = new NetworkMonitor(context);
-            composerImpl2.㮔(rememberedValue);
+            composerImpl2.updateRememberedValue(rememberedValue);
         }
-        composerImpl2.Ⴜ(false);
+        composerImpl2.endReplaceableGroup();
         final NetworkMonitor networkMonitor = (NetworkMonitor) rememberedValue;
         networkMonitor.getClass();
         // Unlike the monitor, the flow and its wrapper are built anew on every call to
@@ -134,39 +134,39 @@ public abstract class MainScreenKt {
         }
         NetworkStatus networkStatus = onAvailable ? NetworkStatus.Available : NetworkStatus.Unavailable;
         NetworkStatus networkState = (NetworkStatus) u1466.u1474_2.㱮(channelFlow, networkStatus, null, composerImpl2, 8, 2).getValue();
-        composerImpl2.Ⴜ(false);
-        composerImpl2.ᚠ(-492369756);
-        Object rememberedValue2 = composerImpl2.䇔();
+        composerImpl2.endReplaceableGroup();
+        composerImpl2.startReplaceableGroup(-492369756);
+        Object rememberedValue2 = composerImpl2.rememberedValue();
         if (rememberedValue2 == u1fdb.u4069_2.䇔) {
             rememberedValue2 = u1466.u1474_2.യ(ContentMode.DEFAULT);
-            composerImpl2.㮔(rememberedValue2);
+            composerImpl2.updateRememberedValue(rememberedValue2);
         }
-        composerImpl2.Ⴜ(false);
+        composerImpl2.endReplaceableGroup();
         final u3c54.u3c54_2 mutableState = (u3c54.u3c54_2) rememberedValue2;
-        composerImpl2.ᚠ(-492369756);
-        Object rememberedValue3 = composerImpl2.䇔();
+        composerImpl2.startReplaceableGroup(-492369756);
+        Object rememberedValue3 = composerImpl2.rememberedValue();
         if (rememberedValue3 == u1fdb.u4069_2.䇔) {
             rememberedValue3 = u1466.u1474_2.യ(Boolean.FALSE);
-            composerImpl2.㮔(rememberedValue3);
+            composerImpl2.updateRememberedValue(rememberedValue3);
         }
-        composerImpl2.Ⴜ(false);
+        composerImpl2.endReplaceableGroup();
         final u3c54.u3c54_2 mutableState2 = (u3c54.u3c54_2) rememberedValue3;
-        composerImpl2.ᚠ(-492369756);
-        Object rememberedValue4 = composerImpl2.䇔();
+        composerImpl2.startReplaceableGroup(-492369756);
+        Object rememberedValue4 = composerImpl2.rememberedValue();
         if (rememberedValue4 == u1fdb.u4069_2.䇔) {
             // Starts with two Boolean.FALSE values.
             rememberedValue4 = u1466.u1474_2.യ(new kotlin.Pair(Boolean.FALSE, Boolean.FALSE));
-            composerImpl2.㮔(rememberedValue4);
+            composerImpl2.updateRememberedValue(rememberedValue4);
         }
-        composerImpl2.Ⴜ(false);
+        composerImpl2.endReplaceableGroup();
         final u3c54.u3c54_2 mutableState3 = (u3c54.u3c54_2) rememberedValue4;
-        composerImpl2.ᚠ(-492369756);
-        Object rememberedValue5 = composerImpl2.䇔();
+        composerImpl2.startReplaceableGroup(-492369756);
+        Object rememberedValue5 = composerImpl2.rememberedValue();
         if (rememberedValue5 == u1fdb.u4069_2.䇔) {
             rememberedValue5 = u1466.u1474_2.യ(Boolean.FALSE);
-            composerImpl2.㮔(rememberedValue5);
+            composerImpl2.updateRememberedValue(rememberedValue5);
         }
-        composerImpl2.Ⴜ(false);
+        composerImpl2.endReplaceableGroup();
         final u3c54.u3c54_2 mutableState4 = (u3c54.u3c54_2) rememberedValue5;
         // The callback stored here and the lambda at remember2 both hold this same eventHolder, so
         // they share state.
@@ -176,34 +176,34 @@ public abstract class MainScreenKt {
         final u3c54.u13c2_2 observeAsState2 = u1466.u1474_2.㲠(res0.uiState, composerImpl2, 8);
         u3c54.u30f7 remember2 = u1466.u1474_2.ق(new LaunchEffectLambda(eventHolder, res0, mutableState4, 8));
         u3a2b.uaaa_2[] providers = new u3a2b.uaaa_2[0];
-        composerImpl2.ᚠ(-312215566);
-        Context consume = (Context) composerImpl2.㝁(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        composerImpl2.startReplaceableGroup(-312215566);
+        Context consume = (Context) composerImpl2.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         Object[] copyOf = Arrays.copyOf(providers, 0);
         u1f7d.u499_2 screenKind = u1f7d.u499_2.㗻;
         final u36ac.u4262_2 composableLambda = new u36ac.u4262_2(consume, 0);
         u3ca0.u4262_2 defaultDescriptor = u3ca0.u1488_2.㢥;
         u3ca0.u4262_2 descriptor = new u3ca0.u4262_2(screenKind, composableLambda);
-        composerImpl2.ᚠ(760684357);
+        composerImpl2.startReplaceableGroup(760684357);
         boolean changed = composerImpl2.㰤(consume);
-        Object descopeLifecycleCallback = composerImpl2.䇔();
+        Object descopeLifecycleCallback = composerImpl2.rememberedValue();
         if (changed || descopeLifecycleCallback == u1fdb.u4069_2.䇔) {
             descopeLifecycleCallback = new u36ac.u1488_2(consume, 0);
-            composerImpl2.㮔(descopeLifecycleCallback);
+            composerImpl2.updateRememberedValue(descopeLifecycleCallback);
         }
         kotlin.jvm.functions.Function0 true2 = (kotlin.jvm.functions.Function0) descopeLifecycleCallback;
-        composerImpl2.Ⴜ(false);
+        composerImpl2.endReplaceableGroup();
         final u3a2b.u13ed_2 resolved = (u3a2b.u13ed_2) u376c.u341e_2.ᦾ(copyOf, descriptor, true2, composerImpl2, 0, 4);
-        composerImpl2.Ⴜ(false);
-        composerImpl2.ᚠ(1157296644);
+        composerImpl2.endReplaceableGroup();
+        composerImpl2.startReplaceableGroup(1157296644);
         // The FlagLambda is rebuilt only when mutableState2 reports a change or nothing is stored
         // yet.
-        boolean changedFlags = composerImpl2.ҙ(mutableState2);
-        Object previousRef = composerImpl2.䇔();
+        boolean changedFlags = composerImpl2.changed(mutableState2);
+        Object previousRef = composerImpl2.rememberedValue();
         if (changedFlags || previousRef == u1fdb.u4069_2.䇔) {
             previousRef = new FlagLambda(mutableState2, 3);
-            composerImpl2.㮔(previousRef);
+            composerImpl2.updateRememberedValue(previousRef);
         }
-        composerImpl2.Ⴜ(false);
+        composerImpl2.endReplaceableGroup();
         kotlin.jvm.functions.Function1 function2 = (kotlin.jvm.functions.Function1) previousRef;
         // Sized to exactly the five entries filled at indices 0–4. Adding a provided value means
         // growing this array.
@@ -214,7 +214,7 @@ public abstract class MainScreenKt {
         // the latest call.
         appController.holder = viewModelHolder;
         androidx.compose.runtime.ProvidableCompositionLocal compositionLocal = ubb1.u13a2_2.ᶽ;
-        float density = ((u1f55.uc18_2) composerImpl.㝁(compositionLocal)).getDensity();
+        float density = ((u1f55.uc18_2) composerImpl.consume(compositionLocal)).getDensity();
         // Keeps the current density and passes 1.0f as the second value.
         providedValues[0] = compositionLocal.ఘ(new u1f55.u16d1_2(density, 1.0f));
         // The key names do not describe the values. cacheAll carries the User, cacheDisk the
@@ -226,7 +226,7 @@ public abstract class MainScreenKt {
         providedValues[4] = cacheNone.ఘ(viewModelHolder);
         final MainViewModel mainViewModel = res0;
         u376c.u341e_2.ᛂ(providedValues, u3c6e.uc18_2.ఘ(composerImpl2, 145676762, new ScreenContentLambda(mutableState, res2, resolved, res, mutableState4, eventHolder, mainViewModel, appController, networkState, res3, viewModelHolder, remember2, mutableState2, mutableState3)), composerImpl2, 56);
-        androidx.compose.runtime.ScopeUpdateScope updateScope = composerImpl.ᅝ();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             // Captures the already resolved view models together with the original i and i2.
             updateScope.ὣ = new ComposableScreenLambda(appController, res0, res, res2, res3, i, i2, 1);

@@ -225,7 +225,7 @@ public final class PurchaseDialogComposables extends ComposeLambda implements Co
 				// both paths, so the two must stay paired.
 				composerImpl.startReplaceableGroup(-1541757295);
 				BannerRepository bannerRecords = (BannerRepository) content;
-				Applier applier = composerImpl.applier;
+				Applier applier = composerImpl.getApplier();
 				// Empty record list: show a placeholder image above the table
 				if (((List) bannerRecords.getValue()).isEmpty()) {
 					Modifier contentModifier = androidx.compose.foundation.layout.SizeKt.㖊(baseModifier);
@@ -235,7 +235,7 @@ public final class PurchaseDialogComposables extends ComposeLambda implements Co
 					composerImpl.startReplaceableGroup(733328855);
 					MeasurePolicy measurePolicy = ExitBoxScope.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl, 6);
 					composerImpl.startReplaceableGroup(-1323940314);
-					int compositeKeyHash = composerImpl.compoundKeyHash;
+					int compositeKeyHash = composerImpl.getCompoundKeyHash();
 					CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
 					ComposeUiNode.Companion.getClass();
 					NodeConstructor ctor = NodeUpdaters.CONSTRUCTOR;
@@ -249,7 +249,7 @@ public final class PurchaseDialogComposables extends ComposeLambda implements Co
 					composerImpl.startReusableNode();
 					// A node is created only while inserting. Otherwise the existing node at this
 					// position is reused.
-					if (composerImpl.inserting)
+					if (composerImpl.getInserting())
 						composerImpl.createNode(ctor);
 					else
 						composerImpl.useNode();
@@ -258,7 +258,7 @@ public final class PurchaseDialogComposables extends ComposeLambda implements Co
 					CompositeKeyHashSetter setCompositeKey = NodeUpdaters.SET_COMPOSITE_KEY_HASH;
 					// The key hash is written only while inserting or when the remembered value
 					// differs, which avoids a redundant update.
-					if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+					if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
 						ComposerKt.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKey);
 					}
 					Modifier layoutModifier = androidx.compose.foundation.layout.u38a5_2.ݺ(baseModifier, 0.0F,
@@ -267,14 +267,14 @@ public final class PurchaseDialogComposables extends ComposeLambda implements Co
 					ImageCard.emptyPlaceholder(layoutModifier, null, contentWidth, contentHeight, 0.0F, 0.0F, composerImpl, ((flags << 3) & 0x380) | ((flags << 3) & 0x1C00), 50);
 					ComposerKt.endLayoutGroups(composerImpl, false, true, false, false);
 				}
-				composerImpl.end(false);
+				composerImpl.endReplaceableGroup();
 				HorizontalAlignment columnAlignment = Alignments.CENTER_HORIZONTALLY;
 				RecordViewModel recordViewModel = (RecordViewModel) model;
 				composerImpl.startReplaceableGroup(-483455358);
 				// The column uses the TOP arrangement and centers its children horizontally.
 				RechargeClickedEvent clickEvent = CollectContinuation.columnMeasurePolicy(DashboardStartObservers.TOP, columnAlignment, composerImpl, 0x30);
 				composerImpl.startReplaceableGroup(-1323940314);
-				int classHash = composerImpl.compoundKeyHash;
+				int classHash = composerImpl.getCompoundKeyHash();
 				CompositionLocalMap dashboardMap = composerImpl.currentCompositionLocalMap();
 				ComposeUiNode.Companion.getClass();
 				NodeConstructor dashboardCtor = NodeUpdaters.CONSTRUCTOR;
@@ -284,14 +284,14 @@ public final class PurchaseDialogComposables extends ComposeLambda implements Co
 					throw null;
 				}
 				composerImpl.startReusableNode();
-				if (composerImpl.inserting)
+				if (composerImpl.getInserting())
 					composerImpl.createNode(dashboardCtor);
 				else
 					composerImpl.useNode();
 				NavigateLaunchContinuation.set(composerImpl, clickEvent, NodeUpdaters.SET_MEASURE_POLICY);
 				NavigateLaunchContinuation.set(composerImpl, dashboardMap, NodeUpdaters.SET_COMPOSITION_LOCALS);
 				CompositeKeyHashSetter setHash = NodeUpdaters.SET_COMPOSITE_KEY_HASH;
-				if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), classHash)) {
+				if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), classHash)) {
 					ComposerKt.updateCompositeKeyHash(classHash, composerImpl, classHash, setHash);
 				}
 				ComposeLambdaHolder.materialize(composerImpl, dashboardLambda, composerImpl, 0, 2058660585);

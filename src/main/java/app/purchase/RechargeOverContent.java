@@ -144,11 +144,11 @@ public final class RechargeOverContent extends GradientOffset implements Commiss
         composerImpl2.startReplaceableGroup(733328855);
         MeasurePolicy rememberBoxMeasurePolicy = MeasurePolicies.rememberBoxMeasurePolicy(Alignments.topStart, false, composerImpl2, 0);
         composerImpl2.startReplaceableGroup(-1323940314);
-        int i2 = composerImpl2.compoundKeyHash;
+        int i2 = composerImpl2.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap = composerImpl2.currentCompositionLocalMap();
         NodeConstructor ctor = Ctors.constructor;
         ComposableLambda materializerOf = LayoutKt.materializerOf(align2);
-        boolean hasApplier = composerImpl2.applier instanceof Applier;
+        boolean hasApplier = composerImpl2.getApplier() instanceof Applier;
         // Nodes can only be emitted through an Applier. The check runs before startNode, so a
         // failure never leaves a node open.
         if (!hasApplier) {
@@ -158,7 +158,7 @@ public final class RechargeOverContent extends GradientOffset implements Commiss
         composerImpl2.startNode();
         // The first composition creates the layout node and later passes reuse it. The setters
         // below run in both cases.
-        if (composerImpl2.inserting) {
+        if (composerImpl2.getInserting()) {
             composerImpl2.createNode(ctor);
         } else {
             composerImpl2.useNode();
@@ -169,7 +169,7 @@ public final class RechargeOverContent extends GradientOffset implements Commiss
         Updater.set(composerImpl2, currentCompositionLocalMap, setModifier);
         NodeSetter setCompositeKeyHash = Ctors.setCompositeKeyHash;
         // The key hash is written only on insertion or when the remembered value differs.
-        if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
+        if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
             ComposableSingletons.setCompositeKeyHash(i2, composerImpl2, i2, setCompositeKeyHash);
         }
         ComposeLambda.invoke(0, materializerOf, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
@@ -182,7 +182,7 @@ public final class RechargeOverContent extends GradientOffset implements Commiss
         composerImpl2.startReplaceableGroup(693286680);
         RowPolicy rememberRowMeasurePolicy = RowMeasurePolicy.rememberRowMeasurePolicy(Arrangement.Start, vertical, composerImpl2, 48);
         composerImpl2.startReplaceableGroup(-1323940314);
-        int i3 = composerImpl2.compoundKeyHash;
+        int i3 = composerImpl2.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap2 = composerImpl2.currentCompositionLocalMap();
         ComposableLambda materializerOf2 = LayoutKt.materializerOf(align3);
         // The applier result from the box check is reused for the row.
@@ -191,14 +191,14 @@ public final class RechargeOverContent extends GradientOffset implements Commiss
             throw null;
         }
         composerImpl2.startNode();
-        if (composerImpl2.inserting) {
+        if (composerImpl2.getInserting()) {
             composerImpl2.createNode(ctor);
         } else {
             composerImpl2.useNode();
         }
         Updater.set(composerImpl2, rememberRowMeasurePolicy, setMeasurePolicy);
         Updater.set(composerImpl2, currentCompositionLocalMap2, setModifier);
-        if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i3))) {
+        if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i3))) {
             ComposableSingletons.setCompositeKeyHash(i3, composerImpl2, i3, setCompositeKeyHash);
         }
         materializerOf2.invoke(new SkippableUpdater(composerImpl2), composerImpl2, Integer.valueOf(0));

@@ -136,20 +136,20 @@ public final class UsdtChannelItemContent extends Lambda implements Function4 {
                 composerImpl.startReplaceableGroup(733328855);
                 final MeasurePolicy measurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(alignment, false, composerImpl, 6);
                 composerImpl.startReplaceableGroup(-1323940314);
-                final int compoundKeyHash = composerImpl.compoundKeyHash;
+                final int compoundKeyHash = composerImpl.getCompoundKeyHash();
                 final CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 final NodeConstructor constructor = ComposeUiNodes.constructor;
                 final ComposableLambda then = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(clickable);
                 // A node is only emitted under an Applier; throw null raises NullPointerException
                 // if invalidApplier returns.
-                if (!(composerImpl.applier instanceof Applier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
                 // On first composition the layout node is created; on recomposition the existing
                 // node is reused.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 }
                 else {
@@ -160,7 +160,7 @@ public final class UsdtChannelItemContent extends Lambda implements Function4 {
                 final KeyHashSetter setCompositeKeyHash = ComposeUiNodes.setCompositeKeyHash;
                 // The key hash is written only on insert or when the remembered value differs,
                 // which avoids a write on every recomposition.
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                     ComposerHelpers.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                 }
                 ComposeLambda.invoke(0, then, new SkippableUpdater(composerImpl), composerImpl, 2058660585);

@@ -182,12 +182,12 @@ public final class UsdtRechargeFormLambda extends screens.ComposeLambda implemen
         HorizontalAlignment startAlignment = Alignments.START;
         RechargeClickedEvent measurePolicy = CollectContinuation.columnMeasurePolicy(arrangement, startAlignment, composerImpl2, 0);
         composerImpl2.startReplaceableGroup(-1323940314);
-        int i = composerImpl2.compoundKeyHash;
+        int i = composerImpl2.getCompoundKeyHash();
         ApplyLayoutScope localMap = composerImpl2.getCurrentCompositionLocalMap();
         ColorResources.COMPANION.getClass();
         NodeFactory nodeFactory = LayoutConstants.CONSTRUCTOR;
         ModifierMaterializer materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(scrollModifier);
-        boolean hasApplier = composerImpl2.applier instanceof Applier;
+        boolean hasApplier = composerImpl2.getApplier() instanceof Applier;
         // Emitting a node needs the layout applier. Any other applier ends composition here,
         // before a node is created.
         if (!hasApplier) {
@@ -197,7 +197,7 @@ public final class UsdtRechargeFormLambda extends screens.ComposeLambda implemen
         composerImpl2.startReusableNode();
         // A new node is built only on first insertion. On recomposition the existing node is
         // reused and only updated.
-        if (composerImpl2.inserting) {
+        if (composerImpl2.getInserting()) {
             composerImpl2.createNode(nodeFactory);
         } else {
             composerImpl2.useNode();
@@ -207,7 +207,7 @@ public final class UsdtRechargeFormLambda extends screens.ComposeLambda implemen
         ClearDashboardLoadingAction setCompositeKeyHash = LayoutConstants.SET_COMPOSITE_KEY_HASH;
         // The composite key hash is rewritten only when inserting or when the stored value
         // differs, which avoids an update on every pass.
-        if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i))) {
+        if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i))) {
             ComposeUtils.updateCompositeKeyHash(i, composerImpl2, i, setCompositeKeyHash);
         }
         materializer.invoke(new InterestTransactionContinuation(composerImpl2), composerImpl2, Integer.valueOf(0));
@@ -242,7 +242,7 @@ public final class UsdtRechargeFormLambda extends screens.ComposeLambda implemen
             selectCallback = new StateUpdateLambda(mutableState2, mutableState3, rateProvider, headerAdjustRechargeFailLogger, 9);
             composerImpl2.updateRememberedValue(selectCallback);
         }
-        composerImpl2.end(false);
+        composerImpl2.endReplaceableGroup();
         ImageCard.ChainSelector(listModifier, list, width, height, (kotlin.jvm.functions.Function1) selectCallback, composerImpl2, 64, 0);
         // Fixed spacer of 10 that does not scale with the box.
         float f2 = 10;
@@ -254,7 +254,7 @@ public final class UsdtRechargeFormLambda extends screens.ComposeLambda implemen
         composerImpl2.startReplaceableGroup(-483455358);
         RechargeClickedEvent measurePolicy2 = CollectContinuation.columnMeasurePolicy(Arrangements.TOP, startAlignment, composerImpl2, 0);
         composerImpl2.startReplaceableGroup(-1323940314);
-        int i3 = composerImpl2.compoundKeyHash;
+        int i3 = composerImpl2.getCompoundKeyHash();
         ApplyLayoutScope localMap2 = composerImpl2.getCurrentCompositionLocalMap();
         ColorResources.COMPANION.getClass();
         NodeFactory nodeFactory2 = LayoutConstants.CONSTRUCTOR;
@@ -265,7 +265,7 @@ public final class UsdtRechargeFormLambda extends screens.ComposeLambda implemen
             throw null;
         }
         composerImpl2.startReusableNode();
-        if (composerImpl2.inserting) {
+        if (composerImpl2.getInserting()) {
             composerImpl2.createNode(nodeFactory2);
         } else {
             composerImpl2.useNode();
@@ -273,7 +273,7 @@ public final class UsdtRechargeFormLambda extends screens.ComposeLambda implemen
         Updater.set(composerImpl2, measurePolicy2, LayoutConstants.SET_MEASURE_POLICY);
         Updater.set(composerImpl2, localMap2, LayoutConstants.SET_COMPOSITION_LOCALS);
         ClearDashboardLoadingAction setCompositeKeyHash2 = LayoutConstants.SET_COMPOSITE_KEY_HASH;
-        if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i3))) {
+        if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i3))) {
             ComposeUtils.updateCompositeKeyHash(i3, composerImpl2, i3, setCompositeKeyHash2);
         }
         LayoutHelpers.applyMaterializer(0, materializer2, new InterestTransactionContinuation(composerImpl2), composerImpl2, 2058660585);
@@ -324,7 +324,7 @@ public final class UsdtRechargeFormLambda extends screens.ComposeLambda implemen
             txIdSetter = new TextValueSetter(mutableState5, 11);
             composerImpl2.updateRememberedValue(txIdSetter);
         }
-        composerImpl2.end(false);
+        composerImpl2.endReplaceableGroup();
         FormFields.LabeledTextField(txIdModifier, txIdValue, (kotlin.jvm.functions.Function1) txIdSetter, false, false, txIdHint, txIdLabel, f5, f3, f6, 0, fontSize3, booleanValue, true, null, null, composerImpl2, 6, 3072, 50200);
         String amountLabel = ReactiveFlowKt.stringResource(R.string.field_recharge_amount_text, composerImpl2);
         long fontSize4 = TextUnits.sp(f4);
@@ -345,7 +345,7 @@ public final class UsdtRechargeFormLambda extends screens.ComposeLambda implemen
             amountSetter = new FieldActionLambda(mutableState6, rateProvider, mutableState4, 2);
             composerImpl2.updateRememberedValue(amountSetter);
         }
-        composerImpl2.end(false);
+        composerImpl2.endReplaceableGroup();
         // The amount field differs from the others: 10 is passed where the others pass 0, and it
         // also gets the observeHeaderStateLambda argument.
         FormFields.LabeledTextField(amountModifier, amountText, (kotlin.jvm.functions.Function1) amountSetter, false, false, amountHint, amountLabel, f5, f3, f6, 10, fontSize4, booleanValue2, false, null, observeHeaderStateLambda, composerImpl2, 6, 196614, 24600);
@@ -409,14 +409,14 @@ public final class UsdtRechargeFormLambda extends screens.ComposeLambda implemen
         androidx.compose.foundation.layout.u38a5_2.ὣ(androidx.compose.foundation.layout.SizeKt.㐞(modifierCompanion, f), composerImpl2);
         // Closes the groups and nodes opened above, innermost first. The two end(true) calls close
         // the inner and the outer column nodes.
-        composerImpl2.end(false);
-        composerImpl2.end(true);
-        composerImpl2.end(false);
-        composerImpl2.end(false);
-        composerImpl2.end(false);
-        composerImpl2.end(true);
-        composerImpl2.end(false);
-        composerImpl2.end(false);
+        composerImpl2.endReplaceableGroup();
+        composerImpl2.endNode();
+        composerImpl2.endReplaceableGroup();
+        composerImpl2.endReplaceableGroup();
+        composerImpl2.endReplaceableGroup();
+        composerImpl2.endNode();
+        composerImpl2.endReplaceableGroup();
+        composerImpl2.endReplaceableGroup();
         return Unit.INSTANCE;
     }
 }

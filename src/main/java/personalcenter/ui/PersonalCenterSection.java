@@ -73,14 +73,14 @@ public final class PersonalCenterSection extends kotlin.jvm.internal.Lambda impl
                 composerImpl.startReplaceableGroup(733328855);
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = boxes.BoxPolicies.rememberBoxPolicy(alignment.Alignments.BOX_DEFAULT, false, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int keyHash = composerImpl.compoundKeyHash;
+                int keyHash = composerImpl.getCompoundKeyHash();
                 LocalMap localMap = composerImpl.currentLocalMap();
                 uinode.UiNode.Companion.getClass();
                 NodeFactory nodeFactory = uinode.UiNodeSetters.CONSTRUCTOR;
                 androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(cardModifier);
                 // Node creation needs a androidx.compose.runtime.Applier; any other applier throws before a node is
                 // started.
-                if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
+                if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     support.ApplierChecks.invalidApplier();
                     throw null;
                 }
@@ -89,7 +89,7 @@ public final class PersonalCenterSection extends kotlin.jvm.internal.Lambda impl
                 composerImpl.startReusableNode();
                 // While inserting, a fresh node is built from the factory; otherwise the existing
                 // node is reused.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
@@ -99,7 +99,7 @@ public final class PersonalCenterSection extends kotlin.jvm.internal.Lambda impl
                 KeyHashSetter keyHashSetter = uinode.UiNodeSetters.SET_KEY_HASH;
                 // The key hash is written only on insert or when it differs from the remembered
                 // value. This avoids a write on every recomposition.
-                if (composerImpl.inserting || !checks.Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.getInserting() || !checks.Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     groups.Groups.applyKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
                 nodes.Materializer.materialize(0, materializer, new NodeUpdater(composerImpl), composerImpl, 2058660585);

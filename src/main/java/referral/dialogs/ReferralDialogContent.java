@@ -159,14 +159,14 @@ public final class ReferralDialogContent extends ComposeLambda implements Functi
                     composerImpl.startReplaceableGroup(-483455358);
                     RowColumnMeasurePolicy columnPolicy = ColumnHelper.columnMeasurePolicy(ArrangementHolder.top, start, composerImpl, 48);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int columnKeyHash = composerImpl.compoundKeyHash;
+                    int columnKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composerImpl.getCurrentLocalMap();
                     ComposeUiNode.Companion.getClass();
                     ComposeNodeFactory nodeFactory = ComposeUiNodeCompanion.constructor;
                     ComposableLambda columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                     // Checked once here and tested again before each node, since every node below
                     // needs the same applier type.
-                    boolean hasApplier = composerImpl.applier instanceof Applier;
+                    boolean hasApplier = composerImpl.getApplier() instanceof Applier;
                     if (!hasApplier) {
                         ApplierErrors.invalidApplier();
                         // throw null makes sure this path never reaches node creation, even if
@@ -176,7 +176,7 @@ public final class ReferralDialogContent extends ComposeLambda implements Functi
                     // First composition creates the node. Recomposition reuses the existing node
                     // in place.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -188,7 +188,7 @@ public final class ReferralDialogContent extends ComposeLambda implements Functi
                     NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
                     // The key hash is written only on insert or when the remembered hash differs,
                     // so unchanged nodes are left alone.
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                         ComposeUtils.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
                     }
                     float rowPaddingHorizontal = StringFormatter.computeFraction(composerImpl, columnContent, composerImpl, zero, 2058660585, height, 0.045F);
@@ -200,7 +200,7 @@ public final class ReferralDialogContent extends ComposeLambda implements Functi
                     VerticalAlignment top = Alignments.top;
                     RowColumnMeasurePolicy firstRowPolicy = RowLayoutHelper.rowMeasurePolicy(rowArrangement, top, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int firstRowKeyHash = composerImpl.compoundKeyHash;
+                    int firstRowKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap firstRowLocals = composerImpl.getCurrentLocalMap();
                     ComposableLambda firstRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(firstRowModifier);
                     if (!hasApplier) {
@@ -208,14 +208,14 @@ public final class ReferralDialogContent extends ComposeLambda implements Functi
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
                     Updater.set(composerImpl, firstRowPolicy, setMeasurePolicy);
                     Updater.set(composerImpl, firstRowLocals, setCompositionLocalMap);
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), firstRowKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), firstRowKeyHash)) {
                         ComposeUtils.updateCompositeKeyHash(firstRowKeyHash, composerImpl, firstRowKeyHash, setCompositeKeyHash);
                     }
                     StringFormatter.materialize(composerImpl, firstRowContent, composerImpl, zero, 2058660585);
@@ -242,7 +242,7 @@ public final class ReferralDialogContent extends ComposeLambda implements Functi
                     composerImpl.startReplaceableGroup(733328855);
                     BoxMeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(topStart, false, composerImpl, 6);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int boxKeyHash = composerImpl.compoundKeyHash;
+                    int boxKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = composerImpl.getCurrentLocalMap();
                     ComposableLambda boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(separatorBoxModifier);
                     if (!hasApplier) {
@@ -250,14 +250,14 @@ public final class ReferralDialogContent extends ComposeLambda implements Functi
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
                     Updater.set(composerImpl, boxPolicy, setMeasurePolicy);
                     Updater.set(composerImpl, boxLocals, setCompositionLocalMap);
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                         ComposeUtils.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
                     }
                     Modifier separatorModifier = androidx.compose.foundation.layout.SizeKt.ݨ(modifier,
@@ -268,7 +268,7 @@ public final class ReferralDialogContent extends ComposeLambda implements Functi
                     composerImpl.startReplaceableGroup(693286680);
                     RowColumnMeasurePolicy secondRowPolicy = RowLayoutHelper.rowMeasurePolicy(rowArrangement, top, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int secondRowKeyHash = composerImpl.compoundKeyHash;
+                    int secondRowKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap secondRowLocals = composerImpl.getCurrentLocalMap();
                     ComposableLambda secondRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(secondRowModifier);
                     if (!hasApplier) {
@@ -276,14 +276,14 @@ public final class ReferralDialogContent extends ComposeLambda implements Functi
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
                     Updater.set(composerImpl, secondRowPolicy, setMeasurePolicy);
                     Updater.set(composerImpl, secondRowLocals, setCompositionLocalMap);
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), secondRowKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), secondRowKeyHash)) {
                         ComposeUtils.updateCompositeKeyHash(secondRowKeyHash, composerImpl, secondRowKeyHash, setCompositeKeyHash);
                     }
                     StringFormatter.materialize(composerImpl, secondRowContent, composerImpl, zero, 2058660585);
@@ -362,18 +362,18 @@ public final class ReferralDialogContent extends ComposeLambda implements Functi
                     composerImpl.startReplaceableGroup(-483455358);
                     RowColumnMeasurePolicy columnPolicy = ColumnHelper.columnMeasurePolicy(center, centerHorizontally, composerImpl, 54);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int columnKeyHash = composerImpl.compoundKeyHash;
+                    int columnKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composerImpl.getCurrentLocalMap();
                     ComposeUiNode.Companion.getClass();
                     ComposeNodeFactory nodeFactory = ComposeUiNodeCompanion.constructor;
                     ComposableLambda columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
-                    boolean hasApplier = composerImpl.applier instanceof Applier;
+                    boolean hasApplier = composerImpl.getApplier() instanceof Applier;
                     if (!hasApplier) {
                         ApplierErrors.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -383,7 +383,7 @@ public final class ReferralDialogContent extends ComposeLambda implements Functi
                     NodeSetter setCompositionLocalMap = ComposeUiNodeCompanion.setCompositionLocalMap;
                     Updater.set(composerImpl, columnLocals, setCompositionLocalMap);
                     NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                         ComposeUtils.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
                     }
                     Modifier headerBoxModifier = androidx.compose.foundation.layout.u38a5_2.䁩(androidx.compose.foundation.layout.SizeKt.ݨ(modifier,
@@ -392,7 +392,7 @@ public final class ReferralDialogContent extends ComposeLambda implements Functi
                     composerImpl.startReplaceableGroup(733328855);
                     BoxMeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(topStart, false, composerImpl, 6);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int boxKeyHash = composerImpl.compoundKeyHash;
+                    int boxKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = composerImpl.getCurrentLocalMap();
                     ComposableLambda boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(headerBoxModifier);
                     if (!hasApplier) {
@@ -400,14 +400,14 @@ public final class ReferralDialogContent extends ComposeLambda implements Functi
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
                     Updater.set(composerImpl, boxPolicy, setMeasurePolicy);
                     Updater.set(composerImpl, boxLocals, setCompositionLocalMap);
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                         ComposeUtils.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
                     }
                     StringFormatter.materialize(composerImpl, boxContent, composerImpl, zero, 2058660585);
@@ -434,10 +434,10 @@ public final class ReferralDialogContent extends ComposeLambda implements Functi
                     // These four ends balance the groups and the node the column opened. Their
                     // false/true/false/false order must stay as is. The endLayoutGroups calls in
                     // variant 0 use the same pattern.
-                    composerImpl.end(false);
-                    composerImpl.end(true);
-                    composerImpl.end(false);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endNode();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
         }

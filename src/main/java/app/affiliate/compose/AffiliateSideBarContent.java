@@ -134,14 +134,14 @@ public final class AffiliateSideBarContent extends ComposeLambda implements Comm
                 composerImpl2.startReplaceableGroup(733328855);
                 ErrorIgnoringLambdaCopy measurePolicy = BoxPolicies.boxPolicy(Color2.boxAlignment, false, composerImpl2, 0);
                 composerImpl2.startReplaceableGroup(-1323940314);
-                int i3 = composerImpl2.compoundKeyHash;
+                int i3 = composerImpl2.getCompoundKeyHash();
                 ApplyLayoutScope localMap = composerImpl2.getCurrentCompositionLocalMap();
                 ColorResources.companion.getClass();
                 NodeFactory nodeFactory = LayoutConstants.constructor;
                 ComposableBlock materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                 // Layout nodes can only be emitted into a NodeApplier. throw null guarantees
                 // execution never continues with another applier.
-                boolean z = composerImpl2.applier instanceof NodeApplier;
+                boolean z = composerImpl2.getApplier() instanceof NodeApplier;
                 if (!z) {
                     ApplierChecks.invalidApplier();
                     throw null;
@@ -149,7 +149,7 @@ public final class AffiliateSideBarContent extends ComposeLambda implements Comm
                 composerImpl2.startReusableNode();
                 // A new node is created on first composition; later passes reuse the node already
                 // in this slot.
-                if (composerImpl2.inserting) {
+                if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(nodeFactory);
                 } else {
                     composerImpl2.useNode();
@@ -159,7 +159,7 @@ public final class AffiliateSideBarContent extends ComposeLambda implements Comm
                 NodeUpdater keyHashSetter = LayoutConstants.setCompositeKeyHash;
                 // The key hash is written only on insert or when it differs from the remembered
                 // value, which avoids a redundant node update.
-                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), i3)) {
+                if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), i3)) {
                     ComposeUtils.applyCompositeKey(i3, composerImpl2, i3, keyHashSetter);
                 }
                 StringFormatter.startContent(composerImpl2, materializer, composerImpl2, integer, 2058660585);
@@ -173,10 +173,10 @@ public final class AffiliateSideBarContent extends ComposeLambda implements Comm
                 // These calls close, innermost first, the content group, the reusable node (true)
                 // and the two replaceable groups. Their count and order must match the starts
                 // above.
-                composerImpl2.end(false);
-                composerImpl2.end(true);
-                composerImpl2.end(false);
-                composerImpl2.end(false);
+                composerImpl2.endReplaceableGroup();
+                composerImpl2.endNode();
+                composerImpl2.endReplaceableGroup();
+                composerImpl2.endReplaceableGroup();
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(dialogAction, "$this$CommonBox");
@@ -198,18 +198,18 @@ public final class AffiliateSideBarContent extends ComposeLambda implements Comm
                 composerImpl4.startReplaceableGroup(693286680);
                 RechargeClickedEvent rowPolicy = RowPolicies.rowPolicy(Arrangements.start, Color2.rowAlignment, composerImpl4, 0);
                 composerImpl4.startReplaceableGroup(-1323940314);
-                int i4 = composerImpl4.compoundKeyHash;
+                int i4 = composerImpl4.getCompoundKeyHash();
                 ApplyLayoutScope localMap2 = composerImpl4.getCurrentCompositionLocalMap();
                 ColorResources.companion.getClass();
                 NodeFactory nodeFactory2 = LayoutConstants.constructor;
                 ComposableBlock materializer2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(alignment);
-                boolean z2 = composerImpl4.applier instanceof NodeApplier;
+                boolean z2 = composerImpl4.getApplier() instanceof NodeApplier;
                 if (!z2) {
                     ApplierChecks.invalidApplier();
                     throw null;
                 }
                 composerImpl4.startReusableNode();
-                if (composerImpl4.inserting) {
+                if (composerImpl4.getInserting()) {
                     composerImpl4.createNode(nodeFactory2);
                 } else {
                     composerImpl4.useNode();
@@ -217,7 +217,7 @@ public final class AffiliateSideBarContent extends ComposeLambda implements Comm
                 NodeUpdates.set(composerImpl4, rowPolicy, LayoutConstants.setMeasurePolicy);
                 NodeUpdates.set(composerImpl4, localMap2, LayoutConstants.setCompositionLocalMap);
                 NodeUpdater keyHashSetter2 = LayoutConstants.setCompositeKeyHash;
-                if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.rememberedValue(), i4)) {
+                if (composerImpl4.getInserting() || !Intrinsics.areEqual(composerImpl4.rememberedValue(), i4)) {
                     ComposeUtils.applyCompositeKey(i4, composerImpl4, i4, keyHashSetter2);
                 }
                 float contentPadding = StringFormatter.startContentScaled(composerImpl4, materializer2, composerImpl4, integer, 2058660585, f2, 0.053f);

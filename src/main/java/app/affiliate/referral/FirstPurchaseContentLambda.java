@@ -158,12 +158,12 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
         composerImpl.startReplaceableGroup(693286680);
         RowColumnMeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(Arrangement.START, centerVertically, composerImpl, 48);
         composerImpl.startReplaceableGroup(-1323940314);
-        int keyHash = composerImpl.compoundKeyHash;
+        int keyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         NodeFactory factory = LayoutConstants.CONSTRUCTOR;
         ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
-        boolean validApplier = composerImpl.applier instanceof Applier;
+        boolean validApplier = composerImpl.getApplier() instanceof Applier;
         String avatar = null;
         // If invalidApplier returns, throw null still raises a NullPointerException, so no node is
         // ever emitted without an Applier.
@@ -174,7 +174,7 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
         // On first composition a node is created from the factory, and on later passes the
         // existing node is reused. The setters below must therefore run on both paths.
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
@@ -184,7 +184,7 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
         NodeSetter setKeyHash = LayoutConstants.SET_COMPOSITE_KEY_HASH;
         // The key hash is written only when the node is new or the stored value differs, so an
         // unchanged node is not updated on every recomposition.
-        if (composerImpl.inserting || !CommonUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.getInserting() || !CommonUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
             ComposeUtils.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         MaterializeHelper.invokeMaterializer(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -198,7 +198,7 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
         // positions whichever branch runs.
         composerImpl.startReplaceableGroup(-837683894);
         Object avatarImage = avatar == null ? Theme.commonImages().defaultAvatar() : avatar;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         Integer vip;
         int vipLevel;
         if (user != null && (vip = user.vip) != null) {
@@ -219,7 +219,7 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
             // A user with a null userId still shows the "ID: " prefix, with nothing after it.
             idText = "ID: ".concat(userId == null ? "" : userId);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         Double accountNow;
         double accountValue;
         if (user != null && (accountNow = user.accountNow) != null) {
@@ -247,7 +247,7 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
             onBalanceAction = new ActionLambda(13, action);
             composerImpl.updateRememberedValue(onBalanceAction);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         Function0 balanceCallback = (Function0) onBalanceAction;
         // This is a second remembered slot with the same key. It differs from the first only in
         // the code passed to ActionLambda.
@@ -258,7 +258,7 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
             onBonusAction = new ActionLambda(14, action);
             composerImpl.updateRememberedValue(onBonusAction);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         // dirty2 << 9 & 0xe000 moves scale's bits from 0x70 (slot 1 here) to 0xe000, which is the
         // slot of scale as the fifth argument of accountInfo. The callee can then reuse this
         // comparison.
@@ -329,17 +329,17 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                     composerImpl.startReplaceableGroup(-483455358);
                     RowColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.TOP, centerHorizontally, composerImpl, 48);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int keyHash = composerImpl.compoundKeyHash;
+                    int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     NodeFactory factory = LayoutConstants.CONSTRUCTOR;
                     ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
-                    if (!(composerImpl.applier instanceof Applier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposeHelpers.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
@@ -347,7 +347,7 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                     Updater.set(composerImpl, columnPolicy, LayoutConstants.SET_MEASURE_POLICY);
                     Updater.set(composerImpl, localMap, LayoutConstants.SET_COMPOSITION_LOCALS);
                     NodeSetter setKeyHash = LayoutConstants.SET_COMPOSITE_KEY_HASH;
-                    if (composerImpl.inserting || !CommonUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !CommonUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeUtils.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     materializer.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
@@ -404,7 +404,7 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                     // The click wrapper is recreated only when onBack changes or the slot is still
                     // empty.
                     Object onBackClick = backChanged || remembered == empty ? ComposeUtils.rememberLambda(onBack, 7, composerImpl) : remembered;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     // dirty << 15 & 0x1c00000 moves scaleY's bits (0x380) to slot 7, its position
                     // in titleBar. dirty >> 3 & 0xe moves scale's bits to slot 0, and flags >> 9 &
                     // 0x70 moves the flags bits at 0x3800 to slot 1, where title sits.
@@ -447,20 +447,20 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                     composerImpl.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = BoxMeasure.rememberBoxMeasurePolicy(center, false, composerImpl, 6);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int keyHash = composerImpl.compoundKeyHash;
+                    int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     NodeFactory factory = LayoutConstants.CONSTRUCTOR;
                     ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(cardModifier);
                     // The applier check is computed once and reused by the nested column and
                     // button nodes below.
-                    boolean validApplier = composerImpl.applier instanceof Applier;
+                    boolean validApplier = composerImpl.getApplier() instanceof Applier;
                     if (!validApplier) {
                         ComposeHelpers.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
@@ -470,7 +470,7 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                     NodeSetter setLocals = LayoutConstants.SET_COMPOSITION_LOCALS;
                     Updater.set(composerImpl, localMap, setLocals);
                     NodeSetter setKeyHash = LayoutConstants.SET_COMPOSITE_KEY_HASH;
-                    if (composerImpl.inserting || !CommonUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !CommonUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeUtils.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     LayoutHelper.applyMaterializer(composerImpl, materializer, composerImpl, zero, 2058660585);
@@ -482,7 +482,7 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                     composerImpl.startReplaceableGroup(-483455358);
                     RowColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.TOP, centerHorizontally, composerImpl, 48);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int columnKeyHash = composerImpl.compoundKeyHash;
+                    int columnKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposableLambda columnMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(contentModifier);
                     if (!validApplier) {
@@ -490,14 +490,14 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
                     Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
                     Updater.set(composerImpl, columnLocalMap, setLocals);
-                    if (composerImpl.inserting || !CommonUtils.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                    if (composerImpl.getInserting() || !CommonUtils.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                         ComposeUtils.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     LayoutHelper.applyMaterializer(composerImpl, columnMaterializer, composerImpl, zero, 2058660585);
@@ -517,12 +517,12 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                         onOkay = new ActionLambda(2, action);
                         composerImpl.updateRememberedValue(onOkay);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     Modifier buttonModifier = UiHelpers.scaleClickable(buttonSize, 0.9F, (Function0) onOkay);
                     composerImpl.startReplaceableGroup(733328855);
                     MeasurePolicy buttonPolicy = BoxMeasure.rememberBoxMeasurePolicy(center, false, composerImpl, 6);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int buttonKeyHash = composerImpl.compoundKeyHash;
+                    int buttonKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap buttonLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposableLambda buttonMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(buttonModifier);
                     if (!validApplier) {
@@ -530,14 +530,14 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
                     Updater.set(composerImpl, buttonPolicy, setMeasurePolicy);
                     Updater.set(composerImpl, buttonLocalMap, setLocals);
-                    if (composerImpl.inserting || !CommonUtils.areEqual(composerImpl.rememberedValue(), buttonKeyHash)) {
+                    if (composerImpl.getInserting() || !CommonUtils.areEqual(composerImpl.rememberedValue(), buttonKeyHash)) {
                         ComposeUtils.updateCompositeKeyHash(buttonKeyHash, composerImpl, buttonKeyHash, setKeyHash);
                     }
                     LayoutHelper.applyMaterializer(composerImpl, buttonMaterializer, composerImpl, zero, 2058660585);
@@ -593,17 +593,17 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                     composerImpl.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = BoxMeasure.rememberBoxMeasurePolicy(center, false, composerImpl, 6);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int keyHash = composerImpl.compoundKeyHash;
+                    int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     NodeFactory factory = LayoutConstants.CONSTRUCTOR;
                     ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(headerModifier);
-                    if (!(composerImpl.applier instanceof Applier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposeHelpers.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
@@ -611,7 +611,7 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                     Updater.set(composerImpl, boxPolicy, LayoutConstants.SET_MEASURE_POLICY);
                     Updater.set(composerImpl, localMap, LayoutConstants.SET_COMPOSITION_LOCALS);
                     NodeSetter setKeyHash = LayoutConstants.SET_COMPOSITE_KEY_HASH;
-                    if (composerImpl.inserting || !CommonUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !CommonUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeUtils.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     LayoutHelper.applyMaterializer(composerImpl, materializer, composerImpl, zero, 2058660585);
@@ -637,7 +637,7 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                     boolean closeChanged = composerImpl.changed(onClose);
                     Object remembered = composerImpl.rememberedValue();
                     Object onCloseClick = closeChanged || remembered == empty ? ComposeUtils.rememberLambda(onClose, 16, composerImpl) : remembered;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     UiHelpers.closeButton(closeModifier, null, null, (Function0) onCloseClick, composerImpl, 0, 6);
                     // The single-option branch has its own group, so later slots stay aligned
                     // whether it runs or not.
@@ -653,7 +653,7 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                         double price = option.price;
                         Components.purchaseOption(option.item, price, optionModifier, composerImpl, 0);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     if (((List) model.offerState.options.getValue()).size() > 1) {
                         CommonUtils.purchaseOptionList(64, composerImpl,
                                 androidx.compose.foundation.layout.SizeKt.ݨ(androidx.compose.foundation.layout.SizeKt.㐞(modifier,
@@ -699,18 +699,18 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                     composerImpl.startReplaceableGroup(693286680);
                     RowColumnMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(spacedBy, centerVertically, composerImpl, 54);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int keyHash = composerImpl.compoundKeyHash;
+                    int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     NodeFactory factory = LayoutConstants.CONSTRUCTOR;
                     ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
-                    boolean validApplier = composerImpl.applier instanceof Applier;
+                    boolean validApplier = composerImpl.getApplier() instanceof Applier;
                     if (!validApplier) {
                         ComposeHelpers.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
@@ -720,7 +720,7 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                     NodeSetter setLocals = LayoutConstants.SET_COMPOSITION_LOCALS;
                     Updater.set(composerImpl, localMap, setLocals);
                     NodeSetter setKeyHash = LayoutConstants.SET_COMPOSITE_KEY_HASH;
-                    if (composerImpl.inserting || !CommonUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !CommonUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeUtils.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     LayoutHelper.applyMaterializer(composerImpl, materializer, composerImpl, zero, 2058660585);
@@ -741,7 +741,7 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                     composerImpl.startReplaceableGroup(-483455358);
                     RowColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.TOP, centerHorizontally, composerImpl, 48);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int columnKeyHash = composerImpl.compoundKeyHash;
+                    int columnKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposableLambda columnMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(progressModifier);
                     if (!validApplier) {
@@ -749,14 +749,14 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
                     Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
                     Updater.set(composerImpl, columnLocalMap, setLocals);
-                    if (composerImpl.inserting || !CommonUtils.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                    if (composerImpl.getInserting() || !CommonUtils.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                         ComposeUtils.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     LayoutHelper.applyMaterializer(composerImpl, columnMaterializer, composerImpl, zero, 2058660585);
@@ -771,7 +771,7 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                     composerImpl.startReplaceableGroup(693286680);
                     RowColumnMeasurePolicy amountPolicy = RowMeasure.rowMeasurePolicy(Arrangement.START, Alignments.TOP, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int amountKeyHash = composerImpl.compoundKeyHash;
+                    int amountKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap amountLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposableLambda amountMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
                     if (!validApplier) {
@@ -779,14 +779,14 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
                     Updater.set(composerImpl, amountPolicy, setMeasurePolicy);
                     Updater.set(composerImpl, amountLocalMap, setLocals);
-                    if (composerImpl.inserting || !CommonUtils.areEqual(composerImpl.rememberedValue(), amountKeyHash)) {
+                    if (composerImpl.getInserting() || !CommonUtils.areEqual(composerImpl.rememberedValue(), amountKeyHash)) {
                         ComposeUtils.updateCompositeKeyHash(amountKeyHash, composerImpl, amountKeyHash, setKeyHash);
                     }
                     LayoutHelper.applyMaterializer(composerImpl, amountMaterializer, composerImpl, zero, 2058660585);
@@ -804,7 +804,7 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                                 composerImpl, 384, 0, 65530);
                     }
                     ComposeUtils.endNode(composerImpl, false, false, true, false);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     androidx.compose.foundation.layout.u38a5_2.ὣ(androidx.compose.foundation.layout.SizeKt.㐞(modifier,
                             6), composerImpl);
                     Bars.progressBar(androidx.compose.foundation.layout.SizeKt.ҙ(modifier), null, null, null, null,
@@ -834,7 +834,7 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                         onClose = new ActionLambda(4, action);
                         composerImpl.updateRememberedValue(onClose);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     Images.image(closeIcon, UiHelpers.clickable(closeSize, (Function0) onClose), null, crop, null, composerImpl, 3080, 20);
                     // This closes the outer row; the progress column was already closed after the
                     // progress bar.

@@ -70,19 +70,19 @@ public final class MyReferralContent extends Lambda implements Function5 {
 		// Bits 112 carry the first size's state; when the caller left them zero, ᶽ decides it
 		// here: true sets 32, false sets 16.
 		if ((intValue & 112) == 0) {
-			i = (((androidx.compose.runtime.ComposerImpl) composer).ᶽ(f) ? 32 : 16) | intValue;
+			i = (((androidx.compose.runtime.ComposerImpl) composer).changed(f) ? 32 : 16) | intValue;
 		} else {
 			i = intValue;
 		}
 		// Same for the second size in bits 896: 256 when ᶽ returns true, 128 otherwise.
 		if ((i & 896) == 0) {
-			i |= ((androidx.compose.runtime.ComposerImpl) composer).ᶽ(f2) ? 256 : 128;
+			i |= ((androidx.compose.runtime.ComposerImpl) composer).changed(f2) ? 256 : 128;
 		}
 		// Skip the content when neither size changed and the composer may skip
 		if ((i & 5841) == 1168) {
 			androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-			if (composerImpl.ଆ()) {
-				composerImpl.ᇋ();
+			if (composerImpl.getSkipping()) {
+				composerImpl.skipToGroupEnd();
 				return Unit.INSTANCE;
 			}
 		}
@@ -93,28 +93,28 @@ public final class MyReferralContent extends Lambda implements Function5 {
 		String code = $referralCode;
 		ShareLauncher launcher = $shareLauncher;
 		androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
-		impl.ᚠ(-483455358);
+		impl.startReplaceableGroup(-483455358);
 		androidx.compose.foundation.layout.Arrangement.Vertical columnMeasure = androidx.compose.foundation.layout.Arrangement.ᛑ;
 		androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.㫻;
 		MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnMeasure, centerVertically, impl, 0);
-		impl.ᚠ(-1323940314);
-		int density = impl.㵐;
-		CompositionLocalMap layoutScope = impl.ᒈ();
+		impl.startReplaceableGroup(-1323940314);
+		int density = impl.getCompoundKeyHash();
+		CompositionLocalMap layoutScope = impl.getCurrentCompositionLocalMap();
 		u3a99.u3401_2.ឩ.getClass();
 		Function0 layoutNode = androidx.compose.ui.node.ComposeUiNode.Companion.ఘ;
 		u3c6e.u38a5_2 layoutLambda = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
-		boolean applier = impl.㢥 instanceof androidx.compose.runtime.Applier;
+		boolean applier = impl.getApplier() instanceof androidx.compose.runtime.Applier;
 		// The throw is reached only if the call before it returns; the same check guards each of
 		// the three layouts.
 		if (!applier) {
 			u432.u4262_2.䃦();
 			throw null;
 		}
-		impl.ṥ();
-		if (impl.䇔) {
-			impl.䉢(layoutNode);
+		impl.startReusableNode();
+		if (impl.getInserting()) {
+			impl.createNode(layoutNode);
 		} else {
-			impl.ᚾ();
+			impl.useNode();
 		}
 		Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.㖊;
 		uaaa_2.ⱏ(impl, columnPolicy, setModifier);
@@ -123,31 +123,31 @@ public final class MyReferralContent extends Lambda implements Function5 {
 		Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.㐞;
 		// Density is written on first insertion or when the stored value differs from the current
 		// one.
-		if (impl.䇔 || !u1268.u1f63_2.areEqual(impl.䇔(), density)) {
+		if (impl.getInserting() || !u1268.u1f63_2.areEqual(impl.rememberedValue(), density)) {
 			ComposeUtils.updateKeyHash(density, impl, density, setDensity);
 		}
 		layoutLambda.invoke(new SkippableUpdater(impl), impl, (int) 0);
-		impl.ᚠ(2058660585);
+		impl.startReplaceableGroup(2058660585);
 		androidx.compose.ui.Modifier innerModifier = androidx.compose.foundation.layout.SizeKt.㪍(androidx.compose.foundation.layout.SizeKt.ҙ(fillAlignment));
-		impl.ᚠ(693286680);
+		impl.startReplaceableGroup(693286680);
 		MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.㢥, androidx.compose.ui.Alignment.Companion.ݲ, impl, 0);
-		impl.ᚠ(-1323940314);
-		int density2 = impl.㵐;
-		CompositionLocalMap layoutScope2 = impl.ᒈ();
+		impl.startReplaceableGroup(-1323940314);
+		int density2 = impl.getCompoundKeyHash();
+		CompositionLocalMap layoutScope2 = impl.getCurrentCompositionLocalMap();
 		u3c6e.u38a5_2 rowLambda = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(innerModifier);
 		if (!applier) {
 			u432.u4262_2.䃦();
 			throw null;
 		}
-		impl.ṥ();
-		if (impl.䇔) {
-			impl.䉢(layoutNode);
+		impl.startReusableNode();
+		if (impl.getInserting()) {
+			impl.createNode(layoutNode);
 		} else {
-			impl.ᚾ();
+			impl.useNode();
 		}
 		uaaa_2.ⱏ(impl, rowPolicy, setModifier);
 		uaaa_2.ⱏ(impl, layoutScope2, setLayout);
-		if (impl.䇔 || !u1268.u1f63_2.areEqual(impl.䇔(), density2)) {
+		if (impl.getInserting() || !u1268.u1f63_2.areEqual(impl.rememberedValue(), density2)) {
 			ComposeUtils.updateKeyHash(density2, impl, density2, setDensity);
 		}
 		ContentMaterializer.invokeContent(0, rowLambda, new SkippableUpdater(impl), impl, 2058660585);
@@ -167,30 +167,30 @@ public final class MyReferralContent extends Lambda implements Function5 {
 		String recommendationTitle = u14f3.u1dbd_2.stringResource(R.string.registration_record_reccomendaton_id_title, impl);
 		androidx.compose.ui.Modifier modifier2 = ue96_2.㢥(spacer, fillAlignment, parentWeight);
 		ImageCard.InfoCell(modifier2, reccommendationId, recommendationTitle, impl, 0);
-		impl.Ⴜ(false);
-		impl.Ⴜ(true);
-		impl.Ⴜ(false);
-		impl.Ⴜ(false);
+		impl.endReplaceableGroup();
+		impl.endNode();
+		impl.endReplaceableGroup();
+		impl.endReplaceableGroup();
 		u35fb.u3401_2 rowArrangement = androidx.compose.foundation.layout.Arrangement.㖊;
-		impl.ᚠ(-483455358);
+		impl.startReplaceableGroup(-483455358);
 		MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(rowArrangement, centerVertically, impl, 6);
-		impl.ᚠ(-1323940314);
-		int density3 = impl.㵐;
-		CompositionLocalMap layoutScope3 = impl.ᒈ();
+		impl.startReplaceableGroup(-1323940314);
+		int density3 = impl.getCompoundKeyHash();
+		CompositionLocalMap layoutScope3 = impl.getCurrentCompositionLocalMap();
 		u3c6e.u38a5_2 columnLambda = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillAlignment);
 		if (!applier) {
 			u432.u4262_2.䃦();
 			throw null;
 		}
-		impl.ṥ();
-		if (impl.䇔) {
-			impl.䉢(layoutNode);
+		impl.startReusableNode();
+		if (impl.getInserting()) {
+			impl.createNode(layoutNode);
 		} else {
-			impl.ᚾ();
+			impl.useNode();
 		}
 		uaaa_2.ⱏ(impl, columnPolicy2, setModifier);
 		uaaa_2.ⱏ(impl, layoutScope3, setLayout);
-		if (impl.䇔 || !u1268.u1f63_2.areEqual(impl.䇔(), density3)) {
+		if (impl.getInserting() || !u1268.u1f63_2.areEqual(impl.rememberedValue(), density3)) {
 			ComposeUtils.updateKeyHash(density3, impl, density3, setDensity);
 		}
 		ContentMaterializer.invokeContent(0, columnLambda, new SkippableUpdater(impl), impl, 2058660585);

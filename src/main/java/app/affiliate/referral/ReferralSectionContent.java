@@ -173,14 +173,14 @@ public final class ReferralSectionContent extends Lambda implements Function5 {
                         IconImages.Image(AppIcons.get().highlightedIcon(),
                                 SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(companion),
                                 0.25F), null, contentScale, null, composerImpl, 3128, 20);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(1590398343);
                         IconImages.Image(AppIcons.get().defaultIcon(),
                                 SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(companion),
                                 0.25F), null, contentScale, null, composerImpl, 3128, 20);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                     }
                     TextStyle baseStyle = TextStyles.labelStyle;
                     // Label font is 7.5% of the width: 200 dp gives 15 sp.

@@ -98,7 +98,7 @@ public final class EnvelopeListContent extends ComposeLambda implements Attribut
             rememberedValue = new ConfigContinuation(itemCallback, 28, item);
             composerImpl2.updateRememberedValue(rememberedValue);
         }
-        composerImpl2.end(false);
+        composerImpl2.endReplaceableGroup();
         GradientOffset.Surface(ImageCard.build(this.modifier, (Function0) rememberedValue, composerImpl2, 1), Color2.contentColor, ContentLambdas.composableLambda(composerImpl2, -340938395, new EnvelopeItemLambda(item, this.offset, 1)), composerImpl2, 432, 0);
         androidx.compose.foundation.layout.u38a5_2.ὣ(androidx.compose.foundation.layout.SizeKt.㐞(EmptyModifier.INSTANCE, 4), composerImpl2);
         return Unit.INSTANCE;

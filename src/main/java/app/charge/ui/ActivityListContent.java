@@ -83,17 +83,17 @@ public final class ActivityListContent extends ComposeLambda implements Commissi
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxPolicies.rememberBoxPolicy(LayoutAlignments.BOX_ALIGNMENT, false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            int i2 = composerImpl.compoundKeyHash;
+            int i2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = UiNodeCompanion.Constructor;
             ComposableLambda rememberComposableLambda = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(sizedModifier);
-            if (!(composerImpl.applier instanceof NodeApplier)) {
+            if (!(composerImpl.getApplier() instanceof NodeApplier)) {
                 ComposeRuntime.throwIllegalState();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -101,7 +101,7 @@ public final class ActivityListContent extends ComposeLambda implements Commissi
             LazyListKt.setNodeValue(composerImpl, measurePolicy, UiNodeCompanion.SetModifier);
             LazyListKt.setNodeValue(composerImpl, currentCompositionLocalMap, UiNodeCompanion.SetDensity);
             ClearDashboardLoadingAction clearDashboardLoadingAction = UiNodeCompanion.SetMeasurePolicy;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i2))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i2))) {
                 ComposeUtils.updateNodeState(i2, composerImpl, i2, clearDashboardLoadingAction);
             }
             AnimationKt.rememberComposable(0, rememberComposableLambda, new ComposeContentLambda(composerImpl), composerImpl, 2058660585);

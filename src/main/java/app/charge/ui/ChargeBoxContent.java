@@ -161,13 +161,13 @@ public final class ChargeBoxContent extends ComposeLambda implements CoroutineFu
 			composerImpl.startReplaceableGroup(-483455358);
 			RechargeClickedEvent state = CollectContinuation.collectState(Arrangements.columnArrangement, Alignments.columnAlignment, composerImpl, 0);
 			composerImpl.startReplaceableGroup(-1323940314);
-			int compoundKeyHash = composerImpl.compoundKeyHash;
+			int compoundKeyHash = composerImpl.getCompoundKeyHash();
 			ApplyLayoutScope applyScope = composerImpl.getCurrentCompositionLocalMap();
 			NodeFactory nodeFactory = LayoutConstants.constructor;
 			ContentLambda measurePolicy = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier1);
 			// The applier type is checked once and the result is reused for every node in this
 			// arm.
-			boolean isApplier = composerImpl.applier instanceof Applier;
+			boolean isApplier = composerImpl.getApplier() instanceof Applier;
 			if (!isApplier) {
 			   ComposeErrors.throwIllegalState();
 			   throw null;
@@ -176,7 +176,7 @@ public final class ChargeBoxContent extends ComposeLambda implements CoroutineFu
 			// then set the measure policy and the local map. The key hash is written only on
 			// insert or when the remembered value differs from the current hash.
 			composerImpl.startReusableNode();
-			if (composerImpl.inserting) {
+			if (composerImpl.getInserting()) {
 			   composerImpl.createNode(nodeFactory);
 			} else {
 			   composerImpl.useNode();
@@ -188,7 +188,7 @@ public final class ChargeBoxContent extends ComposeLambda implements CoroutineFu
 			ClearDashboardLoadingAction setLayout = LayoutConstants.setKeyHash;
 			// Comparing with the remembered value avoids rewriting an unchanged key on
 			// recomposition.
-			if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(),
+			if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(),
 					compoundKeyHash)) {
 			   ComposeUtils.updateKey(compoundKeyHash, composerImpl, compoundKeyHash, setLayout);
 			}
@@ -199,7 +199,7 @@ public final class ChargeBoxContent extends ComposeLambda implements CoroutineFu
 			composerImpl.startReplaceableGroup(693286680);
 			RechargeClickedEvent state1 = CalendarDateChangeListener.rememberState(chargeTab, Alignments.rowAlignment, composerImpl, 6);
 			composerImpl.startReplaceableGroup(-1323940314);
-			int compoundKeyHash1 = composerImpl.compoundKeyHash;
+			int compoundKeyHash1 = composerImpl.getCompoundKeyHash();
 			ApplyLayoutScope applyScope1 = composerImpl.getCurrentCompositionLocalMap();
 			ContentLambda measurePolicy1 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier2);
 			if (!isApplier) {
@@ -207,14 +207,14 @@ public final class ChargeBoxContent extends ComposeLambda implements CoroutineFu
 			   throw null;
 			}
 			composerImpl.startReusableNode();
-			if (composerImpl.inserting) {
+			if (composerImpl.getInserting()) {
 			   composerImpl.createNode(nodeFactory);
 			} else {
 			   composerImpl.useNode();
 			}
 			NodeUpdater.set(composerImpl, state1, setComposable);
 			NodeUpdater.set(composerImpl, applyScope1, setDensity);
-			if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(),
+			if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(),
 					compoundKeyHash1)) {
 			   ComposeUtils.updateKey(compoundKeyHash1, composerImpl, compoundKeyHash1, setLayout);
 			}
@@ -226,7 +226,7 @@ public final class ChargeBoxContent extends ComposeLambda implements CoroutineFu
 			composerImpl.startReplaceableGroup(733328855);
 			ErrorIgnoringLambdaCopy buttonState = BoxPolicies.rememberMeasurePolicy(innerShape, false, composerImpl, 6);
 			composerImpl.startReplaceableGroup(-1323940314);
-			int compoundKeyHash2 = composerImpl.compoundKeyHash;
+			int compoundKeyHash2 = composerImpl.getCompoundKeyHash();
 			ApplyLayoutScope applyScope2 = composerImpl.getCurrentCompositionLocalMap();
 			ContentLambda measurePolicy2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier3);
 			if (!isApplier) {
@@ -234,14 +234,14 @@ public final class ChargeBoxContent extends ComposeLambda implements CoroutineFu
 			   throw null;
 			}
 			composerImpl.startReusableNode();
-			if (composerImpl.inserting) {
+			if (composerImpl.getInserting()) {
 			   composerImpl.createNode(nodeFactory);
 			} else {
 			   composerImpl.useNode();
 			}
 			NodeUpdater.set(composerImpl, buttonState, setComposable);
 			NodeUpdater.set(composerImpl, applyScope2, setDensity);
-			if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(),
+			if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(),
 					compoundKeyHash2)) {
 			   ComposeUtils.updateKey(compoundKeyHash2, composerImpl, compoundKeyHash2, setLayout);
 			}
@@ -253,7 +253,7 @@ public final class ChargeBoxContent extends ComposeLambda implements CoroutineFu
 			composerImpl.startReplaceableGroup(693286680);
 			RechargeClickedEvent state2 = CalendarDateChangeListener.rememberState(Arrangements.itemArrangement, brush1, composerImpl, 48);
 			composerImpl.startReplaceableGroup(-1323940314);
-			int compoundKeyHash3 = composerImpl.compoundKeyHash;
+			int compoundKeyHash3 = composerImpl.getCompoundKeyHash();
 			ApplyLayoutScope applyScope3 = composerImpl.getCurrentCompositionLocalMap();
 			ContentLambda measurePolicy3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier4);
 			if (!isApplier) {
@@ -261,14 +261,14 @@ public final class ChargeBoxContent extends ComposeLambda implements CoroutineFu
 			   throw null;
 			}
 			composerImpl.startReusableNode();
-			if (composerImpl.inserting) {
+			if (composerImpl.getInserting()) {
 			   composerImpl.createNode(nodeFactory);
 			} else {
 			   composerImpl.useNode();
 			}
 			NodeUpdater.set(composerImpl, state2, setComposable);
 			NodeUpdater.set(composerImpl, applyScope3, setDensity);
-			if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(),
+			if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(),
 					compoundKeyHash3)) {
 			   ComposeUtils.updateKey(compoundKeyHash3, composerImpl, compoundKeyHash3, setLayout);
 			}
@@ -325,7 +325,7 @@ public final class ChargeBoxContent extends ComposeLambda implements CoroutineFu
 			composerImpl.startReplaceableGroup(733328855);
 			ErrorIgnoringLambdaCopy buttonState1 = BoxPolicies.rememberMeasurePolicy(shape1, false, composerImpl, 6);
 			composerImpl.startReplaceableGroup(-1323940314);
-			int compoundKeyHash4 = composerImpl.compoundKeyHash;
+			int compoundKeyHash4 = composerImpl.getCompoundKeyHash();
 			ApplyLayoutScope applyScope4 = composerImpl.getCurrentCompositionLocalMap();
 			ContentLambda measurePolicy4 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier5);
 			if (!isApplier) {
@@ -333,14 +333,14 @@ public final class ChargeBoxContent extends ComposeLambda implements CoroutineFu
 			   throw null;
 			}
 			composerImpl.startReusableNode();
-			if (composerImpl.inserting) {
+			if (composerImpl.getInserting()) {
 			   composerImpl.createNode(nodeFactory);
 			} else {
 			   composerImpl.useNode();
 			}
 			NodeUpdater.set(composerImpl, buttonState1, setComposable);
 			NodeUpdater.set(composerImpl, applyScope4, setDensity);
-			if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(),
+			if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(),
 					compoundKeyHash4)) {
 			   ComposeUtils.updateKey(compoundKeyHash4, composerImpl, compoundKeyHash4, setLayout);
 			}

@@ -133,14 +133,14 @@ public final class ImageCardContent extends ComposeLambda implements CommissionD
             composerImpl.startReplaceableGroup(-483455358);
             RechargeClickedEvent columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.COLUMN_ARRANGEMENT, LayoutAlignments.COLUMN_ALIGNMENT, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            int i4 = composerImpl.compoundKeyHash;
+            int i4 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = UiNodeCompanion.Constructor;
             ComposableLambda rememberComposableLambda = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
             // The applier check is made once and reused for all three nodes; any other applier
             // fails before startNode.
-            boolean hasNodeApplier = composerImpl.applier instanceof NodeApplier;
+            boolean hasNodeApplier = composerImpl.getApplier() instanceof NodeApplier;
             if (!hasNodeApplier) {
                 ComposeRuntime.throwIllegalState();
                 throw null;
@@ -148,7 +148,7 @@ public final class ImageCardContent extends ComposeLambda implements CommissionD
             composerImpl.startNode();
             // A fresh node is created only while inserting; on recomposition the existing node is
             // reused and its values are updated.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -160,7 +160,7 @@ public final class ImageCardContent extends ComposeLambda implements CommissionD
             ClearDashboardLoadingAction clearDashboardLoadingAction = UiNodeCompanion.SetMeasurePolicy;
             // Node state is refreshed when inserting or when the remembered value no longer equals
             // the compound key hash.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
                 ComposeUtils.updateNodeState(i4, composerImpl, i4, clearDashboardLoadingAction);
             }
             AnimationKt.rememberComposable(0, rememberComposableLambda, new ComposeContentLambda(composerImpl), composerImpl, 2058660585);
@@ -172,7 +172,7 @@ public final class ImageCardContent extends ComposeLambda implements CommissionD
             composerImpl.startReplaceableGroup(693286680);
             RechargeClickedEvent rowPolicy = RowPolicies.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 54);
             composerImpl.startReplaceableGroup(-1323940314);
-            int i5 = composerImpl.compoundKeyHash;
+            int i5 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
             ComposableLambda rememberComposableLambda2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             if (!hasNodeApplier) {
@@ -180,14 +180,14 @@ public final class ImageCardContent extends ComposeLambda implements CommissionD
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             LazyListKt.setNodeValue(composerImpl, rowPolicy, setModifier);
             LazyListKt.setNodeValue(composerImpl, currentCompositionLocalMap2, setDensity);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i5))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i5))) {
                 ComposeUtils.updateNodeState(i5, composerImpl, i5, clearDashboardLoadingAction);
             }
             rememberComposableLambda2.invoke(new ComposeContentLambda(composerImpl), composerImpl, Integer.valueOf(0));
@@ -235,7 +235,7 @@ public final class ImageCardContent extends ComposeLambda implements CommissionD
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxPolicies.rememberBoxPolicy(boxAlignment, false, composerImpl, 6);
             composerImpl.startReplaceableGroup(-1323940314);
-            int i7 = composerImpl.compoundKeyHash;
+            int i7 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap3 = composerImpl.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor2 = UiNodeCompanion.Constructor;
@@ -245,7 +245,7 @@ public final class ImageCardContent extends ComposeLambda implements CommissionD
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor2);
             } else {
                 composerImpl.useNode();
@@ -253,7 +253,7 @@ public final class ImageCardContent extends ComposeLambda implements CommissionD
             LazyListKt.setNodeValue(composerImpl, boxPolicy, UiNodeCompanion.SetModifier);
             LazyListKt.setNodeValue(composerImpl, currentCompositionLocalMap3, UiNodeCompanion.SetDensity);
             ClearDashboardLoadingAction clearDashboardLoadingAction2 = UiNodeCompanion.SetMeasurePolicy;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i7))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i7))) {
                 ComposeUtils.updateNodeState(i7, composerImpl, i7, clearDashboardLoadingAction2);
             }
             rememberComposableLambda3.invoke(new ComposeContentLambda(composerImpl), composerImpl, Integer.valueOf(0));

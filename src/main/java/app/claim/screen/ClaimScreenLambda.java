@@ -241,21 +241,21 @@ public final class ClaimScreenLambda extends ComposeLambda implements CoroutineF
                 composerImpl3.startReplaceableGroup(-483455358);
                 RechargeClickedEvent node = CollectContinuation.collect(LayoutNodeFactory.Constructor, horizontalAlignment, composerImpl3, 0);
                 composerImpl3.startReplaceableGroup(-1323940314);
-                int i5 = composerImpl3.compoundKeyHash;
+                int i5 = composerImpl3.getCompoundKeyHash();
                 ApplyLayoutScope currentCompositionLocalMap = composerImpl3.getCurrentCompositionLocalMap();
                 ColorResources.INSTANCE.getClass();
                 NodeConstructor nodeConstructor = LayoutConstants.CONSTRUCTOR;
                 Materializer materializerOf = androidx.compose.ui.layout.LayoutKt.materializerOf(align);
                 // The applier type is checked before any node is started, so a wrong applier
                 // throws before the slot table is touched.
-                if (!(composerImpl3.applier instanceof Applier)) {
+                if (!(composerImpl3.getApplier() instanceof Applier)) {
                     FontFamilies.throwInvalidApplier();
                     throw null;
                 }
                 composerImpl3.startReusableNode();
                 // A node is created only while inserting. On recomposition the existing node is
                 // reused, and only its setters below run.
-                if (composerImpl3.inserting) {
+                if (composerImpl3.getInserting()) {
                     composerImpl3.createNode(nodeConstructor);
                 } else {
                     composerImpl3.useNode();
@@ -265,7 +265,7 @@ public final class ClaimScreenLambda extends ComposeLambda implements CoroutineF
                 ClearDashboardLoadingAction clearDashboardLoadingAction = LayoutConstants.SET_BLOCK;
                 // The block setter runs on insert, or when the stored value no longer matches
                 // compoundKeyHash, so an unchanged node is not updated again.
-                if (composerImpl3.inserting || !Checks.areEqual(composerImpl3.rememberedValue(), i5)) {
+                if (composerImpl3.getInserting() || !Checks.areEqual(composerImpl3.rememberedValue(), i5)) {
                     ComposeUtils.updateNode(i5, composerImpl3, i5, clearDashboardLoadingAction);
                 }
                 StringFormatter.reusableNode(composerImpl3, materializerOf, composerImpl3, integer, 2058660585);
@@ -314,17 +314,17 @@ public final class ClaimScreenLambda extends ComposeLambda implements CoroutineF
                 composerImpl5.startReplaceableGroup(-483455358);
                 RechargeClickedEvent node2 = CollectContinuation.collect(LayoutNodeFactory.Constructor, horizontalAlignment, composerImpl5, 0);
                 composerImpl5.startReplaceableGroup(-1323940314);
-                int i6 = composerImpl5.compoundKeyHash;
+                int i6 = composerImpl5.getCompoundKeyHash();
                 ApplyLayoutScope currentCompositionLocalMap2 = composerImpl5.getCurrentCompositionLocalMap();
                 ColorResources.INSTANCE.getClass();
                 NodeConstructor nodeConstructor2 = LayoutConstants.CONSTRUCTOR;
                 Materializer materializerOf2 = androidx.compose.ui.layout.LayoutKt.materializerOf(background);
-                if (!(composerImpl5.applier instanceof Applier)) {
+                if (!(composerImpl5.getApplier() instanceof Applier)) {
                     FontFamilies.throwInvalidApplier();
                     throw null;
                 }
                 composerImpl5.startReusableNode();
-                if (composerImpl5.inserting) {
+                if (composerImpl5.getInserting()) {
                     composerImpl5.createNode(nodeConstructor2);
                 } else {
                     composerImpl5.useNode();
@@ -332,7 +332,7 @@ public final class ClaimScreenLambda extends ComposeLambda implements CoroutineF
                 NodeUpdater.set(composerImpl5, node2, LayoutConstants.SET_MEASURE_POLICY);
                 NodeUpdater.set(composerImpl5, currentCompositionLocalMap2, LayoutConstants.SET_COMPOSITION_LOCAL_MAP);
                 ClearDashboardLoadingAction clearDashboardLoadingAction2 = LayoutConstants.SET_BLOCK;
-                if (composerImpl5.inserting || !Checks.areEqual(composerImpl5.rememberedValue(), i6)) {
+                if (composerImpl5.getInserting() || !Checks.areEqual(composerImpl5.rememberedValue(), i6)) {
                     ComposeUtils.updateNode(i6, composerImpl5, i6, clearDashboardLoadingAction2);
                 }
                 StringFormatter.reusableNode(composerImpl5, materializerOf2, composerImpl5, integer, 2058660585);
@@ -374,7 +374,7 @@ public final class ClaimScreenLambda extends ComposeLambda implements CoroutineF
                 }
                 // Closes the replaceable group opened above. The start and end must stay paired on
                 // every path.
-                composerImpl7.end(false);
+                composerImpl7.endReplaceableGroup();
                 ImageCard.ActionButton(height, shape, null, (Callback) rememberedValue, composerImpl7, 48, 4);
                 return;
             case 5:
@@ -433,7 +433,7 @@ public final class ClaimScreenLambda extends ComposeLambda implements CoroutineF
                     rememberedValue2 = new ReferralItemAction(itemListener, 2);
                     composerImpl10.updateRememberedValue(rememberedValue2);
                 }
-                composerImpl10.end(false);
+                composerImpl10.endReplaceableGroup();
                 ImageCard.ImageList(padding, value, (Callback) rememberedValue2, composerImpl10, 64, 0);
                 return;
             default:
@@ -463,7 +463,7 @@ public final class ClaimScreenLambda extends ComposeLambda implements CoroutineF
                     rememberedValue3 = PanelLayout.createValueHolder(i4);
                     composerImpl12.updateRememberedValue(rememberedValue3);
                 }
-                composerImpl12.end(false);
+                composerImpl12.endReplaceableGroup();
                 ValueHolder valueHolder = (ValueHolder) rememberedValue3;
                 Modifier align2 = boxWithConstraintsScope5.㢥(baseAlignment);
                 ItemAlignment listAlignment = Alignments.LIST_ALIGNMENT;

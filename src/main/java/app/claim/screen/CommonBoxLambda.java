@@ -255,20 +255,20 @@ public final class CommonBoxLambda extends ComposeLambda implements Function5 {
                 composerImpl2.startReplaceableGroup(-483455358);
                 RechargeClickedEvent columnPolicy = CollectContinuation.columnMeasurePolicy(NavDefaults.Start, centerHorizontally, composerImpl2, 48);
                 composerImpl2.startReplaceableGroup(-1323940314);
-                int i3 = composerImpl2.compoundKeyHash;
+                int i3 = composerImpl2.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalScope = composerImpl2.currentCompositionLocalScope();
                 ColorResources.INSTANCE.getClass();
                 LayoutNodeFactory layoutNodeFactory = LayoutConstants.LayoutNode;
                 Materializer materializerOf = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(align);
                 // The throw null ends the branch even if throwInvalidApplier returns.
-                if (!(composerImpl2.applier instanceof Applier)) {
+                if (!(composerImpl2.getApplier() instanceof Applier)) {
                     ComposeDefaults.throwInvalidApplier();
                     throw null;
                 }
                 composerImpl2.startNode();
                 // A new node is created only while inserting; recomposition reuses the existing
                 // node.
-                if (composerImpl2.inserting) {
+                if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(layoutNodeFactory);
                 } else {
                     composerImpl2.useNode();
@@ -278,7 +278,7 @@ public final class CommonBoxLambda extends ComposeLambda implements Function5 {
                 ClearDashboardLoadingAction setMeasurePolicy = LayoutConstants.SetMeasurePolicy;
                 // The compound key hash is written only on insert or when it differs from the
                 // remembered value, so a stable recomposition skips this node update.
-                if (composerImpl2.inserting || !TuplesKt.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i3))) {
+                if (composerImpl2.getInserting() || !TuplesKt.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i3))) {
                     ComposeUtils.updateNode(i3, composerImpl2, i3, setMeasurePolicy);
                 }
                 materializerOf.invoke((Object) new SkippableUpdater(composerImpl2), (Object) composerImpl2, (Object) num);
@@ -358,7 +358,7 @@ public final class CommonBoxLambda extends ComposeLambda implements Function5 {
                     rememberedValue = new BitmapPainter(new BitmapSource(bitmap));
                     composerImpl5.updateRememberedValue(rememberedValue);
                 }
-                composerImpl5.end(false);
+                composerImpl5.endReplaceableGroup();
                 BitmapPainter bitmapPainter = (BitmapPainter) rememberedValue;
                 long j = Colors.Tint;
                 // BlendModeColorFilter exists from API 29 on. Older devices fall back to a
@@ -442,17 +442,17 @@ public final class CommonBoxLambda extends ComposeLambda implements Function5 {
                 composerImpl9.startReplaceableGroup(-483455358);
                 RechargeClickedEvent columnPolicy2 = CollectContinuation.columnMeasurePolicy(NavDefaults.Start, centerHorizontally2, composerImpl9, 48);
                 composerImpl9.startReplaceableGroup(-1323940314);
-                int i4 = composerImpl9.compoundKeyHash;
+                int i4 = composerImpl9.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalScope2 = composerImpl9.currentCompositionLocalScope();
                 ColorResources.INSTANCE.getClass();
                 LayoutNodeFactory layoutNodeFactory2 = LayoutConstants.LayoutNode;
                 Materializer materializerOf2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(align2);
-                if (!(composerImpl9.applier instanceof Applier)) {
+                if (!(composerImpl9.getApplier() instanceof Applier)) {
                     ComposeDefaults.throwInvalidApplier();
                     throw null;
                 }
                 composerImpl9.startNode();
-                if (composerImpl9.inserting) {
+                if (composerImpl9.getInserting()) {
                     composerImpl9.createNode(layoutNodeFactory2);
                 } else {
                     composerImpl9.useNode();
@@ -460,7 +460,7 @@ public final class CommonBoxLambda extends ComposeLambda implements Function5 {
                 LazyListKt.setImpl(composerImpl9, columnPolicy2, LayoutConstants.SetModifier);
                 LazyListKt.setImpl(composerImpl9, currentCompositionLocalScope2, LayoutConstants.SetDensity);
                 ClearDashboardLoadingAction setMeasurePolicy2 = LayoutConstants.SetMeasurePolicy;
-                if (composerImpl9.inserting || !TuplesKt.areEqual(composerImpl9.rememberedValue(), Integer.valueOf(i4))) {
+                if (composerImpl9.getInserting() || !TuplesKt.areEqual(composerImpl9.rememberedValue(), Integer.valueOf(i4))) {
                     ComposeUtils.updateNode(i4, composerImpl9, i4, setMeasurePolicy2);
                 }
                 materializerOf2.invoke((Object) new SkippableUpdater(composerImpl9), (Object) composerImpl9, (Object) num);
@@ -501,19 +501,19 @@ public final class CommonBoxLambda extends ComposeLambda implements Function5 {
                 composerImpl11.startReplaceableGroup(693286680);
                 RechargeClickedEvent rowPolicy = NavBoxes.rowMeasurePolicy(NavDefaults.Start2, centerVertically, composerImpl11, 48);
                 composerImpl11.startReplaceableGroup(-1323940314);
-                int i5 = composerImpl11.compoundKeyHash;
+                int i5 = composerImpl11.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalScope3 = composerImpl11.currentCompositionLocalScope();
                 ColorResources.INSTANCE.getClass();
                 LayoutNodeFactory layoutNodeFactory3 = LayoutConstants.LayoutNode;
                 Materializer materializerOf3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(offset2);
                 // Checked once; the nested box below reuses the result.
-                boolean hasApplier = composerImpl11.applier instanceof Applier;
+                boolean hasApplier = composerImpl11.getApplier() instanceof Applier;
                 if (!hasApplier) {
                     ComposeDefaults.throwInvalidApplier();
                     throw null;
                 }
                 composerImpl11.startNode();
-                if (composerImpl11.inserting) {
+                if (composerImpl11.getInserting()) {
                     composerImpl11.createNode(layoutNodeFactory3);
                 } else {
                     composerImpl11.useNode();
@@ -523,7 +523,7 @@ public final class CommonBoxLambda extends ComposeLambda implements Function5 {
                 ClearDashboardLoadingAction setDensity = LayoutConstants.SetDensity;
                 LazyListKt.setImpl(composerImpl11, currentCompositionLocalScope3, setDensity);
                 ClearDashboardLoadingAction setMeasurePolicy3 = LayoutConstants.SetMeasurePolicy;
-                if (composerImpl11.inserting || !TuplesKt.areEqual(composerImpl11.rememberedValue(), Integer.valueOf(i5))) {
+                if (composerImpl11.getInserting() || !TuplesKt.areEqual(composerImpl11.rememberedValue(), Integer.valueOf(i5))) {
                     ComposeUtils.updateNode(i5, composerImpl11, i5, setMeasurePolicy3);
                 }
                 NodeHelper.materialize(composerImpl11, materializerOf3, composerImpl11, num, 2058660585);
@@ -533,7 +533,7 @@ public final class CommonBoxLambda extends ComposeLambda implements Function5 {
                 composerImpl11.startReplaceableGroup(733328855);
                 NavMeasurePolicy rememberBox = NavPolicies.rememberBox(center, false, composerImpl11, 6);
                 composerImpl11.startReplaceableGroup(-1323940314);
-                int i6 = composerImpl11.compoundKeyHash;
+                int i6 = composerImpl11.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalScope4 = composerImpl11.currentCompositionLocalScope();
                 Materializer materializerOf4 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion2);
                 if (!hasApplier) {
@@ -541,14 +541,14 @@ public final class CommonBoxLambda extends ComposeLambda implements Function5 {
                     throw null;
                 }
                 composerImpl11.startNode();
-                if (composerImpl11.inserting) {
+                if (composerImpl11.getInserting()) {
                     composerImpl11.createNode(layoutNodeFactory3);
                 } else {
                     composerImpl11.useNode();
                 }
                 LazyListKt.setImpl(composerImpl11, rememberBox, setModifier);
                 LazyListKt.setImpl(composerImpl11, currentCompositionLocalScope4, setDensity);
-                if (composerImpl11.inserting || !TuplesKt.areEqual(composerImpl11.rememberedValue(), Integer.valueOf(i6))) {
+                if (composerImpl11.getInserting() || !TuplesKt.areEqual(composerImpl11.rememberedValue(), Integer.valueOf(i6))) {
                     ComposeUtils.updateNode(i6, composerImpl11, i6, setMeasurePolicy3);
                 }
                 NodeHelper.materialize(composerImpl11, materializerOf4, composerImpl11, num, 2058660585);

@@ -128,20 +128,20 @@ public final class DayPriceCard extends ComposeLambda implements Function3 {
         composerImpl2.startReplaceableGroup(-483455358);
         ColumnMeasurePolicy materialColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, horizontalAlignment, composerImpl2, 48);
         composerImpl2.startReplaceableGroup(-1323940314);
-        int i3 = composerImpl2.compoundKeyHash;
+        int i3 = composerImpl2.getCompoundKeyHash();
         ApplyLayoutScope currentScope = composerImpl2.getCurrentScope();
         UiNode.COMPANION.getClass();
         NodeFactory nodeFactory = LayoutConstants.constructor;
         ComposableLambda materializer = LayoutKt.materializerOf(modifierFillMaxWidth);
         // throw null ensures this branch never continues, even if the helper returns.
-        if (!(composerImpl2.applier instanceof Applier)) {
+        if (!(composerImpl2.getApplier() instanceof Applier)) {
             FontUtils.throwInvalidApplier();
             throw null;
         }
         composerImpl2.startNode();
         // A new node is created only on first insertion. On recomposition the existing node is
         // reused.
-        if (composerImpl2.inserting) {
+        if (composerImpl2.getInserting()) {
             composerImpl2.createNode(nodeFactory);
         } else {
             composerImpl2.useNode();
@@ -151,7 +151,7 @@ public final class DayPriceCard extends ComposeLambda implements Function3 {
         NodeSetter setCompositeKeyHash = LayoutConstants.setCompositeKeyHash;
         // The key hash is written only on insertion or when the remembered value differs, which
         // avoids redundant node updates.
-        if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i3))) {
+        if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i3))) {
             ComposeUtils.updateCompositeKeyHash(i3, composerImpl2, i3, setCompositeKeyHash);
         }
         MaterializerHelper.invokeMaterializer(0, materializer, new InterestTransactionContinuation(composerImpl2), composerImpl2, 2058660585);
@@ -196,22 +196,22 @@ public final class DayPriceCard extends ComposeLambda implements Function3 {
         composerImpl2.startReplaceableGroup(733328855);
         MeasurePolicy contentColor = BoxLayout.rememberBoxMeasurePolicy(Alignments.topStart, false, composerImpl2, 0);
         composerImpl2.startReplaceableGroup(-1323940314);
-        int i4 = composerImpl2.compoundKeyHash;
+        int i4 = composerImpl2.getCompoundKeyHash();
         ApplyLayoutScope currentScope2 = composerImpl2.getCurrentScope();
         ComposableLambda materializer2 = LayoutKt.materializerOf(modifierHeight);
-        if (!(composerImpl2.applier instanceof Applier)) {
+        if (!(composerImpl2.getApplier() instanceof Applier)) {
             FontUtils.throwInvalidApplier();
             throw null;
         }
         composerImpl2.startNode();
-        if (composerImpl2.inserting) {
+        if (composerImpl2.getInserting()) {
             composerImpl2.createNode(nodeFactory);
         } else {
             composerImpl2.useNode();
         }
         NavigateLaunchContinuation.set(composerImpl2, contentColor, LayoutConstants.setMeasurePolicy);
         NavigateLaunchContinuation.set(composerImpl2, currentScope2, LayoutConstants.setCompositionLocalMap);
-        if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i4))) {
+        if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i4))) {
             ComposeUtils.updateCompositeKeyHash(i4, composerImpl2, i4, setCompositeKeyHash);
         }
         materializer2.invoke(new InterestTransactionContinuation(composerImpl2), composerImpl2, Integer.valueOf(0));
@@ -241,22 +241,22 @@ public final class DayPriceCard extends ComposeLambda implements Function3 {
         composerImpl2.startReplaceableGroup(733328855);
         MeasurePolicy contentColor3 = BoxLayout.rememberBoxMeasurePolicy(contentAlignment, false, composerImpl2, 6);
         composerImpl2.startReplaceableGroup(-1323940314);
-        int i5 = composerImpl2.compoundKeyHash;
+        int i5 = composerImpl2.getCompoundKeyHash();
         ApplyLayoutScope currentScope3 = composerImpl2.getCurrentScope();
         ComposableLambda materializer3 = LayoutKt.materializerOf(priceBarModifier);
-        if (!(composerImpl2.applier instanceof Applier)) {
+        if (!(composerImpl2.getApplier() instanceof Applier)) {
             FontUtils.throwInvalidApplier();
             throw null;
         }
         composerImpl2.startNode();
-        if (composerImpl2.inserting) {
+        if (composerImpl2.getInserting()) {
             composerImpl2.createNode(nodeFactory);
         } else {
             composerImpl2.useNode();
         }
         NavigateLaunchContinuation.set(composerImpl2, contentColor3, LayoutConstants.setMeasurePolicy);
         NavigateLaunchContinuation.set(composerImpl2, currentScope3, LayoutConstants.setCompositionLocalMap);
-        if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i5))) {
+        if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i5))) {
             ComposeUtils.updateCompositeKeyHash(i5, composerImpl2, i5, setCompositeKeyHash);
         }
         materializer3.invoke(new InterestTransactionContinuation(composerImpl2), composerImpl2, Integer.valueOf(0));

@@ -98,13 +98,13 @@ public abstract class GlideImageHelper {
 
         // A layout node can only be emitted into a ComposeNode applier. Any other applier fails
         // before a node exists.
-        if (!(composerImpl.applier instanceof ComposeNode)) {
+        if (!(composerImpl.getApplier() instanceof ComposeNode)) {
             Errors.fail();
             throw null;
         }
         composerImpl.validateNodeExpected();
         // The first composition creates the node. Later passes reuse the existing one.
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
@@ -116,7 +116,7 @@ public abstract class GlideImageHelper {
         SetBlock setCompositeKeyHash = LayoutConstants.SetCompositeKeyHash;
         // The key hash is written only when inserting or when the stored slot differs from the
         // current hash.
-        if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.nextSlot(), currentCompoundKeyHash)) {
+        if (composerImpl.getInserting() || !Preconditions.areEqual(composerImpl.nextSlot(), currentCompoundKeyHash)) {
             ComposeUtils.updateCompositeKeyHash(currentCompoundKeyHash, composerImpl, currentCompoundKeyHash, setCompositeKeyHash);
         }
         MaterializeHelper.invokeWithGroup(0, buildPolicy, new InterestTransactionContinuation(composerImpl), composerImpl, 2058660585);
@@ -209,12 +209,12 @@ public abstract class GlideImageHelper {
             NodeConstructor constructor = LayoutConstants.Constructor;
             ComposableLambda componentMappingMeasure = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(scaledClickable);
 
-            if (!(composerImpl.applier instanceof ComposeNode)) {
+            if (!(composerImpl.getApplier() instanceof ComposeNode)) {
                 Errors.fail();
                 throw null;
             } else {
                 composerImpl.validateNodeExpected();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -224,7 +224,7 @@ public abstract class GlideImageHelper {
                 LazyListKt.set(composerImpl, compositionLocalMap, LayoutConstants.SetResolvedCompositionLocals);
 
                 SetBlock setCompositeKeyHash = LayoutConstants.SetCompositeKeyHash;
-                if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.nextSlot(), currentCompoundKeyHash)) {
+                if (composerImpl.getInserting() || !Preconditions.areEqual(composerImpl.nextSlot(), currentCompoundKeyHash)) {
                     ComposeUtils.updateCompositeKeyHash(currentCompoundKeyHash, composerImpl, currentCompoundKeyHash, setCompositeKeyHash);
                 }
 

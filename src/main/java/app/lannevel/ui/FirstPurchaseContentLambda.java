@@ -149,20 +149,20 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                 BiasAlignment topStart = Color2.TOP_START;
                 BoxLayoutPolicy boxLayoutPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int compositeKeyHash = composerImpl.compoundKeyHash;
+                int compositeKeyHash = composerImpl.getCompoundKeyHash();
                 PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
                 ComposeUiNodeConstructor composeUiNodeConstructor = LayoutConstants.CONSTRUCTOR;
                 ComposableLambdaImpl materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierPadding);
                 // Any other applier cannot host these layout nodes. invalidApplier is expected to
                 // throw, and the throw null only makes the branch end in a throw.
-                if (!(composerImpl.applier instanceof Applier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposerErrors.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
                 // A fresh composition creates the node, while a recomposition reuses the node
                 // already in the tree. The setters below therefore run on both paths.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(composeUiNodeConstructor);
                 } else {
                     composerImpl.useNode();
@@ -172,14 +172,14 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                 ClearDashboardLoadingAction clearDashboardLoadingAction = LayoutConstants.SET_COMPOSITE_KEY_HASH;
                 // The key hash is written only on insert, or when it differs from the remembered
                 // one.
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                     ComposeUtils.setCompositeKey(compositeKeyHash, composerImpl, compositeKeyHash, clearDashboardLoadingAction);
                 }
                 StringFormatter.materializeAndStartGroup(composerImpl, materializer, composerImpl, integer, 2058660585);
                 // Bits taken from $index become boxContent's changed flags; for example, 128
                 // shifts to 2.
                 StringFormatter.invokeAndEndGroups(index >> 6 & 14, boxContent, composerImpl, false, true, false);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 Object text = StringResources.current().text();
                 TextAppearance primaryStyle = ContentColor.PRIMARY;
                 BoxScopeInstance boxScopeInstance = (BoxScopeInstance) boxScope;
@@ -263,7 +263,7 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                 // A resource id of 0 means no label, so an empty string is shown without a lookup.
                 // The surrounding group keeps the slot table aligned whichever branch runs.
                 String label = itemState.label.resId() != 0 ? ReactiveFlowKt.stringResource(itemState.label.resId(), composerImpl) : "";
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 boolean checked = (Boolean) itemState.checked.getValue();
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean callbackChanged = composerImpl.changed(callback);
@@ -274,7 +274,7 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                     rememberedValue = new MessageEvent(26, callback);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 ImageCard.Button(null, checked, null, 0, label, false, (ItemCallback) rememberedValue, composerImpl, 0, 45);
                 return;
             }
@@ -300,16 +300,16 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                 composerImpl.startReplaceableGroup(693286680);
                 RowLayoutPolicy rowLayoutPolicy = RowKt.rowMeasurePolicy(Arrangements.START, Color2.CENTER_HORIZONTAL, composerImpl, 48);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int compositeKeyHash = composerImpl.compoundKeyHash;
+                int compositeKeyHash = composerImpl.getCompoundKeyHash();
                 PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
                 ComposeUiNodeConstructor composeUiNodeConstructor = LayoutConstants.CONSTRUCTOR;
                 ComposableLambdaImpl materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierAlign);
-                if (!(composerImpl.applier instanceof Applier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposerErrors.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(composeUiNodeConstructor);
                 } else {
                     composerImpl.useNode();
@@ -317,7 +317,7 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                 ComposeSupport.set(composerImpl, rowLayoutPolicy, LayoutConstants.SET_MEASURE_POLICY);
                 ComposeSupport.set(composerImpl, localMap, LayoutConstants.SET_LOCAL_MAP);
                 ClearDashboardLoadingAction clearDashboardLoadingAction = LayoutConstants.SET_COMPOSITE_KEY_HASH;
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                     ComposeUtils.setCompositeKey(compositeKeyHash, composerImpl, compositeKeyHash, clearDashboardLoadingAction);
                 }
                 StringFormatter.materializeAndStartGroup(composerImpl, materializer, composerImpl, integer, 2058660585);

@@ -194,7 +194,7 @@ public final class LanneVelContent extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int columnKeyHash = composerImpl.compoundKeyHash;
+                    int columnKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocals columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     UiNode.Companion.getClass();
                     NodeFactory constructor = UiNodeCompanion.constructor;
@@ -202,7 +202,7 @@ public final class LanneVelContent extends Lambda implements Function3 {
                     // hasApplier is computed once and reused for the row node, since the applier
                     // doesn't change within this call. If invalidApplier returns, throw null still
                     // stops the body with a NullPointerException.
-                    boolean hasApplier = composerImpl.applier instanceof Applier;
+                    boolean hasApplier = composerImpl.getApplier() instanceof Applier;
                     if (!hasApplier) {
                         CoreComposables.invalidApplier();
                         throw null;
@@ -210,7 +210,7 @@ public final class LanneVelContent extends Lambda implements Function3 {
                     composerImpl.startReusableNode();
                     // The node is created only during first insertion. On recomposition the
                     // existing node is reused, and only the setters below update it.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -222,7 +222,7 @@ public final class LanneVelContent extends Lambda implements Function3 {
                     NodeSetter setCompositeKeyHash = UiNodeCompanion.setCompositeKeyHash;
                     // The key hash is written only on insertion or when the remembered value
                     // differs, so unchanged recompositions skip the setter.
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                         GroupHelpers.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
                     }
                     LayoutHelpers.materialize(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -244,7 +244,7 @@ public final class LanneVelContent extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, Alignments.top, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int rowKeyHash = composerImpl.compoundKeyHash;
+                    int rowKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocals rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     ComposableLambda rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                     if (!hasApplier) {
@@ -252,14 +252,14 @@ public final class LanneVelContent extends Lambda implements Function3 {
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
                     UiHelpers.updateNode(composerImpl, rowPolicy, setMeasurePolicy);
                     UiHelpers.updateNode(composerImpl, rowLocals, setCompositionLocals);
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         GroupHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
                     }
                     LayoutHelpers.materialize(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);

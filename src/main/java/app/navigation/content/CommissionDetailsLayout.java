@@ -167,7 +167,7 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                     groupDepth.startReplaceableGroup(-1323940314);
                     // The key hash is read before the node starts. It is compared with the stored
                     // slot below, so it is written only when it differs.
-                    int groupDepth2 = groupDepth.compoundKeyHash;
+                    int groupDepth2 = groupDepth.getCompoundKeyHash();
                     ApplyLayoutScope joinToString$default = groupDepth.currentCompositionLocalScope();
                     app.schema.ColorResources.INSTANCE.getClass();
                     ComposeNodeFactory center = app.schema.LayoutConstants.Constructor;
@@ -175,7 +175,7 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                     // Computed once and reused for every node in this branch. If invalidApplier
                     // returns, throw null raises a NullPointerException, so a wrong applier never
                     // reaches startNode.
-                    boolean validApplier = groupDepth.applier instanceof compose.ComposeApplier;
+                    boolean validApplier = groupDepth.getApplier() instanceof compose.ComposeApplier;
                     if (!validApplier) {
                         app.dao.ComposerErrors.invalidApplier();
                         throw null;
@@ -183,7 +183,7 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                     groupDepth.startNode();
                     // On first insertion a node is built from the factory. On later passes the
                     // existing node is reused and only its properties are updated.
-                    if (groupDepth.inserting) {
+                    if (groupDepth.getInserting()) {
                         groupDepth.createNode(center);
                     } else {
                         groupDepth.useNode();
@@ -195,7 +195,7 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                     ClearDashboardLoadingAction slotIndex = app.schema.LayoutConstants.SetCompositeKeyHash;
                     // The hash is written on insertion, or when the stored slot no longer matches,
                     // which avoids a write on every recomposition.
-                    if (groupDepth.inserting ||
+                    if (groupDepth.getInserting() ||
                         !kotlin.jvm.internal.Intrinsics.areEqual(groupDepth.nextSlot(), Integer.valueOf(groupDepth2))
                     ) {
                         utils.ComposeUtils.setCompositeKeyHash(
@@ -225,7 +225,7 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                         align, false, groupDepth, 6
                     );
                     groupDepth.startReplaceableGroup(-1323940314);
-                    int paddingEnd = groupDepth.compoundKeyHash;
+                    int paddingEnd = groupDepth.getCompoundKeyHash();
                     ApplyLayoutScope currentCompositeKeyHash = groupDepth.currentCompositionLocalScope();
                     androidx.compose.runtime.internal.ComposableLambda composableLambda = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(input);
                     // Reuses the applier check from the column. The applier cannot change between
@@ -235,14 +235,14 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                         throw null;
                     }
                     groupDepth.startNode();
-                    if (groupDepth.inserting) {
+                    if (groupDepth.getInserting()) {
                         groupDepth.createNode(center);
                     } else {
                         groupDepth.useNode();
                     }
                     LazyListKt.set(groupDepth, state, setModifier);
                     LazyListKt.set(groupDepth, currentCompositeKeyHash, itemCount);
-                    if (groupDepth.inserting ||
+                    if (groupDepth.getInserting() ||
                         !kotlin.jvm.internal.Intrinsics.areEqual(groupDepth.nextSlot(),
                                 Integer.valueOf(paddingEnd))
                     ) {
@@ -389,18 +389,18 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                         content, glowRadius, groupDepth, 54
                     );
                     groupDepth.startReplaceableGroup(-1323940314);
-                    int iconSizeScale = groupDepth.compoundKeyHash;
+                    int iconSizeScale = groupDepth.getCompoundKeyHash();
                     ApplyLayoutScope consciousness = groupDepth.currentCompositionLocalScope();
                     app.schema.ColorResources.INSTANCE.getClass();
                     ComposeNodeFactory center = app.schema.LayoutConstants.Constructor;
                     androidx.compose.runtime.internal.ComposableLambda isLightTheme = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(hint);
-                    boolean validApplier = groupDepth.applier instanceof compose.ComposeApplier;
+                    boolean validApplier = groupDepth.getApplier() instanceof compose.ComposeApplier;
                     if (!validApplier) {
                         app.dao.ComposerErrors.invalidApplier();
                         throw null;
                     }
                     groupDepth.startNode();
-                    if (groupDepth.inserting) {
+                    if (groupDepth.getInserting()) {
                         groupDepth.createNode(center);
                     } else {
                         groupDepth.useNode();
@@ -410,7 +410,7 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                     ClearDashboardLoadingAction lightTheme = app.schema.LayoutConstants.SetDensity;
                     LazyListKt.set(groupDepth, consciousness, lightTheme);
                     ClearDashboardLoadingAction end = app.schema.LayoutConstants.SetCompositeKeyHash;
-                    if (groupDepth.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(
+                    if (groupDepth.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(
                             groupDepth.nextSlot(),
                             Integer.valueOf(iconSizeScale)
                     )) {
@@ -433,7 +433,7 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                         colors, false, groupDepth, 0
                     );
                     groupDepth.startReplaceableGroup(-1323940314);
-                    int blurRadius = groupDepth.compoundKeyHash;
+                    int blurRadius = groupDepth.getCompoundKeyHash();
                     ApplyLayoutScope isnot = groupDepth.currentCompositionLocalScope();
                     androidx.compose.runtime.internal.ComposableLambda bgGlow = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(iconSize);
                     if (!validApplier) {
@@ -441,14 +441,14 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                         throw null;
                     }
                     groupDepth.startNode();
-                    if (groupDepth.inserting) {
+                    if (groupDepth.getInserting()) {
                         groupDepth.createNode(center);
                     } else {
                         groupDepth.useNode();
                     }
                     LazyListKt.set(groupDepth, thickness, typeElementIndex);
                     LazyListKt.set(groupDepth, isnot, lightTheme);
-                    if (groupDepth.inserting ||
+                    if (groupDepth.getInserting() ||
                         !kotlin.jvm.internal.Intrinsics.areEqual(groupDepth.nextSlot(),
                                 Integer.valueOf(blurRadius))
                     ) {
@@ -482,7 +482,7 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                         app.navigation.ArrangementPresets.Top, alignment.Color2.Start, groupDepth, 0
                     );
                     groupDepth.startReplaceableGroup(-1323940314);
-                    int maxHorizontalUpdateDepth = groupDepth.compoundKeyHash;
+                    int maxHorizontalUpdateDepth = groupDepth.getCompoundKeyHash();
                     ApplyLayoutScope uES = groupDepth.currentCompositionLocalScope();
                     androidx.compose.runtime.internal.ComposableLambda imm = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(start);
                     if (!validApplier) {
@@ -490,14 +490,14 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                         throw null;
                     }
                     groupDepth.startNode();
-                    if (groupDepth.inserting) {
+                    if (groupDepth.getInserting()) {
                         groupDepth.createNode(center);
                     } else {
                         groupDepth.useNode();
                     }
                     LazyListKt.set(groupDepth, imeImageException, typeElementIndex);
                     LazyListKt.set(groupDepth, uES, lightTheme);
-                    if (groupDepth.inserting ||
+                    if (groupDepth.getInserting() ||
                         !kotlin.jvm.internal.Intrinsics.areEqual(groupDepth.nextSlot(),
                                 Integer.valueOf(maxHorizontalUpdateDepth))
                     ) {
@@ -539,7 +539,7 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                         imeImageActionButton, false, groupDepth, 6
                     );
                     groupDepth.startReplaceableGroup(-1323940314);
-                    int surfaceBadgeRadius = groupDepth.compoundKeyHash;
+                    int surfaceBadgeRadius = groupDepth.getCompoundKeyHash();
                     ApplyLayoutScope imeImageTextArea = groupDepth.currentCompositionLocalScope();
                     androidx.compose.runtime.internal.ComposableLambda installState = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(bold);
                     if (!validApplier) {
@@ -547,14 +547,14 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                         throw null;
                     }
                     groupDepth.startNode();
-                    if (groupDepth.inserting) {
+                    if (groupDepth.getInserting()) {
                         groupDepth.createNode(center);
                     } else {
                         groupDepth.useNode();
                     }
                     LazyListKt.set(groupDepth, imePackage, typeElementIndex);
                     LazyListKt.set(groupDepth, imeImageTextArea, lightTheme);
-                    if (groupDepth.inserting ||
+                    if (groupDepth.getInserting() ||
                         !kotlin.jvm.internal.Intrinsics.areEqual(groupDepth.nextSlot(),
                                 Integer.valueOf(surfaceBadgeRadius))
                     ) {
@@ -595,7 +595,7 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                         colors, false, groupDepth, 0
                     );
                     groupDepth.startReplaceableGroup(-1323940314);
-                    int panelKeyHash = groupDepth.compoundKeyHash;
+                    int panelKeyHash = groupDepth.getCompoundKeyHash();
                     ApplyLayoutScope panelLocals = groupDepth.currentCompositionLocalScope();
                     androidx.compose.runtime.internal.ComposableLambda panelContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(panelSize);
                     if (!validApplier) {
@@ -603,14 +603,14 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                         throw null;
                     }
                     groupDepth.startNode();
-                    if (groupDepth.inserting) {
+                    if (groupDepth.getInserting()) {
                         groupDepth.createNode(center);
                     } else {
                         groupDepth.useNode();
                     }
                     LazyListKt.set(groupDepth, panelPolicy, typeElementIndex);
                     LazyListKt.set(groupDepth, panelLocals, lightTheme);
-                    if (groupDepth.inserting ||
+                    if (groupDepth.getInserting() ||
                         !kotlin.jvm.internal.Intrinsics.areEqual(groupDepth.nextSlot(),
                                 Integer.valueOf(panelKeyHash))
                     ) {
@@ -639,7 +639,7 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                         colors, false, groupDepth, 0
                     );
                     groupDepth.startReplaceableGroup(-1323940314);
-                    int unitPgReduction = groupDepth.compoundKeyHash;
+                    int unitPgReduction = groupDepth.getCompoundKeyHash();
                     ApplyLayoutScope unitPrice = groupDepth.currentCompositionLocalScope();
                     androidx.compose.runtime.internal.ComposableLambda semibold = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(imageFilenameSuffix);
                     if (!validApplier) {
@@ -647,14 +647,14 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                         throw null;
                     }
                     groupDepth.startNode();
-                    if (groupDepth.inserting) {
+                    if (groupDepth.getInserting()) {
                         groupDepth.createNode(center);
                     } else {
                         groupDepth.useNode();
                     }
                     LazyListKt.set(groupDepth, imeImage, typeElementIndex);
                     LazyListKt.set(groupDepth, unitPrice, lightTheme);
-                    if (groupDepth.inserting ||
+                    if (groupDepth.getInserting() ||
                         !kotlin.jvm.internal.Intrinsics.areEqual(groupDepth.nextSlot(),
                                 Integer.valueOf(unitPgReduction))
                     ) {
@@ -683,7 +683,7 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                         logTypeColors, false, groupDepth, 6
                     );
                     groupDepth.startReplaceableGroup(-1323940314);
-                    int putDuesColors = groupDepth.compoundKeyHash;
+                    int putDuesColors = groupDepth.getCompoundKeyHash();
                     ApplyLayoutScope arabic = groupDepth.currentCompositionLocalScope();
                     androidx.compose.runtime.internal.ComposableLambda failedFontSize = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(btnDensity);
                     if (!validApplier) {
@@ -691,14 +691,14 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                         throw null;
                     }
                     groupDepth.startNode();
-                    if (groupDepth.inserting) {
+                    if (groupDepth.getInserting()) {
                         groupDepth.createNode(center);
                     } else {
                         groupDepth.useNode();
                     }
                     LazyListKt.set(groupDepth, general, typeElementIndex);
                     LazyListKt.set(groupDepth, arabic, lightTheme);
-                    if (groupDepth.inserting ||
+                    if (groupDepth.getInserting() ||
                         !kotlin.jvm.internal.Intrinsics.areEqual(groupDepth.nextSlot(),
                                 Integer.valueOf(putDuesColors))
                     ) {

@@ -297,7 +297,7 @@ public final class DialogContent extends ComposeLambda implements CommissionDeta
                 composerImpl.startReplaceableGroup(733328855);
                 MeasurePolicy policy = BoxHelper.rememberBoxMeasure(topStart, false, composerImpl, 6);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int hash = composerImpl.compoundKeyHash;
+                int hash = composerImpl.getCompoundKeyHash();
                 ApplyLayoutScope density = composerImpl.currentApplier();
                 ColorResources.Instance.getClass();
                 ApplierFactory nodeFactory = NodeSetters.Constructor;
@@ -305,14 +305,14 @@ public final class DialogContent extends ComposeLambda implements CommissionDeta
                 // Layout nodes may only be emitted into an Applier. If getInvalidApplier returns,
                 // throw null raises a NullPointerException, so the node code below never runs
                 // without one.
-                if (!(composerImpl.applier instanceof Applier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposeHelper.getInvalidApplier();
                     throw null;
                 }
                 // A node is created only on first insertion. On recomposition the existing node is
                 // reused and only its setters run again.
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
@@ -322,7 +322,7 @@ public final class DialogContent extends ComposeLambda implements CommissionDeta
                 ClearDashboardLoadingAction hasNewData = NodeSetters.UpdateKey;
                 // The composite key hash is written when the node is new or when the stored value
                 // differs from the current hash.
-                if (composerImpl.inserting || !CommonUi.areEqual(composerImpl.rememberedValue(), hash)) {
+                if (composerImpl.getInserting() || !CommonUi.areEqual(composerImpl.rememberedValue(), hash)) {
                     ComposeUtils.applyCompositeKeyHash(hash, composerImpl, hash, hasNewData);
                 }
                 LayoutInlines.startContent(composerImpl, composedModifier, composerImpl, zero, 2058660585);
@@ -344,7 +344,7 @@ public final class DialogContent extends ComposeLambda implements CommissionDeta
                     rememberedValue = new StateSetter(currentAvatar, 6);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 Function2 xRefFunc = (Function2) rememberedValue;
                 // Only the box scope's bits (mask 14) are forwarded. 4608 = 4096 + 512 sets fixed
                 // bits for the other arguments.
@@ -386,7 +386,7 @@ public final class DialogContent extends ComposeLambda implements CommissionDeta
                 MutableState openDialog = (MutableState) state;
                 // Unboxing here means openDialog must hold a non-null Boolean.
                 boolean showDeleteDialog = (Boolean) openDialog.getValue();
-                Applier applier = composerImpl.applier;
+                Applier applier = composerImpl.getApplier();
                 // Delete confirmation overlay
                 if (showDeleteDialog) {
                     Modifier dialogBox = androidx.compose.foundation.layout.SizeKt.㖊(modifierCompanion);
@@ -394,7 +394,7 @@ public final class DialogContent extends ComposeLambda implements CommissionDeta
                     composerImpl.startReplaceableGroup(733328855);
                     MeasurePolicy policy = BoxHelper.rememberBoxMeasure(topStart, false, composerImpl, 6);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int hash = composerImpl.compoundKeyHash;
+                    int hash = composerImpl.getCompoundKeyHash();
                     ApplyLayoutScope density = composerImpl.currentApplier();
                     ColorResources.Instance.getClass();
                     ApplierFactory nodeFactory = NodeSetters.Constructor;
@@ -404,7 +404,7 @@ public final class DialogContent extends ComposeLambda implements CommissionDeta
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -412,7 +412,7 @@ public final class DialogContent extends ComposeLambda implements CommissionDeta
                     Updaters.set(composerImpl, policy, NodeSetters.SetMeasurePolicy);
                     Updaters.set(composerImpl, density, NodeSetters.SetDensity);
                     ClearDashboardLoadingAction hasNewData = NodeSetters.UpdateKey;
-                    if (composerImpl.inserting || !CommonUi.areEqual(composerImpl.rememberedValue(), hash)) {
+                    if (composerImpl.getInserting() || !CommonUi.areEqual(composerImpl.rememberedValue(), hash)) {
                         ComposeUtils.applyCompositeKeyHash(hash, composerImpl, hash, hasNewData);
                     }
                     Modifier deleteIcon = androidx.compose.foundation.layout.SizeKt.㐞(androidx.compose.foundation.layout.SizeKt.ݨ(modifierCompanion,
@@ -438,7 +438,7 @@ public final class DialogContent extends ComposeLambda implements CommissionDeta
                         rememberedValue = new DismissCallback(openDialog, 8);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     ImageCard.ConfirmDialog(
                             deleteIcon,
                             deleteTitle,
@@ -452,7 +452,7 @@ public final class DialogContent extends ComposeLambda implements CommissionDeta
                             0);
                     ComposeUtils.endSection(composerImpl, false, true, false, false);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 // Icon box uses 0.08 of maxHeight and 0.015 of maxWidth, e.g. 48 and 5.4 for 600
                 // by 360.
                 Modifier iconBox = androidx.compose.foundation.layout.u38a5_2.ឩ(androidx.compose.foundation.layout.SizeKt.㖊(modifierCompanion),
@@ -461,7 +461,7 @@ public final class DialogContent extends ComposeLambda implements CommissionDeta
                 composerImpl.startReplaceableGroup(733328855);
                 MeasurePolicy policy = BoxHelper.rememberBoxMeasure(topEnd, false, composerImpl, 6);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int hash = composerImpl.compoundKeyHash;
+                int hash = composerImpl.getCompoundKeyHash();
                 ApplyLayoutScope density = composerImpl.currentApplier();
                 ColorResources.Instance.getClass();
                 ApplierFactory nodeFactory = NodeSetters.Constructor;
@@ -474,7 +474,7 @@ public final class DialogContent extends ComposeLambda implements CommissionDeta
                     throw null;
                 }
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
@@ -484,7 +484,7 @@ public final class DialogContent extends ComposeLambda implements CommissionDeta
                 ClearDashboardLoadingAction setDensity = NodeSetters.SetDensity;
                 Updaters.set(composerImpl, density, setDensity);
                 ClearDashboardLoadingAction hasNewData = NodeSetters.UpdateKey;
-                if (composerImpl.inserting || !CommonUi.areEqual(composerImpl.rememberedValue(), hash)) {
+                if (composerImpl.getInserting() || !CommonUi.areEqual(composerImpl.rememberedValue(), hash)) {
                     ComposeUtils.applyCompositeKeyHash(hash, composerImpl, hash, hasNewData);
                 }
                 ImageCard.ClickableBox(androidx.compose.foundation.layout.u38a5_2.䉢(androidx.compose.foundation.layout.SizeKt.㝁(modifierCompanion,
@@ -499,7 +499,7 @@ public final class DialogContent extends ComposeLambda implements CommissionDeta
                 composerImpl.startReplaceableGroup(-483455358);
                 ColumnPolicy columnPolicy = CollectContinuation.columnMeasurePolicy(topArrangement, Alignments.Start, composerImpl, 6);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int columnHash = composerImpl.compoundKeyHash;
+                int columnHash = composerImpl.getCompoundKeyHash();
                 ApplyLayoutScope columnDensity = composerImpl.currentApplier();
                 ContentLambda columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
                 if (!hasApplier) {
@@ -507,14 +507,14 @@ public final class DialogContent extends ComposeLambda implements CommissionDeta
                     throw null;
                 }
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
                 Updaters.set(composerImpl, columnPolicy, setMeasurePolicy);
                 Updaters.set(composerImpl, columnDensity, setDensity);
-                if (composerImpl.inserting || !CommonUi.areEqual(composerImpl.rememberedValue(), columnHash)) {
+                if (composerImpl.getInserting() || !CommonUi.areEqual(composerImpl.rememberedValue(), columnHash)) {
                     ComposeUtils.applyCompositeKeyHash(columnHash, composerImpl, columnHash, hasNewData);
                 }
                 LayoutInlines.startContent(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -539,7 +539,7 @@ public final class DialogContent extends ComposeLambda implements CommissionDeta
                     deleteClick = new DeleteClickAction(hasMails, openDialog, 0);
                     composerImpl.updateRememberedValue(deleteClick);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 ScreenParts.MailToolbar(selectAllAction, (Function0) deleteClick, allSelected, hasMails, hasFiltered, composerImpl, 0);
                 androidx.compose.foundation.layout.u38a5_2.ὣ(androidx.compose.foundation.layout.SizeKt.㐞(modifierCompanion,
                         0.02F * maxWidth), composerImpl);
@@ -600,7 +600,7 @@ public final class DialogContent extends ComposeLambda implements CommissionDeta
                                 maxHeight,
                                 composerImpl,
                                 shifted & 896 | 72 | shifted & 7168);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                         break;
                     }
 
@@ -609,7 +609,7 @@ public final class DialogContent extends ComposeLambda implements CommissionDeta
                         // maxWidth is EmailEntry's first argument, so its slot moves right by 3,
                         // from 112 into 14.
                         ImageCard.EmailEntry(maxWidth, authEmailViewModel, composerImpl, updatedChanged >> 3 & 14 | 64);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                         break;
 
                     default: {
@@ -618,7 +618,7 @@ public final class DialogContent extends ComposeLambda implements CommissionDeta
                         // 112, their first two positions in EmailLoading.
                         int shifted = updatedChanged >> 3;
                         ImageCard.EmailLoading(maxWidth, maxHeight, null, composerImpl, shifted & 14 | shifted & 112, 4);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                         break;
                     }
                 }
@@ -651,7 +651,7 @@ public final class DialogContent extends ComposeLambda implements CommissionDeta
                     composerImpl.startReplaceableGroup(-1706801200);
                     int shifted = updatedChanged2 >> 3;
                     GradientOffset.PhoneEntry(maxWidth, maxHeight, null, composerImpl, shifted & 14 | shifted & 112, 4);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                 } else if (!isPhoneVisible) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-1706801135);
@@ -667,11 +667,11 @@ public final class DialogContent extends ComposeLambda implements CommissionDeta
                             new ScreenEnteredEvent(whatsAppViewModel, 15, authPhoneViewModel),
                             composerImpl,
                             updatedChanged2 & 112 | 8 | updatedChanged2 & 896);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-1706800267);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                 }
                 return;
             }

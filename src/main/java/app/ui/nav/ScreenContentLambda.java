@@ -97,16 +97,16 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 // not. This index emits nothing on either path.
                 if ((changed & 0x281) == 128) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.ଆ()) {
-                        composerImpl.ᇋ();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     }
                 }
                 return;
             case 5:
                 if ((changed & 0x281) == 128) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.ଆ()) {
-                        composerImpl.ᇋ();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     }
                 }
                 return;
@@ -115,8 +115,8 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 // left out. In every other case the "Footer" text is emitted.
                 if ((changed & 0x281) == 128) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.ଆ()) {
-                        composerImpl.ᇋ();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -130,7 +130,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     // result adds 4, a false one adds 2. Bits already present in 0xe are kept
                     // unchanged.
                     if ((changed & 0xe) == 0) {
-                        dirty = (((androidx.compose.runtime.ComposerImpl) composer).ᶽ(primaryDp) ? 4 : 2) | changed;
+                        dirty = (((androidx.compose.runtime.ComposerImpl) composer).changed(primaryDp) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
@@ -138,10 +138,10 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     // bits. The result is then masked with 0x2db. The skip path needs exactly 146
                     // (0x80 | 0x10 | 0x2). For example, changed = 0x80 with both ᶽ checks false
                     // gives 0x80 | 2 | 16 = 146.
-                    if ((((changed & 0x70) == 0 ? dirty | (((androidx.compose.runtime.ComposerImpl) composer).ᶽ(secondaryDp) ? 32 : 16) : dirty) & 0x2db) == 146) {
+                    if ((((changed & 0x70) == 0 ? dirty | (((androidx.compose.runtime.ComposerImpl) composer).changed(secondaryDp) ? 32 : 16) : dirty) & 0x2db) == 146) {
                         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                        if (composerImpl.ଆ()) {
-                            composerImpl.ᇋ();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -150,39 +150,39 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.u38a5_2.㖊(androidx.compose.foundation.layout.SizeKt.ݨ(androidx.compose.foundation.layout.SizeKt.㐞(modifierBase,
                             primaryDp), secondaryDp * 0.78F), androidx.compose.ui.graphics.Color.ᶽ);
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    composerImpl.ᚠ(733328855);
+                    composerImpl.startReplaceableGroup(733328855);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.㘦, false, composerImpl, 0);
-                    composerImpl.ᚠ(-1323940314);
-                    int hash = composerImpl.㵐;
-                    CompositionLocalMap scope = composerImpl.ᒈ();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int hash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap scope = composerImpl.getCurrentCompositionLocalMap();
                     u3a99.u3401_2.ឩ.getClass();
                     Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.ఘ;
                     u3c6e.u38a5_2 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                     // The node can only be built when 㢥 is a u1dbd_2. Otherwise 䃦 runs, and if it
                     // returns, throw null raises a NullPointerException, so control never reaches
                     // the node code.
-                    if (!(composerImpl.㢥 instanceof androidx.compose.runtime.Applier)) {
+                    if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         u432.u4262_2.䃦();
                         throw null;
                     }
-                    composerImpl.ṥ();
+                    composerImpl.startReusableNode();
                     // When 䇔 is true the node is made with factory. Otherwise ᚾ is called on the
                     // existing one.
-                    if (composerImpl.䇔) {
-                        composerImpl.䉢(factory);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(factory);
                     } else {
-                        composerImpl.ᚾ();
+                        composerImpl.useNode();
                     }
                     ComposableParts.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.㖊);
                     ComposableParts.set(composerImpl, scope, androidx.compose.ui.node.ComposeUiNode.Companion.ᶽ);
                     Function2 action = androidx.compose.ui.node.ComposeUiNode.Companion.㐞;
                     // updateNode runs only on creation or when the stored value differs from hash.
                     // A node whose hash is unchanged skips it.
-                    if (composerImpl.䇔 || !ParamChecks.areEqual(composerImpl.䇔(), hash)) {
+                    if (composerImpl.getInserting() || !ParamChecks.areEqual(composerImpl.rememberedValue(), hash)) {
                         ComposeUtils.updateNode(hash, composerImpl, hash, action);
                     }
                     content.invoke(new SkippableUpdater(composerImpl), composerImpl, Integer.valueOf(0));
-                    composerImpl.ᚠ(2058660585);
+                    composerImpl.startReplaceableGroup(2058660585);
                     u12fb.uc18_2.㢥(app.res.Drawables.get().painter(),
                             androidx.compose.foundation.layout.SizeKt.ҙ(androidx.compose.foundation.layout.SizeKt.ὣ(modifierBase)),
                             null, ContentColor.forImage, null, composerImpl, 3128, 20);
@@ -194,40 +194,40 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
             case 8:
                 if ((changed & 0x281) == 128) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.ଆ()) {
-                        composerImpl.ᇋ();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     }
                 }
                 return;
             case 9:
                 if ((changed & 0x281) == 128) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.ଆ()) {
-                        composerImpl.ᇋ();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     }
                 }
                 return;
             case 10:
                 if ((changed & 0x281) == 128) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.ଆ()) {
-                        composerImpl.ᇋ();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     }
                 }
                 return;
             case 11:
                 if ((changed & 0x281) == 128) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.ଆ()) {
-                        composerImpl.ᇋ();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     }
                 }
                 return;
             case 12:
                 if ((changed & 0x281) == 128) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.ଆ()) {
-                        composerImpl.ᇋ();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -237,8 +237,8 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
             case 13:
                 if ((changed & 0x281) == 128) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.ଆ()) {
-                        composerImpl.ᇋ();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -247,8 +247,8 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
             default:
                 if ((changed & 0x281) == 128) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.ଆ()) {
-                        composerImpl.ᇋ();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     }
                 }
                 return;
@@ -274,25 +274,25 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     ParamChecks.checkNotNullParameter(BackStackEntry, "it");
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.㖊(alignment);
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    composerImpl.ᚠ(733328855);
+                    composerImpl.startReplaceableGroup(733328855);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(colorKey, false, composerImpl, 0);
-                    composerImpl.ᚠ(-1323940314);
-                    int hash = composerImpl.㵐;
-                    CompositionLocalMap scope = composerImpl.ᒈ();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int hash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap scope = composerImpl.getCurrentCompositionLocalMap();
                     u3a99.u3401_2.ឩ.getClass();
                     Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.ఘ;
                     u3c6e.u38a5_2 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
-                    if (composerImpl.㢥 instanceof androidx.compose.runtime.Applier) {
-                        composerImpl.ṥ();
-                        if (composerImpl.䇔) {
-                            composerImpl.䉢(factory);
+                    if (composerImpl.getApplier() instanceof androidx.compose.runtime.Applier) {
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(factory);
                         } else {
-                            composerImpl.ᚾ();
+                            composerImpl.useNode();
                         }
                         ComposableParts.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.㖊);
                         ComposableParts.set(composerImpl, scope, androidx.compose.ui.node.ComposeUiNode.Companion.ᶽ);
                         Function2 action = androidx.compose.ui.node.ComposeUiNode.Companion.㐞;
-                        if (composerImpl.䇔 || !ParamChecks.areEqual(composerImpl.䇔(), hash)) {
+                        if (composerImpl.getInserting() || !ParamChecks.areEqual(composerImpl.rememberedValue(), hash)) {
                             ComposeUtils.updateNode(hash, composerImpl, hash, action);
                         }
                         StringFormatter.Content(composerImpl, content, composerImpl, zero, 2058660585);
@@ -337,7 +337,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     ParamChecks.checkNotNullParameter(RefreshScope, "$this$customComposable");
                     ParamChecks.checkNotNullParameter(BackStackEntry, "it");
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    composerImpl.ᚠ(-550968255);
+                    composerImpl.startReplaceableGroup(-550968255);
                     ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl);
                     // A missing ViewModelStoreOwner throws IllegalStateException instead of
                     // drawing without a view model. Cases 22 and 25 follow the same rule.
@@ -345,40 +345,40 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         AnnouncementCasesViewModel viewModel = (AnnouncementCasesViewModel) BrushStops.viewModel(owner, composerImpl, 564614654, AnnouncementCasesViewModel.class, owner, composerImpl, false, false);
                         // Content appears only when appViewModelStore yields a non-null User. With
                         // null, the refresher is not launched and nothing is drawn.
-                        if (((app.user.User) composerImpl.㝁(MainScreenKt.appViewModelStore)) != null) {
+                        if (((app.user.User) composerImpl.consume(MainScreenKt.appViewModelStore)) != null) {
                             ImageCard.LaunchedEffect(unit, new app.ui.screens.AnnouncementCasesRefresher(viewModel, null), composerImpl);
-                            composerImpl.ᚠ(-492369756);
-                            Object Result = composerImpl.䇔();
+                            composerImpl.startReplaceableGroup(-492369756);
+                            Object Result = composerImpl.rememberedValue();
                             u760.u16d1_2 Empty = u1fdb.u4069_2.䇔;
                             // The state is built only while the slot still holds Empty, then
                             // stored with 㮔. Later passes reuse the same object instead of
                             // building a new one.
                             if (Result == Empty) {
                                 Result = DerivedStates.rememberLambda(new CasesLambda(viewModel, 22));
-                                composerImpl.㮔(Result);
+                                composerImpl.updateRememberedValue(Result);
                             }
-                            composerImpl.Ⴜ(false);
+                            composerImpl.endReplaceableGroup();
                             u13c2_2 indexHolder = (u13c2_2) Result;
-                            composerImpl.ᚠ(-492369756);
-                            Object remember2 = composerImpl.䇔();
+                            composerImpl.startReplaceableGroup(-492369756);
+                            Object remember2 = composerImpl.rememberedValue();
                             JumpState jumpState = viewModel.casesState;
                             // This uses the same slot rule as above. CasesStateLambda variant 1
                             // over jumpState supplies the index that is compared with the count.
                             if (remember2 == Empty) {
                                 remember2 = DerivedStates.rememberLambda(new app.ui.navhost.CasesStateLambda(jumpState, 1));
-                                composerImpl.㮔(remember2);
+                                composerImpl.updateRememberedValue(remember2);
                             }
-                            composerImpl.Ⴜ(false);
+                            composerImpl.endReplaceableGroup();
                             u13c2_2 indexState = (u13c2_2) remember2;
-                            composerImpl.ᚠ(-492369756);
-                            Object remember3 = composerImpl.䇔();
+                            composerImpl.startReplaceableGroup(-492369756);
+                            Object remember3 = composerImpl.rememberedValue();
                             // CasesStateLambda variant 2 supplies the count. Variants 1 and 2 must
                             // stay paired with indexState and countState in that order.
                             if (remember3 == Empty) {
                                 remember3 = DerivedStates.rememberLambda(new app.ui.navhost.CasesStateLambda(jumpState, 2));
-                                composerImpl.㮔(remember3);
+                                composerImpl.updateRememberedValue(remember3);
                             }
-                            composerImpl.Ⴜ(false);
+                            composerImpl.endReplaceableGroup();
                             u13c2_2 countState = (u13c2_2) remember3;
                             app.data.LoadResult cases = (app.data.cases.CasesWrapper) indexHolder.getValue();
                             List list = cases != null ? (List) cases.items : null;
@@ -410,25 +410,25 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                             // differ. When they are equal, nothing is emitted for this route.
                             if (((Number) indexState.getValue()).intValue() != ((Number) countState.getValue()).intValue()) {
                                 androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.㖊(alignment);
-                                composerImpl.ᚠ(733328855);
+                                composerImpl.startReplaceableGroup(733328855);
                                 androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(colorKey, false, composerImpl, 0);
-                                composerImpl.ᚠ(-1323940314);
-                                int hash2 = composerImpl.㵐;
-                                CompositionLocalMap scope2 = composerImpl.ᒈ();
+                                composerImpl.startReplaceableGroup(-1323940314);
+                                int hash2 = composerImpl.getCompoundKeyHash();
+                                CompositionLocalMap scope2 = composerImpl.getCurrentCompositionLocalMap();
                                 u3a99.u3401_2.ឩ.getClass();
                                 Function0 factory2 = androidx.compose.ui.node.ComposeUiNode.Companion.ఘ;
                                 u3c6e.u38a5_2 content2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier2);
-                                if (composerImpl.㢥 instanceof androidx.compose.runtime.Applier) {
-                                    composerImpl.ṥ();
-                                    if (composerImpl.䇔) {
-                                        composerImpl.䉢(factory2);
+                                if (composerImpl.getApplier() instanceof androidx.compose.runtime.Applier) {
+                                    composerImpl.startReusableNode();
+                                    if (composerImpl.getInserting()) {
+                                        composerImpl.createNode(factory2);
                                     } else {
-                                        composerImpl.ᚾ();
+                                        composerImpl.useNode();
                                     }
                                     ComposableParts.set(composerImpl, measurePolicy2, androidx.compose.ui.node.ComposeUiNode.Companion.㖊);
                                     ComposableParts.set(composerImpl, scope2, androidx.compose.ui.node.ComposeUiNode.Companion.ᶽ);
                                     Function2 action2 = androidx.compose.ui.node.ComposeUiNode.Companion.㐞;
-                                    if (composerImpl.䇔 || !ParamChecks.areEqual(composerImpl.䇔(), hash2)) {
+                                    if (composerImpl.getInserting() || !ParamChecks.areEqual(composerImpl.rememberedValue(), hash2)) {
                                         ComposeUtils.updateNode(hash2, composerImpl, hash2, action2);
                                     }
                                     StringFormatter.Content(composerImpl, content2, composerImpl, zero, 2058660585);
@@ -438,7 +438,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                                     // lie between 0 and size - 1 whenever the two states differ.
                                     // Otherwise List.get throws IndexOutOfBoundsException.
                                     app.data.cases.CaseItem caseItem = list3 != null ? (app.data.cases.CaseItem) list3.get(((Number) indexState.getValue()).intValue()) : null;
-                                    composerImpl.ᚠ(1330393831);
+                                    composerImpl.startReplaceableGroup(1330393831);
                                     // With no loaded list there is no item. The dialog is then
                                     // left out, but the node is still ended below.
                                     if (caseItem != null) {
@@ -464,7 +464,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                                         app.ui.screens.AnnouncementDialogAction.CaseDialog(null, viewModel.casesState, caseItem, new app.ui.navhost.CasesStateLambda(jumpState, 0), new app.ui.dialogs.AnnouncementDialogLambda(viewModel, 4), composerImpl, 512, 1);
                                     }
                                     ComposeUtils.endNodeGroup(composerImpl, false, false, true, false);
-                                    composerImpl.Ⴜ(false);
+                                    composerImpl.endReplaceableGroup();
                                     return;
                                 }
                                 u432.u4262_2.䃦();
@@ -481,7 +481,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     ParamChecks.checkNotNullParameter(RefreshScope, "$this$customComposable");
                     ParamChecks.checkNotNullParameter(BackStackEntry, "it");
                     androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
-                    composerImpl2.ᚠ(-550968255);
+                    composerImpl2.startReplaceableGroup(-550968255);
                     ViewModelStoreOwner owner2 = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl2);
                     if (owner2 != null) {
                         NavigationViewModel viewModel2 = (NavigationViewModel) BrushStops.viewModel(owner2, composerImpl2, 564614654, NavigationViewModel.class, owner2, composerImpl2, false, false);
@@ -507,7 +507,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     ParamChecks.checkNotNullParameter(RefreshScope, "$this$customComposable");
                     ParamChecks.checkNotNullParameter(BackStackEntry, "backStackEntry");
                     androidx.compose.runtime.ComposerImpl composerImpl3 = (androidx.compose.runtime.ComposerImpl) composer;
-                    composerImpl3.ᚠ(-550968255);
+                    composerImpl3.startReplaceableGroup(-550968255);
                     ViewModelStoreOwner owner3 = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl3);
                     if (owner3 != null) {
                         UserDetailViewModel viewModel3 = (UserDetailViewModel) BrushStops.viewModel(owner3, composerImpl3, 564614654, UserDetailViewModel.class, owner3, composerImpl3, false, false);
@@ -603,17 +603,17 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     // masked with 721 (0x2d1). Only a result of 144 together with a true ଆ() leads
                     // to ᇋ() instead of drawing. For example, i = 0x80 with ᶽ(alpha) false gives
                     // 0x80 | 16 = 144 and skips. i = 0x81 gives 145 and draws.
-                    if ((((i & 112) == 0 ? (((androidx.compose.runtime.ComposerImpl) composer).ᶽ(alpha) ? 32 : 16) | i : i) & 721) != 144 || !((androidx.compose.runtime.ComposerImpl) composer).ଆ()) {
+                    if ((((i & 112) == 0 ? (((androidx.compose.runtime.ComposerImpl) composer).changed(alpha) ? 32 : 16) | i : i) & 721) != 144 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                         // Nothing is emitted for alpha below 1.0, so 0.99 draws nothing while 1.0
                         // and above draw.
                         if (alpha >= 1.0f) {
                             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.ݨ(androidx.compose.foundation.layout.SizeKt.ᛑ(androidx.compose.ui.draw.u38a5_2.㢥(androidx.compose.ui.Modifier.Companion.ఘ, alpha), alpha), 32);
                             u2dd0_2 contentColorKey = u360c.u40fa_2.㢥;
                             androidx.compose.runtime.ComposerImpl current = (androidx.compose.runtime.ComposerImpl) composer;
-                            u35fb_2.㢥(modifier, ((u360c.u1488_2) current.㝁(contentColorKey)).Ⴜ(), 0.0f, 0L, 0, composer, 0, 28);
+                            u35fb_2.㢥(modifier, ((u360c.u1488_2) current.consume(contentColorKey)).Ⴜ(), 0.0f, 0L, 0, composer, 0, 28);
                         }
                     } else {
-                        ((androidx.compose.runtime.ComposerImpl) composer).ᇋ();
+                        ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     }
                     return unit;
                 }

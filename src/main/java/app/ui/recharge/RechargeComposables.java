@@ -177,14 +177,14 @@ public final class RechargeComposables extends ComposeLambda implements Coroutin
                     composerImpl.startReplaceableGroup(693286680);
                     RowColumnMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 54);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int rowKeyHash = composerImpl.compoundKeyHash;
+                    int rowKeyHash = composerImpl.getCompoundKeyHash();
                     PersistentCompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     NodeFactory nodeFactory = LayoutConstants.node;
                     ComposableLambdaImpl rowMaterializer = LayoutKt.modifierMaterializerOf(rowModifier);
                     // Nodes can only be emitted through an Applier. Without one, composition
                     // cannot continue, so it throws.
-                    boolean hasApplier = composerImpl.applier instanceof Applier;
+                    boolean hasApplier = composerImpl.getApplier() instanceof Applier;
                     if (!hasApplier) {
                         ColorResources.throwApplierError();
                         throw null;
@@ -192,7 +192,7 @@ public final class RechargeComposables extends ComposeLambda implements Coroutin
                     // While inserting, a new node is created. Otherwise the node already in the
                     // slot table is reused, so its state survives recomposition.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -206,7 +206,7 @@ public final class RechargeComposables extends ComposeLambda implements Coroutin
                     NodeSetter setLayout = LayoutConstants.setLayout;
                     // The key hash is rewritten only on insert or when it changed, so steady
                     // recompositions do not touch it.
-                    if (composerImpl.inserting || !Helpers.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                    if (composerImpl.getInserting() || !Helpers.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         ComposerHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setLayout);
                     }
                     // Height shared by the image box and the banner, derived from maxHeight with
@@ -219,7 +219,7 @@ public final class RechargeComposables extends ComposeLambda implements Coroutin
                     composerImpl.startReplaceableGroup(733328855);
                     BoxMeasurePolicy imageBoxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int imageBoxKeyHash = composerImpl.compoundKeyHash;
+                    int imageBoxKeyHash = composerImpl.getCompoundKeyHash();
                     PersistentCompositionLocalMap imageBoxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposableLambdaImpl imageBoxMaterializer = LayoutKt.modifierMaterializerOf(imageBoxModifier);
                     if (!hasApplier) {
@@ -227,14 +227,14 @@ public final class RechargeComposables extends ComposeLambda implements Coroutin
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
                     Updater.set(composerImpl, imageBoxPolicy, setModifier);
                     Updater.set(composerImpl, imageBoxLocalMap, setDensity);
-                    if (composerImpl.inserting || !Helpers.areEqual(composerImpl.rememberedValue(), imageBoxKeyHash)) {
+                    if (composerImpl.getInserting() || !Helpers.areEqual(composerImpl.rememberedValue(), imageBoxKeyHash)) {
                         ComposerHelpers.updateCompositeKeyHash(imageBoxKeyHash, composerImpl, imageBoxKeyHash, setLayout);
                     }
                     LayoutOutlines.materialize(composerImpl, imageBoxMaterializer, composerImpl, zero, 2058660585);
@@ -287,18 +287,18 @@ public final class RechargeComposables extends ComposeLambda implements Coroutin
                     RowColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top,
                             AlignmentCompanion.Start, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int columnKeyHash = composerImpl.compoundKeyHash;
+                    int columnKeyHash = composerImpl.getCompoundKeyHash();
                     PersistentCompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     NodeFactory nodeFactory = LayoutConstants.node;
                     ComposableLambdaImpl columnMaterializer = LayoutKt.modifierMaterializerOf(columnModifier);
-                    boolean hasApplier = composerImpl.applier instanceof Applier;
+                    boolean hasApplier = composerImpl.getApplier() instanceof Applier;
                     if (!hasApplier) {
                         ColorResources.throwApplierError();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -308,7 +308,7 @@ public final class RechargeComposables extends ComposeLambda implements Coroutin
                     NodeSetter setDensity = LayoutConstants.setDensity;
                     Updater.set(composerImpl, columnLocalMap, setDensity);
                     NodeSetter setLayout = LayoutConstants.setLayout;
-                    if (composerImpl.inserting || !Helpers.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                    if (composerImpl.getInserting() || !Helpers.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                         ComposerHelpers.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setLayout);
                     }
                     LayoutOutlines.materialize(composerImpl, columnMaterializer, composerImpl, zero, 2058660585);
@@ -374,7 +374,7 @@ public final class RechargeComposables extends ComposeLambda implements Coroutin
                         }
                         placeholder = ReactiveFlowKt.getString(R.string.please_enter_amount, composerImpl);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     // Passed as an int with the fraction truncated, or null when no maximum is
                     // known.
                     Double maxLimit = (Double) maxLimitState.getValue();
@@ -395,7 +395,7 @@ public final class RechargeComposables extends ComposeLambda implements Coroutin
                         composerImpl.startReplaceableGroup(733328855);
                         BoxMeasurePolicy optionsPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl, 0);
                         composerImpl.startReplaceableGroup(-1323940314);
-                        int optionsKeyHash = composerImpl.compoundKeyHash;
+                        int optionsKeyHash = composerImpl.getCompoundKeyHash();
                         PersistentCompositionLocalMap optionsLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         ComposableLambdaImpl optionsMaterializer = LayoutKt.modifierMaterializerOf(optionsModifier);
                         if (!hasApplier) {
@@ -403,14 +403,14 @@ public final class RechargeComposables extends ComposeLambda implements Coroutin
                             throw null;
                         }
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
                         Updater.set(composerImpl, optionsPolicy, setModifier);
                         Updater.set(composerImpl, optionsLocalMap, setDensity);
-                        if (composerImpl.inserting || !Helpers.areEqual(composerImpl.rememberedValue(), optionsKeyHash)) {
+                        if (composerImpl.getInserting() || !Helpers.areEqual(composerImpl.rememberedValue(), optionsKeyHash)) {
                             ComposerHelpers.updateCompositeKeyHash(optionsKeyHash, composerImpl, optionsKeyHash, setLayout);
                         }
                         LayoutOutlines.materialize(composerImpl, optionsMaterializer, composerImpl, zero, 2058660585);
@@ -420,14 +420,14 @@ public final class RechargeComposables extends ComposeLambda implements Coroutin
                         // or not it was emitted.
                         ComposerHelpers.endNodes(composerImpl, false, true, false, false);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     Modifier buttonBoxModifier = SizeKt.fillMaxSize(companion);
                     Alignment buttonAlignment = AlignmentCompanion.buttonAlignment;
                     // Button box node
                     composerImpl.startReplaceableGroup(733328855);
                     BoxMeasurePolicy buttonBoxPolicy = BoxKt.rememberBoxMeasurePolicy(buttonAlignment, false, composerImpl, 6);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int buttonBoxKeyHash = composerImpl.compoundKeyHash;
+                    int buttonBoxKeyHash = composerImpl.getCompoundKeyHash();
                     PersistentCompositionLocalMap buttonBoxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposableLambdaImpl buttonBoxMaterializer = LayoutKt.modifierMaterializerOf(buttonBoxModifier);
                     if (!hasApplier) {
@@ -435,14 +435,14 @@ public final class RechargeComposables extends ComposeLambda implements Coroutin
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
                     Updater.set(composerImpl, buttonBoxPolicy, setModifier);
                     Updater.set(composerImpl, buttonBoxLocalMap, setDensity);
-                    if (composerImpl.inserting || !Helpers.areEqual(composerImpl.rememberedValue(), buttonBoxKeyHash)) {
+                    if (composerImpl.getInserting() || !Helpers.areEqual(composerImpl.rememberedValue(), buttonBoxKeyHash)) {
                         ComposerHelpers.updateCompositeKeyHash(buttonBoxKeyHash, composerImpl, buttonBoxKeyHash, setLayout);
                     }
                     // Button height is derived from maxHeight with factor 0.21, and width is 35%

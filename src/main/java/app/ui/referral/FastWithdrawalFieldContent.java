@@ -88,7 +88,7 @@ public final class FastWithdrawalFieldContent extends ComposeLambda implements F
                 updateRememberedValue2 = new StateToggleAction(mutableState, 17);
                 composer4.updateRememberedValue(updateRememberedValue2);
             }
-            composer4.end(false);
+            composer4.endReplaceableGroup();
             RuntimeChecks.TextField(fillMaxSize, initialValue, stringResource2, listOf2, (Function0) updateRememberedValue2, composer4, this.layoutMode >> 3 & 0x70 | 0xc06, 0);
             // The menu shows while valueState holds true, so the field action and the dismiss
             // action below both drive it through that one state.
@@ -104,7 +104,7 @@ public final class FastWithdrawalFieldContent extends ComposeLambda implements F
                 shapeHolder = new StateToggleAction(mutableState, 18);
                 composer4.updateRememberedValue(shapeHolder);
             }
-            composer4.end(false);
+            composer4.endReplaceableGroup();
             // Uses the kind 0 constructor: textState becomes the selected state and valueState the
             // expanded state.
             Menus.DropdownMenu(expanded, (Function0) shapeHolder, menuModifier, long1, min,

@@ -175,20 +175,20 @@ public final class PartnersDropdownContent extends ComposeLambda implements Func
                     composerImpl.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicy = Boxes.rememberBoxMeasurePolicy(center, false, composerImpl, 6);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int compoundKeyHash = composerImpl.compoundKeyHash;
+                    int compoundKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNodeCompanion.INSTANCE.getClass();
                     NodeConstructor nodeConstructor = ComposeUiNode.constructor;
                     ComposableLambdaImpl materializer = LayoutKt.materializerOf(modifier2);
                     // invalidApplier throws, so the throw null after it is never reached.
-                    if (!(composerImpl.applier instanceof Applier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
                     // On first insertion a new layout node is created. On later passes the
                     // existing node is reused.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
@@ -198,7 +198,7 @@ public final class PartnersDropdownContent extends ComposeLambda implements Func
                     CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.setCompositeKeyHash;
                     // The composite key hash is written only on insertion or when it differs from
                     // the remembered value, which avoids redundant node updates.
-                    if (composerImpl.inserting || !RuntimeChecks.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                    if (composerImpl.getInserting() || !RuntimeChecks.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                         ComposerHelpers.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                     }
                     LayoutHelpers.invokeMaterializer(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -235,7 +235,7 @@ public final class PartnersDropdownContent extends ComposeLambda implements Func
                         onClick = new PartnerSelectAction(partnerChoice, onSelect, selected, expandedState, 2);
                         composerImpl.updateRememberedValue(onClick);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     Texts.Text(str5, ClickableModifiers.clickable(modFillMax, (Function0) onClick, composerImpl, 1), l6, l2, null, null, null, 0L,
                             null, null, 0L, 2, false, 2, 0, null, textStyle, composerImpl, 0, 3120, 55280);
                     // Closes the groups and the node opened for this row's box, and must pair with

@@ -159,14 +159,14 @@ public final class AffiliateLambda extends screens.ComposeLambda implements app.
                 composerImpl2.startReplaceableGroup(733328855);
                 ErrorIgnoringLambdaCopy rememberBoxMeasurePolicy = NavScaffold.Box(app.align.AlignmentDefaults.CENTER, false, composerImpl2, 0);
                 composerImpl2.startReplaceableGroup(-1323940314);
-                int doubleHashCode = composerImpl2.compoundKeyHash;
+                int doubleHashCode = composerImpl2.getCompoundKeyHash();
                 ApplyLayoutScope densityOrDefault = composerImpl2.getApplier();
                 app.node.UiNode.COMPANION.getClass();
                 ComposeUiNodeFactory composeUiNodeFactory = app.schema.LayoutConstants.CONSTRUCTOR;
                 androidx.compose.runtime.internal.ComposableLambda composableLambda = androidx.compose.ui.layout.LayoutKt.materializerOf(m3);
                 // The layout node needs this applier type. Any other applier throws here before a
                 // node is started.
-                if (!(composerImpl2.applier instanceof androidx.compose.runtime.Applier)) {
+                if (!(composerImpl2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     ComposeErrors.throwInvalidApplier();
                     throw null;
                 }
@@ -174,7 +174,7 @@ public final class AffiliateLambda extends screens.ComposeLambda implements app.
                 // existing node is reused. Calling createNode during recomposition would break the
                 // slot table.
                 composerImpl2.startNode();
-                if (composerImpl2.inserting) {
+                if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(composeUiNodeFactory);
                 } else {
                     composerImpl2.useNode();
@@ -184,7 +184,7 @@ public final class AffiliateLambda extends screens.ComposeLambda implements app.
                 ClearDashboardLoadingAction clearDashboardLoadingAction = app.schema.LayoutConstants.SET_COMPOUND_KEY;
                 // The compound key is written only when inserting or when the stored hash differs.
                 // An unchanged node is not updated again.
-                if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(doubleHashCode))) {
+                if (composerImpl2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(doubleHashCode))) {
                     ComposeUtils.updateCompoundKeyHash(doubleHashCode, composerImpl2, doubleHashCode, clearDashboardLoadingAction);
                 }
                 composableLambda.invoke(new InterestTransactionContinuation(composerImpl2), composerImpl2, (Object) 0);
@@ -265,17 +265,17 @@ public final class AffiliateLambda extends screens.ComposeLambda implements app.
                     // The row measure policy is remembered for this alignment.
                     RechargeClickedEvent rememberRow = NavigationStateKt.rememberMeasure(NavDefaults.INSTANCE, spaceEvenly, composerImpl, 48);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int doubleHashCode2 = composerImpl.compoundKeyHash;
+                    int doubleHashCode2 = composerImpl.getCompoundKeyHash();
                     ApplyLayoutScope densityOrDefault2 = composerImpl.getApplier();
                     app.node.UiNode.COMPANION.getClass();
                     ComposeUiNodeFactory composeUiNodeFactory3 = app.schema.LayoutConstants.CONSTRUCTOR;
                     androidx.compose.runtime.internal.ComposableLambda composableLambda3 = androidx.compose.ui.layout.LayoutKt.materializerOf(m4);
-                    if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
+                    if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         ComposeErrors.throwInvalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(composeUiNodeFactory3);
                     } else {
                         composerImpl.useNode();
@@ -283,7 +283,7 @@ public final class AffiliateLambda extends screens.ComposeLambda implements app.
                     LazyListKt.set(composerImpl, rememberRow, app.schema.LayoutConstants.SET_MEASURE_POLICY);
                     LazyListKt.set(composerImpl, densityOrDefault2, app.schema.LayoutConstants.SET_DENSITY);
                     ClearDashboardLoadingAction clearDashboardLoadingAction3 = app.schema.LayoutConstants.SET_COMPOUND_KEY;
-                    if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(doubleHashCode2))) {
+                    if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(doubleHashCode2))) {
                         ComposeUtils.updateCompoundKeyHash(doubleHashCode2, composerImpl, doubleHashCode2, clearDashboardLoadingAction3);
                     }
                     // Emits the row's modifier content before its children. The children are
@@ -308,17 +308,17 @@ public final class AffiliateLambda extends screens.ComposeLambda implements app.
                         composerImpl.startReplaceableGroup(733328855);
                         ErrorIgnoringLambdaCopy rememberBoxMeasurePolicy2 = NavScaffold.Box(app.align.AlignmentDefaults.CENTER, false, composerImpl, 0);
                         composerImpl.startReplaceableGroup(-1323940314);
-                        int doubleHashCode3 = composerImpl.compoundKeyHash;
+                        int doubleHashCode3 = composerImpl.getCompoundKeyHash();
                         ApplyLayoutScope densityOrDefault3 = composerImpl.getApplier();
                         app.node.UiNode.COMPANION.getClass();
                         ComposeUiNodeFactory composeUiNodeFactory4 = app.schema.LayoutConstants.CONSTRUCTOR;
                         androidx.compose.runtime.internal.ComposableLambda composableLambda4 = androidx.compose.ui.layout.LayoutKt.materializerOf(m5);
-                        if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
+                        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             ComposeErrors.throwInvalidApplier();
                             throw null;
                         }
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(composeUiNodeFactory4);
                         } else {
                             composerImpl.useNode();
@@ -326,7 +326,7 @@ public final class AffiliateLambda extends screens.ComposeLambda implements app.
                         LazyListKt.set(composerImpl, rememberBoxMeasurePolicy2, app.schema.LayoutConstants.SET_MEASURE_POLICY);
                         LazyListKt.set(composerImpl, densityOrDefault3, app.schema.LayoutConstants.SET_DENSITY);
                         ClearDashboardLoadingAction clearDashboardLoadingAction4 = app.schema.LayoutConstants.SET_COMPOUND_KEY;
-                        if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(doubleHashCode3))) {
+                        if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(doubleHashCode3))) {
                             ComposeUtils.updateCompoundKeyHash(doubleHashCode3, composerImpl, doubleHashCode3, clearDashboardLoadingAction4);
                         }
                         app.layout.LayoutMaterializer.materialize(0, composableLambda4, new InterestTransactionContinuation(composerImpl), composerImpl, 2058660585);

@@ -109,7 +109,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
                 remembered = new ScreenEnteredEvent(stateHolder, 14, this.state);
                 composerImpl2.updateRememberedValue(remembered);
             }
-            composerImpl2.end(false);
+            composerImpl2.endReplaceableGroup();
             // Bits 19 to 21 of changedFlags move down to bits 16 to 18, and the fixed bits 0x1040
             // are added. For example, changedFlags 0x380000 gives 0x70000 | 0x1040 = 0x71040.
             HeaderComposables.TopBar(this.dialogState, this.headerViewModel, homeLoading, headerResponse, headerReady, this.onAction, loadingReady, refresh, (Function2) remembered, composerImpl2, this.changedFlags >> 3 & 0x70000 | 0x1040);

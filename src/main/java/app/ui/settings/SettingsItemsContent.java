@@ -65,7 +65,7 @@ public final class SettingsItemsContent extends screens.ComposeLambda implements
                 onDismiss = new actions.StateAction(checkedState, 14);
                 composerImpl.updateRememberedValue(onDismiss);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // checked is read once, above, and its value goes in as the first argument. The menu
             // content is given the state object itself.
             menus.Comparisons.dropdownMenu(booleanValue, (kotlin.jvm.functions.Function0)onDismiss, menuModifier, offset, properties, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1651850348, new SettingsItemsContent_DropdownMenuLambda(this.items, this.spacing, this.iconSize, this.columns, this.selected, this.onClick, this.checked)), composerImpl, 0x36C00, 0);

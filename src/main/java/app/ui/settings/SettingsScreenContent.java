@@ -102,14 +102,14 @@ public final class SettingsScreenContent extends screens.ComposeLambda implement
             composerImpl.startReplaceableGroup(-483455358);
             final RechargeClickedEvent columnPolicy = layouts.ColumnPolicies.columnMeasurePolicy(layouts.Arrangements.TOP, alignments.Alignments.START, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            final int columnKeyHash = composerImpl.compoundKeyHash;
+            final int columnKeyHash = composerImpl.getCompoundKeyHash();
             final ApplyLayoutScope columnLocals = composerImpl.getCurrentCompositionLocalMap();
             app.schema.ColorResources.INSTANCE.getClass();
             final NodeFactory nodeConstructor = app.schema.LayoutConstants.CONSTRUCTOR;
             final lambdas.ComposableLambdaWithHolder columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
             // Checked once and reused before every node below. A different applier type ends in
             // invalidApplier.
-            final boolean validApplier = composerImpl.applier instanceof runtime.CreationUiState;
+            final boolean validApplier = composerImpl.getApplier() instanceof runtime.CreationUiState;
             if (!validApplier) {
                 composables.ApplierChecks.invalidApplier();
                 // throw null ends this branch even if invalidApplier returns.
@@ -117,7 +117,7 @@ public final class SettingsScreenContent extends screens.ComposeLambda implement
             }
             composerImpl.startReusableNode();
             // A new node is created on first composition; after that the existing one is reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             }
             else {
@@ -129,7 +129,7 @@ public final class SettingsScreenContent extends screens.ComposeLambda implement
             NodeUpdaters.set(composerImpl, columnLocals, setLocals);
             final ClearDashboardLoadingAction setKeyHash = app.schema.LayoutConstants.SET_KEY_HASH;
             // The key hash is written only when inserting or when the remembered hash differs.
-            if (composerImpl.inserting || !checks.Checks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !checks.Checks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 ComposeUtils.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             columnContent.invoke(new InterestTransactionContinuation(composerImpl), composerImpl, Integer.valueOf(0));
@@ -140,7 +140,7 @@ public final class SettingsScreenContent extends screens.ComposeLambda implement
             final androidx.compose.ui.Alignment topStart = alignments.Alignments.TOP_START;
             final layouts.ErrorIgnoringLambdaCopy headerPolicy = layouts.BoxPolicies.rememberBoxMeasurePolicy(topStart, false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            final int headerKeyHash = composerImpl.compoundKeyHash;
+            final int headerKeyHash = composerImpl.getCompoundKeyHash();
             final ApplyLayoutScope headerLocals = composerImpl.getCurrentCompositionLocalMap();
             final lambdas.ComposableLambdaWithHolder headerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(headerModifier);
             if (!validApplier) {
@@ -148,7 +148,7 @@ public final class SettingsScreenContent extends screens.ComposeLambda implement
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             }
             else {
@@ -156,7 +156,7 @@ public final class SettingsScreenContent extends screens.ComposeLambda implement
             }
             NodeUpdaters.set(composerImpl, headerPolicy, setMeasurePolicy);
             NodeUpdaters.set(composerImpl, headerLocals, setLocals);
-            if (composerImpl.inserting || !checks.Checks.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
+            if (composerImpl.getInserting() || !checks.Checks.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
                 ComposeUtils.updateKeyHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
             }
             materialize.Materializer.apply(0, headerContent, new InterestTransactionContinuation(composerImpl), composerImpl, 2058660585);
@@ -177,7 +177,7 @@ public final class SettingsScreenContent extends screens.ComposeLambda implement
             composerImpl.startReplaceableGroup(733328855);
             final layouts.ErrorIgnoringLambdaCopy languagePolicy = layouts.BoxPolicies.rememberBoxMeasurePolicy(topStart, false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            final int languageKeyHash = composerImpl.compoundKeyHash;
+            final int languageKeyHash = composerImpl.getCompoundKeyHash();
             final ApplyLayoutScope languageLocals = composerImpl.getCurrentCompositionLocalMap();
             final lambdas.ComposableLambdaWithHolder languageContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(languageModifier);
             if (!validApplier) {
@@ -185,7 +185,7 @@ public final class SettingsScreenContent extends screens.ComposeLambda implement
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             }
             else {
@@ -193,7 +193,7 @@ public final class SettingsScreenContent extends screens.ComposeLambda implement
             }
             NodeUpdaters.set(composerImpl, languagePolicy, setMeasurePolicy);
             NodeUpdaters.set(composerImpl, languageLocals, setLocals);
-            if (composerImpl.inserting || !checks.Checks.areEqual(composerImpl.rememberedValue(), languageKeyHash)) {
+            if (composerImpl.getInserting() || !checks.Checks.areEqual(composerImpl.rememberedValue(), languageKeyHash)) {
                 ComposeUtils.updateKeyHash(languageKeyHash, composerImpl, languageKeyHash, setKeyHash);
             }
             materialize.Materializer.apply(0, languageContent, new InterestTransactionContinuation(composerImpl), composerImpl, 2058660585);
@@ -215,7 +215,7 @@ public final class SettingsScreenContent extends screens.ComposeLambda implement
             composerImpl.startReplaceableGroup(733328855);
             final layouts.ErrorIgnoringLambdaCopy titlePolicy = layouts.BoxPolicies.rememberBoxMeasurePolicy(topStart, false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            final int titleKeyHash = composerImpl.compoundKeyHash;
+            final int titleKeyHash = composerImpl.getCompoundKeyHash();
             final ApplyLayoutScope titleLocals = composerImpl.getCurrentCompositionLocalMap();
             final lambdas.ComposableLambdaWithHolder titleContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(titleModifier);
             if (!validApplier) {
@@ -223,7 +223,7 @@ public final class SettingsScreenContent extends screens.ComposeLambda implement
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             }
             else {
@@ -231,7 +231,7 @@ public final class SettingsScreenContent extends screens.ComposeLambda implement
             }
             NodeUpdaters.set(composerImpl, titlePolicy, setMeasurePolicy);
             NodeUpdaters.set(composerImpl, titleLocals, setLocals);
-            if (composerImpl.inserting || !checks.Checks.areEqual(composerImpl.rememberedValue(), titleKeyHash)) {
+            if (composerImpl.getInserting() || !checks.Checks.areEqual(composerImpl.rememberedValue(), titleKeyHash)) {
                 ComposeUtils.updateKeyHash(titleKeyHash, composerImpl, titleKeyHash, setKeyHash);
             }
             ComposeUtils.materializeAndStart(0, titleContent, new InterestTransactionContinuation(composerImpl), composerImpl, 2058660585, 1157296644);
@@ -245,7 +245,7 @@ public final class SettingsScreenContent extends screens.ComposeLambda implement
                 titleAction = new MessageEvent(22, onBack);
                 composerImpl.updateRememberedValue(titleAction);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             final kotlin.jvm.functions.Function1 titleCallback = (kotlin.jvm.functions.Function1)titleAction;
             // Shifting flags by 3 moves bits 0x70 and 0x380 to 0x380 and 0x1C00. Shifting mask by
             // 3 keeps only what lands in 0x70.
@@ -273,17 +273,17 @@ public final class SettingsScreenContent extends screens.ComposeLambda implement
                     accountAction = new EventTrigger(3, onBack);
                     composerImpl.updateRememberedValue(accountAction);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 checks.Checks.accountButton(accountElement, height, width, (kotlin.jvm.functions.Function0)accountAction, composerImpl, flagsLow | flagsHigh);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             androidx.compose.foundation.layout.Spacing.spacer(androidx.compose.foundation.layout.SizeKt.height(companion, smallGap), composerImpl);
             // These ends close the column's groups and node in reverse order of opening. Changing
             // their count or order breaks the group structure.
-            composerImpl.end(false);
-            composerImpl.end(true);
-            composerImpl.end(false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             // The navigation button is 6.9% of the box height square. For example, 300 gives 20.7.
             final androidx.compose.ui.Modifier navModifier = androidx.compose.foundation.layout.SizeKt.size(companion, boxHeight * 0.069F);
             final androidx.compose.ui.Alignment navAlignment = alignments.Alignments.NAV_BUTTON;

@@ -170,14 +170,14 @@ public final class UpdateDialogContent extends ComposeLambda implements Commissi
                     composerImpl.startReplaceableGroup(693286680);
                     RechargeClickedEvent rowKeycolumnScope = RememberHelper.rememberEvent(defaultan, Color2.rowAlignment, composerImpl, 6);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int rowgColumnKey = composerImpl.compoundKeyHash;
+                    int rowgColumnKey = composerImpl.getCompoundKeyHash();
                     ApplyLayoutScope columnPolicyw = composerImpl.getApplyLayoutScope();
                     ColorResources.ColorResourcesHolder.getClass();
                     ComposeLayoutNode nodeFactory = LayoutConstants.CONSTRUCTOR;
                     ComposableLambda rowKeyLambda = LayoutKt.materializerOf(rowModifier);
                     // The applier cannot change during this call, so the check is done once and
                     // reused for all three nodes below.
-                    boolean hasApplier = composerImpl.applier instanceof ComposeApplier;
+                    boolean hasApplier = composerImpl.getApplier() instanceof ComposeApplier;
                     // Execution never continues past this block without a ComposeApplier, because
                     // `throw null` always throws.
                     if (!hasApplier) {
@@ -189,7 +189,7 @@ public final class UpdateDialogContent extends ComposeLambda implements Commissi
                     // node is reused, so this order must match what the previous composition
                     // emitted.
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -202,7 +202,7 @@ public final class UpdateDialogContent extends ComposeLambda implements Commissi
                     ClearDashboardLoadingAction setCompoundKey = LayoutConstants.SET_COMPOUND_KEY;
                     // The compound key is written on first insertion or when it differs from the
                     // remembered one. This avoids redundant node updates.
-                    if (composerImpl.inserting
+                    if (composerImpl.getInserting()
                             || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowgColumnKey)) {
                         ComposeUtils.updateNode(rowgColumnKey, composerImpl, rowgColumnKey, setCompoundKey);
                     }
@@ -221,7 +221,7 @@ public final class UpdateDialogContent extends ComposeLambda implements Commissi
                         composerImpl.startReplaceableGroup(733328855);
                         ErrorIgnoringLambdaCopy rowgColumnLambda = NavigationKt.rememberMeasurePolicy(color, false, composerImpl, 0);
                         composerImpl.startReplaceableGroup(-1323940314);
-                        int rowKeyColumnPolicy = composerImpl.compoundKeyHash;
+                        int rowKeyColumnPolicy = composerImpl.getCompoundKeyHash();
                         ApplyLayoutScope laterScope = composerImpl.getApplyLayoutScope();
                         ComposableLambda rowgColumnPolicw = LayoutKt.materializerOf(experimentKey);
 
@@ -230,14 +230,14 @@ public final class UpdateDialogContent extends ComposeLambda implements Commissi
                             throw null;
                         }
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
                         LazyListKt.set(composerImpl, rowgColumnLambda, setEvent);
                         LazyListKt.set(composerImpl, laterScope, setApplier);
-                        if (composerImpl.inserting
+                        if (composerImpl.getInserting()
                                 || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyColumnPolicy)) {
                             ComposeUtils.updateNode(rowKeyColumnPolicy, composerImpl, rowKeyColumnPolicy, setCompoundKey);
                         }
@@ -269,7 +269,7 @@ public final class UpdateDialogContent extends ComposeLambda implements Commissi
                     composerImpl.startReplaceableGroup(733328855);
                     ErrorIgnoringLambdaCopy rememberedValues = NavigationKt.rememberMeasurePolicy(color, false, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int keys = composerImpl.compoundKeyHash;
+                    int keys = composerImpl.getCompoundKeyHash();
                     ApplyLayoutScope nowScope = composerImpl.getApplyLayoutScope();
 
                     ComposableLambda update = LayoutKt.materializerOf(rememberedValuee);
@@ -278,14 +278,14 @@ public final class UpdateDialogContent extends ComposeLambda implements Commissi
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
                     LazyListKt.set(composerImpl, rememberedValues, setEvent);
                     LazyListKt.set(composerImpl, nowScope, setApplier);
-                    if (composerImpl.inserting
+                    if (composerImpl.getInserting()
                             || !Intrinsics.areEqual(composerImpl.rememberedValue(), keys)) {
                         ComposeUtils.updateNode(keys, composerImpl, keys, setCompoundKey);
                     }
@@ -344,17 +344,17 @@ public final class UpdateDialogContent extends ComposeLambda implements Commissi
                     composerImpl.startReplaceableGroup(733328855);
                     ErrorIgnoringLambdaCopy rowgColumnPolicye = NavigationKt.rememberMeasurePolicy(color, false, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int rowgColumnn = composerImpl.compoundKeyHash;
+                    int rowgColumnn = composerImpl.getCompoundKeyHash();
                     ApplyLayoutScope imageCardException = composerImpl.getApplyLayoutScope();
                     ColorResources.ColorResourcesHolder.getClass();
                     ComposeLayoutNode nodeFactory = LayoutConstants.CONSTRUCTOR;
                     ComposableLambda boxContent = LayoutKt.materializerOf(boxModifier);
-                    if (!(composerImpl.applier instanceof ComposeApplier)) {
+                    if (!(composerImpl.getApplier() instanceof ComposeApplier)) {
                         FontFactory.throwNull();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -362,7 +362,7 @@ public final class UpdateDialogContent extends ComposeLambda implements Commissi
                     LazyListKt.set(composerImpl, rowgColumnPolicye, LayoutConstants.SET_EVENT);
                     LazyListKt.set(composerImpl, imageCardException, LayoutConstants.SET_APPLIER);
                     ClearDashboardLoadingAction setCompoundKey = LayoutConstants.SET_COMPOUND_KEY;
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowgColumnn)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowgColumnn)) {
                         ComposeUtils.updateNode(rowgColumnn, composerImpl, rowgColumnn, setCompoundKey);
                     }
                     StringFormatter.invokeContent(composerImpl, boxContent, composerImpl, zero, 2058660585);

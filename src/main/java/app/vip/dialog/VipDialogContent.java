@@ -80,13 +80,13 @@ public final class VipDialogContent extends ComposeLambda implements CoroutineFu
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = BoxLayout.rememberBoxMeasurePolicy(BoxAlignment.TopStart, verticalAlignment, composerImpl, 48);
             composerImpl.startReplaceableGroup(-1323940314);
-            int rowKeyHash = composerImpl.compoundKeyHash;
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
             ApplyLayoutScope rowLocals = composerImpl.getCurrentCompositionLocalScope();
             Factory nodeFactory = LayoutConstants.Constructor;
             Function0Factory rowContent = LayoutKt.materializerOf(rowModifier);
             // This check is made once and reused for the title node. No node is started without an
             // Applier, because the throw stops execution if invalidApplier returns.
-            boolean hasApplier = composerImpl.applier instanceof Applier;
+            boolean hasApplier = composerImpl.getApplier() instanceof Applier;
             if (!hasApplier) {
                 Composables.invalidApplier();
                 throw null;
@@ -95,7 +95,7 @@ public final class VipDialogContent extends ComposeLambda implements CoroutineFu
             composerImpl.startNode();
             // A node is created only while inserting. On recomposition the existing node at this
             // slot is reused instead.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -108,7 +108,7 @@ public final class VipDialogContent extends ComposeLambda implements CoroutineFu
             SetBlock setCompoundHash = LayoutConstants.SetCompoundHash;
             // The compound hash is written only on insert or when the remembered value differs,
             // which avoids redundant writes.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 ComposeUtils.setCompoundHash(rowKeyHash, composerImpl, rowKeyHash, setCompoundHash);
             }
 
@@ -122,7 +122,7 @@ public final class VipDialogContent extends ComposeLambda implements CoroutineFu
             composerImpl.startReplaceableGroup(733328855);
             BoxMeasurePolicy titlePolicy = ColumnLayout.rememberColumnMeasurePolicy(titleAlignment, false, composerImpl, 6);
             composerImpl.startReplaceableGroup(-1323940314);
-            int titleKeyHash = composerImpl.compoundKeyHash;
+            int titleKeyHash = composerImpl.getCompoundKeyHash();
             ApplyLayoutScope titleLocals = composerImpl.getCurrentCompositionLocalScope();
             Function0Factory titleContent = LayoutKt.materializerOf(titleModifier);
             if (!hasApplier) {
@@ -131,7 +131,7 @@ public final class VipDialogContent extends ComposeLambda implements CoroutineFu
             }
 
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -139,7 +139,7 @@ public final class VipDialogContent extends ComposeLambda implements CoroutineFu
 
             ContentHelpers.set(composerImpl, titlePolicy, setMeasurePolicy);
             ContentHelpers.set(composerImpl, titleLocals, setLocals);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), titleKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), titleKeyHash)) {
                 ComposeUtils.setCompoundHash(titleKeyHash, composerImpl, titleKeyHash, setCompoundHash);
             }
 
@@ -170,7 +170,7 @@ public final class VipDialogContent extends ComposeLambda implements CoroutineFu
 
                 // This closes the group opened for the remembered callback before Button emits, so
                 // the group nesting stays balanced.
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 ImageCard.Button(buttonModifier, null, null, (Function0) confirmCallback, composerImpl, 0, 6);
             }
             ComposeUtils.endColumnGroup(composerImpl, false, true, false, false);

@@ -85,10 +85,10 @@ public final class LanneVelLambda extends ComposeLambda implements CoroutineFunc
                 u1f63_2.䏀(dialogAction, "$this$BoxWithConstraints");
                 // When the flag test gives 18 and ଆ() holds, ᇋ() is called and nothing is emitted;
                 // otherwise the body runs.
-                if ((((intValue & 14) == 0 ? intValue | (((ComposerImpl) composer).ҙ(dialogAction) ? 4 : 2) : intValue) & 91) == 18) {
+                if ((((intValue & 14) == 0 ? intValue | (((ComposerImpl) composer).changed(dialogAction) ? 4 : 2) : intValue) & 91) == 18) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.ଆ()) {
-                        composerImpl.ᇋ();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -107,8 +107,8 @@ public final class LanneVelLambda extends ComposeLambda implements CoroutineFunc
                 // Same skip rule as branch 0, using mask 81 and value 16.
                 if ((intValue2 & 81) == 16) {
                     ComposerImpl composerImpl2 = (ComposerImpl) lazyItemScopeImpl;
-                    if (composerImpl2.ଆ()) {
-                        composerImpl2.ᇋ();
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -119,35 +119,35 @@ public final class LanneVelLambda extends ComposeLambda implements CoroutineFunc
                 MutableState errorMessage = this.state;
                 ComposerImpl composerImpl2 = (ComposerImpl) lazyItemScopeImpl;
 
-                composerImpl2.ᚠ(733328855);
+                composerImpl2.startReplaceableGroup(733328855);
                 ErrorIgnoringLambdaCopy errorIgnoringLambdaCopy = BoxKt.rememberBoxMeasurePolicy(systemBarsPadding, false, composerImpl2, 6);
-                composerImpl2.ᚠ(-1323940314);
-                int currentCompositeKeyHash = composerImpl2.㵐;
-                ApplyLayoutScope compositionLocalMap = composerImpl2.ᒈ();
+                composerImpl2.startReplaceableGroup(-1323940314);
+                int currentCompositeKeyHash = composerImpl2.getCompoundKeyHash();
+                ApplyLayoutScope compositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
                 LayoutNodeFactory constructor = LayoutConstants.ఘ;
 
                 u3c6e.u38a5_2 materialize = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
                 // If the composer's ㉥ is not an Applier, execution stops here: the check call is
                 // followed by throw null.
-                boolean z = composerImpl2.㢥 instanceof Applier;
+                boolean z = composerImpl2.getApplier() instanceof Applier;
                 if (!z) {
                     ComposeCheck.䃦();
                     throw null;
                 }
-                composerImpl2.ṥ();
+                composerImpl2.startReusableNode();
                 // A new node is built from LayoutConstants.ఘ only while 䇔 is set; otherwise ᚾ() is
                 // called instead.
-                if (composerImpl2.䇔) {
-                    composerImpl2.䉢(constructor);
+                if (composerImpl2.getInserting()) {
+                    composerImpl2.createNode(constructor);
                 } else {
-                    composerImpl2.ᚾ();
+                    composerImpl2.useNode();
                 }
                 LazyListKt.ⱏ(composerImpl2, errorIgnoringLambdaCopy, LayoutConstants.㖊);
                 LazyListKt.ⱏ(composerImpl2, compositionLocalMap, LayoutConstants.ᶽ);
                 UpdateBlock updateBlock = LayoutConstants.㐞;
                 // The composite key hash is written only when 䇔 is set or the stored value
                 // differs, so unchanged hashes are not rewritten.
-                if (composerImpl2.䇔 || !u1f63_2.㑩(composerImpl2.䇔(), Integer.valueOf(currentCompositeKeyHash))) {
+                if (composerImpl2.getInserting() || !u1f63_2.㑩(composerImpl2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                     ComposeUtils.㪍(currentCompositeKeyHash, composerImpl2, currentCompositeKeyHash, updateBlock);
                 }
                 ComposeSingletons.ᛑ(0, materialize, new InterestTransactionContinuation(composerImpl2), composerImpl2, 2058660585);
@@ -155,7 +155,7 @@ public final class LanneVelLambda extends ComposeLambda implements CoroutineFunc
                 // The error text is resolved during composition and passed with the context and
                 // errorMessage state into ScreenAction for the click.
                 String errorText = ReactiveFlowKt.ᓳ(R.string.noSelectedBankError, composerImpl2);
-                Context context = (Context) composerImpl2.㝁(LocalContext.ఘ);
+                Context context = (Context) composerImpl2.consume(LocalContext.ఘ);
 
                 // Sized from the scale fields: scaleX*0.5 by scaleY*0.2, with scaleY*0.02 as the
                 // second padding value; scaleX 400 and scaleY 800 give 200, 160 and 16.
