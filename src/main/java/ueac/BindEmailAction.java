@@ -18,7 +18,7 @@ public final class BindEmailAction implements ProfileEvent {
             return false;
         }
         final BindEmailAction bindEmailAction = (BindEmailAction)o;
-        return u1268.u1f63_2.㑩(this.bonus, bindEmailAction.bonus);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.bonus, bindEmailAction.bonus);
     }
 
     @Override

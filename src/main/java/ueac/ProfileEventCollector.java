@@ -34,14 +34,14 @@ public final class ProfileEventCollector implements u14c5.u499_2 {
             case 0:
                 ProfileEvent event = (ProfileEvent) obj;
                 if (event instanceof InitState) {
-                    u432.u3c24_2.Ջ(u939.u358a_2.Ꭲ(profileViewModel), null, 0, new InitStateTask(profileViewModel, null), 3);
-                } else if (u1268.u1f63_2.㑩((Object) event, (Object) ToggleSoundAction.INSTANCE)) {
-                    u432.u3c24_2.Ջ(u939.u358a_2.Ꭲ(profileViewModel), null, 0, new ToggleSoundTask(profileViewModel, null), 3);
-                } else if (u1268.u1f63_2.㑩((Object) event, (Object) LogoutClickAction.INSTANCE)) {
+                    kotlinx.coroutines.BuildersKt.launch$default(u939.u358a_2.Ꭲ(profileViewModel), null, null, new InitStateTask(profileViewModel, null), 3, null);
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual((Object) event, (Object) ToggleSoundAction.INSTANCE)) {
+                    kotlinx.coroutines.BuildersKt.launch$default(u939.u358a_2.Ꭲ(profileViewModel), null, null, new ToggleSoundTask(profileViewModel, null), 3, null);
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual((Object) event, (Object) LogoutClickAction.INSTANCE)) {
                     // LogoutClickAction starts two tasks: LogoutAction first, then
                     // LogoutClickTask.
-                    u432.u3c24_2.Ջ(u939.u358a_2.Ꭲ(profileViewModel), null, 0, new LogoutAction(profileViewModel, null), 3);
-                    u432.u3c24_2.Ջ(u939.u358a_2.Ꭲ(profileViewModel), null, 0, new LogoutClickTask(profileViewModel, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch$default(u939.u358a_2.Ꭲ(profileViewModel), null, null, new LogoutAction(profileViewModel, null), 3, null);
+                    kotlinx.coroutines.BuildersKt.launch$default(u939.u358a_2.Ꭲ(profileViewModel), null, null, new LogoutClickTask(profileViewModel, null), 3, null);
                 } else if (event instanceof BindPhoneValidateAction) {
                     BindPhoneValidateAction bindPhoneAction = (BindPhoneValidateAction) event;
                     // A BindPhoneValidateAction whose objectPhone is null opens no dialog and
@@ -66,7 +66,7 @@ public final class ProfileEventCollector implements u14c5.u499_2 {
                     if (navigate == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return navigate;
                     }
-                } else if (u1268.u1f63_2.㑩((Object) event, (Object) ChangeAvatarAction.INSTANCE)) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual((Object) event, (Object) ChangeAvatarAction.INSTANCE)) {
                     navigate = profileViewModel.context.navigate(new NavigationRequest("/dialogs/change_avatar", false, (Bundle) null), continuation);
                     if (navigate == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return navigate;
@@ -98,7 +98,7 @@ public final class ProfileEventCollector implements u14c5.u499_2 {
                     profileUiState.nickname.setValue(String.valueOf(user.avatar));
                     // A null nickName becomes the text "null" before it is used.
                     String firstName = (String) kotlin.text.StringsKt.㳞(String.valueOf(user.nickName), new String[]{" "}).get(0);
-                    u1268.u1f63_2.䏀(firstName, "<set-?>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firstName, "<set-?>");
                     profileUiState.phone.setValue(firstName);
                     profileUiState.email.setValue(String.valueOf(user.userId));
                     // birthday and occupation fall back to "N/A" when phone is null, empty, or

@@ -161,7 +161,7 @@ public final class JumpContent extends Lambda implements Function3 {
                         composerImpl2.endReplaceableGroup();
                     }
                     // The offset is -0.08 times the scope's ὣ(); for example, 400 gives -32.
-                    GradientOffset.surface(androidx.compose.foundation.layout.u38a5_2.䁩(androidx.compose.foundation.layout.SizeKt.㖊(androidx.compose.ui.Modifier.Companion.ఘ), ((androidx.compose.foundation.layout.u16d1_2) boxWithConstraintsScope).ὣ() * -0.08f, 0.0f, 2), Color2.Background, u3c6e.uc18_2.ఘ(composerImpl2, -902684445, new JumpBoxContent((JumpSink) this.onYes, (NavigationViewModel) this.target, this.onNavigateLive, 0)), composerImpl2, 432, 0);
+                    GradientOffset.surface(androidx.compose.foundation.layout.u38a5_2.䁩(androidx.compose.foundation.layout.SizeKt.㖊(androidx.compose.ui.Modifier.Companion.ఘ), ((androidx.compose.foundation.layout.u16d1_2) boxWithConstraintsScope).ὣ() * -0.08f, 0.0f, 2), Color2.Background, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl2, -902684445, true, new JumpBoxContent((JumpSink) this.onYes, (NavigationViewModel) this.target, this.onNavigateLive, 0)), composerImpl2, 432, 0);
                 }
                 return unit;
             }
@@ -180,9 +180,9 @@ public final class JumpContent extends Lambda implements Function3 {
                     // evaluates arguments left to right, so the second lambda receives them
                     // already set.
                     DialogHost.showDialog(dialogStateHolder,
-                            u3c6e.uc18_2.ఘ(composer2, -755820134,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -755820134, true,
                             new LanneVelContent(headerViewModel = (HeaderViewModel) this.onYes, user = (User) this.target, this.onNavigateLive, this.dirty, 1)),
-                            u3c6e.uc18_2.ఘ(composer2, -57064845,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -57064845, true,
                             new HeaderComposable((Boolean) this.isAchievementChecked, this.dirty, headerViewModel, this.caseFlag, this.secondCaseFlag, user, (ResponseModel) this.context, this.openExternal, this.onNavigateLive, (Function2) this.dialogState)),
                             composer2, (this.dirty & 14) | 432);
                 }

@@ -15,9 +15,9 @@ import androidx.compose.runtime.MutableState;
  */
 public final class JumpState implements JumpSink {
     public final MutableState jumpType = u1474_2.യ(null);
-    public final MutableIntState pageIndex = u432.u3c24_2.䇻(0);
-    public final MutableIntState pageCount = u432.u3c24_2.䇻(0);
-    public final MutableIntState selectedIndex = u432.u3c24_2.䇻(-1);
+    public final MutableIntState pageIndex = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
+    public final MutableIntState pageCount = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
+    public final MutableIntState selectedIndex = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(-1);
     public final MutableState items = u1474_2.യ(new ArrayList());
 
     public JumpState() {

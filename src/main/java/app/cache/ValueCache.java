@@ -19,7 +19,7 @@ public final class ValueCache {
     }
 
     public final Object lookup(Object key) {
-        u1f63_2.䏀(key, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
         // This fails with ClassCastException if current holds anything other than a Map.
         return ((Map) current).get(key);
     }

@@ -67,7 +67,7 @@ public final class DashboardHeaderContent extends Lambda implements Function5 {
         } else {
             // lambda0 and lambda1 are integer identity functions handed to the two animation
             // builders. JumpContent receives every captured field unchanged.
-            u432.u3c24_2.ᶽ(this.state.isVisible(), null, androidx.compose.animation.uc18_2.ҙ(DashboardLambdas.lambda0), androidx.compose.animation.uc18_2.㐞(DashboardLambdas.lambda1), null, u3c6e.uc18_2.ఘ(composer, 1329492551, new JumpContent(this.state, this.flags, this.viewModel, this.scope, this.onClick, this.enabled, this.expanded, this.visible, this.menuItem, this.compact, this.content)), composer, 200064, 18);
+            u432.u3c24_2.ᶽ(this.state.isVisible(), null, androidx.compose.animation.uc18_2.ҙ(DashboardLambdas.lambda0), androidx.compose.animation.uc18_2.㐞(DashboardLambdas.lambda1), null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1329492551, true, new JumpContent(this.state, this.flags, this.viewModel, this.scope, this.onClick, this.enabled, this.expanded, this.visible, this.menuItem, this.compact, this.content)), composer, 200064, 18);
         }
         return Unit.INSTANCE;
     }

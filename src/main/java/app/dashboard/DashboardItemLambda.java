@@ -116,7 +116,7 @@ public final class DashboardItemLambda extends kotlin.jvm.internal.Lambda implem
         u3c6e.u38a5_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
         // When 㢥 is not a androidx.compose.runtime.Applier, 䃦 runs and throw null guarantees execution stops there.
         if (!(boxComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-            u432.u4262_2.䃦();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         // ṥ() must come before the 䇔 check that picks 䉢(constructor) or ᚾ().
@@ -131,7 +131,7 @@ public final class DashboardItemLambda extends kotlin.jvm.internal.Lambda implem
         Function2 setCompoundKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.㐞;
         // The compound key hash is written only when 䇔 is true or the stored value differs from
         // hashKey.
-        if (boxComposer.getInserting() || !u1268.u1f63_2.㑩(boxComposer.rememberedValue(), hashKey)) {
+        if (boxComposer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(boxComposer.rememberedValue(), hashKey)) {
             ComposeUtils.setCompoundKeyHash(hashKey, boxComposer, hashKey, setCompoundKeyHash);
         }
         ComposeOutlines.materialize(0, materializer, new SkippableUpdater(boxComposer), boxComposer, 2058660585);
@@ -139,7 +139,7 @@ public final class DashboardItemLambda extends kotlin.jvm.internal.Lambda implem
         String route = item.route;
         // The third padding argument is 10% of size for highlighted routes and 0 otherwise. The
         // badge shows only on "/screens/redemption_fund" when showBadge is true.
-        u376c.u341e_2.ఒ(ImageCard.clip(androidx.compose.foundation.layout.u38a5_2.ݺ(itemModifier, 0.0f, 0.0f, routes.contains(route) ? size * 0.1f : 0, 0.0f, 11), 0.9f, new ItemActionLambda(item, this.headerViewModel, this.headerEvents, this.context, this.currentRoute, this.user, this.onClick, 1)), item.label, item.icon, u1268.u1f63_2.㑩(route, "/screens/redemption_fund") && this.showBadge, u3c6e.uc18_2.ఘ(boxComposer, -1867870688, new NavigationIconContent(routes, item, this.callback, width)), boxComposer, 25088, 0);
+        u376c.u341e_2.ఒ(ImageCard.clip(androidx.compose.foundation.layout.u38a5_2.ݺ(itemModifier, 0.0f, 0.0f, routes.contains(route) ? size * 0.1f : 0, 0.0f, 11), 0.9f, new ItemActionLambda(item, this.headerViewModel, this.headerEvents, this.context, this.currentRoute, this.user, this.onClick, 1)), item.label, item.icon, kotlin.jvm.internal.Intrinsics.areEqual(route, "/screens/redemption_fund") && this.showBadge, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(boxComposer, -1867870688, true, new NavigationIconContent(routes, item, this.callback, width)), boxComposer, 25088, 0);
         // Must follow the content call, which emits into the box started above.
         ComposeUtils.endNode(boxComposer, false, true, false, false);
         return Unit.INSTANCE;

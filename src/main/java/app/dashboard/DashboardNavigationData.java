@@ -12,7 +12,7 @@ public final class DashboardNavigationData {
      * both, so a null in either makes hashCode throw.
      */
     public DashboardNavigationData(String label, String route, Object icon) {
-        u1268.u1f63_2.䏀(icon, "icon");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(icon, "icon");
         this.label = label;
         this.icon = icon;
         this.route = route;
@@ -27,13 +27,13 @@ public final class DashboardNavigationData {
         }
         DashboardNavigationData other = (DashboardNavigationData) obj;
         String str = other.label;
-        if (!u1268.u1f63_2.㑩(this.label, str)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, str)) {
             return false;
         }
-        if (!u1268.u1f63_2.㑩(this.icon, other.icon)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.icon, other.icon)) {
             return false;
         }
-        return u1268.u1f63_2.㑩(this.route, other.route);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.route, other.route);
     }
 
     public final int hashCode() {

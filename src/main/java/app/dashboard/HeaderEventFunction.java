@@ -23,7 +23,7 @@ public final class HeaderEventFunction extends u499_2 implements Function1 {
         UiEvent event = (UiEvent) obj;
         // A non-UiEvent argument fails at the cast above. Otherwise it goes through 䏀 labelled
         // "p0" before delegation.
-        u1268.u1f63_2.䏀(event, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "p0");
         ((HeaderViewModel) this.receiver).setEvent(event);
         return Unit.INSTANCE;
     }

@@ -51,7 +51,7 @@ public final class VipItemLambda extends kotlin.jvm.internal.Lambda implements k
             DashboardNavigationData item = (DashboardNavigationData) this.items.get(index);
             // The badge shows only for "/screens/dashboard/vip" with showBadge set. ScreenAction
             // receives selector 8, no content lambda is passed, and 512 and 16 are fixed literals.
-            u376c.u341e_2.ఒ(ImageCard.clip(androidx.compose.foundation.layout.SizeKt.㕹(androidx.compose.foundation.layout.SizeKt.㐞(androidx.compose.ui.Modifier.Companion.ఘ, ImageCard.dp(0.15f, composer))), 0.9f, new ScreenAction(this.user, this.onClick, this.onSelect, item, 8)), item.label, item.icon, u1268.u1f63_2.㑩(item.route, "/screens/dashboard/vip") && this.showBadge, null, composer, 512, 16);
+            u376c.u341e_2.ఒ(ImageCard.clip(androidx.compose.foundation.layout.SizeKt.㕹(androidx.compose.foundation.layout.SizeKt.㐞(androidx.compose.ui.Modifier.Companion.ఘ, ImageCard.dp(0.15f, composer))), 0.9f, new ScreenAction(this.user, this.onClick, this.onSelect, item, 8)), item.label, item.icon, kotlin.jvm.internal.Intrinsics.areEqual(item.route, "/screens/dashboard/vip") && this.showBadge, null, composer, 512, 16);
         }
         return Unit.INSTANCE;
     }

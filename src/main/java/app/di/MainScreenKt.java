@@ -37,7 +37,7 @@ public abstract class MainScreenKt {
     public static final void MainScaffold(final androidx.compose.ui.Modifier modifier, final MainViewModel viewModel, androidx.compose.runtime.Composer composer, int i) {
         androidx.compose.runtime.ComposerImpl rem = (androidx.compose.runtime.ComposerImpl) composer;
         rem.startRestartGroup(1363480046);
-        u376c.u341e_2.Ӏ(modifier, Color2.background, u3c6e.uc18_2.ఘ(rem, -506504348, new CommonBoxLambda(viewModel, 1)), rem, (i & 14) | 432, 0);
+        u376c.u341e_2.Ӏ(modifier, Color2.background, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(rem, -506504348, true, new CommonBoxLambda(viewModel, 1)), rem, (i & 14) | 432, 0);
         androidx.compose.runtime.ScopeUpdateScope updateScope = rem.endRestartGroup();
         if (updateScope != null) {
             updateScope.ὣ = new ScaffoldUpdateLambda(modifier, viewModel, i, 15);
@@ -54,7 +54,7 @@ public abstract class MainScreenKt {
         HeaderViewModel res;
         LoginViewModel res2;
         NoInternetViewModel res3;
-        u1268.u1f63_2.䏀(appController, "appController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appController, "appController");
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(26793242);
         if ((i2 & 2) != 0) {
@@ -225,7 +225,7 @@ public abstract class MainScreenKt {
         providedValues[3] = cacheMemory.ఘ(resolved.㢥);
         providedValues[4] = cacheNone.ఘ(viewModelHolder);
         final MainViewModel mainViewModel = res0;
-        u376c.u341e_2.ᛂ(providedValues, u3c6e.uc18_2.ఘ(composerImpl2, 145676762, new ScreenContentLambda(mutableState, res2, resolved, res, mutableState4, eventHolder, mainViewModel, appController, networkState, res3, viewModelHolder, remember2, mutableState2, mutableState3)), composerImpl2, 56);
+        u376c.u341e_2.ᛂ(providedValues, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl2, 145676762, true, new ScreenContentLambda(mutableState, res2, resolved, res, mutableState4, eventHolder, mainViewModel, appController, networkState, res3, viewModelHolder, remember2, mutableState2, mutableState3)), composerImpl2, 56);
         androidx.compose.runtime.ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             // Captures the already resolved view models together with the original i and i2.

@@ -20,7 +20,7 @@ public final class SetInit implements OpenCustomerServiceAction {
         SetInit setInit = (SetInit) obj;
         // Equality depends only on init. hashCode below must stay consistent with this comparison,
         // and a null init hashes to 0.
-        if (u1268.u1f63_2.㑩(this.init, setInit.init)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.init, setInit.init)) {
             return true;
         }
         return false;

@@ -98,7 +98,7 @@ public final class ScreenCallback extends kotlin.jvm.internal.Lambda implements 
             case 3:
                 {
                     Context context = (Context) value;
-                    u1f63_2.䏀(context, "context");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                     WebView view = new WebView(context);
                     String html = (String) capturedFirst;
                     u3c54_2 loadingState = (u3c54_2) capturedSecond;
@@ -116,7 +116,7 @@ public final class ScreenCallback extends kotlin.jvm.internal.Lambda implements 
             case 4:
                 {
                     PaymentMethodInfo info = (PaymentMethodInfo) value;
-                    u1f63_2.䏀(info, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(info, "it");
                     u3c54_2 nameState = (u3c54_2) capturedFirst;
                     String name = info.name;
                     // Missing fields fall back to "", 0 and "BANK" so the states never receive
@@ -158,7 +158,7 @@ public final class ScreenCallback extends kotlin.jvm.internal.Lambda implements 
         Object capturedFirst = this.capturedFirst;
         switch (caseIndex) {
             case 0:
-                u1f63_2.䏀(value, "onClickValue");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "onClickValue");
                 // Values not listed below are ignored. Both email bonuses open the same gmail
                 // route.
                 switch (value) {
@@ -208,7 +208,7 @@ public final class ScreenCallback extends kotlin.jvm.internal.Lambda implements 
                 }
                 return;
             case 1:
-                u1f63_2.䏀(value, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 // An empty value does nothing. The toast shows capturedThird's text, not the
                 // value, and 1 is Toast.LENGTH_LONG.
                 if ((value.length() > 0 ? 1 : zero) != 0) {
@@ -219,9 +219,9 @@ public final class ScreenCallback extends kotlin.jvm.internal.Lambda implements 
                 }
                 return;
             case 2:
-                u1f63_2.䏀(value, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 // An empty value clears the amount state, and the total is left as it was.
-                if (!u1f63_2.㑩(value, "")) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(value, "")) {
                     // Filtered input above 99999 is dropped, so both the amount and the total keep
                     // their previous values.
                     if (Integer.parseInt(u1677_2.ೲ(value)) <= 99999) {
@@ -237,7 +237,7 @@ public final class ScreenCallback extends kotlin.jvm.internal.Lambda implements 
                             u1f63_2.ㄳ(amount);
                             u1f63_2.ㄳ(rate);
                             BigDecimal total = amount.multiply(rate);
-                            u1f63_2.Ꭲ(total, "multiply(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(total, "multiply(...)");
                             totalState.setValue(total);
                         }
                     }
@@ -246,7 +246,7 @@ public final class ScreenCallback extends kotlin.jvm.internal.Lambda implements 
                 }
                 return;
             default:
-                u1f63_2.䏀(value, "newValue");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "newValue");
                 if ((value.length() > 0 ? 1 : zero) != 0) {
                     // Dots and commas are stripped before the limit check. For example, "1.250"
                     // becomes "1250".
@@ -255,10 +255,10 @@ public final class ScreenCallback extends kotlin.jvm.internal.Lambda implements 
                     // A null max means there is no upper limit.
                     if (max != null) {
                         if (Integer.parseInt(digits) <= max.intValue()) {
-                            ((kotlin.jvm.functions.Function1) capturedSecond).invoke(u1f63_2.ᑍ(digits, !u1f63_2.㑩((String) capturedThird, "IDR")));
+                            ((kotlin.jvm.functions.Function1) capturedSecond).invoke(u1f63_2.ᑍ(digits, !kotlin.jvm.internal.Intrinsics.areEqual((String) capturedThird, "IDR")));
                         }
                     } else {
-                        ((kotlin.jvm.functions.Function1) capturedSecond).invoke(u1f63_2.ᑍ(digits, !u1f63_2.㑩((String) capturedThird, "IDR")));
+                        ((kotlin.jvm.functions.Function1) capturedSecond).invoke(u1f63_2.ᑍ(digits, !kotlin.jvm.internal.Intrinsics.areEqual((String) capturedThird, "IDR")));
                     }
                 } else {
                     ((kotlin.jvm.functions.Function1) capturedSecond).invoke("");
@@ -303,7 +303,7 @@ public final class ScreenCallback extends kotlin.jvm.internal.Lambda implements 
         switch (caseIndex) {
             case 6:
                 {
-                    u1f63_2.䏀(scope, "$this$DisposableEffect");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                     View view = (View) capturedFirst;
                     ViewTreeObserver viewTreeObserver = view.getViewTreeObserver();
                     kotlin.jvm.functions.Function1 onLayout = (kotlin.jvm.functions.Function1) capturedSecond;
@@ -316,7 +316,7 @@ public final class ScreenCallback extends kotlin.jvm.internal.Lambda implements 
                 }
             default:
                 {
-                    u1f63_2.䏀(scope, "$this$DisposableEffect");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                     LifecyclAwareKt$LifecycleAware$3$lifecycleObserver$1 observer = new LifecyclAwareKt$LifecycleAware$3$lifecycleObserver$1((kotlin.jvm.functions.Function1) capturedSecond,
                             (kotlin.jvm.functions.Function1) capturedThird);
                     u379f_2 owner = (u379f_2) capturedFirst;

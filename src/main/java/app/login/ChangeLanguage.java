@@ -8,7 +8,7 @@ public final class ChangeLanguage implements LoginAction {
 
     public ChangeLanguage(String str) {
         // The argument goes through a check labelled "local" before it is stored.
-        u1268.u1f63_2.䏀(str, "local");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "local");
         this.locale = str;
     }
 
@@ -20,7 +20,7 @@ public final class ChangeLanguage implements LoginAction {
         if (!(obj instanceof ChangeLanguage)) {
             return false;
         }
-        return u1268.u1f63_2.㑩(this.locale, ((ChangeLanguage) obj).locale);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.locale, ((ChangeLanguage) obj).locale);
     }
 
     @Override

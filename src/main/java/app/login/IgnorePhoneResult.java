@@ -13,7 +13,7 @@ public final class IgnorePhoneResult extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object invoke(Object obj) {
         androidx.compose.ui.text.input.TextFieldValue fieldValue = (androidx.compose.ui.text.input.TextFieldValue) obj;
-        u1268.u1f63_2.䏀(fieldValue, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fieldValue, "it");
         return kotlin.Unit.INSTANCE;
     }
 }

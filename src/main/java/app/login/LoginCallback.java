@@ -42,7 +42,7 @@ public final class LoginCallback extends kotlin.jvm.internal.Lambda implements k
         LoginViewModel loginViewModel = this.viewModel;
         switch (i) {
             case 1:
-                u1268.u1f63_2.䏀(fieldValue, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fieldValue, "it");
                 // Text that is not all digits is dropped and the last all-digit phone is kept. The
                 // error and alert flags are cleared either way.
                 if (TextUtils.isDigitsOnly(fieldValue.㢥.㞟)) {
@@ -53,7 +53,7 @@ public final class LoginCallback extends kotlin.jvm.internal.Lambda implements k
                 loginViewModel.codeState.isAlertShown.setValue(Boolean.FALSE);
                 return;
             default:
-                u1268.u1f63_2.䏀(fieldValue, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fieldValue, "it");
                 loginViewModel.codeState.isSearching.setValue(Boolean.FALSE);
                 androidx.compose.ui.text.AnnotatedString text = fieldValue.㢥;
                 // isSearching is cleared first. Text longer than 6 characters is then ignored
@@ -85,13 +85,13 @@ public final class LoginCallback extends kotlin.jvm.internal.Lambda implements k
         Navigator navigator = this.viewModel;
         switch (i) {
             case 0:
-                u1268.u1f63_2.䏀(str, "country");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "country");
                 // Kind 0 sends the string as a country filter. Every other kind sends it as a
                 // language change.
                 navigator.navigate(new FilterSelectedEvent(str));
                 return;
             default:
-                u1268.u1f63_2.䏀(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 navigator.navigate(new ChangeLanguage(str));
                 return;
         }

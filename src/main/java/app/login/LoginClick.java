@@ -21,10 +21,10 @@ public final class LoginClick implements LoginAction {
             return false;
         }
         LoginClick loginClick = (LoginClick) obj;
-        if (!u1268.u1f63_2.㑩(this.businessId, loginClick.businessId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.businessId, loginClick.businessId)) {
             return false;
         }
-        return u1268.u1f63_2.㑩(this.productId, loginClick.productId);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.productId, loginClick.productId);
     }
 
     @Override

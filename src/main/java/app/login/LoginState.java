@@ -59,7 +59,7 @@ public final class LoginState {
         this.isLoading = u1466.u1474_2.യ(bool);
         this.otpCode = u1466.u1474_2.യ("");
         // The resend timer starts at 60.
-        this.resendTimer = u432.u3c24_2.䇻(60);
+        this.resendTimer = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(60);
         // isValid is the only flag that starts true. All other flags start false.
         this.isValid = u1466.u1474_2.യ(Boolean.TRUE);
         this.phone = u1466.u1474_2.യ(new androidx.compose.ui.text.input.TextFieldValue("", 0L, 6));

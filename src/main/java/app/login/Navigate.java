@@ -20,7 +20,7 @@ public final class Navigate implements LoginAction {
             return false;
         }
         Navigate navigate = (Navigate) obj;
-        return u1268.u1f63_2.㑩(this.route, navigate.route);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.route, navigate.route);
     }
 
     @Override

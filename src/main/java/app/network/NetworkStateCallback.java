@@ -21,7 +21,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
 
     @Override
     public final void onAvailable(Network network) {
-        u1f63_2.䏀(network, "network");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(network, "network");
         super.onAvailable(network);
 
         u40fa_2 coroutineScope = this.scope;
@@ -33,7 +33,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
 
     @Override
     public final void onLosing(Network network, int i) {
-        u1f63_2.䏀(network, "network");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(network, "network");
         super.onLosing(network, i);
         u40fa_2 coroutineScope = this.scope;
         PanelLayout.Ջ(coroutineScope, null, 0, new FilterEvent(coroutineScope, null), 3);
@@ -41,7 +41,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
 
     @Override
     public final void onLost(Network network) {
-        u1f63_2.䏀(network, "network");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(network, "network");
         super.onLost(network);
 
         u40fa_2 coroutineScope = this.scope;

@@ -152,7 +152,7 @@ public final class RequestDataEvent implements u358a_2, u3944_2, ActivityCompone
         // With bit 4 unset the span is ended with an end time of 0.
         long endTime = (defaults & 4) != 0 ? SystemClock.elapsedRealtimeNanos() : 0L;
         tracker.getClass();
-        u1f63_2.䏀(key, "token");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "token");
         ReentrantReadWriteLock operationLock = (ReentrantReadWriteLock) tracker.third;
         ReentrantReadWriteLock.ReadLock readLock = operationLock.readLock();
         // A thread that already holds the write lock can re-lock it, so none of its read holds
@@ -174,14 +174,14 @@ public final class RequestDataEvent implements u358a_2, u3944_2, ActivityCompone
             u30f7 head = table[index];
             if (head != null) {
                 // Matches need the very same key object, as in hashKey, plus a matching subType.
-                if (head.get() == key && u1f63_2.㑩(head.ఘ, subType)) {
+                if (head.get() == key && kotlin.jvm.internal.Intrinsics.areEqual(head.ఘ, subType)) {
                     table[index] = head.ᶽ;
                     removed = head;
                 } else {
                     u30f7 previous = head;
                     u30f7 current = head.ᶽ;
                     while (current != null) {
-                        if (current.get() == key && u1f63_2.㑩(current.ఘ, subType)) {
+                        if (current.get() == key && kotlin.jvm.internal.Intrinsics.areEqual(current.ఘ, subType)) {
                             previous.ᶽ = current.ᶽ;
                             removed = current;
                             break;
@@ -250,7 +250,7 @@ public final class RequestDataEvent implements u358a_2, u3944_2, ActivityCompone
                         builder.append((String) this.third);
                     }
                     String s = builder.append(" }").toString();
-                    u1f63_2.Ꭲ(s, "sb.toString()");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(s, "sb.toString()");
                     return s;
                 }
             case 16:
@@ -744,7 +744,7 @@ public final class RequestDataEvent implements u358a_2, u3944_2, ActivityCompone
         long parentSpanId = parent != null ? parent.ὣ() : 0L;
         boolean makeCurrent = options.ఘ;
         Object companion = ub06_2.ᘯ;
-        u1f63_2.Ꭲ(traceId, "parentContext?.traceId ?: UUID.randomUUID()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(traceId, "parentContext?.traceId ?: UUID.randomUUID()");
         // The callback in second sees the span before the caller does.
         ub06_2 span = new ub06_2(name, spanKind, startTime, traceId, parentSpanId, spanProcessor, makeCurrent);
         ((kotlin.jvm.functions.Function1) this.second).invoke(span);
@@ -752,9 +752,9 @@ public final class RequestDataEvent implements u358a_2, u3944_2, ActivityCompone
     }
 
     public final ub06_2 startActivitySpan(Activity activity, u43e0.u1488_2 options, uaaa_2 spanProcessor) {
-        u1f63_2.䏀(activity, "activity");
-        u1f63_2.䏀(options, "options");
-        u1f63_2.䏀(spanProcessor, "spanProcessor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(options, "options");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spanProcessor, "spanProcessor");
         String simpleName = activity.getClass().getSimpleName();
         Boolean firstClass = options.ఘ();
         boolean z;
@@ -805,7 +805,7 @@ public final class RequestDataEvent implements u358a_2, u3944_2, ActivityCompone
      * purged is simply not matched.
      */
     public final ub06_2 getEntry(Object key, Enum subType) {
-        u1f63_2.䏀(key, "token");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "token");
         ReentrantReadWriteLock.ReadLock readLock = ((ReentrantReadWriteLock) this.third).readLock();
         readLock.lock();
         try {
@@ -829,7 +829,7 @@ public final class RequestDataEvent implements u358a_2, u3944_2, ActivityCompone
      * stored. Callers can compare the result to tell the two cases apart.
      */
     public final ub06_2 putEntry(Object key, Enum subType, ub06_2 span) {
-        u1f63_2.䏀(key, "token");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "token");
         ReentrantReadWriteLock operationLock = (ReentrantReadWriteLock) this.third;
         ReentrantReadWriteLock.ReadLock readLock = operationLock.readLock();
         int readHoldCount = operationLock.getWriteHoldCount() == 0 ? operationLock.getReadHoldCount() : 0;
@@ -937,8 +937,8 @@ public final class RequestDataEvent implements u358a_2, u3944_2, ActivityCompone
 
     public RequestDataEvent(u3c24_2 classifier, List arguments, RequestDataEvent outerType) {
         kind = 20;
-        u1f63_2.䏀(classifier, "classifierDescriptor");
-        u1f63_2.䏀(arguments, "arguments");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(classifier, "classifierDescriptor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(arguments, "arguments");
         this.first = classifier;
         this.second = arguments;
         this.third = outerType;
@@ -946,7 +946,7 @@ public final class RequestDataEvent implements u358a_2, u3944_2, ActivityCompone
 
     public RequestDataEvent(u3401_2 argumentRange, Method[] methods, Method method) {
         kind = 19;
-        u1f63_2.䏀(argumentRange, "argumentRange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(argumentRange, "argumentRange");
         this.first = argumentRange;
         this.second = methods;
         this.third = method;
@@ -954,7 +954,7 @@ public final class RequestDataEvent implements u358a_2, u3944_2, ActivityCompone
 
     public RequestDataEvent(uaaa_2 spanProcessor, u3f45.u4069_2 callback) {
         kind = 14;
-        u1f63_2.䏀(spanProcessor, "spanProcessor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spanProcessor, "spanProcessor");
         this.first = spanProcessor;
         this.second = callback;
     }

@@ -36,10 +36,10 @@ public final class DatePickerDefaults {
             return false;
         }
         DatePickerDefaults that = (DatePickerDefaults) other;
-        if (!u1f63_2.㑩(this.ossList, that.ossList)) return false;
-        if (!u1f63_2.㑩(this.defaultUrl, that.defaultUrl)) return false;
-        if (!u1f63_2.㑩(this.dnsId, that.dnsId)) return false;
-        if (!u1f63_2.㑩(this.dnsKey, that.dnsKey)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.ossList, that.ossList)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.defaultUrl, that.defaultUrl)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.dnsId, that.dnsId)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.dnsKey, that.dnsKey)) return false;
         return true;
     }
 

@@ -100,7 +100,7 @@ public final class ApplyRecordsState extends SuspendLambda implements Function2 
             referralUiState2.backgroundUrl.setValue(str12);
             // Built after the setters because it reads points, pendingPoints and both bonuses back
             // from the state; moving it up would list stale values.
-            List listOf = u1268.u1f63_2.listOf(new LabeledValue[]{new LabeledValue(DatePickerDefaults.TodayRegister, (String) referralUiState2.points.getValue()), new LabeledValue(DatePickerDefaults.TotalRegister, (String) referralUiState2.pendingPoints.getValue()), new LabeledValue(DatePickerDefaults.TodayBonus, kotlin.ResultKt.formatPoints(referralUiState2.isLoading.㰤(), false, 15)), new LabeledValue(DatePickerDefaults.TotalBonus, kotlin.ResultKt.formatPoints(referralUiState2.isError.㰤(), false, 15))});
+            List listOf = kotlin.collections.CollectionsKt.listOf(new LabeledValue[]{new LabeledValue(DatePickerDefaults.TodayRegister, (String) referralUiState2.points.getValue()), new LabeledValue(DatePickerDefaults.TotalRegister, (String) referralUiState2.pendingPoints.getValue()), new LabeledValue(DatePickerDefaults.TodayBonus, kotlin.ResultKt.formatPoints(referralUiState2.isLoading.㰤(), false, 15)), new LabeledValue(DatePickerDefaults.TotalBonus, kotlin.ResultKt.formatPoints(referralUiState2.isError.㰤(), false, 15))});
             referralUiState2.getClass();
             referralUiState2.referralCode.setValue(listOf);
         }

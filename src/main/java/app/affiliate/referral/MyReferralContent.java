@@ -66,7 +66,7 @@ public final class MyReferralContent extends Lambda implements Function5 {
 		float f2 = ((androidx.compose.ui.unit.Dp) obj3).㞟;
 		androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj4;
 		int intValue = ((Number) obj5).intValue();
-		u1268.u1f63_2.checkNotNullParameter(boxScope, "$this$CommonBox");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$CommonBox");
 		// Bits 112 carry the first size's state; when the caller left them zero, ᶽ decides it
 		// here: true sets 32, false sets 16.
 		if ((intValue & 112) == 0) {
@@ -107,7 +107,7 @@ public final class MyReferralContent extends Lambda implements Function5 {
 		// The throw is reached only if the call before it returns; the same check guards each of
 		// the three layouts.
 		if (!applier) {
-			u432.u4262_2.䃦();
+			androidx.compose.runtime.ComposablesKt.invalidApplier();
 			throw null;
 		}
 		impl.startReusableNode();
@@ -123,7 +123,7 @@ public final class MyReferralContent extends Lambda implements Function5 {
 		Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.㐞;
 		// Density is written on first insertion or when the stored value differs from the current
 		// one.
-		if (impl.getInserting() || !u1268.u1f63_2.areEqual(impl.rememberedValue(), density)) {
+		if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), density)) {
 			ComposeUtils.updateKeyHash(density, impl, density, setDensity);
 		}
 		layoutLambda.invoke(new SkippableUpdater(impl), impl, (int) 0);
@@ -136,7 +136,7 @@ public final class MyReferralContent extends Lambda implements Function5 {
 		CompositionLocalMap layoutScope2 = impl.getCurrentCompositionLocalMap();
 		u3c6e.u38a5_2 rowLambda = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(innerModifier);
 		if (!applier) {
-			u432.u4262_2.䃦();
+			androidx.compose.runtime.ComposablesKt.invalidApplier();
 			throw null;
 		}
 		impl.startReusableNode();
@@ -147,7 +147,7 @@ public final class MyReferralContent extends Lambda implements Function5 {
 		}
 		uaaa_2.ⱏ(impl, rowPolicy, setModifier);
 		uaaa_2.ⱏ(impl, layoutScope2, setLayout);
-		if (impl.getInserting() || !u1268.u1f63_2.areEqual(impl.rememberedValue(), density2)) {
+		if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), density2)) {
 			ComposeUtils.updateKeyHash(density2, impl, density2, setDensity);
 		}
 		ContentMaterializer.invokeContent(0, rowLambda, new SkippableUpdater(impl), impl, 2058660585);
@@ -156,7 +156,7 @@ public final class MyReferralContent extends Lambda implements Function5 {
 		
 		// message holds myId, as ApplyRecordsState sets it.
 		String value = (String) model.referralState.message.getValue();
-		String idTitle = u14f3.u1dbd_2.stringResource(R.string.registration_record_my_id_title, impl);
+		String idTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.registration_record_my_id_title, impl, 0);
 		// Both cells take 0.5, so they split the row evenly.
 		androidx.compose.ui.Modifier modifier1 = ue96_2.㢥(spacer, fillAlignment, 0.5f);
 		ImageCard.InfoCell(modifier1, value, idTitle, impl, 0);
@@ -164,7 +164,7 @@ public final class MyReferralContent extends Lambda implements Function5 {
 		// A null recommender ID is shown as the text "None".
 		String reccommendationId =  $recommendedId == null ? "None" : $recommendedId;
 		float parentWeight = 0.5f;
-		String recommendationTitle = u14f3.u1dbd_2.stringResource(R.string.registration_record_reccomendaton_id_title, impl);
+		String recommendationTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.registration_record_reccomendaton_id_title, impl, 0);
 		androidx.compose.ui.Modifier modifier2 = ue96_2.㢥(spacer, fillAlignment, parentWeight);
 		ImageCard.InfoCell(modifier2, reccommendationId, recommendationTitle, impl, 0);
 		impl.endReplaceableGroup();
@@ -179,7 +179,7 @@ public final class MyReferralContent extends Lambda implements Function5 {
 		CompositionLocalMap layoutScope3 = impl.getCurrentCompositionLocalMap();
 		u3c6e.u38a5_2 columnLambda = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillAlignment);
 		if (!applier) {
-			u432.u4262_2.䃦();
+			androidx.compose.runtime.ComposablesKt.invalidApplier();
 			throw null;
 		}
 		impl.startReusableNode();
@@ -190,7 +190,7 @@ public final class MyReferralContent extends Lambda implements Function5 {
 		}
 		uaaa_2.ⱏ(impl, columnPolicy2, setModifier);
 		uaaa_2.ⱏ(impl, layoutScope3, setLayout);
-		if (impl.getInserting() || !u1268.u1f63_2.areEqual(impl.rememberedValue(), density3)) {
+		if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), density3)) {
 			ComposeUtils.updateKeyHash(density3, impl, density3, setDensity);
 		}
 		ContentMaterializer.invokeContent(0, columnLambda, new SkippableUpdater(impl), impl, 2058660585);
@@ -220,11 +220,11 @@ public final class MyReferralContent extends Lambda implements Function5 {
 		androidx.compose.ui.Modifier paddingFractionalModifier = androidx.compose.foundation.layout.u38a5_2.ݺ(getRowParentModifier, startPadding, 0.0f, endPadding, 0.0f, 10);
 		
 		androidx.compose.ui.Modifier fractionalHeightModifier = androidx.compose.foundation.layout.SizeKt.ҙ(paddingFractionalModifier);
-		String title = u14f3.u1dbd_2.stringResource(R.string.registration_record_share_inv_link_title, impl);
+		String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.registration_record_share_inv_link_title, impl, 0);
 		
-		String description = u14f3.u1dbd_2.stringResource(R.string.registration_record_share_inv_link_desc, impl);
+		String description = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.registration_record_share_inv_link_desc, impl, 0);
 		var painter = AppImages.get().shareLink();
-		String buttonText = u14f3.u1dbd_2.stringResource(R.string.registration_record_share, impl);
+		String buttonText = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.registration_record_share, impl, 0);
 		ScreenAction renderOutput = new ScreenAction(context, code, model, launcher, 6);
 
 		RetryRunner.ShareOptionCard(fractionalHeightModifier,
@@ -243,10 +243,10 @@ public final class MyReferralContent extends Lambda implements Function5 {
 		androidx.compose.ui.Modifier paddingFractionalModifier2 = androidx.compose.foundation.layout.u38a5_2.ݺ(rowArrangement2, startPadding, 0.0f, endPadding, 0.0f, 10);
 		androidx.compose.ui.Modifier fractionalHeightModifier2 = androidx.compose.foundation.layout.SizeKt.ҙ(paddingFractionalModifier2);
 
-		String title2 = u14f3.u1dbd_2.stringResource(R.string.registration_record_share_qr_title, impl);
-		String description2 = u14f3.u1dbd_2.stringResource(R.string.registration_record_share_qr_desc, impl);
+		String title2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.registration_record_share_qr_title, impl, 0);
+		String description2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.registration_record_share_qr_desc, impl, 0);
 		var painter2 = AppImages.get().shareQr();
-		String buttonText2 = u14f3.u1dbd_2.stringResource(R.string.registration_record_share, impl);
+		String buttonText2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.registration_record_share, impl, 0);
 		ReferralClickCallback tmp2 = new ReferralClickCallback(model, 0);
 		RetryRunner.ShareOptionCard(fractionalHeightModifier2, title2, description2, painter2, buttonText2, tmp2, impl, 4096, (int) 0);
 		ComposeUtils.endGroups(impl, false, true, false, false);

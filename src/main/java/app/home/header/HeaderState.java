@@ -41,20 +41,20 @@ public final class HeaderState {
         u1466.u1474_2.യ(falseValue);
         this.nickname = u1466.u1474_2.യ("");
         this.email = u1466.u1474_2.യ("");
-        this.status = u432.u3c24_2.䇻(0);
+        this.status = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
         // money is a float holder starting at 0.0F, unlike the integer counters.
         this.money = u432.u4262_2.㗻(0.0F);
         this.title = u1466.u1474_2.യ("");
         this.orderNo = u1466.u1474_2.യ("");
         this.subtitle = u1466.u1474_2.യ("");
-        this.count = u432.u3c24_2.䇻(0);
+        this.count = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
         this.isVisible = u1466.u1474_2.യ(trueValue);
         this.isRefreshing = u1466.u1474_2.യ(falseValue);
         this.hasData = u1466.u1474_2.യ(falseValue);
         this.isActive = u1466.u1474_2.യ(falseValue);
         this.selection = u1466.u1474_2.യ(kotlin.collections.EmptyList.INSTANCE);
         this.isChecked = u1466.u1474_2.യ(falseValue);
-        this.total = u432.u3c24_2.䇻(0);
+        this.total = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
         this.isEnabled = u1466.u1474_2.യ(falseValue);
         this.isExpanded = u1466.u1474_2.യ(falseValue);
         this.isSelected = u1466.u1474_2.യ(falseValue);
@@ -66,7 +66,7 @@ public final class HeaderState {
         this.showDialog = u1466.u1474_2.യ(falseValue);
         this.showEmpty = u1466.u1474_2.യ(falseValue);
         this.showError = u1466.u1474_2.യ(falseValue);
-        this.page = u432.u3c24_2.䇻(0);
+        this.page = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
         u1466.u1474_2.യ(null);
         u1466.u1474_2.㟙();
         u1466.u1474_2.㟙();

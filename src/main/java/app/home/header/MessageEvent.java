@@ -22,7 +22,7 @@ public final class MessageEvent implements DashboardContinuationInterface {
             return false;
         }
         MessageEvent messageEvent = (MessageEvent) other;
-        if (!u1268.u1f63_2.㑩(this.routeTarget, messageEvent.routeTarget)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.routeTarget, messageEvent.routeTarget)) {
             return false;
         }
         return true;

@@ -50,16 +50,16 @@ public final class PhoneAuthCollector implements FlowCollector {
                         // AuthMethod constants changes which task runs.
                         if (ordinal != 1) {
                             if (ordinal == 2) {
-                                u432.u3c24_2.Ջ(ViewModelKt.getViewModelScope(viewModel), null, 0, new PhoneLoginAltTask(viewModel, null), 3);
+                                kotlinx.coroutines.BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new PhoneLoginAltTask(viewModel, null), 3, null);
                             }
                         } else {
-                            u432.u3c24_2.Ջ(ViewModelKt.getViewModelScope(viewModel), null, 0, new PhoneLoginTask(viewModel, null), 3);
+                            kotlinx.coroutines.BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new PhoneLoginTask(viewModel, null), 3, null);
                         }
                     }
                 } else if (event instanceof NewLoginMethod) {
                     // Each NewLoginMethod event launches another CollectWhatsAppState in the
                     // view-model scope.
-                    u432.u3c24_2.Ջ(ViewModelKt.getViewModelScope(viewModel), null, 0, new CollectWhatsAppState(viewModel, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new CollectWhatsAppState(viewModel, null), 3, null);
                 } else if (event instanceof SelectedCountryFilter) {
                     SelectedCountryFilter selectedCountryFilter = (SelectedCountryFilter) event;
                     PhoneInputState phoneInputState = viewModel.phoneInputState;

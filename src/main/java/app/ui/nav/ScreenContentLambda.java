@@ -162,7 +162,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     // returns, throw null raises a NullPointerException, so control never reaches
                     // the node code.
                     if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                        u432.u4262_2.䃦();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -299,7 +299,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         ComposeUtils.endNodeGroup(composerImpl, false, true, false, false);
                         return;
                     }
-                    u432.u4262_2.䃦();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
             case 16:
@@ -467,7 +467,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                                     composerImpl.endReplaceableGroup();
                                     return;
                                 }
-                                u432.u4262_2.䃦();
+                                androidx.compose.runtime.ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             return;

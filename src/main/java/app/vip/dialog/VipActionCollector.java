@@ -64,7 +64,7 @@ public final class VipActionCollector implements FlowCollector {
                     if (job != null) {
                         job.cancel((CancellationException) null);
                     }
-                    viewModel.vipState2 = u432.u3c24_2.Ջ(ViewModelKt.getViewModelScope(viewModel), null, 0, new ClaimVipReward(viewModel, mailUiState, null), 3);
+                    viewModel.vipState2 = kotlinx.coroutines.BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new ClaimVipReward(viewModel, mailUiState, null), 3, null);
                 }
                 return status;
             }

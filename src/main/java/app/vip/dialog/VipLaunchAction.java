@@ -42,10 +42,10 @@ public final class VipLaunchAction extends Lambda implements Function0<Unit> {
         VipSource vipSource = this.source;
         switch (currentVariant) {
             case 0:
-                u432.u3c24_2.Ջ(coroutineScope, null, 0, new CheckVipPrompt(vipSource, null), 3);
+                kotlinx.coroutines.BuildersKt.launch$default(coroutineScope, null, null, new CheckVipPrompt(vipSource, null), 3, null);
                 return;
             default:
-                u432.u3c24_2.Ջ(coroutineScope, null, 0, new PollVipAvailability(vipSource, null), 3);
+                kotlinx.coroutines.BuildersKt.launch$default(coroutineScope, null, null, new PollVipAvailability(vipSource, null), 3, null);
                 return;
         }
     }

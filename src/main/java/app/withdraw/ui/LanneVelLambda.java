@@ -82,7 +82,7 @@ public final class LanneVelLambda extends ComposeLambda implements CoroutineFunc
                 DialogAction dialogAction = (DialogAction) p1;
                 Composer composer = (Composer) p2;
                 int intValue = ((Number) p3).intValue();
-                u1f63_2.䏀(dialogAction, "$this$BoxWithConstraints");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialogAction, "$this$BoxWithConstraints");
                 // When the flag test gives 18 and ଆ() holds, ᇋ() is called and nothing is emitted;
                 // otherwise the body runs.
                 if ((((intValue & 14) == 0 ? intValue | (((ComposerImpl) composer).changed(dialogAction) ? 4 : 2) : intValue) & 91) == 18) {
@@ -96,14 +96,14 @@ public final class LanneVelLambda extends ComposeLambda implements CoroutineFunc
                 FirebaseKt.㢥(((ChargeScreen) this.model).㰤(), SizeKt.㐞(SizeKt.ݨ(center, ((u16d1_2) dialogAction).ὣ()), ((u16d1_2) dialogAction).ᛑ()), null, u360c_2.㒍, null, composer, 3080, 20);
                 // The inner container is shifted left by scaleX*0.01 and up by scaleY*0.089, sized
                 // 88% of the box width and 72.5% of its height; a 400 by 800 box gives 352 by 580.
-                ContentContainer.Ӏ(((u16d1_2) dialogAction).ఘ(SizeKt.㐞(SizeKt.ݨ(androidx.compose.foundation.layout.u38a5_2.ឩ(center, -(0.01f * f3), -(f2 * 0.089f)), ((u16d1_2) dialogAction).ὣ() * 0.88f), ((u16d1_2) dialogAction).ᛑ() * 0.725f), Color2.㵐), null, uc18_2.ఘ(composer, -1049005282, new CreationUiState(this.state, ((u16d1_2) dialogAction).ᛑ(), f3)), composer, 384, 2);
+                ContentContainer.Ӏ(((u16d1_2) dialogAction).ఘ(SizeKt.㐞(SizeKt.ݨ(androidx.compose.foundation.layout.u38a5_2.ឩ(center, -(0.01f * f3), -(f2 * 0.089f)), ((u16d1_2) dialogAction).ὣ() * 0.88f), ((u16d1_2) dialogAction).ᛑ() * 0.725f), Color2.㵐), null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1049005282, true, new CreationUiState(this.state, ((u16d1_2) dialogAction).ᛑ(), f3)), composer, 384, 2);
                 return unit;
 
             default:
                 androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 Composer lazyItemScopeImpl = (Composer) p2;
                 int intValue2 = ((Number) p3).intValue();
-                u1f63_2.䏀(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Same skip rule as branch 0, using mask 81 and value 16.
                 if ((intValue2 & 81) == 16) {
                     ComposerImpl composerImpl2 = (ComposerImpl) lazyItemScopeImpl;
@@ -147,7 +147,7 @@ public final class LanneVelLambda extends ComposeLambda implements CoroutineFunc
                 UpdateBlock updateBlock = LayoutConstants.㐞;
                 // The composite key hash is written only when 䇔 is set or the stored value
                 // differs, so unchanged hashes are not rewritten.
-                if (composerImpl2.getInserting() || !u1f63_2.㑩(composerImpl2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                if (composerImpl2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                     ComposeUtils.㪍(currentCompositeKeyHash, composerImpl2, currentCompositeKeyHash, updateBlock);
                 }
                 ComposeSingletons.ᛑ(0, materialize, new InterestTransactionContinuation(composerImpl2), composerImpl2, 2058660585);
