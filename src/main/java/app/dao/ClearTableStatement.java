@@ -2,9 +2,9 @@ package app.dao;
 
 import io.nine.data.room.AppDatabase;
 
-import db.SharedStatement;
+import androidx.room.SharedSQLiteStatement;
 
-public final class ClearTableStatement extends SharedStatement {
+public final class ClearTableStatement extends SharedSQLiteStatement {
    // Selects which table is cleared
    public final int kind;
    public final Object owner;

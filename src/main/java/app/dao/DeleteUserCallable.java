@@ -4,9 +4,9 @@ import io.nine.data.room.AppDatabase;
 
 import java.util.concurrent.Callable;
 
-import persistence.SharedStatement;
+import androidx.room.SharedSQLiteStatement;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import kotlin.Unit;
 
@@ -22,9 +22,9 @@ public final class DeleteUserCallable implements Callable {
    @Override
    public final Object call() {
       GameDao gameDao = this.dao;
-      SharedStatement statementHolder = gameDao.deleteByCategoryStatement;
+      SharedSQLiteStatement statementHolder = gameDao.deleteByCategoryStatement;
       AppDatabase database = gameDao.database;
-      SqlStatement statement = statementHolder.acquire();
+      SupportSQLiteStatement statement = statementHolder.acquire();
       statement.bindLong(1, this.$userId);
 
       try {

@@ -2,9 +2,14 @@ package app.dao;
 
 import io.nine.data.room.AppDatabase;
 
-import persistence.EntityAdapter;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 
-public final class EntityDeletionAdapter extends EntityAdapter {
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import entity.GameInfoEntity;
+import entity.UserEntity;
+
+public final class EntityDeletionAdapter extends EntityDeletionOrUpdateAdapter {
    // selects the table: 0 game groups, 1 game infos, otherwise users
    public final int variant;
 
@@ -15,7 +20,7 @@ public final class EntityDeletionAdapter extends EntityAdapter {
     * Each query deletes a single row by id.
     */
    public EntityDeletionAdapter(Object owner, AppDatabase database, int variant) {
-      super(database, 0);
+      super(database);
       this.variant = variant;
       this.owner = owner;
    }
@@ -29,6 +34,23 @@ public final class EntityDeletionAdapter extends EntityAdapter {
          return "DELETE FROM `GameInfoEntity` WHERE `id` = ?";
       default:
          return "DELETE FROM `UserEntity` WHERE `id` = ?";
+      }
+   }
+
+   /**
+    * Binds the entity's id to the one placeholder. No game group entity class exists, so variant 0
+    * has nothing to bind.
+    */
+   @Override
+   public final void bind(SupportSQLiteStatement statement, Object entity) {
+      switch(this.variant) {
+      case 0:
+         throw new UnsupportedOperationException("GameGroupEntity rows are not deleted by entity");
+      case 1:
+         statement.bindString(1, ((GameInfoEntity)entity).id);
+         return;
+      default:
+         statement.bindString(1, ((UserEntity)entity).id);
       }
    }
 }

@@ -2,9 +2,9 @@ package app.dao;
 
 import io.nine.data.room.AppDatabase;
 
-import db.SharedStatement;
+import androidx.room.SharedSQLiteStatement;
 
-public final class GameInfoDeleteStatement extends SharedStatement {
+public final class GameInfoDeleteStatement extends SharedSQLiteStatement {
    // 0: delete all rows, otherwise delete by category
    public final int kind;
 

@@ -5,10 +5,10 @@ import android.database.Cursor;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import db.QueryStatement;
+import androidx.room.RoomSQLiteQuery;
 
-import kotlin.ResultKt;
-import util.GradientOffset;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
 import entity.GameInfoEntity;
 
 /**
@@ -19,9 +19,9 @@ public final class GameInfoQuery implements Callable {
    // 0: statement is released after the query, 1: statement is released on finalize
    public final int kind;
    public final GameDao dao;
-   public final QueryStatement statement;
+   public final RoomSQLiteQuery statement;
 
-   public GameInfoQuery(GameDao dao, QueryStatement statement, int kind) {
+   public GameInfoQuery(GameDao dao, RoomSQLiteQuery statement, int kind) {
       this.kind = kind;
       this.dao = dao;
       this.statement = statement;
@@ -55,29 +55,29 @@ public final class GameInfoQuery implements Callable {
 
    public final ArrayList queryGameInfos() {
       int kind = this.kind;
-      QueryStatement statement = this.statement;
+      RoomSQLiteQuery statement = this.statement;
       GameDao dao = this.dao;
       switch(kind) {
       case 0: {
-         Cursor cursor = ResultKt.query(dao.database, statement);
+         Cursor cursor = DBUtil.query(dao.database, statement, false, null);
          ArrayList list;
          try {
             // Column positions are resolved by name once, before the loop, so the row mapping does
             // not depend on select order.
-            int idIndex = GradientOffset.columnIndexOrThrow(cursor, "id");
-            int infoIdIndex = GradientOffset.columnIndexOrThrow(cursor, "infoId");
-            int nameIndex = GradientOffset.columnIndexOrThrow(cursor, "name");
-            int iconIndex = GradientOffset.columnIndexOrThrow(cursor, "icon");
-            int maintainIndex = GradientOffset.columnIndexOrThrow(cursor, "maintain");
-            int recommendIndex = GradientOffset.columnIndexOrThrow(cursor, "recommend");
-            int largeIconIndex = GradientOffset.columnIndexOrThrow(cursor, "largeIcon");
-            int gameCategoryIndex = GradientOffset.columnIndexOrThrow(cursor, "gameCategory");
-            int lotteryIdIndex = GradientOffset.columnIndexOrThrow(cursor, "lotteryId");
-            int kindIdIndex = GradientOffset.columnIndexOrThrow(cursor, "kindId");
-            int isFavoriteIndex = GradientOffset.columnIndexOrThrow(cursor, "isFavorite");
-            int platformIdIndex = GradientOffset.columnIndexOrThrow(cursor, "platformId");
-            int isAnimatedIndex = GradientOffset.columnIndexOrThrow(cursor, "isAnimated");
-            int categoryIndex = GradientOffset.columnIndexOrThrow(cursor, "category");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int infoIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "infoId");
+            int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int iconIndex = CursorUtil.getColumnIndexOrThrow(cursor, "icon");
+            int maintainIndex = CursorUtil.getColumnIndexOrThrow(cursor, "maintain");
+            int recommendIndex = CursorUtil.getColumnIndexOrThrow(cursor, "recommend");
+            int largeIconIndex = CursorUtil.getColumnIndexOrThrow(cursor, "largeIcon");
+            int gameCategoryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "gameCategory");
+            int lotteryIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lotteryId");
+            int kindIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "kindId");
+            int isFavoriteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isFavorite");
+            int platformIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "platformId");
+            int isAnimatedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isAnimated");
+            int categoryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "category");
             // Sized from the row count; an empty result yields an empty list, never null.
             list = new ArrayList(cursor.getCount());
             while(cursor.moveToNext()) {
@@ -128,23 +128,23 @@ public final class GameInfoQuery implements Callable {
          return list;
       }
       default: {
-         Cursor cursor = ResultKt.query(dao.database, statement);
+         Cursor cursor = DBUtil.query(dao.database, statement, false, null);
          ArrayList list;
          try {
-            int idIndex = GradientOffset.columnIndexOrThrow(cursor, "id");
-            int infoIdIndex = GradientOffset.columnIndexOrThrow(cursor, "infoId");
-            int nameIndex = GradientOffset.columnIndexOrThrow(cursor, "name");
-            int iconIndex = GradientOffset.columnIndexOrThrow(cursor, "icon");
-            int maintainIndex = GradientOffset.columnIndexOrThrow(cursor, "maintain");
-            int recommendIndex = GradientOffset.columnIndexOrThrow(cursor, "recommend");
-            int largeIconIndex = GradientOffset.columnIndexOrThrow(cursor, "largeIcon");
-            int gameCategoryIndex = GradientOffset.columnIndexOrThrow(cursor, "gameCategory");
-            int lotteryIdIndex = GradientOffset.columnIndexOrThrow(cursor, "lotteryId");
-            int kindIdIndex = GradientOffset.columnIndexOrThrow(cursor, "kindId");
-            int isFavoriteIndex = GradientOffset.columnIndexOrThrow(cursor, "isFavorite");
-            int platformIdIndex = GradientOffset.columnIndexOrThrow(cursor, "platformId");
-            int isAnimatedIndex = GradientOffset.columnIndexOrThrow(cursor, "isAnimated");
-            int categoryIndex = GradientOffset.columnIndexOrThrow(cursor, "category");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int infoIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "infoId");
+            int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int iconIndex = CursorUtil.getColumnIndexOrThrow(cursor, "icon");
+            int maintainIndex = CursorUtil.getColumnIndexOrThrow(cursor, "maintain");
+            int recommendIndex = CursorUtil.getColumnIndexOrThrow(cursor, "recommend");
+            int largeIconIndex = CursorUtil.getColumnIndexOrThrow(cursor, "largeIcon");
+            int gameCategoryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "gameCategory");
+            int lotteryIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lotteryId");
+            int kindIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "kindId");
+            int isFavoriteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isFavorite");
+            int platformIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "platformId");
+            int isAnimatedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isAnimated");
+            int categoryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "category");
             list = new ArrayList(cursor.getCount());
             while(cursor.moveToNext()) {
                String id = cursor.getString(idIndex);

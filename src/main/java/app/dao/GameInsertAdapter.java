@@ -2,33 +2,33 @@ package app.dao;
 
 import io.nine.data.room.AppDatabase;
 
-import sqlite.BindableStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import compose.ComposeUtils;
-import db.InsertAdapter;
+import java.util.Objects;
+import androidx.room.EntityInsertionAdapter;
 import entity.GameInfoEntity;
 
-public final class GameInsertAdapter extends InsertAdapter {
+public final class GameInsertAdapter extends EntityInsertionAdapter {
    // 0: game group insert, otherwise game info insert
    public final int kind;
    public final Object owner;
 
    public GameInsertAdapter(Object owner, AppDatabase database, int kind) {
-      super(database, 1);
+      super(database);
       this.kind = kind;
       this.owner = owner;
    }
 
    /**
-    * Kind 0 never binds: the entity goes to ComposeUtils.fail, and if that returns, throw null
+    * Kind 0 never binds: the entity goes to Objects.requireNonNull, and if that returns, throw null
     * raises a NullPointerException.
     */
-   public final void bind(BindableStatement statement, Object entity) {
+   public final void bind(SupportSQLiteStatement statement, Object entity) {
       int kind = this.kind;
       Integer animated = null;
       switch(kind) {
       case 0:
-         ComposeUtils.fail(entity);
+         Objects.requireNonNull(entity);
          throw null;
       default:
          GameInfoEntity info = (GameInfoEntity)entity;

@@ -2,24 +2,24 @@ package app.dao;
 
 import io.nine.data.room.AppDatabase;
 
-import sqlite.BindableStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import db.InsertAdapter;
+import androidx.room.EntityInsertionAdapter;
 import entity.MessageEntity;
 
-public final class MessageInsertAdapter extends InsertAdapter {
+public final class MessageInsertAdapter extends EntityInsertionAdapter {
    // 0: insert or replace, otherwise insert or ignore
    public final int kind;
 
    public MessageInsertAdapter(AppDatabase database, int kind) {
-      super(database, 1);
+      super(database);
       this.kind = kind;
    }
 
    /**
     * Both kinds bind identically; kind only selects the conflict clause in createQuery.
     */
-   public final void bind(BindableStatement statement, Object entity) {
+   public final void bind(SupportSQLiteStatement statement, Object entity) {
       switch(this.kind) {
       case 0:
          this.bindMessage(statement, (MessageEntity)entity);
@@ -46,7 +46,7 @@ public final class MessageInsertAdapter extends InsertAdapter {
       return query;
    }
 
-   public final void bindMessage(BindableStatement statement, MessageEntity message) {
+   public final void bindMessage(SupportSQLiteStatement statement, MessageEntity message) {
       switch(this.kind) {
       case 0:
          // Positions 1 to 7 must match the column list in createQuery.

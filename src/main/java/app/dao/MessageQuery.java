@@ -5,19 +5,19 @@ import android.database.Cursor;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import db.QueryStatement;
+import androidx.room.RoomSQLiteQuery;
 
-import kotlin.ResultKt;
-import util.GradientOffset;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
 import entity.MessageEntity;
 
 public final class MessageQuery implements Callable {
    // 0: list query released on finalize, otherwise single row released after the query
    public final int kind;
    public final MessageDao dao;
-   public final QueryStatement statement;
+   public final RoomSQLiteQuery statement;
 
-   public MessageQuery(MessageDao dao, QueryStatement statement, int kind) {
+   public MessageQuery(MessageDao dao, RoomSQLiteQuery statement, int kind) {
       this.kind = kind;
       this.dao = dao;
       this.statement = statement;
@@ -29,20 +29,20 @@ public final class MessageQuery implements Callable {
       // Start as null so an empty cursor returns null and a NULL createTime column stays null.
       String createTime = null;
       Object result = null;
-      QueryStatement statement = this.statement;
+      RoomSQLiteQuery statement = this.statement;
       MessageDao dao = this.dao;
       switch(kind) {
       case 0: {
-         Cursor cursor = ResultKt.query(dao.database, statement);
+         Cursor cursor = DBUtil.query(dao.database, statement, false, null);
          ArrayList list;
          try {
-            int idIndex = GradientOffset.columnIndexOrThrow(cursor, "id");
-            int titleIndex = GradientOffset.columnIndexOrThrow(cursor, "title");
-            int contentIndex = GradientOffset.columnIndexOrThrow(cursor, "content");
-            int typeIndex = GradientOffset.columnIndexOrThrow(cursor, "type");
-            int createTimeIndex = GradientOffset.columnIndexOrThrow(cursor, "createTime");
-            int statusIndex = GradientOffset.columnIndexOrThrow(cursor, "status");
-            int isDisplayAllIndex = GradientOffset.columnIndexOrThrow(cursor, "isDisplayAll");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+            int contentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "content");
+            int typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+            int createTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createTime");
+            int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+            int isDisplayAllIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isDisplayAll");
             list = new ArrayList(cursor.getCount());
             while(cursor.moveToNext()) {
                long id = cursor.getLong(idIndex);
@@ -63,15 +63,15 @@ public final class MessageQuery implements Callable {
          return list;
       }
       default: {
-         Cursor cursor = ResultKt.query(dao.database, statement);
+         Cursor cursor = DBUtil.query(dao.database, statement, false, null);
          try {
-            int idIndex = GradientOffset.columnIndexOrThrow(cursor, "id");
-            int titleIndex = GradientOffset.columnIndexOrThrow(cursor, "title");
-            int contentIndex = GradientOffset.columnIndexOrThrow(cursor, "content");
-            int typeIndex = GradientOffset.columnIndexOrThrow(cursor, "type");
-            int createTimeIndex = GradientOffset.columnIndexOrThrow(cursor, "createTime");
-            int statusIndex = GradientOffset.columnIndexOrThrow(cursor, "status");
-            int isDisplayAllIndex = GradientOffset.columnIndexOrThrow(cursor, "isDisplayAll");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+            int contentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "content");
+            int typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+            int createTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createTime");
+            int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+            int isDisplayAllIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isDisplayAll");
             // Only the first row is read; any further rows are ignored.
             if (cursor.moveToFirst()) {
                long id = cursor.getLong(idIndex);

@@ -4,20 +4,20 @@ import entity.UserEntity;
 
 import io.nine.data.room.AppDatabase;
 
-import persistence.EntityAdapter;
+import androidx.room.EntityInsertionAdapter;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Builds and binds the insert statement for UserEntity rows. The column order in the query and the
  * bind indices 1 to 29 must stay in step.
  */
-public final class UserEntityInsertionAdapter extends EntityAdapter {
+public final class UserEntityInsertionAdapter extends EntityInsertionAdapter {
    // 0 aborts on conflict, any other value replaces the existing row
    public final int variant;
 
    public UserEntityInsertionAdapter(AppDatabase database, int variant) {
-      super(database, 1);
+      super(database);
       this.variant = variant;
    }
 
@@ -37,7 +37,7 @@ public final class UserEntityInsertionAdapter extends EntityAdapter {
     * The entity is cast without a check, so anything other than a UserEntity throws
     * ClassCastException. Both variants bind the same way.
     */
-   public final void bind(SqlStatement statement, Object entity) {
+   public final void bind(SupportSQLiteStatement statement, Object entity) {
       switch(this.variant) {
       case 0:
          bindUser(statement, (UserEntity)entity);
@@ -50,7 +50,7 @@ public final class UserEntityInsertionAdapter extends EntityAdapter {
    /**
     * Placeholders are 1-based and follow the column list returned by createQuery.
     */
-   public final void bindUser(SqlStatement statement, UserEntity user) {
+   public final void bindUser(SupportSQLiteStatement statement, UserEntity user) {
       switch(this.variant) {
       case 0:
          statement.bindString(1, user.id);
@@ -60,16 +60,16 @@ public final class UserEntityInsertionAdapter extends EntityAdapter {
          statement.bindLong(5, user.vip);
          statement.bindString(6, user.dob);
          statement.bindString(7, user.headImg);
-         // The double binds take the value first and the index second, unlike bindString and
+         // The double binds take the index first and the value second, like bindString and
          // bindLong.
-         statement.bindDouble(user.accountNow, 8);
-         statement.bindDouble(user.interestDepositedMoney, 9);
-         statement.bindDouble(user.bonusMoney, 10);
-         statement.bindDouble(user.accountCharge, 11);
-         statement.bindDouble(user.codeNow, 12);
-         statement.bindDouble(user.codeWill, 13);
-         statement.bindDouble(user.codeTotal, 14);
-         statement.bindDouble(user.nextLevelIntegral, 15);
+         statement.bindDouble(8, user.accountNow);
+         statement.bindDouble(9, user.interestDepositedMoney);
+         statement.bindDouble(10, user.bonusMoney);
+         statement.bindDouble(11, user.accountCharge);
+         statement.bindDouble(12, user.codeNow);
+         statement.bindDouble(13, user.codeWill);
+         statement.bindDouble(14, user.codeTotal);
+         statement.bindDouble(15, user.nextLevelIntegral);
          statement.bindLong(16, user.status);
          statement.bindString(17, user.inviterCode);
          statement.bindLong(18, user.registerType);
@@ -107,14 +107,14 @@ public final class UserEntityInsertionAdapter extends EntityAdapter {
          statement.bindLong(5, user.vip);
          statement.bindString(6, user.dob);
          statement.bindString(7, user.headImg);
-         statement.bindDouble(user.accountNow, 8);
-         statement.bindDouble(user.interestDepositedMoney, 9);
-         statement.bindDouble(user.bonusMoney, 10);
-         statement.bindDouble(user.accountCharge, 11);
-         statement.bindDouble(user.codeNow, 12);
-         statement.bindDouble(user.codeWill, 13);
-         statement.bindDouble(user.codeTotal, 14);
-         statement.bindDouble(user.nextLevelIntegral, 15);
+         statement.bindDouble(8, user.accountNow);
+         statement.bindDouble(9, user.interestDepositedMoney);
+         statement.bindDouble(10, user.bonusMoney);
+         statement.bindDouble(11, user.accountCharge);
+         statement.bindDouble(12, user.codeNow);
+         statement.bindDouble(13, user.codeWill);
+         statement.bindDouble(14, user.codeTotal);
+         statement.bindDouble(15, user.nextLevelIntegral);
          statement.bindLong(16, user.status);
          statement.bindString(17, user.inviterCode);
          statement.bindLong(18, user.registerType);

@@ -19,7 +19,7 @@ import java.util.NoSuchElementException;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.db.SqlDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import app.io.ByteReader;
 import app.io.ChunkException;
 import app.io.FrameException;
@@ -31,8 +31,8 @@ import app.io.VersionException;
 import app.media.codec.CodecChecker;
 import app.model.Entry;
 import androidx.room.RoomOpenHelper.ValidationResult;
-import app.schema.model.Column;
-import app.schema.model.Index;
+import androidx.room.util.TableInfo.Column;
+import androidx.room.util.TableInfo.Index;
 import androidx.room.util.TableInfo;
 import app.ui.TouchListener;
 import app.util.StringFormatter;
@@ -58,21 +58,21 @@ public final class SchemaHelper implements CodecChecker, TouchListener {
      * checked in that call. Columns, nullability and the index must match createTables, or a
      * freshly created database fails this check.
      */
-    public static ValidationResult validateSchema(SqlDatabase db) {
+    public static ValidationResult validateSchema(SupportSQLiteDatabase db) {
         HashMap hashMap = new HashMap(11);
         // The first int is the column's position in the primary key, 0 for none. The boolean
         // matches NOT NULL in createTables.
-        hashMap.put("id", new Column(1, 1, "id", "INTEGER", null, true));
-        hashMap.put("svga_path", new Column(0, 1, "svga_path", "TEXT", null, true));
-        hashMap.put("fps", new Column(0, 1, "fps", "INTEGER", null, false));
-        hashMap.put("frames", new Column(0, 1, "frames", "INTEGER", null, false));
-        hashMap.put("width", new Column(0, 1, "width", "REAL", null, false));
-        hashMap.put("height", new Column(0, 1, "height", "REAL", null, false));
-        hashMap.put("anti_alias", new Column(0, 1, "anti_alias", "INTEGER", null, true));
-        hashMap.put("draw_shape", new Column(0, 1, "draw_shape", "INTEGER", null, true));
-        hashMap.put("imageKeys", new Column(0, 1, "imageKeys", "TEXT", null, false));
-        hashMap.put("imageValues", new Column(0, 1, "imageValues", "TEXT", null, false));
-        hashMap.put("sprites", new Column(0, 1, "sprites", "TEXT", null, true));
+        hashMap.put("id", new Column("id", "INTEGER", true, 1, null, 1));
+        hashMap.put("svga_path", new Column("svga_path", "TEXT", true, 0, null, 1));
+        hashMap.put("fps", new Column("fps", "INTEGER", false, 0, null, 1));
+        hashMap.put("frames", new Column("frames", "INTEGER", false, 0, null, 1));
+        hashMap.put("width", new Column("width", "REAL", false, 0, null, 1));
+        hashMap.put("height", new Column("height", "REAL", false, 0, null, 1));
+        hashMap.put("anti_alias", new Column("anti_alias", "INTEGER", true, 0, null, 1));
+        hashMap.put("draw_shape", new Column("draw_shape", "INTEGER", true, 0, null, 1));
+        hashMap.put("imageKeys", new Column("imageKeys", "TEXT", false, 0, null, 1));
+        hashMap.put("imageValues", new Column("imageValues", "TEXT", false, 0, null, 1));
+        hashMap.put("sprites", new Column("sprites", "TEXT", true, 0, null, 1));
         HashSet hashSet = new HashSet(0);
         HashSet hashSet2 = new HashSet(1);
         // Must match the unique index in createTables, including its name and ASC order.
@@ -83,35 +83,35 @@ public final class SchemaHelper implements CodecChecker, TouchListener {
             return new ValidationResult(false, "SVGAEntity(io.nine.data.room.entities.SVGAEntity).\n Expected:\n" + tableInfo + "\n Found:\n" + tableInfoRead);
         }
         HashMap hashMap2 = new HashMap(29);
-        hashMap2.put("id", new Column(1, 1, "id", "TEXT", null, true));
-        hashMap2.put("username", new Column(0, 1, "username", "TEXT", null, true));
-        hashMap2.put("nickName", new Column(0, 1, "nickName", "TEXT", null, true));
-        hashMap2.put("email", new Column(0, 1, "email", "TEXT", null, true));
-        hashMap2.put("vip", new Column(0, 1, "vip", "INTEGER", null, true));
-        hashMap2.put("dob", new Column(0, 1, "dob", "TEXT", null, true));
-        hashMap2.put("headImg", new Column(0, 1, "headImg", "TEXT", null, true));
-        hashMap2.put("accountNow", new Column(0, 1, "accountNow", "REAL", null, true));
-        hashMap2.put("interestDepositedMoney", new Column(0, 1, "interestDepositedMoney", "REAL", null, true));
-        hashMap2.put("bonusMoney", new Column(0, 1, "bonusMoney", "REAL", null, true));
-        hashMap2.put("accountCharge", new Column(0, 1, "accountCharge", "REAL", null, true));
-        hashMap2.put("codeNow", new Column(0, 1, "codeNow", "REAL", null, true));
-        hashMap2.put("codeWill", new Column(0, 1, "codeWill", "REAL", null, true));
-        hashMap2.put("codeTotal", new Column(0, 1, "codeTotal", "REAL", null, true));
-        hashMap2.put("nextLevelIntegral", new Column(0, 1, "nextLevelIntegral", "REAL", null, true));
-        hashMap2.put("status", new Column(0, 1, "status", "INTEGER", null, true));
-        hashMap2.put("inviterCode", new Column(0, 1, "inviterCode", "TEXT", null, true));
-        hashMap2.put("registerType", new Column(0, 1, "registerType", "INTEGER", null, true));
-        hashMap2.put("phone", new Column(0, 1, "phone", "TEXT", null, true));
-        hashMap2.put("hasPassword", new Column(0, 1, "hasPassword", "INTEGER", null, true));
-        hashMap2.put("hasWithdrawPass", new Column(0, 1, "hasWithdrawPass", "INTEGER", null, true));
-        hashMap2.put("isGoogleQrCodeActive", new Column(0, 1, "isGoogleQrCodeActive", "INTEGER", null, true));
-        hashMap2.put("isDeviceIdChanged", new Column(0, 1, "isDeviceIdChanged", "INTEGER", null, true));
-        hashMap2.put("rechargeCount", new Column(0, 1, "rechargeCount", "INTEGER", null, true));
-        hashMap2.put("isFirstRecharge", new Column(0, 1, "isFirstRecharge", "INTEGER", null, true));
-        hashMap2.put("testMoneyStatus", new Column(0, 1, "testMoneyStatus", "INTEGER", null, true));
-        hashMap2.put("isNewUser", new Column(0, 1, "isNewUser", "INTEGER", null, true));
-        hashMap2.put("tiktokPixel", new Column(0, 1, "tiktokPixel", "TEXT", null, false));
-        hashMap2.put("tiktokAuth", new Column(0, 1, "tiktokAuth", "TEXT", null, false));
+        hashMap2.put("id", new Column("id", "TEXT", true, 1, null, 1));
+        hashMap2.put("username", new Column("username", "TEXT", true, 0, null, 1));
+        hashMap2.put("nickName", new Column("nickName", "TEXT", true, 0, null, 1));
+        hashMap2.put("email", new Column("email", "TEXT", true, 0, null, 1));
+        hashMap2.put("vip", new Column("vip", "INTEGER", true, 0, null, 1));
+        hashMap2.put("dob", new Column("dob", "TEXT", true, 0, null, 1));
+        hashMap2.put("headImg", new Column("headImg", "TEXT", true, 0, null, 1));
+        hashMap2.put("accountNow", new Column("accountNow", "REAL", true, 0, null, 1));
+        hashMap2.put("interestDepositedMoney", new Column("interestDepositedMoney", "REAL", true, 0, null, 1));
+        hashMap2.put("bonusMoney", new Column("bonusMoney", "REAL", true, 0, null, 1));
+        hashMap2.put("accountCharge", new Column("accountCharge", "REAL", true, 0, null, 1));
+        hashMap2.put("codeNow", new Column("codeNow", "REAL", true, 0, null, 1));
+        hashMap2.put("codeWill", new Column("codeWill", "REAL", true, 0, null, 1));
+        hashMap2.put("codeTotal", new Column("codeTotal", "REAL", true, 0, null, 1));
+        hashMap2.put("nextLevelIntegral", new Column("nextLevelIntegral", "REAL", true, 0, null, 1));
+        hashMap2.put("status", new Column("status", "INTEGER", true, 0, null, 1));
+        hashMap2.put("inviterCode", new Column("inviterCode", "TEXT", true, 0, null, 1));
+        hashMap2.put("registerType", new Column("registerType", "INTEGER", true, 0, null, 1));
+        hashMap2.put("phone", new Column("phone", "TEXT", true, 0, null, 1));
+        hashMap2.put("hasPassword", new Column("hasPassword", "INTEGER", true, 0, null, 1));
+        hashMap2.put("hasWithdrawPass", new Column("hasWithdrawPass", "INTEGER", true, 0, null, 1));
+        hashMap2.put("isGoogleQrCodeActive", new Column("isGoogleQrCodeActive", "INTEGER", true, 0, null, 1));
+        hashMap2.put("isDeviceIdChanged", new Column("isDeviceIdChanged", "INTEGER", true, 0, null, 1));
+        hashMap2.put("rechargeCount", new Column("rechargeCount", "INTEGER", true, 0, null, 1));
+        hashMap2.put("isFirstRecharge", new Column("isFirstRecharge", "INTEGER", true, 0, null, 1));
+        hashMap2.put("testMoneyStatus", new Column("testMoneyStatus", "INTEGER", true, 0, null, 1));
+        hashMap2.put("isNewUser", new Column("isNewUser", "INTEGER", true, 0, null, 1));
+        hashMap2.put("tiktokPixel", new Column("tiktokPixel", "TEXT", false, 0, null, 1));
+        hashMap2.put("tiktokAuth", new Column("tiktokAuth", "TEXT", false, 0, null, 1));
         HashSet hashSet3 = new HashSet(0);
         HashSet hashSet4 = new HashSet(0);
         TableInfo tableInfo2 = new TableInfo("UserEntity", hashMap2, hashSet3, hashSet4);
@@ -120,10 +120,10 @@ public final class SchemaHelper implements CodecChecker, TouchListener {
             return new ValidationResult(false, "UserEntity(io.nine.data.room.entities.UserEntity).\n Expected:\n" + tableInfo2 + "\n Found:\n" + tableInfoRead2);
         }
         HashMap hashMap3 = new HashMap(4);
-        hashMap3.put("typeId", new Column(1, 1, "typeId", "INTEGER", null, true));
-        hashMap3.put("name", new Column(0, 1, "name", "TEXT", null, true));
-        hashMap3.put("icon", new Column(0, 1, "icon", "TEXT", null, true));
-        hashMap3.put("type", new Column(0, 1, "type", "INTEGER", null, true));
+        hashMap3.put("typeId", new Column("typeId", "INTEGER", true, 1, null, 1));
+        hashMap3.put("name", new Column("name", "TEXT", true, 0, null, 1));
+        hashMap3.put("icon", new Column("icon", "TEXT", true, 0, null, 1));
+        hashMap3.put("type", new Column("type", "INTEGER", true, 0, null, 1));
         HashSet hashSet5 = new HashSet(0);
         HashSet hashSet6 = new HashSet(0);
         TableInfo tableInfo3 = new TableInfo("GameTypeEntity", hashMap3, hashSet5, hashSet6);
@@ -132,9 +132,9 @@ public final class SchemaHelper implements CodecChecker, TouchListener {
             return new ValidationResult(false, "GameTypeEntity(io.nine.data.room.entities.GameTypeEntity).\n Expected:\n" + tableInfo3 + "\n Found:\n" + tableInfoRead3);
         }
         HashMap hashMap4 = new HashMap(2);
-        hashMap4.put("typeId", new Column(1, 1, "typeId", "INTEGER", null, true));
+        hashMap4.put("typeId", new Column("typeId", "INTEGER", true, 1, null, 1));
         // Position 2 makes infoId the second key column, matching PRIMARY KEY(`typeId`, `infoId`).
-        hashMap4.put("infoId", new Column(2, 1, "infoId", "INTEGER", null, true));
+        hashMap4.put("infoId", new Column("infoId", "INTEGER", true, 2, null, 1));
         HashSet hashSet7 = new HashSet(0);
         HashSet hashSet8 = new HashSet(0);
         TableInfo tableInfo4 = new TableInfo("TypeAndInfoEntity", hashMap4, hashSet7, hashSet8);
@@ -143,20 +143,20 @@ public final class SchemaHelper implements CodecChecker, TouchListener {
             return new ValidationResult(false, "TypeAndInfoEntity(io.nine.data.room.entities.TypeAndInfoEntity).\n Expected:\n" + tableInfo4 + "\n Found:\n" + tableInfoRead4);
         }
         HashMap hashMap5 = new HashMap(14);
-        hashMap5.put("id", new Column(1, 1, "id", "TEXT", null, true));
-        hashMap5.put("infoId", new Column(0, 1, "infoId", "INTEGER", null, true));
-        hashMap5.put("name", new Column(0, 1, "name", "TEXT", null, true));
-        hashMap5.put("icon", new Column(0, 1, "icon", "TEXT", null, true));
-        hashMap5.put("maintain", new Column(0, 1, "maintain", "INTEGER", null, true));
-        hashMap5.put("recommend", new Column(0, 1, "recommend", "INTEGER", null, true));
-        hashMap5.put("largeIcon", new Column(0, 1, "largeIcon", "INTEGER", null, true));
-        hashMap5.put("gameCategory", new Column(0, 1, "gameCategory", "TEXT", null, true));
-        hashMap5.put("lotteryId", new Column(0, 1, "lotteryId", "INTEGER", null, true));
-        hashMap5.put("kindId", new Column(0, 1, "kindId", "TEXT", null, true));
-        hashMap5.put("isFavorite", new Column(0, 1, "isFavorite", "INTEGER", null, true));
-        hashMap5.put("platformId", new Column(0, 1, "platformId", "INTEGER", null, false));
-        hashMap5.put("isAnimated", new Column(0, 1, "isAnimated", "INTEGER", null, false));
-        hashMap5.put("category", new Column(0, 1, "category", "INTEGER", null, true));
+        hashMap5.put("id", new Column("id", "TEXT", true, 1, null, 1));
+        hashMap5.put("infoId", new Column("infoId", "INTEGER", true, 0, null, 1));
+        hashMap5.put("name", new Column("name", "TEXT", true, 0, null, 1));
+        hashMap5.put("icon", new Column("icon", "TEXT", true, 0, null, 1));
+        hashMap5.put("maintain", new Column("maintain", "INTEGER", true, 0, null, 1));
+        hashMap5.put("recommend", new Column("recommend", "INTEGER", true, 0, null, 1));
+        hashMap5.put("largeIcon", new Column("largeIcon", "INTEGER", true, 0, null, 1));
+        hashMap5.put("gameCategory", new Column("gameCategory", "TEXT", true, 0, null, 1));
+        hashMap5.put("lotteryId", new Column("lotteryId", "INTEGER", true, 0, null, 1));
+        hashMap5.put("kindId", new Column("kindId", "TEXT", true, 0, null, 1));
+        hashMap5.put("isFavorite", new Column("isFavorite", "INTEGER", true, 0, null, 1));
+        hashMap5.put("platformId", new Column("platformId", "INTEGER", false, 0, null, 1));
+        hashMap5.put("isAnimated", new Column("isAnimated", "INTEGER", false, 0, null, 1));
+        hashMap5.put("category", new Column("category", "INTEGER", true, 0, null, 1));
         HashSet hashSet9 = new HashSet(0);
         HashSet hashSet10 = new HashSet(0);
         TableInfo tableInfo5 = new TableInfo("GameInfoEntity", hashMap5, hashSet9, hashSet10);
@@ -165,10 +165,10 @@ public final class SchemaHelper implements CodecChecker, TouchListener {
             return new ValidationResult(false, "GameInfoEntity(io.nine.data.room.entities.GameInfoEntity).\n Expected:\n" + tableInfo5 + "\n Found:\n" + tableInfoRead5);
         }
         HashMap hashMap6 = new HashMap(4);
-        hashMap6.put("id", new Column(1, 1, "id", "INTEGER", null, true));
-        hashMap6.put("name", new Column(0, 1, "name", "TEXT", null, true));
-        hashMap6.put("icon", new Column(0, 1, "icon", "TEXT", null, true));
-        hashMap6.put("cardIcon", new Column(0, 1, "cardIcon", "TEXT", null, true));
+        hashMap6.put("id", new Column("id", "INTEGER", true, 1, null, 1));
+        hashMap6.put("name", new Column("name", "TEXT", true, 0, null, 1));
+        hashMap6.put("icon", new Column("icon", "TEXT", true, 0, null, 1));
+        hashMap6.put("cardIcon", new Column("cardIcon", "TEXT", true, 0, null, 1));
         HashSet hashSet11 = new HashSet(0);
         HashSet hashSet12 = new HashSet(0);
         TableInfo tableInfo6 = new TableInfo("GameGroupEntity", hashMap6, hashSet11, hashSet12);
@@ -177,13 +177,13 @@ public final class SchemaHelper implements CodecChecker, TouchListener {
             return new ValidationResult(false, "GameGroupEntity(io.nine.data.room.entities.GameGroupEntity).\n Expected:\n" + tableInfo6 + "\n Found:\n" + tableInfoRead6);
         }
         HashMap hashMap7 = new HashMap(7);
-        hashMap7.put("id", new Column(1, 1, "id", "INTEGER", null, true));
-        hashMap7.put("title", new Column(0, 1, "title", "TEXT", null, true));
-        hashMap7.put("content", new Column(0, 1, "content", "TEXT", null, true));
-        hashMap7.put("type", new Column(0, 1, "type", "TEXT", null, false));
-        hashMap7.put("createTime", new Column(0, 1, "createTime", "TEXT", null, false));
-        hashMap7.put("status", new Column(0, 1, "status", "INTEGER", null, true));
-        hashMap7.put("isDisplayAll", new Column(0, 1, "isDisplayAll", "INTEGER", null, true));
+        hashMap7.put("id", new Column("id", "INTEGER", true, 1, null, 1));
+        hashMap7.put("title", new Column("title", "TEXT", true, 0, null, 1));
+        hashMap7.put("content", new Column("content", "TEXT", true, 0, null, 1));
+        hashMap7.put("type", new Column("type", "TEXT", false, 0, null, 1));
+        hashMap7.put("createTime", new Column("createTime", "TEXT", false, 0, null, 1));
+        hashMap7.put("status", new Column("status", "INTEGER", true, 0, null, 1));
+        hashMap7.put("isDisplayAll", new Column("isDisplayAll", "INTEGER", true, 0, null, 1));
         HashSet hashSet13 = new HashSet(0);
         HashSet hashSet14 = new HashSet(0);
         TableInfo tableInfo7 = new TableInfo("MessageEntity", hashMap7, hashSet13, hashSet14);
@@ -198,19 +198,19 @@ public final class SchemaHelper implements CodecChecker, TouchListener {
      * IF NOT EXISTS lets this run on a database that already has some of these tables. Each index
      * is created after the table it refers to.
      */
-    public static void createTables(SqlDatabase sqlDatabase) {
-        sqlDatabase.execSql("CREATE TABLE IF NOT EXISTS `SVGAEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `svga_path` TEXT NOT NULL, `fps` INTEGER, `frames` INTEGER, `width` REAL, `height` REAL, `anti_alias` INTEGER NOT NULL, `draw_shape` INTEGER NOT NULL, `imageKeys` TEXT, `imageValues` TEXT, `sprites` TEXT NOT NULL)");
-        sqlDatabase.execSql("CREATE UNIQUE INDEX IF NOT EXISTS `index_SVGAEntity_svga_path` ON `SVGAEntity` (`svga_path`)");
-        sqlDatabase.execSql("CREATE TABLE IF NOT EXISTS `UserEntity` (`id` TEXT NOT NULL, `username` TEXT NOT NULL, `nickName` TEXT NOT NULL, `email` TEXT NOT NULL, `vip` INTEGER NOT NULL, `dob` TEXT NOT NULL, `headImg` TEXT NOT NULL, `accountNow` REAL NOT NULL, `interestDepositedMoney` REAL NOT NULL, `bonusMoney` REAL NOT NULL, `accountCharge` REAL NOT NULL, `codeNow` REAL NOT NULL, `codeWill` REAL NOT NULL, `codeTotal` REAL NOT NULL, `nextLevelIntegral` REAL NOT NULL, `status` INTEGER NOT NULL, `inviterCode` TEXT NOT NULL, `registerType` INTEGER NOT NULL, `phone` TEXT NOT NULL, `hasPassword` INTEGER NOT NULL, `hasWithdrawPass` INTEGER NOT NULL, `isGoogleQrCodeActive` INTEGER NOT NULL, `isDeviceIdChanged` INTEGER NOT NULL, `rechargeCount` INTEGER NOT NULL, `isFirstRecharge` INTEGER NOT NULL, `testMoneyStatus` INTEGER NOT NULL, `isNewUser` INTEGER NOT NULL, `tiktokPixel` TEXT, `tiktokAuth` TEXT, PRIMARY KEY(`id`))");
-        sqlDatabase.execSql("CREATE TABLE IF NOT EXISTS `GameTypeEntity` (`typeId` INTEGER NOT NULL, `name` TEXT NOT NULL, `icon` TEXT NOT NULL, `type` INTEGER NOT NULL, PRIMARY KEY(`typeId`))");
-        sqlDatabase.execSql("CREATE TABLE IF NOT EXISTS `TypeAndInfoEntity` (`typeId` INTEGER NOT NULL, `infoId` INTEGER NOT NULL, PRIMARY KEY(`typeId`, `infoId`))");
-        sqlDatabase.execSql("CREATE TABLE IF NOT EXISTS `GameInfoEntity` (`id` TEXT NOT NULL, `infoId` INTEGER NOT NULL, `name` TEXT NOT NULL, `icon` TEXT NOT NULL, `maintain` INTEGER NOT NULL, `recommend` INTEGER NOT NULL, `largeIcon` INTEGER NOT NULL, `gameCategory` TEXT NOT NULL, `lotteryId` INTEGER NOT NULL, `kindId` TEXT NOT NULL, `isFavorite` INTEGER NOT NULL, `platformId` INTEGER, `isAnimated` INTEGER, `category` INTEGER NOT NULL, PRIMARY KEY(`id`))");
-        sqlDatabase.execSql("CREATE TABLE IF NOT EXISTS `GameGroupEntity` (`id` INTEGER NOT NULL, `name` TEXT NOT NULL, `icon` TEXT NOT NULL, `cardIcon` TEXT NOT NULL, PRIMARY KEY(`id`))");
-        sqlDatabase.execSql("CREATE TABLE IF NOT EXISTS `MessageEntity` (`id` INTEGER NOT NULL, `title` TEXT NOT NULL, `content` TEXT NOT NULL, `type` TEXT, `createTime` TEXT, `status` INTEGER NOT NULL, `isDisplayAll` INTEGER NOT NULL, PRIMARY KEY(`id`))");
-        sqlDatabase.execSql("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+    public static void createTables(SupportSQLiteDatabase sqlDatabase) {
+        sqlDatabase.execSQL("CREATE TABLE IF NOT EXISTS `SVGAEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `svga_path` TEXT NOT NULL, `fps` INTEGER, `frames` INTEGER, `width` REAL, `height` REAL, `anti_alias` INTEGER NOT NULL, `draw_shape` INTEGER NOT NULL, `imageKeys` TEXT, `imageValues` TEXT, `sprites` TEXT NOT NULL)");
+        sqlDatabase.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_SVGAEntity_svga_path` ON `SVGAEntity` (`svga_path`)");
+        sqlDatabase.execSQL("CREATE TABLE IF NOT EXISTS `UserEntity` (`id` TEXT NOT NULL, `username` TEXT NOT NULL, `nickName` TEXT NOT NULL, `email` TEXT NOT NULL, `vip` INTEGER NOT NULL, `dob` TEXT NOT NULL, `headImg` TEXT NOT NULL, `accountNow` REAL NOT NULL, `interestDepositedMoney` REAL NOT NULL, `bonusMoney` REAL NOT NULL, `accountCharge` REAL NOT NULL, `codeNow` REAL NOT NULL, `codeWill` REAL NOT NULL, `codeTotal` REAL NOT NULL, `nextLevelIntegral` REAL NOT NULL, `status` INTEGER NOT NULL, `inviterCode` TEXT NOT NULL, `registerType` INTEGER NOT NULL, `phone` TEXT NOT NULL, `hasPassword` INTEGER NOT NULL, `hasWithdrawPass` INTEGER NOT NULL, `isGoogleQrCodeActive` INTEGER NOT NULL, `isDeviceIdChanged` INTEGER NOT NULL, `rechargeCount` INTEGER NOT NULL, `isFirstRecharge` INTEGER NOT NULL, `testMoneyStatus` INTEGER NOT NULL, `isNewUser` INTEGER NOT NULL, `tiktokPixel` TEXT, `tiktokAuth` TEXT, PRIMARY KEY(`id`))");
+        sqlDatabase.execSQL("CREATE TABLE IF NOT EXISTS `GameTypeEntity` (`typeId` INTEGER NOT NULL, `name` TEXT NOT NULL, `icon` TEXT NOT NULL, `type` INTEGER NOT NULL, PRIMARY KEY(`typeId`))");
+        sqlDatabase.execSQL("CREATE TABLE IF NOT EXISTS `TypeAndInfoEntity` (`typeId` INTEGER NOT NULL, `infoId` INTEGER NOT NULL, PRIMARY KEY(`typeId`, `infoId`))");
+        sqlDatabase.execSQL("CREATE TABLE IF NOT EXISTS `GameInfoEntity` (`id` TEXT NOT NULL, `infoId` INTEGER NOT NULL, `name` TEXT NOT NULL, `icon` TEXT NOT NULL, `maintain` INTEGER NOT NULL, `recommend` INTEGER NOT NULL, `largeIcon` INTEGER NOT NULL, `gameCategory` TEXT NOT NULL, `lotteryId` INTEGER NOT NULL, `kindId` TEXT NOT NULL, `isFavorite` INTEGER NOT NULL, `platformId` INTEGER, `isAnimated` INTEGER, `category` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        sqlDatabase.execSQL("CREATE TABLE IF NOT EXISTS `GameGroupEntity` (`id` INTEGER NOT NULL, `name` TEXT NOT NULL, `icon` TEXT NOT NULL, `cardIcon` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        sqlDatabase.execSQL("CREATE TABLE IF NOT EXISTS `MessageEntity` (`id` INTEGER NOT NULL, `title` TEXT NOT NULL, `content` TEXT NOT NULL, `type` TEXT, `createTime` TEXT, `status` INTEGER NOT NULL, `isDisplayAll` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        sqlDatabase.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // INSERT OR REPLACE with a fixed id keeps exactly one row, so rerunning overwrites the
         // hash instead of adding a row.
-        sqlDatabase.execSql("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '84ce645e3acd9df5f5bc9a1a366f40f9')");
+        sqlDatabase.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '84ce645e3acd9df5f5bc9a1a366f40f9')");
     }
 
     /**
