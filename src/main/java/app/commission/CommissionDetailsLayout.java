@@ -28,6 +28,15 @@ import app.list.LazyListKt;
 
 import app.input.ImageCard;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import kotlin.jvm.functions.Function3;
 /**
  * Composable body for a BoxWithConstraints scope. caseIndex, fixed by the constructor, picks one
  * of two layouts, and the fields are read as different types in each case.
@@ -76,7 +85,7 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
     // Case 0 draws the refreshable commission detail content, the other case the header with the option list and close button.
     public final void render(DialogAction scope, androidx.compose.runtime.Composer composer, int i) {
         Integer zero = 0;
-        androidx.compose.ui.Alignment emptyModifier = androidx.compose.ui.Alignment.INSTANCE;
+        androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
         switch (this.caseIndex) {
             case 0: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
@@ -97,24 +106,24 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                 }
                 // width comes from ὣ() and height from ᛑ(). Padding, spacer and DetailContent all
                 // scale from these two.
-                androidx.compose.foundation.layout.u16d1_2 constraints = (androidx.compose.foundation.layout.u16d1_2) scope;
-                float width = constraints.ὣ();
-                float height = constraints.ᛑ();
+                BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) scope;
+                float width = constraints.getMaxWidth();
+                float height = constraints.getMaxHeight();
                 app.pullrefresh.RefreshState loadingState = (app.pullrefresh.RefreshState) this.holder;
-                androidx.compose.ui.Modifier fullSize = ImageCard.pullRefresh(androidx.compose.foundation.layout.SizeKt.㖊(emptyModifier), new AdjustRechargeFailLogger(loadingState, 0), composer, 1);
+                androidx.compose.ui.Modifier fullSize = ImageCard.pullRefresh(SizeKt.fillMaxSize(emptyModifier, 1.0f), new AdjustRechargeFailLogger(loadingState, 0), composer, 1);
                 app.ui.BoxAlignment center = app.layout.Color2.CENTER;
                 AffiliateCommissionDetailViewModel model = (AffiliateCommissionDetailViewModel) this.target;
                 androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                 // Group keys must be the same on every composition. Changing one makes Compose
                 // treat the group as new and drop its remembered state.
                 impl.startReplaceableGroup(733328855);
-                app.navigation.LayoutPolicy boxMeasurePolicy = app.navigation.BoxLayout.rememberBoxMeasurePolicy(center, false, impl, 6);
+                androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center, false, impl, 6);
                 impl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = impl.getCompoundKeyHash();
                 ApplyLayoutScope currentCompositeKeyHash = impl.getCurrentCompositionLocalMap();
                 app.schema.ColorResources.COMPANION.getClass();
                 NodeFactory nodeFactory = app.schema.LayoutConstants.CONSTRUCTOR;
-                androidx.compose.runtime.internal.ComposableLambda materializerOf = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fullSize);
+                Function3 materializerOf = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fullSize);
                 // The node factory works only with this applier type. The result is reused by
                 // every later node in this case.
                 boolean z = impl.getApplier() instanceof androidx.compose.runtime.Applier;
@@ -132,9 +141,9 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                     impl.useNode();
                 }
                 ClearDashboardLoadingAction clearDashboardLoadingAction = app.schema.LayoutConstants.SET_MEASURE_POLICY;
-                LazyListKt.set(impl, boxMeasurePolicy, clearDashboardLoadingAction);
+                androidx.compose.runtime.Updater.set(impl, boxMeasurePolicy, clearDashboardLoadingAction);
                 ClearDashboardLoadingAction clearDashboardLoadingAction2 = app.schema.LayoutConstants.SET_RESOLVED_LOCALS;
-                LazyListKt.set(impl, currentCompositeKeyHash, clearDashboardLoadingAction2);
+                androidx.compose.runtime.Updater.set(impl, currentCompositeKeyHash, clearDashboardLoadingAction2);
                 ClearDashboardLoadingAction clearDashboardLoadingAction3 = app.schema.LayoutConstants.SET_COMPOSITE_KEY_HASH;
                 // Write the key hash only when inserting or when it differs from the remembered
                 // value, so unchanged recompositions skip the write.
@@ -151,13 +160,13 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                 // vertically.
                 float f = 0.02f * width;
                 float f2 = 0.04f * height;
-                androidx.compose.ui.Modifier rememberBoxMeasurePolicy2 = androidx.compose.foundation.layout.u38a5_2.ᒈ(emptyModifier, f, f2);
+                androidx.compose.ui.Modifier rememberBoxMeasurePolicy2 = PaddingKt.padding(emptyModifier, f, f2);
                 impl.startReplaceableGroup(-483455358);
                 RechargeClickedEvent rechargeClickedEvent = CollectContinuation.columnMeasurePolicy(app.navigation.Arrangements.TOP, centerHorizontally, impl, 48);
                 impl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash2 = impl.getCompoundKeyHash();
                 ApplyLayoutScope currentCompositeKeyHash2 = impl.getCurrentCompositionLocalMap();
-                androidx.compose.runtime.internal.ComposableLambda fillMaxWidth = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rememberBoxMeasurePolicy2);
+                Function3 fillMaxWidth = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rememberBoxMeasurePolicy2);
                 if (!z) {
                     app.errors.ComposeErrors.invalidApplier();
                     throw null;
@@ -168,20 +177,20 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                 } else {
                     impl.useNode();
                 }
-                LazyListKt.set(impl, rechargeClickedEvent, clearDashboardLoadingAction);
-                LazyListKt.set(impl, currentCompositeKeyHash2, clearDashboardLoadingAction2);
+                androidx.compose.runtime.Updater.set(impl, rechargeClickedEvent, clearDashboardLoadingAction);
+                androidx.compose.runtime.Updater.set(impl, currentCompositeKeyHash2, clearDashboardLoadingAction2);
                 if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                     ComposeUtils.setCompositeKeyHash(compositeKeyHash2, impl, compositeKeyHash2, clearDashboardLoadingAction3);
                 }
                 app.format.StringFormatter.materialize(impl, fillMaxWidth, impl, zero, 2058660585);
                 // Clip and border use the same scaled 50 corner so the 1.2 border follows the
                 // clipped edge.
-                app.refresh.RetryRunner.refreshIndicator(androidx.compose.foundation.u38a5_2.㖊(androidx.compose.foundation.u38a5_2.㐁(androidx.compose.ui.draw.u38a5_2.ఘ(emptyModifier, app.shapes.Shapes.roundedCorner(kotlin.jvm.internal.Intrinsics.scaledDp(50, impl))), (float) 1.2, app.palette.ColorPalette.borderColor, app.shapes.Shapes.roundedCorner(kotlin.jvm.internal.Intrinsics.scaledDp(50, impl))), app.colors.Colors.CARD_BACKGROUND), rememberBoxMeasurePolicy, loadingState, impl, 64, 0);
+                app.refresh.RetryRunner.refreshIndicator(BackgroundKt.background(BorderKt.border(ClipKt.clip(emptyModifier, app.shapes.Shapes.roundedCorner(kotlin.jvm.internal.Intrinsics.scaledDp(50, impl))), (float) 1.2, app.palette.ColorPalette.borderColor, app.shapes.Shapes.roundedCorner(kotlin.jvm.internal.Intrinsics.scaledDp(50, impl))), app.colors.Colors.CARD_BACKGROUND), rememberBoxMeasurePolicy, loadingState, impl, 64, 0);
                 // The spacer height is f2, the same as the column's vertical padding.
-                androidx.compose.foundation.layout.u38a5_2.ὣ(androidx.compose.foundation.layout.SizeKt.㐞(emptyModifier, f2), impl);
+                SpacerKt.Spacer(SizeKt.height(emptyModifier, f2), impl, 0);
                 long j = app.colors.Colors.SCREEN_BACKGROUND;
-                androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.㖊(emptyModifier);
-                RechargeClick rechargeClick = androidx.compose.foundation.layout.u38a5_2.ఘ(0.0f, 0.0f, 3);
+                androidx.compose.ui.Modifier fillMaxSize = SizeKt.fillMaxSize(emptyModifier, 1.0f);
+                RechargeClick rechargeClick = PaddingKt.PaddingValues(0.0f, 0.0f, 3);
                 // The sheet is the last child of the column. Items, index and mask go to
                 // MailUiState, and the box size goes to DetailContent as height, then width.
                 app.lambda.GradientOffset.sheetLayout(fillMaxSize, null, 0.12f, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, 862912290, new MailUiState(this.items, this.index, this.mask, 0)), 0.0f, null, 0.76f, ErrorIgnoringLambdaCopy.INSTANCE, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, -1526903705, new DetailContent(model, height, width)), null, j, rechargeClick, false, impl, 114822534, 54, 4658);
@@ -204,16 +213,16 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                         return;
                     }
                 }
-                androidx.compose.foundation.layout.u16d1_2 constraints2 = (androidx.compose.foundation.layout.u16d1_2) scope;
+                BoxWithConstraintsScope constraints2 = (BoxWithConstraintsScope) scope;
                 // These states are created on every pass and are never written. dpTheme holds ᛑ()
                 // and widthState holds ὣ().
-                StateHolder dpTheme = app.state.ComposerKt.mutableStateOf(new androidx.compose.ui.unit.Dp(constraints2.ᛑ()));
-                StateHolder widthState = app.state.ComposerKt.mutableStateOf(new androidx.compose.ui.unit.Dp(constraints2.ὣ()));
+                StateHolder dpTheme = app.state.ComposerKt.mutableStateOf(new androidx.compose.ui.unit.Dp(constraints2.getMaxHeight()));
+                StateHolder widthState = app.state.ComposerKt.mutableStateOf(new androidx.compose.ui.unit.Dp(constraints2.getMaxWidth()));
                 // With dpTheme at 600, shiftX is 10.8 and topPadding is 42. The outer box moves
                 // left by shiftX.
-                float shiftX = ((androidx.compose.ui.unit.Dp) dpTheme.getValue()).value * 0.018f;
-                float topPadding = ((androidx.compose.ui.unit.Dp) dpTheme.getValue()).value * 0.07f;
-                androidx.compose.ui.Modifier rememberBoxMeasurePolicy3 = androidx.compose.foundation.layout.SizeKt.Ⴜ(androidx.compose.foundation.layout.u38a5_2.䁩(androidx.compose.foundation.layout.u38a5_2.ݺ(emptyModifier, 0.0f, topPadding, 0.0f, 0.0f, 13), -shiftX, 0.0f, 2));
+                float shiftX = ((androidx.compose.ui.unit.Dp) dpTheme.getValue()).getValue() * 0.018f;
+                float topPadding = ((androidx.compose.ui.unit.Dp) dpTheme.getValue()).getValue() * 0.07f;
+                androidx.compose.ui.Modifier rememberBoxMeasurePolicy3 = SizeKt.wrapContentSize(OffsetKt.offset(PaddingKt.padding(emptyModifier, 0.0f, topPadding, 0.0f, 0.0f, 13), -shiftX, 0.0f, 2), androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 app.ui.BoxAlignment center2 = app.layout.Color2.TOP_CENTER;
                 List list = this.items;
                 int i4 = this.index;
@@ -222,13 +231,13 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                 kotlin.jvm.functions.Function0 function0 = this.callback;
                 androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                 impl.startReplaceableGroup(733328855);
-                app.navigation.LayoutPolicy boxMeasurePolicy2 = app.navigation.BoxLayout.rememberBoxMeasurePolicy(center2, false, impl, 6);
+                androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy2 = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center2, false, impl, 6);
                 impl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash3 = impl.getCompoundKeyHash();
                 ApplyLayoutScope currentCompositeKeyHash3 = impl.getCurrentCompositionLocalMap();
                 app.schema.ColorResources.COMPANION.getClass();
                 NodeFactory nodeFactory2 = app.schema.LayoutConstants.CONSTRUCTOR;
-                androidx.compose.runtime.internal.ComposableLambda materializerOf2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rememberBoxMeasurePolicy3);
+                Function3 materializerOf2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rememberBoxMeasurePolicy3);
                 boolean z2 = impl.getApplier() instanceof androidx.compose.runtime.Applier;
                 if (!z2) {
                     app.errors.ComposeErrors.invalidApplier();
@@ -241,9 +250,9 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                     impl.useNode();
                 }
                 ClearDashboardLoadingAction clearDashboardLoadingAction4 = app.schema.LayoutConstants.SET_MEASURE_POLICY;
-                LazyListKt.set(impl, boxMeasurePolicy2, clearDashboardLoadingAction4);
+                androidx.compose.runtime.Updater.set(impl, boxMeasurePolicy2, clearDashboardLoadingAction4);
                 ClearDashboardLoadingAction clearDashboardLoadingAction5 = app.schema.LayoutConstants.SET_RESOLVED_LOCALS;
-                LazyListKt.set(impl, currentCompositeKeyHash3, clearDashboardLoadingAction5);
+                androidx.compose.runtime.Updater.set(impl, currentCompositeKeyHash3, clearDashboardLoadingAction5);
                 ClearDashboardLoadingAction clearDashboardLoadingAction6 = app.schema.LayoutConstants.SET_COMPOSITE_KEY_HASH;
                 if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
                     ComposeUtils.setCompositeKeyHash(compositeKeyHash3, impl, compositeKeyHash3, clearDashboardLoadingAction6);
@@ -252,13 +261,13 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                 androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 // The header box is inset by 0.011 of width and raised by 0.059 of width. Width
                 // 300 gives 3.3 and -17.7.
-                androidx.compose.ui.Modifier rememberBoxMeasurePolicy4 = boxScope.㢥(androidx.compose.foundation.layout.u38a5_2.䁩(androidx.compose.foundation.layout.u38a5_2.ݺ(emptyModifier, 0.011f * ((androidx.compose.ui.unit.Dp) widthState.getValue()).value, 0.0f, 0.0f, 0.0f, 14), 0.0f, -(((androidx.compose.ui.unit.Dp) widthState.getValue()).value * 0.059f), 1));
+                androidx.compose.ui.Modifier rememberBoxMeasurePolicy4 = boxScope.matchParentSize(OffsetKt.offset(PaddingKt.padding(emptyModifier, 0.011f * ((androidx.compose.ui.unit.Dp) widthState.getValue()).getValue(), 0.0f, 0.0f, 0.0f, 14), 0.0f, -(((androidx.compose.ui.unit.Dp) widthState.getValue()).getValue() * 0.059f), 1));
                 impl.startReplaceableGroup(733328855);
-                app.navigation.LayoutPolicy boxMeasurePolicy3 = app.navigation.BoxLayout.rememberBoxMeasurePolicy(app.layout.Color2.TOP_START, false, impl, 0);
+                androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy3 = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(app.layout.Color2.TOP_START, false, impl, 0);
                 impl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash4 = impl.getCompoundKeyHash();
                 ApplyLayoutScope currentCompositeKeyHash4 = impl.getCurrentCompositionLocalMap();
-                androidx.compose.runtime.internal.ComposableLambda materializerOf3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rememberBoxMeasurePolicy4);
+                Function3 materializerOf3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rememberBoxMeasurePolicy4);
                 if (!z2) {
                     app.errors.ComposeErrors.invalidApplier();
                     throw null;
@@ -269,21 +278,21 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                 } else {
                     impl.useNode();
                 }
-                LazyListKt.set(impl, boxMeasurePolicy3, clearDashboardLoadingAction4);
-                LazyListKt.set(impl, currentCompositeKeyHash4, clearDashboardLoadingAction5);
+                androidx.compose.runtime.Updater.set(impl, boxMeasurePolicy3, clearDashboardLoadingAction4);
+                androidx.compose.runtime.Updater.set(impl, currentCompositeKeyHash4, clearDashboardLoadingAction5);
                 if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(compositeKeyHash4))) {
                     ComposeUtils.setCompositeKeyHash(compositeKeyHash4, impl, compositeKeyHash4, clearDashboardLoadingAction6);
                 }
                 app.format.StringFormatter.materialize(impl, materializerOf3, impl, zero, 2058660585);
                 // Header height is 0.082 of width, for example 24.6 at width 300.
-                androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.㐞(emptyModifier, ((androidx.compose.ui.unit.Dp) widthState.getValue()).value * 0.082f);
+                androidx.compose.ui.Modifier headerModifier = SizeKt.height(emptyModifier, ((androidx.compose.ui.unit.Dp) widthState.getValue()).getValue() * 0.082f);
                 ImageCard.text(app.config.ReactiveFlowKt.stringResource(R.string.illustrate_header_text, impl), headerModifier, app.layout.Color2.CENTER_START, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, 0L, null, null, impl, 384, 0, 4088);
                 // Closing the header box here makes the row a sibling of it inside the outer box,
                 // not a child.
                 ComposeUtils.endNodeGroup(impl, false, true, false, false);
                 // zIndex -1 draws the row beneath the header box and the close button, which keep
                 // the default 0.
-                androidx.compose.ui.Modifier fillMaxSize2 = androidx.compose.foundation.layout.SizeKt.Ⴜ(kotlin.jvm.internal.Intrinsics.zIndex(emptyModifier, -1.0f));
+                androidx.compose.ui.Modifier fillMaxSize2 = SizeKt.wrapContentSize(androidx.compose.ui.ZIndexModifierKt.zIndex(emptyModifier, -1.0f), androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 app.ui.VerticalAlignment centerVertically = app.layout.Color2.CENTER_VERTICALLY;
                 app.navigation.HorizontalArrangement rowArrangement = app.navigation.Arrangements.SPACE_BETWEEN;
                 impl.startReplaceableGroup(693286680);
@@ -291,7 +300,7 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                 impl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash5 = impl.getCompoundKeyHash();
                 ApplyLayoutScope currentCompositeKeyHash5 = impl.getCurrentCompositionLocalMap();
-                androidx.compose.runtime.internal.ComposableLambda materializerOf4 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillMaxSize2);
+                Function3 materializerOf4 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillMaxSize2);
                 if (!z2) {
                     app.errors.ComposeErrors.invalidApplier();
                     throw null;
@@ -302,20 +311,20 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                 } else {
                     impl.useNode();
                 }
-                LazyListKt.set(impl, rechargeClickedEvent2, clearDashboardLoadingAction4);
-                LazyListKt.set(impl, currentCompositeKeyHash5, clearDashboardLoadingAction5);
+                androidx.compose.runtime.Updater.set(impl, rechargeClickedEvent2, clearDashboardLoadingAction4);
+                androidx.compose.runtime.Updater.set(impl, currentCompositeKeyHash5, clearDashboardLoadingAction5);
                 if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(compositeKeyHash5))) {
                     ComposeUtils.setCompositeKeyHash(compositeKeyHash5, impl, compositeKeyHash5, clearDashboardLoadingAction6);
                 }
                 app.format.StringFormatter.materialize(impl, materializerOf4, impl, zero, 2058660585);
-                androidx.compose.ui.Modifier fillMaxSize3 = androidx.compose.foundation.layout.SizeKt.㐞(emptyModifier, ((androidx.compose.ui.unit.Dp) widthState.getValue()).value * 0.36f);
-                float offsetY = -(((androidx.compose.ui.unit.Dp) widthState.getValue()).value * 0.0211f);
-                float offsetX = ((androidx.compose.ui.unit.Dp) widthState.getValue()).value * 9.0E-4f;
+                androidx.compose.ui.Modifier fillMaxSize3 = SizeKt.height(emptyModifier, ((androidx.compose.ui.unit.Dp) widthState.getValue()).getValue() * 0.36f);
+                float offsetY = -(((androidx.compose.ui.unit.Dp) widthState.getValue()).getValue() * 0.0211f);
+                float offsetX = ((androidx.compose.ui.unit.Dp) widthState.getValue()).getValue() * 9.0E-4f;
                 // Forwards the caller's flag bits 7–12 (0x380 and 0x1c00) and adds 0x40 for the
                 // list argument.
-                LazyListKt.optionList(androidx.compose.foundation.layout.SizeKt.Ⴜ(androidx.compose.foundation.layout.u38a5_2.ឩ(fillMaxSize3, offsetX, offsetY)), list, i4, function2, impl, this.mask & 0x380 | 0x40 | this.mask & 0x1c00, 0);
+                LazyListKt.optionList(SizeKt.wrapContentSize(OffsetKt.offset(fillMaxSize3, offsetX, offsetY), androidx.compose.ui.Alignment.Companion.getCenter(), false), list, i4, function2, impl, this.mask & 0x380 | 0x40 | this.mask & 0x1c00, 0);
                 // The caller's bits 1–3 are shifted into bits 4–6 (0x70) for the title argument.
-                app.lambda.GradientOffset.titleLabel(this.mask << 3 & 0x70, 0, impl, androidx.compose.foundation.layout.SizeKt.Ⴜ(androidx.compose.foundation.layout.SizeKt.ݨ(emptyModifier, ((androidx.compose.ui.unit.Dp) widthState.getValue()).value * 0.69f)), str);
+                app.lambda.GradientOffset.titleLabel(this.mask << 3 & 0x70, 0, impl, SizeKt.wrapContentSize(SizeKt.width(emptyModifier, ((androidx.compose.ui.unit.Dp) widthState.getValue()).getValue() * 0.69f), androidx.compose.ui.Alignment.Companion.getCenter(), false), str);
                 // Closes the row's groups in the same order as endNodeGroup(impl, false, true,
                 // false, false). The true ends the node.
                 impl.endReplaceableGroup();
@@ -323,16 +332,16 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                 impl.endReplaceableGroup();
                 impl.endReplaceableGroup();
                 // The close button is offset by dpTheme: at 600 it moves 42 right and 30 up.
-                float endOffsetY = -(((androidx.compose.ui.unit.Dp) dpTheme.getValue()).value * 0.05f);
-                float endOffsetX = ((androidx.compose.ui.unit.Dp) dpTheme.getValue()).value * 0.07f;
-                androidx.compose.ui.Modifier closeButtonModifier = boxScope.㢥(androidx.compose.foundation.layout.u38a5_2.ឩ(emptyModifier, endOffsetX, endOffsetY));
+                float endOffsetY = -(((androidx.compose.ui.unit.Dp) dpTheme.getValue()).getValue() * 0.05f);
+                float endOffsetX = ((androidx.compose.ui.unit.Dp) dpTheme.getValue()).getValue() * 0.07f;
+                androidx.compose.ui.Modifier closeButtonModifier = boxScope.matchParentSize(OffsetKt.offset(emptyModifier, endOffsetX, endOffsetY));
                 app.ui.BoxAlignment topEnd = app.layout.Color2.TOP_END;
                 impl.startReplaceableGroup(733328855);
-                app.navigation.LayoutPolicy boxMeasurePolicy4 = app.navigation.BoxLayout.rememberBoxMeasurePolicy(topEnd, false, impl, 6);
+                androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy4 = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topEnd, false, impl, 6);
                 impl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash6 = impl.getCompoundKeyHash();
                 ApplyLayoutScope currentCompositeKeyHash6 = impl.getCurrentCompositionLocalMap();
-                androidx.compose.runtime.internal.ComposableLambda materializerOf5 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(closeButtonModifier);
+                Function3 materializerOf5 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(closeButtonModifier);
                 if (!z2) {
                     app.errors.ComposeErrors.invalidApplier();
                     throw null;
@@ -343,15 +352,15 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                 } else {
                     impl.useNode();
                 }
-                LazyListKt.set(impl, boxMeasurePolicy4, clearDashboardLoadingAction4);
-                LazyListKt.set(impl, currentCompositeKeyHash6, clearDashboardLoadingAction5);
+                androidx.compose.runtime.Updater.set(impl, boxMeasurePolicy4, clearDashboardLoadingAction4);
+                androidx.compose.runtime.Updater.set(impl, currentCompositeKeyHash6, clearDashboardLoadingAction5);
                 if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(compositeKeyHash6))) {
                     ComposeUtils.setCompositeKeyHash(compositeKeyHash6, impl, compositeKeyHash6, clearDashboardLoadingAction6);
                 }
                 app.format.StringFormatter.materialize(impl, materializerOf5, impl, zero, 2058660585);
                 // The caller's bits 13–15 are shifted into 10–12 (0x1c00) for the click callback.
                 // The icon size is 0.032 of width.
-                ImageCard.iconButton(androidx.compose.foundation.layout.SizeKt.㝁(emptyModifier, ((androidx.compose.ui.unit.Dp) widthState.getValue()).value * 0.032f), ContentColor.icon, null, function0, impl, this.mask >> 3 & 0x1c00 | 0x30, 4);
+                ImageCard.iconButton(SizeKt.size(emptyModifier, ((androidx.compose.ui.unit.Dp) widthState.getValue()).getValue() * 0.032f), ContentColor.icon, null, function0, impl, this.mask >> 3 & 0x1c00 | 0x30, 4);
                 ComposeUtils.endNodeGroup(impl, false, true, false, false);
                 // Closes the close-button box, then the outer box.
                 ComposeUtils.endNodeGroup(impl, false, true, false, false);

@@ -2,12 +2,10 @@ package app.roles;
 
 import androidx.compose.ui.graphics.ColorKt;
 
-import u1268.u1f63_2;
 
 import androidx.compose.ui.graphics.Color;
-import u13a2.u3f1b_2;
+import androidx.compose.ui.graphics.Brush;
 
-import u1fdb.u4069_2;
 
 // Values are packed Compose colors: the ARGB value sits in the upper 32 bits.
 public abstract class ColorPalette {
@@ -18,10 +16,10 @@ public abstract class ColorPalette {
     public static final long color61B2FE;
     public static final long colorFFBB7C;
     public static final long colorDADADA;
-    public static final u3f1b_2 goldGradient;
+    public static final Brush goldGradient;
     public static final long color7FBAFF;
     public static final long presetColor;
-    public static final u3f1b_2 peachGradient;
+    public static final Brush peachGradient;
     public static final long colorFF7B01;
     public static final long color4794ED;
     public static final long color4794EDAlt;
@@ -79,7 +77,7 @@ public abstract class ColorPalette {
         colorDADADA = -10455419277279232L;
         // Four stops, passed in array order. goldGradient is the only field built from more than
         // two.
-        goldGradient = u4069_2.つ(kotlin.collections.CollectionsKt.listOf(new Color[]{new Color(-4582730104832L), new Color(-15393162788864L),
+        goldGradient = Brush.Companion.horizontalGradient(kotlin.collections.CollectionsKt.listOf(new Color[]{new Color(-4582730104832L), new Color(-15393162788864L),
                 new Color(-68169720922112L), new Color(-129742372077568L)}));
         ColorKt.Color(4283629772L);
         ColorKt.Color(4294967295L);
@@ -91,11 +89,11 @@ public abstract class ColorPalette {
         ColorKt.Color(4294932992L);
         ColorKt.Color(4294967295L);
         // Two stops, passed in array order.
-        peachGradient = u4069_2.つ(kotlin.collections.CollectionsKt.listOf(new Color[]{new Color(-3302829850624L), new Color(-25482040967168L)}));
-        u4069_2.つ(kotlin.collections.CollectionsKt.listOf(new Color[]{new Color(-14886356647936L), new Color(-125344325566464L)}));
-        u4069_2.つ(kotlin.collections.CollectionsKt.listOf(new Color[]{new Color(-15885748293074944L), new Color(-31805577151643648L)}));
-        u4069_2.つ(kotlin.collections.CollectionsKt.listOf(new Color[]{new Color(-113245402693632L), new Color(-46175193399296L)}));
-        u4069_2.つ(kotlin.collections.CollectionsKt.listOf(new Color[]{new Color(-61355600688185344L), new Color(-61355600688185344L)}));
+        peachGradient = Brush.Companion.horizontalGradient(kotlin.collections.CollectionsKt.listOf(new Color[]{new Color(-3302829850624L), new Color(-25482040967168L)}));
+        Brush.Companion.horizontalGradient(kotlin.collections.CollectionsKt.listOf(new Color[]{new Color(-14886356647936L), new Color(-125344325566464L)}));
+        Brush.Companion.horizontalGradient(kotlin.collections.CollectionsKt.listOf(new Color[]{new Color(-15885748293074944L), new Color(-31805577151643648L)}));
+        Brush.Companion.horizontalGradient(kotlin.collections.CollectionsKt.listOf(new Color[]{new Color(-113245402693632L), new Color(-46175193399296L)}));
+        Brush.Companion.horizontalGradient(kotlin.collections.CollectionsKt.listOf(new Color[]{new Color(-61355600688185344L), new Color(-61355600688185344L)}));
         ColorKt.Color(4294961664L);
         ColorKt.Color(4280614656L);
         ColorKt.Color(4294901760L);
@@ -115,7 +113,7 @@ public abstract class ColorPalette {
         ColorKt.Color(4293940742L);
         ColorKt.Color(4286265819L);
         ColorKt.Color(4294967295L);
-        u4069_2.つ(kotlin.collections.CollectionsKt.listOf(new Color[]{new Color(-70853869323681792L), new Color(-70853869323681792L)}));
+        Brush.Companion.horizontalGradient(kotlin.collections.CollectionsKt.listOf(new Color[]{new Color(-70853869323681792L), new Color(-70853869323681792L)}));
         ColorKt.Color(2281701376L);
         // Repeats color7FBAFF. Each copy has to be edited on its own.
         color7FBAFFAlt = -36104667616247808L;

@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.profile.u16d1_2;
+import kotlin.ResultKt;
 
 public final class ThemeSetupLambda extends SuspendLambda implements Function2 {
     public ThemeSetupLambda(Continuation continuation) {
@@ -35,7 +35,7 @@ public final class ThemeSetupLambda extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        u16d1_2.ሚ(result);
+        ResultKt.throwOnFailure(result);
         // Every path that gets here returns Unit.INSTANCE.
         return Unit.INSTANCE;
     }

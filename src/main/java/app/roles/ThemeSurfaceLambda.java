@@ -1,10 +1,10 @@
 package app.roles;
 
-import u13a2.u1488_2;
+import androidx.compose.ui.graphics.Brush;
 
-import u1466.u1474_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.units.u3741_2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -17,8 +17,8 @@ import kotlin.Unit;
 import ub92.uaaa_2;
 
 public final class ThemeSurfaceLambda extends Lambda implements Function2 {
-    public final u1488_2 $brush;
-    public final u3741_2 $onClick;
+    public final Brush $brush;
+    public final Function0 $onClick;
     public final long $textColor;
     public final String $text;
     public final long $buttonColor;
@@ -31,7 +31,7 @@ public final class ThemeSurfaceLambda extends Lambda implements Function2 {
      * Captures every argument so that invoke can repeat the same call later with whatever composer
      * it is given.
      */
-    public ThemeSurfaceLambda(String text, long textColor, u3741_2 onClick, u1488_2 brush, long buttonColor, long startColor, androidx.compose.ui.Modifier modifier, int changed, int defaults) {
+    public ThemeSurfaceLambda(String text, long textColor, Function0 onClick, Brush brush, long buttonColor, long startColor, androidx.compose.ui.Modifier modifier, int changed, int defaults) {
         super(2);
         this.$text = text;
         this.$textColor = textColor;
@@ -50,7 +50,7 @@ public final class ThemeSurfaceLambda extends Lambda implements Function2 {
         ((Number) changedValue).intValue();
         // The stored changed flags get their low bit forced on before conversion. The incoming
         // changed argument is read but ignored, and $$default passes through unchanged.
-        uaaa_2.䁩(this.$text, this.$textColor, this.$onClick, this.$brush, this.$buttonColor, this.$startColor, this.$modifier, composer, u1474_2.ᗹ(this.$$changed | 1), this.$$default);
+        uaaa_2.䁩(this.$text, this.$textColor, this.$onClick, this.$brush, this.$buttonColor, this.$startColor, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -29,8 +29,8 @@ import screens.ComposeLambda;
 import lambda.GradientOffset;
 
 import layout.ArrangementHolder;
-import layout.BoxLayout;
-import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.CenteredArrangement;
 import layout.ColumnHelper;
 import layout.DialogAction;
@@ -80,6 +80,14 @@ import androidx.compose.runtime.Updater;
 
 import widgets.OutlinedTextKt;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import kotlin.jvm.functions.Function3;
 /**
  * Five-argument composable body for the referral dialog. Variant 0 draws the two summary rows; any
  * other variant draws the full dialog, whose card holds a variant-0 instance.
@@ -105,11 +113,11 @@ public final class ReferralDialogContent extends ComposeLambda implements Functi
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                content((DialogAction) scope, ((Dp) width).value, ((Dp) height).value, (Composer) composer,
+                content((DialogAction) scope, ((Dp) width).getValue(), ((Dp) height).getValue(), (Composer) composer,
                         ((Number) changed).intValue());
                 return unit;
             default:
-                content((DialogAction) scope, ((Dp) width).value, ((Dp) height).value, (Composer) composer,
+                content((DialogAction) scope, ((Dp) width).getValue(), ((Dp) height).getValue(), (Composer) composer,
                         ((Number) changed).intValue());
                 return unit;
         }
@@ -160,7 +168,7 @@ public final class ReferralDialogContent extends ComposeLambda implements Functi
                     RowColumnMeasurePolicy columnPolicy = ColumnHelper.columnMeasurePolicy(ArrangementHolder.top, start, composerImpl, 48);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composerImpl.getCompoundKeyHash();
-                    CompositionLocalMap columnLocals = composerImpl.getCurrentLocalMap();
+                    CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     ComposeNodeFactory nodeFactory = ComposeUiNodeCompanion.constructor;
                     ComposableLambda columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
@@ -194,15 +202,15 @@ public final class ReferralDialogContent extends ComposeLambda implements Functi
                     float rowPaddingHorizontal = StringFormatter.computeFraction(composerImpl, columnContent, composerImpl, zero, 2058660585, height, 0.045F);
                     // Both rows reuse these two values, so the rows stay aligned with each other.
                     float rowPaddingVertical = width * 0.055F;
-                    Modifier firstRowModifier = androidx.compose.foundation.layout.u38a5_2.ᒈ(modifier, rowPaddingHorizontal, rowPaddingVertical);
+                    Modifier firstRowModifier = PaddingKt.padding(modifier, rowPaddingHorizontal, rowPaddingVertical);
                     composerImpl.startReplaceableGroup(693286680);
                     RowArrangement rowArrangement = ArrangementHolder.start;
                     VerticalAlignment top = Alignments.top;
                     RowColumnMeasurePolicy firstRowPolicy = RowLayoutHelper.rowMeasurePolicy(rowArrangement, top, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int firstRowKeyHash = composerImpl.getCompoundKeyHash();
-                    CompositionLocalMap firstRowLocals = composerImpl.getCurrentLocalMap();
-                    ComposableLambda firstRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(firstRowModifier);
+                    CompositionLocalMap firstRowLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Function3 firstRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(firstRowModifier);
                     if (!hasApplier) {
                         ApplierErrors.invalidApplier();
                         throw null;
@@ -224,12 +232,12 @@ public final class ReferralDialogContent extends ComposeLambda implements Functi
                     FontWeight fontWeight;
                     TextBlock.Text(InputStates.stringResource(R.string.referral_dialog_content_item_1_text, composerImpl), null, 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            new TextStyle(labelColor = ColorPalette.swatch305, TextUnits.sp(labelFontSize = width * 0.24F), fontWeight = FontWeight.regular,
+                            new TextStyle(labelColor = ColorPalette.swatch305, TextUnits.sp(labelFontSize = width * 0.24F), fontWeight = FontWeight.Companion.getNormal(),
                             null, 0L, 0, 0L, null, 16777208), composerImpl, 0, 0, 65534);
                     // One spacer size serves both rows. For example, height 400 gives 10.
                     float spacerSize = height * 0.025F;
-                    androidx.compose.foundation.layout.u38a5_2.ὣ(androidx.compose.foundation.layout.SizeKt.ݨ(modifier,
-                            spacerSize), composerImpl);
+                    SpacerKt.Spacer(SizeKt.width(modifier,
+                            spacerSize), composerImpl, 0);
                     long valueColor;
                     // Java string concatenation renders a null name as "null".
                     TextBlock.Text(name + " " + InputStates.stringResource(R.string.referral_dialog_content_people_txt, composerImpl), null,
@@ -238,13 +246,13 @@ public final class ReferralDialogContent extends ComposeLambda implements Functi
                             16777208), composerImpl, 0, 0, 65534);
                     // Closes the first row before the separator box starts.
                     ComposeUtils.endLayoutGroups(composerImpl, false, true, false, false);
-                    Modifier separatorBoxModifier = androidx.compose.foundation.layout.SizeKt.ݨ(modifier, height);
+                    Modifier separatorBoxModifier = SizeKt.width(modifier, height);
                     composerImpl.startReplaceableGroup(733328855);
-                    BoxMeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(topStart, false, composerImpl, 6);
+                    MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl, 6);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int boxKeyHash = composerImpl.getCompoundKeyHash();
-                    CompositionLocalMap boxLocals = composerImpl.getCurrentLocalMap();
-                    ComposableLambda boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(separatorBoxModifier);
+                    CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Function3 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(separatorBoxModifier);
                     if (!hasApplier) {
                         ApplierErrors.invalidApplier();
                         throw null;
@@ -260,17 +268,17 @@ public final class ReferralDialogContent extends ComposeLambda implements Functi
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                         ComposeUtils.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
                     }
-                    Modifier separatorModifier = androidx.compose.foundation.layout.SizeKt.ݨ(modifier,
+                    Modifier separatorModifier = SizeKt.width(modifier,
                             StringFormatter.computeFraction(composerImpl, boxContent, composerImpl, zero, 2058660585, height, 0.9F));
                     Images.VectorImage(ReferralImages.getInstance().separator(), separatorModifier, null, primaryTint, null, composerImpl, 3080, 20);
                     ComposeUtils.endLayoutGroups(composerImpl, false, true, false, false);
-                    Modifier secondRowModifier = androidx.compose.foundation.layout.u38a5_2.ᒈ(modifier, rowPaddingHorizontal, rowPaddingVertical);
+                    Modifier secondRowModifier = PaddingKt.padding(modifier, rowPaddingHorizontal, rowPaddingVertical);
                     composerImpl.startReplaceableGroup(693286680);
                     RowColumnMeasurePolicy secondRowPolicy = RowLayoutHelper.rowMeasurePolicy(rowArrangement, top, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int secondRowKeyHash = composerImpl.getCompoundKeyHash();
-                    CompositionLocalMap secondRowLocals = composerImpl.getCurrentLocalMap();
-                    ComposableLambda secondRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(secondRowModifier);
+                    CompositionLocalMap secondRowLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Function3 secondRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(secondRowModifier);
                     if (!hasApplier) {
                         ApplierErrors.invalidApplier();
                         throw null;
@@ -291,8 +299,8 @@ public final class ReferralDialogContent extends ComposeLambda implements Functi
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             new TextStyle(labelColor, TextUnits.sp(labelFontSize), fontWeight, null, 0L, 0, 0L, null, 16777208), composerImpl, 0,
                             0, 65534);
-                    androidx.compose.foundation.layout.u38a5_2.ὣ(androidx.compose.foundation.layout.SizeKt.ݨ(modifier,
-                            spacerSize), composerImpl);
+                    SpacerKt.Spacer(SizeKt.width(modifier,
+                            spacerSize), composerImpl, 0);
                     // The formatted amount is followed by a space and then the currency string.
                     TextBlock.Text(NumberFormats.formatAmount(amount, false, 15) + " " + InputStates.stringResource(R.string.currency_idr, composerImpl),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -329,32 +337,32 @@ public final class ReferralDialogContent extends ComposeLambda implements Functi
                     }
                     // Every image below is sized and placed by fractions of width and height, so
                     // the artwork scales with the dialog instead of using fixed sizes.
-                    Modifier backgroundModifier = androidx.compose.foundation.layout.SizeKt.ݨ(androidx.compose.foundation.layout.SizeKt.㐞(modifier,
+                    Modifier backgroundModifier = SizeKt.width(SizeKt.height(modifier,
                             width), height);
                     Images.VectorImage(ReferralImages.getInstance().bell(), backgroundModifier, null, ContentColor.secondary, null, composer, 3080, 20);
-                    Modifier dividerSize = androidx.compose.foundation.layout.SizeKt.㐞(modifier, 0.28F * width);
+                    Modifier dividerSize = SizeKt.height(modifier, 0.28F * width);
                     Alignment topEnd = Alignments.topEnd;
                     // The cast throws ClassCastException if the scope passed to invoke is not this
                     // type, so this variant works only inside that scope.
-                    androidx.compose.foundation.layout.u16d1_2 boxScope = (androidx.compose.foundation.layout.u16d1_2) scope;
-                    Modifier dividerAligned = boxScope.ఘ(dividerSize, topEnd);
+                    BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) scope;
+                    Modifier dividerAligned = boxScope.align(dividerSize, topEnd);
                     // Negative offset shared by the divider and the logo. Example: height 400
                     // gives -6.
                     float endOffset = -(0.015F * height);
-                    Modifier dividerModifier = androidx.compose.foundation.layout.u38a5_2.ឩ(dividerAligned, endOffset, 0.15F * width);
+                    Modifier dividerModifier = OffsetKt.offset(dividerAligned, endOffset, 0.15F * width);
                     Images.VectorImage(ReferralImages.getInstance().divider(), dividerModifier, null, null, null, composer, 8, 28);
-                    Modifier logoSize = androidx.compose.foundation.layout.SizeKt.ݨ(modifier, 0.46F * height);
+                    Modifier logoSize = SizeKt.width(modifier, 0.46F * height);
                     Alignment bottomEnd = Alignments.bottomEnd;
-                    Modifier logoModifier = androidx.compose.foundation.layout.u38a5_2.ឩ(boxScope.ఘ(logoSize, bottomEnd), endOffset,
+                    Modifier logoModifier = OffsetKt.offset(boxScope.align(logoSize, bottomEnd), endOffset,
                             0.05F * width);
                     Images.VectorImage(ReferralImages.getInstance().logo(), logoModifier, null, primaryTint, null, composer, 3080, 20);
-                    Modifier arrowModifier = androidx.compose.foundation.layout.u38a5_2.䁩(boxScope.ఘ(androidx.compose.foundation.layout.SizeKt.㐞(modifier,
+                    Modifier arrowModifier = OffsetKt.offset(boxScope.align(SizeKt.height(modifier,
                             0.3F * width), bottomEnd), 0.0F, width * 0.025F, 1);
                     Images.VectorImage(ReferralImages.getInstance().arrow(), arrowModifier, null, null, null, composer, 8, 28);
-                    Modifier shieldModifier = androidx.compose.foundation.layout.u38a5_2.ឩ(boxScope.ఘ(androidx.compose.foundation.layout.SizeKt.㐞(modifier,
+                    Modifier shieldModifier = OffsetKt.offset(boxScope.align(SizeKt.height(modifier,
                             0.26F * width), Alignments.centerStart), 0.13F * height, 0.165F * width);
                     Images.VectorImage(ReferralImages.getInstance().shield(), shieldModifier, null, null, null, composer, 8, 28);
-                    Modifier columnModifier = androidx.compose.foundation.layout.u38a5_2.䁩(androidx.compose.foundation.layout.SizeKt.㐞(androidx.compose.foundation.layout.SizeKt.ݨ(modifier,
+                    Modifier columnModifier = OffsetKt.offset(SizeKt.height(SizeKt.width(modifier,
                             height), width), 0.0F, -(0.065F * width), 1);
                     CenteredArrangement center = ArrangementHolder.center;
                     HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
@@ -363,10 +371,10 @@ public final class ReferralDialogContent extends ComposeLambda implements Functi
                     RowColumnMeasurePolicy columnPolicy = ColumnHelper.columnMeasurePolicy(center, centerHorizontally, composerImpl, 54);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composerImpl.getCompoundKeyHash();
-                    CompositionLocalMap columnLocals = composerImpl.getCurrentLocalMap();
+                    CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     ComposeNodeFactory nodeFactory = ComposeUiNodeCompanion.constructor;
-                    ComposableLambda columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+                    Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
                     boolean hasApplier = composerImpl.getApplier() instanceof Applier;
                     if (!hasApplier) {
                         ApplierErrors.invalidApplier();
@@ -386,15 +394,15 @@ public final class ReferralDialogContent extends ComposeLambda implements Functi
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                         ComposeUtils.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
                     }
-                    Modifier headerBoxModifier = androidx.compose.foundation.layout.u38a5_2.䁩(androidx.compose.foundation.layout.SizeKt.ݨ(modifier,
+                    Modifier headerBoxModifier = OffsetKt.offset(SizeKt.width(modifier,
                             StringFormatter.computeFraction(composerImpl, columnContent, composerImpl, zero, 2058660585, height, 0.8F)), height * 0.025F,
                             0.0F, 2);
                     composerImpl.startReplaceableGroup(733328855);
-                    BoxMeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(topStart, false, composerImpl, 6);
+                    MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl, 6);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int boxKeyHash = composerImpl.getCompoundKeyHash();
-                    CompositionLocalMap boxLocals = composerImpl.getCurrentLocalMap();
-                    ComposableLambda boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(headerBoxModifier);
+                    CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Function3 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(headerBoxModifier);
                     if (!hasApplier) {
                         ApplierErrors.invalidApplier();
                         throw null;
@@ -420,17 +428,17 @@ public final class ReferralDialogContent extends ComposeLambda implements Functi
                     OutlinedTextKt.OutlinedText(headerText, 0L,
                             TextStyle.build(3, 16613372, headerColor, TextUnits.sp(0.07F * width), 0L, headerLineHeight, null, null, null, headingTextStyle,
                             null, null, null), ColorPalette.outlineColor, 3.0F, 0.0F, null, null, 2, null, composerImpl, 100690944, 738);
-                    androidx.compose.foundation.layout.u38a5_2.ὣ(androidx.compose.foundation.layout.SizeKt.㐞(modifier,
-                            StringFormatter.endGroupsAndComputeFraction(composerImpl, false, true, false, false, width, 0.02F)), composerImpl);
-                    Modifier cardSize = androidx.compose.foundation.layout.SizeKt.㐞(androidx.compose.foundation.layout.SizeKt.ݨ(modifier,
+                    SpacerKt.Spacer(SizeKt.height(modifier,
+                            StringFormatter.endGroupsAndComputeFraction(composerImpl, false, true, false, false, width, 0.02F)), composerImpl, 0);
+                    Modifier cardSize = SizeKt.height(SizeKt.width(modifier,
                             0.818F * height), 0.265F * width);
                     long cardBorderColor = ColorPalette.swatch304;
                     float cornerRadius = 10;
                     // Both calls get a rounded shape of radius 10, so the two layers keep matching
                     // corners.
-                    GradientOffset.Container(androidx.compose.foundation.u38a5_2.ᶽ(androidx.compose.foundation.u38a5_2.㐁(cardSize,
+                    GradientOffset.Container(BackgroundKt.background(BorderKt.border(cardSize,
                             (float) 0.7, cardBorderColor, ShapeHelper.roundedCorner(cornerRadius)), Color2.borderColor, ShapeHelper.roundedCorner(cornerRadius)), null,
-                            ComposableLambdaKt.composableLambda(composerImpl, -235139619, new ReferralDialogContent(amount, 0, name)), composerImpl, 384, 2);
+                            ComposableLambdaKt.composableLambda(composerImpl, -235139619, true, new ReferralDialogContent(amount, 0, name)), composerImpl, 384, 2);
                     // These four ends balance the groups and the node the column opened. Their
                     // false/true/false/false order must stay as is. The endLayoutGroups calls in
                     // variant 0 use the same pattern.

@@ -64,6 +64,9 @@ import app.ui.scale.ScaleMode;
 
 import androidx.compose.ui.unit.Dp;
 
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 /**
  * Five-argument box content. classId 0 draws the red-packet panel, 1 draws the tabs row that nests
  * panel 0, and any other value draws the sidebar background, which nests row 1, plus an action.
@@ -86,8 +89,8 @@ public final class AffiliateSideBarContent extends ComposeLambda implements Comm
         Unit unit = Unit.INSTANCE;
         // The two Dp arguments arrive boxed, and only their float values are passed on as f and
         // f2.
-        float f = ((Dp) obj2).value;
-        float f2 = ((Dp) obj3).value;
+        float f = ((Dp) obj2).getValue();
+        float f2 = ((Dp) obj3).getValue();
         renderCommonBox((DialogAction) obj, f, f2, (Composer) obj4, ((Number) obj5).intValue());
         return unit;
     }
@@ -121,13 +124,13 @@ public final class AffiliateSideBarContent extends ComposeLambda implements Comm
                         return;
                     }
                 }
-                Images.draw(AffiliatePainters.get().redPacketBackground(), androidx.compose.foundation.layout.SizeKt.ҙ(androidx.compose.foundation.layout.SizeKt.ὣ(alignment)), null, scaleMode, null, composer, 3128, 20);
+                Images.draw(AffiliatePainters.get().redPacketBackground(), SizeKt.fillMaxWidth(SizeKt.fillMaxHeight(alignment, 1.0f), 1.0f), null, scaleMode, null, composer, 3128, 20);
                 // Offsets scale with the box. With f = 200 and f2 = 100, f3 = 94, f4 = 6 and f5 =
                 // -0.1, and the size term 0.8f * f is 160.
                 float f3 = 0.94f * f2;
                 float f4 = 0.03f * f;
                 float f5 = -(0.001f * f2);
-                Modifier modifier = androidx.compose.foundation.layout.u38a5_2.ឩ(androidx.compose.foundation.layout.SizeKt.ݨ(androidx.compose.foundation.layout.SizeKt.㐞(alignment, 0.8f * f), f3), f5, f4);
+                Modifier modifier = OffsetKt.offset(SizeKt.width(SizeKt.height(alignment, 0.8f * f), f3), f5, f4);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 // Group keys here and below must stay fixed between recompositions. A changed key
                 // makes Compose treat the content as new and drop its remembered state.
@@ -193,7 +196,7 @@ public final class AffiliateSideBarContent extends ComposeLambda implements Comm
                         return;
                     }
                 }
-                Images.draw(AffiliatePainters.get().tabsBackground(), androidx.compose.foundation.layout.SizeKt.㖊(alignment), null, scaleMode, null, composer, 3128, 20);
+                Images.draw(AffiliatePainters.get().tabsBackground(), SizeKt.fillMaxSize(alignment, 1.0f), null, scaleMode, null, composer, 3128, 20);
                 ComposerImpl composerImpl4 = (ComposerImpl) composer;
                 composerImpl4.startReplaceableGroup(693286680);
                 RechargeClickedEvent rowPolicy = RowPolicies.rowPolicy(Arrangements.start, Color2.rowAlignment, composerImpl4, 0);
@@ -224,12 +227,12 @@ public final class AffiliateSideBarContent extends ComposeLambda implements Comm
                 // f6 is 9% of f, for example 18 when f = 200.
                 float f6 = 0.09f * f;
                 // The fixed block key keeps the nested content's state across recompositions.
-                GradientOffset.renderContainer(androidx.compose.foundation.layout.SizeKt.㐁(androidx.compose.foundation.layout.SizeKt.ᛑ(androidx.compose.foundation.layout.u38a5_2.䁩(androidx.compose.foundation.layout.u38a5_2.ݺ(alignment, contentPadding, 0.0f, 0.0f, 0.0f, 14), 0.0f, f6, 1), 0.83f), 0.18f), null, ComposableBlocks.composableBlock(composerImpl4, 518020758, new CommonBoxLambda(affiliateSideBarViewModel, 2)), composerImpl4, 384, 2);
+                GradientOffset.renderContainer(SizeKt.fillMaxWidth(SizeKt.fillMaxHeight(OffsetKt.offset(PaddingKt.padding(alignment, contentPadding, 0.0f, 0.0f, 0.0f, 14), 0.0f, f6, 1), 0.83f), 0.18f), null, ComposableBlocks.composableBlock(composerImpl4, 518020758, new CommonBoxLambda(affiliateSideBarViewModel, 2)), composerImpl4, 384, 2);
                 // f7 is 2% of f2. This container is also shifted by -1% of f2 and 0.5% of f.
                 float f7 = 0.02f * f2;
                 // Nests this class with classId 0, so the red-packet panel renders inside the tabs
                 // row.
-                GradientOffset.renderContainer(androidx.compose.foundation.layout.SizeKt.㐁(androidx.compose.foundation.layout.SizeKt.ὣ(androidx.compose.foundation.layout.u38a5_2.ݺ(androidx.compose.foundation.layout.u38a5_2.ឩ(alignment, -(0.01f * f2), f * 0.005f), f7, 0.0f, 0.0f, 0.0f, 14)), 0.96f), Color2.listAlignment, ComposableBlocks.composableBlock(composerImpl4, -1258116673, new AffiliateSideBarContent(affiliateSideBarViewModel, affiliateRedPacketViewModel, 0)), composerImpl4, 432, 0);
+                GradientOffset.renderContainer(SizeKt.fillMaxWidth(SizeKt.fillMaxHeight(PaddingKt.padding(OffsetKt.offset(alignment, -(0.01f * f2), f * 0.005f), f7, 0.0f, 0.0f, 0.0f, 14), 1.0f), 0.96f), Color2.listAlignment, ComposableBlocks.composableBlock(composerImpl4, -1258116673, new AffiliateSideBarContent(affiliateSideBarViewModel, affiliateRedPacketViewModel, 0)), composerImpl4, 432, 0);
                 // Closes the same four groups as branch 0, in the same order.
                 ComposeUtils.endGroups(composerImpl4, false, true, false, false);
                 return;
@@ -244,7 +247,7 @@ public final class AffiliateSideBarContent extends ComposeLambda implements Comm
                         return;
                     }
                 }
-                Images.draw(AffiliatePainters.get().sideBarBackground(), androidx.compose.foundation.layout.SizeKt.㖊(alignment), null, scaleMode, null, composer, 3128, 20);
+                Images.draw(AffiliatePainters.get().sideBarBackground(), SizeKt.fillMaxSize(alignment, 1.0f), null, scaleMode, null, composer, 3128, 20);
                 // Nests classId 1, so the sidebar contains the tabs row, which in turn contains
                 // the red-packet panel.
                 GradientOffset.renderContainer(alignment, Color2.sideBarAlignment, ComposableBlocks.composableBlock(composer, 231192452, new AffiliateSideBarContent(affiliateSideBarViewModel, affiliateRedPacketViewModel, 1)), composer, 438, 0);

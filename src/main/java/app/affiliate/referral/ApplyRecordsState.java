@@ -67,10 +67,10 @@ public final class ApplyRecordsState extends SuspendLambda implements Function2 
             referralUiState2.pendingPoints.setValue(str6);
             Double d = referralData2.todayBonus;
             double doubleValue = d != null ? d.doubleValue() : 0.0d;
-            referralUiState2.isLoading.ឩ(doubleValue);
+            referralUiState2.isLoading.setDoubleValue(doubleValue);
             Double d2 = referralData2.totalBonus;
             double doubleValue2 = d2 != null ? d2.doubleValue() : 0.0d;
-            referralUiState2.isError.ឩ(doubleValue2);
+            referralUiState2.isError.setDoubleValue(doubleValue2);
             String str7 = referralData2.myId;
             if (str7 == null) {
                 str7 = "";
@@ -100,7 +100,7 @@ public final class ApplyRecordsState extends SuspendLambda implements Function2 
             referralUiState2.backgroundUrl.setValue(str12);
             // Built after the setters because it reads points, pendingPoints and both bonuses back
             // from the state; moving it up would list stale values.
-            List listOf = kotlin.collections.CollectionsKt.listOf(new LabeledValue[]{new LabeledValue(DatePickerDefaults.TodayRegister, (String) referralUiState2.points.getValue()), new LabeledValue(DatePickerDefaults.TotalRegister, (String) referralUiState2.pendingPoints.getValue()), new LabeledValue(DatePickerDefaults.TodayBonus, kotlin.ResultKt.formatPoints(referralUiState2.isLoading.㰤(), false, 15)), new LabeledValue(DatePickerDefaults.TotalBonus, kotlin.ResultKt.formatPoints(referralUiState2.isError.㰤(), false, 15))});
+            List listOf = kotlin.collections.CollectionsKt.listOf(new LabeledValue[]{new LabeledValue(DatePickerDefaults.TodayRegister, (String) referralUiState2.points.getValue()), new LabeledValue(DatePickerDefaults.TotalRegister, (String) referralUiState2.pendingPoints.getValue()), new LabeledValue(DatePickerDefaults.TodayBonus, kotlin.ResultKt.formatPoints(referralUiState2.isLoading.getDoubleValue(), false, 15)), new LabeledValue(DatePickerDefaults.TotalBonus, kotlin.ResultKt.formatPoints(referralUiState2.isError.getDoubleValue(), false, 15))});
             referralUiState2.getClass();
             referralUiState2.referralCode.setValue(listOf);
         }

@@ -84,6 +84,17 @@ import vip.VipDialogState;
 import vip.VipDialogViewModel;
 import widgets.UiHelpers;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.draw.ScaleKt;
+import androidx.compose.ui.draw.ShadowKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 /**
  * Composable body shared by several dialogs. caseIndex picks the arm that content draws, and each
  * arm casts userInfo and onAction to its own types, so the pair given to a constructor must match
@@ -147,22 +158,22 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
             }
         }
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        Modifier backgroundModifier = androidx.compose.foundation.layout.u38a5_2.䁩(androidx.compose.foundation.layout.SizeKt.ᛑ(androidx.compose.foundation.layout.SizeKt.ҙ(modifier),
+        Modifier backgroundModifier = OffsetKt.offset(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(modifier, 1.0f),
                 1.0F), 3, 0.0F, 2);
         Images.image(Theme.commonImages().headerBackground(), backgroundModifier, null, ContentScales.FILL_WIDTH, null, composer, 3128, 20);
-        Modifier rowModifier = ((androidx.compose.foundation.layout.u16d1_2) $this$CommonBox).㢥(modifier);
+        Modifier rowModifier = ((BoxWithConstraintsScope) $this$CommonBox).matchParentSize(modifier);
         Vertical centerVertically = Alignments.CENTER_VERTICALLY;
         User user = (User) this.userInfo;
         Function2 action = (Function2) this.onAction;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(693286680);
-        RowColumnMeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(Arrangement.START, centerVertically, composerImpl, 48);
+        RowColumnMeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         NodeFactory factory = LayoutConstants.CONSTRUCTOR;
-        ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
+        Function3 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
         boolean validApplier = composerImpl.getApplier() instanceof Applier;
         String avatar = null;
         // If invalidApplier returns, throw null still raises a NullPointerException, so no node is
@@ -188,9 +199,9 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
             ComposeUtils.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         MaterializeHelper.invokeMaterializer(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-        Modifier avatarBase = androidx.compose.ui.draw.u38a5_2.㐞(modifier, 1.0F);
+        Modifier avatarBase = ScaleKt.scale(modifier, 1.0F);
         float offsetX = -5;
-        Modifier avatarModifier = androidx.compose.foundation.layout.u38a5_2.䁩(avatarBase, offsetX, 0.0F, 2);
+        Modifier avatarModifier = OffsetKt.offset(avatarBase, offsetX, 0.0F, 2);
         if (user != null) {
             avatar = user.avatar;
         }
@@ -207,13 +218,13 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
             vipLevel = 0;
         }
         HeaderComposables.avatar(avatarModifier, avatarImage, vipLevel, composerImpl, 70, 0);
-        Modifier infoModifier = androidx.compose.foundation.layout.u38a5_2.䁩(modifier, offsetX, 0.0F, 2);
+        Modifier infoModifier = OffsetKt.offset(modifier, offsetX, 0.0F, 2);
         // This group exists for the same reason. The not-logged-in string is read through the
         // composer only when user is null.
         composerImpl.startReplaceableGroup(-837683646);
         String idText;
         if (user == null) {
-            idText = Resources.stringResource(R.string.not_login_txt, composerImpl);
+            idText = StringResources_androidKt.stringResource(R.string.not_login_txt, composerImpl, 0);
         } else {
             String userId = user.userId;
             // A user with a null userId still shows the "ID: " prefix, with nothing after it.
@@ -276,19 +287,19 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
     public final Object invoke(Object dialogAction, Object scaleX, Object scaleY, Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
-            case 0: content((BoxScope) dialogAction, ((Dp) scaleX).value, ((Dp) scaleY).value, (Composer) composer, ((Number) changed).intValue());
+            case 0: content((BoxScope) dialogAction, ((Dp) scaleX).getValue(), ((Dp) scaleY).getValue(), (Composer) composer, ((Number) changed).intValue());
             return unit;
-            case 1: content((BoxScope) dialogAction, ((Dp) scaleX).value, ((Dp) scaleY).value, (Composer) composer, ((Number) changed).intValue());
+            case 1: content((BoxScope) dialogAction, ((Dp) scaleX).getValue(), ((Dp) scaleY).getValue(), (Composer) composer, ((Number) changed).intValue());
             return unit;
-            case 2: content((BoxScope) dialogAction, ((Dp) scaleX).value, ((Dp) scaleY).value, (Composer) composer, ((Number) changed).intValue());
+            case 2: content((BoxScope) dialogAction, ((Dp) scaleX).getValue(), ((Dp) scaleY).getValue(), (Composer) composer, ((Number) changed).intValue());
             return unit;
-            case 3: content((BoxScope) dialogAction, ((Dp) scaleX).value, ((Dp) scaleY).value, (Composer) composer, ((Number) changed).intValue());
+            case 3: content((BoxScope) dialogAction, ((Dp) scaleX).getValue(), ((Dp) scaleY).getValue(), (Composer) composer, ((Number) changed).intValue());
             return unit;
-            case 4: content((BoxScope) dialogAction, ((Dp) scaleX).value, ((Dp) scaleY).value, (Composer) composer, ((Number) changed).intValue());
+            case 4: content((BoxScope) dialogAction, ((Dp) scaleX).getValue(), ((Dp) scaleY).getValue(), (Composer) composer, ((Number) changed).intValue());
             return unit;
-            case 5: content((BoxScope) dialogAction, ((Dp) scaleX).value, ((Dp) scaleY).value, (Composer) composer, ((Number) changed).intValue());
+            case 5: content((BoxScope) dialogAction, ((Dp) scaleX).getValue(), ((Dp) scaleY).getValue(), (Composer) composer, ((Number) changed).intValue());
             return unit;
-            default: content((BoxScope) dialogAction, ((Dp) scaleX).value, ((Dp) scaleY).value, (Composer) composer, ((Number) changed).intValue());
+            default: content((BoxScope) dialogAction, ((Dp) scaleX).getValue(), ((Dp) scaleY).getValue(), (Composer) composer, ((Number) changed).intValue());
             return unit;
         }
     }
@@ -321,19 +332,19 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                             return;
                         }
                     }
-                    Modifier columnModifier = androidx.compose.foundation.layout.u38a5_2.䃺(androidx.compose.foundation.layout.SizeKt.ҙ(modifier),
+                    Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0f),
                             0.0F, 0.055F * scale, 1);
                     String title = (String) first;
                     String message = (String) second;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    RowColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.TOP, centerHorizontally, composerImpl, 48);
+                    RowColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl, 48);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     NodeFactory factory = LayoutConstants.CONSTRUCTOR;
-                    ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
+                    Function3 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
                     if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposeHelpers.invalidApplier();
                         throw null;
@@ -357,8 +368,8 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                     long titleSize = PanelLayout.sp(0.078F * scale);
                     Brush titleBrush = Brushes.TITLE_BRUSH;
                     long strokeColor = PaletteColors.TITLE_STROKE;
-                    TextStyle defaultStyle = TextStyle.DEFAULT;
-                    FontWeight fontWeight = FontWeight.BOLD;
+                    TextStyle defaultStyle = TextStyle.Companion.getDefault();
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
                     // flags & 0x70 passes the caller's bits for slot 1 straight through to
                     // strokedText, where title is also in slot 1.
                     Components.strokedText(null, title, titleSize,
@@ -432,12 +443,12 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                     // scale. With scale 500 and scaleY 400, the card is 350 by 430, the horizontal
                     // padding is 24, the top padding is 30 and the bottom padding is 15.
                     float cardWidth = 0.875F * scaleY;
-                    Modifier widthModifier = androidx.compose.foundation.layout.SizeKt.ݨ(modifier, cardWidth);
+                    Modifier widthModifier = SizeKt.width(modifier, cardWidth);
                     float cardHeight = 0.86F * scale;
-                    Modifier offsetModifier = androidx.compose.foundation.layout.u38a5_2.ឩ(CommonUtils.aspectRatio(androidx.compose.foundation.layout.SizeKt.㐞(widthModifier,
+                    Modifier offsetModifier = OffsetKt.offset(CommonUtils.aspectRatio(SizeKt.height(widthModifier,
                             cardHeight), 1.0F), 0.01F * scaleY, -(scale * 0.08F));
                     float cornerRadius = 10;
-                    Modifier cardModifier = UiHelpers.pressEffect(androidx.compose.foundation.u38a5_2.ᶽ(androidx.compose.ui.draw.u38a5_2.㰤(offsetModifier,
+                    Modifier cardModifier = UiHelpers.pressEffect(BackgroundKt.background(ShadowKt.shadow(offsetModifier,
                             4, Shapes.rounded(cornerRadius), true, ColorUtils.withAlpha(-72057594037927936L, 0.25F), 16),
                             ColorUtils.WHITE, Shapes.rounded(cornerRadius)), Effects.DEFAULT_STYLE, composer, 1);
                     Alignment center = Alignments.CENTER;
@@ -451,7 +462,7 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     NodeFactory factory = LayoutConstants.CONSTRUCTOR;
-                    ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(cardModifier);
+                    Function3 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(cardModifier);
                     // The applier check is computed once and reused by the nested column and
                     // button nodes below.
                     boolean validApplier = composerImpl.getApplier() instanceof Applier;
@@ -474,17 +485,17 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                         ComposeUtils.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     LayoutHelper.applyMaterializer(composerImpl, materializer, composerImpl, zero, 2058660585);
-                    Modifier contentSize = androidx.compose.foundation.layout.SizeKt.㐞(androidx.compose.foundation.layout.SizeKt.ݨ(modifier,
+                    Modifier contentSize = SizeKt.height(SizeKt.width(modifier,
                             cardWidth), cardHeight);
                     float horizontalPadding = 0.06F * scaleY;
-                    Modifier contentModifier = androidx.compose.foundation.layout.u38a5_2.ݨ(contentSize, horizontalPadding, scale * 0.06F, horizontalPadding,
+                    Modifier contentModifier = PaddingKt.padding(contentSize, horizontalPadding, scale * 0.06F, horizontalPadding,
                             0.03F * scale);
                     composerImpl.startReplaceableGroup(-483455358);
-                    RowColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.TOP, centerHorizontally, composerImpl, 48);
+                    RowColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl, 48);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    ComposableLambda columnMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(contentModifier);
+                    Function3 columnMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(contentModifier);
                     if (!validApplier) {
                         ComposeHelpers.invalidApplier();
                         throw null;
@@ -503,11 +514,11 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                     LayoutHelper.applyMaterializer(composerImpl, columnMaterializer, composerImpl, zero, 2058660585);
                     PanelLayout.scrollColumn(ColumnWeight.weight(ColumnScopeInstance.INSTANCE, modifier, 0.35F), null, null, false, null, centerHorizontally,
                             null, false, new ItemContentLambda(emailState, scale, 1), composerImpl, 196608, 222);
-                    androidx.compose.foundation.layout.u38a5_2.ὣ(androidx.compose.foundation.layout.SizeKt.㐞(modifier,
-                            0.028F * scale), composerImpl);
+                    SpacerKt.Spacer(SizeKt.height(modifier,
+                            0.028F * scale), composerImpl, 0);
                     // The button values are 0.135 of scaleY and 0.098 of scale, for example 54 and
                     // 49 with the sizes above.
-                    Modifier buttonSize = androidx.compose.foundation.layout.SizeKt.䉢(modifier, 0.135F * scaleY,
+                    Modifier buttonSize = SizeKt.size(modifier, 0.135F * scaleY,
                             0.098F * scale);
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean actionChanged = composerImpl.changed(action);
@@ -524,7 +535,7 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                     composerImpl.startReplaceableGroup(-1323940314);
                     int buttonKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap buttonLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    ComposableLambda buttonMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(buttonModifier);
+                    Function3 buttonMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(buttonModifier);
                     if (!validApplier) {
                         ComposeHelpers.invalidApplier();
                         throw null;
@@ -541,12 +552,12 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                         ComposeUtils.updateCompositeKeyHash(buttonKeyHash, composerImpl, buttonKeyHash, setKeyHash);
                     }
                     LayoutHelper.applyMaterializer(composerImpl, buttonMaterializer, composerImpl, zero, 2058660585);
-                    Modifier imageModifier = androidx.compose.foundation.layout.SizeKt.㖊(modifier);
+                    Modifier imageModifier = SizeKt.fillMaxSize(modifier, 1.0f);
                     Images.image(Theme.emailImages().buttonBackground(), imageModifier, null, ContentScales.FILL_BOUNDS, null, composerImpl, 3128, 20);
-                    Modifier labelModifier = androidx.compose.foundation.layout.u38a5_2.䁩(modifier, 0.0F, -(0.007F * scale),
+                    Modifier labelModifier = OffsetKt.offset(modifier, 0.0F, -(0.007F * scale),
                             1);
-                    String label = Resources.stringResource(R.string.email_okay, composerImpl);
-                    Object defaultStyle = TextStyle.DEFAULT;
+                    String label = StringResources_androidKt.stringResource(R.string.email_okay, composerImpl, 0);
+                    Object defaultStyle = TextStyle.Companion.getDefault();
                     Brush buttonBrush = Brushes.BUTTON_BRUSH;
                     long labelSize = PanelLayout.sp(0.035F * scale);
                     FontFamily interBold = ComposeHelpers.fontFamily(UiHelpers.font(R.font.inter_bold, null, 0, 14));
@@ -584,10 +595,10 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                             return;
                         }
                     }
-                    Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.Ⴜ(modifier);
+                    Modifier fillWidth = SizeKt.wrapContentSize(modifier, androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     Alignment topCenter = Alignments.TOP_CENTER;
-                    androidx.compose.foundation.layout.u16d1_2 boxScope = (androidx.compose.foundation.layout.u16d1_2) dialogAction;
-                    Modifier headerModifier = boxScope.ఘ(fillWidth, topCenter);
+                    BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) dialogAction;
+                    Modifier headerModifier = boxScope.align(fillWidth, topCenter);
                     Alignment center = Alignments.CENTER;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(733328855);
@@ -597,7 +608,7 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     NodeFactory factory = LayoutConstants.CONSTRUCTOR;
-                    ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(headerModifier);
+                    Function3 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(headerModifier);
                     if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposeHelpers.invalidApplier();
                         throw null;
@@ -616,21 +627,21 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                     }
                     LayoutHelper.applyMaterializer(composerImpl, materializer, composerImpl, zero, 2058660585);
                     androidx.compose.foundation.layout.BoxScopeInstance boxScopeInstance = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-                    Modifier titleImageSize = androidx.compose.foundation.layout.SizeKt.ݨ(androidx.compose.foundation.layout.SizeKt.㐞(modifier,
+                    Modifier titleImageSize = SizeKt.width(SizeKt.height(modifier,
                             0.25F * scale), 0.68F * scaleY);
                     Images.image(Theme.purchaseImages().title(), titleImageSize, null, ContentScales.FIT, null, composerImpl, 3080, 20);
-                    Modifier titleModifier = androidx.compose.foundation.layout.u38a5_2.ݺ(boxScopeInstance.ఘ(modifier, center),
+                    Modifier titleModifier = PaddingKt.padding(boxScopeInstance.align(modifier, center),
                             0.0F, scale * 0.016F, 0.0F, 0.0F, 13);
-                    UiHelpers.outlinedTitle(Resources.stringResource(R.string.btn_first_purchase, composerImpl), PanelLayout.sp(scale * 0.08F),
+                    UiHelpers.outlinedTitle(StringResources_androidKt.stringResource(R.string.btn_first_purchase, composerImpl, 0), PanelLayout.sp(scale * 0.08F),
                             null, titleModifier, 0, 0.0F, composerImpl, 0, 52);
                     // The header box is closed before the close button, which is placed directly
                     // in the outer scope.
                     ComposeUtils.endNode(composerImpl, false, true, false, false);
-                    Modifier closeOffset = androidx.compose.foundation.layout.u38a5_2.ឩ(boxScope.ఘ(modifier,
+                    Modifier closeOffset = OffsetKt.offset(boxScope.align(modifier,
                             Alignments.TOP_END), 0.17F * scaleY, 0.055F * scale);
                     // The close button is square, with 0.12 of scale per side; scale 500 gives 60.
                     float closeSize = 0.12F * scale;
-                    Modifier closeModifier = androidx.compose.foundation.layout.SizeKt.ݨ(androidx.compose.foundation.layout.SizeKt.㐞(closeOffset,
+                    Modifier closeModifier = SizeKt.width(SizeKt.height(closeOffset,
                             closeSize), closeSize);
                     Function0 onClose = (Function0) first;
                     composerImpl.startReplaceableGroup(1157296644);
@@ -648,7 +659,7 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                     // again at each check.
                     if (((List) model.offerState.options.getValue()).size() == 1) {
                         PurchaseOption option = (PurchaseOption) ((List) model.offerState.options.getValue()).get(0);
-                        Modifier optionModifier = androidx.compose.foundation.layout.SizeKt.ݨ(androidx.compose.foundation.layout.SizeKt.㐞(modifier,
+                        Modifier optionModifier = SizeKt.width(SizeKt.height(modifier,
                                 scale), scaleY);
                         double price = option.price;
                         Components.purchaseOption(option.item, price, optionModifier, composerImpl, 0);
@@ -656,7 +667,7 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                     composerImpl.endReplaceableGroup();
                     if (((List) model.offerState.options.getValue()).size() > 1) {
                         CommonUtils.purchaseOptionList(64, composerImpl,
-                                androidx.compose.foundation.layout.SizeKt.ݨ(androidx.compose.foundation.layout.SizeKt.㐞(modifier,
+                                SizeKt.width(SizeKt.height(modifier,
                                 scale), scaleY), (List) model.offerState.options.getValue());
                     }
                     return;
@@ -686,13 +697,13 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                     float badgePadding = scale * 0.015F;
                     Object background = Theme.vipImages().progressBackground();
                     ContentScale crop = ContentScales.CROP;
-                    Images.image(background, androidx.compose.foundation.layout.SizeKt.ݨ(modifier, scaleY), null, crop, null,
+                    Images.image(background, SizeKt.width(modifier, scaleY), null, crop, null,
                             composer, 3080, 20);
-                    Modifier rowBase = ((androidx.compose.foundation.layout.u16d1_2) dialogAction).㢥(modifier);
+                    Modifier rowBase = ((BoxWithConstraintsScope) dialogAction).matchParentSize(modifier);
                     float spacing = 8;
-                    Modifier rowModifier = androidx.compose.foundation.layout.u38a5_2.ᒈ(rowBase, scaleY * 0.08F, spacing);
+                    Modifier rowModifier = PaddingKt.padding(rowBase, scaleY * 0.08F, spacing);
                     Vertical centerVertically = Alignments.CENTER_VERTICALLY;
-                    SpacedArrangement spacedBy = Arrangement.spacedBy(spacing);
+                    SpacedArrangement spacedBy = Arrangement.INSTANCE.spacedBy(spacing);
                     VipDialogState dialogState = (VipDialogState) first;
                     Function2 action = (Function2) second;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -703,7 +714,7 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     NodeFactory factory = LayoutConstants.CONSTRUCTOR;
-                    ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
+                    Function3 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
                     boolean validApplier = composerImpl.getApplier() instanceof Applier;
                     if (!validApplier) {
                         ComposeHelpers.invalidApplier();
@@ -739,11 +750,11 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                     Components.vipBadge(currentLevel, null, badgeTextSize, badgePadding, badgeHeight, composerImpl, 24576, 2);
                     Modifier progressModifier = RowWeight.weight(rowScope, modifier, 0.5F);
                     composerImpl.startReplaceableGroup(-483455358);
-                    RowColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.TOP, centerHorizontally, composerImpl, 48);
+                    RowColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl, 48);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    ComposableLambda columnMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(progressModifier);
+                    Function3 columnMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(progressModifier);
                     if (!validApplier) {
                         ComposeHelpers.invalidApplier();
                         throw null;
@@ -760,16 +771,16 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                         ComposeUtils.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     LayoutHelper.applyMaterializer(composerImpl, columnMaterializer, composerImpl, zero, 2058660585);
-                    String accumulatedLabel = Resources.stringResource(R.string.vip_progress_accumulated, composerImpl);
+                    String accumulatedLabel = StringResources_androidKt.stringResource(R.string.vip_progress_accumulated, composerImpl, 0);
                     TextStyle baseStyle = TextStyles.BASE;
                     FontFamily interRegular = ComposeHelpers.fontFamily(UiHelpers.font(R.font.inter_regular, null, 0, 14));
                     long labelSize = PanelLayout.sp(11);
                     long white = ColorUtils.WHITE;
                     UiHelpers.styledText(accumulatedLabel, 0L,
                             TextStyle.copy(0, 16777176, white, labelSize, 0L, 0L, null, null, null, baseStyle, interRegular, null,
-                            FontWeight.NORMAL), ColorUtils.SUBTITLE_COLOR, 0.0F, 0.0F, null, null, 0, null, composerImpl, 3072, 1010);
+                            FontWeight.Companion.getNormal()), ColorUtils.SUBTITLE_COLOR, 0.0F, 0.0F, null, null, 0, null, composerImpl, 3072, 1010);
                     composerImpl.startReplaceableGroup(693286680);
-                    RowColumnMeasurePolicy amountPolicy = RowMeasure.rowMeasurePolicy(Arrangement.START, Alignments.TOP, composerImpl, 0);
+                    RowColumnMeasurePolicy amountPolicy = RowMeasure.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignments.TOP, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int amountKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap amountLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -791,7 +802,7 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                     }
                     LayoutHelper.applyMaterializer(composerImpl, amountMaterializer, composerImpl, zero, 2058660585);
                     String accumulated = UiHelpers.formatNumber(String.valueOf(viewModel.accumulatedAmount.value()));
-                    CompositionLocal localTypography = TypographyKt.LOCAL_TYPOGRAPHY;
+                    CompositionLocal localTypography = TypographyKt.getLocalTypography();
                     TextBlock.text(accumulated, null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((Typography) composerImpl.consume(localTypography)).body, composerImpl, 384, 0, 65530);
                     // The "/required" text has its own group, so the slot layout stays the same
@@ -805,14 +816,14 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                     }
                     ComposeUtils.endNode(composerImpl, false, false, true, false);
                     composerImpl.endReplaceableGroup();
-                    androidx.compose.foundation.layout.u38a5_2.ὣ(androidx.compose.foundation.layout.SizeKt.㐞(modifier,
-                            6), composerImpl);
-                    Bars.progressBar(androidx.compose.foundation.layout.SizeKt.ҙ(modifier), null, null, null, null,
+                    SpacerKt.Spacer(SizeKt.height(modifier,
+                            6), composerImpl, 0);
+                    Bars.progressBar(SizeKt.fillMaxWidth(modifier, 1.0f), null, null, null, null,
                             false, viewModel.progress.value(), composerImpl, 6, 62);
                     ComposeUtils.endNode(composerImpl, false, true, false, false);
                     // At the top level the next badge is still composed, with 0 passed instead of
                     // 1, so the row keeps the same children.
-                    Modifier nextBadgeModifier = androidx.compose.ui.draw.u38a5_2.㢥(modifier,
+                    Modifier nextBadgeModifier = AlphaKt.alpha(modifier,
                             ((Boolean) viewModel.isMaxLevel.getValue()).booleanValue() ? 0.0F : 1.0F);
                     VipProgress next = (VipProgress) viewModel.nextLevel.getValue();
                     Integer nextValue;
@@ -825,7 +836,7 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                     }
                     Components.vipBadge(nextLevel, nextBadgeModifier, badgeTextSize, badgePadding, badgeHeight, composerImpl, 24576, 0);
                     Object closeIcon = Theme.vipImages().closeIcon();
-                    Modifier closeSize = androidx.compose.foundation.layout.SizeKt.㝁(modifier, 0.1F * scale);
+                    Modifier closeSize = SizeKt.size(modifier, 0.1F * scale);
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean actionChanged = composerImpl.changed(action);
                     Object onClose = composerImpl.rememberedValue();
@@ -852,11 +863,11 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                             return;
                         }
                     }
-                    Modifier headerSize = androidx.compose.foundation.layout.SizeKt.㐞(modifier, 0.7F * scaleY);
+                    Modifier headerSize = SizeKt.height(modifier, 0.7F * scaleY);
                     Images.image(Theme.dialogImages().headerImage(), headerSize, null, ContentScales.FILL_HEIGHT, null, composer, 3080, 20);
                     // The values passed are 0.33 and 0.6 of scaleY, for example 132 and 240 for
                     // scaleY 400.
-                    Modifier bodyModifier = androidx.compose.foundation.layout.SizeKt.ݨ(androidx.compose.foundation.layout.SizeKt.㐞(modifier,
+                    Modifier bodyModifier = SizeKt.width(SizeKt.height(modifier,
                             0.33F * scaleY), 0.6F * scaleY);
                     Function0 primaryAction = (Function0) first;
                     Function0 secondaryAction = (Function0) second;

@@ -25,17 +25,21 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.navigation.u379f_2;
 import androidx.compose.foundation.layout.RowKt;
-import app.navigation.u4c0_2;
-import app.navigation.ue96_2;
 
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import ub92.uaaa_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws the referral body: a row with my ID and recommender ID, then a stats list and two share
@@ -62,8 +66,8 @@ public final class MyReferralContent extends Lambda implements Function5 {
 		
 		int i;
 		BoxScope boxScope = (BoxScope) obj;
-		float f = ((androidx.compose.ui.unit.Dp) obj2).㞟;
-		float f2 = ((androidx.compose.ui.unit.Dp) obj3).㞟;
+		float f = ((androidx.compose.ui.unit.Dp) obj2).getValue();
+		float f2 = ((androidx.compose.ui.unit.Dp) obj3).getValue();
 		androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj4;
 		int intValue = ((Number) obj5).intValue();
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$CommonBox");
@@ -86,23 +90,23 @@ public final class MyReferralContent extends Lambda implements Function5 {
 				return Unit.INSTANCE;
 			}
 		}
-		androidx.compose.ui.Modifier.Companion fillAlignment = androidx.compose.ui.Modifier.Companion.ఘ;
+		androidx.compose.ui.Modifier.Companion fillAlignment = androidx.compose.ui.Modifier.Companion;
 		float paddingDp = 10;
-		androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.u38a5_2.ᒈ(fillAlignment, paddingDp, paddingDp);
+		androidx.compose.ui.Modifier modifier = PaddingKt.padding(fillAlignment, paddingDp, paddingDp);
 		Context context = this.$context;
 		String code = $referralCode;
 		ShareLauncher launcher = $shareLauncher;
 		androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
 		impl.startReplaceableGroup(-483455358);
-		androidx.compose.foundation.layout.Arrangement.Vertical columnMeasure = androidx.compose.foundation.layout.Arrangement.ᛑ;
-		androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.㫻;
+		androidx.compose.foundation.layout.Arrangement.Vertical columnMeasure = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+		androidx.compose.ui.Alignment.Horizontal centerVertically = androidx.compose.ui.Alignment.Companion.getStart();
 		MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnMeasure, centerVertically, impl, 0);
 		impl.startReplaceableGroup(-1323940314);
 		int density = impl.getCompoundKeyHash();
 		CompositionLocalMap layoutScope = impl.getCurrentCompositionLocalMap();
-		u3a99.u3401_2.ឩ.getClass();
-		Function0 layoutNode = androidx.compose.ui.node.ComposeUiNode.Companion.ఘ;
-		u3c6e.u38a5_2 layoutLambda = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+		androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+		Function0 layoutNode = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+		Function3 layoutLambda = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
 		boolean applier = impl.getApplier() instanceof androidx.compose.runtime.Applier;
 		// The throw is reached only if the call before it returns; the same check guards each of
 		// the three layouts.
@@ -116,11 +120,11 @@ public final class MyReferralContent extends Lambda implements Function5 {
 		} else {
 			impl.useNode();
 		}
-		Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.㖊;
-		uaaa_2.ⱏ(impl, columnPolicy, setModifier);
-		Function2 setLayout = androidx.compose.ui.node.ComposeUiNode.Companion.ᶽ;
-		uaaa_2.ⱏ(impl, layoutScope, setLayout);
-		Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.㐞;
+		Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+		Updater.set(impl, columnPolicy, setModifier);
+		Function2 setLayout = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+		Updater.set(impl, layoutScope, setLayout);
+		Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 		// Density is written on first insertion or when the stored value differs from the current
 		// one.
 		if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), density)) {
@@ -128,13 +132,13 @@ public final class MyReferralContent extends Lambda implements Function5 {
 		}
 		layoutLambda.invoke(new SkippableUpdater(impl), impl, (int) 0);
 		impl.startReplaceableGroup(2058660585);
-		androidx.compose.ui.Modifier innerModifier = androidx.compose.foundation.layout.SizeKt.㪍(androidx.compose.foundation.layout.SizeKt.ҙ(fillAlignment));
+		androidx.compose.ui.Modifier innerModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(fillAlignment, 1.0f), androidx.compose.ui.Alignment.Companion.getCenterVertically(), false);
 		impl.startReplaceableGroup(693286680);
-		MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.㢥, androidx.compose.ui.Alignment.Companion.ݲ, impl, 0);
+		MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), impl, 0);
 		impl.startReplaceableGroup(-1323940314);
 		int density2 = impl.getCompoundKeyHash();
 		CompositionLocalMap layoutScope2 = impl.getCurrentCompositionLocalMap();
-		u3c6e.u38a5_2 rowLambda = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(innerModifier);
+		Function3 rowLambda = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(innerModifier);
 		if (!applier) {
 			androidx.compose.runtime.ComposablesKt.invalidApplier();
 			throw null;
@@ -145,39 +149,39 @@ public final class MyReferralContent extends Lambda implements Function5 {
 		} else {
 			impl.useNode();
 		}
-		uaaa_2.ⱏ(impl, rowPolicy, setModifier);
-		uaaa_2.ⱏ(impl, layoutScope2, setLayout);
+		Updater.set(impl, rowPolicy, setModifier);
+		Updater.set(impl, layoutScope2, setLayout);
 		if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), density2)) {
 			ComposeUtils.updateKeyHash(density2, impl, density2, setDensity);
 		}
 		ContentMaterializer.invokeContent(0, rowLambda, new SkippableUpdater(impl), impl, 2058660585);
-		u4c0_2 spacer = u4c0_2.㢥;
+		RowScopeInstance spacer = RowScopeInstance.INSTANCE;
 		AffiliateMyReferralViewModel model = $viewModel;
 		
 		// message holds myId, as ApplyRecordsState sets it.
 		String value = (String) model.referralState.message.getValue();
 		String idTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.registration_record_my_id_title, impl, 0);
 		// Both cells take 0.5, so they split the row evenly.
-		androidx.compose.ui.Modifier modifier1 = ue96_2.㢥(spacer, fillAlignment, 0.5f);
+		androidx.compose.ui.Modifier modifier1 = spacer.weight(fillAlignment, 0.5f, true);
 		ImageCard.InfoCell(modifier1, value, idTitle, impl, 0);
 
 		// A null recommender ID is shown as the text "None".
 		String reccommendationId =  $recommendedId == null ? "None" : $recommendedId;
 		float parentWeight = 0.5f;
 		String recommendationTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.registration_record_reccomendaton_id_title, impl, 0);
-		androidx.compose.ui.Modifier modifier2 = ue96_2.㢥(spacer, fillAlignment, parentWeight);
+		androidx.compose.ui.Modifier modifier2 = spacer.weight(fillAlignment, parentWeight, true);
 		ImageCard.InfoCell(modifier2, reccommendationId, recommendationTitle, impl, 0);
 		impl.endReplaceableGroup();
 		impl.endNode();
 		impl.endReplaceableGroup();
 		impl.endReplaceableGroup();
-		u35fb.u3401_2 rowArrangement = androidx.compose.foundation.layout.Arrangement.㖊;
+		androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
 		impl.startReplaceableGroup(-483455358);
 		MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(rowArrangement, centerVertically, impl, 6);
 		impl.startReplaceableGroup(-1323940314);
 		int density3 = impl.getCompoundKeyHash();
 		CompositionLocalMap layoutScope3 = impl.getCurrentCompositionLocalMap();
-		u3c6e.u38a5_2 columnLambda = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillAlignment);
+		Function3 columnLambda = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillAlignment);
 		if (!applier) {
 			androidx.compose.runtime.ComposablesKt.invalidApplier();
 			throw null;
@@ -188,38 +192,38 @@ public final class MyReferralContent extends Lambda implements Function5 {
 		} else {
 			impl.useNode();
 		}
-		uaaa_2.ⱏ(impl, columnPolicy2, setModifier);
-		uaaa_2.ⱏ(impl, layoutScope3, setLayout);
+		Updater.set(impl, columnPolicy2, setModifier);
+		Updater.set(impl, layoutScope3, setLayout);
 		if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), density3)) {
 			ComposeUtils.updateKeyHash(density3, impl, density3, setDensity);
 		}
 		ContentMaterializer.invokeContent(0, columnLambda, new SkippableUpdater(impl), impl, 2058660585);
-		RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
+		ColumnScopeInstance rowScopeInstance = ColumnScopeInstance.INSTANCE;
 		float parentfraction = 0.4f;
 
 		// The stats list gets 0.4 here and each share card 0.25 below.
-		androidx.compose.ui.Modifier baseSize = u379f_2.㢥(rowScopeInstance, fillAlignment, parentfraction);
+		androidx.compose.ui.Modifier baseSize = rowScopeInstance.weight(fillAlignment, parentfraction, true);
 		// Top padding scales with the first size
-		androidx.compose.ui.Modifier padmod = androidx.compose.foundation.layout.u38a5_2.ݺ(baseSize, 0.0f, f * 0.029f, 0.0f, 0.0f, 13);
+		androidx.compose.ui.Modifier padmod = PaddingKt.padding(baseSize, 0.0f, f * 0.029f, 0.0f, 0.0f, 13);
 		// referralCode holds the four labeled stats built in ApplyRecordsState, not a code string.
 		ImageCard.StatsList(64, 0, impl,
 				padmod, (List) model.referralState.referralCode.getValue());
 		// Spacer of 0.025 times the first size; with f = 800 it is 20, and the one after the first
 		// card is 20.16.
-		androidx.compose.foundation.layout.u38a5_2.ὣ(androidx.compose.foundation.layout.SizeKt.㐞(fillAlignment, 0.025f * f), impl);
+		SpacerKt.Spacer(SizeKt.height(fillAlignment, 0.025f * f), impl, 0);
 
 		float param = 0.25f;
 
-		androidx.compose.ui.Modifier getRowParentModifier = u379f_2.㢥(rowScopeInstance, fillAlignment, param);
+		androidx.compose.ui.Modifier getRowParentModifier = rowScopeInstance.weight(fillAlignment, param, true);
 		// Side paddings scale with the second size
 		float startPadding = f2 * 0.015f;
 		float endPadding = f2 * 0.014f;
 		
 		// With f2 = 400 the start padding is 6 and the end 5.6; both share cards use the same
 		// pair.
-		androidx.compose.ui.Modifier paddingFractionalModifier = androidx.compose.foundation.layout.u38a5_2.ݺ(getRowParentModifier, startPadding, 0.0f, endPadding, 0.0f, 10);
+		androidx.compose.ui.Modifier paddingFractionalModifier = PaddingKt.padding(getRowParentModifier, startPadding, 0.0f, endPadding, 0.0f, 10);
 		
-		androidx.compose.ui.Modifier fractionalHeightModifier = androidx.compose.foundation.layout.SizeKt.ҙ(paddingFractionalModifier);
+		androidx.compose.ui.Modifier fractionalHeightModifier = SizeKt.fillMaxWidth(paddingFractionalModifier, 1.0f);
 		String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.registration_record_share_inv_link_title, impl, 0);
 		
 		String description = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.registration_record_share_inv_link_desc, impl, 0);
@@ -234,14 +238,14 @@ public final class MyReferralContent extends Lambda implements Function5 {
 				buttonText,
 				renderOutput,
 				impl, 4096, (int) 0);
-		androidx.compose.foundation.layout.u38a5_2.ὣ(androidx.compose.foundation.layout.SizeKt.㐞(fillAlignment, f * 0.0252f), impl);
+		SpacerKt.Spacer(SizeKt.height(fillAlignment, f * 0.0252f), impl, 0);
 
-		androidx.compose.ui.Modifier rowArrangement2 = u379f_2.㢥(rowScopeInstance,
+		androidx.compose.ui.Modifier rowArrangement2 = rowScopeInstance.weight(
 				fillAlignment,
-				0.25f);
+				0.25f, true);
 
-		androidx.compose.ui.Modifier paddingFractionalModifier2 = androidx.compose.foundation.layout.u38a5_2.ݺ(rowArrangement2, startPadding, 0.0f, endPadding, 0.0f, 10);
-		androidx.compose.ui.Modifier fractionalHeightModifier2 = androidx.compose.foundation.layout.SizeKt.ҙ(paddingFractionalModifier2);
+		androidx.compose.ui.Modifier paddingFractionalModifier2 = PaddingKt.padding(rowArrangement2, startPadding, 0.0f, endPadding, 0.0f, 10);
+		androidx.compose.ui.Modifier fractionalHeightModifier2 = SizeKt.fillMaxWidth(paddingFractionalModifier2, 1.0f);
 
 		String title2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.registration_record_share_qr_title, impl, 0);
 		String description2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.registration_record_share_qr_desc, impl, 0);

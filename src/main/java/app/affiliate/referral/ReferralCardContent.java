@@ -45,6 +45,7 @@ import shared.ContentScales;
 import uinode.UiNode;
 import uinode.UiNodeProperties;
 import widgets.NodeConstructor;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body taking a constraints scope, max width, max height, composer and changed flags.
@@ -117,7 +118,7 @@ public final class ReferralCardContent extends Lambda implements Function5 {
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     UiNode.Companion.getClass();
                     NodeConstructor constructor = UiNodeProperties.constructor;
-                    ComposableLambdaImpl materializer = LayoutKt.materializerOf(columnModifier);
+                    Function3 materializer = LayoutKt.materializerOf(columnModifier);
                     // A node can only be emitted under an Applier; invalidApplier throws, so the
                     // following throw is not reached.
                     if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -170,17 +171,17 @@ public final class ReferralCardContent extends Lambda implements Function5 {
                             return;
                         }
                     }
-                    Modifier backgroundModifier = SizeKt.fillMaxSize(companion);
+                    Modifier backgroundModifier = SizeKt.fillMaxSize(companion, 1.0f);
                     // Fills the whole box; the local share_invitation_bg painter is passed in
                     // together with the remote URL.
                     RemoteImages.RemoteImage((String) model.uiState.backgroundUrl.getValue(), "background", backgroundModifier, null, ContentScales.crop, 0.0F,
-                            null, PainterResources_androidKt.painterResource(R.mipmap.share_invitation_bg, composer), composer, 16802224, 104);
+                            null, PainterResources_androidKt.painterResource(R.mipmap.share_invitation_bg, composer, 0), composer, 16802224, 104);
                     AffiliateMyReferralViewModel model1;
                     // Box is 82% of the width and 28.5% of the height, shifted up by 1.4% of the
                     // width. For 400 x 600 dp that gives 328 x 171 dp, moved up 5.6 dp.
                     CommonComponents.CommonBox(PaddingKt.offset(SizeKt.height(SizeKt.width(companion,
                             0.82F * maxWidth), maxHeight * 0.285F), 0.0F, -(maxWidth * 0.014F), 1), null,
-                            ComposableLambdaKt.composableLambda(composer, 480823244, new ReferralCardContent(model1 = model, this.picture, 0)), composer, 384, 2);
+                            ComposableLambdaKt.composableLambda(composer, 480823244, true, new ReferralCardContent(model1 = model, this.picture, 0)), composer, 384, 2);
                     CommonComponents.ShareButton(new ReferralClickCallback(model1, 1), composer, 0);
                     return;
                 }

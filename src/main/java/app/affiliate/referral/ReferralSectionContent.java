@@ -1,7 +1,6 @@
 package app.affiliate.referral;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
@@ -142,7 +141,7 @@ public final class ReferralSectionContent extends Lambda implements Function5 {
                     Modifier sizedModifier = SizeKt.height(PaddingKt.padding(companion,
                             0.0F, screenWidth * 0.12F, 0.0F, 0.0F, 13), screenHeight * 0.74F);
                     Alignment alignment = Alignments.contentAlignment;
-                    Modifier alignedModifier = ((BoxWithConstraintsScopeImpl) scope).align(sizedModifier, alignment);
+                    Modifier alignedModifier = ((BoxWithConstraintsScope) scope).align(sizedModifier, alignment);
                     TextStyle baseStyle = FontStyles.titleStyle;
                     TextStyle style = TextStyle.copy$default(3, 16744446, AppColors.onAccent, 0L, 0L, 0L, null, null, null, baseStyle, null,
                             null, null);
@@ -160,7 +159,7 @@ public final class ReferralSectionContent extends Lambda implements Function5 {
                             return;
                         }
                     }
-                    String highlightedTitle = StringResources_androidKt.stringResource(R.string.tile_list_title5, composer);
+                    String highlightedTitle = StringResources_androidKt.stringResource(R.string.tile_list_title5, composer, 0);
                     // The highlighted icon is used only when the title equals the tile_list_title5
                     // string resolved for the current configuration.
                     boolean isHighlighted = KotlinHelpers.areEqual(title, highlightedTitle);
@@ -171,14 +170,14 @@ public final class ReferralSectionContent extends Lambda implements Function5 {
                         // instead of reusing the other branch's slots.
                         composerImpl.startReplaceableGroup(1590397991);
                         IconImages.Image(AppIcons.get().highlightedIcon(),
-                                SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(companion),
+                                SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(companion, 1.0f),
                                 0.25F), null, contentScale, null, composerImpl, 3128, 20);
                         composerImpl.endReplaceableGroup();
                     } else {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(1590398343);
                         IconImages.Image(AppIcons.get().defaultIcon(),
-                                SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(companion),
+                                SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(companion, 1.0f),
                                 0.25F), null, contentScale, null, composerImpl, 3128, 20);
                         composerImpl.endReplaceableGroup();
                     }

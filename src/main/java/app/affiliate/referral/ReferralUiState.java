@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 
 import defaults.EmptyValues;
 import shared.RuntimeHelpers;
+import androidx.compose.runtime.MutableDoubleState;
 
 /**
  * Observable screen state: composables that read these fields recompose when a value is set.
@@ -14,8 +15,8 @@ public final class ReferralUiState {
     public final MutableState referralCode = RuntimeHelpers.mutableStateOf(EmptyValues.EMPTY);
     public final MutableState points = RuntimeHelpers.mutableStateOf("0");
     public final MutableState pendingPoints = RuntimeHelpers.mutableStateOf("0");
-    public final MutableFloatState isLoading = RuntimeHelpers.mutableFloatStateOf();
-    public final MutableFloatState isError = RuntimeHelpers.mutableFloatStateOf();
+    public final MutableDoubleState isLoading = RuntimeHelpers.mutableFloatStateOf();
+    public final MutableDoubleState isError = RuntimeHelpers.mutableFloatStateOf();
     public final MutableState message = RuntimeHelpers.mutableStateOf("");
     public final MutableState status = RuntimeHelpers.mutableStateOf("None");
     public final MutableState caption = RuntimeHelpers.mutableStateOf("");

@@ -82,6 +82,16 @@ import app.ui.UiModifier;
 import app.units.DimensionValue;
 import app.util.Helpers;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.draw.RotateKt;
+import androidx.compose.ui.draw.ScaleKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Runs one of four layouts, picked by switchId, inside a box that supplies its width and height.
  * The four captures change type with the branch: 0 takes a bitmap, picture, context and share
@@ -151,7 +161,7 @@ public final class SectionContentLambda extends BaseLambda implements FiveArgFun
         switch (branch) {
             case 0:
                 {
-                    Helpers.checkNotNull(BoxWithConstraints, "$this$CommonBox");
+                    Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$CommonBox");
                     int dirty;
                     // Width is compared only when the caller left its bits empty: 32 means
                     // changed, 16 means unchanged.
@@ -206,20 +216,20 @@ public final class SectionContentLambda extends BaseLambda implements FiveArgFun
                     NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                     // The key hash is written on insert, or when the stored slot holds a different
                     // value. Otherwise the existing node is left as it is.
-                    if (composerImpl.inserting || !Helpers.areEqual(composerImpl.nextSlot(), keyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
                         GroupHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     // The card's sizes come from 0.66 × width and 0.78 × height, so a 1000 × 500
                     // box gives 660 and 390.
-                    Widgets.card(androidx.compose.foundation.u38a5_2.ᶽ(androidx.compose.foundation.layout.SizeKt.ݨ(androidx.compose.foundation.layout.SizeKt.㐞(modifier,
+                    Widgets.card(BackgroundKt.background(SizeKt.width(SizeKt.height(modifier,
                             NodeContent.materializeAndScale(composerImpl, materializer, composerImpl, zero, 2058660585, containerWidth, 0.66F)), 0.78F * containerHeight),
                             ColorValue.CARD, Shapes.rounded(6)), null,
                             ComposableLambdas.lambda(composerImpl, -1881326105, new BitmapContent(bitmap, 3)), composerImpl, 384, 2);
-                    androidx.compose.foundation.layout.u38a5_2.ὣ(androidx.compose.foundation.layout.SizeKt.㐞(modifier,
-                            0.035F * containerWidth), composerImpl);
+                    SpacerKt.Spacer(SizeKt.height(modifier,
+                            0.035F * containerWidth), composerImpl, 0);
                     // The share button's sizes come from 0.82 × height and 0.22 × width; its text
                     // is 0.052 × width, so a 1000-wide box gives 52, converted to sp.
-                    UiModifier buttonModifier = androidx.compose.foundation.layout.SizeKt.㐞(androidx.compose.foundation.layout.SizeKt.ݨ(modifier,
+                    UiModifier buttonModifier = SizeKt.height(SizeKt.width(modifier,
                             0.82F * containerHeight), 0.22F * containerWidth);
                     String buttonLabel = Strings.stringResource(R.string.affiliate_invite_now_share_now, composerImpl);
                     long fontSize = ComposeExtras.toSp(0.052F * containerWidth);
@@ -233,7 +243,7 @@ public final class SectionContentLambda extends BaseLambda implements FiveArgFun
             case 1:
                 {
                     int changedSelfBit = 4;
-                    Helpers.checkNotNull(BoxWithConstraints, "$this$CommonBox");
+                    Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$CommonBox");
                     int dirty;
                     // Only this branch compares the receiver: 4 if it changed, 2 if not. Its skip
                     // mask, 0x16db, therefore also needs the receiver-unchanged bit 2, which gives
@@ -259,11 +269,11 @@ public final class SectionContentLambda extends BaseLambda implements FiveArgFun
                     BoxAlign center = Alignments.CENTER;
                     // The receiver must also be this box-scope type; the arrows and pager are
                     // aligned through it.
-                    androidx.compose.foundation.layout.u16d1_2 boxScope = (androidx.compose.foundation.layout.u16d1_2) BoxWithConstraints;
-                    UiModifier pagerModifier = androidx.compose.foundation.layout.SizeKt.ᶽ(boxScope.ఘ(modifier, center),
+                    BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) BoxWithConstraints;
+                    UiModifier pagerModifier = SizeKt.fillMaxSize(boxScope.align(modifier, center),
                             0.9F);
                     CarouselState carouselState = (CarouselState) captured0;
-                    Helpers.checkNotNull(carouselState, "<this>");
+                    Intrinsics.checkNotNullParameter(carouselState, "<this>");
                     long baseColor = ColorValue.BASE;
                     Float lateStop = 0.95F;
                     Float endStop = 1.0F;
@@ -317,7 +327,7 @@ public final class SectionContentLambda extends BaseLambda implements FiveArgFun
                             new PageContent(containerHeight, containerWidth, (PageItems) captured1, (Callback) captured2), composer, 221184, 204);
                     Object arrowIcon = IconSets.arrows().primary();
                     ImageScale fit = ImageScales.FIT;
-                    UiModifier startArrowModifier = androidx.compose.foundation.layout.SizeKt.㝁(boxScope.ఘ(modifier,
+                    UiModifier startArrowModifier = SizeKt.size(boxScope.align(modifier,
                             Alignments.CENTER_START), arrowSize);
                     float halfArrow = arrowSize / 2;
                     ScopeHandle scope;
@@ -325,21 +335,21 @@ public final class SectionContentLambda extends BaseLambda implements FiveArgFun
                     // and half transparent otherwise. The end arrow mirrors this with
                     // canScrollForward. Clicks are not disabled by this, only dimmed.
                     ImageViews.image(arrowIcon,
-                            UiExtensions.onClick(androidx.compose.ui.draw.u38a5_2.㢥(androidx.compose.foundation.layout.u38a5_2.䁩(startArrowModifier,
+                            UiExtensions.onClick(AlphaKt.alpha(OffsetKt.offset(startArrowModifier,
                             -halfArrow, 0.0F, 2), carouselState.canScrollBackward() ? 1.0F : 0.5F), new ArrowClickAction(scope = (ScopeHandle) captured3, carouselState, 0)),
                             null, fit, null, composer, 3080, 20);
                     // Uses the same icon as the start arrow, with an extra modifier given 180.
                     // Both arrows share the scope handle; the last argument to ArrowClickAction is
                     // 0 here and 1 there.
                     ImageViews.image(IconSets.arrows().primary(),
-                            UiExtensions.onClick(androidx.compose.ui.draw.u38a5_2.㢥(androidx.compose.ui.draw.u38a5_2.ҙ(androidx.compose.foundation.layout.u38a5_2.䁩(androidx.compose.foundation.layout.SizeKt.㝁(boxScope.ఘ(modifier,
+                            UiExtensions.onClick(AlphaKt.alpha(RotateKt.rotate(OffsetKt.offset(SizeKt.size(boxScope.align(modifier,
                             Alignments.CENTER_END), arrowSize), halfArrow, 0.0F, 2), 180.0F), carouselState.canScrollForward() ? 1.0F : 0.5F),
                             new ArrowClickAction(scope, carouselState, 1)), null, fit, null, composer, 3080, 20);
                     return;
                 }
             case 2:
                 {
-                    Helpers.checkNotNull(BoxWithConstraints, "$this$CommonBox");
+                    Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$CommonBox");
                     int dirty;
                     if ((i & 0x70) == 0) {
                         dirty = (!((ComposeContextImpl) composer).changedFloat(containerWidth) ? 16 : changedBit) | i;
@@ -359,11 +369,11 @@ public final class SectionContentLambda extends BaseLambda implements FiveArgFun
                     ImageScale fill = ImageScales.FILL;
                     // The background image is emitted first, so the column below is placed on top
                     // of it.
-                    ImageViews.image(background, androidx.compose.foundation.layout.SizeKt.㖊(modifier), null, fill, null,
+                    ImageViews.image(background, SizeKt.fillMaxSize(modifier, 1.0f), null, fill, null,
                             composer, 3128, 20);
                     // Padding is 0.05 × width and row spacing 0.01 × width; a 1000-wide box gives
                     // 50 and 10.
-                    UiModifier columnModifier = androidx.compose.foundation.layout.u38a5_2.䉢(modifier, 0.05F * containerWidth);
+                    UiModifier columnModifier = PaddingKt.padding(modifier, 0.05F * containerWidth);
                     VerticalArrangement spacing = Arrangements.spacedBy(0.01F * containerWidth);
                     PersonalCenterViewModelV2 viewModel = (PersonalCenterViewModelV2) captured0;
                     ScreenState screenState = (ScreenState) captured1;
@@ -391,11 +401,11 @@ public final class SectionContentLambda extends BaseLambda implements FiveArgFun
                     ComposeUtils.set(composerImpl, measureRule, NodeSetters.SET_MEASURE_POLICY);
                     ComposeUtils.set(composerImpl, localValues, NodeSetters.SET_LOCALS);
                     NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                    if (composerImpl.inserting || !Helpers.areEqual(composerImpl.nextSlot(), keyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
                         GroupHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     NodeContent.materialize(composerImpl, materializer, composerImpl, zero, 2058660585);
-                    Helpers.contentRow(androidx.compose.foundation.layout.SizeKt.ҙ(modifier),
+                    Helpers.contentRow(SizeKt.fillMaxWidth(modifier, 1.0f),
                             ComposableLambdas.lambda(composerImpl, 585263075, new HeaderLambda(viewModel, 17, screenState)), new PersonalAction(viewModel, 7),
                             composerImpl, 54);
                     Scaffolds.scaffold(null,
@@ -407,7 +417,7 @@ public final class SectionContentLambda extends BaseLambda implements FiveArgFun
                 }
             default:
                 {
-                    Helpers.checkNotNull(BoxWithConstraints, "$this$CommonBox");
+                    Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$CommonBox");
                     int dirty;
                     if ((i & 0x70) == 0) {
                         dirty = (!((ComposeContextImpl) composer).changedFloat(containerWidth) ? 16 : changedBit) | i;
@@ -424,9 +434,9 @@ public final class SectionContentLambda extends BaseLambda implements FiveArgFun
                     // The column's alpha is read from alphaState at this point in the pass. A
                     // value set further down, for the dialog, therefore shows only on the next
                     // recomposition.
-                    UiModifier heightModifier = androidx.compose.foundation.layout.SizeKt.ݨ(modifier, 0.8F * containerHeight);
+                    UiModifier heightModifier = SizeKt.width(modifier, 0.8F * containerHeight);
                     MutableValue alphaState = (MutableValue) captured1;
-                    UiModifier alphaModifier = androidx.compose.ui.draw.u38a5_2.㢥(heightModifier,
+                    UiModifier alphaModifier = AlphaKt.alpha(heightModifier,
                             ((Number) alphaState.getValue()).floatValue());
                     ActivityViewModelV2 viewModel = (ActivityViewModelV2) captured2;
                     AssetHolder assets = (AssetHolder) captured3;
@@ -457,13 +467,13 @@ public final class SectionContentLambda extends BaseLambda implements FiveArgFun
                     NodeSetter setLocals = NodeSetters.SET_LOCALS;
                     ComposeUtils.set(composerImpl, localValues, setLocals);
                     NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                    if (composerImpl.inserting || !Helpers.areEqual(composerImpl.nextSlot(), keyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
                         GroupHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     NodeContent.materialize(composerImpl, materializer, composerImpl, zero, 2058660585);
                     // The header row takes weight 2 within the column and is padded by 0.075 ×
                     // width.
-                    UiModifier headerModifier = Helpers.weight(androidx.compose.foundation.layout.u38a5_2.䁩(androidx.compose.foundation.layout.SizeKt.ҙ(modifier),
+                    UiModifier headerModifier = Helpers.weight(OffsetKt.offset(SizeKt.fillMaxWidth(modifier, 1.0f),
                             0.0F, 0.075F * containerWidth, 1), 2.0F);
                     // Opens the header box's own group, node and content groups. They are closed
                     // at the four endGroup calls after the list.
@@ -485,27 +495,27 @@ public final class SectionContentLambda extends BaseLambda implements FiveArgFun
                     }
                     ComposeUtils.set(composerImpl, boxRule, setMeasurePolicy);
                     ComposeUtils.set(composerImpl, boxLocals, setLocals);
-                    if (composerImpl.inserting || !Helpers.areEqual(composerImpl.nextSlot(), boxKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), boxKeyHash)) {
                         GroupHelpers.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
                     NodeContent.materialize(composerImpl, boxMaterializer, composerImpl, zero, 2058660585);
                     androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     ComposeUtils.styledText(Strings.stringResource(R.string.activity_title, composerImpl), ComposeExtras.toSp(0.032F * containerHeight), null,
                             TextStyles.PRIMARY, TextStyles.SECONDARY, TextStyles.TERTIARY,
-                            androidx.compose.foundation.layout.u38a5_2.䁩(androidx.compose.ui.draw.u38a5_2.㐞(modifier,
+                            OffsetKt.offset(ScaleKt.scale(modifier,
                             0.002F * containerHeight), 0.07F * containerHeight, 0.0F, 2), composerImpl, 224256, 4);
                     float closePadding = 10;
-                    UiModifier closePaddingModifier = androidx.compose.foundation.layout.u38a5_2.ݺ(modifier, closePadding, closePadding, 0.0F, 0.0F, 12);
+                    UiModifier closePaddingModifier = PaddingKt.padding(modifier, closePadding, closePadding, 0.0F, 0.0F, 12);
                     // The close button is a square of 0.03 × height plus a fixed padding of 10; a
                     // 600-high box gives 18.
                     float closeSize = 0.03F * containerHeight;
-                    UiModifier closeModifier = UiExtensions.clickable(boxScope.ఘ(androidx.compose.foundation.layout.SizeKt.㐞(androidx.compose.foundation.layout.SizeKt.ݨ(closePaddingModifier,
+                    UiModifier closeModifier = UiExtensions.clickable(boxScope.align(SizeKt.height(SizeKt.width(closePaddingModifier,
                             closeSize), closeSize), Alignments.CLOSE_ALIGNMENT), new CloseClick(viewModel, 1), composerImpl, 1);
                     ImageViews.image(assets.image(), closeModifier, null, null, null, composerImpl, 8, 28);
                     // The list is sized from 0.75 × height and 0.9 × width and padded by 0.12 ×
                     // width.
                     UiExtensions.activityList(containerHeight * 0.75F, containerWidth * 0.9F, viewModel,
-                            androidx.compose.foundation.layout.u38a5_2.䁩(boxScope.ఘ(modifier, Alignments.LIST_ALIGNMENT), 0.0F,
+                            OffsetKt.offset(boxScope.align(modifier, Alignments.LIST_ALIGNMENT), 0.0F,
                             0.12F * containerWidth, 1), composerImpl, 512);
                     // Closes the header box in reverse order of opening. The true call ends its
                     // node; changing the order breaks the group structure.

@@ -36,6 +36,8 @@ import graphics.GradientUtils;
 
 import cards.EnvelopeItemLambda;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 /**
  * Angpao List Content
  */
@@ -100,7 +102,7 @@ public final class EnvelopeListContent extends ComposeLambda implements Attribut
         }
         composerImpl2.endReplaceableGroup();
         GradientOffset.Surface(ImageCard.build(this.modifier, (Function0) rememberedValue, composerImpl2, 1), Color2.contentColor, ContentLambdas.composableLambda(composerImpl2, -340938395, new EnvelopeItemLambda(item, this.offset, 1)), composerImpl2, 432, 0);
-        androidx.compose.foundation.layout.u38a5_2.ὣ(androidx.compose.foundation.layout.SizeKt.㐞(EmptyModifier.INSTANCE, 4), composerImpl2);
+        SpacerKt.Spacer(SizeKt.height(EmptyModifier.INSTANCE, 4), composerImpl2, 0);
         return Unit.INSTANCE;
     }
 }

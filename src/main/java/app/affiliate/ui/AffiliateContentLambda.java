@@ -58,6 +58,7 @@ import requests.RequestDataEvent;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import kotlin.collections.CollectionsKt;
 
 // 인터페이스: Function2<Composer, Integer, Unit> 구현
 public final class AffiliateContentLambda extends ComposeLambda implements Function2 {
@@ -169,7 +170,7 @@ public final class AffiliateContentLambda extends ComposeLambda implements Funct
             // The first two row items of the first card. Both hang off card refs 6 and 7, which
             // are placed later, at modifier31 and modifier32.
             Modifier[] modArr1 = new Modifier[2];
-            Modifier modifier1 = SizeKt.㝁(Alignment.Center, topPadding);
+            Modifier modifier1 = SizeKt.size(Modifier.Companion, topPadding);
             // The padding is wrapped in a Dp so it can go through changed(). A different
             // bottomPadding then rebuilds the block rather than reusing the old margin.
             Dp dp1 = new Dp(bottomPadding);
@@ -177,7 +178,7 @@ public final class AffiliateContentLambda extends ComposeLambda implements Funct
             // Group keys in this file follow the number of changed() inputs. One input uses
             // 1157296644, two use 511388516, three use 1618982084. Keep that pairing if inputs are
             // added to a block.
-            composerImpl.startGroup(511388516);
+            composerImpl.startReplaceableGroup(511388516);
             // The changed() results are joined with a plain |, not ||, so every changed() call
             // runs on every pass. A short-circuit would skip slots and misalign what the composer
             // reads next.
@@ -194,13 +195,13 @@ public final class AffiliateContentLambda extends ComposeLambda implements Funct
             }
             // startGroup and endGroup must stay paired on both branches. An unbalanced group
             // corrupts the composition for everything after it.
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             Function1 constrainBlock1 = (Function1) obj1;
             modArr1[0] = LayoutScope.constrainAs(modifier1, constrainRef8, constrainBlock1);
 
-            Modifier modifier2 = SizeKt.㝁(Alignment.Center, topPadding);
+            Modifier modifier2 = SizeKt.size(Modifier.Companion, topPadding);
             Dp dp2 = new Dp(bottomPadding);
-            composerImpl.startGroup(1618982084);
+            composerImpl.startReplaceableGroup(1618982084);
             boolean changed2 = composerImpl.changed(constrainRef7) | composerImpl.changed(constrainRef6);
             boolean changed3 = composerImpl.changed(dp2) | changed2;
             Object obj2 = composerImpl.rememberedValue();
@@ -208,18 +209,18 @@ public final class AffiliateContentLambda extends ComposeLambda implements Funct
                 obj2 = new SlotContent(constrainRef7, constrainRef6, bottomPadding);
                 composerImpl.updateRememberedValue(obj2);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             Function1 constrainBlock2 = (Function1) obj2;
             modArr1[1] = LayoutScope.constrainAs(modifier2, constrainRef9, constrainBlock2);
 
             // The Modifier lists go to renderCard in pairs. list1 and list2 feed the first card,
             // list3 and list4 the second, list5 and list6 the third.
-            List<Modifier> list1 = Intrinsics.listOf(modArr1);
+            List<Modifier> list1 = CollectionsKt.listOf(modArr1);
 
             Modifier[] modArr2 = new Modifier[2];
-            Modifier modifier3 = SizeKt.㝁(Alignment.Center, topPadding);
+            Modifier modifier3 = SizeKt.size(Modifier.Companion, topPadding);
             Dp dp3 = new Dp(bottomPadding);
-            composerImpl.startGroup(511388516);
+            composerImpl.startReplaceableGroup(511388516);
             boolean changed4 = composerImpl.changed(constrainRef7);
             boolean changed5 = composerImpl.changed(dp3) | changed4;
             Object obj3 = composerImpl.rememberedValue();
@@ -227,13 +228,13 @@ public final class AffiliateContentLambda extends ComposeLambda implements Funct
                 obj3 = new MarginConstraintLambda(constrainRef7, bottomPadding, 3);
                 composerImpl.updateRememberedValue(obj3);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             Function1 constrainBlock3 = (Function1) obj3;
             modArr2[0] = LayoutScope.constrainAs(modifier3, constrainRef10, constrainBlock3);
 
-            Modifier modifier4 = SizeKt.㝁(Alignment.Center, topPadding);
+            Modifier modifier4 = SizeKt.size(Modifier.Companion, topPadding);
             Dp dp4 = new Dp(bottomPadding);
-            composerImpl.startGroup(511388516);
+            composerImpl.startReplaceableGroup(511388516);
             boolean changed6 = composerImpl.changed(constrainRef7);
             boolean changed7 = composerImpl.changed(dp4) | changed6;
             Object obj4 = composerImpl.rememberedValue();
@@ -241,18 +242,18 @@ public final class AffiliateContentLambda extends ComposeLambda implements Funct
                 obj4 = new MarginConstraintLambda(constrainRef7, bottomPadding, 4);
                 composerImpl.updateRememberedValue(obj4);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             Function1 constrainBlock4 = (Function1) obj4;
             modArr2[1] = LayoutScope.constrainAs(modifier4, constrainRef11, constrainBlock4);
 
-            List<Modifier> list2 = Intrinsics.listOf(modArr2);
+            List<Modifier> list2 = CollectionsKt.listOf(modArr2);
 
             // The second and third cards get three row items each. The first card has two per
             // list.
             Modifier[] modArr3 = new Modifier[3];
-            Modifier modifier5 = SizeKt.㝁(Alignment.Center, topPadding);
+            Modifier modifier5 = SizeKt.size(Modifier.Companion, topPadding);
             Dp dp5 = new Dp(bottomPadding);
-            composerImpl.startGroup(511388516);
+            composerImpl.startReplaceableGroup(511388516);
             boolean changed8 = composerImpl.changed(constrainRef12);
             boolean changed9 = composerImpl.changed(dp5) | changed8;
             Object obj5 = composerImpl.rememberedValue();
@@ -260,12 +261,12 @@ public final class AffiliateContentLambda extends ComposeLambda implements Funct
                 obj5 = new MarginConstraintLambda(constrainRef12, bottomPadding, 5);
                 composerImpl.updateRememberedValue(obj5);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             Function1 constrainBlock5 = (Function1) obj5;
             modArr3[0] = LayoutScope.constrainAs(modifier5, constrainRef14, constrainBlock5);
 
-            Modifier modifier6 = SizeKt.㝁(Alignment.Center, topPadding);
-            composerImpl.startGroup(1157296644);
+            Modifier modifier6 = SizeKt.size(Modifier.Companion, topPadding);
+            composerImpl.startReplaceableGroup(1157296644);
             boolean changed10 = composerImpl.changed(constrainRef12);
             Object obj6 = composerImpl.rememberedValue();
             if (changed10 || obj6 == emptyMarker) {
@@ -274,13 +275,13 @@ public final class AffiliateContentLambda extends ComposeLambda implements Funct
                 // updateRememberedValue here.
                 obj6 = MailUiState.rememberLambda(constrainRef12, 16, composerImpl);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             Function1 constrainBlock6 = (Function1) obj6;
             modArr3[1] = LayoutScope.constrainAs(modifier6, constrainRef15, constrainBlock6);
 
-            Modifier modifier7 = SizeKt.㝁(Alignment.Center, topPadding);
+            Modifier modifier7 = SizeKt.size(Modifier.Companion, topPadding);
             Dp dp6 = new Dp(bottomPadding);
-            composerImpl.startGroup(511388516);
+            composerImpl.startReplaceableGroup(511388516);
             boolean changed11 = composerImpl.changed(constrainRef12);
             boolean changed12 = composerImpl.changed(dp6) | changed11;
             Object obj7 = composerImpl.rememberedValue();
@@ -288,40 +289,40 @@ public final class AffiliateContentLambda extends ComposeLambda implements Funct
                 obj7 = new MarginConstraintLambda(constrainRef12, bottomPadding, 6);
                 composerImpl.updateRememberedValue(obj7);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             Function1 constrainBlock7 = (Function1) obj7;
             modArr3[2] = LayoutScope.constrainAs(modifier7, constrainRef16, constrainBlock7);
 
-            List<Modifier> list3 = Intrinsics.listOf(modArr3);
+            List<Modifier> list3 = CollectionsKt.listOf(modArr3);
 
             Modifier[] modArr4 = new Modifier[3];
-            Modifier modifier8 = SizeKt.㝁(Alignment.Center, topPadding);
+            Modifier modifier8 = SizeKt.size(Modifier.Companion, topPadding);
             Dp dp7 = new Dp(bottomPadding);
-            composerImpl.startGroup(511388516);
+            composerImpl.startReplaceableGroup(511388516);
             boolean changed13 = composerImpl.changed(constrainRef13) | composerImpl.changed(dp7);
             Object obj8 = composerImpl.rememberedValue();
             if (changed13 || obj8 == emptyMarker) {
                 obj8 = new MarginConstraintLambda(constrainRef13, bottomPadding, 7);
                 composerImpl.updateRememberedValue(obj8);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             Function1 constrainBlock8 = (Function1) obj8;
             modArr4[0] = LayoutScope.constrainAs(modifier8, constrainRef17, constrainBlock8);
 
-            Modifier modifier9 = SizeKt.㝁(Alignment.Center, topPadding);
-            composerImpl.startGroup(1157296644);
+            Modifier modifier9 = SizeKt.size(Modifier.Companion, topPadding);
+            composerImpl.startReplaceableGroup(1157296644);
             boolean changed14 = composerImpl.changed(constrainRef13);
             Object obj9 = composerImpl.rememberedValue();
             if (changed14 || obj9 == emptyMarker) {
                 obj9 = MailUiState.rememberLambda(constrainRef13, 17, composerImpl);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             Function1 constrainBlock9 = (Function1) obj9;
             modArr4[1] = LayoutScope.constrainAs(modifier9, constrainRef18, constrainBlock9);
 
-            Modifier modifier10 = SizeKt.㝁(Alignment.Center, topPadding);
+            Modifier modifier10 = SizeKt.size(Modifier.Companion, topPadding);
             Dp dp8 = new Dp(bottomPadding);
-            composerImpl.startGroup(511388516);
+            composerImpl.startReplaceableGroup(511388516);
             boolean changed15 = composerImpl.changed(constrainRef13);
             boolean changed16 = composerImpl.changed(dp8) | changed15;
             Object obj10 = composerImpl.rememberedValue();
@@ -329,40 +330,40 @@ public final class AffiliateContentLambda extends ComposeLambda implements Funct
                 obj10 = new MarginConstraintLambda(constrainRef13, bottomPadding, 8);
                 composerImpl.updateRememberedValue(obj10);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             Function1 constrainBlock10 = (Function1) obj10;
             modArr4[2] = LayoutScope.constrainAs(modifier10, constrainRef19, constrainBlock10);
 
-            List<Modifier> list4 = Intrinsics.listOf(modArr4);
+            List<Modifier> list4 = CollectionsKt.listOf(modArr4);
 
             Modifier[] modArr5 = new Modifier[3];
-            Modifier modifier11 = SizeKt.㝁(Alignment.Center, topPadding);
+            Modifier modifier11 = SizeKt.size(Modifier.Companion, topPadding);
             Dp dp9 = new Dp(bottomPadding);
-            composerImpl.startGroup(511388516);
+            composerImpl.startReplaceableGroup(511388516);
             boolean changed17 = composerImpl.changed(constrainRef20) | composerImpl.changed(dp9);
             Object obj11 = composerImpl.rememberedValue();
             if (changed17 || obj11 == emptyMarker) {
                 obj11 = new MarginConstraintLambda(constrainRef20, bottomPadding, 9);
                 composerImpl.updateRememberedValue(obj11);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             Function1 constrainBlock11 = (Function1) obj11;
             modArr5[0] = LayoutScope.constrainAs(modifier11, constrainRef22, constrainBlock11);
 
-            Modifier modifier12 = SizeKt.㝁(Alignment.Center, topPadding);
-            composerImpl.startGroup(1157296644);
+            Modifier modifier12 = SizeKt.size(Modifier.Companion, topPadding);
+            composerImpl.startReplaceableGroup(1157296644);
             boolean changed18 = composerImpl.changed(constrainRef20);
             Object obj12 = composerImpl.rememberedValue();
             if (changed18 || obj12 == emptyMarker) {
                 obj12 = MailUiState.rememberLambda(constrainRef20, 18, composerImpl);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             Function1 constrainBlock12 = (Function1) obj12;
             modArr5[1] = LayoutScope.constrainAs(modifier12, constrainRef23, constrainBlock12);
 
-            Modifier modifier13 = SizeKt.㝁(Alignment.Center, topPadding);
+            Modifier modifier13 = SizeKt.size(Modifier.Companion, topPadding);
             Dp dp10 = new Dp(bottomPadding);
-            composerImpl.startGroup(511388516);
+            composerImpl.startReplaceableGroup(511388516);
             boolean changed19 = composerImpl.changed(constrainRef20);
             boolean changed20 = composerImpl.changed(dp10) | changed19;
             Object obj13 = composerImpl.rememberedValue();
@@ -370,40 +371,40 @@ public final class AffiliateContentLambda extends ComposeLambda implements Funct
                 obj13 = new MarginConstraintLambda(constrainRef20, bottomPadding, 10);
                 composerImpl.updateRememberedValue(obj13);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             Function1 constrainBlock13 = (Function1) obj13;
             modArr5[2] = LayoutScope.constrainAs(modifier13, constrainRef24, constrainBlock13);
 
-            List<Modifier> list5 = Intrinsics.listOf(modArr5);
+            List<Modifier> list5 = CollectionsKt.listOf(modArr5);
 
             Modifier[] modArr6 = new Modifier[3];
-            Modifier modifier14 = SizeKt.㝁(Alignment.Center, topPadding);
+            Modifier modifier14 = SizeKt.size(Modifier.Companion, topPadding);
             Dp dp11 = new Dp(bottomPadding);
-            composerImpl.startGroup(511388516);
+            composerImpl.startReplaceableGroup(511388516);
             boolean changed21 = composerImpl.changed(constrainRef21) | composerImpl.changed(dp11);
             Object obj14 = composerImpl.rememberedValue();
             if (changed21 || obj14 == emptyMarker) {
                 obj14 = new MarginConstraintLambda(constrainRef21, bottomPadding, 11);
                 composerImpl.updateRememberedValue(obj14);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             Function1 constrainBlock14 = (Function1) obj14;
             modArr6[0] = LayoutScope.constrainAs(modifier14, constrainRef25, constrainBlock14);
 
-            Modifier modifier15 = SizeKt.㝁(Alignment.Center, topPadding);
-            composerImpl.startGroup(1157296644);
+            Modifier modifier15 = SizeKt.size(Modifier.Companion, topPadding);
+            composerImpl.startReplaceableGroup(1157296644);
             boolean changed22 = composerImpl.changed(constrainRef21);
             Object obj15 = composerImpl.rememberedValue();
             if (changed22 || obj15 == emptyMarker) {
                 obj15 = MailUiState.rememberLambda(constrainRef21, 19, composerImpl);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             Function1 constrainBlock15 = (Function1) obj15;
             modArr6[1] = LayoutScope.constrainAs(modifier15, constrainRef26, constrainBlock15);
 
-            Modifier modifier16 = SizeKt.㝁(Alignment.Center, topPadding);
+            Modifier modifier16 = SizeKt.size(Modifier.Companion, topPadding);
             Dp dp12 = new Dp(bottomPadding);
-            composerImpl.startGroup(511388516);
+            composerImpl.startReplaceableGroup(511388516);
             boolean changed23 = composerImpl.changed(constrainRef21);
             boolean changed24 = composerImpl.changed(dp12) | changed23;
             Object obj16 = composerImpl.rememberedValue();
@@ -411,15 +412,15 @@ public final class AffiliateContentLambda extends ComposeLambda implements Funct
                 obj16 = new MarginConstraintLambda(constrainRef21, bottomPadding, 12);
                 composerImpl.updateRememberedValue(obj16);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             Function1 constrainBlock16 = (Function1) obj16;
             modArr6[2] = LayoutScope.constrainAs(modifier16, constrainRef27, constrainBlock16);
 
-            List<Modifier> list6 = Intrinsics.listOf(modArr6);
+            List<Modifier> list6 = CollectionsKt.listOf(modArr6);
 
             // The header chain starts here. Ref1 is placed by a shared block, ref2 hangs off ref1,
             // ref3 off ref2, and refs 4 and 5 sit a gap below ref3.
-            Modifier modifier17 = SizeKt.㝁(Alignment.Center, sidePadding);
+            Modifier modifier17 = SizeKt.size(Modifier.Companion, sidePadding);
             Function1 constrainBlock17 = ScreenComposables.sharedLambda13;
             Modifier modifier18 = LayoutScope.constrainAs(modifier17, constrainRef1, constrainBlock17);
 
@@ -428,22 +429,22 @@ public final class AffiliateContentLambda extends ComposeLambda implements Funct
             ColorFilter tintFilter1 = ContentColor.defaultTint;
             RequestDataEvent.show(color1, modifier18, null, tintFilter1, null, composerImpl, 3080, 20);
 
-            composerImpl.startGroup(1157296644);
+            composerImpl.startReplaceableGroup(1157296644);
             boolean changed25 = composerImpl.changed(constrainRef1);
             Object obj17 = composerImpl.rememberedValue();
             if (changed25 || obj17 == emptyMarker) {
                 obj17 = MailUiState.rememberLambda(constrainRef1, 10, composerImpl);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             Function1 constrainBlock18 = (Function1) obj17;
-            Modifier modifier19 = LayoutScope.constrainAs(Alignment.Center, constrainRef2, constrainBlock18);
+            Modifier modifier19 = LayoutScope.constrainAs(Modifier.Companion, constrainRef2, constrainBlock18);
 
             // The three text blocks in this file use the same font resource, size and weight. Keep
             // them in step when changing one.
             String referralTopTxt = ReactiveFlowKt.stringResource(R.string.affiliate_inv_rules_you, composerImpl);
             long fontSize = Intrinsics.sp(10, composerImpl, 6);
-            TextStyle baseStyle = TextStyle.Default;
-            FontWeight weight1 = FontWeight.Normal;
+            TextStyle baseStyle = TextStyle.Companion.getDefault();
+            FontWeight weight1 = FontWeight.Companion.getNormal();
             FontFamily family1 = FontFactory.createFontFamily(
                     ImageCard.loadFont(R.font.poetsenone_regular, null, 0, 14));
             TextStyle topLabelStyle = TextStyle.create(3, 16744410, ColorPalette.colorPrimaryDark, 0,
@@ -452,14 +453,14 @@ public final class AffiliateContentLambda extends ComposeLambda implements Funct
                     null, 0, null, null, 0, 0, false, 0, 0,
                     null, topLabelStyle, composerImpl, 0, 0, 65524);
 
-            Modifier modifier20 = SizeKt.ݨ(Alignment.Center, gap);
-            composerImpl.startGroup(1157296644);
+            Modifier modifier20 = SizeKt.width(Modifier.Companion, gap);
+            composerImpl.startReplaceableGroup(1157296644);
             boolean changed26 = composerImpl.changed(constrainRef2);
             Object obj18 = composerImpl.rememberedValue();
             if (changed26 || obj18 == emptyMarker) {
                 obj18 = MailUiState.rememberLambda(constrainRef2, 12, composerImpl);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             Function1 constrainBlock19 = (Function1) obj18;
             Modifier modifier21 = LayoutScope.constrainAs(modifier20, constrainRef3, constrainBlock19);
 
@@ -468,9 +469,9 @@ public final class AffiliateContentLambda extends ComposeLambda implements Funct
 
             // Refs 4 and 5 both hang off ref3 with the same gap. Only the third
             // MarginConstraintLambda argument, 0 or 1, tells them apart.
-            Modifier modifier22 = SizeKt.㝁(Alignment.Center, sidePadding);
+            Modifier modifier22 = SizeKt.size(Modifier.Companion, sidePadding);
             Dp dp13 = new Dp(gap);
-            composerImpl.startGroup(511388516);
+            composerImpl.startReplaceableGroup(511388516);
             boolean changed27 = composerImpl.changed(constrainRef3);
             boolean changed28 = composerImpl.changed(dp13) | changed27;
             Object obj19 = composerImpl.rememberedValue();
@@ -478,7 +479,7 @@ public final class AffiliateContentLambda extends ComposeLambda implements Funct
                 obj19 = new MarginConstraintLambda(constrainRef3, gap, 0);
                 composerImpl.updateRememberedValue(obj19);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             Function1 constrainBlock20 = (Function1) obj19;
             Modifier modifier23 = LayoutScope.constrainAs(modifier22, constrainRef4, constrainBlock20);
 
@@ -487,15 +488,15 @@ public final class AffiliateContentLambda extends ComposeLambda implements Funct
 
             // Ref28 is placed between refs 4 and 5, and the tier-one text below is anchored to
             // ref28.
-            Modifier modifier24 = SizeKt.ݨ(Alignment.Center, sidePadding);
-            composerImpl.startGroup(511388516);
+            Modifier modifier24 = SizeKt.width(Modifier.Companion, sidePadding);
+            composerImpl.startReplaceableGroup(511388516);
             boolean changed29 = composerImpl.changed(constrainRef4) | composerImpl.changed(constrainRef5);
             Object obj20 = composerImpl.rememberedValue();
             if (changed29 || obj20 == emptyMarker) {
                 obj20 = new ConstraintLambda(constrainRef4, constrainRef5, 6);
                 composerImpl.updateRememberedValue(obj20);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             Function1 constrainBlock21 = (Function1) obj20;
             Modifier modifier25 = LayoutScope.constrainAs(modifier24, constrainRef28, constrainBlock21);
 
@@ -506,20 +507,20 @@ public final class AffiliateContentLambda extends ComposeLambda implements Funct
             // text. Changing it affects both.
             long accentColor1 = Color2.Unspecified;
 
-            composerImpl.startGroup(1157296644);
+            composerImpl.startReplaceableGroup(1157296644);
             boolean changed30 = composerImpl.changed(constrainRef28);
             Object obj21 = composerImpl.rememberedValue();
             if (changed30 || obj21 == emptyMarker) {
                 obj21 = MailUiState.rememberLambda(constrainRef28, 13, composerImpl);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             Function1 constrainBlock22 = (Function1) obj21;
-            Modifier modifier26 = LayoutScope.constrainAs(Alignment.Center, constrainRef33, constrainBlock22);
+            Modifier modifier26 = LayoutScope.constrainAs(Modifier.Companion, constrainRef33, constrainBlock22);
 
             String referralTier1Txt = ReactiveFlowKt.stringResource(R.string.referral_tier1txt, composerImpl);
             long fontSize2 = Intrinsics.sp(10, composerImpl, 6);
-            TextStyle baseStyle2 = TextStyle.Default;
-            FontWeight weight2 = FontWeight.Normal;
+            TextStyle baseStyle2 = TextStyle.Companion.getDefault();
+            FontWeight weight2 = FontWeight.Companion.getNormal();
             FontFamily family2 = FontFactory.createFontFamily(
                     ImageCard.loadFont(R.font.poetsenone_regular, null, 0, 14));
             TextStyle tier1Style = TextStyle.create(3, 16744411, 0, 0, 0,
@@ -528,9 +529,9 @@ public final class AffiliateContentLambda extends ComposeLambda implements Funct
                     null, null, null, 0, null, null, 0, 0,
                     false, 0, 0, null, tier1Style, composerImpl, 0x180, 0, 65520);
 
-            Modifier modifier27 = SizeKt.㝁(Alignment.Center, sidePadding);
+            Modifier modifier27 = SizeKt.size(Modifier.Companion, sidePadding);
             Dp dp14 = new Dp(gap);
-            composerImpl.startGroup(511388516);
+            composerImpl.startReplaceableGroup(511388516);
             boolean changed31 = composerImpl.changed(constrainRef3);
             boolean changed32 = composerImpl.changed(dp14) | changed31;
             Object obj22 = composerImpl.rememberedValue();
@@ -538,7 +539,7 @@ public final class AffiliateContentLambda extends ComposeLambda implements Funct
                 obj22 = new MarginConstraintLambda(constrainRef3, gap, 1);
                 composerImpl.updateRememberedValue(obj22);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             Function1 constrainBlock23 = (Function1) obj22;
             Modifier modifier28 = LayoutScope.constrainAs(modifier27, constrainRef5, constrainBlock23);
 
@@ -551,53 +552,53 @@ public final class AffiliateContentLambda extends ComposeLambda implements Funct
 
             // Each card's box gets bottomPadding first and then rowGap. The same two-step modifier
             // is rebuilt for every card.
-            Modifier modifier29 = SizeKt.ݨ(Alignment.Center, bottomPadding);
-            Modifier modifier30 = SizeKt.㐞(modifier29, rowGap);
-            composerImpl.startGroup(1157296644);
+            Modifier modifier29 = SizeKt.width(Modifier.Companion, bottomPadding);
+            Modifier modifier30 = SizeKt.height(modifier29, rowGap);
+            composerImpl.startReplaceableGroup(1157296644);
             boolean changed33 = composerImpl.changed(constrainRef4);
             Object obj23 = composerImpl.rememberedValue();
             if (changed33 || obj23 == emptyMarker) {
                 obj23 = MailUiState.rememberLambda(constrainRef4, 14, composerImpl);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             Function1 constrainBlock24 = (Function1) obj23;
             // Card refs 6 and 7 hang off header refs 4 and 5. The row items built at the top of
             // this method hang off these two refs.
             Modifier modifier31 = LayoutScope.constrainAs(modifier30, constrainRef6, constrainBlock24);
 
-            Modifier modifierPad30 = SizeKt.㐞(SizeKt.ݨ(Alignment.Center, bottomPadding), rowGap);
-            composerImpl.startGroup(1157296644);
+            Modifier modifierPad30 = SizeKt.height(SizeKt.width(Modifier.Companion, bottomPadding), rowGap);
+            composerImpl.startReplaceableGroup(1157296644);
             boolean changed34 = composerImpl.changed(constrainRef5);
             Object obj24 = composerImpl.rememberedValue();
             if (changed34 || obj24 == emptyMarker) {
                 obj24 = MailUiState.rememberLambda(constrainRef5, 15, composerImpl);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             Function1 constrainBlock25 = (Function1) obj24;
             Modifier modifier32 = LayoutScope.constrainAs(modifierPad30, constrainRef7, constrainBlock25);
 
             // Ref29 sits between the two halves of the first card, and ref34, which carries the
             // card's text, hangs off ref29.
-            composerImpl.startGroup(511388516);
+            composerImpl.startReplaceableGroup(511388516);
             boolean changed35 = composerImpl.changed(constrainRef6) | composerImpl.changed(constrainRef7);
             Object obj25 = composerImpl.rememberedValue();
             if (changed35 || obj25 == emptyMarker) {
                 obj25 = new ConstraintLambda(constrainRef6, constrainRef7, 2);
                 composerImpl.updateRememberedValue(obj25);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             Function1 constrainBlock26 = (Function1) obj25;
-            Modifier modifier33 = LayoutScope.constrainAs(Alignment.Center, constrainRef29, constrainBlock26);
+            Modifier modifier33 = LayoutScope.constrainAs(Modifier.Companion, constrainRef29, constrainBlock26);
 
-            composerImpl.startGroup(1157296644);
+            composerImpl.startReplaceableGroup(1157296644);
             boolean changed36 = composerImpl.changed(constrainRef29);
             Object obj26 = composerImpl.rememberedValue();
             if (changed36 || obj26 == emptyMarker) {
                 obj26 = MailUiState.rememberLambda(constrainRef29, 4, composerImpl);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             Function1 constrainBlock27 = (Function1) obj26;
-            Modifier modifier34 = LayoutScope.constrainAs(Alignment.Center, constrainRef34, constrainBlock27);
+            Modifier modifier34 = LayoutScope.constrainAs(Modifier.Companion, constrainRef34, constrainBlock27);
 
             String tier2Txt = ReactiveFlowKt.stringResource(R.string.referral_tier2txt, composerImpl);
             long accentColor2 = Theme.getColors().getAccentColor();
@@ -611,49 +612,49 @@ public final class AffiliateContentLambda extends ComposeLambda implements Funct
 
             // The second card hangs off the first card's rows. Ref12 is anchored to row ref8, and
             // ref13 sits between row refs 10 and 11.
-            Modifier modifierPad40 = SizeKt.㐞(SizeKt.ݨ(Alignment.Center, bottomPadding), rowGap);
-            composerImpl.startGroup(1157296644);
+            Modifier modifierPad40 = SizeKt.height(SizeKt.width(Modifier.Companion, bottomPadding), rowGap);
+            composerImpl.startReplaceableGroup(1157296644);
             boolean changed37 = composerImpl.changed(constrainRef8);
             Object obj27 = composerImpl.rememberedValue();
             if (changed37 || obj27 == emptyMarker) {
                 obj27 = MailUiState.rememberLambda(constrainRef8, 5, composerImpl);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             Function1 constrainBlock28 = (Function1) obj27;
             Modifier modifier35 = LayoutScope.constrainAs(modifierPad40, constrainRef12, constrainBlock28);
 
-            Modifier modifierPad41 = SizeKt.㐞(SizeKt.ݨ(Alignment.Center, bottomPadding), rowGap);
-            composerImpl.startGroup(511388516);
+            Modifier modifierPad41 = SizeKt.height(SizeKt.width(Modifier.Companion, bottomPadding), rowGap);
+            composerImpl.startReplaceableGroup(511388516);
             boolean changed38 = composerImpl.changed(constrainRef10) | composerImpl.changed(constrainRef11);
             Object obj28 = composerImpl.rememberedValue();
             if (changed38 || obj28 == emptyMarker) {
                 obj28 = new ConstraintLambda(constrainRef10, constrainRef11, 3);
                 composerImpl.updateRememberedValue(obj28);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             Function1 constrainBlock29 = (Function1) obj28;
             Modifier modifier36 = LayoutScope.constrainAs(modifierPad41, constrainRef13, constrainBlock29);
 
-            composerImpl.startGroup(511388516);
+            composerImpl.startReplaceableGroup(511388516);
             boolean changed39 = composerImpl.changed(constrainRef12) | composerImpl.changed(constrainRef13);
             Object obj29 = composerImpl.rememberedValue();
             if (changed39 || obj29 == emptyMarker) {
                 obj29 = new ConstraintLambda(constrainRef12, constrainRef13, 4);
                 composerImpl.updateRememberedValue(obj29);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             Function1 constrainBlock30 = (Function1) obj29;
-            Modifier modifier37 = LayoutScope.constrainAs(Alignment.Center, constrainRef30, constrainBlock30);
+            Modifier modifier37 = LayoutScope.constrainAs(Modifier.Companion, constrainRef30, constrainBlock30);
 
-            composerImpl.startGroup(1157296644);
+            composerImpl.startReplaceableGroup(1157296644);
             boolean changed40 = composerImpl.changed(constrainRef30);
             Object obj30 = composerImpl.rememberedValue();
             if (changed40 || obj30 == emptyMarker) {
                 obj30 = MailUiState.rememberLambda(constrainRef30, 6, composerImpl);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             Function1 constrainBlock31 = (Function1) obj30;
-            Modifier modifier38 = LayoutScope.constrainAs(Alignment.Center, constrainRef35, constrainBlock31);
+            Modifier modifier38 = LayoutScope.constrainAs(Modifier.Companion, constrainRef35, constrainBlock31);
 
             String tier3Txt = ReactiveFlowKt.stringResource(R.string.referral_tier3txt, composerImpl);
             long accentColor3 = Theme.getColors().getAccentColor();
@@ -665,48 +666,48 @@ public final class AffiliateContentLambda extends ComposeLambda implements Funct
 
             // The third card hangs off the second card's rows. Ref20 is anchored to row ref14, and
             // ref21 to row ref19.
-            Modifier modifierPad42 = SizeKt.㐞(SizeKt.ݨ(Alignment.Center, bottomPadding), rowGap);
-            composerImpl.startGroup(1157296644);
+            Modifier modifierPad42 = SizeKt.height(SizeKt.width(Modifier.Companion, bottomPadding), rowGap);
+            composerImpl.startReplaceableGroup(1157296644);
             boolean changed41 = composerImpl.changed(constrainRef14);
             Object obj31 = composerImpl.rememberedValue();
             if (changed41 || obj31 == emptyMarker) {
                 obj31 = MailUiState.rememberLambda(constrainRef14, 7, composerImpl);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             Function1 constrainBlock32 = (Function1) obj31;
             Modifier modifier39 = LayoutScope.constrainAs(modifierPad42, constrainRef20, constrainBlock32);
 
-            Modifier modifierPad43 = SizeKt.㐞(SizeKt.ݨ(Alignment.Center, bottomPadding), rowGap);
-            composerImpl.startGroup(1157296644);
+            Modifier modifierPad43 = SizeKt.height(SizeKt.width(Modifier.Companion, bottomPadding), rowGap);
+            composerImpl.startReplaceableGroup(1157296644);
             boolean changed42 = composerImpl.changed(constrainRef19);
             Object obj32 = composerImpl.rememberedValue();
             if (changed42 || obj32 == emptyMarker) {
                 obj32 = MailUiState.rememberLambda(constrainRef19, 8, composerImpl);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             Function1 constrainBlock33 = (Function1) obj32;
             Modifier modifier40 = LayoutScope.constrainAs(modifierPad43, constrainRef21, constrainBlock33);
 
-            composerImpl.startGroup(511388516);
+            composerImpl.startReplaceableGroup(511388516);
             boolean changed43 = composerImpl.changed(constrainRef20) | composerImpl.changed(constrainRef21);
             Object obj33 = composerImpl.rememberedValue();
             if (changed43 || obj33 == emptyMarker) {
                 obj33 = new ConstraintLambda(constrainRef20, constrainRef21, 5);
                 composerImpl.updateRememberedValue(obj33);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             Function1 constrainBlock34 = (Function1) obj33;
-            Modifier modifier41 = LayoutScope.constrainAs(Alignment.Center, constrainRef31, constrainBlock34);
+            Modifier modifier41 = LayoutScope.constrainAs(Modifier.Companion, constrainRef31, constrainBlock34);
 
-            composerImpl.startGroup(1157296644);
+            composerImpl.startReplaceableGroup(1157296644);
             boolean changed44 = composerImpl.changed(constrainRef31);
             Object obj34 = composerImpl.rememberedValue();
             if (changed44 || obj34 == emptyMarker) {
                 obj34 = MailUiState.rememberLambda(constrainRef31, 9, composerImpl);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             Function1 constrainBlock35 = (Function1) obj34;
-            Modifier modifier42 = LayoutScope.constrainAs(Alignment.Center, constrainRef36, constrainBlock35);
+            Modifier modifier42 = LayoutScope.constrainAs(Modifier.Companion, constrainRef36, constrainBlock35);
 
             String tier4Txt = ReactiveFlowKt.stringResource(R.string.referral_tierntxt, composerImpl);
             long accentColor4 = Theme.getColors().getAccentColor();
@@ -716,20 +717,20 @@ public final class AffiliateContentLambda extends ComposeLambda implements Funct
 
             // The closing members text hangs off ref36, the third card's text ref. Moving that
             // card moves this text too.
-            composerImpl.startGroup(1157296644);
+            composerImpl.startReplaceableGroup(1157296644);
             boolean changed45 = composerImpl.changed(constrainRef36);
             Object obj35 = composerImpl.rememberedValue();
             if (changed45 || obj35 == emptyMarker) {
                 obj35 = MailUiState.rememberLambda(constrainRef36, 11, composerImpl);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             Function1 constrainBlock36 = (Function1) obj35;
-            Modifier modifier43 = LayoutScope.constrainAs(Alignment.Center, constrainRef32, constrainBlock36);
+            Modifier modifier43 = LayoutScope.constrainAs(Modifier.Companion, constrainRef32, constrainBlock36);
 
             String refMembersTxt = ReactiveFlowKt.stringResource(R.string.affiliate_inv_rules_refer_members, composerImpl);
             long fontSize3 = Intrinsics.sp(10, composerImpl, 6);
-            TextStyle baseStyle3 = TextStyle.Default;
-            FontWeight weight3 = FontWeight.Normal;
+            TextStyle baseStyle3 = TextStyle.Companion.getDefault();
+            FontWeight weight3 = FontWeight.Companion.getNormal();
             FontFamily family3 = FontFactory.createFontFamily(
                     ImageCard.loadFont(R.font.poetsenone_regular, null, 0, 14));
             TextStyle refStyle = TextStyle.create(3, 16744411, 0, 0, 0,

@@ -110,6 +110,14 @@ import ui.AlignmentHorizontal;
 import ui.ContentAlignment;
 import ui.ItemAlignment;
 
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.BackgroundKt;
 /**
  * Three-argument composable body whose behaviour is picked by caseIndex. Case 0 runs inline in
  * invoke and every other index goes through renderContent. firstArg and secondArg are cast
@@ -217,7 +225,7 @@ public final class ClaimScreenLambda extends ComposeLambda implements CoroutineF
                 TextStyleSpec textStyle = (TextStyleSpec) obj;
                 // The font size is 0.4 of the value returned by ᛑ(), converted to sp. For example,
                 // 50 gives 20.
-                TextBlock.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.create(0, 16777213, 0L, PanelLayout.toSp(((androidx.compose.foundation.layout.u16d1_2) dialogAction).ᛑ() * 0.4), 0L, 0L, null, null, null, textStyle, null, null, null), composer, (i4 >> 3) & 14, 0, 65534);
+                TextBlock.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.create(0, 16777213, 0L, PanelLayout.toSp(((BoxWithConstraintsScope) dialogAction).getMaxHeight() * 0.4), 0L, 0L, null, null, null, textStyle, null, null, null), composer, (i4 >> 3) & 14, 0, 65534);
                 return;
             case 2:
                 Checks.checkNotNullParameter(dialogAction, "$this$BoxWithConstraints");
@@ -228,13 +236,13 @@ public final class ClaimScreenLambda extends ComposeLambda implements CoroutineF
                         return;
                     }
                 }
-                androidx.compose.foundation.layout.u16d1_2 boxWithConstraintsScope = (androidx.compose.foundation.layout.u16d1_2) dialogAction;
+                BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) dialogAction;
                 // A new state is built on every pass through this body, holding the current ᛑ()
                 // value as a Dp.
-                MutableValue rememberDpState = StateFactory.mutableStateOf(new Dp(boxWithConstraintsScope.ᛑ()));
-                Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.ᛑ(baseAlignment, 0.82f);
+                MutableValue rememberDpState = StateFactory.mutableStateOf(new Dp(boxWithConstraintsScope.getMaxHeight()));
+                Modifier fillMaxWidth = SizeKt.fillMaxHeight(baseAlignment, 0.82f);
                 BrushBackground.draw(ThemeProvider.getColors().getBrush(), fillMaxWidth, null, shape, null, composer, 3128, 20);
-                Modifier align = boxWithConstraintsScope.㢥(baseAlignment);
+                Modifier align = boxWithConstraintsScope.matchParentSize(baseAlignment);
                 String str2 = (String) obj2;
                 Callback onClick = (Callback) obj;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
@@ -272,21 +280,21 @@ public final class ClaimScreenLambda extends ComposeLambda implements CoroutineF
                 NavigationEntry navigationEntry = NavigationEntry.INSTANCE;
                 // The title is shifted up by 0.081 of the Dp value and is 0.18 of it tall. A value
                 // of 300 gives an offset of -24.3 and a height of 54.
-                Modifier width = androidx.compose.foundation.layout.SizeKt.㐞(androidx.compose.foundation.layout.SizeKt.ҙ(androidx.compose.foundation.layout.u38a5_2.䁩(baseAlignment, 0.0f, -(((Dp) rememberDpState.getValue()).value * 0.081f), 1)), ((Dp) rememberDpState.getValue()).value * 0.18f);
+                Modifier width = SizeKt.height(SizeKt.fillMaxWidth(OffsetKt.offset(baseAlignment, 0.0f, -(((Dp) rememberDpState.getValue()).getValue() * 0.081f), 1), 1.0f), ((Dp) rememberDpState.getValue()).getValue() * 0.18f);
                 // Locale.ROOT keeps the uppercasing independent of the device locale, so letters
                 // such as i map the same way everywhere.
                 String upperCase = ReactiveFlowKt.stringResource(R.string.claim_head_title, composerImpl3).toUpperCase(Locale.ROOT);
                 Checks.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 ContentAlignment color2 = Alignments.TEXT_ALIGNMENT;
                 ImageCard.Text(upperCase, width, color2, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, TextStyleSpec.create(3, 16744415, 0L, 0L, 0L, 0L, null, null, null, TextStyleSpec.DEFAULT, FontFamilies.createFontFamily(ImageCard.font$default(R.font.sansita_one_v2, null, 0, 14)), null, null), 0L, null, null, composerImpl3, 384, 0, 3832);
-                androidx.compose.foundation.layout.u38a5_2.ὣ(NavDivider.weight(navigationEntry, baseAlignment, 1.0f), composerImpl3);
+                SpacerKt.Spacer(NavDivider.weight(navigationEntry, baseAlignment, 1.0f), composerImpl3, 0);
                 // This text sits 0.055 of the Dp value lower and is 0.135 of it tall. For example,
                 // 300 gives 16.5 and 40.5.
-                ImageCard.Text(str2, androidx.compose.foundation.layout.SizeKt.㐞(androidx.compose.foundation.layout.SizeKt.ҙ(androidx.compose.foundation.layout.u38a5_2.䁩(baseAlignment, 0.0f, ((Dp) rememberDpState.getValue()).value * 0.055f, 1)), ((Dp) rememberDpState.getValue()).value * 0.135f), color2, 0.0f, 0.0f, 0.0f, 0.02f, 0.035f, TextStyleSpec.create(3, 16744415, 0L, 0L, 0L, 0L, null, null, null, TextStyleSpec.DEFAULT, FontFamilies.createFontFamily(ImageCard.font$default(R.font.inter_bold, null, 0, 14)), null, null), -51575895730683904L, GradientUtils.linearGradient(Checks.asList(new Color2[]{new Color2(-71882775984078848L), new Color2(-71677553856741376L)})), GradientUtils.linearGradient(Checks.asList(new Color2[]{new Color2(-20383914786816L), new Color2(-49349174231040L), new Color2(-2913654273998848L)})), composerImpl3, (i4 & 14) | 819462528, 54, 56);
+                ImageCard.Text(str2, SizeKt.height(SizeKt.fillMaxWidth(OffsetKt.offset(baseAlignment, 0.0f, ((Dp) rememberDpState.getValue()).getValue() * 0.055f, 1), 1.0f), ((Dp) rememberDpState.getValue()).getValue() * 0.135f), color2, 0.0f, 0.0f, 0.0f, 0.02f, 0.035f, TextStyleSpec.create(3, 16744415, 0L, 0L, 0L, 0L, null, null, null, TextStyleSpec.DEFAULT, FontFamilies.createFontFamily(ImageCard.font$default(R.font.inter_bold, null, 0, 14)), null, null), -51575895730683904L, GradientUtils.linearGradient(Checks.asList(new Color2[]{new Color2(-71882775984078848L), new Color2(-71677553856741376L)})), GradientUtils.linearGradient(Checks.asList(new Color2[]{new Color2(-20383914786816L), new Color2(-49349174231040L), new Color2(-2913654273998848L)})), composerImpl3, (i4 & 14) | 819462528, 54, 56);
                 String stringResource = ReactiveFlowKt.stringResource(R.string.claim_button, composerImpl3);
                 // The button is offset by 0.045 of the Dp value and is 0.145 of it tall. Its click
                 // goes straight to the Callback held in secondArg.
-                ImageCard.Button(androidx.compose.foundation.layout.SizeKt.㐞(androidx.compose.foundation.layout.u38a5_2.䁩(baseAlignment, 0.0f, ((Dp) rememberDpState.getValue()).value * 0.045f, 1), ((Dp) rememberDpState.getValue()).value * 0.145f), false, false, false, androidx.compose.foundation.layout.SizeKt.ὣ(baseAlignment), null, stringResource, null, shape, null, 0.0f, 0.0f, onClick, composerImpl3, 100687872, (i4 << 3) & 896, 3758);
+                ImageCard.Button(SizeKt.height(OffsetKt.offset(baseAlignment, 0.0f, ((Dp) rememberDpState.getValue()).getValue() * 0.045f, 1), ((Dp) rememberDpState.getValue()).getValue() * 0.145f), false, false, false, SizeKt.fillMaxHeight(baseAlignment, 1.0f), null, stringResource, null, shape, null, 0.0f, 0.0f, onClick, composerImpl3, 100687872, (i4 << 3) & 896, 3758);
                 // Comes after the last child, so the title, spacer, text and button all belong to
                 // this column node.
                 ComposeUtils.endLayout(composerImpl3, false, true, false, false);
@@ -300,15 +308,15 @@ public final class ClaimScreenLambda extends ComposeLambda implements CoroutineF
                         return;
                     }
                 }
-                androidx.compose.foundation.layout.u16d1_2 boxWithConstraintsScope2 = (androidx.compose.foundation.layout.u16d1_2) dialogAction;
-                MutableValue rememberDpState2 = StateFactory.mutableStateOf(new Dp(boxWithConstraintsScope2.ᛑ()));
-                Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.ҙ(baseAlignment);
+                BoxWithConstraintsScope boxWithConstraintsScope2 = (BoxWithConstraintsScope) dialogAction;
+                MutableValue rememberDpState2 = StateFactory.mutableStateOf(new Dp(boxWithConstraintsScope2.getMaxHeight()));
+                Modifier fillMaxSize = SizeKt.fillMaxWidth(baseAlignment, 1.0f);
                 BrushBackground.draw(ThemeProvider.getPalette().getSurface(), fillMaxSize, null, ContentColor.DEFAULT_COLOR, null, composer, 3128, 20);
-                float maxWidth = boxWithConstraintsScope2.ᛑ() * 0.159f;
-                float maxWidth2 = boxWithConstraintsScope2.ᛑ() * 0.192f;
+                float maxWidth = boxWithConstraintsScope2.getMaxHeight() * 0.159f;
+                float maxWidth2 = boxWithConstraintsScope2.getMaxHeight() * 0.192f;
                 // Padding arguments in order are 0.155, 0.159, 0.168 and 0.192 of ᛑ(). With 400
                 // these are 62, 63.6, 67.2 and 76.8.
-                Modifier background = androidx.compose.foundation.u38a5_2.䃺(boxWithConstraintsScope2.㢥(androidx.compose.foundation.layout.u38a5_2.ݨ(baseAlignment, boxWithConstraintsScope2.ᛑ() * 0.155f, maxWidth, boxWithConstraintsScope2.ᛑ() * 0.168f, maxWidth2)), (WithdrawPassSetContinuation) obj2);
+                Modifier background = ScrollKt.verticalScroll(boxWithConstraintsScope2.matchParentSize(PaddingKt.padding(baseAlignment, boxWithConstraintsScope2.getMaxHeight() * 0.155f, maxWidth, boxWithConstraintsScope2.getMaxHeight() * 0.168f, maxWidth2)), (WithdrawPassSetContinuation) obj2, true, null, false);
                 String str3 = (String) obj;
                 ComposerImpl composerImpl5 = (ComposerImpl) composer;
                 composerImpl5.startReplaceableGroup(-483455358);
@@ -336,12 +344,12 @@ public final class ClaimScreenLambda extends ComposeLambda implements CoroutineF
                     ComposeUtils.updateNode(i6, composerImpl5, i6, clearDashboardLoadingAction2);
                 }
                 StringFormatter.reusableNode(composerImpl5, materializerOf2, composerImpl5, integer, 2058660585);
-                Modifier fillMaxWidth2 = androidx.compose.foundation.layout.SizeKt.Ⴜ(baseAlignment);
+                Modifier fillMaxWidth2 = SizeKt.wrapContentSize(baseAlignment, androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int COLOR_TYPE = Color2.COLOR_TYPE;
                 TextWeight fontWeight = TextWeight.REGULAR;
                 FontFamily createFontFamily = FontFamilies.createFontFamily(ImageCard.font$default(R.font.poppins_regular_v2, null, 0, 14));
                 // The text size is 0.038 of the Dp value. For example, 400 gives 15.2 sp.
-                long spPacked = PanelLayout.toSpPacked(((Dp) rememberDpState2.getValue()).value * 0.038f);
+                long spPacked = PanelLayout.toSpPacked(((Dp) rememberDpState2.getValue()).getValue() * 0.038f);
                 TextBlock.Text(str3, fillMaxWidth2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyleSpec(-65231108593156096L, spPacked, fontWeight, createFontFamily, 0L, 5, 0L, null, 16744408), composerImpl5, ((i4 >> 3) & 14) | 48, 0, 65532);
                 ComposeUtils.endLayout(composerImpl5, false, true, false, false);
                 return;
@@ -354,10 +362,10 @@ public final class ClaimScreenLambda extends ComposeLambda implements CoroutineF
                         return;
                     }
                 }
-                androidx.compose.foundation.layout.u16d1_2 boxWithConstraintsScope3 = (androidx.compose.foundation.layout.u16d1_2) dialogAction;
+                BoxWithConstraintsScope boxWithConstraintsScope3 = (BoxWithConstraintsScope) dialogAction;
                 // The first padding argument is 0.063 of ᛑ() and the height is 0.11 of it. For
                 // example, 200 gives 12.6 and 22.
-                Modifier height = androidx.compose.foundation.layout.SizeKt.㝁(androidx.compose.foundation.layout.u38a5_2.ݺ(baseAlignment, boxWithConstraintsScope3.ᛑ() * 0.063f, 0.0f, 0.0f, 0.0f, 14), boxWithConstraintsScope3.ᛑ() * 0.11f);
+                Modifier height = SizeKt.size(PaddingKt.padding(baseAlignment, boxWithConstraintsScope3.getMaxHeight() * 0.063f, 0.0f, 0.0f, 0.0f, 14), boxWithConstraintsScope3.getMaxHeight() * 0.11f);
                 ReadableValue mutableState = (ReadableValue) obj2;
                 Callback callback = (Callback) obj;
                 ComposerImpl composerImpl7 = (ComposerImpl) composer;
@@ -386,7 +394,7 @@ public final class ClaimScreenLambda extends ComposeLambda implements CoroutineF
                         return;
                     }
                 }
-                float maxWidth3 = ((androidx.compose.foundation.layout.u16d1_2) dialogAction).ᛑ();
+                float maxWidth3 = ((BoxWithConstraintsScope) dialogAction).getMaxHeight();
                 String str4 = ((ClaimHeader) obj2).title;
                 // A null title is shown as an empty string.
                 String str5 = str4 == null ? "" : str4;
@@ -412,14 +420,14 @@ public final class ClaimScreenLambda extends ComposeLambda implements CoroutineF
                         return;
                     }
                 }
-                androidx.compose.foundation.layout.u16d1_2 boxWithConstraintsScope4 = (androidx.compose.foundation.layout.u16d1_2) dialogAction;
-                boxWithConstraintsScope4.ᛑ();
-                float maxHeight = boxWithConstraintsScope4.ὣ();
-                Modifier fillMaxHeight = androidx.compose.foundation.layout.SizeKt.㖊(baseAlignment);
+                BoxWithConstraintsScope boxWithConstraintsScope4 = (BoxWithConstraintsScope) dialogAction;
+                boxWithConstraintsScope4.getMaxHeight();
+                float maxHeight = boxWithConstraintsScope4.getMaxWidth();
+                Modifier fillMaxHeight = SizeKt.fillMaxSize(baseAlignment, 1.0f);
                 // The padding arguments are 0.04, 0.11, 0.04 and 0.02 of the ὣ() value. For
                 // example, 500 gives 20, 55, 20 and 10.
                 float f = 0.04f * maxHeight;
-                Modifier padding = androidx.compose.foundation.layout.u38a5_2.ݨ(fillMaxHeight, f, 0.11f * maxHeight, f, maxHeight * 0.02f);
+                Modifier padding = PaddingKt.padding(fillMaxHeight, f, 0.11f * maxHeight, f, maxHeight * 0.02f);
                 // The list is read from walletState on each composition, so a new items value
                 // shows on the next pass.
                 List value = (List) ((WalletManagementViewModel) obj2).walletState.items.getValue();
@@ -445,15 +453,15 @@ public final class ClaimScreenLambda extends ComposeLambda implements CoroutineF
                         return;
                     }
                 }
-                androidx.compose.foundation.layout.u16d1_2 boxWithConstraintsScope5 = (androidx.compose.foundation.layout.u16d1_2) dialogAction;
-                float maxWidth4 = boxWithConstraintsScope5.ᛑ();
-                boxWithConstraintsScope5.ὣ();
+                BoxWithConstraintsScope boxWithConstraintsScope5 = (BoxWithConstraintsScope) dialogAction;
+                float maxWidth4 = boxWithConstraintsScope5.getMaxHeight();
+                boxWithConstraintsScope5.getMaxWidth();
                 // The width is 0.15 of ᛑ(), the border is 0.001 of it and the corner size is 0.01
                 // of it. For example, 360 gives 54, 0.36 and 3.6.
-                Modifier width2 = androidx.compose.foundation.layout.SizeKt.㐞(androidx.compose.foundation.layout.SizeKt.ҙ(baseAlignment), 0.15f * maxWidth4);
+                Modifier width2 = SizeKt.height(SizeKt.fillMaxWidth(baseAlignment, 1.0f), 0.15f * maxWidth4);
                 long borderColor = Color2.WHITE;
                 float f2 = maxWidth4 * 0.01f;
-                EmptyBox.draw(androidx.compose.foundation.u38a5_2.ὣ(androidx.compose.foundation.u38a5_2.㐁(width2, 0.001f * maxWidth4, borderColor, DpConverter.toDp(f2)), ThemeBrushes.forestGradient, DpConverter.toDp(f2), 4), composer, 0);
+                EmptyBox.draw(BackgroundKt.background(BorderKt.border(width2, 0.001f * maxWidth4, borderColor, DpConverter.toDp(f2)), ThemeBrushes.forestGradient, DpConverter.toDp(f2), 1.0f), composer, 0);
                 ComposerImpl composerImpl12 = (ComposerImpl) composer;
                 composerImpl12.startReplaceableGroup(-492369756);
                 Object rememberedValue3 = composerImpl12.rememberedValue();
@@ -465,7 +473,7 @@ public final class ClaimScreenLambda extends ComposeLambda implements CoroutineF
                 }
                 composerImpl12.endReplaceableGroup();
                 ValueHolder valueHolder = (ValueHolder) rememberedValue3;
-                Modifier align2 = boxWithConstraintsScope5.㢥(baseAlignment);
+                Modifier align2 = boxWithConstraintsScope5.matchParentSize(baseAlignment);
                 ItemAlignment listAlignment = Alignments.LIST_ALIGNMENT;
                 // Each list item gets the same holder and callback, so all rows share one value.
                 PanelLayout.createList(align2, null, null, false, LayoutNodeFactory.VERTICAL_ARRANGEMENT, listAlignment, null, false, new ListItemContent((List) obj2, valueHolder, (ContentCallback) obj, 1), composerImpl12, 221184, 206);

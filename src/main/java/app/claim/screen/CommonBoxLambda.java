@@ -79,7 +79,6 @@ import kotlin.ResultKt;
 import app.graphics.BitmapSource;
 import androidx.compose.ui.graphics.BlendModeColorFilterHelper;
 import app.graphics.Color2;
-import app.graphics.TintFilter;
 
 import app.icons.AppIcons;
 
@@ -119,6 +118,18 @@ import app.ui.screens.ScreenLambda;
 
 import kotlin.jvm.functions.Function5;
 
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.graphics.BlendModeColorFilter;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.AndroidBlendMode_androidKt;
+import kotlin.jvm.internal.Intrinsics;
 // Composable bodies chosen by switchIndex: case 0 draws a day picker, the other cases draw CommonBox contents.
 public final class CommonBoxLambda extends ComposeLambda implements Function5 {
     public final int switchIndex;
@@ -153,8 +164,8 @@ public final class CommonBoxLambda extends ComposeLambda implements Function5 {
                 kotlin.jvm.functions.Function1 onDaySelected = (kotlin.jvm.functions.Function1) obj3;
                 Composer composer = (Composer) obj4;
                 int intValue = ((Number) obj5).intValue();
-                TuplesKt.checkNotNullParameter(day, "day");
-                TuplesKt.checkNotNullParameter(onDaySelected, "onDaySelected");
+                Intrinsics.checkNotNullParameter(day, "day");
+                Intrinsics.checkNotNullParameter(onDaySelected, "onDaySelected");
                 // Each argument owns three bits of intValue: day has bits 1–3 (14), the flag bits
                 // 4–6 (112) and the callback bits 7–9 (896). A slot left at 0 by the caller is
                 // filled by asking the composer: 4, 32 or 256 means changed, and 2, 16 or 128
@@ -178,7 +189,7 @@ public final class CommonBoxLambda extends ComposeLambda implements Function5 {
                     }
                 }
                 // A tap runs a ConfigContinuation built from onDaySelected and this cell's day.
-                Modifier clickable = androidx.compose.foundation.u38a5_2.ឩ(androidx.compose.foundation.layout.SizeKt.㝁(ModifierCompanion.INSTANCE, 30), false, new ConfigContinuation(onDaySelected, 24, day), 7);
+                Modifier clickable = ClickableKt.clickable(SizeKt.size(ModifierCompanion.INSTANCE, 30), false, new ConfigContinuation(onDaySelected, 24, day), 7);
                 // target is cast only after the skip test, so a skipped cell never touches it.
                 CommissionDetailsLayout commissionDetailsLayout = (CommissionDetailsLayout) this.target;
                 // Shifting left by 18 moves the day's change bits from bits 1–3 to bits 19–21
@@ -189,28 +200,28 @@ public final class CommonBoxLambda extends ComposeLambda implements Function5 {
                 ResultKt.DatePicker(clickable, booleanValue, commissionDetailsLayout.getTitle(), commissionDetailsLayout.getSubtitle(), ComposeDefaults.defaultColor(0L, composer, 15), (FilterSelectedEvent) commissionDetailsLayout.selectedDay.getValue(), day, composer, (intValue << 18) & 3670016 | 2363904 | (intValue & 112), 0);
                 return unit;
             case 1:
-                renderCommonBox((DialogAction) obj, ((Dp) obj2).value, ((Dp) obj3).value, (Composer) obj4, ((Number) obj5).intValue());
+                renderCommonBox((DialogAction) obj, ((Dp) obj2).getValue(), ((Dp) obj3).getValue(), (Composer) obj4, ((Number) obj5).intValue());
                 return unit;
             case 2:
-                renderCommonBox((DialogAction) obj, ((Dp) obj2).value, ((Dp) obj3).value, (Composer) obj4, ((Number) obj5).intValue());
+                renderCommonBox((DialogAction) obj, ((Dp) obj2).getValue(), ((Dp) obj3).getValue(), (Composer) obj4, ((Number) obj5).intValue());
                 return unit;
             case 3:
-                renderCommonBox((DialogAction) obj, ((Dp) obj2).value, ((Dp) obj3).value, (Composer) obj4, ((Number) obj5).intValue());
+                renderCommonBox((DialogAction) obj, ((Dp) obj2).getValue(), ((Dp) obj3).getValue(), (Composer) obj4, ((Number) obj5).intValue());
                 return unit;
             case 4:
-                renderCommonBox((DialogAction) obj, ((Dp) obj2).value, ((Dp) obj3).value, (Composer) obj4, ((Number) obj5).intValue());
+                renderCommonBox((DialogAction) obj, ((Dp) obj2).getValue(), ((Dp) obj3).getValue(), (Composer) obj4, ((Number) obj5).intValue());
                 return unit;
             case 5:
-                renderCommonBox((DialogAction) obj, ((Dp) obj2).value, ((Dp) obj3).value, (Composer) obj4, ((Number) obj5).intValue());
+                renderCommonBox((DialogAction) obj, ((Dp) obj2).getValue(), ((Dp) obj3).getValue(), (Composer) obj4, ((Number) obj5).intValue());
                 return unit;
             case 6:
-                renderCommonBox((DialogAction) obj, ((Dp) obj2).value, ((Dp) obj3).value, (Composer) obj4, ((Number) obj5).intValue());
+                renderCommonBox((DialogAction) obj, ((Dp) obj2).getValue(), ((Dp) obj3).getValue(), (Composer) obj4, ((Number) obj5).intValue());
                 return unit;
             case 7:
-                renderCommonBox((DialogAction) obj, ((Dp) obj2).value, ((Dp) obj3).value, (Composer) obj4, ((Number) obj5).intValue());
+                renderCommonBox((DialogAction) obj, ((Dp) obj2).getValue(), ((Dp) obj3).getValue(), (Composer) obj4, ((Number) obj5).intValue());
                 return unit;
             default:
-                renderCommonBox((DialogAction) obj, ((Dp) obj2).value, ((Dp) obj3).value, (Composer) obj4, ((Number) obj5).intValue());
+                renderCommonBox((DialogAction) obj, ((Dp) obj2).getValue(), ((Dp) obj3).getValue(), (Composer) obj4, ((Number) obj5).intValue());
                 return unit;
         }
     }
@@ -229,7 +240,7 @@ public final class CommonBoxLambda extends ComposeLambda implements Function5 {
         Object obj = this.target;
         switch (i2) {
             case 1:
-                TuplesKt.checkNotNullParameter(dialogAction, "$this$CommonBox");
+                Intrinsics.checkNotNullParameter(dialogAction, "$this$CommonBox");
                 if ((i & 14) == 0) {
                     i |= !((ComposerImpl) composer).changed(dialogAction) ? 2 : 4;
                 }
@@ -246,7 +257,7 @@ public final class CommonBoxLambda extends ComposeLambda implements Function5 {
                     }
                 }
                 // Offsets scale with f: for f = 400 the two non-zero values are 10 and 20.
-                Modifier align = ((androidx.compose.foundation.layout.u16d1_2) dialogAction).ఘ(androidx.compose.foundation.layout.u38a5_2.ݺ(companion2, 0.0f, f * 0.025f, f * 0.05f, 0.0f, 9), companion);
+                Modifier align = ((BoxWithConstraintsScope) dialogAction).align(PaddingKt.padding(companion2, 0.0f, f * 0.025f, f * 0.05f, 0.0f, 9), companion);
                 HorizontalAlignment centerHorizontally = ColorPalette.CenterHorizontally;
                 MainViewModel mainViewModel = (MainViewModel) obj;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
@@ -256,7 +267,7 @@ public final class CommonBoxLambda extends ComposeLambda implements Function5 {
                 RechargeClickedEvent columnPolicy = CollectContinuation.columnMeasurePolicy(NavDefaults.Start, centerHorizontally, composerImpl2, 48);
                 composerImpl2.startReplaceableGroup(-1323940314);
                 int i3 = composerImpl2.getCompoundKeyHash();
-                CompositionLocalMap currentCompositionLocalScope = composerImpl2.currentCompositionLocalScope();
+                CompositionLocalMap currentCompositionLocalScope = composerImpl2.getCurrentCompositionLocalMap();
                 ColorResources.INSTANCE.getClass();
                 LayoutNodeFactory layoutNodeFactory = LayoutConstants.LayoutNode;
                 Materializer materializerOf = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(align);
@@ -273,30 +284,30 @@ public final class CommonBoxLambda extends ComposeLambda implements Function5 {
                 } else {
                     composerImpl2.useNode();
                 }
-                LazyListKt.setImpl(composerImpl2, columnPolicy, LayoutConstants.SetModifier);
-                LazyListKt.setImpl(composerImpl2, currentCompositionLocalScope, LayoutConstants.SetDensity);
+                androidx.compose.runtime.Updater.set(composerImpl2, columnPolicy, LayoutConstants.SetModifier);
+                androidx.compose.runtime.Updater.set(composerImpl2, currentCompositionLocalScope, LayoutConstants.SetDensity);
                 ClearDashboardLoadingAction setMeasurePolicy = LayoutConstants.SetMeasurePolicy;
                 // The compound key hash is written only on insert or when it differs from the
                 // remembered value, so a stable recomposition skips this node update.
-                if (composerImpl2.getInserting() || !TuplesKt.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i3))) {
+                if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i3))) {
                     ComposeUtils.updateNode(i3, composerImpl2, i3, setMeasurePolicy);
                 }
                 materializerOf.invoke((Object) new SkippableUpdater(composerImpl2), (Object) composerImpl2, (Object) num);
                 composerImpl2.startReplaceableGroup(2058660585);
                 // Both modifiers get 0.1 × f, e.g. 40 for f = 400. A tap goes to the MainViewModel
                 // callback.
-                IconKt.Icon(AppIcons.support().build(), ImageCard.clickable(androidx.compose.foundation.layout.SizeKt.ݨ(androidx.compose.foundation.layout.SizeKt.㐞(companion2, 0.1f * f), 0.1f * f), new MainViewModelCallback(mainViewModel, 1), composerImpl2, 0), null, null, null, composerImpl2, 8, 28);
+                IconKt.Icon(AppIcons.support().build(), ImageCard.clickable(SizeKt.width(SizeKt.height(companion2, 0.1f * f), 0.1f * f), new MainViewModelCallback(mainViewModel, 1), composerImpl2, 0), null, null, null, composerImpl2, 8, 28);
                 String stringResource2 = ReactiveFlowKt.stringResource(R.string.btn_support, composerImpl2);
                 FontFamily fontFamily2 = ComposeDefaults.fontFamily(ImageCard.font(R.font.poetsenone_regular, null, 0, 14));
                 // The cast to int truncates: f = 400 gives 12.4, which becomes 12 sp, and any f
                 // below about 32.3 gives 0.
                 long sp = PanelLayout.sp((int) (f * 0.031f));
                 TextStyle textStyle = new TextStyle(Color2.Black, 0L, null, null, 0L, 0, 0L, null, 16777214);
-                TextBlock.Text(stringResource2, androidx.compose.foundation.layout.u38a5_2.䁩(companion2, 0.0f, TuplesKt.scaledDp(-4, composerImpl2), 1), 0L, sp, null, null, fontFamily2, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl2, 0, 1572864, 65460);
+                TextBlock.Text(stringResource2, OffsetKt.offset(companion2, 0.0f, TuplesKt.scaledDp(-4, composerImpl2), 1), 0L, sp, null, null, fontFamily2, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl2, 0, 1572864, 65460);
                 ComposeUtils.endGroup(composerImpl2, false, true, false, false);
                 return;
             case 2:
-                TuplesKt.checkNotNullParameter(dialogAction, "$this$CommonBox");
+                Intrinsics.checkNotNullParameter(dialogAction, "$this$CommonBox");
                 if ((i & 112) == 0) {
                     i |= !((ComposerImpl) composer).changed(f) ? 16 : 32;
                 }
@@ -310,7 +321,7 @@ public final class CommonBoxLambda extends ComposeLambda implements Function5 {
                     }
                 }
                 // Scaled to 0.185 × f, e.g. 74 for f = 400.
-                Modifier sidebarModifier = androidx.compose.foundation.layout.SizeKt.㐞(androidx.compose.foundation.layout.SizeKt.ҙ(companion2), 0.185f * f);
+                Modifier sidebarModifier = SizeKt.height(SizeKt.fillMaxWidth(companion2, 1.0f), 0.185f * f);
                 AffiliateSideBarViewModel affiliateSideBarViewModel = (AffiliateSideBarViewModel) this.target;
                 List list2 = (List) affiliateSideBarViewModel.visibleItems.items.getValue();
                 // Rebuilt from the current items on every composition; an empty item list yields
@@ -328,7 +339,7 @@ public final class CommonBoxLambda extends ComposeLambda implements Function5 {
                 RetryRunner.Run(sidebarModifier, all, affiliateSideBarViewModel.visibleItems.sidebarState.getSelectedItem(), new ActionHandler(affiliateSideBarViewModel, 5), composer, 64);
                 return;
             case 3:
-                TuplesKt.checkNotNullParameter(dialogAction, "$this$CommonBox");
+                Intrinsics.checkNotNullParameter(dialogAction, "$this$CommonBox");
                 if ((i & 112) == 0) {
                     i |= !((ComposerImpl) composer).changed(f) ? 16 : 32;
                 }
@@ -344,7 +355,7 @@ public final class CommonBoxLambda extends ComposeLambda implements Function5 {
                     }
                 }
                 // 0.9 × f and 0.9 × f2, e.g. 360 and 450 for f = 400 and f2 = 500.
-                Modifier imageModifier = androidx.compose.foundation.layout.SizeKt.ݨ(androidx.compose.foundation.layout.SizeKt.㐞(companion2, f * 0.9f), 0.9f * f2);
+                Modifier imageModifier = SizeKt.width(SizeKt.height(companion2, f * 0.9f), 0.9f * f2);
                 Bitmap bitmap = (Bitmap) this.target;
                 ComposerImpl composerImpl5 = (ComposerImpl) composer;
                 // Empty marks a slot with nothing remembered yet, so the first composition always
@@ -363,10 +374,10 @@ public final class CommonBoxLambda extends ComposeLambda implements Function5 {
                 long j = Colors.Tint;
                 // BlendModeColorFilter exists from API 29 on. Older devices fall back to a
                 // PorterDuffColorFilter built from the same color and mode.
-                androidx.compose.foundation.u38a5_2.ఘ(bitmapPainter, null, imageModifier, null, null, 0.0f, new TintFilter(j, 5, Build.VERSION.SDK_INT >= 29 ? BlendModeColorFilterHelper.INSTANCE.blendModeColorFilter(j, 5) : new PorterDuffColorFilter(androidx.compose.ui.graphics.u38a5_2.㕹(j), androidx.compose.ui.graphics.u38a5_2.ḽ(5))), composerImpl5, 1572920, 56);
+                ImageKt.Image(bitmapPainter, null, imageModifier, null, null, 0.0f, new BlendModeColorFilter(j, 5, Build.VERSION.SDK_INT >= 29 ? BlendModeColorFilterHelper.INSTANCE.BlendModeColorFilter(j, 5) : new PorterDuffColorFilter(ColorKt.toArgb(j), AndroidBlendMode_androidKt.toPorterDuffMode(5))), composerImpl5, 1572920, 56);
                 return;
             case 4:
-                TuplesKt.checkNotNullParameter(dialogAction, "$this$CommonBox");
+                Intrinsics.checkNotNullParameter(dialogAction, "$this$CommonBox");
                 if ((i & 112) == 0) {
                     i |= !((ComposerImpl) composer).changed(f) ? 16 : 32;
                 }
@@ -380,10 +391,10 @@ public final class CommonBoxLambda extends ComposeLambda implements Function5 {
                         return;
                     }
                 }
-                Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.ݨ(companion2, f2);
+                Modifier iconModifier = SizeKt.width(companion2, f2);
                 IconKt.Icon(AppIcons.brand().logo(), iconModifier, null, ContentColor.Primary, null, composer, 3080, 20);
                 // The negative offset scales with f2: f2 = 500 gives -43.
-                Modifier offset = androidx.compose.foundation.layout.u38a5_2.䁩(companion2, -(0.086f * f2), 0.0f, 2);
+                Modifier offset = OffsetKt.offset(companion2, -(0.086f * f2), 0.0f, 2);
                 StringBuilder sb = new StringBuilder();
                 sb.append(ReactiveFlowKt.stringResource(R.string.affiliate_invite_now_my_id, composer));
                 sb.append(": ");
@@ -395,12 +406,12 @@ public final class CommonBoxLambda extends ComposeLambda implements Function5 {
                 // The em value scales with f (f = 20 gives 1.0), while letter spacing uses f2.
                 long em = PanelLayout.em(0.05f * f);
                 long black = Color2.Black;
-                FontWeight bold = FontWeight.Bold;
+                FontWeight bold = FontWeight.Companion.getBold();
                 long letterSpacing = PanelLayout.em(0.001f * f2);
                 TextBlock.Text(text, offset, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(black, em, bold, null, letterSpacing, 0, 0L, null, 16777080), composer, 0, 0, 65532);
                 return;
             case 5:
-                TuplesKt.checkNotNullParameter(dialogAction, "$this$CommonBox");
+                Intrinsics.checkNotNullParameter(dialogAction, "$this$CommonBox");
                 if ((i & 14) == 0) {
                     i |= !((ComposerImpl) composer).changed(dialogAction) ? 2 : 4;
                 }
@@ -416,10 +427,10 @@ public final class CommonBoxLambda extends ComposeLambda implements Function5 {
                 }
                 // A new ScreenLambda capturing the referral view model and this scope is built on
                 // each composition of this branch.
-                GradientOffset.Slider(androidx.compose.foundation.layout.u38a5_2.ᒈ(companion2, 0.055f * f, 0.04f * f), null, 0.1f, RuntimeHolder.DEFAULT_KEY, 0.0f, null, 0.0f, null, ComposableLambdas.composableLambda(composer, 119446028, new ScreenLambda((AffiliateReferralListViewModel) this.target, 1, dialogAction)), null, Color2.Gray, null, false, composer, 100666752, 6, 6898);
+                GradientOffset.Slider(PaddingKt.padding(companion2, 0.055f * f, 0.04f * f), null, 0.1f, RuntimeHolder.DEFAULT_KEY, 0.0f, null, 0.0f, null, ComposableLambdas.composableLambda(composer, 119446028, new ScreenLambda((AffiliateReferralListViewModel) this.target, 1, dialogAction)), null, Color2.Gray, null, false, composer, 100666752, 6, 6898);
                 return;
             case 6:
-                TuplesKt.checkNotNullParameter(dialogAction, "$this$CommonBox");
+                Intrinsics.checkNotNullParameter(dialogAction, "$this$CommonBox");
                 if ((i & 14) == 0) {
                     i |= !((ComposerImpl) composer).changed(dialogAction) ? 2 : 4;
                 }
@@ -435,7 +446,7 @@ public final class CommonBoxLambda extends ComposeLambda implements Function5 {
                 }
                 // Same layout as case 1. Only the click target differs (SupportAction on the
                 // ViewModelHolder), so layout edits belong in both cases.
-                Modifier align2 = ((androidx.compose.foundation.layout.u16d1_2) dialogAction).ఘ(androidx.compose.foundation.layout.u38a5_2.ݺ(companion2, 0.0f, f * 0.025f, f * 0.05f, 0.0f, 9), companion);
+                Modifier align2 = ((BoxWithConstraintsScope) dialogAction).align(PaddingKt.padding(companion2, 0.0f, f * 0.025f, f * 0.05f, 0.0f, 9), companion);
                 HorizontalAlignment centerHorizontally2 = ColorPalette.CenterHorizontally;
                 ViewModelHolder viewModelHolder = (ViewModelHolder) obj;
                 ComposerImpl composerImpl9 = (ComposerImpl) composer;
@@ -443,7 +454,7 @@ public final class CommonBoxLambda extends ComposeLambda implements Function5 {
                 RechargeClickedEvent columnPolicy2 = CollectContinuation.columnMeasurePolicy(NavDefaults.Start, centerHorizontally2, composerImpl9, 48);
                 composerImpl9.startReplaceableGroup(-1323940314);
                 int i4 = composerImpl9.getCompoundKeyHash();
-                CompositionLocalMap currentCompositionLocalScope2 = composerImpl9.currentCompositionLocalScope();
+                CompositionLocalMap currentCompositionLocalScope2 = composerImpl9.getCurrentCompositionLocalMap();
                 ColorResources.INSTANCE.getClass();
                 LayoutNodeFactory layoutNodeFactory2 = LayoutConstants.LayoutNode;
                 Materializer materializerOf2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(align2);
@@ -457,25 +468,25 @@ public final class CommonBoxLambda extends ComposeLambda implements Function5 {
                 } else {
                     composerImpl9.useNode();
                 }
-                LazyListKt.setImpl(composerImpl9, columnPolicy2, LayoutConstants.SetModifier);
-                LazyListKt.setImpl(composerImpl9, currentCompositionLocalScope2, LayoutConstants.SetDensity);
+                androidx.compose.runtime.Updater.set(composerImpl9, columnPolicy2, LayoutConstants.SetModifier);
+                androidx.compose.runtime.Updater.set(composerImpl9, currentCompositionLocalScope2, LayoutConstants.SetDensity);
                 ClearDashboardLoadingAction setMeasurePolicy2 = LayoutConstants.SetMeasurePolicy;
-                if (composerImpl9.getInserting() || !TuplesKt.areEqual(composerImpl9.rememberedValue(), Integer.valueOf(i4))) {
+                if (composerImpl9.getInserting() || !Intrinsics.areEqual(composerImpl9.rememberedValue(), Integer.valueOf(i4))) {
                     ComposeUtils.updateNode(i4, composerImpl9, i4, setMeasurePolicy2);
                 }
                 materializerOf2.invoke((Object) new SkippableUpdater(composerImpl9), (Object) composerImpl9, (Object) num);
                 composerImpl9.startReplaceableGroup(2058660585);
-                IconKt.Icon(AppIcons.support().build(), ImageCard.clickable(androidx.compose.foundation.layout.SizeKt.ݨ(androidx.compose.foundation.layout.SizeKt.㐞(companion2, 0.1f * f), 0.1f * f), new SupportAction(viewModelHolder, 4), composerImpl9, 0), null, null, null, composerImpl9, 8, 28);
+                IconKt.Icon(AppIcons.support().build(), ImageCard.clickable(SizeKt.width(SizeKt.height(companion2, 0.1f * f), 0.1f * f), new SupportAction(viewModelHolder, 4), composerImpl9, 0), null, null, null, composerImpl9, 8, 28);
                 String stringResource3 = ReactiveFlowKt.stringResource(R.string.btn_support, composerImpl9);
                 FontFamily fontFamily3 = ComposeDefaults.fontFamily(ImageCard.font(R.font.poetsenone_regular, null, 0, 14));
                 // Truncates the same way as case 1: f = 400 gives 12.
                 long sp2 = PanelLayout.sp((int) (f * 0.031f));
                 TextStyle textStyle2 = new TextStyle(Color2.Black, 0L, null, null, 0L, 0, 0L, null, 16777214);
-                TextBlock.Text(stringResource3, androidx.compose.foundation.layout.u38a5_2.䁩(companion2, 0.0f, TuplesKt.scaledDp(-4, composerImpl9), 1), 0L, sp2, null, null, fontFamily3, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl9, 0, 1572864, 65460);
+                TextBlock.Text(stringResource3, OffsetKt.offset(companion2, 0.0f, TuplesKt.scaledDp(-4, composerImpl9), 1), 0L, sp2, null, null, fontFamily3, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl9, 0, 1572864, 65460);
                 ComposeUtils.endGroup(composerImpl9, false, true, false, false);
                 return;
             case 7:
-                TuplesKt.checkNotNullParameter(dialogAction, "$this$CommonBox");
+                Intrinsics.checkNotNullParameter(dialogAction, "$this$CommonBox");
                 if ((i & 14) == 0) {
                     i |= !((ComposerImpl) composer).changed(dialogAction) ? 2 : 4;
                 }
@@ -494,7 +505,7 @@ public final class CommonBoxLambda extends ComposeLambda implements Function5 {
                 }
                 Alignment topCenter = ColorPalette.TopCenter;
                 // Offsets scale with f: f = 400 gives 76 and 19.2.
-                Modifier offset2 = androidx.compose.foundation.layout.u38a5_2.䁩(androidx.compose.foundation.layout.u38a5_2.ݺ(androidx.compose.foundation.layout.SizeKt.ὣ(((androidx.compose.foundation.layout.u16d1_2) dialogAction).ఘ(companion2, topCenter)), 0.0f, f * 0.19f, 0.0f, 0.0f, 13), 0.0f, 0.048f * f, 1);
+                Modifier offset2 = OffsetKt.offset(PaddingKt.padding(SizeKt.fillMaxHeight(((BoxWithConstraintsScope) dialogAction).align(companion2, topCenter), 1.0f), 0.0f, f * 0.19f, 0.0f, 0.0f, 13), 0.0f, 0.048f * f, 1);
                 VerticalAlignment centerVertically = ColorPalette.CenterVertically;
                 List list3 = (List) this.target;
                 ComposerImpl composerImpl11 = (ComposerImpl) composer;
@@ -502,7 +513,7 @@ public final class CommonBoxLambda extends ComposeLambda implements Function5 {
                 RechargeClickedEvent rowPolicy = NavBoxes.rowMeasurePolicy(NavDefaults.Start2, centerVertically, composerImpl11, 48);
                 composerImpl11.startReplaceableGroup(-1323940314);
                 int i5 = composerImpl11.getCompoundKeyHash();
-                CompositionLocalMap currentCompositionLocalScope3 = composerImpl11.currentCompositionLocalScope();
+                CompositionLocalMap currentCompositionLocalScope3 = composerImpl11.getCurrentCompositionLocalMap();
                 ColorResources.INSTANCE.getClass();
                 LayoutNodeFactory layoutNodeFactory3 = LayoutConstants.LayoutNode;
                 Materializer materializerOf3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(offset2);
@@ -519,11 +530,11 @@ public final class CommonBoxLambda extends ComposeLambda implements Function5 {
                     composerImpl11.useNode();
                 }
                 ClearDashboardLoadingAction setModifier = LayoutConstants.SetModifier;
-                LazyListKt.setImpl(composerImpl11, rowPolicy, setModifier);
+                androidx.compose.runtime.Updater.set(composerImpl11, rowPolicy, setModifier);
                 ClearDashboardLoadingAction setDensity = LayoutConstants.SetDensity;
-                LazyListKt.setImpl(composerImpl11, currentCompositionLocalScope3, setDensity);
+                androidx.compose.runtime.Updater.set(composerImpl11, currentCompositionLocalScope3, setDensity);
                 ClearDashboardLoadingAction setMeasurePolicy3 = LayoutConstants.SetMeasurePolicy;
-                if (composerImpl11.getInserting() || !TuplesKt.areEqual(composerImpl11.rememberedValue(), Integer.valueOf(i5))) {
+                if (composerImpl11.getInserting() || !Intrinsics.areEqual(composerImpl11.rememberedValue(), Integer.valueOf(i5))) {
                     ComposeUtils.updateNode(i5, composerImpl11, i5, setMeasurePolicy3);
                 }
                 NodeHelper.materialize(composerImpl11, materializerOf3, composerImpl11, num, 2058660585);
@@ -534,7 +545,7 @@ public final class CommonBoxLambda extends ComposeLambda implements Function5 {
                 NavMeasurePolicy rememberBox = NavPolicies.rememberBox(center, false, composerImpl11, 6);
                 composerImpl11.startReplaceableGroup(-1323940314);
                 int i6 = composerImpl11.getCompoundKeyHash();
-                CompositionLocalMap currentCompositionLocalScope4 = composerImpl11.currentCompositionLocalScope();
+                CompositionLocalMap currentCompositionLocalScope4 = composerImpl11.getCurrentCompositionLocalMap();
                 Materializer materializerOf4 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion2);
                 if (!hasApplier) {
                     ComposeDefaults.throwInvalidApplier();
@@ -546,31 +557,31 @@ public final class CommonBoxLambda extends ComposeLambda implements Function5 {
                 } else {
                     composerImpl11.useNode();
                 }
-                LazyListKt.setImpl(composerImpl11, rememberBox, setModifier);
-                LazyListKt.setImpl(composerImpl11, currentCompositionLocalScope4, setDensity);
-                if (composerImpl11.getInserting() || !TuplesKt.areEqual(composerImpl11.rememberedValue(), Integer.valueOf(i6))) {
+                androidx.compose.runtime.Updater.set(composerImpl11, rememberBox, setModifier);
+                androidx.compose.runtime.Updater.set(composerImpl11, currentCompositionLocalScope4, setDensity);
+                if (composerImpl11.getInserting() || !Intrinsics.areEqual(composerImpl11.rememberedValue(), Integer.valueOf(i6))) {
                     ComposeUtils.updateNode(i6, composerImpl11, i6, setMeasurePolicy3);
                 }
                 NodeHelper.materialize(composerImpl11, materializerOf4, composerImpl11, num, 2058660585);
-                Modifier halfWidth = androidx.compose.foundation.layout.SizeKt.ὣ(androidx.compose.foundation.layout.SizeKt.㐁(companion2, 0.5f));
+                Modifier halfWidth = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(companion2, 0.5f), 1.0f);
                 // f2 = 500 gives 9.75; the first two icons share this offset.
                 float iconOffset = 0.0195f * f2;
-                Modifier firstIconModifier = androidx.compose.ui.draw.u38a5_2.㢥(androidx.compose.ui.draw.u38a5_2.ఘ(androidx.compose.foundation.layout.u38a5_2.䁩(halfWidth, iconOffset, 0.0f, 2), ShapeKt.roundedCorner(20, 0.0f, 0.0f, 0.0f, 14)), 0.9f);
+                Modifier firstIconModifier = AlphaKt.alpha(ClipKt.clip(OffsetKt.offset(halfWidth, iconOffset, 0.0f, 2), ShapeKt.roundedCorner(20, 0.0f, 0.0f, 0.0f, 14)), 0.9f);
                 Object facebookIcon = AppIcons.social().facebook();
                 ContentTint secondary = ContentColor.Secondary;
                 IconKt.Icon(facebookIcon, firstIconModifier, null, secondary, null, composerImpl11, 3080, 20);
-                Modifier secondIconModifier = androidx.compose.foundation.layout.u38a5_2.䁩(androidx.compose.foundation.layout.SizeKt.ὣ(androidx.compose.foundation.layout.SizeKt.㐁(companion2, 0.5f)), iconOffset, 0.0f, 2);
+                Modifier secondIconModifier = OffsetKt.offset(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(companion2, 0.5f), 1.0f), iconOffset, 0.0f, 2);
                 IconKt.Icon(AppIcons.social().instagram(), secondIconModifier, null, secondary, null, composerImpl11, 3080, 20);
-                Modifier thirdIconModifier = androidx.compose.foundation.layout.u38a5_2.䁩(androidx.compose.foundation.layout.SizeKt.㐁(companion2, 0.46f), 0.01f * f2, 0.0f, 2);
+                Modifier thirdIconModifier = OffsetKt.offset(SizeKt.fillMaxWidth(companion2, 0.46f), 0.01f * f2, 0.0f, 2);
                 IconKt.Icon(AppIcons.social().telegram(), thirdIconModifier, null, ContentColor.Primary, null, composerImpl11, 3080, 20);
                 ComposeUtils.endGroup(composerImpl11, false, true, false, false);
                 // The Panel gets 0.8 and 0.5 × f2 (250 for f2 = 500). RechargeListContent receives
                 // the caller's flags i unchanged, with f2 passed before f.
-                PanelLayout.Panel(androidx.compose.foundation.layout.SizeKt.ݨ(androidx.compose.foundation.layout.SizeKt.ᛑ(companion2, 0.8f), 0.5f * f2), null, null, false, NavDefaults.SpaceBetween, null, null, false, new RechargeListContent(list3, f2, f, i, 0), composerImpl11, 24576, 238);
+                PanelLayout.Panel(SizeKt.width(SizeKt.fillMaxHeight(companion2, 0.8f), 0.5f * f2), null, null, false, NavDefaults.SpaceBetween, null, null, false, new RechargeListContent(list3, f2, f, i, 0), composerImpl11, 24576, 238);
                 ComposeUtils.endGroup(composerImpl11, false, true, false, false);
                 return;
             default:
-                TuplesKt.checkNotNullParameter(dialogAction, "$this$CommonBox");
+                Intrinsics.checkNotNullParameter(dialogAction, "$this$CommonBox");
                 if ((i & 112) == 0) {
                     i |= !((ComposerImpl) composer).changed(f) ? 16 : 32;
                 }
@@ -587,7 +598,7 @@ public final class CommonBoxLambda extends ComposeLambda implements Function5 {
                 }
                 // The content lambda receives both sizes, the view model and the caller's flags i
                 // unchanged.
-                ImageCard.Card(androidx.compose.foundation.layout.SizeKt.㖊(companion2), null, null, false, null, null, null, QualaFenColors.background, ComposableLambdas.composableLambda(composer, -1865792180, new QualaFenContentLambda(f, f2, (QualaFenViewModel) this.target, i)), composer, 113246214, 126);
+                ImageCard.Card(SizeKt.fillMaxSize(companion2, 1.0f), null, null, false, null, null, null, QualaFenColors.background, ComposableLambdas.composableLambda(composer, -1865792180, new QualaFenContentLambda(f, f2, (QualaFenViewModel) this.target, i)), composer, 113246214, 126);
                 return;
         }
     }
