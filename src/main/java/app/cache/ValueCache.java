@@ -3,9 +3,8 @@ package app.cache;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-import u1268.u1f63_2;
 
-import u4300.u1e3d_2;
+import kotlin.collections.MapsKt;
 
 public final class ValueCache {
     private volatile Object current;
@@ -15,7 +14,7 @@ public final class ValueCache {
     }
 
     public ValueCache() {
-        this.current = u1e3d_2.㞟;
+        this.current = MapsKt.emptyMap();
     }
 
     public final Object lookup(Object key) {

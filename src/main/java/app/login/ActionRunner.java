@@ -1,5 +1,7 @@
 package app.login;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * No-argument callback whose behavior depends on kind. Kinds 0 and 1 clear the state when a check
  * on it holds and otherwise run the action. Any other kind sets the state true and then runs the
@@ -8,9 +10,9 @@ package app.login;
 public final class ActionRunner extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 action;
-    public final u3c54.u3c54_2 state;
+    public final MutableState state;
 
-    public ActionRunner(kotlin.jvm.functions.Function0 function0, u3c54.u3c54_2 mutableState, int i) {
+    public ActionRunner(kotlin.jvm.functions.Function0 function0, MutableState mutableState, int i) {
         super(0);
         this.kind = i;
         this.action = function0;
@@ -36,7 +38,7 @@ public final class ActionRunner extends kotlin.jvm.internal.Lambda implements ko
     public final void run() {
         switch (this.kind) {
             case 0:
-                u3c54.u3c54_2 mutableState = this.state;
+                MutableState mutableState = this.state;
                 kotlin.jvm.functions.Function0 function0 = this.action;
                 if (u1466.u1474_2.ݺ(mutableState)) {
                     mutableState.setValue(Boolean.FALSE);
@@ -46,7 +48,7 @@ public final class ActionRunner extends kotlin.jvm.internal.Lambda implements ko
                     return;
                 }
             case 1:
-                u3c54.u3c54_2 mutableState2 = this.state;
+                MutableState mutableState2 = this.state;
                 kotlin.jvm.functions.Function0 function02 = this.action;
                 if (u376c.u341e_2.ᓳ(mutableState2)) {
                     mutableState2.setValue(Boolean.FALSE);

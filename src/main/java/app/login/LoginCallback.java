@@ -45,7 +45,7 @@ public final class LoginCallback extends kotlin.jvm.internal.Lambda implements k
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fieldValue, "it");
                 // Text that is not all digits is dropped and the last all-digit phone is kept. The
                 // error and alert flags are cleared either way.
-                if (TextUtils.isDigitsOnly(fieldValue.㢥.㞟)) {
+                if (TextUtils.isDigitsOnly(fieldValue.getAnnotatedString().getText())) {
                     LoginState loginState = loginViewModel.codeState;
                     loginState.phone.setValue(fieldValue);
                 }
@@ -55,12 +55,12 @@ public final class LoginCallback extends kotlin.jvm.internal.Lambda implements k
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fieldValue, "it");
                 loginViewModel.codeState.isSearching.setValue(Boolean.FALSE);
-                androidx.compose.ui.text.AnnotatedString text = fieldValue.㢥;
+                androidx.compose.ui.text.AnnotatedString text = fieldValue.getAnnotatedString();
                 // isSearching is cleared first. Text longer than 6 characters is then ignored
                 // entirely, and isPinValid is left unchanged.
-                if (text.㞟.length() <= 6) {
-                    String str = text.㞟;
-                    Integer parsed = uf88.u3c24_2.ञ(str);
+                if (text.getText().length() <= 6) {
+                    String str = text.getText();
+                    Integer parsed = kotlin.text.StringsKt.toIntOrNull(str);
                     boolean z = true;
                     // The text is stored only when the parse gives a value or the text is empty,
                     // so clearing the field always works.

@@ -6,6 +6,7 @@ import app.model.response.u1f7d_2;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Holds the login screen's observable values, each created with its starting value.
@@ -48,54 +49,54 @@ public final class LoginState {
 
     public LoginState() {
         Boolean bool = Boolean.FALSE;
-        this.isSending = u1466.u1474_2.യ(bool);
-        this.isSubmitting = u1466.u1474_2.യ(bool);
-        this.selectedCountry = u1466.u1474_2.യ(null);
-        this.smsSent = u1466.u1474_2.യ(bool);
-        this.isLoggedIn = u1466.u1474_2.യ(bool);
-        u1466.u1474_2.യ(new ArrayList<>());
-        u1466.u1474_2.യ(bool);
-        u1466.u1474_2.യ("");
-        this.isLoading = u1466.u1474_2.യ(bool);
-        this.otpCode = u1466.u1474_2.യ("");
+        this.isSending = SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
+        this.isSubmitting = SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
+        this.selectedCountry = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+        this.smsSent = SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
+        this.isLoggedIn = SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
+        SnapshotStateKt.mutableStateOf$default(new ArrayList<>(), null, 2, null);
+        SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
+        SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+        this.isLoading = SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
+        this.otpCode = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
         // The resend timer starts at 60.
         this.resendTimer = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(60);
         // isValid is the only flag that starts true. All other flags start false.
-        this.isValid = u1466.u1474_2.യ(Boolean.TRUE);
-        this.phone = u1466.u1474_2.യ(new androidx.compose.ui.text.input.TextFieldValue("", 0L, 6));
-        this.isError = u1466.u1474_2.യ(bool);
-        this.pinInput = u1466.u1474_2.യ(new androidx.compose.ui.text.input.TextFieldValue("", 0L, 6));
-        this.isSearching = u1466.u1474_2.യ(bool);
-        this.isFocused = u1466.u1474_2.യ(bool);
-        u1466.u1474_2.യ(bool);
+        this.isValid = SnapshotStateKt.mutableStateOf$default(Boolean.TRUE, null, 2, null);
+        this.phone = SnapshotStateKt.mutableStateOf$default(new androidx.compose.ui.text.input.TextFieldValue("", 0L, null, 6, null), null, 2, null);
+        this.isError = SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
+        this.pinInput = SnapshotStateKt.mutableStateOf$default(new androidx.compose.ui.text.input.TextFieldValue("", 0L, null, 6, null), null, 2, null);
+        this.isSearching = SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
+        this.isFocused = SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
+        SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
         // countries, selectedLanguage and selectedCountryCode all start from this one shared empty
         // value.
         kotlin.collections.EmptyList emptyValues = kotlin.collections.EmptyList.INSTANCE;
-        this.countries = u1466.u1474_2.യ(emptyValues);
-        u1466.u1474_2.യ("0");
-        u1466.u1474_2.യ("0");
-        this.isPinValid = u1466.u1474_2.യ(bool);
-        this.isSubmitEnabled = u1466.u1474_2.യ(bool);
+        this.countries = SnapshotStateKt.mutableStateOf$default(emptyValues, null, 2, null);
+        SnapshotStateKt.mutableStateOf$default("0", null, 2, null);
+        SnapshotStateKt.mutableStateOf$default("0", null, 2, null);
+        this.isPinValid = SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
+        this.isSubmitEnabled = SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
         // The dial code "+62" and language "in" are the defaults until the user changes them.
-        this.dialCode = u1466.u1474_2.യ("+62");
-        this.languageCode = u1466.u1474_2.യ("in");
-        this.isLanguageSheetOpen = u1466.u1474_2.യ(bool);
-        u1466.u1474_2.യ(new ua90.u16d1_2());
-        this.isDialogOpen = u1466.u1474_2.യ(bool);
-        this.isKeyboardVisible = u1466.u1474_2.യ(bool);
-        this.isTimerRunning = u1466.u1474_2.യ(bool);
-        this.isAutoFill = u1466.u1474_2.യ(bool);
-        this.isBiometric = u1466.u1474_2.യ(bool);
-        this.recentSearches = u1466.u1474_2.യ(new u1f7d_2());
-        this.favorites = u1466.u1474_2.യ(new u1f7d_2());
-        this.history = u1466.u1474_2.യ(new u1f7d_2());
-        this.suggestions = u1466.u1474_2.യ(new u1f7d_2());
-        this.errors = u1466.u1474_2.യ(new u1f7d_2());
-        this.selectedLanguage = u1466.u1474_2.യ(emptyValues);
-        this.selectedCountryCode = u1466.u1474_2.യ(emptyValues);
-        this.isAlertShown = u1466.u1474_2.യ(bool);
+        this.dialCode = SnapshotStateKt.mutableStateOf$default("+62", null, 2, null);
+        this.languageCode = SnapshotStateKt.mutableStateOf$default("in", null, 2, null);
+        this.isLanguageSheetOpen = SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
+        SnapshotStateKt.mutableStateOf$default(new ua90.u16d1_2(), null, 2, null);
+        this.isDialogOpen = SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
+        this.isKeyboardVisible = SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
+        this.isTimerRunning = SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
+        this.isAutoFill = SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
+        this.isBiometric = SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
+        this.recentSearches = SnapshotStateKt.mutableStateOf$default(new u1f7d_2(), null, 2, null);
+        this.favorites = SnapshotStateKt.mutableStateOf$default(new u1f7d_2(), null, 2, null);
+        this.history = SnapshotStateKt.mutableStateOf$default(new u1f7d_2(), null, 2, null);
+        this.suggestions = SnapshotStateKt.mutableStateOf$default(new u1f7d_2(), null, 2, null);
+        this.errors = SnapshotStateKt.mutableStateOf$default(new u1f7d_2(), null, 2, null);
+        this.selectedLanguage = SnapshotStateKt.mutableStateOf$default(emptyValues, null, 2, null);
+        this.selectedCountryCode = SnapshotStateKt.mutableStateOf$default(emptyValues, null, 2, null);
+        this.isAlertShown = SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
         // lastError starts null, like selectedCountry, so readers must handle a missing value.
-        this.lastError = u1466.u1474_2.യ(null);
+        this.lastError = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
     }
 
     /**

@@ -1,16 +1,15 @@
 package app.login;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.text.TextStyle;
 
 import app.colors.AppColors;
-import app.config.ReactiveFlowKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.dao.PanelLayout;
 import app.palette.AppTypography;
-import app.text.TextBlock;
+import androidx.compose.material.TextKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -57,14 +56,14 @@ public final class LoginTextComposable extends Lambda implements Function3 {
             $this$Text$iv.startReplaceableGroup(-961314408);
             // Note the direction: when $isEnglish is false the literal text is shown, when true
             // the string resource is looked up.
-            String it$iv = !this.$isEnglish ? this.$textEnglish : ReactiveFlowKt.stringResource(this.$textResId, $this$Text$iv);
-            $this$Text$iv.end(false);
+            String it$iv = !this.$isEnglish ? this.$textEnglish : StringResources_androidKt.stringResource(this.$textResId, $this$Text$iv, 0);
+            $this$Text$iv.endReplaceableGroup();
             TextStyle baseStyle = AppTypography.bodyTextStyle;
             // Font size is the box scope value times 0.36, converted by PanelLayout.toFontSize;
             // for example 100 gives 36.
-            TextBlock.text(it$iv, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.ᛑ(0, 16777212, AppColors.textColor,
-                    PanelLayout.toFontSize(((BoxWithConstraintsScopeImpl) BoxWithConstraints).ᛑ() * 0.36), 0L, 0L, null,
+            TextKt.Text(it$iv, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyle.copy(0, 16777212, AppColors.textColor,
+                    PanelLayout.toFontSize(((BoxWithConstraintsScope) BoxWithConstraints).getMaxWidth() * 0.36), 0L, 0L, null,
                     null, null, baseStyle, null, null, null), $this$Text$iv, 0, 0, 65534);
         }
     }

@@ -4,7 +4,7 @@ package app.login;
  * Holds a LoginEventCollector's state between suspensions so that handleEvent can pick up where it
  * stopped.
  */
-public final class SuspendContinuation extends u1226.u16d1_2 {
+public final class SuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public LoginAction label;
     public Object result;
     public LoginEventCollector owner;

@@ -5,17 +5,17 @@ import android.net.Network;
 
 import app.dao.PanelLayout;
 
-import u1268.u1f63_2;
-import uaa0.u40fa_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * Keeps no state; every connectivity callback only starts an event object in the stored scope
  * through PanelLayout.Ջ.
  */
 public final class NetworkStateCallback extends ConnectivityManager.NetworkCallback {
-    public final u40fa_2 scope;
+    public final ProducerScope scope;
 
-    public NetworkStateCallback(u40fa_2 coroutineScope) {
+    public NetworkStateCallback(ProducerScope coroutineScope) {
         this.scope = coroutineScope;
     }
 
@@ -24,19 +24,19 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(network, "network");
         super.onAvailable(network);
 
-        u40fa_2 coroutineScope = this.scope;
+        ProducerScope coroutineScope = this.scope;
         // Available starts RequestDataEvent, losing starts FilterEvent, lost starts
         // FilterSelectedEvent and unavailable starts CreationUiState; each event receives the same
         // scope.
-        PanelLayout.Ջ(coroutineScope, null, 0, new RequestDataEvent(coroutineScope, null), 3);
+        BuildersKt.launch$default(coroutineScope, null, null, new RequestDataEvent(coroutineScope, null), 3, null);
     }
 
     @Override
     public final void onLosing(Network network, int i) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(network, "network");
         super.onLosing(network, i);
-        u40fa_2 coroutineScope = this.scope;
-        PanelLayout.Ջ(coroutineScope, null, 0, new FilterEvent(coroutineScope, null), 3);
+        ProducerScope coroutineScope = this.scope;
+        BuildersKt.launch$default(coroutineScope, null, null, new FilterEvent(coroutineScope, null), 3, null);
     }
 
     @Override
@@ -44,14 +44,14 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(network, "network");
         super.onLost(network);
 
-        u40fa_2 coroutineScope = this.scope;
-        PanelLayout.Ջ(coroutineScope, null, 0, new FilterSelectedEvent(coroutineScope, null), 3);
+        ProducerScope coroutineScope = this.scope;
+        BuildersKt.launch$default(coroutineScope, null, null, new FilterSelectedEvent(coroutineScope, null), 3, null);
     }
 
     @Override
     public final void onUnavailable() {
         super.onUnavailable();
-        u40fa_2 coroutineScope = this.scope;
-        PanelLayout.Ջ(coroutineScope, null, 0, new CreationUiState(coroutineScope, null), 3);
+        ProducerScope coroutineScope = this.scope;
+        BuildersKt.launch$default(coroutineScope, null, null, new CreationUiState(coroutineScope, null), 3, null);
     }
 }

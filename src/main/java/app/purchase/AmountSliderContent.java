@@ -4,18 +4,19 @@ import androidx.compose.runtime.Composer;
 
 import app.compose.internal.GradientOffset;
 
-import kotlin.jvm.functions.Function22;
+import kotlin.jvm.functions.Function2;
 
 import app.widgets.SliderKt;
 
 import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls Slider again with the captured size, bounds and modifier.
  */
-public final class AmountSliderContent extends GradientOffset implements Function22 {
+public final class AmountSliderContent extends GradientOffset implements Function2 {
     public final int listState;
     public final Modifier modifier;
     public final float sliderHeight;
@@ -41,7 +42,7 @@ public final class AmountSliderContent extends GradientOffset implements Functio
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        SliderKt.Slider(sliderWidth, sliderHeight, modifier, minValue, maxValue, composer, SliderKt.updateChangedFlags(listState | 1));
+        SliderKt.Slider(sliderWidth, sliderHeight, modifier, minValue, maxValue, composer, RecomposeScopeImplKt.updateChangedFlags(listState | 1));
         return Unit.INSTANCE;
     }
 }

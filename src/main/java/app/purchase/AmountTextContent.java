@@ -6,18 +6,19 @@ import app.compose.internal.AmountText;
 
 import app.compose.internal.GradientOffset;
 
-import kotlin.jvm.functions.Function22;
+import kotlin.jvm.functions.Function2;
 
 import app.widgets.SliderKt;
 
 import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls AmountText again with the captured bounds and modifier.
  */
-public final class AmountTextContent extends GradientOffset implements Function22 {
+public final class AmountTextContent extends GradientOffset implements Function2 {
     public final int actionType;
     public final Modifier modifier;
     public final double minValue;
@@ -35,7 +36,7 @@ public final class AmountTextContent extends GradientOffset implements Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        AmountText.AmountText(minValue, maxValue, modifier, composer, SliderKt.updateChangedFlags(actionType | 1));
+        AmountText.AmountText(minValue, maxValue, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(actionType | 1));
         return Unit.INSTANCE;
     }
 }

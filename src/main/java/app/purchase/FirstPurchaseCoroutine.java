@@ -4,9 +4,9 @@ import io.nine.games.ui.screens.dialogs.purchase.viewmodel.FirstPurchaseV2Model;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function22;
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import app.purchase.first.ExitAction;
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import kotlin.Unit;
 /**
  * Coroutine that closes the first-purchase dialog once its visible state turns false.
  */
-public final class FirstPurchaseCoroutine extends ContinuationImpl implements Function22 {
+public final class FirstPurchaseCoroutine extends SuspendLambda implements Function2 {
 
    public final FirstPurchaseV2Model model;
 

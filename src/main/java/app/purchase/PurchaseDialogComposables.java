@@ -52,6 +52,11 @@ import app.vip.dialog.NavigateLaunchContinuation;
 import app.home.header.RechargeClick;
 import app.vip.dialog.RechargeClickedEvent;
 import app.vip.dialog.TitleLambda;
+import androidx.compose.ui.ZIndexModifierKt;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One lambda class for four dialog bodies. The constructor that is used fixes kind, and invoke
@@ -130,10 +135,10 @@ public final class PurchaseDialogComposables extends ComposeLambda implements Co
 				// The height is heightFraction times 0.48 and the vertical offset is minus
 				// widthFraction times 0.058. For widthFraction 300 the offset is -17.4. The zIndex
 				// is 100.
-				Modifier dialogModifier = Intrinsics.zIndex(androidx.compose.foundation.layout.u38a5_2.䁩(androidx.compose.foundation.layout.SizeKt.ݨ(androidx.compose.foundation.layout.SizeKt.㐞(baseModifier, widthFraction), heightFraction * 0.48F),
+				Modifier dialogModifier = ZIndexModifierKt.zIndex(OffsetKt.offset(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(baseModifier, widthFraction), heightFraction * 0.48F),
 						0.0F, -(widthFraction * 0.058F), 1), 100.0F);
 				GradientOffset.render(dialogModifier, null,
-						ComposableLambdaKt.composableLambda(dialogComposer, 208940694,
+						ComposableLambdaKt.composableLambda(dialogComposer, 208940694, true,
 								new FirstPurchaseContentLambda((Function0) content, flags, (FirstPurchaseV2Model) model, 3)), dialogComposer, 0x180, 2);
 				return kotlinUnit;
 			}
@@ -154,7 +159,7 @@ public final class PurchaseDialogComposables extends ComposeLambda implements Co
 						return kotlinUnit;
 					}
 				}
-				Modifier vModifier = androidx.compose.foundation.layout.SizeKt.㐞(androidx.compose.foundation.layout.SizeKt.ݨ(baseModifier, widthFraction * 0.2F), heightFraction * 0.13F);
+				Modifier vModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(baseModifier, widthFraction * 0.2F), heightFraction * 0.13F);
 				CommissionScreenBody vInput = (CommissionScreenBody) content;
 				Function2 vCallback = (Function2) model;
 				Intrinsics.dialogContent(commonDialogScope, vModifier, vInput, vCallback, dialogComposer,
@@ -193,7 +198,7 @@ public final class PurchaseDialogComposables extends ComposeLambda implements Co
 					String titleText = (String) titleObj;
 					// The multipliers list needs at least as many entries as titles, or get throws
 					// an IndexOutOfBoundsException.
-					Modifier modifier = ConsumeUiEventLambda.weight(consumeUiEventLambda, androidx.compose.foundation.layout.SizeKt.ὣ(baseModifier), ((Number) multipliers.get(warpIndex)).floatValue());
+					Modifier modifier = ConsumeUiEventLambda.weight(consumeUiEventLambda, androidx.compose.foundation.layout.SizeKt.fillMaxHeight$default(baseModifier, 0.0F, 1, null), ((Number) multipliers.get(warpIndex)).floatValue());
 					// The flags are shifted down 12 bits before masking. For example, flags
 					// 0x380000 gives 0x380.
 					NavigateLaunchContinuation.headerCell(warpWidth, warpHeight, (flags >> 12) & 0x380 | (flags >> 12) & 0x1C00, dialogComposer, modifier, titleText);
@@ -217,9 +222,9 @@ public final class PurchaseDialogComposables extends ComposeLambda implements Co
 						return kotlinUnit;
 					}
 				}
-				androidx.compose.foundation.layout.u16d1_2 colorScope = (androidx.compose.foundation.layout.u16d1_2) dialogAction;
-				float themeWidth = colorScope.ᛑ();
-				float themeHeight = colorScope.ὣ();
+				BoxWithConstraintsScope colorScope = (BoxWithConstraintsScope) dialogAction;
+				float themeWidth = colorScope.getMaxWidth();
+				float themeHeight = colorScope.getMaxHeight();
 				ComposerImpl composerImpl = (ComposerImpl) dialogComposer;
 				// This group is opened before the empty check and closed by end(false) below on
 				// both paths, so the two must stay paired.
@@ -228,7 +233,7 @@ public final class PurchaseDialogComposables extends ComposeLambda implements Co
 				Applier applier = composerImpl.getApplier();
 				// Empty record list: show a placeholder image above the table
 				if (((List) bannerRecords.getValue()).isEmpty()) {
-					Modifier contentModifier = androidx.compose.foundation.layout.SizeKt.㖊(baseModifier);
+					Modifier contentModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(baseModifier, 0.0F, 1, null);
 					Alignment boxAlignment = Alignments.CENTER;
 					float contentWidth = widthFraction;
 					float contentHeight = heightFraction;
@@ -236,10 +241,10 @@ public final class PurchaseDialogComposables extends ComposeLambda implements Co
 					MeasurePolicy measurePolicy = ExitBoxScope.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl, 6);
 					composerImpl.startReplaceableGroup(-1323940314);
 					int compositeKeyHash = composerImpl.getCompoundKeyHash();
-					CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+					CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 					ComposeUiNode.Companion.getClass();
 					NodeConstructor ctor = NodeUpdaters.CONSTRUCTOR;
-					ComposableLambda modifierLambda = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(contentModifier);
+					Function3 modifierLambda = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(contentModifier);
 					// A null or foreign applier fails this instanceof test and reaches
 					// invalidApplier. Throw null only ends the branch.
 					if (!(applier instanceof Applier)) {
@@ -261,7 +266,7 @@ public final class PurchaseDialogComposables extends ComposeLambda implements Co
 					if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
 						ComposerKt.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKey);
 					}
-					Modifier layoutModifier = androidx.compose.foundation.layout.u38a5_2.ݺ(baseModifier, 0.0F,
+					Modifier layoutModifier = PaddingKt.padding(baseModifier, 0.0F,
 							ComposeLambdaHolder.materializeScaled(composerImpl, modifierLambda, composerImpl, 0, 2058660585, themeWidth, 0.13F), 0.0F, 0.0F, 13);
 					// The same three-bit flag shift as the dialog content is used here.
 					ImageCard.emptyPlaceholder(layoutModifier, null, contentWidth, contentHeight, 0.0F, 0.0F, composerImpl, ((flags << 3) & 0x380) | ((flags << 3) & 0x1C00), 50);
@@ -275,10 +280,10 @@ public final class PurchaseDialogComposables extends ComposeLambda implements Co
 				RechargeClickedEvent clickEvent = CollectContinuation.columnMeasurePolicy(DashboardStartObservers.TOP, columnAlignment, composerImpl, 0x30);
 				composerImpl.startReplaceableGroup(-1323940314);
 				int classHash = composerImpl.getCompoundKeyHash();
-				CompositionLocalMap dashboardMap = composerImpl.currentCompositionLocalMap();
+				CompositionLocalMap dashboardMap = composerImpl.getCurrentCompositionLocalMap();
 				ComposeUiNode.Companion.getClass();
 				NodeConstructor dashboardCtor = NodeUpdaters.CONSTRUCTOR;
-				ComposableLambda dashboardLambda = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(baseModifier);
+				Function3 dashboardLambda = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(baseModifier);
 				if (!(applier instanceof Applier)) {
 					ComposablesKt.invalidApplier();
 					throw null;
@@ -297,12 +302,12 @@ public final class PurchaseDialogComposables extends ComposeLambda implements Co
 				ComposeLambdaHolder.materialize(composerImpl, dashboardLambda, composerImpl, 0, 2058660585);
 				ComposeUtils.header((String) recordViewModel.state.title
 								.getValue(),
-						androidx.compose.foundation.layout.u38a5_2.ݺ(androidx.compose.foundation.layout.SizeKt.ҙ(baseModifier), 0.0F, themeHeight * 0.035F, themeHeight * 0.05F, 0.0F, 9),
+						PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(baseModifier, 0.0F, 1, null), 0.0F, themeHeight * 0.035F, themeHeight * 0.05F, 0.0F, 9),
 						Alignments.CENTER_VERTICALLY, DashboardStartObservers.CENTER,
-						ComposableLambdaKt.composableLambda(composerImpl, -737284790, new TitleLambda(themeWidth, 2)),
+						ComposableLambdaKt.composableLambda(composerImpl, -737284790, true, new TitleLambda(themeWidth, 2)),
 						new ClearSelection(recordViewModel, 16),
 						composerImpl, 0x6D80, 0);
-				Modifier tableModifier = androidx.compose.foundation.layout.SizeKt.ݨ(androidx.compose.foundation.layout.SizeKt.㐞(baseModifier, themeWidth * 1.0F), themeHeight * 1.0F);
+				Modifier tableModifier = androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(baseModifier, themeWidth * 1.0F), themeHeight * 1.0F);
 				// The order of these five string resources fixes the header column order.
 				List columnTitles = Intrinsics.asList(new Integer[]{R.string.reg_list_table_title1, R.string.reg_list_table_title2, R.string.reg_list_table_title3,
 						R.string.reg_list_table_title4, R.string.reg_list_table_title5});

@@ -7,14 +7,14 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import app.config.EmitContinuation;
 import app.creation.CreationUiState;
-import kotlin.jvm.functions.Function22;
+import kotlin.jvm.functions.Function2;
 import app.input.ImageCard;
 import kotlin.Unit;
 
 /**
  * Arity-2 lambda that re-renders ImageCard with arguments captured at construction.
  */
-public final class PurchaseDialogInvoker extends ComposeLambda implements Function22 {
+public final class PurchaseDialogInvoker extends ComposeLambda implements Function2 {
    public final CreationUiState state;
    public final long color;
    public final Modifier modifier;

@@ -2,8 +2,8 @@ package app.purchase;
 
 import java.util.List;
 
-import androidx.compose.foundation.layout.PaddingModifiers;
-import androidx.compose.foundation.layout.SizeModifiers;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -71,14 +71,14 @@ public final class RechargeItemContent extends GradientOffset implements Attribu
         // The index comes from a lazy list sized to this list, so it is in range.
         RechargeItemInfo rechargeItemInfo = (RechargeItemInfo) this.items.get(intValue);
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        Modifier width = SizeModifiers.width(SizeModifiers.fillMaxHeight(modifier), this.itemWidth * 0.45f);
+        Modifier width = SizeKt.width(SizeKt.fillMaxHeight$default(modifier, 0.0F, 1, null), this.itemWidth * 0.45f);
         float f = this.itemWidth;
         float f2 = this.itemHeight;
         int i2 = this.flags;
         // The caller's flags are shifted down six bits, so 128 becomes 2. Bits 4 to 6 (mask 112)
         // stay in place.
         SliderKt.Slider(f, f2, width, 200.0, 20000.0, composer, i2 >> 6 & 14 | 27648 | i2 & 112);
-        PaddingModifiers.Spacer(SizeModifiers.height(modifier, this.itemHeight * 0.035f), composer);
+        SpacerKt.Spacer(SizeKt.height(modifier, this.itemHeight * 0.035f), composer, 0);
         return Unit.INSTANCE;
     }
 }

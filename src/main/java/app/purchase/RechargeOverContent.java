@@ -2,10 +2,10 @@ package app.purchase;
 
 import io.feiwin.x9901.R;
 
-import androidx.compose.foundation.layout.BoxScopeImpl;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingModifiers;
-import androidx.compose.foundation.layout.SizeModifiers;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.ui.layout.LayoutKt;
 
@@ -80,6 +80,11 @@ import app.widgets.ContentScales;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.text.font.FontFamilyKt;
 
 /**
  * Draws the recharge-complete panel inside a box: a header image, then a background holding one
@@ -104,8 +109,8 @@ public final class RechargeOverContent extends GradientOffset implements Commiss
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         int i;
         BoxScope boxScope = (BoxScope) obj;
-        float f = ((Dp) obj2).value;
-        float f2 = ((Dp) obj3).value;
+        float f = ((Dp) obj2).getValue();
+        float f2 = ((Dp) obj3).getValue();
         Composer composer = (Composer) obj4;
         int intValue = ((Number) obj5).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$CommonBox");
@@ -132,27 +137,27 @@ public final class RechargeOverContent extends GradientOffset implements Commiss
         }
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         // With f = 400 the header is 320 tall and pushed 56 down.
-        Modifier height = SizeModifiers.height(modifier, 0.8f * f);
+        Modifier height = SizeKt.height(modifier, 0.8f * f);
         Alignment alignment = Alignments.center;
-        BoxScopeImpl boxScopeImpl = (BoxScopeImpl) boxScope;
-        Modifier align = PaddingModifiers.padding(boxScopeImpl.align(height, alignment), 0.0f, 0.14f * f, 1);
+        BoxScope boxScopeImpl = (BoxScope) boxScope;
+        Modifier align = PaddingKt.padding(boxScopeImpl.align(height, alignment), 0.0f, 0.14f * f, 1);
         ImageKt.Image(ImageAssets.get().headerImage(), align, null, ContentScales.headerScale, null, composer, 3080, 20);
         // The content box starts 0.275 × f down, 110 at f = 400, so it sits below most of the
         // header.
-        Modifier align2 = boxScopeImpl.align(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier), 0.0f, 0.275f * f, 1), Alignments.contentAlignment);
+        Modifier align2 = boxScopeImpl.align(PaddingKt.padding(SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), 0.0f, 0.275f * f, 1), Alignments.contentAlignment);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startReplaceableGroup(733328855);
         MeasurePolicy rememberBoxMeasurePolicy = MeasurePolicies.rememberBoxMeasurePolicy(Alignments.topStart, false, composerImpl2, 0);
         composerImpl2.startReplaceableGroup(-1323940314);
         int i2 = composerImpl2.getCompoundKeyHash();
-        CompositionLocalMap currentCompositionLocalMap = composerImpl2.currentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
         NodeConstructor ctor = Ctors.constructor;
-        ComposableLambda materializerOf = LayoutKt.materializerOf(align2);
+        Function3 materializerOf = LayoutKt.materializerOf(align2);
         boolean hasApplier = composerImpl2.getApplier() instanceof Applier;
         // Nodes can only be emitted through an Applier. The check runs before startNode, so a
         // failure never leaves a node open.
         if (!hasApplier) {
-            ResultKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl2.startNode();
@@ -177,17 +182,17 @@ public final class RechargeOverContent extends GradientOffset implements Commiss
         ImageKt.Image(ImageAssets.get().backgroundImage(), fillMaxSize, null, ContentScales.backgroundScale, null, composerImpl2, 3080, 20);
         // The first padding value scales with f2 and the second with f; at f = f2 = 400 both are
         // 10.
-        Modifier align3 = PaddingModifiers.padding(modifier, 0.025f * f2, f * 0.025f);
+        Modifier align3 = PaddingKt.padding(modifier, 0.025f * f2, f * 0.025f);
         VerticalAlignment vertical = Alignments.centerVertically;
         composerImpl2.startReplaceableGroup(693286680);
-        RowPolicy rememberRowMeasurePolicy = RowMeasurePolicy.rememberRowMeasurePolicy(Arrangement.Start, vertical, composerImpl2, 48);
+        RowPolicy rememberRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composerImpl2, 48);
         composerImpl2.startReplaceableGroup(-1323940314);
         int i3 = composerImpl2.getCompoundKeyHash();
-        CompositionLocalMap currentCompositionLocalMap2 = composerImpl2.currentCompositionLocalMap();
-        ComposableLambda materializerOf2 = LayoutKt.materializerOf(align3);
+        CompositionLocalMap currentCompositionLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
+        Function3 materializerOf2 = LayoutKt.materializerOf(align3);
         // The applier result from the box check is reused for the row.
         if (!hasApplier) {
-            ResultKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl2.startNode();
@@ -203,21 +208,21 @@ public final class RechargeOverContent extends GradientOffset implements Commiss
         }
         materializerOf2.invoke(new SkippableUpdater(composerImpl2), composerImpl2, Integer.valueOf(0));
         composerImpl2.startReplaceableGroup(2058660585);
-        Modifier size = SizeModifiers.size(modifier, 0.08f * f);
+        Modifier size = SizeKt.size(modifier, 0.08f * f);
         ImageKt.Image(ImageAssets.get().rowIcon(), size, null, null, null, composerImpl2, 8, 28);
-        PaddingModifiers.Spacer(SizeModifiers.width(modifier, f2 * 0.01f), composerImpl2);
+        SpacerKt.Spacer(SizeKt.width(modifier, f2 * 0.01f), composerImpl2, 0);
         // One value sets both the style size and the outer text size, so at f = 400 the message is
         // 20 sp in both.
         float f3 = f * 0.05f;
         long sp = PanelLayout.toSp(f3);
         ColorGradient rainbowGradient = ColorPalettes.rainbowGradient;
         long copy = Color2.copy(-39345619873038336L, 0.5f);
-        FontFamily fontFamily = ResultKt.FontFamily(HeaderRefreshErrorContinuation.fontResource(R.font.poetsenone_regular, null, 0, 14));
+        FontFamily fontFamily = FontFamilyKt.FontFamily(HeaderRefreshErrorContinuation.fontResource(R.font.poetsenone_regular, null, 0, 14));
         // The placeholder order is amount, currency code, balance, and the string resource must
         // expect them in that order.
         String stringResource = ReactiveFlowKt.stringResource(R.string.recharge_over_txt,
                 new Object[]{AmountFormatter.format(this.rechargeAmount, false, 15), "IDR", AmountFormatter.format(this.balance, false, 15)}, composerImpl2);
-        FontWeight fontWeight = FontWeight.Bold;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         long sp2 = PanelLayout.toSp(f3);
         FontFamily defaultFamily = FontFamilies.defaultFamily;
         TextStyle textStyle = new TextStyle(-11533718061580288L, sp2, fontWeight, null, null, defaultFamily, null, 0L, null, null, null, 0L, null, null, 65496);

@@ -6,7 +6,6 @@ import app.format.StringFormatter;
 
 import app.text.BrushStops;
 
-import u1268.u1f63_2;
 
 /**
  * ossList and defaultUrl are fixed, but dnsId and dnsKey can be reassigned, which changes equals

@@ -4,9 +4,8 @@ import java.io.Serializable;
 
 import app.ui.effects.MessageBuilder;
 
-import u41e7.u341e_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import u1268.u1f63_2;
 
 import app.text.BrushStops;
 
@@ -15,7 +14,7 @@ import app.text.BrushStops;
  * and String fields may be null. Equals, hashCode and toString all cover the same 29 fields, so a
  * new field must be added to all three and to both constructors.
  */
-@u341e_2
+@kotlinx.serialization.Serializable
 public final class PhoneChangedEvent implements Serializable {
     public final String avatar;
     public final Double accountNow;
@@ -111,7 +110,7 @@ public final class PhoneChangedEvent implements Serializable {
             // 0x1FFFFFFF has the low 29 bits set, one per field. A mask of 0x0FFFFFFF, with the
             // top one of those bits clear, lands here. Bits above bit 28 are masked off and do not
             // matter.
-            u14f3.u1dbd_2.ᠮ(mask, 0x1FFFFFFF, CreationUiState.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(mask, 0x1FFFFFFF, CreationUiState.descriptor);
             // Throwing null raises NullPointerException, so if the call above ever returns,
             // construction still fails and no partly filled object escapes.
             throw null;

@@ -1,7 +1,6 @@
 package app.withdraw;
 
-import app.dao.EmptySerializers;
-import app.profile.ElementEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -37,10 +36,8 @@ public final class BoxPassParamSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(boxPassParam, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        // The result of beginStructure is cast to ElementEncoder, so any encoder used here must
-        // return one, or the cast throws ClassCastException.
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
-        ((ElementEncoder) compositeEncoderBeginStructure).encodeStringElement(serialDescriptor, 0, boxPassParam.boxPass);
+        ((CompositeEncoder) compositeEncoderBeginStructure).encodeStringElement(serialDescriptor, 0, boxPassParam.boxPass);
         compositeEncoderBeginStructure.endStructure(serialDescriptor);
     }
 
@@ -82,7 +79,7 @@ public final class BoxPassParamSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptySerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

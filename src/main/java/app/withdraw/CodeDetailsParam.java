@@ -1,8 +1,8 @@
 package app.withdraw;
 
-import app.config.ReactiveFlowKt;
 import app.graphics.BrushStops;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Page request. Both fields are required on deserialization, while the one-argument constructor
@@ -52,7 +52,7 @@ public final class CodeDetailsParam {
     public CodeDetailsParam(int seen, int pageNum, int pageSize) {
         // Bits 1 and 2 must both be set. A missing pageSize is not defaulted to 15.
         if (3 != (seen & 3)) {
-            ReactiveFlowKt.missingField(seen, 3, CodeDetailsParamSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, CodeDetailsParamSerializer.descriptor);
             throw null;
         }
         this.pageNum = pageNum;

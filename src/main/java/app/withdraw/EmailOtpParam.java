@@ -1,9 +1,9 @@
 package app.withdraw;
 
-import app.config.ReactiveFlowKt;
 import app.util.StringFormatter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Body with a single required email string. Deserialization fails when it is missing.
@@ -16,7 +16,7 @@ public final class EmailOtpParam {
     // Deserialization constructor; seen is the bitmask of decoded fields
     public EmailOtpParam(int seen, String email) {
         if (1 != (seen & 1)) {
-            ReactiveFlowKt.missingField(seen, 1, EmailOtpParamSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, EmailOtpParamSerializer.descriptor);
             throw null;
         }
         this.email = email;

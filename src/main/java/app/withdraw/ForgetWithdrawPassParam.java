@@ -1,6 +1,7 @@
 package app.withdraw;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Both fields are required strings. There is no optional element and no default.
@@ -18,7 +19,7 @@ public final class ForgetWithdrawPassParam {
         // 3 is 1 | 2. For example, seen1 = 1 means otp was missing, and the exception reports the
         // seen mask against the descriptor.
         if (3 != (seen1 & 3)) {
-            app.config.ReactiveFlowKt.throwMissingFieldException(seen1, 3, app.withdraw.ForgetWithdrawPassParamSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, app.withdraw.ForgetWithdrawPassParamSerializer.descriptor);
         }
         this.newWithdrawPassword = newWithdrawPassword;
         this.otp = otp;

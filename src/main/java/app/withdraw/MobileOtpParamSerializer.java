@@ -1,7 +1,6 @@
 package app.withdraw;
 
-import app.dao.EmptySerializers;
-import app.profile.ElementEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -37,10 +36,8 @@ public final class MobileOtpParamSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(mobileOtpParam, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        // The result of beginStructure is cast to ElementEncoder, so any encoder used here must
-        // return one, or the cast throws ClassCastException.
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
-        ((ElementEncoder) compositeEncoderBeginStructure).encodeStringElement(serialDescriptor, 0, mobileOtpParam.phone);
+        ((CompositeEncoder) compositeEncoderBeginStructure).encodeStringElement(serialDescriptor, 0, mobileOtpParam.phone);
         compositeEncoderBeginStructure.endStructure(serialDescriptor);
     }
 
@@ -81,7 +78,7 @@ public final class MobileOtpParamSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptySerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.withdraw;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Every field is a required string, and equals, hashCode and toString cover all four in
@@ -23,7 +24,7 @@ public final class ResetForgetPasswordByPhoneParam {
         // 15 is 1 | 2 | 4 | 8, one bit per field. For example, seen1 = 7 means confirmPassword was
         // missing, so decoding throws.
         if (15 != (seen1 & 15)) {
-            app.config.ReactiveFlowKt.throwMissingFieldException(seen1, 15, app.withdraw.ResetForgetPasswordByPhoneParamSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 15, app.withdraw.ResetForgetPasswordByPhoneParamSerializer.descriptor);
         }
         this.phone = phone;
         this.code = code;

@@ -1,11 +1,11 @@
 package app.withdraw;
 
-import app.config.ReactiveFlowKt;
 import app.graphics.BrushStops;
 import app.util.StringFormatter;
 import app.ui.effects.MessageBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Paging request whose only required field is type. pageNum, pageSize, amount and days default to
@@ -29,7 +29,7 @@ public final class TransactParam {
         // example, seen 12 keeps amount and type but resets pageNum to 1, pageSize to 10 and days
         // to 0.
         if (4 != (seen & 4)) {
-            ReactiveFlowKt.missingField(seen, 4, TransactParamSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 4, TransactParamSerializer.descriptor);
             throw null;
         }
         this.pageNum = (seen & 1) == 0 ? 1 : pageNum;

@@ -1,7 +1,6 @@
 package app.withdraw;
 
-import app.dao.EmptySerializers;
-import app.profile.ElementEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -47,23 +46,23 @@ public final class TransactParamSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         // Optional elements are written only when they differ from their defaults or defaults are forced
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || transactParam.pageNum != 1) {
-            ((ElementEncoder) compositeEncoderBeginStructure).encodeIntElement(0, transactParam.pageNum, serialDescriptor);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || transactParam.pageNum != 1) {
+            ((CompositeEncoder) compositeEncoderBeginStructure).encodeIntElement(serialDescriptor, 0, transactParam.pageNum);
         }
         // Same rule for pageSize against its default of 10.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || transactParam.pageSize != 10) {
-            ((ElementEncoder) compositeEncoderBeginStructure).encodeIntElement(1, transactParam.pageSize, serialDescriptor);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || transactParam.pageSize != 10) {
+            ((CompositeEncoder) compositeEncoderBeginStructure).encodeIntElement(serialDescriptor, 1, transactParam.pageSize);
         }
-        ElementEncoder elementEncoder = (ElementEncoder) compositeEncoderBeginStructure;
+        CompositeEncoder elementEncoder = (CompositeEncoder) compositeEncoderBeginStructure;
         elementEncoder.encodeStringElement(serialDescriptor, 2, transactParam.type);
         // Because of Double.compare, -0.0 counts as different from 0.0 and is written. NaN is
         // written as well.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || Double.compare(transactParam.amount, 0.0d) != 0) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || Double.compare(transactParam.amount, 0.0d) != 0) {
             elementEncoder.encodeDoubleElement(serialDescriptor, 3, transactParam.amount);
         }
         // days is written only when nonzero, unless defaults are forced.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || transactParam.days != 0) {
-            elementEncoder.encodeIntElement(4, transactParam.days, serialDescriptor);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || transactParam.days != 0) {
+            elementEncoder.encodeIntElement(serialDescriptor, 4, transactParam.days);
         }
         compositeEncoderBeginStructure.endStructure(serialDescriptor);
     }
@@ -133,7 +132,7 @@ public final class TransactParamSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptySerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

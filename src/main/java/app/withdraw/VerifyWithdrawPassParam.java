@@ -1,9 +1,9 @@
 package app.withdraw;
 
-import app.config.ReactiveFlowKt;
 import app.util.StringFormatter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Single required withdrawPass string, accepted either from the decoder or from a non-null caller
@@ -19,7 +19,7 @@ public final class VerifyWithdrawPassParam {
         // Bit 1 marks withdrawPass. Without it, construction always ends in an exception, since
         // throw null follows missingField.
         if (1 != (seen & 1)) {
-            ReactiveFlowKt.missingField(seen, 1, VerifyWithdrawPassParamSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, VerifyWithdrawPassParamSerializer.descriptor);
             throw null;
         }
         this.withdrawPass = withdrawPass;

@@ -1,6 +1,7 @@
 package app.withdraw;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serialized through WithdrawParamCompanion. equals, hashCode and toString all cover the same
@@ -21,7 +22,7 @@ public final class WithdrawParam {
         // 7 is 1 | 2 | 4, one bit per field. Any unset bit means a required field was absent, so
         // decoding fails.
         if (7 != (seen1 & 7)) {
-            app.config.ReactiveFlowKt.throwMissingFieldException(seen1, 7, app.withdraw.WithdrawParamSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 7, app.withdraw.WithdrawParamSerializer.descriptor);
         }
         this.withdrawMoney = withdrawMoney;
         this.withdrawalPass = withdrawalPass;

@@ -1,9 +1,9 @@
 package app.withdraw;
 
-import app.config.ReactiveFlowKt;
 import app.util.StringFormatter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Two required strings. The serializer's deserialize builds this only through the bitmask
@@ -20,7 +20,7 @@ public final class WithdrawPassResetParam {
         // Both low bits must be set, so seen 1 alone fails. If missingField returns, throw null
         // still aborts construction with a NullPointerException.
         if (3 != (seen & 3)) {
-            ReactiveFlowKt.missingField(seen, 3, WithdrawPassResetParamSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, WithdrawPassResetParamSerializer.descriptor);
             throw null;
         }
         this.oldWithdrawPassword = oldWithdrawPassword;

@@ -1,7 +1,6 @@
 package app.withdraw;
 
-import app.dao.EmptySerializers;
-import app.profile.ElementEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -41,7 +40,7 @@ public final class WithdrawPassResetParamSerializer implements GeneratedSerializ
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         // The old password is written at index 0 before the new one at index 1, following
         // descriptor order.
-        ElementEncoder elementEncoder = (ElementEncoder) compositeEncoderBeginStructure;
+        CompositeEncoder elementEncoder = (CompositeEncoder) compositeEncoderBeginStructure;
         elementEncoder.encodeStringElement(serialDescriptor, 0, withdrawPassResetParam.oldWithdrawPassword);
         elementEncoder.encodeStringElement(serialDescriptor, 1, withdrawPassResetParam.withdrawPassword);
         compositeEncoderBeginStructure.endStructure(serialDescriptor);
@@ -93,7 +92,7 @@ public final class WithdrawPassResetParamSerializer implements GeneratedSerializ
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptySerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -1,10 +1,10 @@
 package app.withdraw;
 
-import app.config.ReactiveFlowKt;
 import app.graphics.BrushStops;
 import app.util.StringFormatter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Paging request with a required type and an optional enumReqTime that stays null when not
@@ -23,7 +23,7 @@ public final class WithdrawRechargeDetailParam {
         // The low three bits must all be set, so pageNum, pageSize and type have no defaults. Bit
         // 8 alone is optional.
         if (7 != (seen & 7)) {
-            ReactiveFlowKt.missingField(seen, 7, WithdrawRechargeDetailParamSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, WithdrawRechargeDetailParamSerializer.descriptor);
             throw null;
         }
         this.pageNum = pageNum;

@@ -1,12 +1,12 @@
 package app.auth.response;
 
-import app.config.ReactiveFlowKt;
 
 import app.util.StringFormatter;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Every element is optional and nullable, so any subset of the five keys decodes without error and
@@ -30,7 +30,7 @@ public final class LoginGoogleResponse {
     // Each bit of seen marks an element that was present in the decoded input.
     public LoginGoogleResponse(int seen, String accessToken, Integer expiresIn, String scope, String tokenType, String idToken) {
         if ((seen & 0) != 0) {
-            ReactiveFlowKt.throwMissingFieldException(seen, 0, LoginGoogleResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, LoginGoogleResponseSerializer.descriptor);
             throw null;
         }
         // Bits 1, 2, 4, 8 and 16 match element indices 0 to 4 in the serializer. For example, seen

@@ -1,6 +1,6 @@
 package app.auth.response;
 
-import app.dao.EmptySerializers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -59,7 +59,7 @@ public final class LoginGoogleResponseSerializer implements GeneratedSerializer 
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] typeParametersSerializers() {
-        return EmptySerializers.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
@@ -128,27 +128,27 @@ public final class LoginGoogleResponseSerializer implements GeneratedSerializer 
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Null elements are written only when defaults must be encoded.
-        boolean encodeAccessToken = beginStructure.ҙ(serialDescriptor);
+        boolean encodeAccessToken = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
         String accessToken = loginGoogleResponse.accessToken;
         if (encodeAccessToken || accessToken != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, accessToken);
         }
-        boolean encodeExpiresIn = beginStructure.ҙ(serialDescriptor);
+        boolean encodeExpiresIn = beginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
         Integer expiresIn = loginGoogleResponse.expiresIn;
         if (encodeExpiresIn || expiresIn != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, expiresIn);
         }
-        boolean encodeScope = beginStructure.ҙ(serialDescriptor);
+        boolean encodeScope = beginStructure.shouldEncodeElementDefault(serialDescriptor, 2);
         String scope = loginGoogleResponse.scope;
         if (encodeScope || scope != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, scope);
         }
-        boolean encodeTokenType = beginStructure.ҙ(serialDescriptor);
+        boolean encodeTokenType = beginStructure.shouldEncodeElementDefault(serialDescriptor, 3);
         String tokenType = loginGoogleResponse.tokenType;
         if (encodeTokenType || tokenType != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, tokenType);
         }
-        boolean encodeIdToken = beginStructure.ҙ(serialDescriptor);
+        boolean encodeIdToken = beginStructure.shouldEncodeElementDefault(serialDescriptor, 4);
         String idToken = loginGoogleResponse.idToken;
         if (encodeIdToken || idToken != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, idToken);

@@ -44,6 +44,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.node.ComposeUiNode;
 import uinode.UiNodeCompanion;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Updater;
 
 /**
  * Box showing the view model's activity items; a null view model, state or jump target yields an
@@ -63,8 +65,8 @@ public final class ActivityListContent extends ComposeLambda implements Commissi
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         int i;
         DialogAction dialogAction = (DialogAction) obj;
-        float f2 = ((Dp) obj2).value;
-        float f3 = ((Dp) obj3).value;
+        float f2 = ((Dp) obj2).getValue();
+        float f3 = ((Dp) obj3).getValue();
         Composer composer = (Composer) obj4;
         int intValue = ((Number) obj5).intValue();
         Intrinsics.checkNotNullParameter(dialogAction, "$this$CommonBox");
@@ -76,18 +78,18 @@ public final class ActivityListContent extends ComposeLambda implements Commissi
             i = intValue;
         }
         // Skipped only when the masked bits equal 1152 and the composer allows skipping.
-        if ((i & 5761) != 1152 || !((ComposerImpl) composer).skipping()) {
+        if ((i & 5761) != 1152 || !((ComposerImpl) composer).getSkipping()) {
             // The box is sized from f3, not f2.
-            Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.ݨ(Alignment.CENTER, f3);
+            Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.width(Modifier.Companion, f3);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxPolicies.rememberBoxPolicy(LayoutAlignments.BOX_ALIGNMENT, false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int i2 = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = UiNodeCompanion.Constructor;
-            ComposableLambda rememberComposableLambda = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(sizedModifier);
+            Function3 rememberComposableLambda = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(sizedModifier);
             if (!(composerImpl.getApplier() instanceof NodeApplier)) {
                 ComposeRuntime.throwIllegalState();
                 throw null;
@@ -98,8 +100,8 @@ public final class ActivityListContent extends ComposeLambda implements Commissi
             } else {
                 composerImpl.useNode();
             }
-            LazyListKt.setNodeValue(composerImpl, measurePolicy, UiNodeCompanion.SetModifier);
-            LazyListKt.setNodeValue(composerImpl, currentCompositionLocalMap, UiNodeCompanion.SetDensity);
+            Updater.set(composerImpl, measurePolicy, UiNodeCompanion.SetModifier);
+            Updater.set(composerImpl, currentCompositionLocalMap, UiNodeCompanion.SetDensity);
             ClearDashboardLoadingAction clearDashboardLoadingAction = UiNodeCompanion.SetMeasurePolicy;
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i2))) {
                 ComposeUtils.updateNodeState(i2, composerImpl, i2, clearDashboardLoadingAction);

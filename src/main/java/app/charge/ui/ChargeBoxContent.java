@@ -81,6 +81,13 @@ import theme.Color2;
 import shapes.CornerShapes;
 
 import screens.ChargeScreen;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable body for the charge screen. The arms nest: the default arm builds the outer frame and
@@ -145,18 +152,18 @@ public final class ChargeBoxContent extends ComposeLambda implements CoroutineFu
 				  return;
 			   }
 			}
-			androidx.compose.foundation.layout.u16d1_2 constraints = (androidx.compose.foundation.layout.u16d1_2)scope;
-			float height = constraints.ᛑ();
-			float width = constraints.ὣ();
+			BoxWithConstraintsScope constraints = (BoxWithConstraintsScope)scope;
+			float height = constraints.getMaxWidth();
+			float width = constraints.getMaxHeight();
 			Object icon = screen.getIcon();
-			Modifier modifier = androidx.compose.foundation.layout.SizeKt.ݨ(alignment, width);
+			Modifier modifier = androidx.compose.foundation.layout.SizeKt.width(alignment, width);
 			// The icon spans the full width at 29% of the height; a height of 1000 gives 290. The
 			// same f also sets the height of the row and of the gradient bar below, so those three
 			// stay equal.
 			float f = height * 0.29F;
-			ImageViews.Image(icon, androidx.compose.foundation.layout.SizeKt.㐞(modifier, f), null, painter, null, composer, 3080,
+			ImageViews.Image(icon, androidx.compose.foundation.layout.SizeKt.height(modifier, f), null, painter, null, composer, 3080,
 					20);
-			Modifier modifier1 = androidx.compose.foundation.layout.SizeKt.ὣ(alignment);
+			Modifier modifier1 = androidx.compose.foundation.layout.SizeKt.fillMaxHeight$default(alignment, 0.0F, 1, null);
 			ComposerImpl composerImpl = (ComposerImpl)composer;
 			composerImpl.startReplaceableGroup(-483455358);
 			RechargeClickedEvent state = CollectContinuation.collectState(Arrangements.columnArrangement, Alignments.columnAlignment, composerImpl, 0);
@@ -193,7 +200,7 @@ public final class ChargeBoxContent extends ComposeLambda implements CoroutineFu
 			   ComposeUtils.updateKey(compoundKeyHash, composerImpl, compoundKeyHash, setLayout);
 			}
 			LayoutHelpers.Layout(composerImpl, measurePolicy, composerImpl, zero, 2058660585);
-			Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.㐞(androidx.compose.foundation.layout.SizeKt.ݨ(alignment, width),
+			Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(alignment, width),
 					f);
 			HorizontalArrangement chargeTab = Arrangements.rowArrangement;
 			composerImpl.startReplaceableGroup(693286680);
@@ -219,7 +226,7 @@ public final class ChargeBoxContent extends ComposeLambda implements CoroutineFu
 			   ComposeUtils.updateKey(compoundKeyHash1, composerImpl, compoundKeyHash1, setLayout);
 			}
 			// The inner box is 20% of the width wide; a width of 400 gives 80.
-			Modifier modifier3 = androidx.compose.foundation.layout.SizeKt.ݨ(androidx.compose.foundation.layout.SizeKt.㐞(alignment,
+			Modifier modifier3 = androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(alignment,
 					LayoutHelpers.measureHeight(composerImpl, measurePolicy1, composerImpl, zero, 2058660585, height, 0.26F)),
 					0.2F * width);
 			Placement innerShape = Alignments.boxAlignment;
@@ -248,7 +255,7 @@ public final class ChargeBoxContent extends ComposeLambda implements CoroutineFu
 			LayoutHelpers.Layout(composerImpl, measurePolicy2, composerImpl, zero, 2058660585);
 			androidx.compose.foundation.layout.BoxScopeInstance columnScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
 			VerticalPlacement brush1 = Alignments.rowItemAlignment;
-			Modifier modifier4 = androidx.compose.foundation.layout.u38a5_2.䁩(alignment,
+			Modifier modifier4 = OffsetKt.offset(alignment,
 					0.0F, -5, 1);
 			composerImpl.startReplaceableGroup(693286680);
 			RechargeClickedEvent state2 = CalendarDateChangeListener.rememberState(Arrangements.itemArrangement, brush1, composerImpl, 48);
@@ -277,7 +284,7 @@ public final class ChargeBoxContent extends ComposeLambda implements CoroutineFu
 			// The title image is square, 12% of the height on each side; a height of 1000 gives
 			// 120 by 120.
 			float f1 = height * 0.12F;
-			ImageViews.Image(label, androidx.compose.foundation.layout.SizeKt.ݨ(androidx.compose.foundation.layout.SizeKt.㐞(alignment, f1),
+			ImageViews.Image(label, androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(alignment, f1),
 					f1), null, null, null, composerImpl, 8, 28);
 			// Falls back to 0 while the charge state is not available yet.
 			StateHolder stateHolder;
@@ -295,30 +302,30 @@ public final class ChargeBoxContent extends ComposeLambda implements CoroutineFu
 			// The value text scales with the width: 400 wide gives 18 sp.
 			ImageCard.DrawLabel(label1, LabelStyle.create(0, 16777208, ColorPalette.valueColor, FontSize.sp(width * 0.045F), 0L, 0L, null, null,
 					null, typeStyle, null, null, TextWeight.DEFAULT), 1, textColor, 3.0F, 8.0F, 1,
-					androidx.compose.foundation.layout.u38a5_2.ݺ(androidx.compose.foundation.layout.SizeKt.Ⴜ(alignment),
+					PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.wrapContentSize$default(alignment, null, false, 3, null),
 							5, 0.0F, 0.0F, 0.0F, 14), composerImpl, 12807552, 0);
 			ComposeUtils.endLayout(composerImpl, false, true, false, false);
-			String label2 = ReactiveFlowKt.stringResource(R.string.charge_bottom_text, composerImpl);
+			String label2 = StringResources_androidKt.stringResource(R.string.charge_bottom_text, composerImpl, 0);
 			long colorNav = NavColors.colorNav;
 			long contentColor = Color2.color;
 			// The bottom caption is 1.8% of the width, so 7.2 sp at a width of 400. Its bottom
 			// padding is 3% of the height.
 			ImageCard.DrawLabel(label2, LabelStyle.create(3, 16744440, contentColor, FontSize.sp(0.018F * width), 0L, 0L, null, null,
 					null, typeStyle, null, null, TextWeight.DEFAULT), 1, colorNav, 3.0F, 8.0F, 1,
-					columnScope.ఘ(androidx.compose.foundation.layout.SizeKt.Ⴜ(androidx.compose.foundation.layout.u38a5_2.ݺ(alignment,
-							0.0F, 0.0F, 0.0F, height * 0.03F, 7)), shape), composerImpl, 224640, 0);
+					columnScope.align(androidx.compose.foundation.layout.SizeKt.wrapContentSize$default(PaddingKt.padding(alignment,
+							0.0F, 0.0F, 0.0F, height * 0.03F, 7), null, false, 3, null), shape), composerImpl, 224640, 0);
 			ComposeUtils.endLayout(composerImpl, false, true, false, false);
 			float f2 = 10;
-			androidx.compose.foundation.layout.u38a5_2.ὣ(androidx.compose.foundation.layout.SizeKt.ݨ(alignment, f2), composerImpl);
+			SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(alignment, f2), composerImpl, 0);
 			// The gradient bar is 75% of the width and f tall. Its content receives the height so
 			// that its children scale the same way.
 			float f3 = width * 0.75F;
-			GradientOffset.DrawGradientBar(androidx.compose.foundation.layout.SizeKt.㐞(androidx.compose.foundation.layout.SizeKt.ݨ(alignment,
+			GradientOffset.DrawGradientBar(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(alignment,
 					f3), f), innerShape, ContentLambdas.remember(composerImpl, 1070546808, new ActivityListContent(viewModel, height)), composerImpl, 432, 0);
 			float spacing = LayoutHelpers.measureSpacing(composerImpl, false, true, false, false, height, 0.02F);
 			// The panel is the full width and 71% of the height; 1000 tall gives 710. The corner
 			// radius comes from the spacing measured just above.
-			Modifier modifier5 = androidx.compose.foundation.layout.SizeKt.㐞(androidx.compose.foundation.layout.SizeKt.ݨ(androidx.compose.foundation.u38a5_2.ᶽ(alignment,
+			Modifier modifier5 = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(BackgroundKt.background(alignment,
 					contentColor, CornerShapes.rounded(0.0F, 0.0F, spacing, spacing, 3)),
 					width), 0.71F * height);
 			Placement shape1 = Alignments.panelAlignment;
@@ -347,8 +354,8 @@ public final class ChargeBoxContent extends ComposeLambda implements CoroutineFu
 			float f4 = 0.02F;
 			// List item spacing is 1.5% of the height. Each item receives width, height and the
 			// viewModel, which may be null.
-			FontSize.lazyColumn(androidx.compose.foundation.layout.SizeKt.㖊(androidx.compose.foundation.layout.u38a5_2.䃺(alignment,
-					LayoutHelpers.measureHeight(composerImpl, measurePolicy4, composerImpl, zero, 2058660585, width, f4), 0.0F, 2)),
+			FontSize.lazyColumn(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(PaddingKt.padding(alignment,
+					LayoutHelpers.measureHeight(composerImpl, measurePolicy4, composerImpl, zero, 2058660585, width, f4), 0.0F, 2), 0.0F, 1, null),
 					null, null, false, new ClickAction(0.015F * height, false, new ClickListener(brush1, 0)),
 					Alignments.listAlignment, null, false, new ClickHandler(width, height, viewModel), composerImpl, 196608, 206);
 			// These two endLayout calls close the list panel box and the groups opened before it.
@@ -368,16 +375,16 @@ public final class ChargeBoxContent extends ComposeLambda implements CoroutineFu
 				  return;
 			   }
 			}
-			androidx.compose.foundation.layout.u16d1_2 constraints = (androidx.compose.foundation.layout.u16d1_2)scope;
-			float width = constraints.ὣ();
-			float height = constraints.ᛑ();
+			BoxWithConstraintsScope constraints = (BoxWithConstraintsScope)scope;
+			float width = constraints.getMaxHeight();
+			float height = constraints.getMaxWidth();
 			// The subtitle image fills the whole box behind the panel.
-			ImageViews.Image(screen.getSubtitle(), androidx.compose.foundation.layout.SizeKt.㖊(alignment), null,
+			ImageViews.Image(screen.getSubtitle(), androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(alignment, 0.0F, 1, null), null,
 					painter, null, composer, 3128, 20);
 			float f = 0.08F;
 			// The panel is 93.5% of the width by 74% of the height, lifted by a bottom padding of
 			// 8% of the height. A 1000 by 400 box gives 374 by 740, with 80 of padding.
-			androidx.compose.foundation.layout.u38a5_2.㢥(constraints.ఘ(androidx.compose.foundation.layout.SizeKt.㐞(androidx.compose.foundation.layout.SizeKt.ݨ(androidx.compose.foundation.layout.u38a5_2.ݺ(alignment,
+			BoxWithConstraintsKt.BoxWithConstraints(constraints.align(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(PaddingKt.padding(alignment,
 					0.0F, 0.0F, 0.0F, height * f, 7), 0.935F * width), 0.74F * height),
 					shape), null, false, ContentLambdas.remember(composer, -1909329452,
 					new ChargeBoxContent(screen, viewModel, 0)), composer, 3072, 6);
@@ -394,12 +401,12 @@ public final class ChargeBoxContent extends ComposeLambda implements CoroutineFu
 				  return;
 			   }
 			}
-			androidx.compose.foundation.layout.u16d1_2 constraints = (androidx.compose.foundation.layout.u16d1_2)scope;
-			float width = constraints.ὣ();
-			float height = constraints.ᛑ();
+			BoxWithConstraintsScope constraints = (BoxWithConstraintsScope)scope;
+			float width = constraints.getMaxHeight();
+			float height = constraints.getMaxWidth();
 			// The frame is 92.5% of the width by 90% of the height, and the width*0.02 value is
 			// passed along with it. A 400 by 1000 box gives 370 by 900, with 8.
-			androidx.compose.foundation.layout.u38a5_2.㢥(androidx.compose.foundation.layout.u38a5_2.䃺(androidx.compose.foundation.layout.SizeKt.㐞(androidx.compose.foundation.layout.SizeKt.ݨ(alignment,
+			BoxWithConstraintsKt.BoxWithConstraints(PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(alignment,
 					0.925F * width), height * 0.9F), width * 0.02F, 0.0F, 2),
 					null, false, ContentLambdas.remember(composer, 1464309630,
 					new ChargeBoxContent(screen, viewModel, 1)), composer, 3072, 6);

@@ -66,6 +66,15 @@ import textalign.TextAlignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import uinode.UiNodeCompanion;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.draw.RotateKt;
+import androidx.compose.ui.draw.ScaleKt;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.Updater;
 
 /**
  * Content for a CommonBox: every size below scales from the first Dp argument, f2, so the card
@@ -101,8 +110,8 @@ public final class ImageCardContent extends ComposeLambda implements CommissionD
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         int i;
         DialogAction dialogAction = (DialogAction) obj;
-        float f2 = ((Dp) obj2).value;
-        float f3 = ((Dp) obj3).value;
+        float f2 = ((Dp) obj2).getValue();
+        float f3 = ((Dp) obj3).getValue();
         Composer composer = (Composer) obj4;
         int intValue = ((Number) obj5).intValue();
         Intrinsics.checkNotNullParameter(dialogAction, "$this$CommonBox");
@@ -115,10 +124,10 @@ public final class ImageCardContent extends ComposeLambda implements CommissionD
         }
         // The body is skipped only when the masked bits equal 1040 and the composer allows
         // skipping; the captured fields are not part of this mask.
-        if ((i & 5201) != 1040 || !((ComposerImpl) composer).skipping()) {
-            Alignment alignment = Alignment.CENTER;
+        if ((i & 5201) != 1040 || !((ComposerImpl) composer).getSkipping()) {
+            Modifier.Companion alignment = Modifier.Companion;
             // The column is sized at 0.9 of f2; with f2 = 200 it is 180.
-            Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.㐞(androidx.compose.foundation.layout.SizeKt.㕹(alignment), 0.9f * f2);
+            Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.wrapContentWidth$default(alignment, null, false, 3, null), 0.9f * f2);
             boolean z = this.expanded;
             AttributionCallback attributionCallback = this.content;
             String str = this.title;
@@ -134,10 +143,10 @@ public final class ImageCardContent extends ComposeLambda implements CommissionD
             RechargeClickedEvent columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.COLUMN_ARRANGEMENT, LayoutAlignments.COLUMN_ALIGNMENT, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int i4 = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = UiNodeCompanion.Constructor;
-            ComposableLambda rememberComposableLambda = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+            Function3 rememberComposableLambda = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
             // The applier check is made once and reused for all three nodes; any other applier
             // fails before startNode.
             boolean hasNodeApplier = composerImpl.getApplier() instanceof NodeApplier;
@@ -154,9 +163,9 @@ public final class ImageCardContent extends ComposeLambda implements CommissionD
                 composerImpl.useNode();
             }
             ClearDashboardLoadingAction setModifier = UiNodeCompanion.SetModifier;
-            LazyListKt.setNodeValue(composerImpl, columnPolicy, setModifier);
+            Updater.set(composerImpl, columnPolicy, setModifier);
             ClearDashboardLoadingAction setDensity = UiNodeCompanion.SetDensity;
-            LazyListKt.setNodeValue(composerImpl, currentCompositionLocalMap, setDensity);
+            Updater.set(composerImpl, currentCompositionLocalMap, setDensity);
             ClearDashboardLoadingAction clearDashboardLoadingAction = UiNodeCompanion.SetMeasurePolicy;
             // Node state is refreshed when inserting or when the remembered value no longer equals
             // the compound key hash.
@@ -164,17 +173,17 @@ public final class ImageCardContent extends ComposeLambda implements CommissionD
                 ComposeUtils.updateNodeState(i4, composerImpl, i4, clearDashboardLoadingAction);
             }
             AnimationKt.rememberComposable(0, rememberComposableLambda, new ComposeContentLambda(composerImpl), composerImpl, 2058660585);
-            BoxScope boxScope = BoxScope.INSTANCE;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // The row gets a rounded surface background and padding of 0.12 of f2.
-            Modifier rowModifier = androidx.compose.foundation.layout.u38a5_2.䃺(androidx.compose.foundation.u38a5_2.㖊(androidx.compose.ui.draw.u38a5_2.ఘ(alignment, CardShapes.ROUNDED), Color2.SURFACE), 0.12f * f2, 0.0f, 2);
+            Modifier rowModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(alignment, CardShapes.ROUNDED), Color2.SURFACE), 0.12f * f2, 0.0f, 2);
             VerticalAlignment verticalAlignment = LayoutAlignments.ROW_ALIGNMENT;
             HorizontalArrangement horizontalArrangement = Arrangements.ROW_ARRANGEMENT;
             composerImpl.startReplaceableGroup(693286680);
             RechargeClickedEvent rowPolicy = RowPolicies.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 54);
             composerImpl.startReplaceableGroup(-1323940314);
             int i5 = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
-            ComposableLambda rememberComposableLambda2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+            CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            Function3 rememberComposableLambda2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             if (!hasNodeApplier) {
                 ComposeRuntime.throwIllegalState();
                 throw null;
@@ -185,8 +194,8 @@ public final class ImageCardContent extends ComposeLambda implements CommissionD
             } else {
                 composerImpl.useNode();
             }
-            LazyListKt.setNodeValue(composerImpl, rowPolicy, setModifier);
-            LazyListKt.setNodeValue(composerImpl, currentCompositionLocalMap2, setDensity);
+            Updater.set(composerImpl, rowPolicy, setModifier);
+            Updater.set(composerImpl, currentCompositionLocalMap2, setDensity);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i5))) {
                 ComposeUtils.updateNodeState(i5, composerImpl, i5, clearDashboardLoadingAction);
             }
@@ -196,7 +205,7 @@ public final class ImageCardContent extends ComposeLambda implements CommissionD
             // f6 is shared by the star icon size, the subtitle and badge text size in sp, and the
             // badge modifier; f2 = 200 gives 30.
             float f6 = f2 * 0.15f;
-            Images.icon(icon, androidx.compose.foundation.layout.SizeKt.㝁(alignment, f6), null, ContentColor.TINT, null, composerImpl, 3080, 20);
+            Images.icon(icon, androidx.compose.foundation.layout.SizeKt.size(alignment, f6), null, ContentColor.TINT, null, composerImpl, 3080, 20);
             TextStyle textStyle = new TextStyle(AppColors.TEXT, TextUnits.toSp(f6), null, null, 0L, 0, 0L, null, 16777212);
             int i3 = this.flags;
             // Bits shifted down from flags become the text's changed mask; & 14 keeps only bits 1
@@ -205,7 +214,7 @@ public final class ImageCardContent extends ComposeLambda implements CommissionD
             ComposeUtils.endGroups(composerImpl, false, true, false, false);
             // When expanded is false, the fixed values 1.0 and 0.0 stand in for alphaFrom and
             // alphaTo.
-            Modifier imageModifier = androidx.compose.foundation.layout.SizeKt.㝁(androidx.compose.ui.draw.u38a5_2.ҙ(androidx.compose.ui.draw.u38a5_2.㐞(alignment, z ? this.alphaFrom : 1.0f), z ? this.alphaTo : 0.0f), 0.5f * f2);
+            Modifier imageModifier = androidx.compose.foundation.layout.SizeKt.size(RotateKt.rotate(ScaleKt.scale(alignment, z ? this.alphaFrom : 1.0f), z ? this.alphaTo : 0.0f), 0.5f * f2);
             Object[] objArr = new Object[5];
             objArr[0] = Boolean.valueOf(z);
             objArr[1] = attributionCallback;
@@ -225,21 +234,21 @@ public final class ImageCardContent extends ComposeLambda implements CommissionD
                 rememberedValue = new ImageCardClickAction(z, attributionCallback, str, i2, str2);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             // The image takes weight 1 in the row and gets the grayscale filter only when title
             // exactly equals the name of ClaimStatus.CLAIMED.
             GlideImageKt.GlideImage(str3, "Image from backend", ScopeWeights.weight(boxScope, boxScope.align(ClickModifiers.clickable(imageModifier, (Function0) rememberedValue, composerImpl, 1), LayoutAlignments.IMAGE_ALIGNMENT), 1.0f), null, ContentColor.PRIMARY, 0.0f, Intrinsics.areEqual(str, ClaimStatus.CLAIMED.name()) ? GrayscaleMatrix.GRAYSCALE_COLOR_FILTER : null, null, null, null, null, composerImpl, ((i3 >> 15) & 14) | 24624, 0, 1960);
             // The badge modifier uses 0.05 and 0.02 of f2 plus f6; f2 = 200 gives 10, 4 and 30.
-            Modifier badgeModifier = androidx.compose.foundation.layout.u38a5_2.䃺(androidx.compose.foundation.layout.u38a5_2.ݺ(androidx.compose.foundation.u38a5_2.ὣ(androidx.compose.ui.draw.u38a5_2.ఘ(androidx.compose.foundation.layout.u38a5_2.䁩(alignment, 0.05f * f2, 0.0f, 2), CardShapes.ROUNDED), AppColors.BADGE_BACKGROUND, null, 6), 0.0f, f2 * 0.02f, 0.0f, 0.0f, 13), f6, 0.0f, 2);
+            Modifier badgeModifier = PaddingKt.padding(PaddingKt.padding(BackgroundKt.background$default(ClipKt.clip(OffsetKt.offset(alignment, 0.05f * f2, 0.0f, 2), CardShapes.ROUNDED), AppColors.BADGE_BACKGROUND, null, 0.0F, 6, null), 0.0f, f2 * 0.02f, 0.0f, 0.0f, 13), f6, 0.0f, 2);
             BoxAlignment boxAlignment = LayoutAlignments.LABEL_ALIGNMENT;
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxPolicies.rememberBoxPolicy(boxAlignment, false, composerImpl, 6);
             composerImpl.startReplaceableGroup(-1323940314);
             int i7 = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap currentCompositionLocalMap3 = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor2 = UiNodeCompanion.Constructor;
-            ComposableLambda rememberComposableLambda3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(badgeModifier);
+            Function3 rememberComposableLambda3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(badgeModifier);
             if (!hasNodeApplier) {
                 ComposeRuntime.throwIllegalState();
                 throw null;
@@ -250,15 +259,15 @@ public final class ImageCardContent extends ComposeLambda implements CommissionD
             } else {
                 composerImpl.useNode();
             }
-            LazyListKt.setNodeValue(composerImpl, boxPolicy, UiNodeCompanion.SetModifier);
-            LazyListKt.setNodeValue(composerImpl, currentCompositionLocalMap3, UiNodeCompanion.SetDensity);
+            Updater.set(composerImpl, boxPolicy, UiNodeCompanion.SetModifier);
+            Updater.set(composerImpl, currentCompositionLocalMap3, UiNodeCompanion.SetDensity);
             ClearDashboardLoadingAction clearDashboardLoadingAction2 = UiNodeCompanion.SetMeasurePolicy;
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i7))) {
                 ComposeUtils.updateNodeState(i7, composerImpl, i7, clearDashboardLoadingAction2);
             }
             rememberComposableLambda3.invoke(new ComposeContentLambda(composerImpl), composerImpl, Integer.valueOf(0));
             composerImpl.startReplaceableGroup(2058660585);
-            LazyListKt.ImageCardText(str4, TextUnits.toSp(f6), true, 0, 0L, AppColors.BADGE_TEXT, 0L, null, androidx.compose.foundation.layout.u38a5_2.䃺(androidx.compose.foundation.layout.SizeKt.㪍(alignment), 3, 0.0f, 2), null, null, 0.0f, false, false, false, new TextAlignment(3), null, composerImpl, ((i3 >> 12) & 14) | 100860288, 25008, 75480);
+            LazyListKt.ImageCardText(str4, TextUnits.toSp(f6), true, 0, 0L, AppColors.BADGE_TEXT, 0L, null, PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.wrapContentHeight$default(alignment, null, false, 3, null), 3, 0.0f, 2), null, null, 0.0f, false, false, false, new TextAlignment(3), null, composerImpl, ((i3 >> 12) & 14) | 100860288, 25008, 75480);
             // These two calls close the groups still open from above; removing either leaves the
             // composer unbalanced.
             ComposeUtils.endGroups(composerImpl, false, true, false, false);

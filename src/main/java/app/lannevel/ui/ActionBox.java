@@ -5,6 +5,10 @@ import app.input.ImageCard;
 import app.navigation.CommonBoxScope;
 import androidx.compose.ui.unit.Dp;
 import app.home.header.HeaderAdjustRechargeFailLogger;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Box content that draws a text card and a clickable area whose height comes from the box's
@@ -30,8 +34,8 @@ public final class ActionBox extends screens.ComposeLambda implements kotlin.jvm
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         int $dirty;
         CommonBoxScope CommonBox = (CommonBoxScope) obj;
-        float minHeight = ((Dp) obj2).value;
-        float maxHeight = ((Dp) obj3).value;
+        float minHeight = ((Dp) obj2).getValue();
+        float maxHeight = ((Dp) obj3).getValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj4;
         int remainingHeight = ((Number) obj5).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(CommonBox, "$this$CommonBox");
@@ -51,9 +55,9 @@ public final class ActionBox extends screens.ComposeLambda implements kotlin.jvm
             ImageCard.card(this.$text, PanelLayout.toLong(this.$size), null, null, 0, 0.0f, (androidx.compose.runtime.Composer) composer, (this.$$default >> 3) & 14, 60);
             float start = this.$padding;
             // The height is 2.5% of minHeight, so 400 dp gives 10 dp.
-            androidx.compose.ui.Modifier modifierAlign = ((androidx.compose.foundation.layout.u16d1_2) CommonBox).ఘ(androidx.compose.foundation.layout.u38a5_2.䉢(androidx.compose.foundation.layout.SizeKt.㝁(modifier, start), 0.025f * minHeight), layouts.Alignments.CENTER);
+            androidx.compose.ui.Modifier modifierAlign = ((BoxScope) CommonBox).align(PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.size(modifier, start), 0.025f * minHeight), Alignment.Companion.getCenter());
             float end = this.$padding;
-            androidx.compose.ui.Modifier modifierBoxAlign = androidx.compose.foundation.layout.u38a5_2.ឩ(modifierAlign, end, 0);
+            androidx.compose.ui.Modifier modifierBoxAlign = OffsetKt.offset(modifierAlign, end, 0);
             androidx.compose.runtime.ComposerImpl h = (androidx.compose.runtime.ComposerImpl) composer;
             // The click wrapper is cached and rebuilt only when $onClick changes or nothing is
             // stored yet. clickableArea therefore gets the same instance across recompositions.
@@ -64,7 +68,7 @@ public final class ActionBox extends screens.ComposeLambda implements kotlin.jvm
                 rememberedValue = new HeaderAdjustRechargeFailLogger(this.$onClick, 23);
                 h.updateRememberedValue(rememberedValue);
             }
-            h.endReplaceableGroup(false);
+            h.endReplaceableGroup();
             ImageCard.clickableArea(modifierBoxAlign, null, null, (kotlin.jvm.functions.Function0) rememberedValue, (androidx.compose.runtime.Composer) h, 0, 6);
         } else {
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;

@@ -1,6 +1,7 @@
 package app.lannevel.ui;
 
 import app.input.ImageCard;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for ImageCard.chip. It holds every argument of the original call so recomposition
@@ -76,7 +77,7 @@ public final class ChipButton extends screens.ComposeLambda implements kotlin.jv
         ((Number) obj2).intValue();
         // Only the first flag word gets the force bit. The other two go through updateChangedFlags
         // unforced, and $$default is passed as captured so defaulted parameters stay defaulted.
-        ImageCard.chip(this.$model, this.$title, this.$width, this.$shape, this.$subtitle, this.$subtitleColor, this.$elevation, this.$alignment, this.$maxLines, this.$label, this.$labelSize, this.$labelColor, this.$labelMaxLines, this.$modifier, this.$startPadding, this.$topPadding, this.$endPadding, this.$bottomPadding, this.$enabled, this.$selected, this.$content, this.$onClick, this.$key, (androidx.compose.runtime.Composer) composer, helpers.ComposerKt.updateChangedFlags(this.$$changed | 1), helpers.ComposerKt.updateChangedFlags(this.$$changed1), helpers.ComposerKt.updateChangedFlags(this.$$changed2), this.$$default);
+        ImageCard.chip(this.$model, this.$title, this.$width, this.$shape, this.$subtitle, this.$subtitleColor, this.$elevation, this.$alignment, this.$maxLines, this.$label, this.$labelSize, this.$labelColor, this.$labelMaxLines, this.$modifier, this.$startPadding, this.$topPadding, this.$endPadding, this.$bottomPadding, this.$enabled, this.$selected, this.$content, this.$onClick, this.$key, (androidx.compose.runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$$changed1), RecomposeScopeImplKt.updateChangedFlags(this.$$changed2), this.$$default);
         return kotlin.Unit.INSTANCE;
     }
 }

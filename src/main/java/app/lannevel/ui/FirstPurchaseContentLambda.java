@@ -56,6 +56,10 @@ import vip.VipDialogKt;
 import vip.VipLaunchContinuation;
 
 import io.nine.games.ui.screens.dialogs.purchase.viewmodel.FirstPurchaseV2Model;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Five-argument composable body (scope, width, height, composer, changed flags) whose lambdaId
@@ -88,16 +92,16 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
         Unit unit = Unit.INSTANCE;
         switch (this.lambdaId) {
             case 0:
-                $this$CommonBox((BoxScope) scope, ((Dp) width).value, ((Dp) height).value, (Composer) composer, ((Number) changed).intValue());
+                $this$CommonBox((BoxScope) scope, ((Dp) width).getValue(), ((Dp) height).getValue(), (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                $this$CommonBox((BoxScope) scope, ((Dp) width).value, ((Dp) height).value, (Composer) composer, ((Number) changed).intValue());
+                $this$CommonBox((BoxScope) scope, ((Dp) width).getValue(), ((Dp) height).getValue(), (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                $this$CommonBox((BoxScope) scope, ((Dp) width).value, ((Dp) height).value, (Composer) composer, ((Number) changed).intValue());
+                $this$CommonBox((BoxScope) scope, ((Dp) width).getValue(), ((Dp) height).getValue(), (Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                $this$CommonBox((BoxScope) scope, ((Dp) width).value, ((Dp) height).value, (Composer) composer, ((Number) changed).intValue());
+                $this$CommonBox((BoxScope) scope, ((Dp) width).getValue(), ((Dp) height).getValue(), (Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -142,7 +146,7 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                 // Sizes scale with width. At 300 dp the bottom inset is 39 dp and the padding
                 // below is 27 dp.
                 float bottomInset = 0.13F * width;
-                Modifier modifierPadding = androidx.compose.foundation.layout.u38a5_2.䉢(emptyModifier, 0.09F * width);
+                Modifier modifierPadding = PaddingKt.padding(emptyModifier, 0.09F * width);
                 Function2 boxContent = (Function2) content;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(733328855);
@@ -150,9 +154,9 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                 BoxLayoutPolicy boxLayoutPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
-                PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 ComposeUiNodeConstructor composeUiNodeConstructor = LayoutConstants.CONSTRUCTOR;
-                ComposableLambdaImpl materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierPadding);
+                Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierPadding);
                 // Any other applier cannot host these layout nodes. invalidApplier is expected to
                 // throw, and the throw null only makes the branch end in a throw.
                 if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -187,20 +191,20 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                 // The first two labels are lifted 15 dp. The third, at CENTER_END, is pushed 5 dp
                 // down.
                 float textOffsetY = -15;
-                StyledText.Text(text, androidx.compose.foundation.layout.u38a5_2.䁩(modifierTopStart, 0.0F, textOffsetY, 1), null,
+                StyledText.Text(text, OffsetKt.offset(modifierTopStart, 0.0F, textOffsetY, 1), null,
                         primaryStyle, null, composerImpl, 3080, 20);
                 StyledText.Text(StringResources.current().text(),
-                        androidx.compose.foundation.layout.u38a5_2.䁩(boxScopeInstance.align(emptyModifier, biasAlignment), 0.0F, textOffsetY, 1),
+                        OffsetKt.offset(boxScopeInstance.align(emptyModifier, biasAlignment), 0.0F, textOffsetY, 1),
                         null, primaryStyle, null, composerImpl, 3080, 20);
                 StyledText.Text(StringResources.current().text(),
-                        androidx.compose.foundation.layout.u38a5_2.䁩(boxScopeInstance.align(emptyModifier, Color2.CENTER_END), 0.0F, 5, 1),
+                        OffsetKt.offset(boxScopeInstance.align(emptyModifier, Color2.CENTER_END), 0.0F, 5, 1),
                         null, primaryStyle, null, composerImpl, 3080, 20);
                 // Shifted up by the same bottomInset that is passed to ActionBox, e.g. 39 dp for a
                 // 300 dp width.
-                Modifier modifierOffset = androidx.compose.foundation.layout.u38a5_2.ឩ(androidx.compose.foundation.layout.SizeKt.ҙ(emptyModifier), 0, -bottomInset);
+                Modifier modifierOffset = OffsetKt.offset(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(emptyModifier, 0.0F, 1, null), 0, -bottomInset);
                 BiasAlignment bottomCenter = Color2.BOTTOM_CENTER;
                 GradientOffset.Box(boxScopeInstance.align(modifierOffset, bottomCenter), bottomCenter,
-                        ComposableLambdaKt.composableLambda(composerImpl, -350753175, new ActionBox((String) multiVariation, bottomInset, this.$index, bottomInset, this.$onAction)),
+                        ComposableLambdaKt.composableLambda(composerImpl, -350753175, true, new ActionBox((String) multiVariation, bottomInset, this.$index, bottomInset, this.$onAction)),
                         composerImpl, 432, 0);
                 return;
             }
@@ -223,11 +227,11 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.㖊(emptyModifier);
+                Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(emptyModifier, 0.0F, 1, null);
                 ImageCard.Card(cardModifier, Arrangements.AXIS_SPACE_BETWEEN, Color2.CENTER_VERTICAL, false, null, null,
-                        ComposableLambdaKt.composableLambda(composer, -1680342789, new ImageCardLambda(width, height, onAction, index)),
-                        ComposableLambdaKt.composableLambda(composer, -1430241510, new ImageCardOverlayLambda(width, height, 3)),
-                        ComposableLambdaKt.composableLambda(composer, -1807377376,
+                        ComposableLambdaKt.composableLambda(composer, -1680342789, true, new ImageCardLambda(width, height, onAction, index)),
+                        ComposableLambdaKt.composableLambda(composer, -1430241510, true, new ImageCardOverlayLambda(width, height, 3)),
+                        ComposableLambdaKt.composableLambda(composer, -1807377376, true,
                                 new PurchaseDialogComposables(width, height, (Action) content, this.$index, (FirstPurchaseV2Model) multiVariation)),
                         composer, 114819510, 56);
                 return;
@@ -249,11 +253,11 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                 }
                 VipDialogItem vipDialogItem = (VipDialogItem) content;
                 ItemCallback callback = (ItemCallback) multiVariation;
-                ImageCard.Card(androidx.compose.foundation.layout.SizeKt.㖊(emptyModifier), null, null, false, null,
-                        ComposableLambdaKt.composableLambda(composer, 826227146, new VipDialogContent(vipDialogItem, callback, this.$index, width, this.$onAction)),
-                        ComposableLambdaKt.composableLambda(composer, -1504112382, new PurchaseDialogComposables(height, width, vipDialogItem, callback, this.$index)),
+                ImageCard.Card(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(emptyModifier, 0.0F, 1, null), null, null, false, null,
+                        ComposableLambdaKt.composableLambda(composer, 826227146, true, new VipDialogContent(vipDialogItem, callback, this.$index, width, this.$onAction)),
+                        ComposableLambdaKt.composableLambda(composer, -1504112382, true, new PurchaseDialogComposables(height, width, vipDialogItem, callback, this.$index)),
                         VipDialogKt.DEFAULT_CONTENT,
-                        ComposableLambdaKt.composableLambda(composer, -613244633, new VipLaunchContinuation(vipDialogItem, callback, index, 0)),
+                        ComposableLambdaKt.composableLambda(composer, -613244633, true, new VipLaunchContinuation(vipDialogItem, callback, index, 0)),
                         composer, 115015686, 30);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(324802284);
@@ -301,9 +305,9 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                 RowLayoutPolicy rowLayoutPolicy = RowKt.rowMeasurePolicy(Arrangements.START, Color2.CENTER_HORIZONTAL, composerImpl, 48);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
-                PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 ComposeUiNodeConstructor composeUiNodeConstructor = LayoutConstants.CONSTRUCTOR;
-                ComposableLambdaImpl materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierAlign);
+                Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierAlign);
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposerErrors.invalidApplier();
                     throw null;
@@ -325,7 +329,7 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                 // from $index shifted by 3 become its changed flags; for example, 16 gives 2.
                 rowContent.invoke(composerImpl, index >> 3 & 14);
                 ComposeSupport.Surface(new ContextLambda(context, onAction, 1), null, false, null, null,
-                        ComposableLambdaKt.composableLambda(composerImpl, -577382246, new PersonalCenterContent(width, 0)),
+                        ComposableLambdaKt.composableLambda(composerImpl, -577382246, true, new PersonalCenterContent(width, 0)),
                         composerImpl, 196608, 30);
                 // Closes the node along with the row and key-hash groups opened above. Adding or
                 // removing a start there needs a matching change here.

@@ -4,6 +4,10 @@ import app.dao.PanelLayout;
 import app.navigation.CommonBoxScope;
 import app.palette.AppTypography;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material.TextKt;
 
 /**
  * Box content that places a text label in a share of the box's maxHeight set by $color.
@@ -34,8 +38,8 @@ public final class LabelBox extends screens.ComposeLambda implements kotlin.jvm.
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         int $dirty;
         CommonBoxScope CommonBox = (CommonBoxScope) obj;
-        float minHeight = ((Dp) obj2).value;
-        float maxHeight = ((Dp) obj3).value;
+        float minHeight = ((Dp) obj2).getValue();
+        float maxHeight = ((Dp) obj3).getValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj4;
         int remainingHeight = ((Number) obj5).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(CommonBox, "$this$CommonBox");
@@ -55,7 +59,7 @@ public final class LabelBox extends screens.ComposeLambda implements kotlin.jvm.
             // dp, which together make the full maxHeight.
             float weightFloat = (1.0f - this.$color) * maxHeight;
             float f = this.$color * maxHeight;
-            androidx.compose.ui.Modifier modifierClip = androidx.compose.foundation.u38a5_2.䃺(((androidx.compose.foundation.layout.u16d1_2) CommonBox).ఘ(androidx.compose.foundation.layout.u38a5_2.ݺ(androidx.compose.foundation.layout.SizeKt.ݨ(modifier, weightFloat), f, 0.0f, 0.0f, 0.0f, 14), this.$brush), androidx.compose.foundation.u38a5_2.㝁((androidx.compose.runtime.Composer) composer));
+            androidx.compose.ui.Modifier modifierClip = ScrollKt.verticalScroll$default(((BoxScope) CommonBox).align(PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.width(modifier, weightFloat), f, 0.0f, 0.0f, 0.0f, 14), this.$brush), ScrollKt.rememberScrollState(0, (androidx.compose.runtime.Composer) composer, 0, 1), false, null, false, 14, null);
             androidx.compose.ui.text.TextStyle textStyle = AppTypography.captionTextStyle;
             long j = this.$size;
             // alpha times $scale, so 12 * 1.5 gives 18, converted before it goes into the copied
@@ -63,7 +67,7 @@ public final class LabelBox extends screens.ComposeLambda implements kotlin.jvm.
             long jLong = PanelLayout.toLong(this.alpha * this.$scale);
             // The caller's flags are shifted right by 12 and masked, so only one slot is
             // forwarded.
-            richtext.TextBlock.render(this.text, modifierClip, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy(this.flags, 16744444, j, jLong, 0L, 0L, null, null, null, textStyle, null, null, null), (androidx.compose.runtime.Composer) composer, (this.$changed >> 12) & 14, 0, 65532);
+            TextKt.Text(this.text, modifierClip, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy(this.flags, 16744444, j, jLong, 0L, 0L, null, null, null, textStyle, null, null, null), (androidx.compose.runtime.Composer) composer, (this.$changed >> 12) & 14, 0, 65532);
         } else {
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             composerImpl.skipToGroupEnd();

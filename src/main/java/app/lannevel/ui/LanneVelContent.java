@@ -12,7 +12,7 @@ import app.colors.Colors;
 import app.compose.UiHelpers;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.composable.ComposableLambdas;
-import app.core.Function;
+import kotlin.Function;
 import kotlin.Unit;
 import app.dashboard.HeaderComposables;
 import app.dashboard.HeaderEventFunction;
@@ -57,6 +57,9 @@ import app.update.NodeSetter;
 import app.user.User;
 import app.widgets.TextWidgets;
 import app.withdraw.WithdrawSections;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * One lambda type serves several composable bodies, chosen by variant. The three object fields
@@ -175,16 +178,16 @@ public final class LanneVelContent extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    androidx.compose.foundation.layout.u16d1_2 constraints = (androidx.compose.foundation.layout.u16d1_2) $this$BoxWithConstraints;
-                    float width = constraints.ᛑ();
-                    float height = constraints.ὣ();
+                    BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) $this$BoxWithConstraints;
+                    float width = constraints.getMaxWidth();
+                    float height = constraints.getMaxHeight();
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     // At a height of 800 this argument is 30.4. At a width of 400, spacing below
                     // is 12, the border 0.8, the corner radius 8 and the title 24 sp.
-                    Modifier paddedModifier = androidx.compose.foundation.layout.u38a5_2.䃺(modifier, 0.038F * height, 0.0F, 2);
+                    Modifier paddedModifier = PaddingKt.padding(modifier, 0.038F * height, 0.0F, 2);
                     float spacing = 0.03F * width;
-                    Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.㖊(androidx.compose.foundation.layout.u38a5_2.ݺ(paddedModifier,
-                            0.0F, spacing, 0.0F, width * 0.025F, 5));
+                    Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(PaddingKt.padding(paddedModifier,
+                            0.0F, spacing, 0.0F, width * 0.025F, 5), 0.0F, 1, null);
                     LanneVelViewModel withdrawModel = (LanneVelViewModel) model;
                     StateValue state = (StateValue) label;
                     Function0 action = (Function0) function;
@@ -198,7 +201,7 @@ public final class LanneVelContent extends Lambda implements Function3 {
                     CompositionLocals columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     UiNode.Companion.getClass();
                     NodeFactory constructor = UiNodeCompanion.constructor;
-                    ComposableLambda columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+                    Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
                     // hasApplier is computed once and reused for the row node, since the applier
                     // doesn't change within this call. If invalidApplier returns, throw null still
                     // stops the body with a NullPointerException.
@@ -227,7 +230,7 @@ public final class LanneVelContent extends Lambda implements Function3 {
                     }
                     LayoutHelpers.materialize(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                     String title = StringResources.stringResource(R.string.fast_withdrawal_form1_title, composerImpl);
-                    Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.Ⴜ(modifier);
+                    Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.wrapContentSize$default(modifier, null, false, 3, null);
                     TextStyle baseStyle = AppTypography.titleStyle;
                     int mode = Colors.mode;
                     TextWidgets.autoSizeText(title,
@@ -235,10 +238,10 @@ public final class LanneVelContent extends Lambda implements Function3 {
                             null, baseStyle, null, null, null), 1, Colors.accent, 3.0F, 0.016F * width, 1, titleModifier, composerImpl,
                             12610944, 0);
                     long dividerColor = ColorPalette.dividerColor;
-                    ThemedComponents.divider(androidx.compose.foundation.layout.SizeKt.ҙ(androidx.compose.foundation.layout.u38a5_2.䃺(modifier,
-                            0.0F, 0.02F * height, 1)), 0.0F, dividerColor, composerImpl, 384, 2);
+                    ThemedComponents.divider(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(PaddingKt.padding(modifier,
+                            0.0F, 0.02F * height, 1), 0.0F, 1, null), 0.0F, dividerColor, composerImpl, 384, 2);
                     // The row's size argument is 0.2 × width, for example 80 at a width of 400.
-                    Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.㐞(androidx.compose.foundation.layout.SizeKt.ҙ(modifier),
+                    Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null),
                             0.2F * width);
                     // row node with the two form fields
                     composerImpl.startReplaceableGroup(693286680);
@@ -246,7 +249,7 @@ public final class LanneVelContent extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocals rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                    ComposableLambda rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+                    Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                     if (!hasApplier) {
                         CoreComposables.invalidApplier();
                         throw null;
@@ -272,13 +275,13 @@ public final class LanneVelContent extends Lambda implements Function3 {
                     float borderWidth = 0.002F * width;
                     float cornerRadius = width * 0.02F;
                     WithdrawSections.startField(form, borderWidth, spacing, cornerRadius, startModifier, composerImpl, 0);
-                    androidx.compose.foundation.layout.u38a5_2.ὣ(androidx.compose.foundation.layout.SizeKt.ݨ(modifier,
-                            0.015F * height), composerImpl);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier,
+                            0.015F * height), composerImpl, 0);
                     Modifier endModifier = RowLayoutScope.weight(rowScope, modifier, 1.0F);
                     WithdrawSections.endField(withdrawModel.form, borderWidth, spacing, cornerRadius, endModifier, composerImpl, 0);
                     // endGroupsAndScale runs while the divider's arguments are evaluated, so
                     // whatever groups it closes are closed before the divider is emitted.
-                    ThemedComponents.divider(androidx.compose.foundation.layout.u38a5_2.䃺(modifier, 0.0F,
+                    ThemedComponents.divider(PaddingKt.padding(modifier, 0.0F,
                             ScaledGroups.endGroupsAndScale(composerImpl, false, true, false, false, width, 0.04F), 1), 0.0F, dividerColor, composerImpl, 384, 2);
                     ListComposables.lazyColumn(null, null, null, false, null, null, null, false,
                             new LanneVelListContent(withdrawModel, width, height, state, action, flags, 0), composerImpl, 0, 255);
@@ -296,12 +299,12 @@ public final class LanneVelContent extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    androidx.compose.foundation.layout.u16d1_2 constraints = (androidx.compose.foundation.layout.u16d1_2) $this$BoxWithConstraints;
-                    float width = constraints.ᛑ();
-                    float height = constraints.ὣ();
+                    BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) $this$BoxWithConstraints;
+                    float width = constraints.getMaxWidth();
+                    float height = constraints.getMaxHeight();
                     // In this variant the viewModel field holds a Modifier and label holds a List.
                     // The box receiver itself is passed into the list content.
-                    ListComposables.lazyColumn(androidx.compose.foundation.layout.u38a5_2.䃺((Modifier) model, 0.01F * height,
+                    ListComposables.lazyColumn(PaddingKt.padding((Modifier) model, 0.01F * height,
                             0.0F, 2), null, null, false, null, null, null, false,
                             new LanneVelListContent((List) label, width, height, $this$BoxWithConstraints, (Function0) function, changedFlags, 1), $composer, 0,
                             254);
@@ -319,13 +322,13 @@ public final class LanneVelContent extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    androidx.compose.foundation.layout.u16d1_2 constraints = (androidx.compose.foundation.layout.u16d1_2) $this$BoxWithConstraints;
-                    float width = constraints.ᛑ();
-                    float height = constraints.ὣ();
+                    BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) $this$BoxWithConstraints;
+                    float width = constraints.getMaxWidth();
+                    float height = constraints.getMaxHeight();
                     // The grid always has four columns, whatever the width. Here model is the
                     // List, label a String and callback a Function1.
                     UiHelpers.lazyGrid(new FixedColumns(4), null, null,
-                            androidx.compose.foundation.layout.u38a5_2.ᛑ(0.02F * width, 0.0F, 13), false, null, null,
+                            PaddingKt.PaddingValues(0.02F * width, 0.0F, 13), false, null, null,
                             null, false, new LanneVelListContent((List) model, (String) label, width, height, (Function1) function, changedFlags),
                             $composer, 0, 502);
                     return;

@@ -7,6 +7,9 @@ import kotlin.ResultKt;
 import app.ui.effects.MessageBuilder;
 import androidx.compose.ui.unit.Dp;
 import java.util.List;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.BackgroundKt;
 
 /**
  * One class backs four list lambdas. switching_field picks the layout, and items must hold the
@@ -29,8 +32,8 @@ public final class ResultListSection extends screens.ComposeLambda implements fu
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.switching_field) {
             case 0:
-                float height = ((Dp) obj).value;
-                float completedColor = ((Dp) obj2).value;
+                float height = ((Dp) obj).getValue();
+                float completedColor = ((Dp) obj2).getValue();
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 int remainingColor = ((Number) obj4).intValue();
                 // If the caller left the slot for the second Dp empty, ask the composer and record
@@ -45,7 +48,7 @@ public final class ResultListSection extends screens.ComposeLambda implements fu
                     ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
                     // The fixed key keeps the inner lambda's group identity across recompositions,
                     // so ItemContent keeps receiving the same items and completedColor.
-                    screens.RetryRunner.surface(androidx.compose.foundation.u38a5_2.ὣ(modifier, widgets.GradientUtils.linearGradient(kotlin.jvm.internal.Intrinsics.listOf(new graphics.Color2[]{new graphics.Color2(graphics.Color2.DEFAULT), new graphics.Color2(ColorPalette.swatch126)})), shapes.ShapeDefaults.roundedCorners(6.0f, 6.0f, 0, 0, 12), 4), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -871344849, new widgets.ItemContent(list, completedColor, 1)), (androidx.compose.runtime.Composer) composer, 3072, 6);
+                    screens.RetryRunner.surface(BackgroundKt.background$default(modifier, widgets.GradientUtils.linearGradient(kotlin.collections.CollectionsKt.listOf(new graphics.Color2[]{new graphics.Color2(graphics.Color2.DEFAULT), new graphics.Color2(ColorPalette.swatch126)})), shapes.ShapeDefaults.roundedCorners(6.0f, 6.0f, 0, 0, 12), 0.0F, 4, null), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -871344849, true, new widgets.ItemContent(list, completedColor, 1)), (androidx.compose.runtime.Composer) composer, 3072, 6);
                 } else {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.skipToGroupEnd();
@@ -92,7 +95,7 @@ public final class ResultListSection extends screens.ComposeLambda implements fu
                     // up.
                     if (item != null) {
                         screens.RetryRunner.labelRow(item.title, item.subtitle, item.value, item.hint, String.valueOf(item.count), composer, 0);
-                        androidx.compose.foundation.layout.u38a5_2.ὣ(androidx.compose.foundation.layout.SizeKt.㐞(modifier, kotlin.jvm.internal.Intrinsics.dimen(7, composer)), composer);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, kotlin.jvm.internal.Intrinsics.dimen(7, composer)), composer, 0);
                     }
                     return;
                 }
@@ -112,7 +115,7 @@ public final class ResultListSection extends screens.ComposeLambda implements fu
                     summary.SummaryItem item2 = (summary.SummaryItem) list.get(index);
                     // Odd rows get swatch203 and even rows the plain background; index 3 is shaded
                     // and index 4 is not.
-                    androidx.compose.ui.Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.u38a5_2.䃺(androidx.compose.foundation.u38a5_2.㖊(androidx.compose.foundation.layout.u38a5_2.䃺(modifier, kotlin.jvm.internal.Intrinsics.dimen(15, composer), 0.0f, 2), index % 2 == 1 ? ColorPalette.swatch203 : graphics.Color2.BACKGROUND), 0.0f, kotlin.jvm.internal.Intrinsics.dimen(5, composer), 1);
+                    androidx.compose.ui.Modifier modifierFillMaxWidth = PaddingKt.padding(BackgroundKt.background(PaddingKt.padding(modifier, kotlin.jvm.internal.Intrinsics.dimen(15, composer), 0.0f, 2), index % 2 == 1 ? ColorPalette.swatch203 : graphics.Color2.BACKGROUND), 0.0f, kotlin.jvm.internal.Intrinsics.dimen(5, composer), 1);
                     String title = item2.title;
                     String subtitle = item2.subtitle;
                     String str = ResultKt.formatAmount(item2.amount, false, 15).concat(" IDR");
@@ -141,7 +144,7 @@ public final class ResultListSection extends screens.ComposeLambda implements fu
                 }
                 if (($dirty3 & 147) != 146 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     ResponseItem item3 = (ResponseItem) list.get(index);
-                    androidx.compose.ui.Modifier modifierClip = androidx.compose.foundation.u38a5_2.ᶽ(androidx.compose.foundation.layout.u38a5_2.ᒈ(modifier, kotlin.jvm.internal.Intrinsics.dimen(15, composer), kotlin.jvm.internal.Intrinsics.dimen(2, composer)), index % 2 == 1 ? ColorPalette.swatch203 : graphics.Color2.BACKGROUND, shapes.ShapeDefaults.roundedShape(6));
+                    androidx.compose.ui.Modifier modifierClip = BackgroundKt.background(PaddingKt.padding(modifier, kotlin.jvm.internal.Intrinsics.dimen(15, composer), kotlin.jvm.internal.Intrinsics.dimen(2, composer)), index % 2 == 1 ? ColorPalette.swatch203 : graphics.Color2.BACKGROUND, shapes.ShapeDefaults.roundedShape(6));
                     String title2 = item3.title;
                     // Null title and subtitle are shown as empty text rather than passed on as
                     // null.

@@ -2,6 +2,7 @@ package app.lannevel.ui;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.composable.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * The keys 291999049 and -124706571 identify these lambdas' groups. They must stay distinct and
@@ -14,8 +15,8 @@ public abstract class WithdrawComposables {
     static {
         Object holder = ComposableLambdas.INSTANCE;
         PrimaryComposableContent primaryContent = PrimaryComposableContent.INSTANCE;
-        primaryComposable = new ComposableLambda(291999049, primaryContent, false);
+        primaryComposable = new ComposableLambdaImpl(291999049, false, primaryContent);
         SecondaryComposableContent secondaryContent = SecondaryComposableContent.INSTANCE;
-        secondaryComposable = new ComposableLambda(-124706571, secondaryContent, false);
+        secondaryComposable = new ComposableLambdaImpl(-124706571, false, secondaryContent);
     }
 }

@@ -2,9 +2,9 @@ package app.login.ui;
 
 import android.graphics.drawable.Drawable;
 
-import u1466.u1474_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import u3c54.u1330_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * Login images held as already loaded Drawables; each getter returns the same instance every time.
@@ -40,18 +40,18 @@ public final class DrawableHolder implements DrawableSet {
 
 		// Every argument, including the SMS drawable, goes through u1474_2.㣈 with the same
 		// u1330_2.㢥 value.
-		u1330_2 ep = u1330_2.㢥;
-		u1474_2.㣈(emailLoginDrawable, ep);
-		u1474_2.㣈(guestLoginDrawable, ep);
-		u1474_2.㣈(mobileLoginBgDrawable, ep);
-		u1474_2.㣈(mobileLoginImageDrawable, ep);
-		u1474_2.㣈(loginBgDrawable, ep);
-		u1474_2.㣈(eyeOpenDrawable, ep);
-		u1474_2.㣈(eyeClosedDrawable, ep);
-		u1474_2.㣈(receiveOtpSmsDrawable, ep);
-		u1474_2.㣈(receiveOtpWhatsappDrawable, ep);
-		u1474_2.㣈(receiveOtpBgDrawable, ep);
-		u1474_2.㣈(errorLogoDrawable, ep);
+		SnapshotMutationPolicy ep = SnapshotStateKt.structuralEqualityPolicy();
+		SnapshotStateKt.mutableStateOf(emailLoginDrawable, ep);
+		SnapshotStateKt.mutableStateOf(guestLoginDrawable, ep);
+		SnapshotStateKt.mutableStateOf(mobileLoginBgDrawable, ep);
+		SnapshotStateKt.mutableStateOf(mobileLoginImageDrawable, ep);
+		SnapshotStateKt.mutableStateOf(loginBgDrawable, ep);
+		SnapshotStateKt.mutableStateOf(eyeOpenDrawable, ep);
+		SnapshotStateKt.mutableStateOf(eyeClosedDrawable, ep);
+		SnapshotStateKt.mutableStateOf(receiveOtpSmsDrawable, ep);
+		SnapshotStateKt.mutableStateOf(receiveOtpWhatsappDrawable, ep);
+		SnapshotStateKt.mutableStateOf(receiveOtpBgDrawable, ep);
+		SnapshotStateKt.mutableStateOf(errorLogoDrawable, ep);
 	}
 
 	/**

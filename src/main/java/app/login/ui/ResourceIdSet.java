@@ -1,8 +1,8 @@
 package app.login.ui;
 
-import u1466.u1474_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import u3c54.u1330_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * Login images held as drawable resource ids; the ints are kept unboxed and only boxed when a
@@ -40,18 +40,18 @@ public final class ResourceIdSet implements DrawableSet {
 		this.errorLogo = errorLogoId;
 
 		// Each id is boxed before it goes to u1474_2.㣈, with the same u1330_2.㢥 value every time.
-		u1330_2 ep = u1330_2.㢥;
-		u1474_2.㣈(Integer.valueOf(emailLoginBgId), ep);
-		u1474_2.㣈(Integer.valueOf(guestLoginBgId), ep);
-		u1474_2.㣈(Integer.valueOf(mobileLoginBgId), ep);
-		u1474_2.㣈(Integer.valueOf(mobileLoginImageId), ep);
-		u1474_2.㣈(Integer.valueOf(loginBackgroundId), ep);
-		u1474_2.㣈(Integer.valueOf(eyeOpenIconId), ep);
-		u1474_2.㣈(Integer.valueOf(eyeClosedIconId), ep);
-		u1474_2.㣈(Integer.valueOf(receiveOtpSmsId), ep);
-		u1474_2.㣈(Integer.valueOf(receiveOtpWhatsappId), ep);
-		u1474_2.㣈(Integer.valueOf(receiveOtpBgId), ep);
-		u1474_2.㣈(Integer.valueOf(errorLogoId), ep);
+		SnapshotMutationPolicy ep = SnapshotStateKt.structuralEqualityPolicy();
+		SnapshotStateKt.mutableStateOf(Integer.valueOf(emailLoginBgId), ep);
+		SnapshotStateKt.mutableStateOf(Integer.valueOf(guestLoginBgId), ep);
+		SnapshotStateKt.mutableStateOf(Integer.valueOf(mobileLoginBgId), ep);
+		SnapshotStateKt.mutableStateOf(Integer.valueOf(mobileLoginImageId), ep);
+		SnapshotStateKt.mutableStateOf(Integer.valueOf(loginBackgroundId), ep);
+		SnapshotStateKt.mutableStateOf(Integer.valueOf(eyeOpenIconId), ep);
+		SnapshotStateKt.mutableStateOf(Integer.valueOf(eyeClosedIconId), ep);
+		SnapshotStateKt.mutableStateOf(Integer.valueOf(receiveOtpSmsId), ep);
+		SnapshotStateKt.mutableStateOf(Integer.valueOf(receiveOtpWhatsappId), ep);
+		SnapshotStateKt.mutableStateOf(Integer.valueOf(receiveOtpBgId), ep);
+		SnapshotStateKt.mutableStateOf(Integer.valueOf(errorLogoId), ep);
 	}
 
 	/**

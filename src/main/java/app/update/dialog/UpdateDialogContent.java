@@ -94,6 +94,11 @@ import androidx.compose.ui.text.TextStyle;
 import strings.StringUtils;
 
 import colors.ColorDefaults;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One lambda class holds two composable bodies, and `tag` selects which one runs. The
@@ -130,7 +135,7 @@ public final class UpdateDialogContent extends ComposeLambda implements Commissi
         ErrorIgnoringLambda color = Color2.Unspecified;
         Integer zero = 0;
         String updatemsg = this.message;
-        Alignment modifierBase = Alignment.INSTANCE;
+        Modifier.Companion modifierBase = Modifier.Companion;
         int variant = this.tag;
         boolean forcedUpdate = this.forced;
         FilterEvent callbackk = this.callback;
@@ -138,8 +143,8 @@ public final class UpdateDialogContent extends ComposeLambda implements Commissi
             case 0:
             {
                 CommonDialogScope dialogScope = (CommonDialogScope) scope;
-                float dpSize2 = ((Dp) size).value;
-                float dpSize = ((Dp) otherSize).value;
+                float dpSize2 = ((Dp) size).getValue();
+                float dpSize = ((Dp) otherSize).getValue();
                 Composer composer = (Composer) composerArg;
                 int changed2 = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(dialogScope, "$this$CommonSnowAlertDialog");
@@ -157,10 +162,10 @@ public final class UpdateDialogContent extends ComposeLambda implements Commissi
                 if (((changed2 & 0x1451) != 1040) || !((ComposerImpl) composer).isSkipping())
                 {
                     PhoneChangedEvent defaultan = NavigationDefaults.phoneChangedEvent;
-                    Modifier rowBase = SizeKt.ҙ(modifierBase);
+                    Modifier rowBase = SizeKt.fillMaxWidth$default(modifierBase, 0.0F, 1, null);
                     // Row height is 21.5% of the dialog size. For example, 100 gives 21.5.
                     float rowSize = dpSize2 * 0.215F;
-                    Modifier rowModifier = SizeKt.㐞(rowBase, rowSize);
+                    Modifier rowModifier = SizeKt.height(rowBase, rowSize);
 
                     Function0 callback3 = (Function0) callbackk;
 
@@ -171,10 +176,10 @@ public final class UpdateDialogContent extends ComposeLambda implements Commissi
                     RechargeClickedEvent rowKeycolumnScope = RememberHelper.rememberEvent(defaultan, Color2.rowAlignment, composerImpl, 6);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowgColumnKey = composerImpl.getCompoundKeyHash();
-                    ApplyLayoutScope columnPolicyw = composerImpl.getApplyLayoutScope();
+                    ApplyLayoutScope columnPolicyw = composerImpl.getCurrentCompositionLocalMap();
                     ColorResources.ColorResourcesHolder.getClass();
                     ComposeLayoutNode nodeFactory = LayoutConstants.CONSTRUCTOR;
-                    ComposableLambda rowKeyLambda = LayoutKt.materializerOf(rowModifier);
+                    Function3 rowKeyLambda = LayoutKt.materializerOf(rowModifier);
                     // The applier cannot change during this call, so the check is done once and
                     // reused for all three nodes below.
                     boolean hasApplier = composerImpl.getApplier() instanceof ComposeApplier;
@@ -222,8 +227,8 @@ public final class UpdateDialogContent extends ComposeLambda implements Commissi
                         ErrorIgnoringLambdaCopy rowgColumnLambda = NavigationKt.rememberMeasurePolicy(color, false, composerImpl, 0);
                         composerImpl.startReplaceableGroup(-1323940314);
                         int rowKeyColumnPolicy = composerImpl.getCompoundKeyHash();
-                        ApplyLayoutScope laterScope = composerImpl.getApplyLayoutScope();
-                        ComposableLambda rowgColumnPolicw = LayoutKt.materializerOf(experimentKey);
+                        ApplyLayoutScope laterScope = composerImpl.getCurrentCompositionLocalMap();
+                        Function3 rowgColumnPolicw = LayoutKt.materializerOf(experimentKey);
 
                         if (!hasApplier) {
                             FontFactory.throwNull();
@@ -245,7 +250,7 @@ public final class UpdateDialogContent extends ComposeLambda implements Commissi
                         // The label size is derived from dpSize2 with the factor 0.06F. The "now"
                         // button uses the same call, so both labels match.
                         long columnAlignment = PanelLayout.toSpInt((int) StringFormatter.measureAlpha(composerImpl, rowgColumnPolicw, composerImpl, zero, 2058660585, dpSize2, 0.06F));
-                        Modifier measurePolicye = SizeKt.㐞(modifierBase, rowSize);
+                        Modifier measurePolicye = SizeKt.height(modifierBase, rowSize);
                         String button3 = ReactiveFlowKt.stringResource(R.string.updatelater_txt, composerImpl);
                         DatePickerDefaults laterStyle = DatePickerDefaults.PRIMARY_ORANGE;
                         // The click lambda is rebuilt only when `callback3` changed or nothing has
@@ -257,22 +262,22 @@ public final class UpdateDialogContent extends ComposeLambda implements Commissi
                         Object onLaterClick = callbackChanged || rememberedLater == GradientUtils.Empty
                                 ? ComposeUtils.rememberLambda(callback3, 21, composerImpl)
                                 : rememberedLater;
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceableGroup();
                         GradientOffset.button(measurePolicye, button3, laterStyle, null, null, null, 0.0F, contentColor, columnAlignment, 0L, (Function0) onLaterClick, composerImpl, 12583296, 0, 632);
                         // This closes the "later" button's box node. It must stay inside the
                         // `!forcedUpdate` block, paired with the startNode above.
                         ComposeUtils.endNode(composerImpl, false, true, false, false);
                     }
 
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                     Modifier rememberedValuee = ConfigContinuation.weight(rowScope, modifierBase, 1.0F);
                     composerImpl.startReplaceableGroup(733328855);
                     ErrorIgnoringLambdaCopy rememberedValues = NavigationKt.rememberMeasurePolicy(color, false, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keys = composerImpl.getCompoundKeyHash();
-                    ApplyLayoutScope nowScope = composerImpl.getApplyLayoutScope();
+                    ApplyLayoutScope nowScope = composerImpl.getCurrentCompositionLocalMap();
 
-                    ComposableLambda update = LayoutKt.materializerOf(rememberedValuee);
+                    Function3 update = LayoutKt.materializerOf(rememberedValuee);
                     if (!hasApplier) {
                         FontFactory.throwNull();
                         throw null;
@@ -293,7 +298,7 @@ public final class UpdateDialogContent extends ComposeLambda implements Commissi
                     // The "now" button is 22% of the dialog size, slightly taller than the row's
                     // 21.5%. For example, 100 gives 22.
                     float value = dpSize2 * 0.22F;
-                    Modifier nowModifier = SizeKt.㐞(modifierBase, value);
+                    Modifier nowModifier = SizeKt.height(modifierBase, value);
                     String button4 = ReactiveFlowKt.stringResource(R.string.updatenow_txt, composerImpl);
                     DatePickerDefaults nowStyle = DatePickerDefaults.PRIMARY_BLUE;
                     UpdateNowAction nowAction = new UpdateNowAction(updatemsg, context);
@@ -311,8 +316,8 @@ public final class UpdateDialogContent extends ComposeLambda implements Commissi
             default:
             {
                 DialogAction boxScope = (DialogAction) scope;
-                float dpSize2 = ((Dp) size).value;
-                float dpSize = ((Dp) otherSize).value;
+                float dpSize2 = ((Dp) size).getValue();
+                float dpSize = ((Dp) otherSize).getValue();
                 Composer composer = (Composer) composerArg;
                 int changed2 = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$CommonBox");
@@ -338,17 +343,17 @@ public final class UpdateDialogContent extends ComposeLambda implements Commissi
                 // The 0x145b mask also covers the scope bits, because this body reads `boxScope`.
                 // It can skip only when both the scope and the size are reported unchanged.
                 if (((dirty & 0x145b) != 1042) || !((ComposerImpl) composer).isSkipping()) {
-                    Modifier boxModifier = SizeKt.㐞(modifierBase, dpSize2);
+                    Modifier boxModifier = SizeKt.height(modifierBase, dpSize2);
                     Object imageCardException2 = this.context;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(733328855);
                     ErrorIgnoringLambdaCopy rowgColumnPolicye = NavigationKt.rememberMeasurePolicy(color, false, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowgColumnn = composerImpl.getCompoundKeyHash();
-                    ApplyLayoutScope imageCardException = composerImpl.getApplyLayoutScope();
+                    ApplyLayoutScope imageCardException = composerImpl.getCurrentCompositionLocalMap();
                     ColorResources.ColorResourcesHolder.getClass();
                     ComposeLayoutNode nodeFactory = LayoutConstants.CONSTRUCTOR;
-                    ComposableLambda boxContent = LayoutKt.materializerOf(boxModifier);
+                    Function3 boxContent = LayoutKt.materializerOf(boxModifier);
                     if (!(composerImpl.getApplier() instanceof ComposeApplier)) {
                         FontFactory.throwNull();
                         throw null;
@@ -370,7 +375,7 @@ public final class UpdateDialogContent extends ComposeLambda implements Commissi
 
                     Object painter = PainterSource.getInstance().get();
                     // The outer image spans the full dialog size.
-                    Modifier imageWidth = SizeKt.ݨ(modifierBase, dpSize2);
+                    Modifier imageWidth = SizeKt.width(modifierBase, dpSize2);
                     ErrorIgnoringLambda contentAlignment = Color2.contentAlignment;
                     Modifier imageModifier = boxScopeInstance.align(imageWidth, contentAlignment);
 
@@ -379,7 +384,7 @@ public final class UpdateDialogContent extends ComposeLambda implements Commissi
                     // The inner image is 80% of the dialog size and uses its own alignment. For
                     // example, 100 gives 80.
                     ImageKt.Image(imageCardException2,
-                            boxScopeInstance.align(SizeKt.ݨ(modifierBase, 0.8F * dpSize2), Color2.innerAlignment),
+                            boxScopeInstance.align(SizeKt.width(modifierBase, 0.8F * dpSize2), Color2.innerAlignment),
                             null, imageScale, null, composerImpl, 3080, 20);
                     // This group wraps the optional overlay, keeping slot positions stable whether
                     // or not the update is forced.
@@ -388,7 +393,7 @@ public final class UpdateDialogContent extends ComposeLambda implements Commissi
                     if (forcedUpdate) {
                         // The overlay's size and offset are 0.2 and 0.15 of dpSize2. For example,
                         // 100 gives 20 and 15.
-                        Modifier stringEvent = androidx.compose.foundation.layout.u38a5_2.䁩(SizeKt.㝁(modifierBase,
+                        Modifier stringEvent = OffsetKt.offset(SizeKt.size(modifierBase,
                                 0.2F * dpSize2), 0.0F, 0.15F * dpSize2, 1);
                         int colorSpecSet = ColorDefaults.ALPHA_DEFAULT;
                         NavigationKt.Box(boxScopeInstance.align(BackgroundKt.background(stringEvent, -281474976710656L,
@@ -397,7 +402,7 @@ public final class UpdateDialogContent extends ComposeLambda implements Commissi
                     // This closes the image box. The callback and the text below are emitted in
                     // the caller's scope, not inside this box.
                     ComposeUtils.endNode(composerImpl, false, false, true, false);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                     composerImpl.startReplaceableGroup(78898260);
 
                     CoroutineFunction3 boxCallback = (CoroutineFunction3) callbackk;
@@ -407,13 +412,13 @@ public final class UpdateDialogContent extends ComposeLambda implements Commissi
                     if (boxCallback != null) {
                         boxCallback.invoke(boxScope, composerImpl, dirty & 0xe | this.stateFlags >> 9 & 0x70);
                     }
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
 
                     // Text size is 23% of the dialog size. Line height is 0.9 times that, and the
                     // text area is 2.2 times tall. For example, 100 gives 23, 20.7 and 50.6.
                     float textSize = dpSize2 * 0.23F;
                     // Put each word of the message on its own line
-                    String stringException = CollectionsJoiner.joinToString(StringUtils.split(updatemsg, new String[]{" "}), "\n", null, null, null, 62);
+                    String stringException = CollectionsKt.joinToString$default(StringsKt.split$default(updatemsg, new String[]{" "}, false, 0, 6, null), "\n", null, null, 0, null, null, 62, null);
                     long fontSize = PanelLayout.toSp(textSize);
                     FontWeight fontWeight = new FontWeight(400);
                     FontFamily fontFamily = FontFactory.createFontFamily(ImageCard.font(R.font.sansita_one_v2, null, 0, 14));
@@ -423,7 +428,7 @@ public final class UpdateDialogContent extends ComposeLambda implements Commissi
                     // The line height is tighter than the font size so that the one-word-per-line
                     // message stays compact.
                     TextStyle textStyle = new TextStyle(textColor, fontSize, fontWeight, fontFamily, 0L, 3, lineHeight, null, 16613336);
-                    Modifier textModifier = SizeKt.㐞(androidx.compose.foundation.layout.u38a5_2.䃺(modifierBase,
+                    Modifier textModifier = SizeKt.height(PaddingKt.padding(modifierBase,
                             2, 0.0F, 2), (float) (textSizeDouble * 2.2));
                     ImageCard.text(stringException, textStyle, 2, -62952808831254528L, 3.0F, 3.0F, 0,
                             ((BoxScope) boxScope).align(textModifier, contentAlignment), composerImpl, 224640,

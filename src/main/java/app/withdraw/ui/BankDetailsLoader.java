@@ -1,6 +1,6 @@
 package app.withdraw.ui;
 
-import kotlin.jvm.functions.Function22;
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import androidx.compose.runtime.MutableState;
 import app.withdraw.model.BankDetailsSource;
@@ -16,7 +16,7 @@ import kotlin.Unit;
  * finishes within one invokeSuspend call.
  */
 public final class BankDetailsLoader extends SuspendLambda
-        implements Function22 {
+        implements Function2 {
     public final BankDetailsSource source;
     public final MutableState textState;
     public final MutableState flagState;

@@ -5,7 +5,7 @@ import android.content.Context;
 import io.feiwin.x9901.R;
 import io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel;
 
-import androidx.compose.foundation.layout.u16d1_2;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.animation.ComposeSingletons;
@@ -36,13 +36,21 @@ import app.state.InterestTransactionContinuation;
 import androidx.compose.runtime.MutableState;
 import app.theme.Color2;
 
-import u1268.u1f63_2;
 import u1466.u360c_2;
 import u3c6e.uc18_2;
 import kotlin.Unit;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier.Companion;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Hosts two composable bodies in one class; switchIndex, fixed by the constructor used, picks the
@@ -71,7 +79,7 @@ public final class LanneVelLambda extends ComposeLambda implements CoroutineFunc
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         Unit unit = Unit.INSTANCE;
-        Companion center = Companion.ఘ;
+        Companion center = Modifier.Companion;
         int i = this.switchIndex;
         float f2 = this.scaleY;
         float f3 = this.scaleX;
@@ -93,10 +101,10 @@ public final class LanneVelLambda extends ComposeLambda implements CoroutineFunc
                     }
                 }
 
-                FirebaseKt.㢥(((ChargeScreen) this.model).㰤(), SizeKt.㐞(SizeKt.ݨ(center, ((u16d1_2) dialogAction).ὣ()), ((u16d1_2) dialogAction).ᛑ()), null, u360c_2.㒍, null, composer, 3080, 20);
+                FirebaseKt.㢥(((ChargeScreen) this.model).㰤(), SizeKt.height(SizeKt.width(center, ((BoxWithConstraintsScope) dialogAction).getMaxHeight()), ((BoxWithConstraintsScope) dialogAction).getMaxWidth()), null, u360c_2.㒍, null, composer, 3080, 20);
                 // The inner container is shifted left by scaleX*0.01 and up by scaleY*0.089, sized
                 // 88% of the box width and 72.5% of its height; a 400 by 800 box gives 352 by 580.
-                ContentContainer.Ӏ(((u16d1_2) dialogAction).ఘ(SizeKt.㐞(SizeKt.ݨ(androidx.compose.foundation.layout.u38a5_2.ឩ(center, -(0.01f * f3), -(f2 * 0.089f)), ((u16d1_2) dialogAction).ὣ() * 0.88f), ((u16d1_2) dialogAction).ᛑ() * 0.725f), Color2.㵐), null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1049005282, true, new CreationUiState(this.state, ((u16d1_2) dialogAction).ᛑ(), f3)), composer, 384, 2);
+                ContentContainer.Ӏ(((BoxWithConstraintsScope) dialogAction).align(SizeKt.height(SizeKt.width(OffsetKt.offset(center, -(0.01f * f3), -(f2 * 0.089f)), ((BoxWithConstraintsScope) dialogAction).getMaxHeight() * 0.88f), ((BoxWithConstraintsScope) dialogAction).getMaxWidth() * 0.725f), Color2.㵐), null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1049005282, true, new CreationUiState(this.state, ((BoxWithConstraintsScope) dialogAction).getMaxWidth(), f3)), composer, 384, 2);
                 return unit;
 
             default:
@@ -113,7 +121,7 @@ public final class LanneVelLambda extends ComposeLambda implements CoroutineFunc
                     }
                 }
 
-                Modifier boxModifier = SizeKt.㪍(SizeKt.ҙ(center));
+                Modifier boxModifier = SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth$default(center, 0.0F, 1, null), null, false, 3, null);
                 Alignment systemBarsPadding = Color2.ㄊ;
                 LanneVelViewModel model = (LanneVelViewModel) this.model;
                 MutableState errorMessage = this.state;
@@ -124,14 +132,14 @@ public final class LanneVelLambda extends ComposeLambda implements CoroutineFunc
                 composerImpl2.startReplaceableGroup(-1323940314);
                 int currentCompositeKeyHash = composerImpl2.getCompoundKeyHash();
                 ApplyLayoutScope compositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
-                LayoutNodeFactory constructor = LayoutConstants.ఘ;
+                LayoutNodeFactory constructor = ComposeUiNode.Companion.getConstructor();
 
-                u3c6e.u38a5_2 materialize = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
+                Function3 materialize = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
                 // If the composer's ㉥ is not an Applier, execution stops here: the check call is
                 // followed by throw null.
                 boolean z = composerImpl2.getApplier() instanceof Applier;
                 if (!z) {
-                    ComposeCheck.䃦();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl2.startReusableNode();
@@ -142,9 +150,9 @@ public final class LanneVelLambda extends ComposeLambda implements CoroutineFunc
                 } else {
                     composerImpl2.useNode();
                 }
-                LazyListKt.ⱏ(composerImpl2, errorIgnoringLambdaCopy, LayoutConstants.㖊);
-                LazyListKt.ⱏ(composerImpl2, compositionLocalMap, LayoutConstants.ᶽ);
-                UpdateBlock updateBlock = LayoutConstants.㐞;
+                Updater.set(composerImpl2, errorIgnoringLambdaCopy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(composerImpl2, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                UpdateBlock updateBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite key hash is written only when 䇔 is set or the stored value
                 // differs, so unchanged hashes are not rewritten.
                 if (composerImpl2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
@@ -154,12 +162,12 @@ public final class LanneVelLambda extends ComposeLambda implements CoroutineFunc
 
                 // The error text is resolved during composition and passed with the context and
                 // errorMessage state into ScreenAction for the click.
-                String errorText = ReactiveFlowKt.ᓳ(R.string.noSelectedBankError, composerImpl2);
-                Context context = (Context) composerImpl2.consume(LocalContext.ఘ);
+                String errorText = StringResources_androidKt.stringResource(R.string.noSelectedBankError, composerImpl2, 0);
+                Context context = (Context) composerImpl2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
                 // Sized from the scale fields: scaleX*0.5 by scaleY*0.2, with scaleY*0.02 as the
                 // second padding value; scaleX 400 and scaleY 800 give 200, 160 and 16.
-                androidx.compose.foundation.layout.u38a5_2.㢥(ImageCard.㳕(androidx.compose.foundation.layout.u38a5_2.ݺ(SizeKt.㐞(SizeKt.ݨ(center, f3 * 0.5f), 0.2f * f2), 0.0f, f2 * 0.02f, 0.0f, 0.0f, 13), new ScreenAction(model, context, errorText, errorMessage, 12), composerImpl2, 1), systemBarsPadding, false, ContentLambdas.ఘ, composerImpl2, 3120, 4);
+                BoxWithConstraintsKt.BoxWithConstraints(ImageCard.㳕(PaddingKt.padding(SizeKt.height(SizeKt.width(center, f3 * 0.5f), 0.2f * f2), 0.0f, f2 * 0.02f, 0.0f, 0.0f, 13), new ScreenAction(model, context, errorText, errorMessage, 12), composerImpl2, 1), systemBarsPadding, false, ContentLambdas.ఘ, composerImpl2, 3120, 4);
 
                 ComposeUtils.ḽ(composerImpl2, false, true, false, false);
                 return unit;

@@ -4,9 +4,9 @@ import android.util.Log;
 import android.webkit.ValueCallback;
 
 import androidx.compose.runtime.MutableState;
-import app.text.NumberPatterns;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-import u1268.u1f63_2;
 
 /**
  * Turns a height string into an integer state and then marks loading as finished.
@@ -23,13 +23,13 @@ public final class WebViewHeightCallback implements ValueCallback {
     @Override
     public final void onReceiveValue(Object obj) {
         String str = (String) obj;
-        u1f63_2.ㄳ(str);
+        Intrinsics.checkNotNull(str);
         Float f = null;
         try {
 
             // Parsing happens only when the pattern matches; a mismatch or NumberFormatException
             // leaves f null, giving 0.
-            if (NumberPatterns.㢥.㢥(str)) {
+            if (StringsKt.toFloatOrNull(str) != null) {
                 f = Float.parseFloat(str);
             }
 
