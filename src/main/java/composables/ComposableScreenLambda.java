@@ -349,7 +349,7 @@ public final class ComposableScreenLambda extends screens.ComposeLambda implemen
                             0, false, 0, 0, null, style2, impl, (defaultBits = changed1) >> 3 & 0xe, 0, 65532);
                     Object painter = icons.IconSet.get().painter();
                     scaling.ScaleMode contentScale = ContentScales.imageScale;
-                    UiModifier modifier1 = androidx.compose.foundation.layout.u38a5_2.ݺ(androidx.compose.foundation.layout.SizeKt.ݨ(alignment,
+                    UiModifier modifier1 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.width(alignment,
                             layoutkit.LayoutKit.scaledDp(20, impl)), 0.0F, layoutkit.LayoutKit.scaledDp(1, impl), 0.0F,
                             0.0F, 13);
                     // The same caching scheme keyed on node1 protects the image constraint, which
@@ -369,8 +369,8 @@ public final class ComposableScreenLambda extends screens.ComposeLambda implemen
                     images.ImageComposables.image(painter, modifier3, null, contentScale,
                             new graphics.BlendTintFilter(highlight, 5,
                             Build.VERSION.SDK_INT >= 29 ? graphics.BlendFilters.INSTANCE.create(highlight, 5)
-                            : new PorterDuffColorFilter(androidx.compose.ui.graphics.u38a5_2.㕹(highlight),
-                            androidx.compose.ui.graphics.u38a5_2.ḽ(5))), impl, 27656, 4);
+                            : new PorterDuffColorFilter(androidx.compose.ui.graphics.ColorKt.toArgb(highlight),
+                            androidx.compose.ui.graphics.AndroidBlendMode_androidKt.toPorterDuffMode(5))), impl, 27656, 4);
                     TextAppearance style3 = TextAppearance.copyOf(0, 16777213, 0L,
                             layoutkit.LayoutKit.scaledSp(8, impl, 6), 0L, 0L, null, null, null, style, null, null,
                             null);
@@ -394,7 +394,7 @@ public final class ComposableScreenLambda extends screens.ComposeLambda implemen
                     TextAppearance style5 = TextAppearance.copyOf(0, 16777213, 0L,
                             layoutkit.LayoutKit.scaledSp(8, impl, 6), 0L, 0L, null, null, null, style4, null, null,
                             null);
-                    UiModifier modifier5 = androidx.compose.foundation.layout.u38a5_2.ݺ(alignment,
+                    UiModifier modifier5 = androidx.compose.foundation.layout.PaddingKt.padding(alignment,
                             layoutkit.LayoutKit.scaledDp(1, impl), 0.0F, 0.0F, 0.0F, 14);
                     // Same two-key scheme as above, for node4 with a different link variant (8
                     // instead of 7).

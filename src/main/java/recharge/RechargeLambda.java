@@ -14,13 +14,11 @@ import app.dao.PointerInputLambda;
 import app.input.ImageCard;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
-import app.navigation.SpacedArrangement;
 import app.palette.AppImages;
 import app.palette.AppTypography;
 import app.profile.CardDecorations;
@@ -37,15 +35,13 @@ import cards.CardItem;
 import common.GradientOffset;
 import kotlin.jvm.internal.Lambda;
 import coroutines.CompositionCoroutineScope;
-import defaults.ComposerDefaults;
 import dialog.ContentScales;
 import dialog.DialogLambda;
-import factory.NodeFactory;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontSynthesis;
 import androidx.compose.ui.text.font.FontWeight;
-import fonts.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 import functions.AttributionCallback;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -58,12 +54,9 @@ import kotlin.jvm.internal.Intrinsics;
 import io.feiwin.x9901.R;
 import io.nine.games.ui.navigation.v2.NavigationViewModel;
 import io.nine.games.ui.screens.dialogs.change_avatar.ChangeAvatarViewModel;
-import lambdas.ComposableContent;
 import lambdas.ComposableLambdas;
-import marker.EmptyMarker;
 import media.ImageSource;
 import androidx.compose.ui.node.ComposeUiNode;
-import node.NodeOperations;
 import outlines.GroupOutlines;
 import pointer.PointerInputs;
 import androidx.compose.runtime.Applier;
@@ -74,8 +67,7 @@ import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
-import setter.NodeSetter;
-import span.TypefaceSpan;
+import androidx.compose.ui.text.android.style.TypefaceSpan;
 import state.ContentColor;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -84,10 +76,8 @@ import androidx.compose.ui.text.TextStyle;
 import theme.AppColors;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
-import updates.NodeUpdates;
-import util.ComposeSupport;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ComposablesKt;
 import util.TextUnits;
 
 /**
@@ -203,15 +193,15 @@ public final class RechargeLambda extends Lambda implements Function3 {
                 // Both values come from the same call on the scope. Every size below is a fraction
                 // of them. With 400, for example, the start offset is 280, the text size is 96 sp
                 // and the action image size is 304.
-                final float sliderState = ((androidx.compose.foundation.layout.u16d1_2) musicPlayerCard).ᛑ();
-                float v = ((androidx.compose.foundation.layout.u16d1_2) musicPlayerCard).ᛑ();
+                final float sliderState = ((androidx.compose.foundation.layout.BoxWithConstraintsScope) musicPlayerCard).getMaxHeight();
+                float v = ((androidx.compose.foundation.layout.BoxWithConstraintsScope) musicPlayerCard).getMaxHeight();
                 Object boxWithConstraints = ((ImageSource) this.arg$2).getModel();
-                ModifierCompanion alignment3 = ModifierCompanion.INSTANCE;
-                Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.㖊(alignment3);
+                Modifier.Companion alignment3 = Modifier.Companion;
+                Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxSize(alignment3, 1.0f);
                 DialogContent.image(boxWithConstraints, modifier2, null, ContentColor.DEFAULT, null, composer3, 3128, 20);
                 final float num = v * 0.7f;
-                final Modifier animatedItem = androidx.compose.foundation.layout.SizeKt.㖊(
-                        androidx.compose.foundation.layout.u38a5_2.ݺ(alignment3, num, 0.0f, 0.0f, 0.0f, 14));
+                final Modifier animatedItem = androidx.compose.foundation.layout.SizeKt.fillMaxSize(
+                        androidx.compose.foundation.layout.PaddingKt.padding(alignment3, num, 0.0f, 0.0f, 0.0f, 14), 1.0f);
                 Alignment color2 = Color2.BOX_ALIGNMENT;
                 final NavigationViewModel type = (NavigationViewModel) this.arg$1;
                 final ComposerImpl component1 = (ComposerImpl) composer3;
@@ -223,18 +213,18 @@ public final class RechargeLambda extends Lambda implements Function3 {
                 // inserting and reused otherwise. The matching end calls must close these groups
                 // in reverse order. Changing any group key changes slot identity and discards
                 // remembered values below it.
-                BoxMeasurePolicy modifier3 = BoxKt.rememberBoxMeasurePolicy(color2, false, component1, 6);
+                MeasurePolicy modifier3 = BoxKt.rememberBoxMeasurePolicy(color2, false, component1, 6);
                 component1.startReplaceableGroup(-1323940314);
                 int groupKey = component1.getCompoundKeyHash();
                 CompositionLocalMap chartState = component1.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
-                NodeFactory factory = NodeOperations.CONSTRUCTOR;
-                ComposableContent measurer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(animatedItem);
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
+                Function3 measurer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(animatedItem);
                 // The applier check is computed once and reused for every node in this body. A
                 // wrong applier type fails through invalidApplier before any node is created.
                 boolean hasApplier = component1.getApplier() instanceof Applier;
                 if (!hasApplier) {
-                    ComposeSupport.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 component1.startReusableNode();
@@ -243,11 +233,11 @@ public final class RechargeLambda extends Lambda implements Function3 {
                 } else {
                     component1.useNode();
                 }
-                NodeSetter setMeasurePolicy = NodeOperations.SET_MEASURE_POLICY;
-                NodeUpdates.set(component1, modifier3, setMeasurePolicy);
-                NodeSetter setLocals = NodeOperations.SET_COMPOSITION_LOCAL_MAP;
-                NodeUpdates.set(component1, chartState, setLocals);
-                NodeSetter setKeyHash = NodeOperations.SET_COMPOSITE_KEY_HASH;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Updater.set(component1, modifier3, setMeasurePolicy);
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Updater.set(component1, chartState, setLocals);
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite key hash is written only when inserting, or when the stored value
                 // differs from the current hash. This avoids a redundant update on each
                 // recomposition.
@@ -262,15 +252,15 @@ public final class RechargeLambda extends Lambda implements Function3 {
                 // Clickable row
                 Modifier modifier4 = androidx.compose.foundation.layout.SizeKt.Ⴜ(
                         ImageCard.clickable(alignment3, new NavigationShortcutAction(type, 6), component1, 1));
-                VerticalAlignment color22 = Color2.ROW_ALIGNMENT;
+                Alignment.Vertical color22 = Color2.ROW_ALIGNMENT;
                 component1.startReplaceableGroup(693286680);
-                RowColumnMeasurePolicy id = RowKt.rowMeasurePolicy(Arrangement.㢥, color22, component1, 48);
+                MeasurePolicy id = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), color22, component1, 48);
                 component1.startReplaceableGroup(-1323940314);
                 int groupKey2 = component1.getCompoundKeyHash();
                 CompositionLocalMap chartState2 = component1.getCurrentCompositionLocalMap();
-                ComposableContent measurer2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier4);
+                Function3 measurer2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier4);
                 if (!hasApplier) {
-                    ComposeSupport.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 component1.startReusableNode();
@@ -279,8 +269,8 @@ public final class RechargeLambda extends Lambda implements Function3 {
                 } else {
                     component1.useNode();
                 }
-                NodeUpdates.set(component1, id, setMeasurePolicy);
-                NodeUpdates.set(component1, chartState2, setLocals);
+                Updater.set(component1, id, setMeasurePolicy);
+                Updater.set(component1, chartState2, setLocals);
                 if (component1.getInserting() || !Intrinsics.areEqual(component1.rememberedValue(), Integer.valueOf(groupKey2))) {
                     LayoutOutlines.setCompositeKeyHash(groupKey2, component1, groupKey2, setKeyHash);
                 }
@@ -288,16 +278,16 @@ public final class RechargeLambda extends Lambda implements Function3 {
 
                 // Column with the title and the icon
                 Modifier modifier5 = androidx.compose.foundation.layout.u38a5_2.㕹(alignment3);
-                Modifier buttonModifier = androidx.compose.foundation.layout.u38a5_2.ݺ(modifier5, 0.0f, 3, 0.0f, 0.0f, 13);
-                SpacedArrangement arrangement = Arrangement.㐁(2);
+                Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier5, 0.0f, 3, 0.0f, 0.0f, 13);
+                Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.spacedBy(2);
                 component1.startReplaceableGroup(-483455358);
-                RowColumnMeasurePolicy id2 = ColumnKt.columnMeasurePolicy(arrangement, Color2.COLUMN_ALIGNMENT, component1, 6);
+                MeasurePolicy id2 = ColumnKt.columnMeasurePolicy(arrangement, Color2.COLUMN_ALIGNMENT, component1, 6);
                 component1.startReplaceableGroup(-1323940314);
                 int groupKey3 = component1.getCompoundKeyHash();
                 CompositionLocalMap chartState3 = component1.getCurrentCompositionLocalMap();
-                ComposableContent measurer3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(buttonModifier);
+                Function3 measurer3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(buttonModifier);
                 if (!hasApplier) {
-                    ComposeSupport.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 component1.startReusableNode();
@@ -306,15 +296,15 @@ public final class RechargeLambda extends Lambda implements Function3 {
                 } else {
                     component1.useNode();
                 }
-                NodeUpdates.set(component1, id2, setMeasurePolicy);
-                NodeUpdates.set(component1, chartState3, setLocals);
+                Updater.set(component1, id2, setMeasurePolicy);
+                Updater.set(component1, chartState3, setLocals);
                 if (component1.getInserting() || !Intrinsics.areEqual(component1.rememberedValue(), Integer.valueOf(groupKey3))) {
                     LayoutOutlines.setCompositeKeyHash(groupKey3, component1, groupKey3, setKeyHash);
                 }
                 GroupOutlines.materializeAndStartGroup(component1, measurer3, component1, 0, 2058660585);
                 // The label is upper-cased after the resource lookup, so the stored string keeps
                 // its own case.
-                final String recordsText = StringResources.stringResource(R.string.recharge_records, component1).toUpperCase();
+                final String recordsText = StringResources_androidKt.stringResource(R.string.recharge_records, component1, 0).toUpperCase();
                 Intrinsics.checkNotNullExpressionValue(recordsText, "toUpperCase(...)");
                 Modifier textModifier = androidx.compose.foundation.layout.SizeKt.Ⴜ(alignment3);
                 TextStyle textComplexity = AppTypography.LABEL_STYLE;
@@ -324,7 +314,7 @@ public final class RechargeLambda extends Lambda implements Function3 {
                                 textComplexity, null, null, FontWeight.㘦),
                         1, ColorPalette.TEXT_ALIGN, 3.0f, 5.0f, 1, textModifier, component1, 12807552, 0);
                 ImageCard.icon(ColorPalette.ICON, textColor, 0.0f, 0.0f,
-                        androidx.compose.foundation.layout.SizeKt.ҙ(alignment3), component1, 24630, 12);
+                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(alignment3, 1.0f), component1, 24630, 12);
                 // These four ends close, in order, the column's content group, its node, and its
                 // two replaceable groups. They must stay balanced with the starts above.
                 component1.endReplaceableGroup();
@@ -334,8 +324,8 @@ public final class RechargeLambda extends Lambda implements Function3 {
                 // The title image is offset by 0.05 of the constraint value and sized to 0.33 of
                 // it. With 400, the offset is 20 and the size is 132.
                 DialogContent.image(Assets.getInstance().getTitleImage(),
-                        androidx.compose.foundation.layout.SizeKt.㝁(
-                                androidx.compose.foundation.layout.u38a5_2.ݺ(alignment3, v * 0.05f, 0.0f, 0.0f, 0.0f, 14),
+                        androidx.compose.foundation.layout.SizeKt.size(
+                                androidx.compose.foundation.layout.PaddingKt.padding(alignment3, v * 0.05f, 0.0f, 0.0f, 0.0f, 14),
                                 0.33f * sliderState).then(new VerticalAlignElement()),
                         null, null, null, component1, 8, 28);
                 // Closes the row and the outer box. The second box must open only after this point
@@ -343,18 +333,18 @@ public final class RechargeLambda extends Lambda implements Function3 {
                 LayoutOutlines.endGroups(component1, false, true, false, false);
 
                 // Second box with the clickable image
-                final Modifier fadeIn = androidx.compose.foundation.layout.SizeKt.㖊(
-                        androidx.compose.foundation.layout.u38a5_2.ݺ(alignment3, 0.0f, 0.0f,
-                                GroupOutlines.endGroupsAndScale(component1, false, true, false, false, v, 0.12f), 0.0f, 11));
+                final Modifier fadeIn = androidx.compose.foundation.layout.SizeKt.fillMaxSize(
+                        androidx.compose.foundation.layout.PaddingKt.padding(alignment3, 0.0f, 0.0f,
+                                GroupOutlines.endGroupsAndScale(component1, false, true, false, false, v, 0.12f), 0.0f, 11), 1.0f);
                 Alignment color24 = Color2.SECOND_BOX_ALIGNMENT;
                 component1.startReplaceableGroup(733328855);
-                BoxMeasurePolicy modifier6 = BoxKt.rememberBoxMeasurePolicy(color24, false, component1, 6);
+                MeasurePolicy modifier6 = BoxKt.rememberBoxMeasurePolicy(color24, false, component1, 6);
                 component1.startReplaceableGroup(-1323940314);
                 int groupKey4 = component1.getCompoundKeyHash();
                 CompositionLocalMap LayoutHierarchy = component1.getCurrentCompositionLocalMap();
-                ComposableContent measurer4 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fadeIn);
+                Function3 measurer4 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fadeIn);
                 if (!hasApplier) {
-                    ComposeSupport.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 component1.startReusableNode();
@@ -363,8 +353,8 @@ public final class RechargeLambda extends Lambda implements Function3 {
                 } else {
                     component1.useNode();
                 }
-                NodeUpdates.set(component1, modifier6, setMeasurePolicy);
-                NodeUpdates.set(component1, LayoutHierarchy, setLocals);
+                Updater.set(component1, modifier6, setMeasurePolicy);
+                Updater.set(component1, LayoutHierarchy, setLocals);
                 if (component1.getInserting() || !Intrinsics.areEqual(component1.rememberedValue(), Integer.valueOf(groupKey4))) {
                     LayoutOutlines.setCompositeKeyHash(groupKey4, component1, groupKey4, setKeyHash);
                 }
@@ -374,7 +364,7 @@ public final class RechargeLambda extends Lambda implements Function3 {
                 // The action image is sized to 0.76 of the constraint value and made clickable
                 // with shortcut action 7.
                 float v4 = sliderState * 0.76f;
-                Modifier box = androidx.compose.foundation.layout.SizeKt.㝁(alignment3, v4);
+                Modifier box = androidx.compose.foundation.layout.SizeKt.size(alignment3, v4);
                 final Modifier eventHandler = ImageCard.clickable(box, new NavigationShortcutAction(type, 7), component1, 1);
                 DialogContent.image(game2048BorderGh, eventHandler, null, null, null, component1, 8, 28);
                 // Closes the second box's content group, node and replaceable groups, leaving the
@@ -390,7 +380,7 @@ public final class RechargeLambda extends Lambda implements Function3 {
      * any other id builds the change-avatar column from the view model and a MutableState.
      */
     public final void showDialogBody(ColumnScope commonDialogScope, Composer composer, int i) {
-        ModifierCompanion alignment = ModifierCompanion.INSTANCE;
+        Modifier.Companion alignment = Modifier.Companion;
         switch (this.$id) {
             case 5: {
                 Intrinsics.checkNotNullParameter(commonDialogScope, "$this$Card");
@@ -406,7 +396,7 @@ public final class RechargeLambda extends Lambda implements Function3 {
                 // The header is emitted before the image, so it appears above the image in the
                 // card's column.
                 CardDecorations.header(composer, 0);
-                Modifier modifier = androidx.compose.foundation.layout.u38a5_2.䃺(alignment, 0.0f, 8, 1);
+                Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(alignment, 0.0f, 8, 1);
                 CardItem cardItem = (CardItem) this.arg$2;
                 GradientOffset.cardImage(modifier, cardItem,
                         ComposeSupport.painter(AppImages.CARD_PLACEHOLDER, composer, 13), null,
@@ -424,7 +414,7 @@ public final class RechargeLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                GradientOffset.dialogColumn(androidx.compose.foundation.layout.SizeKt.㖊(alignment), null,
+                GradientOffset.dialogColumn(androidx.compose.foundation.layout.SizeKt.fillMaxSize(alignment, 1.0f), null,
                         ComposableLambdas.create(composer, 1867343602,
                                 new DialogLambda((ChangeAvatarViewModel) this.arg$2, 3, (MutableState) this.arg$1)),
                         composer, 390, 2);
@@ -437,7 +427,7 @@ public final class RechargeLambda extends Lambda implements Function3 {
      * key, so reordering these groups loses the remembered values on the next recomposition.
      */
     public final Modifier rememberModifier(Modifier v, Composer composer) {
-        EmptyMarker scope = ComposerDefaults.EMPTY;
+        Object scope = Composer.Companion.getEmpty();
         switch (this.$id) {
             case 0: {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -495,14 +485,14 @@ public final class RechargeLambda extends Lambda implements Function3 {
                 Object rectSimilarity = composerImpl3.rememberedValue();
                 if (rectSimilarity == scope) {
                     // Holds state shared by the callback and the pointer block. It starts as null.
-                    rectSimilarity = SnapshotStateKt.mutableStateOf(null);
+                    rectSimilarity = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                     composerImpl3.updateRememberedValue(rectSimilarity);
                 }
                 MutableState showBackToTop = (MutableState) rectSimilarity;
                 composerImpl3.endReplaceableGroup();
                 // The callback is read through updated state, so passing a new callback does not
                 // rebuild the pointer block.
-                MutableState historyPanelSize = SnapshotStateKt.rememberUpdatedState((Function1) this.arg$2, composerImpl3);
+                MutableState historyPanelSize = (MutableState) SnapshotStateKt.rememberUpdatedState((Function1) this.arg$2, composerImpl3, 0);
                 MutableInteractionSource actionHost = (MutableInteractionSource) this.arg$1;
                 composerImpl3.startReplaceableGroup(-219206119);
                 boolean classSimilarity = composerImpl3.changed(actionHost);
@@ -516,7 +506,7 @@ public final class RechargeLambda extends Lambda implements Function3 {
                 Function1 it5 = (Function1) notClick;
                 composerImpl3.endReplaceableGroup();
                 ImageCard.disposableEffect(actionHost, it5, composerImpl3);
-                ModifierCompanion alignment3 = ModifierCompanion.INSTANCE;
+                Modifier.Companion alignment3 = Modifier.Companion;
                 composerImpl3.startReplaceableGroup(-219205794);
                 // The pointer block is rebuilt when the scope instance, the interaction source or
                 // the updated-state object changes. A non-bitwise OR here would skip the later

@@ -63,21 +63,21 @@ public final class BonusAmountUpdater extends kotlin.coroutines.jvm.internal.Sus
                                     // The int cast truncates toward zero, e.g. 12.9 gives 12 and
                                     // -3.7 gives -3. Values outside the int range clamp to
                                     // Integer.MAX_VALUE or MIN_VALUE. A null amount sets null.
-                                    profileViewModel.uiState.website.setValue(d != null ? kotlin.ResultKt.㯟((int) d.doubleValue()) : null);
+                                    profileViewModel.uiState.website.setValue(d != null ? kotlin.coroutines.jvm.internal.Boxing.boxInt((int) d.doubleValue()) : null);
                                     break;
                                 } else {
                                     break;
                                 }
                             case 1443784507:
                                 if (str.equals("BIND_GOOGLE_BONUS")) {
-                                    profileViewModel.uiState.bio.setValue(d != null ? kotlin.ResultKt.㯟((int) d.doubleValue()) : null);
+                                    profileViewModel.uiState.bio.setValue(d != null ? kotlin.coroutines.jvm.internal.Boxing.boxInt((int) d.doubleValue()) : null);
                                     break;
                                 } else {
                                     break;
                                 }
                             case 1514480844:
                                 if (str.equals("BIND_PHONE_BONUS")) {
-                                    profileViewModel.uiState.signature.setValue(d != null ? kotlin.ResultKt.㯟((int) d.doubleValue()) : null);
+                                    profileViewModel.uiState.signature.setValue(d != null ? kotlin.coroutines.jvm.internal.Boxing.boxInt((int) d.doubleValue()) : null);
                                     break;
                                 } else {
                                     break;

@@ -7,7 +7,7 @@ import io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel;
 import app.auth.response.LoginGoogleResponse;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import invite.InviteParams;
@@ -18,7 +18,7 @@ import kotlin.ResultKt;
  * Handles a Google login response by sending an invite request with the access token and the type
  * and scope fixed at construction.
  */
-public final class GoogleAuthTokenLambda extends ContinuationImpl implements Function2 {
+public final class GoogleAuthTokenLambda extends SuspendLambda implements Function2 {
     public Object tokenResult;
     public final String tokenScope;
     public final String tokenType;

@@ -32,7 +32,7 @@ public final class LogoutAction extends kotlin.coroutines.jvm.internal.SuspendLa
         ProfileViewModel profileViewModel = this.model;
         // Both handlers passed here do nothing, so neither outcome of the dialog changes state in
         // this class.
-        profileViewModel.navigator.dialog(new DialogRequest("Logout", null, null, null, 126), new LogoutSuccessHandler(null), new LogoutErrorHandler(null), u939.u358a_2.Ꭲ(profileViewModel));
+        profileViewModel.navigator.dialog(new DialogRequest("Logout", null, null, null, 126), new LogoutSuccessHandler(null), new LogoutErrorHandler(null), androidx.lifecycle.ViewModelKt.getViewModelScope(profileViewModel));
         return kotlin.Unit.INSTANCE;
     }
 }

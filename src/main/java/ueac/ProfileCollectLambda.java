@@ -5,16 +5,16 @@ import io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
-import scopes.RetryRunner;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Starts collecting the reactive flow, feeding each value to ProfileToggleCollector.
  */
-public final class ProfileCollectLambda extends ContinuationImpl implements Function2 {
+public final class ProfileCollectLambda extends SuspendLambda implements Function2 {
     public final ProfileViewModel viewModel;
 
     public ProfileCollectLambda(ProfileViewModel profileViewModel, Continuation continuation) {
@@ -41,7 +41,7 @@ public final class ProfileCollectLambda extends ContinuationImpl implements Func
         ResultKt.throwOnFailure(result);
         // Collection runs in the view model's scope, passed last, not in the scope this lambda
         // receives. Each run builds new collector and error handler instances.
-        this.viewModel.reactiveFlow.execute(Unit.INSTANCE, new ProfileToggleCollector(this.viewModel, null), new ProfileErrorHandler(null), RetryRunner.getViewModelScope(this.viewModel));
+        this.viewModel.reactiveFlow.execute(Unit.INSTANCE, new ProfileToggleCollector(this.viewModel, null), new ProfileErrorHandler(null), ViewModelKt.getViewModelScope(this.viewModel));
         return Unit.INSTANCE;
     }
 }

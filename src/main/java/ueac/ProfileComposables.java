@@ -23,7 +23,7 @@ import basic.TextBlock;
 
 import colors.Palette;
 
-import composition.Composers;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.dashboard.DispatchLambda;
 
@@ -62,7 +62,6 @@ import modifier.VerticalAlignment;
 import node.NodeSetters;
 
 import platform.HapticHost;
-import platform.LocalContext;
 import platform.LocalHaptics;
 import platform.Widgets;
 
@@ -334,7 +333,7 @@ public abstract class ProfileComposables {
             startRestartGroup.startReplaceableGroup(1157296644);
             boolean changed = startRestartGroup.changed(function0);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            if (changed || rememberedValue == Composers.Empty) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new DispatchLambda(function0, 8);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
@@ -410,7 +409,7 @@ public abstract class ProfileComposables {
             // The haptics host and the context are read during composition so the copy action can
             // capture them.
             HapticHost hapticHost = (HapticHost) startRestartGroup.consume(LocalHaptics.LOCAL);
-            Context current = (Context) startRestartGroup.consume(LocalContext.LOCAL);
+            Context current = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier rowModifier = SizeKt.wrapContentHeight(companion);
             VerticalAlignment centerVertically = Alignments.CenterVertically;

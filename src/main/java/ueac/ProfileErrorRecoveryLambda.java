@@ -2,7 +2,7 @@ package ueac;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
@@ -11,7 +11,7 @@ import kotlin.ResultKt;
  * Error callback taking an exception and a continuation; it has no effect and always completes
  * with Unit.
  */
-public final class ProfileErrorRecoveryLambda extends ContinuationImpl implements Function2 {
+public final class ProfileErrorRecoveryLambda extends SuspendLambda implements Function2 {
     public ProfileErrorRecoveryLambda(Continuation continuation) {
         super(2, continuation);
     }

@@ -14,7 +14,7 @@ import app.user.User;
  * construction, so one instance only ever handles profile events or only ever handles user
  * updates.
  */
-public final class ProfileEventCollector implements u14c5.u499_2 {
+public final class ProfileEventCollector implements kotlinx.coroutines.flow.FlowCollector {
     // 0 collects profile events, any other value collects user updates
     public final int switchId;
     public final ProfileViewModel model;
@@ -34,14 +34,14 @@ public final class ProfileEventCollector implements u14c5.u499_2 {
             case 0:
                 ProfileEvent event = (ProfileEvent) obj;
                 if (event instanceof InitState) {
-                    kotlinx.coroutines.BuildersKt.launch$default(u939.u358a_2.Ꭲ(profileViewModel), null, null, new InitStateTask(profileViewModel, null), 3, null);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(profileViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new InitStateTask(profileViewModel, null));
                 } else if (kotlin.jvm.internal.Intrinsics.areEqual((Object) event, (Object) ToggleSoundAction.INSTANCE)) {
-                    kotlinx.coroutines.BuildersKt.launch$default(u939.u358a_2.Ꭲ(profileViewModel), null, null, new ToggleSoundTask(profileViewModel, null), 3, null);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(profileViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ToggleSoundTask(profileViewModel, null));
                 } else if (kotlin.jvm.internal.Intrinsics.areEqual((Object) event, (Object) LogoutClickAction.INSTANCE)) {
                     // LogoutClickAction starts two tasks: LogoutAction first, then
                     // LogoutClickTask.
-                    kotlinx.coroutines.BuildersKt.launch$default(u939.u358a_2.Ꭲ(profileViewModel), null, null, new LogoutAction(profileViewModel, null), 3, null);
-                    kotlinx.coroutines.BuildersKt.launch$default(u939.u358a_2.Ꭲ(profileViewModel), null, null, new LogoutClickTask(profileViewModel, null), 3, null);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(profileViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LogoutAction(profileViewModel, null));
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(profileViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LogoutClickTask(profileViewModel, null));
                 } else if (event instanceof BindPhoneValidateAction) {
                     BindPhoneValidateAction bindPhoneAction = (BindPhoneValidateAction) event;
                     // A BindPhoneValidateAction whose objectPhone is null opens no dialog and
@@ -97,7 +97,7 @@ public final class ProfileEventCollector implements u14c5.u499_2 {
                     // String.valueOf turns a null avatar into the text "null" instead of failing.
                     profileUiState.nickname.setValue(String.valueOf(user.avatar));
                     // A null nickName becomes the text "null" before it is used.
-                    String firstName = (String) kotlin.text.StringsKt.㳞(String.valueOf(user.nickName), new String[]{" "}).get(0);
+                    String firstName = (String) kotlin.text.StringsKt.split(String.valueOf(user.nickName), new String[]{" "}, false, 0).get(0);
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firstName, "<set-?>");
                     profileUiState.phone.setValue(firstName);
                     profileUiState.email.setValue(String.valueOf(user.userId));

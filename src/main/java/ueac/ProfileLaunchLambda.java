@@ -5,7 +5,7 @@ import io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.config.ReactiveFlowKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -14,7 +14,7 @@ import kotlin.ResultKt;
 /**
  * Starts the user session loader once, with Unit as its input.
  */
-public final class ProfileLaunchLambda extends ContinuationImpl implements Function2 {
+public final class ProfileLaunchLambda extends SuspendLambda implements Function2 {
     public final ProfileViewModel viewModel;
 
     public ProfileLaunchLambda(ProfileViewModel profileViewModel, Continuation continuation) {

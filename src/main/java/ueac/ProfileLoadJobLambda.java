@@ -2,21 +2,21 @@ package ueac;
 
 import io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel;
 
-import app.dao.PanelLayout;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import common.Job;
+import kotlinx.coroutines.Job;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
-import scopes.RetryRunner;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Restarts the dashboard observation in the view model scope.
  */
-public final class ProfileLoadJobLambda extends ContinuationImpl implements Function2 {
+public final class ProfileLoadJobLambda extends SuspendLambda implements Function2 {
     public final ProfileViewModel viewModel;
 
     public ProfileLoadJobLambda(ProfileViewModel profileViewModel, Continuation continuation) {
@@ -48,7 +48,7 @@ public final class ProfileLoadJobLambda extends ContinuationImpl implements Func
             loadJob.cancel(null);
         }
         // The new job is stored so the next run can cancel it.
-        this.viewModel.loadJob = PanelLayout.launch(RetryRunner.getViewModelScope(this.viewModel), null, 0, new ObserveDashboardStateLambda(this.viewModel, null), 3);
+        this.viewModel.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ObserveDashboardStateLambda(this.viewModel, null));
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import navigation.Destination;
@@ -14,7 +14,7 @@ import kotlin.ResultKt;
  * Reacts to a Boolean emission by calling navigator.navigate with Destination.TARGET and then
  * Destination.ORIGIN.
  */
-public final class ProfileLogoutLambda extends ContinuationImpl implements Function2 {
+public final class ProfileLogoutLambda extends SuspendLambda implements Function2 {
     public final ProfileViewModel viewModel;
 
     public ProfileLogoutLambda(ProfileViewModel profileViewModel, Continuation continuation) {

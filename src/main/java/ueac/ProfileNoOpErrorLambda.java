@@ -2,7 +2,7 @@ package ueac;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
@@ -10,7 +10,7 @@ import kotlin.ResultKt;
 /**
  * Error callback whose body does nothing and always completes with Unit.
  */
-public final class ProfileNoOpErrorLambda extends ContinuationImpl implements Function2 {
+public final class ProfileNoOpErrorLambda extends SuspendLambda implements Function2 {
     public ProfileNoOpErrorLambda(Continuation continuation) {
         super(2, continuation);
     }

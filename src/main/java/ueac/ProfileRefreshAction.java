@@ -5,7 +5,7 @@ import io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
@@ -13,7 +13,7 @@ import kotlin.ResultKt;
 /**
  * Coroutine body that calls refreshProfile once on the view model.
  */
-public final class ProfileRefreshAction extends ContinuationImpl implements Function2 {
+public final class ProfileRefreshAction extends SuspendLambda implements Function2 {
     public final ProfileViewModel viewModel;
 
     public ProfileRefreshAction(ProfileViewModel profileViewModel, Continuation continuation) {

@@ -2,7 +2,7 @@ package ueac;
 
 import androidx.compose.ui.Modifier;
 
-import common.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -50,7 +50,7 @@ public final class ProfileScreenComposable extends ComposeLambda implements Func
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The low bit is set on the captured flags each time before they are passed on.
-        ProfileComposables.MemberProfileCard(this.$passportLevel, this.$rating, this.$bottomPadding, this.$iconUrl, this.$likeCount, this.$text, this.$text2, this.$text3, this.$total, this.$onInviteClick, composer, ComposerKt.updateChangedFlags(this.$$changed | 1));
+        ProfileComposables.MemberProfileCard(this.$passportLevel, this.$rating, this.$bottomPadding, this.$iconUrl, this.$likeCount, this.$text, this.$text2, this.$text3, this.$total, this.$onInviteClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

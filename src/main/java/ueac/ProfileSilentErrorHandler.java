@@ -2,7 +2,7 @@ package ueac;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
@@ -10,7 +10,7 @@ import kotlin.ResultKt;
 /**
  * Error handler that accepts an exception and ends with Unit, doing nothing else.
  */
-public final class ProfileSilentErrorHandler extends ContinuationImpl implements Function2 {
+public final class ProfileSilentErrorHandler extends SuspendLambda implements Function2 {
     public ProfileSilentErrorHandler(Continuation continuation) {
         super(2, continuation);
     }

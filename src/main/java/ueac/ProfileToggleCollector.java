@@ -4,7 +4,7 @@ import io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
@@ -12,7 +12,7 @@ import kotlin.ResultKt;
 /**
  * Collects Boolean emissions and copies each one into the view model's isVerified state.
  */
-public final class ProfileToggleCollector extends ContinuationImpl implements Function2 {
+public final class ProfileToggleCollector extends SuspendLambda implements Function2 {
     public Object collectedValue;
     public final ProfileViewModel viewModel;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 import resources.ResourceHelpers;
 
-import result.Results;
+import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -51,7 +51,7 @@ public final class RegisterGmailClick extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         AnalyticsEvent analyticsEvent = new AnalyticsEvent("RegisterClick", null, null, null, 126);
         Pair pair = new Pair("loginType", "gmail");
         analyticsEvent.parameters.add(pair);

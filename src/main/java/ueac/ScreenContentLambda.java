@@ -53,7 +53,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
 
         // The lowest bit of flags is forced on before conversion, e.g. flags 6 becomes 7.
         int i3 = i2 | 1;
-        int changedFlags = u1466.u1474_2.ᗹ(i3);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i3);
         switch (i1) {
             case 0:
                 // startSpace is passed before endSpace; keep this order in sync with the callee's

@@ -40,7 +40,7 @@ public final class BankDataResponseSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return app.dao.EmptySerializers.EMPTY_SERIALIZER_ARRAY;
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -90,10 +90,10 @@ public final class BankDataResponseSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         BankDataResponse.Companion companion = BankDataResponse.Companion;
         // A null element is left out unless ҙ returns true for this descriptor.
-        if (output.ҙ(serialDesc) || value.memberCardList != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || value.memberCardList != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, BankDataResponse.childSerializers[0], value.memberCardList);
         }
-        if (output.ҙ(serialDesc) || value.rspWithdrawInfo != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || value.rspWithdrawInfo != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, RspWithdrawInfoSerializer.INSTANCE, value.rspWithdrawInfo);
         }
         output.endStructure(serialDesc);

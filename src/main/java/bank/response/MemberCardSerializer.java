@@ -48,7 +48,7 @@ public final class MemberCardSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return app.dao.EmptySerializers.EMPTY_SERIALIZER_ARRAY;
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -119,21 +119,21 @@ public final class MemberCardSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // A null optional element is left out unless ҙ returns true for this descriptor. A
         // non-null element is always written.
-        if (output.ҙ(serialDesc) || value.account != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || value.account != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, value.account);
         }
-        if (output.ҙ(serialDesc) || value.cpfAccount != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || value.cpfAccount != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.cpfAccount);
         }
         // No null check here because id is not optional.
         output.encodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, value.id);
-        if (output.ҙ(serialDesc) || value.realName != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || value.realName != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, value.realName);
         }
-        if (output.ҙ(serialDesc) || value.type != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || value.type != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, value.type);
         }
-        if (output.ҙ(serialDesc) || value.bankName != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || value.bankName != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, value.bankName);
         }
         output.endStructure(serialDesc);

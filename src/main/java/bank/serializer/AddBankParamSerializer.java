@@ -1,33 +1,32 @@
 package bank.serializer;
 
-import app.dao.DataSerializers;
-import kotlin.ResultKt;
-import app.user.PhoneChangedEvent;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import generated.BadgeSyncContinuation;
-import generated.NavigateLaunchContinuation;
-import app.home.header.NoOpErrorLambda;
-import generated.ScreenEnteredEvent;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
-import serialization.ConsumeUiEventLambda;
 import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for AddBankParam with three required elements, in this order: bankId (int), realName
  * (String), account (String).
  */
-public final class AddBankParamSerializer implements NavigateLaunchContinuation {
+public final class AddBankParamSerializer implements GeneratedSerializer {
 
     public static final AddBankParamSerializer INSTANCE = new AddBankParamSerializer();
 
-    public static final NoOpErrorLambda descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // The last argument is the element count and must match the three addElement calls below.
-        NoOpErrorLambda serialDescriptor = new NoOpErrorLambda("io.nine.domain.model.bank.AddBankParam", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.bank.AddBankParam", INSTANCE, 3);
         // The false flag marks each element as not optional, so all three are expected.
         serialDescriptor.addElement("bankId", false);
         serialDescriptor.addElement("realName", false);
@@ -40,14 +39,14 @@ public final class AddBankParamSerializer implements NavigateLaunchContinuation 
         AddBankParam value = (AddBankParam) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        NoOpErrorLambda descriptor = AddBankParamSerializer.descriptor;
+        PluginGeneratedSerialDescriptor descriptor = AddBankParamSerializer.descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
 
-        ResultKt structureEncoder = (ResultKt) beginStructure;
+        CompositeEncoder structureEncoder = (CompositeEncoder) beginStructure;
 
         // Element indices 0, 1 and 2 must match the order of the addElement calls in the static
         // block.
-        structureEncoder.encodeIntElement(0, value.bankId, descriptor);
+        structureEncoder.encodeIntElement(descriptor, 0, value.bankId);
         structureEncoder.encodeStringElement(descriptor, 1, value.realName);
         structureEncoder.encodeStringElement(descriptor, 2, value.account);
         beginStructure.endStructure(descriptor);
@@ -55,23 +54,23 @@ public final class AddBankParamSerializer implements NavigateLaunchContinuation 
 
     @Override
     public final KSerializer[] childSerializers() {
-        BadgeSyncContinuation stringSerializer = BadgeSyncContinuation.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // One serializer per element, in descriptor order: the first entry for the int bankId,
         // then one shared serializer for both String elements.
-        return new KSerializer[]{ScreenEnteredEvent.INSTANCE, stringSerializer, stringSerializer};
+        return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer};
     }
 
     @Override
-    public final PhoneChangedEvent getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        NoOpErrorLambda descriptor = AddBankParamSerializer.descriptor;
+        PluginGeneratedSerialDescriptor descriptor = AddBankParamSerializer.descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
-        beginStructure.beginRead();
+        beginStructure.decodeSequentially();
         // The loop runs until decodeElementIndex returns -1, which clears this flag.
         boolean decodeSequentially = true;
         int decodeElementIndex = 0;
@@ -95,7 +94,7 @@ public final class AddBankParamSerializer implements NavigateLaunchContinuation 
                             index |= 4;
                         } else {
                             // An index outside 0..2 is rejected instead of being skipped.
-                            throw new ConsumeUiEventLambda(elementIndex);
+                            throw new UnknownFieldException(elementIndex);
                         }
                     } else {
                         strValue2 = beginStructure.decodeStringElement(descriptor, 1);
@@ -113,6 +112,6 @@ public final class AddBankParamSerializer implements NavigateLaunchContinuation 
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return DataSerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

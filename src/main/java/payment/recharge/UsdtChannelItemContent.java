@@ -8,11 +8,11 @@ import action.ActionRunnable;
 
 import activity.ActivityItem;
 
-import alignment.Alignments;
+import androidx.compose.foundation.layout.BoxKt;
 
 import kotlin.ResultKt;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 
 import composer.ComposerHelpers;
 
@@ -30,14 +30,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import measure.BoxMeasurePolicies;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import model.UsdtChannel;
 
 import modifiers.Clickables;
 
-import node.ComposeUiNodes;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.roles.ColorPalette;
 
@@ -47,11 +47,10 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SkippableUpdater;
-import runtime.SnapshotMutableIntState;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
-import setters.KeyHashSetter;
+import kotlin.jvm.functions.Function2;
 
-import shape.RectangleShapes;
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.text.TextStyle;
@@ -60,16 +59,14 @@ import app.palette.AppTypography;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
 
 import androidx.compose.runtime.Updater;
 
-import util.ComposeErrors;
 import util.TextUnits;
 
 import app.ui.actions.ViewActionLambda;
 
-import widgets.NodeConstructor;
+import kotlin.jvm.functions.Function0;
 import widgets.TextBlock;
 
 /**
@@ -109,7 +106,7 @@ public final class UsdtChannelItemContent extends Lambda implements Function4 {
                 final MutableIntState selection = (MutableIntState) this.state;
                 // A tile is selected when the stored int equals its index, so at most one tile
                 // shows as selected.
-                final boolean selected = ((SnapshotMutableIntState) selection).getIntValue() == index;
+                final boolean selected = ((MutableIntState) selection).getIntValue() == index;
                 // The first tile passes its item to the callback each time it composes, not only
                 // on a click.
                 if (index == 0) {
@@ -122,28 +119,28 @@ public final class UsdtChannelItemContent extends Lambda implements Function4 {
                 else {
                     borderColor = ColorPalette.colorSurface;
                 }
-                final Shape clip = RectangleShapes.INSTANCE;
+                final Shape clip = RectangleShapeKt.getRectangleShape();
                 // Tile size scales with the bounds: with maxWidth 100 and maxHeight 200 it is 24
                 // by 26. The border is 1 wide; the fill is a fixed color when selected, else
                 // colorBadge.
-                final Modifier background = androidx.compose.foundation.u38a5_2.ὣ(androidx.compose.foundation.u38a5_2.㐁(androidx.compose.foundation.layout.u38a5_2.䉢(androidx.compose.foundation.layout.SizeKt.㐞(androidx.compose.foundation.layout.SizeKt.ݨ(ModifierCompanion.INSTANCE, this.maxWidth * 0.24f), this.maxHeight * 0.13f), 2), 1, borderColor, clip), selected ? new ColorValue(-147334558121984L) : new ColorValue(ColorPalette.colorBadge), clip, 4);
+                final Modifier background = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.BorderKt.border(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(Modifier.Companion, this.maxWidth * 0.24f), this.maxHeight * 0.13f), 2), 1, borderColor, clip), selected ? new ColorValue(-147334558121984L) : new ColorValue(ColorPalette.colorBadge), clip, 1.0f);
                 final Function1 click = (Function1) this.captured;
                 final Modifier clickable = Clickables.clickable(background, new UsdtChannelClickAction(click, item, index, selection), composer, 1);
-                final Alignment alignment = Alignments.topStart;
+                final Alignment alignment = Alignment.Companion.getTopStart();
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
                 // These groups stay open until endBoxGroups at the end of this branch, so no
                 // return may come between them.
                 composerImpl.startReplaceableGroup(733328855);
-                final MeasurePolicy measurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(alignment, false, composerImpl, 6);
+                final MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl, 6);
                 composerImpl.startReplaceableGroup(-1323940314);
                 final int compoundKeyHash = composerImpl.getCompoundKeyHash();
                 final CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                final NodeConstructor constructor = ComposeUiNodes.constructor;
-                final ComposableLambda then = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(clickable);
+                final Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                final Function3 then = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(clickable);
                 // A node is only emitted under an Applier; throw null raises NullPointerException
                 // if invalidApplier returns.
                 if (!(composerImpl.getApplier() instanceof Applier)) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -155,9 +152,9 @@ public final class UsdtChannelItemContent extends Lambda implements Function4 {
                 else {
                     composerImpl.useNode();
                 }
-                Updater.set(composerImpl, measurePolicy, ComposeUiNodes.setMeasurePolicy);
-                Updater.set(composerImpl, currentCompositionLocalMap, ComposeUiNodes.setResolvedCompositionLocals);
-                final KeyHashSetter setCompositeKeyHash = ComposeUiNodes.setCompositeKeyHash;
+                Updater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(composerImpl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                final Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on insert or when the remembered value differs,
                 // which avoids a write on every recomposition.
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {

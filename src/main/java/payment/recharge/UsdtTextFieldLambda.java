@@ -4,7 +4,7 @@ import components.FormFields;
 
 import kotlin.Unit;
 
-import helpers.ComposeHelpers;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import keyboard.ObserveHeaderStateLambda;
 
@@ -66,7 +66,7 @@ public final class UsdtTextFieldLambda extends screens.ComposeLambda implements 
         ((Number) obj2).intValue();
         // The three ints line up with the three passed after the composer in the direct call. The
         // first gets bit 1 set before both are passed through updateChangedFlags.
-        FormFields.LabeledTextField(this.modifier, this.text, this.onValueChange, this.isReadOnly, this.isSingleLine, this.placeholder, this.label, this.minWidth, this.labelWidth, this.fieldHeight, this.maxLines, this.fontSize, this.isFocusable, this.isEnabled, this.trailingIcon, this.keyboardOptions, composer, ComposeHelpers.updateChangedFlags(this.keyboardType | 1), ComposeHelpers.updateChangedFlags(this.visualTransformation), this.changedFlags);
+        FormFields.LabeledTextField(this.modifier, this.text, this.onValueChange, this.isReadOnly, this.isSingleLine, this.placeholder, this.label, this.minWidth, this.labelWidth, this.fieldHeight, this.maxLines, this.fontSize, this.isFocusable, this.isEnabled, this.trailingIcon, this.keyboardOptions, composer, RecomposeScopeImplKt.updateChangedFlags(this.keyboardType | 1), RecomposeScopeImplKt.updateChangedFlags(this.visualTransformation), this.changedFlags);
         return Unit.INSTANCE;
     }
 }

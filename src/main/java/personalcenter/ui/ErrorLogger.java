@@ -29,7 +29,7 @@ public final class ErrorLogger extends kotlin.coroutines.jvm.internal.SuspendLam
     @Override
     public final Object invokeSuspend(Object value) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        results.Results.throwOnFailure(value);
+        kotlin.ResultKt.throwOnFailure(value);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class FilterLabelUpdater extends kotlin.coroutines.jvm.internal.Sus
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        FilterLabelUpdater filterLabelUpdater = (FilterLabelUpdater) create((states.Scope) value, (kotlin.coroutines.Continuation) continuation);
+        FilterLabelUpdater filterLabelUpdater = (FilterLabelUpdater) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         filterLabelUpdater.invokeSuspend(unit);
         return unit;
@@ -32,17 +32,17 @@ public final class FilterLabelUpdater extends kotlin.coroutines.jvm.internal.Sus
     @Override
     public final Object invokeSuspend(Object value) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        results.Results.throwOnFailure(value);
+        kotlin.ResultKt.throwOnFailure(value);
         PersonalCenterState personalCenterState = (PersonalCenterState) this.state;
         String label = this.label;
         // An empty filter list yields an empty list, so no "all" entry gets created.
         Iterable iterable = (List) personalCenterState.filters.getValue();
-        ArrayList arrayList = new ArrayList<>(collections.CollectionUtils.sizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         // Relabel the "all" entry, keep the others
         for (kotlin.Pair pair : (Iterable<kotlin.Pair>) iterable) {
             // Every pair whose key is "all" is relabeled, including duplicates; the order is kept.
-            if (checks.Checks.areEqual(pair.first, "all")) {
-                pair = new kotlin.Pair(pair.first, label);
+            if (kotlin.jvm.internal.Intrinsics.areEqual(pair.getFirst(), "all")) {
+                pair = new kotlin.Pair(pair.getFirst(), label);
             }
             arrayList.add(pair);
         }

@@ -26,15 +26,15 @@ public final class FilterTabsBuilder extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object scope) {
-        lazylist.ListScope listScope = (lazylist.ListScope) scope;
-        checks.Checks.checkNotNullParameter(listScope, "$this$MasterTabView");
+        androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) scope;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$MasterTabView");
         List list = this.tabs;
         // Keys and item content read the same list, so its size must not change between this call
         // and composition.
         keys.ItemLambda keyLambda = new keys.ItemLambda(17, list);
         FilterTabItem tabItem = new FilterTabItem(this.tabs, this.onTabSelected, this.spacing, this.flags, this.selectedIndex);
         Object composableLambdas = composables.ComposableLambdas.INSTANCE;
-        ((lazylist.ListScopeImpl) listScope).items(this.tabs.size(), null, keyLambda, new androidx.compose.runtime.internal.ComposableLambda(-1091073711, tabItem, true));
+        ((androidx.compose.foundation.lazy.LazyListIntervalContent) listScope).items(this.tabs.size(), null, keyLambda, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, tabItem));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -63,7 +63,7 @@ public final class PersonalCenterCardContent extends kotlin.jvm.internal.Lambda 
                 kotlin.jvm.functions.Function1 selectorContent = this.content;
                 // Bit 0 is forced on in the captured flags before they are passed back. defaults
                 // passes through unchanged.
-                Components.OptionSelector(selectorModifier, selectorText, selectorItems, selectorEnabled, selectorTrailing, selectorContent, composer, states.States.updateChangedFlags(changedFlags | 1), this.defaults);
+                Components.OptionSelector(selectorModifier, selectorText, selectorItems, selectorEnabled, selectorTrailing, selectorContent, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), this.defaults);
                 return;
             default:
                 androidx.compose.ui.Modifier dropdownModifier = this.title;
@@ -74,7 +74,7 @@ public final class PersonalCenterCardContent extends kotlin.jvm.internal.Lambda 
                 kotlin.jvm.functions.Function1 dropdownContent = this.content;
                 // This receives the same arguments in the same order as the selector branch, so
                 // both branches must change together.
-                Components.OptionDropdown(dropdownModifier, dropdownText, dropdownItems, dropdownEnabled, dropdownTrailing, dropdownContent, composer, states.States.updateChangedFlags(changedFlags | 1), this.defaults);
+                Components.OptionDropdown(dropdownModifier, dropdownText, dropdownItems, dropdownEnabled, dropdownTrailing, dropdownContent, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), this.defaults);
                 return;
         }
     }

@@ -25,7 +25,7 @@ public final class PersonalCenterEventCollector implements kotlinx.coroutines.fl
                 // The cast throws ClassCastException if the flow emits anything that is not a
                 // PersonalCenterEvent.
                 PersonalCenterEvent event = (PersonalCenterEvent) value;
-                if (checks.Checks.areEqual(event, LoadRecords.INSTANCE)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(event, LoadRecords.INSTANCE)) {
                     // The request uses whatever selectedItemLabel holds at emit time, which is ""
                     // until an item is chosen.
                     requests.Requests.request(viewModel.repository, (String) viewModel.uiState.selectedItemLabel.getValue(), new RecordsSuccessHandler(viewModel, null), new RecordsErrorHandler(null), null, 8);
@@ -33,7 +33,7 @@ public final class PersonalCenterEventCollector implements kotlinx.coroutines.fl
                     String filter = ((SelectFilter) event).filter;
                     PersonalCenterState centerState = viewModel.uiState;
                     centerState.getClass();
-                    checks.Checks.checkNotNullParameter(filter, "<set-?>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filter, "<set-?>");
                     centerState.selectedFilter.setValue(filter);
                 } else if (event instanceof CalendarDateChangeListener) {
                     Object companion = result.Outcome.Companion;
@@ -42,24 +42,24 @@ public final class PersonalCenterEventCollector implements kotlinx.coroutines.fl
                     viewModel.getClass();
                     // The range update runs in a coroutine launched in the view model's scope;
                     // emit returns without waiting for it.
-                    support.RuntimeSupport.launch(lifecycle.ViewModelScopes.scopeOf(viewModel), null, 0, new RangeUpdateTask(viewModel, outcome, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RangeUpdateTask(viewModel, outcome, null));
                 } else if (event instanceof HideMessages) {
                     viewModel.uiState.showDialog.setValue(Boolean.FALSE);
                 } else if (event instanceof SetStartDate) {
                     String startDate = ((SetStartDate) event).startDate;
                     PersonalCenterState centerState = viewModel.uiState;
                     centerState.getClass();
-                    checks.Checks.checkNotNullParameter(startDate, "<set-?>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(startDate, "<set-?>");
                     centerState.startDate.setValue(startDate);
                 } else if (event instanceof PickerStateHolder) {
                     String endDate = ((PickerStateHolder) event).endDate;
                     PersonalCenterState centerState = viewModel.uiState;
                     centerState.getClass();
-                    checks.Checks.checkNotNullParameter(endDate, "<set-?>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(endDate, "<set-?>");
                     centerState.endDate.setValue(endDate);
                 } else {
                     // FirstTabSelected and any unlisted event change nothing.
-                    checks.Checks.areEqual(event, FirstTabSelected.INSTANCE);
+                    kotlin.jvm.internal.Intrinsics.areEqual(event, FirstTabSelected.INSTANCE);
                 }
                 return unit;
             default:

@@ -83,18 +83,18 @@ public final class PersonalCenterScreenContent extends kotlin.jvm.internal.Lambd
         switch (kind) {
             case 0:
                 // Here flags is the tab index and changed carries the flags with bit 0 forced on.
-                sections.Sections.TabContent(flags, (PersonalCenterStateHolder) target, this.spacing, this.padding, composer, states.States.updateChangedFlags(changedFlags | 1));
+                sections.Sections.TabContent(flags, (PersonalCenterStateHolder) target, this.spacing, this.padding, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
             case 1:
                 // In kinds 1 and 2, flags carries the changed bits (bit 0 forced on), and the
                 // changed field is passed unchanged as the second mask.
-                sections.Sections.PersonalCenterContent((PersonalCenterViewModelV2) target, this.spacing, this.padding, composer, states.States.updateChangedFlags(flags | 1), this.changed);
+                sections.Sections.PersonalCenterContent((PersonalCenterViewModelV2) target, this.spacing, this.padding, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.changed);
                 return;
             case 2:
-                checks.Checks.ProfileContent(this.spacing, this.padding, (ProfileViewModel) target, composer, states.States.updateChangedFlags(flags | 1), this.changed);
+                checks.Checks.ProfileContent(this.spacing, this.padding, (ProfileViewModel) target, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.changed);
                 return;
             default:
-                results.Results.ModelContent(flags, (models.ContentModel) target, this.spacing, this.padding, composer, states.States.updateChangedFlags(changedFlags | 1));
+                results.Results.ModelContent(flags, (models.ContentModel) target, this.spacing, this.padding, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
         }
     }

@@ -2,12 +2,12 @@ package personalcenter.ui;
 
 import io.nine.games.ui.screens.personal_center.v2.PersonalCenterViewModelV2;
 
-import callbacks.KeyHashSetter;
+import kotlin.jvm.functions.Function2;
 
-import factories.NodeFactory;
+import kotlin.jvm.functions.Function0;
 
-import runtime.LocalMap;
-import runtime.NodeUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 
 import components.Components;
@@ -49,7 +49,7 @@ public final class PersonalCenterSection extends kotlin.jvm.internal.Lambda impl
     }
 
     public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
-        modifiers.EmptyModifier emptyModifier = modifiers.EmptyModifier.INSTANCE;
+        androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
         switch (this.kind) {
             case 0:
                 // Only when (changed & 11) == 2 and the composer reports skipping is the whole
@@ -64,24 +64,24 @@ public final class PersonalCenterSection extends kotlin.jvm.internal.Lambda impl
                 // The same rounded(3) shape is used for the border, the background and the clip,
                 // so they must stay equal or the edges stop lining up. spacing * 0.02f is the only
                 // nonzero float here; for example, spacing 200 gives 4.
-                androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.draw.u38a5_2.ఘ(androidx.compose.foundation.u38a5_2.ὣ(androidx.compose.foundation.u38a5_2.㐁(androidx.compose.foundation.layout.u38a5_2.ݺ(androidx.compose.foundation.layout.SizeKt.㖊(emptyModifier), this.spacing * 0.02f, 0.0f, 0.0f, 0.0f, 14), 1, graphics.Colors.BORDER, shapes.Shapes.rounded(3)), theme.Palette.CARD_BACKGROUND, shapes.Shapes.rounded(3), 4), shapes.Shapes.rounded(3));
+                androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.BorderKt.border(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(emptyModifier, 1.0f), this.spacing * 0.02f, 0.0f, 0.0f, 0.0f, 14), 1, graphics.Colors.BORDER, shapes.Shapes.rounded(3)), theme.Palette.CARD_BACKGROUND, shapes.Shapes.rounded(3), 1.0f), shapes.Shapes.rounded(3));
                 float padding = this.padding;
                 float spacing = this.spacing;
                 PersonalCenterViewModelV2 model = this.viewModel;
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 // Box node holding the tab content
                 composerImpl.startReplaceableGroup(733328855);
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy = boxes.BoxPolicies.rememberBoxPolicy(alignment.Alignments.BOX_DEFAULT, false, composerImpl, 0);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.getCompoundKeyHash();
-                LocalMap localMap = composerImpl.currentLocalMap();
-                uinode.UiNode.Companion.getClass();
-                NodeFactory nodeFactory = uinode.UiNodeSetters.CONSTRUCTOR;
-                androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(cardModifier);
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(cardModifier);
                 // Node creation needs a androidx.compose.runtime.Applier; any other applier throws before a node is
                 // started.
                 if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                    support.ApplierChecks.invalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // This opens the node that endNodeGroups closes below, so the start and end calls
@@ -94,15 +94,15 @@ public final class PersonalCenterSection extends kotlin.jvm.internal.Lambda impl
                 } else {
                     composerImpl.useNode();
                 }
-                sections.Sections.setNodeProperty(composerImpl, measurePolicy, uinode.UiNodeSetters.SET_MEASURE_POLICY);
-                sections.Sections.setNodeProperty(composerImpl, localMap, uinode.UiNodeSetters.SET_LOCALS);
-                KeyHashSetter keyHashSetter = uinode.UiNodeSetters.SET_KEY_HASH;
+                androidx.compose.runtime.Updater.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                androidx.compose.runtime.Updater.set(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on insert or when it differs from the remembered
                 // value. This avoids a write on every recomposition.
-                if (composerImpl.getInserting() || !checks.Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     groups.Groups.applyKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
-                nodes.Materializer.materialize(0, materializer, new NodeUpdater(composerImpl), composerImpl, 2058660585);
+                nodes.Materializer.materialize(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 State selectedIndex = this.selectedIndex;
                 int selectedTab = ((Number) selectedIndex.getValue()).intValue();
                 PersonalCenterViewModelV2 viewModel = this.viewModel;
@@ -135,7 +135,7 @@ public final class PersonalCenterSection extends kotlin.jvm.internal.Lambda impl
                 }
                 // A new kind-0 instance is built with the same captured values and remembered
                 // under a fixed key.
-                Components.Panel(androidx.compose.foundation.layout.SizeKt.㖊(emptyModifier), null, null, null, null, 0.0f, composables.ComposableLambdas.rememberLambda(composer, -846759655, new PersonalCenterSection(this.spacing, this.viewModel, this.padding, this.flags, this.selectedIndex, 0)), null, null, composer, 1572870, 446);
+                Components.Panel(androidx.compose.foundation.layout.SizeKt.fillMaxSize(emptyModifier, 1.0f), null, null, null, null, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -846759655, true, new PersonalCenterSection(this.spacing, this.viewModel, this.padding, this.flags, this.selectedIndex, 0)), null, null, composer, 1572870, 446);
                 return;
         }
     }

@@ -1,13 +1,15 @@
 package personalcenter.ui;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Observable UI state for the personal center. Strings start as "", "today" or "all transaction",
  * flags start false, and lists start empty.
  */
 public final class PersonalCenterState implements PersonalCenterStateHolder {
-    public final MutableState searchQuery = states.States.mutableStateOf("");
+    public final MutableState searchQuery = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
     public final MutableState isLoading;
     public final MutableState showDialog;
     public final MutableState selectedItemLabel;
@@ -19,22 +21,22 @@ public final class PersonalCenterState implements PersonalCenterStateHolder {
 
     public PersonalCenterState() {
         Boolean bool = Boolean.FALSE;
-        this.isLoading = states.States.mutableStateOf(bool);
-        this.showDialog = states.States.mutableStateOf(bool);
-        this.selectedItemLabel = states.States.mutableStateOf("");
+        this.isLoading = SnapshotStateKt.mutableStateOf(bool, SnapshotStateKt.structuralEqualityPolicy());
+        this.showDialog = SnapshotStateKt.mutableStateOf(bool, SnapshotStateKt.structuralEqualityPolicy());
+        this.selectedItemLabel = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
         kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
-        states.States.mutableStateOf(emptyList);
-        this.startDate = states.States.mutableStateOf("today");
-        this.endDate = states.States.mutableStateOf("today");
+        SnapshotStateKt.mutableStateOf(emptyList, SnapshotStateKt.structuralEqualityPolicy());
+        this.startDate = SnapshotStateKt.mutableStateOf("today", SnapshotStateKt.structuralEqualityPolicy());
+        this.endDate = SnapshotStateKt.mutableStateOf("today", SnapshotStateKt.structuralEqualityPolicy());
         // Stays empty until TransactionFilterLoader supplies the types plus the "all" entry.
-        this.filters = states.States.mutableStateOf(emptyList);
+        this.filters = SnapshotStateKt.mutableStateOf(emptyList, SnapshotStateKt.structuralEqualityPolicy());
         // This starts as "all transaction", while the loader later sets it to "all".
-        this.selectedFilter = states.States.mutableStateOf("all transaction");
-        states.States.mutableStateOf(emptyList);
-        support.RuntimeSupport.intStateOf(0);
-        states.States.mutableStateOf("");
-        states.States.mutableStateOf(emptyList);
-        this.items = states.States.mutableStateOf(emptyList);
-        states.States.mutableStateOf(emptyList);
+        this.selectedFilter = SnapshotStateKt.mutableStateOf("all transaction", SnapshotStateKt.structuralEqualityPolicy());
+        SnapshotStateKt.mutableStateOf(emptyList, SnapshotStateKt.structuralEqualityPolicy());
+        SnapshotIntStateKt.mutableIntStateOf(0);
+        SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        SnapshotStateKt.mutableStateOf(emptyList, SnapshotStateKt.structuralEqualityPolicy());
+        this.items = SnapshotStateKt.mutableStateOf(emptyList, SnapshotStateKt.structuralEqualityPolicy());
+        SnapshotStateKt.mutableStateOf(emptyList, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

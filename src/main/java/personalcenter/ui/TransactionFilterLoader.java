@@ -37,16 +37,16 @@ public final class TransactionFilterLoader extends kotlin.coroutines.jvm.interna
     @Override
     public final Object invokeSuspend(Object value) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        results.Results.throwOnFailure(value);
+        kotlin.ResultKt.throwOnFailure(value);
         Iterable types = (List) this.typeList;
         kotlin.Pair allPair = new kotlin.Pair("all", "All Transaction");
         PersonalCenterViewModelV2 viewModel = this.viewModel;
         PersonalCenterState centerState = viewModel.uiState;
-        List allEntries = checks.Checks.listOf(allPair);
+        List allEntries = kotlin.collections.CollectionsKt.listOf(allPair);
         Iterable entries;
         if (types != null) {
             // The capacity is the collection's size, or 10 when the size is not known.
-            ArrayList mapped = new ArrayList<>(collections.CollectionUtils.sizeOrDefault(types, 10));
+            ArrayList mapped = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(types, 10));
             entries = mapped;
             for (transactions.TransactionType type : (Iterable<transactions.TransactionType>) types) {
                 mapped.add(new kotlin.Pair(type.key, type.label));
@@ -56,7 +56,7 @@ public final class TransactionFilterLoader extends kotlin.coroutines.jvm.interna
             entries = kotlin.collections.EmptyList.INSTANCE;
         }
         // The "all" entry goes last. For example, two types give three filters with "all" third.
-        ArrayList filters = collections.ListUtils.plus(entries, allEntries);
+        ArrayList filters = (ArrayList) kotlin.collections.CollectionsKt.plus(entries, allEntries);
         centerState.filters.setValue(filters);
         PersonalCenterState selectedState = viewModel.uiState;
         selectedState.getClass();

@@ -1,6 +1,6 @@
 package domain.model.recharge;
 
-import app.config.ReactiveFlowKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.Serializable;
 
@@ -30,7 +30,7 @@ public final class AdjustPendingData {
      */
     public AdjustPendingData(int i, String str, Double d, String str2, Integer num, Integer num2) {
         if ((i & 0) != 0) {
-            ReactiveFlowKt.throwMissingField(i, 0, AdjustPendingDataSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 0, AdjustPendingDataSerializer.descriptor);
             throw null;
         }
         if ((i & 1) == 0) {

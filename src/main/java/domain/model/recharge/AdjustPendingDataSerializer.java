@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
-import helpers.SerializersHolder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import builtins.RetryRunner;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -43,48 +43,48 @@ public final class AdjustPendingDataSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         AdjustPendingData value = (AdjustPendingData)obj;
-        Intrinsics.䏀(encoder, "encoder");
-        Intrinsics.䏀(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeEncoder output = encoder.㢥(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         // Each field is written when this check returns true or the value is non-null; otherwise a
         // null field is left out, and reading the output back gives null again.
-        boolean encodeMemberId = output.ҙ(desc);
+        boolean encodeMemberId = output.shouldEncodeElementDefault(desc, 0);
         String memberId = value.memberId;
         if (encodeMemberId || memberId != null) {
-            output.㐞(desc, 0, StringSerializer.INSTANCE, memberId);
+            output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, memberId);
         }
-        boolean encodeMoney = output.ҙ(desc);
+        boolean encodeMoney = output.shouldEncodeElementDefault(desc, 1);
         Double money = value.money;
         if (encodeMoney || money != null) {
-            output.㐞(desc, 1, DoubleSerializer.INSTANCE, money);
+            output.encodeNullableSerializableElement(desc, 1, DoubleSerializer.INSTANCE, money);
         }
-        boolean encodeOrderNo = output.ҙ(desc);
+        boolean encodeOrderNo = output.shouldEncodeElementDefault(desc, 2);
         String orderNo = value.orderNo;
         if (encodeOrderNo || orderNo != null) {
-            output.㐞(desc, 2, StringSerializer.INSTANCE, orderNo);
+            output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, orderNo);
         }
-        boolean encodeStatus = output.ҙ(desc);
+        boolean encodeStatus = output.shouldEncodeElementDefault(desc, 3);
         Integer status = value.status;
         if (encodeStatus || status != null) {
-            output.㐞(desc, 3, IntSerializer.INSTANCE, status);
+            output.encodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, status);
         }
-        boolean encodeFirstRecharge = output.ҙ(desc);
+        boolean encodeFirstRecharge = output.shouldEncodeElementDefault(desc, 4);
         Integer firstRecharge = value.firstRecharge;
         if (encodeFirstRecharge || firstRecharge != null) {
-            output.㐞(desc, 4, IntSerializer.INSTANCE, firstRecharge);
+            output.encodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, firstRecharge);
         }
-        output.ᛑ(desc);
+        output.endStructure(desc);
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.䏀(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeDecoder input = decoder.㢥(desc);
+        CompositeDecoder input = decoder.beginStructure(desc);
         // Mask bits mirror the AdjustPendingData constructor; the previous value is passed in for
         // each element, and a repeated index overwrites it while its bit stays set.
-        input.ᒈ();
+        input.decodeSequentially();
         int mask = 0;
         boolean reading = true;
         String memberId = null;
@@ -93,29 +93,29 @@ public final class AdjustPendingDataSerializer implements GeneratedSerializer {
         Integer status = null;
         Integer firstRecharge = null;
         while (reading) {
-            int index = input.㭐(desc);
+            int index = input.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    memberId = (String)input.䃺(desc,0,StringSerializer.INSTANCE, memberId);
+                    memberId = (String)input.decodeNullableSerializableElement(desc,0,StringSerializer.INSTANCE, memberId);
                     mask |= 1;
                     break;
                 case 1:
-                    money = (Double)input.䃺(desc,1, DoubleSerializer.INSTANCE, money);
+                    money = (Double)input.decodeNullableSerializableElement(desc,1, DoubleSerializer.INSTANCE, money);
                     mask |= 2;
                     break;
                 case 2:
-                    orderNo = (String)input.䃺(desc,2,StringSerializer.INSTANCE, orderNo);
+                    orderNo = (String)input.decodeNullableSerializableElement(desc,2,StringSerializer.INSTANCE, orderNo);
                     mask |= 4;
                     break;
                 case 3:
-                    status = (Integer)input.䃺(desc,3,IntSerializer.INSTANCE, status);
+                    status = (Integer)input.decodeNullableSerializableElement(desc,3,IntSerializer.INSTANCE, status);
                     mask |= 8;
                     break;
                 case 4:
-                    firstRecharge = (Integer)input.䃺(desc,4,IntSerializer.INSTANCE, firstRecharge);
+                    firstRecharge = (Integer)input.decodeNullableSerializableElement(desc,4,IntSerializer.INSTANCE, firstRecharge);
                     mask |= 16;
                     break;
                 // Only indices 0 to 4 are known; anything else throws UnknownFieldException
@@ -124,29 +124,29 @@ public final class AdjustPendingDataSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(index);
             }
         }
-        input.ᛑ(desc);
+        input.endStructure(desc);
         // Fields never read keep their null defaults and have clear mask bits.
         return new AdjustPendingData(mask, memberId, money, orderNo, status, firstRecharge);
     }
 
     @Override
-    public final SerialDescriptor 㢥() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final KSerializer[] ὣ() {
-        return SerializersHolder.EMPTY;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final KSerializer[] ᛑ() {
+    public final KSerializer[] childSerializers() {
         // Nullable serializers in element index order 0 to 4; status and first_recharge share the
         // int serializer.
         KSerializer memberIdSerializer = StringSerializer.INSTANCE;
         KSerializer moneySerializer = DoubleSerializer.INSTANCE;
         KSerializer orderNoSerializer = StringSerializer.INSTANCE;
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        return new KSerializer[]{RetryRunner.nullable(memberIdSerializer), RetryRunner.nullable(moneySerializer), RetryRunner.nullable(orderNoSerializer), RetryRunner.nullable(intSerializer), RetryRunner.nullable(intSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(memberIdSerializer), BuiltinSerializersKt.getNullable(moneySerializer), BuiltinSerializersKt.getNullable(orderNoSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer)};
     }
 }

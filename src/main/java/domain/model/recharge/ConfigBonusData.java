@@ -2,7 +2,7 @@ package domain.model.recharge;
 
 import kotlinx.serialization.Serializable;
 
-import app.config.ReactiveFlowKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ConfigBonusData {
@@ -20,7 +20,7 @@ public final class ConfigBonusData {
             this.minAmount = d;
             this.bonus = d2;
         } else {
-            ReactiveFlowKt.throwMissingField(i, 3, ConfigBonusDataSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 3, ConfigBonusDataSerializer.descriptor);
             throw null;
         }
     }

@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
-import helpers.SerializersHolder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -18,7 +18,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import runtime.RuntimeHelper;
 
 public final class ConfigBonusDataSerializer implements GeneratedSerializer {
 
@@ -38,23 +37,23 @@ public final class ConfigBonusDataSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ConfigBonusData value = (ConfigBonusData)obj;
-        Intrinsics.䏀(encoder, "encoder");
-        Intrinsics.䏀(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeEncoder output = encoder.㢥(desc);
-        RuntimeHelper writer = (RuntimeHelper)output;
+        CompositeEncoder output = encoder.beginStructure(desc);
+        CompositeEncoder writer = (CompositeEncoder)output;
         // Both fields are always written, at indices 0 and 1.
-        writer.writeDoubleElement(desc, 0, value.minAmount);
-        writer.writeDoubleElement(desc, 1, value.bonus);
-        output.ᛑ(desc);
+        writer.encodeDoubleElement(desc, 0, value.minAmount);
+        writer.encodeDoubleElement(desc, 1, value.bonus);
+        output.endStructure(desc);
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.䏀(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeDecoder input = decoder.㢥(desc);
-        input.ᒈ();
+        CompositeDecoder input = decoder.beginStructure(desc);
+        input.decodeSequentially();
         // Bit 1 marks minAmount and bit 2 marks bonus; index -1 ends reading, and any other index
         // throws UnknownFieldException.
         int mask = 0;
@@ -62,41 +61,41 @@ public final class ConfigBonusDataSerializer implements GeneratedSerializer {
         double bonus = 0.0;
         boolean reading = true;
         while (reading) {
-            int index = input.㭐(desc);
+            int index = input.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    minAmount = input.ᶽ(desc,0);
+                    minAmount = input.decodeDoubleElement(desc,0);
                     mask |= 1;
                     break;
                 case 1:
-                    bonus = input.ᶽ(desc,1);
+                    bonus = input.decodeDoubleElement(desc,1);
                     mask |= 2;
                     break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
-        input.ᛑ(desc);
+        input.endStructure(desc);
         // The constructor throws unless both bits are set, so an input missing either field fails
         // here.
         return new ConfigBonusData(mask, minAmount, bonus);
     }
 
     @Override
-    public final SerialDescriptor 㢥() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final KSerializer[] ὣ() {
-        return SerializersHolder.EMPTY;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final KSerializer[] ᛑ() {
+    public final KSerializer[] childSerializers() {
         KSerializer doubleSerializer = DoubleSerializer.INSTANCE;
         // Two non-nullable double serializers, in element index order.
         return new KSerializer[]{ doubleSerializer, doubleSerializer };

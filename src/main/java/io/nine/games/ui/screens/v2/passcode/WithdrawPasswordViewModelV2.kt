@@ -4,14 +4,14 @@ import app.account.UserSessionLoader
 import app.banking.FilterSelectedEvent
 import app.banking.MailUiState
 import app.controller.AppController
-import app.dao.PanelLayout
+import kotlinx.coroutines.launch
 import app.invite.DatePickerDefaults
 import app.navigation.Navigator
 import app.passcode.CommissionDetailsLayout
 import app.passcode.CommissionScreenBody
 import app.passcode.PasswordState
 import app.request.RequestDataEvent
-import app.utils.viewModelScope
+import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
@@ -39,8 +39,8 @@ class WithdrawPasswordViewModelV2 @Inject constructor(
      */
     init {
         // Start both screen coroutines in the ViewModel scope
-        PanelLayout.launch(viewModelScope, block = CommissionDetailsLayout(this, null))
-        PanelLayout.launch(viewModelScope, block = CommissionScreenBody(this, null))
+        viewModelScope.launch(block = CommissionDetailsLayout(this, null))
+        viewModelScope.launch(block = CommissionScreenBody(this, null))
     }
 
 }

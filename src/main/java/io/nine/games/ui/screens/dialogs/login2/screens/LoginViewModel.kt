@@ -23,7 +23,7 @@ import prefs.PrefsStore
 import app.home.header.ObserveDashboardStateLambda
 import app.referral.SignInRepositoryCall
 import settings.DatePickerDefaults
-import u1466.u307e_2
+import kotlinx.coroutines.Dispatchers
 
 @HiltViewModel
 class LoginViewModel @Inject constructor(
@@ -52,7 +52,7 @@ class LoginViewModel @Inject constructor(
 
     fun reset() {
         // This runs on u307e_2.ᛑ rather than on the scope's default context.
-        viewModelScope.launch(u307e_2.ᛑ) {
+        viewModelScope.launch(Dispatchers.IO) {
             ClearSessionAction()
         }
     }

@@ -1,12 +1,12 @@
 package io.nine.games.ui.screens.v2.recharge.records
 
 import app.controller.AppController
-import app.dao.PanelLayout
+import kotlinx.coroutines.launch
 import app.navigation.Navigator
 import app.recharge.LoadRecordsCoroutine
 import app.recharge.RecordsState
 import app.referral.SignInRepositoryCall
-import app.utils.viewModelScope
+import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
@@ -30,7 +30,7 @@ class RechargeRecordsViewModel @Inject constructor(
 
     init {
         // Launched once per ViewModel instance, inside viewModelScope.
-        PanelLayout.launch(viewModelScope, block = LoadRecordsCoroutine(this, null))
+        viewModelScope.launch(block = LoadRecordsCoroutine(this, null))
     }
 
 }
