@@ -101,7 +101,7 @@ public final class MainScreenContent extends ComposeLambda implements Function22
                 rememberedValue = new ErrorLambda(menuState, 2);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             final Function0 function0 = (Function0) rememberedValue;
             ImageCard.ImageCardBody(navController, null, headerViewModel, null, null, booleanValue, function0, composerImpl, 520, 26);
             composerImpl.startReplaceableGroup(-1412656257);
@@ -113,7 +113,7 @@ public final class MainScreenContent extends ComposeLambda implements Function22
                 boolean booleanValue2 = ((Boolean) this.mainViewModel.readinessState.isLoading.getValue()).booleanValue();
                 ResultKt.ResultDialog(this.layoutState, this.navController, null, booleanValue2, new RefreshLambda(this.mainViewModel, 2), composerImpl, 72, 4);
             }
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             NetworkState networkState = this.networkState;
             // Only Loss and Unavailable mark the channel Disconnected and open the no-internet
             // route. Any other state that is not Available changes nothing.
@@ -163,11 +163,11 @@ public final class MainScreenContent extends ComposeLambda implements Function22
                 rememberedValue2 = new ConfigContinuation(bannerRepository, 27, menuState);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             GradientOffset.LoginScreen(loginViewModel, booleanValue3, (Function0) rememberedValue2, composerImpl, 8, 0);
             // With loginState true, alignment gets -1 and the offset is -1. With it false,
             // alignment gets 1 and the offset is 101.
-            MainScreenKt.MainScaffold(androidx.compose.foundation.layout.SizeKt.㖊(Intrinsics.offset(androidx.compose.ui.draw.u38a5_2.㢥(Alignment.Center, ((Boolean) ((BannerRepository) eventHolder.loginState).getValue()).booleanValue() ? -1.0f : 1.0f), !((Boolean) ((BannerRepository) eventHolder.loginState).getValue()).booleanValue() ? 101.0f : -1.0f)), this.mainViewModel, composerImpl, 64);
+            MainScreenKt.MainScaffold(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.ZIndexModifierKt.zIndex(androidx.compose.ui.draw.AlphaKt.alpha(androidx.compose.ui.Modifier.Companion, ((Boolean) ((BannerRepository) eventHolder.loginState).getValue()).booleanValue() ? -1.0f : 1.0f), !((Boolean) ((BannerRepository) eventHolder.loginState).getValue()).booleanValue() ? 101.0f : -1.0f), 1.0f), this.mainViewModel, composerImpl, 64);
             // The banner appears only while visible is true, and the stored value is passed
             // through as its flag.
             if (((Boolean) ((VisibleValue) this.snackbarState.getValue()).visible).booleanValue()) {

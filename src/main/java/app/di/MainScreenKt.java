@@ -27,6 +27,22 @@ import io.nine.games.ui.screens.dialogs.no_internet.v2.NoInternetViewModel;
 import io.nine.games.ui.screens.home.header.HeaderViewModel;
 
 import java.util.Arrays;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.DensityKt;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 public abstract class MainScreenKt {
 
@@ -40,7 +56,7 @@ public abstract class MainScreenKt {
         u376c.u341e_2.Ӏ(modifier, Color2.background, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(rem, -506504348, true, new CommonBoxLambda(viewModel, 1)), rem, (i & 14) | 432, 0);
         androidx.compose.runtime.ScopeUpdateScope updateScope = rem.endRestartGroup();
         if (updateScope != null) {
-            updateScope.ὣ = new ScaffoldUpdateLambda(modifier, viewModel, i, 15);
+            updateScope.updateScope(new ScaffoldUpdateLambda(modifier, viewModel, i, 15));
         }
     }
 
@@ -59,7 +75,7 @@ public abstract class MainScreenKt {
         composerImpl.startRestartGroup(26793242);
         if ((i2 & 2) != 0) {
             composerImpl.startReplaceableGroup(-550968255);
-            androidx.lifecycle.ViewModelStoreOwner current = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl);
+            androidx.lifecycle.ViewModelStoreOwner current = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
             // With the bit set and no store owner, this throws IllegalStateException rather than
             // falling back to the passed argument.
             if (current != null) {
@@ -72,7 +88,7 @@ public abstract class MainScreenKt {
         }
         if ((i2 & 4) != 0) {
             composerImpl.startReplaceableGroup(-550968255);
-            androidx.lifecycle.ViewModelStoreOwner current2 = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl);
+            androidx.lifecycle.ViewModelStoreOwner current2 = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
             if (current2 != null) {
                 res = (HeaderViewModel) u490.u16d1_2.䉢(current2, composerImpl, 564614654, HeaderViewModel.class, current2, composerImpl, false, false);
             } else {
@@ -83,7 +99,7 @@ public abstract class MainScreenKt {
         }
         if ((i2 & 8) != 0) {
             composerImpl.startReplaceableGroup(-550968255);
-            androidx.lifecycle.ViewModelStoreOwner current3 = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl);
+            androidx.lifecycle.ViewModelStoreOwner current3 = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
             if (current3 != null) {
                 res2 = (LoginViewModel) u490.u16d1_2.䉢(current3, composerImpl, 564614654, LoginViewModel.class, current3, composerImpl, false, false);
             } else {
@@ -94,7 +110,7 @@ public abstract class MainScreenKt {
         }
         if ((i2 & 16) != 0) {
             composerImpl.startReplaceableGroup(-550968255);
-            androidx.lifecycle.ViewModelStoreOwner current4 = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl);
+            androidx.lifecycle.ViewModelStoreOwner current4 = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
             if (current4 != null) {
                 res3 = (NoInternetViewModel) u490.u16d1_2.䉢(current4, composerImpl, 564614654, NoInternetViewModel.class, current4, composerImpl, false, false);
             } else {
@@ -110,7 +126,7 @@ public abstract class MainScreenKt {
         Object rememberedValue = composerImpl2.rememberedValue();
         // The monitor is built only when the stored value equals u1fdb.u4069_2.䇔. Otherwise the
         // stored instance is reused across calls.
-        if (rememberedValue == u1fdb.u4069_2.䇔) {
+        if (rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new NetworkMonitor(context);
             composerImpl2.updateRememberedValue(rememberedValue);
         }
@@ -120,7 +136,7 @@ public abstract class MainScreenKt {
         // Unlike the monitor, the flow and its wrapper are built anew on every call to
         // MainContent.
         final NetworkStatusFlow action = new NetworkStatusFlow(networkMonitor, null);
-        u14c5.u3401_2 channelFlow = u432.u3c24_2.ᢦ(new kotlinx.coroutines.flow.CallbackFlowBuilder(action, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, -2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND));
+        Flow channelFlow = FlowKt.distinctUntilChanged(FlowKt.callbackFlow(action));
         ConnectivityManager connectivityManager = networkMonitor.connectivityManager;
         // The status is computed synchronously once per call and used as the initial value until
         // channelFlow emits. No active network, null capabilities, or only other transports such
@@ -133,73 +149,73 @@ public abstract class MainScreenKt {
             onAvailable = true;
         }
         NetworkStatus networkStatus = onAvailable ? NetworkStatus.Available : NetworkStatus.Unavailable;
-        NetworkStatus networkState = (NetworkStatus) u1466.u1474_2.㱮(channelFlow, networkStatus, null, composerImpl2, 8, 2).getValue();
+        NetworkStatus networkState = (NetworkStatus) SnapshotStateKt.collectAsState(channelFlow, networkStatus, null, composerImpl2, 8, 2).getValue();
         composerImpl2.endReplaceableGroup();
         composerImpl2.startReplaceableGroup(-492369756);
         Object rememberedValue2 = composerImpl2.rememberedValue();
-        if (rememberedValue2 == u1fdb.u4069_2.䇔) {
-            rememberedValue2 = u1466.u1474_2.യ(ContentMode.DEFAULT);
+        if (rememberedValue2 == Composer.Companion.getEmpty()) {
+            rememberedValue2 = SnapshotStateKt.mutableStateOf(ContentMode.DEFAULT, SnapshotStateKt.structuralEqualityPolicy());
             composerImpl2.updateRememberedValue(rememberedValue2);
         }
         composerImpl2.endReplaceableGroup();
-        final u3c54.u3c54_2 mutableState = (u3c54.u3c54_2) rememberedValue2;
+        final MutableState mutableState = (MutableState) rememberedValue2;
         composerImpl2.startReplaceableGroup(-492369756);
         Object rememberedValue3 = composerImpl2.rememberedValue();
-        if (rememberedValue3 == u1fdb.u4069_2.䇔) {
-            rememberedValue3 = u1466.u1474_2.യ(Boolean.FALSE);
+        if (rememberedValue3 == Composer.Companion.getEmpty()) {
+            rememberedValue3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composerImpl2.updateRememberedValue(rememberedValue3);
         }
         composerImpl2.endReplaceableGroup();
-        final u3c54.u3c54_2 mutableState2 = (u3c54.u3c54_2) rememberedValue3;
+        final MutableState mutableState2 = (MutableState) rememberedValue3;
         composerImpl2.startReplaceableGroup(-492369756);
         Object rememberedValue4 = composerImpl2.rememberedValue();
-        if (rememberedValue4 == u1fdb.u4069_2.䇔) {
+        if (rememberedValue4 == Composer.Companion.getEmpty()) {
             // Starts with two Boolean.FALSE values.
-            rememberedValue4 = u1466.u1474_2.യ(new kotlin.Pair(Boolean.FALSE, Boolean.FALSE));
+            rememberedValue4 = SnapshotStateKt.mutableStateOf(new kotlin.Pair(Boolean.FALSE, Boolean.FALSE), SnapshotStateKt.structuralEqualityPolicy());
             composerImpl2.updateRememberedValue(rememberedValue4);
         }
         composerImpl2.endReplaceableGroup();
-        final u3c54.u3c54_2 mutableState3 = (u3c54.u3c54_2) rememberedValue4;
+        final MutableState mutableState3 = (MutableState) rememberedValue4;
         composerImpl2.startReplaceableGroup(-492369756);
         Object rememberedValue5 = composerImpl2.rememberedValue();
-        if (rememberedValue5 == u1fdb.u4069_2.䇔) {
-            rememberedValue5 = u1466.u1474_2.യ(Boolean.FALSE);
+        if (rememberedValue5 == Composer.Companion.getEmpty()) {
+            rememberedValue5 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composerImpl2.updateRememberedValue(rememberedValue5);
         }
         composerImpl2.endReplaceableGroup();
-        final u3c54.u3c54_2 mutableState4 = (u3c54.u3c54_2) rememberedValue5;
+        final MutableState mutableState4 = (MutableState) rememberedValue5;
         // The callback stored here and the lambda at remember2 both hold this same eventHolder, so
         // they share state.
         final kotlin.jvm.internal.Ref.ObjectRef eventHolder = new kotlin.jvm.internal.Ref.ObjectRef();
-        eventHolder.㞟 = u1466.u1474_2.ق(new MainViewModelCallback(res0, 0));
-        u3c54.u13c2_2 observeAsState = u1466.u1474_2.㲠(res0.dataState, composerImpl2, 8);
-        final u3c54.u13c2_2 observeAsState2 = u1466.u1474_2.㲠(res0.uiState, composerImpl2, 8);
-        u3c54.u30f7 remember2 = u1466.u1474_2.ق(new LaunchEffectLambda(eventHolder, res0, mutableState4, 8));
-        u3a2b.uaaa_2[] providers = new u3a2b.uaaa_2[0];
+        eventHolder.element = SnapshotStateKt.derivedStateOf(new MainViewModelCallback(res0, 0));
+        State observeAsState = u1466.u1474_2.㲠(res0.dataState, composerImpl2, 8);
+        final State observeAsState2 = u1466.u1474_2.㲠(res0.uiState, composerImpl2, 8);
+        State remember2 = SnapshotStateKt.derivedStateOf(new LaunchEffectLambda(eventHolder, res0, mutableState4, 8));
+        Navigator[] providers = new Navigator[0];
         composerImpl2.startReplaceableGroup(-312215566);
         Context consume = (Context) composerImpl2.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         Object[] copyOf = Arrays.copyOf(providers, 0);
         u1f7d.u499_2 screenKind = u1f7d.u499_2.㗻;
         final u36ac.u4262_2 composableLambda = new u36ac.u4262_2(consume, 0);
-        u3ca0.u4262_2 defaultDescriptor = u3ca0.u1488_2.㢥;
-        u3ca0.u4262_2 descriptor = new u3ca0.u4262_2(screenKind, composableLambda);
+        Saver defaultDescriptor = SaverKt.autoSaver();
+        Saver descriptor = SaverKt.Saver(screenKind, composableLambda);
         composerImpl2.startReplaceableGroup(760684357);
-        boolean changed = composerImpl2.㰤(consume);
+        boolean changed = composerImpl2.changedInstance(consume);
         Object descopeLifecycleCallback = composerImpl2.rememberedValue();
-        if (changed || descopeLifecycleCallback == u1fdb.u4069_2.䇔) {
+        if (changed || descopeLifecycleCallback == Composer.Companion.getEmpty()) {
             descopeLifecycleCallback = new u36ac.u1488_2(consume, 0);
             composerImpl2.updateRememberedValue(descopeLifecycleCallback);
         }
         kotlin.jvm.functions.Function0 true2 = (kotlin.jvm.functions.Function0) descopeLifecycleCallback;
         composerImpl2.endReplaceableGroup();
-        final u3a2b.u13ed_2 resolved = (u3a2b.u13ed_2) u376c.u341e_2.ᦾ(copyOf, descriptor, true2, composerImpl2, 0, 4);
+        final NavHostController resolved = (NavHostController) RememberSaveableKt.rememberSaveable(copyOf, descriptor, null, (kotlin.jvm.functions.Function0<NavHostController>) true2, composerImpl2, 0, 4);
         composerImpl2.endReplaceableGroup();
         composerImpl2.startReplaceableGroup(1157296644);
         // The FlagLambda is rebuilt only when mutableState2 reports a change or nothing is stored
         // yet.
         boolean changedFlags = composerImpl2.changed(mutableState2);
         Object previousRef = composerImpl2.rememberedValue();
-        if (changedFlags || previousRef == u1fdb.u4069_2.䇔) {
+        if (changedFlags || previousRef == Composer.Companion.getEmpty()) {
             previousRef = new FlagLambda(mutableState2, 3);
             composerImpl2.updateRememberedValue(previousRef);
         }
@@ -213,23 +229,23 @@ public abstract class MainScreenKt {
         // The holder is replaced on every call, so appController always points at the one built in
         // the latest call.
         appController.holder = viewModelHolder;
-        androidx.compose.runtime.ProvidableCompositionLocal compositionLocal = ubb1.u13a2_2.ᶽ;
-        float density = ((u1f55.uc18_2) composerImpl.consume(compositionLocal)).getDensity();
+        androidx.compose.runtime.ProvidableCompositionLocal compositionLocal = CompositionLocalsKt.getLocalDensity();
+        float density = ((Density) composerImpl.consume(compositionLocal)).getDensity();
         // Keeps the current density and passes 1.0f as the second value.
-        providedValues[0] = compositionLocal.ఘ(new u1f55.u16d1_2(density, 1.0f));
+        providedValues[0] = compositionLocal.provides(DensityKt.Density(density, 1.0f));
         // The key names do not describe the values. cacheAll carries the User, cacheDisk the
         // AppConfig, cacheMemory resolved.㢥 and cacheNone the holder. The casts require dataState
         // to hold a User and uiState an AppConfig (or null), or a ClassCastException follows.
-        providedValues[1] = cacheAll.ఘ((User) observeAsState.getValue());
-        providedValues[2] = cacheDisk.ఘ((AppConfig) observeAsState2.getValue());
-        providedValues[3] = cacheMemory.ఘ(resolved.㢥);
-        providedValues[4] = cacheNone.ఘ(viewModelHolder);
+        providedValues[1] = cacheAll.provides((User) observeAsState.getValue());
+        providedValues[2] = cacheDisk.provides((AppConfig) observeAsState2.getValue());
+        providedValues[3] = cacheMemory.provides(resolved.㢥);
+        providedValues[4] = cacheNone.provides(viewModelHolder);
         final MainViewModel mainViewModel = res0;
-        u376c.u341e_2.ᛂ(providedValues, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl2, 145676762, true, new ScreenContentLambda(mutableState, res2, resolved, res, mutableState4, eventHolder, mainViewModel, appController, networkState, res3, viewModelHolder, remember2, mutableState2, mutableState3)), composerImpl2, 56);
+        CompositionLocalKt.CompositionLocalProvider(providedValues, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl2, 145676762, true, new ScreenContentLambda(mutableState, res2, resolved, res, mutableState4, eventHolder, mainViewModel, appController, networkState, res3, viewModelHolder, remember2, mutableState2, mutableState3)), composerImpl2, 56);
         androidx.compose.runtime.ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             // Captures the already resolved view models together with the original i and i2.
-            updateScope.ὣ = new ComposableScreenLambda(appController, res0, res, res2, res3, i, i2, 1);
+            updateScope.updateScope(new ComposableScreenLambda(appController, res0, res, res2, res3, i, i2, 1));
         }
     }
 
@@ -237,8 +253,8 @@ public abstract class MainScreenKt {
      * Each key is a distinct instance, and lookups use the key object rather than the CacheMode it
      * wraps.
      */
-    public static final u3c54.u310a_2 cacheAll = new u3c54.u310a_2(u3c54.u1330_2.㢥, CacheMode.ALL);
-    public static final u3c54.u310a_2 cacheDisk = new u3c54.u310a_2(u3c54.u1330_2.㢥, CacheMode.DISK);
-    public static final u3c54.u310a_2 cacheMemory = new u3c54.u310a_2(u3c54.u1330_2.㢥, CacheMode.MEMORY);
-    public static final u3c54.u310a_2 cacheNone = new u3c54.u310a_2(u3c54.u1330_2.㢥, CacheMode.NONE);
+    public static final DynamicProvidableCompositionLocal cacheAll = new DynamicProvidableCompositionLocal(SnapshotStateKt.structuralEqualityPolicy(), CacheMode.ALL);
+    public static final DynamicProvidableCompositionLocal cacheDisk = new DynamicProvidableCompositionLocal(SnapshotStateKt.structuralEqualityPolicy(), CacheMode.DISK);
+    public static final DynamicProvidableCompositionLocal cacheMemory = new DynamicProvidableCompositionLocal(SnapshotStateKt.structuralEqualityPolicy(), CacheMode.MEMORY);
+    public static final DynamicProvidableCompositionLocal cacheNone = new DynamicProvidableCompositionLocal(SnapshotStateKt.structuralEqualityPolicy(), CacheMode.NONE);
 }

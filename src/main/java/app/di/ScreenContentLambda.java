@@ -90,7 +90,7 @@ public final class ScreenContentLambda extends ComposeLambda implements Function
             // uiState is read during composition, so a new ProvidedValues recomposes this scope;
             // the lambda key must stay fixed for the inner content to be remembered across
             // recompositions.
-            ProvideKt.Provide((ProvidedValues) this.uiState.getValue(), ComposableLambdaKt.composableLambda(composer, -1210200141, new MainScreenContent(this.loginViewModel, this.navigation, this.headerViewModel, this.sessionState, this.dependencies, this.mainViewModel, this.stateHolder, this.themeState, this.noInternetViewModel, this.eventSource, this.formState, this.scrollState, this.dialogState)), composer, 48);
+            ProvideKt.Provide((ProvidedValues) this.uiState.getValue(), ComposableLambdaKt.composableLambda(composer, -1210200141, true, new MainScreenContent(this.loginViewModel, this.navigation, this.headerViewModel, this.sessionState, this.dependencies, this.mainViewModel, this.stateHolder, this.themeState, this.noInternetViewModel, this.eventSource, this.formState, this.scrollState, this.dialogState)), composer, 48);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.di;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 public final class ScreenState {
     public final androidx.compose.runtime.MutableState error;
     public final androidx.compose.runtime.MutableState isLoading;
@@ -11,16 +13,16 @@ public final class ScreenState {
 
     public ScreenState() {
         Boolean bool = Boolean.FALSE;
-        this.user = u1466.u1474_2.യ(null);
-        this.isLoading = u1466.u1474_2.യ(bool);
-        this.error = u1466.u1474_2.യ(null);
-        u1466.u1474_2.യ(null);
+        this.user = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.isLoading = SnapshotStateKt.mutableStateOf(bool, SnapshotStateKt.structuralEqualityPolicy());
+        this.error = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         // isOnline is the only state that starts TRUE, so the screen reads as online until
         // something sets it false. user and error start null.
-        this.isOnline = u1466.u1474_2.യ(Boolean.TRUE);
-        this.isRefreshing = u1466.u1474_2.യ(bool);
-        u1466.u1474_2.യ(bool);
-        this.showDialog = u1466.u1474_2.യ(bool);
-        this.showBanner = u1466.u1474_2.യ(bool);
+        this.isOnline = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+        this.isRefreshing = SnapshotStateKt.mutableStateOf(bool, SnapshotStateKt.structuralEqualityPolicy());
+        SnapshotStateKt.mutableStateOf(bool, SnapshotStateKt.structuralEqualityPolicy());
+        this.showDialog = SnapshotStateKt.mutableStateOf(bool, SnapshotStateKt.structuralEqualityPolicy());
+        this.showBanner = SnapshotStateKt.mutableStateOf(bool, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -3,6 +3,7 @@ package app.di;
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.internal.Preconditions;
 
 public final class ViewModelBuilder implements ViewModelComponentBuilder {
     public final ActivityRetainedComponentImpl activityRetainedComponent;
@@ -33,8 +34,8 @@ public final class ViewModelBuilder implements ViewModelComponentBuilder {
     @Override
     public final ViewModelComponent build() {
         // Both values go to the check, but only savedStateHandle reaches ViewModelCImpl.
-        u1466.u1474_2.㮔(androidx.lifecycle.SavedStateHandle.class, this.savedStateHandle);
-        u1466.u1474_2.㮔(ViewModelLifecycle.class, this.viewModelLifecycle);
+        Preconditions.checkBuilderRequirement(this.savedStateHandle, androidx.lifecycle.SavedStateHandle.class);
+        Preconditions.checkBuilderRequirement(this.viewModelLifecycle, ViewModelLifecycle.class);
         return new ViewModelCImpl(this.singletonComponent, this.activityRetainedComponent, this.savedStateHandle);
     }
 }

@@ -2,7 +2,7 @@ package app.di;
 
 import android.view.View;
 
-import app.checks.BuilderChecks;
+import dagger.internal.Preconditions;
 import dagger.hilt.android.components.ActivityComponent;
 import app.component.ComponentsHolder;
 import dagger.hilt.components.SingletonComponent;
@@ -56,7 +56,7 @@ public final class ViewWithFragmentComponentBuilderImpl implements ViewWithFragm
     public ViewWithFragmentComponent build() {
         // view is cast to View before the check, so a non-View value throws ClassCastException
         // first.
-        BuilderChecks.checkBuilderRequirement(View.class, (View) view);
+        Preconditions.checkBuilderRequirement((View) view, View.class);
         return new ViewComponentImpl();
     }
 

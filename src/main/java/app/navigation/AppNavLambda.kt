@@ -25,10 +25,10 @@ import io.nine.games.ui.screens.dialogs.settings.v2.SettingsDialogViewModelV2
 import io.nine.games.ui.screens.loading.LoadingViewModel
 import io.nine.games.ui.screens.music.MusicViewModel
 import kotlin.jvm.internal.Ref
-import u3a2b.u13ed_2
-import u3c54.u3c54_2
-import u3c6e.u38a5_2
-import u3c6e.uc18_2
+import androidx.navigation.NavHostController
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.Composer
 
 // caseId selects one of three merged lambdas: child placement, the lifecycle effect and the navigation graph.
 class AppNavLambda(
@@ -88,8 +88,8 @@ class AppNavLambda(
                 val observer = NavLifecycleObserver(
                     items as ObserverTarget,
                     viewModelA as MusicViewModel,
-                    viewModelB as u3c54_2<Boolean>,
-                    viewModelC as u3c54_2<Boolean>,
+                    viewModelB as State<Boolean>,
+                    viewModelC as State<Boolean>,
                 )
                 val lifecycleOwner = measurables as LifecycleOwner
                 // Registration comes before the disposer is built, so the owner already holds the
@@ -125,13 +125,13 @@ class AppNavLambda(
                 val gameExit = ScreenComposables.sharedLambda4
                 // The game screen is the only composable route whose content reads both
                 // measurables and scope; scope must be a u3c54_2<Boolean> in this case.
-                val gameContent = ScreenLambda(measurables as u13ed_2, 0, scope as u3c54_2<Boolean>)
-                val unusedMarker = uc18_2.㢥
+                val gameContent = ScreenLambda(measurables as NavHostController, 0, scope as State<Boolean>)
+                val unusedMarker = Composer.Empty
                 builder.composable(
                     route = "/screens/game",
                     enterTransition = gameEnter,
                     exitTransition = gameExit,
-                    content = u38a5_2(-977612615, gameContent, true),
+                    content = composableLambdaInstance(-977612615, true, gameContent),
                 )
                 builder.composable(
                     route = "/screens/store",
@@ -155,23 +155,23 @@ class AppNavLambda(
                 val vipExit = ScreenTransitions.transitions6
                 // DialogContentLambda is built with selectors 0 to 3 across vip, activity, in-app
                 // web and gmail; each route here uses a different one.
-                val vipContent = DialogContentLambda(measurables as u13ed_2, 0)
+                val vipContent = DialogContentLambda(measurables as NavHostController, 0)
                 builder.composable(
                     route = "/screens/dashboard/vip",
                     enterTransition = vipEnter,
                     exitTransition = vipExit,
-                    content = u38a5_2(-587745227, vipContent, true),
+                    content = composableLambdaInstance(-587745227, true, vipContent),
                 )
                 val activityEnter = ScreenTransitions.transitions7
                 val activityExit = ScreenTransitions.transitions8
-                val activityContent = DialogContentLambda(measurables as u13ed_2, 1)
+                val activityContent = DialogContentLambda(measurables as NavHostController, 1)
                 // Registered with composable, not dialog, even though the path starts with
                 // /dialogs.
                 builder.composable(
                     route = "/dialogs/dashboard/activity",
                     enterTransition = activityEnter,
                     exitTransition = activityExit,
-                    content = u38a5_2(583463444, activityContent, true),
+                    content = composableLambdaInstance(583463444, true, activityContent),
                 )
                 builder.composable(
                     route = "/screens/redemption_fund",
@@ -256,12 +256,12 @@ class AppNavLambda(
                 val phoneExit = DialogConfigurer.configVariant2
                 // The phone authentication dialog and the email authentication dialog below both
                 // take loadingViewModel.
-                val phoneContent = ScreenLambda(measurables as u13ed_2, 3, loadingViewModel)
+                val phoneContent = ScreenLambda(measurables as NavHostController, 3, loadingViewModel)
                 builder.dialog(
                     "/dialogs/authentication/phone",
                     phoneEnter,
                     phoneExit,
-                    u38a5_2(66021534, phoneContent, true),
+                    composableLambdaInstance(66021534, true, phoneContent),
                 )
                 val emailEnter = DialogConfigurer.configVariant3
                 val emailExit = DialogConfigurer.configVariant4
@@ -273,7 +273,7 @@ class AppNavLambda(
                     "/dialogs/authentication/email",
                     emailEnter,
                     emailExit,
-                    u38a5_2(2089521085, emailContent, true),
+                    composableLambdaInstance(2089521085, true, emailContent),
                 )
                 builder.dialog(
                     "/dialogs/support",
@@ -290,7 +290,7 @@ class AppNavLambda(
                     "/dialogs/settings",
                     settingsEnter,
                     settingsExit,
-                    u38a5_2(1841552891, settingsContent, true),
+                    composableLambdaInstance(1841552891, true, settingsContent),
                 )
                 builder.dialog(
                     "/dialogs/maintenance",
@@ -306,12 +306,12 @@ class AppNavLambda(
                 )
                 val inAppEnter = ScreenComposables.sharedLambda21
                 val inAppExit = ScreenComposables.sharedLambda22
-                val inAppContent = DialogContentLambda(measurables as u13ed_2, 2)
+                val inAppContent = DialogContentLambda(measurables as NavHostController, 2)
                 builder.dialog(
                     "/dialogs/in_app_web",
                     inAppEnter,
                     inAppExit,
-                    u38a5_2(-677883048, inAppContent, true),
+                    composableLambdaInstance(-677883048, true, inAppContent),
                 )
                 val phoneLoginEnter = ScreenComposables.sharedLambda24
                 val phoneLoginExit = ScreenComposables.sharedLambda25
@@ -322,16 +322,16 @@ class AppNavLambda(
                     "/dialogs/login/phone",
                     phoneLoginEnter,
                     phoneLoginExit,
-                    u38a5_2(1345616503, phoneLoginContent, true),
+                    composableLambdaInstance(1345616503, true, phoneLoginContent),
                 )
                 val gmailEnter = ScreenComposables.sharedLambda26
                 val gmailExit = ScreenComposables.sharedLambda27
-                val gmailContent = DialogContentLambda(measurables as u13ed_2, 3)
+                val gmailContent = DialogContentLambda(measurables as NavHostController, 3)
                 builder.dialog(
                     "/dialogs/login/gmail",
                     gmailEnter,
                     gmailExit,
-                    u38a5_2(-925851242, gmailContent, true),
+                    composableLambdaInstance(-925851242, true, gmailContent),
                 )
                 builder.dialog(
                     "/dialogs/change_avatar",

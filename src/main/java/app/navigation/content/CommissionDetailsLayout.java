@@ -8,7 +8,7 @@ import java.util.List;
 
 import androidx.compose.ui.text.TextStyle;
 
-import snapshot.ComposerKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import app.home.header.ClearDashboardLoadingAction;
 
@@ -96,7 +96,7 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
         // Boxed once and passed as the change mask to each nested content call, so those calls
         // receive no change information from this one.
         Integer zero = 0;
-        androidx.compose.ui.Alignment base = androidx.compose.ui.Alignment.Companion;
+        androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
         int index = stateIndex;
         Object modelValue = viewModel;
         Object providerValue = provider;
@@ -116,34 +116,34 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                     $dirty = changed;
                 }
                 // Composition is skipped only when nothing changed and the composer allows skipping
-                if (($dirty & 91) != 18 || !((androidx.compose.runtime.ComposerImpl) composer).isSkipping()) {
-                    float maxWidth = ((androidx.compose.foundation.layout.u16d1_2) scope).ᛑ();
+                if (($dirty & 91) != 18 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                    float maxWidth = ((androidx.compose.foundation.layout.BoxWithConstraintsScope) scope).getMaxWidth();
                     // The font size is 6.5% of maxWidth, converted to a packed sp value. At
                     // maxWidth 400 this is 26.
                     long fontSize = app.dao.PanelLayout.toSpPacked(0.065f * maxWidth);
                     // Created on every composition that reaches this line. The same state object
                     // goes into the text style and both child lambdas, so they all read one size.
-                    MutableState2 fontSizeState = ComposerKt.mutableStateOf(new app.units.TextUnit(fontSize));
-                    androidx.compose.ui.Modifier largeText = androidx.compose.foundation.layout.SizeKt.ҙ(base);
+                    MutableState2 fontSizeState = SnapshotStateKt.mutableStateOf(new app.units.TextUnit(fontSize), SnapshotStateKt.structuralEqualityPolicy());
+                    androidx.compose.ui.Modifier largeText = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
                     // The corner radius is 1.8% of maxWidth (7.2 at 400). The outer frame and the
                     // input box share it.
                     float cornerRadius = maxWidth * 0.018f;
-                    androidx.compose.ui.Modifier vertical = androidx.compose.ui.draw.u38a5_2.ఘ(largeText, shapes.ShapeFactory.roundedCorner(cornerRadius));
+                    androidx.compose.ui.Modifier vertical = androidx.compose.ui.draw.ClipKt.clip(largeText, shapes.ShapeFactory.roundedCorner(cornerRadius));
                     float borderWidth = 1;
                     int black = tint.Color2.Black;
-                    androidx.compose.ui.Modifier edgeColor = androidx.compose.foundation.u38a5_2.㐁(vertical, borderWidth, -51909125063311360L,
+                    androidx.compose.ui.Modifier edgeColor = androidx.compose.foundation.BorderKt.border(vertical, borderWidth, -51909125063311360L,
                             shapes.ShapeFactory.roundedCorner(cornerRadius));
                     long accent = tint.Color2.Background;
                     // The outer frame is inset by 0.045 and 0.07 of maxWidth, which is 18 and 28
                     // at width 400.
-                    androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.㪍(
-                        androidx.compose.foundation.layout.u38a5_2.䃺(
-                            androidx.compose.foundation.layout.u38a5_2.ݺ(
-                                androidx.compose.foundation.u38a5_2.㖊(edgeColor, accent),
+                    androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(
+                        androidx.compose.foundation.layout.PaddingKt.padding(
+                            androidx.compose.foundation.layout.PaddingKt.padding(
+                                androidx.compose.foundation.BackgroundKt.background(edgeColor, accent),
                                 0.0f, 0.045f * maxWidth, 0.0f, 0.0f, 13
                             ),
                             0.07f * maxWidth, 0.0f, 2
-                        )
+                        ), androidx.compose.ui.Alignment.Companion.getCenterVertically(), false
                     );
                     ui.HorizontalAlignment horizontal = alignment.Color2.CenterHorizontally;
                     MutableState borderColor = this.titleState;
@@ -168,10 +168,10 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                     // The key hash is read before the node starts. It is compared with the stored
                     // slot below, so it is written only when it differs.
                     int groupDepth2 = groupDepth.getCompoundKeyHash();
-                    ApplyLayoutScope joinToString$default = groupDepth.currentCompositionLocalScope();
+                    ApplyLayoutScope joinToString$default = groupDepth.getCurrentCompositionLocalMap();
                     app.schema.ColorResources.INSTANCE.getClass();
                     ComposeNodeFactory center = app.schema.LayoutConstants.Constructor;
-                    androidx.compose.runtime.internal.ComposableLambda span = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier2);
+                    kotlin.jvm.functions.Function3 span = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier2);
                     // Computed once and reused for every node in this branch. If invalidApplier
                     // returns, throw null raises a NullPointerException, so a wrong applier never
                     // reaches startNode.
@@ -208,10 +208,10 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                     float contentColor = formatting.StringFormatter.rememberFraction(
                         groupDepth, span, groupDepth, zero, 2058660585, maxWidth, 0.12f
                     );
-                    androidx.compose.ui.Modifier input = androidx.compose.foundation.u38a5_2.㖊(
-                        androidx.compose.foundation.u38a5_2.㐁(
-                            androidx.compose.ui.draw.u38a5_2.ఘ(
-                                androidx.compose.foundation.layout.SizeKt.㐞(base, contentColor),
+                    androidx.compose.ui.Modifier input = androidx.compose.foundation.BackgroundKt.background(
+                        androidx.compose.foundation.BorderKt.border(
+                            androidx.compose.ui.draw.ClipKt.clip(
+                                androidx.compose.foundation.layout.SizeKt.height(base, contentColor),
                                 shapes.ShapeFactory.roundedCorner(cornerRadius)
                             ),
                             borderWidth, -51909125063311360L, shapes.ShapeFactory.roundedCorner(cornerRadius)
@@ -226,8 +226,8 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                     );
                     groupDepth.startReplaceableGroup(-1323940314);
                     int paddingEnd = groupDepth.getCompoundKeyHash();
-                    ApplyLayoutScope currentCompositeKeyHash = groupDepth.currentCompositionLocalScope();
-                    androidx.compose.runtime.internal.ComposableLambda composableLambda = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(input);
+                    ApplyLayoutScope currentCompositeKeyHash = groupDepth.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 composableLambda = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(input);
                     // Reuses the applier check from the column. The applier cannot change between
                     // the two nodes of one call.
                     if (!validApplier) {
@@ -254,7 +254,7 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                     formatting.StringFormatter.emitLayoutContent(
                         groupDepth, composableLambda, groupDepth, zero, 2058660585
                     );
-                    androidx.compose.ui.Modifier height = androidx.compose.foundation.layout.SizeKt.㐞(base, contentColor);
+                    androidx.compose.ui.Modifier height = androidx.compose.foundation.layout.SizeKt.height(base, contentColor);
                     // The provider state must hold a TextFieldValue here.
                     androidx.compose.ui.text.input.TextFieldValue largeLabel = (androidx.compose.ui.text.input.TextFieldValue) cursorColor2.getValue();
                     // The merge sets only the shared font size and the style passed in. The
@@ -278,7 +278,7 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                         values = new app.config.SwitchLambda(cursorColor2, 21, borderColor);
                         groupDepth.updateRememberedValue(values);
                     }
-                    groupDepth.endGroup(false);
+                    groupDepth.endReplaceableGroup();
                     // The decoration lambda receives the same maxWidth, list, style, states and
                     // font size as the field, so both render at one scale.
                     kotlin.jvm.internal.Intrinsics.TextField(
@@ -298,11 +298,11 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                     float heightVal = formatting.StringFormatter.rememberSpacing(
                         groupDepth, false, true, false, false, maxWidth, 0.02f
                     );
-                    androidx.compose.foundation.layout.u38a5_2.ὣ(
-                        androidx.compose.foundation.layout.SizeKt.㐞(base, heightVal), groupDepth
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(
+                        androidx.compose.foundation.layout.SizeKt.height(base, heightVal), groupDepth
                     );
-                    androidx.compose.ui.Modifier padding2 = androidx.compose.foundation.layout.u38a5_2.䃺(
-                        androidx.compose.foundation.layout.SizeKt.㪍(base), 0.0f, heightVal, 1
+                    androidx.compose.ui.Modifier padding2 = androidx.compose.foundation.layout.PaddingKt.padding(
+                        androidx.compose.foundation.layout.SizeKt.wrapContentHeight(base, androidx.compose.ui.Alignment.Companion.getCenterVertically(), false), 0.0f, heightVal, 1
                     );
                     // These six values are the keys for the remembered panel content. A change in
                     // any one of them rebuilds it.
@@ -328,22 +328,22 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                                 unfocusedBorderColor, cursorColor, fontSizeState);
                         groupDepth.updateRememberedValue(rememberedValue);
                     }
-                    groupDepth.endGroup(false);
+                    groupDepth.endReplaceableGroup();
                     app.dao.PanelLayout.Surface(
                         padding2, null, null,
                         false, null, null, null, false,
                         (kotlin.jvm.functions.Function2) rememberedValue, groupDepth, 0, 254
                     );
                     // A trailing gap of 4% of maxWidth, 16 at width 400.
-                    androidx.compose.foundation.layout.u38a5_2.ὣ(
-                        androidx.compose.foundation.layout.SizeKt.㐞(base, maxWidth * 0.04f), groupDepth
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(
+                        androidx.compose.foundation.layout.SizeKt.height(base, maxWidth * 0.04f), groupDepth
                     );
                     // Closes the groups still open, innermost first. The call with true ends a
                     // node.
-                    groupDepth.endGroup(false);
-                    groupDepth.endGroup(true);
-                    groupDepth.endGroup(false);
-                    groupDepth.endGroup(false);
+                    groupDepth.endReplaceableGroup();
+                    groupDepth.endNode();
+                    groupDepth.endReplaceableGroup();
+                    groupDepth.endReplaceableGroup();
                     return;
                 }
                 ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
@@ -358,14 +358,14 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                     $dirty = changed;
                 }
                 // The skip test uses the same masks as the text field branch.
-                if (($dirty & 91) != 18 || !((androidx.compose.runtime.ComposerImpl) composer).isSkipping()) {
-                    androidx.compose.foundation.layout.u16d1_2 boxWithConstraints =
-                            (androidx.compose.foundation.layout.u16d1_2) scope;
+                if (($dirty & 91) != 18 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                    androidx.compose.foundation.layout.BoxWithConstraintsScope boxWithConstraints =
+                            (androidx.compose.foundation.layout.BoxWithConstraintsScope) scope;
                     // This branch sizes by both dimensions. With maxWidth 400 and maxHeight 800,
                     // the examples below follow.
-                    float maxWidth = boxWithConstraints.ᛑ();
-                    float maxHeight = boxWithConstraints.ὣ();
-                    androidx.compose.ui.Modifier logo = androidx.compose.foundation.layout.SizeKt.㖊(base);
+                    float maxWidth = boxWithConstraints.getMaxWidth();
+                    float maxHeight = boxWithConstraints.getMaxHeight();
+                    androidx.compose.ui.Modifier logo = androidx.compose.foundation.layout.SizeKt.fillMaxSize(base, 1.0f);
                     // The commission icon is drawn first, so everything emitted after it paints on
                     // top.
                     Object searchGlowIcon = ((app.icons.IconSource) providerValue).getCommissionIcon();
@@ -373,7 +373,7 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                     androidx.compose.foundation.ImageKt.Image(
                         searchGlowIcon, logo, null, scaleMode, null, composer, 3128, 20
                     );
-                    androidx.compose.ui.Modifier hint = androidx.compose.foundation.layout.SizeKt.㖊(base);
+                    androidx.compose.ui.Modifier hint = androidx.compose.foundation.layout.SizeKt.fillMaxSize(base, 1.0f);
                     androidx.compose.foundation.layout.Arrangement content = app.navigation.ArrangementPresets.Start;
                     ui.VerticalAlignment glowRadius = alignment.Color2.CenterVertically;
                     // In this branch uiState holds the profile resources, items the commission
@@ -390,10 +390,10 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                     );
                     groupDepth.startReplaceableGroup(-1323940314);
                     int iconSizeScale = groupDepth.getCompoundKeyHash();
-                    ApplyLayoutScope consciousness = groupDepth.currentCompositionLocalScope();
+                    ApplyLayoutScope consciousness = groupDepth.getCurrentCompositionLocalMap();
                     app.schema.ColorResources.INSTANCE.getClass();
                     ComposeNodeFactory center = app.schema.LayoutConstants.Constructor;
-                    androidx.compose.runtime.internal.ComposableLambda isLightTheme = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(hint);
+                    kotlin.jvm.functions.Function3 isLightTheme = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(hint);
                     boolean validApplier = groupDepth.getApplier() instanceof compose.ComposeApplier;
                     if (!validApplier) {
                         app.dao.ComposerErrors.invalidApplier();
@@ -420,13 +420,13 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                     }
                     // The sidebar box is 25% of maxHeight tall and 90% of maxWidth wide, which
                     // gives 200 by 360.
-                    androidx.compose.ui.Modifier iconAlpha = androidx.compose.foundation.layout.SizeKt.ݨ(
+                    androidx.compose.ui.Modifier iconAlpha = androidx.compose.foundation.layout.SizeKt.width(
                         base,
                         formatting.StringFormatter.rememberFraction(
                             groupDepth, isLightTheme, groupDepth, zero, 2058660585, maxHeight, 0.25f
                         )
                     );
-                    androidx.compose.ui.Modifier iconSize = androidx.compose.foundation.layout.SizeKt.㐞(iconAlpha, 0.9f * maxWidth);
+                    androidx.compose.ui.Modifier iconSize = androidx.compose.foundation.layout.SizeKt.height(iconAlpha, 0.9f * maxWidth);
                     groupDepth.startReplaceableGroup(733328855);
                     ui.BoxAlignment colors = alignment.Color2.TopStart;
                     androidx.compose.ui.layout.MeasurePolicy thickness = app.navigation.MeasurePolicies.rememberBoxMeasure(
@@ -434,8 +434,8 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                     );
                     groupDepth.startReplaceableGroup(-1323940314);
                     int blurRadius = groupDepth.getCompoundKeyHash();
-                    ApplyLayoutScope isnot = groupDepth.currentCompositionLocalScope();
-                    androidx.compose.runtime.internal.ComposableLambda bgGlow = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(iconSize);
+                    ApplyLayoutScope isnot = groupDepth.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 bgGlow = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(iconSize);
                     if (!validApplier) {
                         app.dao.ComposerErrors.invalidApplier();
                         throw null;
@@ -464,27 +464,27 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                     // after it.
                     androidx.compose.foundation.ImageKt.Image(
                         profileResources.getBgPaymentSidebar(),
-                        androidx.compose.foundation.layout.SizeKt.㖊(base),
+                        androidx.compose.foundation.layout.SizeKt.fillMaxSize(base, 1.0f),
                         null,
                         scaleMode, null, groupDepth, 3128, 20
                     );
                     // The column area is 0.83 of maxWidth by 0.23 of maxHeight, which gives 332 by
                     // 184.
-                    androidx.compose.ui.Modifier center2 = androidx.compose.foundation.layout.SizeKt.㐞(
+                    androidx.compose.ui.Modifier center2 = androidx.compose.foundation.layout.SizeKt.height(
                         base,
                         0.83f * maxWidth
                     );
-                    androidx.compose.ui.Modifier col = androidx.compose.foundation.layout.SizeKt.ݨ(center2, 0.23f * maxHeight);
+                    androidx.compose.ui.Modifier col = androidx.compose.foundation.layout.SizeKt.width(center2, 0.23f * maxHeight);
                     ui.BoxAlignment imeImageActionButton = alignment.Color2.CenterStart;
-                    androidx.compose.ui.Modifier start = hintText.ఘ(col, imeImageActionButton);
+                    androidx.compose.ui.Modifier start = hintText.align(col, imeImageActionButton);
                     groupDepth.startReplaceableGroup(-483455358);
                     RechargeClickedEvent imeImageException = CollectContinuation.Column(
                         app.navigation.ArrangementPresets.Top, alignment.Color2.Start, groupDepth, 0
                     );
                     groupDepth.startReplaceableGroup(-1323940314);
                     int maxHorizontalUpdateDepth = groupDepth.getCompoundKeyHash();
-                    ApplyLayoutScope uES = groupDepth.currentCompositionLocalScope();
-                    androidx.compose.runtime.internal.ComposableLambda imm = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(start);
+                    ApplyLayoutScope uES = groupDepth.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 imm = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(start);
                     if (!validApplier) {
                         app.dao.ComposerErrors.invalidApplier();
                         throw null;
@@ -510,29 +510,29 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                     float load = formatting.StringFormatter.rememberFraction(
                         groupDepth, imm, groupDepth, zero, 2058660585, maxWidth, 0.04f
                     );
-                    androidx.compose.foundation.layout.u38a5_2.ὣ(
-                        androidx.compose.foundation.layout.SizeKt.㐞(base, load), groupDepth
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(
+                        androidx.compose.foundation.layout.SizeKt.height(base, load), groupDepth
                     );
-                    androidx.compose.foundation.layout.u38a5_2.㢥(
-                        androidx.compose.foundation.layout.SizeKt.ҙ(
-                            base
+                    androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(
+                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+                            base, 1.0f
                         ),
                         imeImageActionButton, false,
                         widgets.ComposableSingletons.contentLambda, groupDepth, 3126,
                         4
                     );
-                    androidx.compose.foundation.layout.u38a5_2.ὣ(
-                        androidx.compose.foundation.layout.SizeKt.㐞(
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(
+                        androidx.compose.foundation.layout.SizeKt.height(
                             base, load
                         ),
                         groupDepth
                     );
                     // Vertical inset of 2.3% of maxHeight, 18.4 at height 800.
-                    androidx.compose.ui.Modifier bold = androidx.compose.foundation.layout.SizeKt.ҙ(
-                        androidx.compose.foundation.layout.u38a5_2.䃺(
+                    androidx.compose.ui.Modifier bold = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+                        androidx.compose.foundation.layout.PaddingKt.padding(
                             base,
                             0.023f * maxHeight, 0.0f, 2
-                        )
+                        ), 1.0f
                     );
                     groupDepth.startReplaceableGroup(733328855);
                     androidx.compose.ui.layout.MeasurePolicy imePackage = app.navigation.MeasurePolicies.rememberBoxMeasure(
@@ -540,8 +540,8 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                     );
                     groupDepth.startReplaceableGroup(-1323940314);
                     int surfaceBadgeRadius = groupDepth.getCompoundKeyHash();
-                    ApplyLayoutScope imeImageTextArea = groupDepth.currentCompositionLocalScope();
-                    androidx.compose.runtime.internal.ComposableLambda installState = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(bold);
+                    ApplyLayoutScope imeImageTextArea = groupDepth.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 installState = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(bold);
                     if (!validApplier) {
                         app.dao.ComposerErrors.invalidApplier();
                         throw null;
@@ -568,7 +568,7 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                     // The list surface receives the items, both box dimensions, the header logger
                     // and the title state.
                     app.dao.PanelLayout.Surface(
-                        androidx.compose.foundation.layout.SizeKt.ҙ(base), null, null,
+                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), null, null,
                         false, null, null, null, false,
                         new widgets.CommissionListContent(itemList, maxWidth, maxHeight, headerState, title),
                         groupDepth, 6, 254
@@ -577,8 +577,8 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                     utils.ComposeUtils.endNodeScope(groupDepth, false, true, false, false);
                     utils.ComposeUtils.endNodeScope(groupDepth, false, true, false, false);
                     // A gap of 1.5% of maxHeight, 12 at height 800.
-                    androidx.compose.foundation.layout.u38a5_2.ὣ(
-                        androidx.compose.foundation.layout.SizeKt.ݨ(
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(
+                        androidx.compose.foundation.layout.SizeKt.width(
                             base,
                             formatting.StringFormatter.rememberSpacing(
                                 groupDepth, false, true, false, false, maxHeight, 0.015f
@@ -587,8 +587,8 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                         groupDepth
                     );
                     // The panel is 0.88 of maxWidth by 0.7 of maxHeight, which gives 352 by 560.
-                    androidx.compose.ui.Modifier panelSize = androidx.compose.foundation.layout.SizeKt.ݨ(
-                        androidx.compose.foundation.layout.SizeKt.㐞(base, 0.88f * maxWidth), 0.7f * maxHeight
+                    androidx.compose.ui.Modifier panelSize = androidx.compose.foundation.layout.SizeKt.width(
+                        androidx.compose.foundation.layout.SizeKt.height(base, 0.88f * maxWidth), 0.7f * maxHeight
                     );
                     groupDepth.startReplaceableGroup(733328855);
                     androidx.compose.ui.layout.MeasurePolicy panelPolicy = app.navigation.MeasurePolicies.rememberBoxMeasure(
@@ -596,8 +596,8 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                     );
                     groupDepth.startReplaceableGroup(-1323940314);
                     int panelKeyHash = groupDepth.getCompoundKeyHash();
-                    ApplyLayoutScope panelLocals = groupDepth.currentCompositionLocalScope();
-                    androidx.compose.runtime.internal.ComposableLambda panelContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(panelSize);
+                    ApplyLayoutScope panelLocals = groupDepth.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 panelContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(panelSize);
                     if (!validApplier) {
                         app.dao.ComposerErrors.invalidApplier();
                         throw null;
@@ -621,18 +621,18 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                     formatting.StringFormatter.emitLayoutContent(
                         groupDepth, panelContent, groupDepth, zero, 2058660585
                     );
-                    androidx.compose.ui.Modifier homeScreenSubtitle = androidx.compose.foundation.layout.SizeKt.ҙ(
-                        base
+                    androidx.compose.ui.Modifier homeScreenSubtitle = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+                        base, 1.0f
                     );
                     long homeScreenTitle = tint.Color2.Background;
                     // minHeight is the panel's corner radius: 3% of maxWidth, 12 at width 400. The
                     // border beside it is 0.0005 of maxWidth, 0.2 at 400.
                     float minHeight = 0.03f * maxWidth;
-                    androidx.compose.ui.Modifier imageFilenameSuffix = androidx.compose.foundation.u38a5_2.ὣ(
-                        androidx.compose.foundation.u38a5_2.㐁(
+                    androidx.compose.ui.Modifier imageFilenameSuffix = androidx.compose.foundation.BackgroundKt.background(
+                        androidx.compose.foundation.BorderKt.border(
                             homeScreenSubtitle, 0.0005f * maxWidth, homeScreenTitle, shapes.ShapeFactory.roundedCorner(minHeight)
                         ),
-                        app.palette.ColorPalettes.forestGradient, shapes.ShapeFactory.roundedCorner(minHeight), 4
+                        app.palette.ColorPalettes.forestGradient, shapes.ShapeFactory.roundedCorner(minHeight), 1.0f
                     );
                     groupDepth.startReplaceableGroup(733328855);
                     androidx.compose.ui.layout.MeasurePolicy imeImage = app.navigation.MeasurePolicies.rememberBoxMeasure(
@@ -640,8 +640,8 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                     );
                     groupDepth.startReplaceableGroup(-1323940314);
                     int unitPgReduction = groupDepth.getCompoundKeyHash();
-                    ApplyLayoutScope unitPrice = groupDepth.currentCompositionLocalScope();
-                    androidx.compose.runtime.internal.ComposableLambda semibold = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(imageFilenameSuffix);
+                    ApplyLayoutScope unitPrice = groupDepth.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 semibold = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(imageFilenameSuffix);
                     if (!validApplier) {
                         app.dao.ComposerErrors.invalidApplier();
                         throw null;
@@ -670,13 +670,13 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                     kotlin.jvm.internal.Intrinsics.displayText(((CommissionHeaderProvider) headerState).getHeaderText(), 0, groupDepth,
                             (String) title.getValue());
                     // Closes the header box, the true call ending its node.
-                    groupDepth.endGroup(false);
-                    groupDepth.endGroup(true);
-                    groupDepth.endGroup(false);
-                    groupDepth.endGroup(false);
+                    groupDepth.endReplaceableGroup();
+                    groupDepth.endNode();
+                    groupDepth.endReplaceableGroup();
+                    groupDepth.endReplaceableGroup();
                     // A full-size box aligned to the top end hosts the tappable image above the
                     // rest of the layout.
-                    androidx.compose.ui.Modifier btnDensity = androidx.compose.foundation.layout.SizeKt.㖊(base);
+                    androidx.compose.ui.Modifier btnDensity = androidx.compose.foundation.layout.SizeKt.fillMaxSize(base, 1.0f);
                     ui.BoxAlignment logTypeColors = alignment.Color2.TopEnd;
                     groupDepth.startReplaceableGroup(733328855);
                     androidx.compose.ui.layout.MeasurePolicy general = app.navigation.MeasurePolicies.rememberBoxMeasure(
@@ -684,8 +684,8 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                     );
                     groupDepth.startReplaceableGroup(-1323940314);
                     int putDuesColors = groupDepth.getCompoundKeyHash();
-                    ApplyLayoutScope arabic = groupDepth.currentCompositionLocalScope();
-                    androidx.compose.runtime.internal.ComposableLambda failedFontSize = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(btnDensity);
+                    ApplyLayoutScope arabic = groupDepth.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 failedFontSize = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(btnDensity);
                     if (!validApplier) {
                         app.dao.ComposerErrors.invalidApplier();
                         throw null;
@@ -716,9 +716,9 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                     androidx.compose.foundation.ImageKt.Image(
                         resources.ImageResources.current().painter(),
                         ImageCard.show(
-                            androidx.compose.foundation.layout.u38a5_2.ឩ(
-                                androidx.compose.foundation.layout.SizeKt.ݨ(
-                                    androidx.compose.foundation.layout.SizeKt.㐞(base, maxWidth * 0.12f), 0.12f * maxHeight
+                            androidx.compose.foundation.layout.OffsetKt.offset(
+                                androidx.compose.foundation.layout.SizeKt.width(
+                                    androidx.compose.foundation.layout.SizeKt.height(base, maxWidth * 0.12f), 0.12f * maxHeight
                                 ),
                                 maxHeight * 0.048f, -(0.045f * maxWidth)
                             ),

@@ -50,16 +50,16 @@ public final class PhoneAuthCollector implements FlowCollector {
                         // AuthMethod constants changes which task runs.
                         if (ordinal != 1) {
                             if (ordinal == 2) {
-                                kotlinx.coroutines.BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new PhoneLoginAltTask(viewModel, null), 3, null);
+                                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhoneLoginAltTask(viewModel, null));
                             }
                         } else {
-                            kotlinx.coroutines.BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new PhoneLoginTask(viewModel, null), 3, null);
+                            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhoneLoginTask(viewModel, null));
                         }
                     }
                 } else if (event instanceof NewLoginMethod) {
                     // Each NewLoginMethod event launches another CollectWhatsAppState in the
                     // view-model scope.
-                    kotlinx.coroutines.BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new CollectWhatsAppState(viewModel, null), 3, null);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CollectWhatsAppState(viewModel, null));
                 } else if (event instanceof SelectedCountryFilter) {
                     SelectedCountryFilter selectedCountryFilter = (SelectedCountryFilter) event;
                     PhoneInputState phoneInputState = viewModel.phoneInputState;

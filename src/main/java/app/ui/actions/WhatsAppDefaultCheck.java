@@ -55,7 +55,7 @@ public final class WhatsAppDefaultCheck extends ContinuationImpl implements Func
         ToggleState toggleState = this.viewModel.messageState;
         // The match is exact and case-sensitive. Any mode other than "Default" sets the flag to
         // false.
-        z = Intrinsics.isEqual(mode, "Default");
+        z = Intrinsics.areEqual(mode, "Default");
         toggleState.flag.setValue(Boolean.valueOf(z));
         return Unit.INSTANCE;
     }

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import options.FieldOptions;
+import androidx.compose.ui.graphics.Brush;
 
 /**
  * Re-invokes one of two composables with the arguments captured at construction. classId chooses
@@ -23,8 +24,8 @@ public final class AdjustRechargeFailLogger extends Lambda implements Function2 
     public final boolean $enabled;
     public final int $flags;
     public final int classId;
-    public final u13a2.u1488_2 $shapeA;
-    public final u13a2.u1488_2 $shapeB;
+    public final Brush $shapeA;
+    public final Brush $shapeB;
     public final FieldOptions $textStyle;
     public final long $timeA;
     public final long $timeB;
@@ -42,7 +43,7 @@ public final class AdjustRechargeFailLogger extends Lambda implements Function2 
     /**
      * Every argument is stored unchanged. classId comes last here but is assigned first.
      */
-    public AdjustRechargeFailLogger(String label, long timeA, boolean enabled, int flags, long timeB, u13a2.u1488_2 shapeA, long timeC, u13a2.u1488_2 shapeB, androidx.compose.ui.Modifier colorsA, androidx.compose.ui.Modifier colorsB, androidx.compose.ui.Modifier colorsC, float elevation, boolean flagA, boolean flagB, boolean flagC, FieldOptions textStyle, Function0 typography, int changed, int changed1, int defaultFlags, int classId) {
+    public AdjustRechargeFailLogger(String label, long timeA, boolean enabled, int flags, long timeB, Brush shapeA, long timeC, Brush shapeB, androidx.compose.ui.Modifier colorsA, androidx.compose.ui.Modifier colorsB, androidx.compose.ui.Modifier colorsC, float elevation, boolean flagA, boolean flagB, boolean flagC, FieldOptions textStyle, Function0 typography, int changed, int changed1, int defaultFlags, int classId) {
         super(2);
         this.classId = classId;
         this.label = label;

@@ -256,7 +256,7 @@ public final class ComposableSingletons extends Lambda implements Function2 {
             case 6:
                 if (((i & 11) ^ 2) != 0) {
                     // Cases 6 and 7 make the same call whether or not the skip check ran.
-                    u12fb.uc18_2.㢥(u3b2b.u38a5_2.ᶽ().㕹(), androidx.compose.foundation.layout.SizeKt.ᶽ(companion, 0.8f), null, null, null, composer, 56, 28);
+                    u12fb.uc18_2.㢥(u3b2b.u38a5_2.ᶽ().㕹(), androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 0.8f), null, null, null, composer, 56, 28);
                     return;
                 }
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
@@ -264,12 +264,12 @@ public final class ComposableSingletons extends Lambda implements Function2 {
                     composerImpl2.skipToGroupEnd();
                     return;
                 } else {
-                    u12fb.uc18_2.㢥(u3b2b.u38a5_2.ᶽ().㕹(), androidx.compose.foundation.layout.SizeKt.ᶽ(companion, 0.8f), null, null, null, composer, 56, 28);
+                    u12fb.uc18_2.㢥(u3b2b.u38a5_2.ᶽ().㕹(), androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 0.8f), null, null, null, composer, 56, 28);
                     return;
                 }
             case 7:
                 if (((i & 11) ^ 2) != 0) {
-                    u12fb.uc18_2.㢥(u3b2b.u38a5_2.ᶽ().㕹(), androidx.compose.foundation.layout.SizeKt.ᶽ(companion, 0.8f), null, null, null, composer, 56, 28);
+                    u12fb.uc18_2.㢥(u3b2b.u38a5_2.ᶽ().㕹(), androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 0.8f), null, null, null, composer, 56, 28);
                     return;
                 }
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
@@ -277,7 +277,7 @@ public final class ComposableSingletons extends Lambda implements Function2 {
                     composerImpl3.skipToGroupEnd();
                     return;
                 } else {
-                    u12fb.uc18_2.㢥(u3b2b.u38a5_2.ᶽ().㕹(), androidx.compose.foundation.layout.SizeKt.ᶽ(companion, 0.8f), null, null, null, composer, 56, 28);
+                    u12fb.uc18_2.㢥(u3b2b.u38a5_2.ᶽ().㕹(), androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 0.8f), null, null, null, composer, 56, 28);
                     return;
                 }
             default:
@@ -312,7 +312,7 @@ public final class ComposableSingletons extends Lambda implements Function2 {
                     arrayList.add(new PathNode.RelativeVerticalTo(-2.0f));
                     arrayList.add(PathNode.Close.INSTANCE);
                     androidx.compose.ui.graphics.vector.ImageVector.Builder.ᛑ(pathBuilder, arrayList, fill);
-                    backIcon = pathBuilder.ὣ();
+                    backIcon = pathBuilder.build();
                     Intrinsics.㐁 = backIcon;
                 }
                 // "Back" is the content description read by accessibility services.

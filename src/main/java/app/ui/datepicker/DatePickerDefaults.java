@@ -1,12 +1,15 @@
 package app.ui.datepicker;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class DatePickerDefaults {
-    public static final u3c6e.u38a5_2 LAMBDA;
+    public static final ComposableLambdaImpl LAMBDA;
 
     static {
         ComposableSingletons composableSingletons = ComposableSingletons.singleton0;
-        Object obj = u3c6e.uc18_2.㢥;
+        Object obj = Composer.Companion.getEmpty();
         // One shared wrapper around ComposableSingletons.singleton0, created at class load.
-        LAMBDA = new u3c6e.u38a5_2(1090821462, composableSingletons, false);
+        LAMBDA = new ComposableLambdaImpl(1090821462, false, composableSingletons);
     }
 }

@@ -97,7 +97,7 @@ import screens.ScreenParts;
 
 import slots.EmptySlot;
 
-import strings.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import theme.ButtonStyle;
 
@@ -112,6 +112,7 @@ import updaters.Updaters;
 import screens.ComposeLambda;
 import widgets.EventHolder;
 import widgets.GradientOffset;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Five-argument composable body shared by several dialogs. switchId picks the body and fixes what
@@ -147,8 +148,8 @@ public final class DialogContent extends ComposeLambda implements CommissionDeta
                 Function2 onDaySelected = (Function2) p3;
                 Composer composer = (Composer) p4;
                 int changed = ((Number) p5).intValue();
-                CommonUi.checkNotNullParameter(day, "day");
-                CommonUi.checkNotNullParameter(onDaySelected, "onDaySelected");
+                Intrinsics.checkNotNullParameter(day, "day");
+                Intrinsics.checkNotNullParameter(onDaySelected, "onDaySelected");
                 int updatedChanged;
                 // changed packs three bits per argument: mask 14 for day, 112 for monthIsCurrent
                 // and 896 for onDaySelected. A slot the caller left at zero is filled from the
@@ -175,7 +176,7 @@ public final class DialogContent extends ComposeLambda implements CommissionDeta
                 // state is passed on as a Function2 together with onDaySelected and day, so
                 // switchId 0 needs a Function2 state.
                 Modifier calendarCard = ImageCard.LaunchedCard(
-                        androidx.compose.foundation.layout.SizeKt.㝁(modifierCompanion, 25),
+                        androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 25),
                         new LaunchEffectLambda(onDaySelected, day, (Function2) state, 10),
                         composer,
                         1);
@@ -203,28 +204,28 @@ public final class DialogContent extends ComposeLambda implements CommissionDeta
             // Ids 1 and 2 share layoutAuthContainer, and ids 3 and 4 share layoutDialogBox. Those
             // methods switch on switchId again to pick the body.
             case 1:
-                layoutAuthContainer((Theme) p1, ((Dp) p2).value, ((Dp) p3).value, (Composer) p4, ((Number) p5).intValue());
+                layoutAuthContainer((Theme) p1, ((Dp) p2).getValue(), ((Dp) p3).getValue(), (Composer) p4, ((Number) p5).intValue());
                 return unit;
 
             case 2:
-                layoutAuthContainer((Theme) p1, ((Dp) p2).value, ((Dp) p3).value, (Composer) p4, ((Number) p5).intValue());
+                layoutAuthContainer((Theme) p1, ((Dp) p2).getValue(), ((Dp) p3).getValue(), (Composer) p4, ((Number) p5).intValue());
                 return unit;
 
             case 3:
-                layoutDialogBox((DialogAction) p1, ((Dp) p2).value, ((Dp) p3).value, (Composer) p4, ((Number) p5).intValue());
+                layoutDialogBox((DialogAction) p1, ((Dp) p2).getValue(), ((Dp) p3).getValue(), (Composer) p4, ((Number) p5).intValue());
                 return unit;
 
             case 4:
-                layoutDialogBox((DialogAction) p1, ((Dp) p2).value, ((Dp) p3).value, (Composer) p4, ((Number) p5).intValue());
+                layoutDialogBox((DialogAction) p1, ((Dp) p2).getValue(), ((Dp) p3).getValue(), (Composer) p4, ((Number) p5).intValue());
                 return unit;
 
             default: {
                 CommonDialogScope commonSnowAlertDialog = (CommonDialogScope) p1;
-                float maxWidth = ((Dp) p2).value;
-                float maxHeight = ((Dp) p3).value;
+                float maxWidth = ((Dp) p2).getValue();
+                float maxHeight = ((Dp) p3).getValue();
                 Composer composer = (Composer) p4;
                 int changed = ((Number) p5).intValue();
-                CommonUi.checkNotNullParameter(commonSnowAlertDialog, "$this$CommonSnowAlertDialog");
+                Intrinsics.checkNotNullParameter(commonSnowAlertDialog, "$this$CommonSnowAlertDialog");
                 int updatedChanged;
                 if ((changed & 14) == 0) {
                     updatedChanged = (((ComposerImpl) composer).changed(commonSnowAlertDialog) ? 4 : 2) | changed;
@@ -245,10 +246,10 @@ public final class DialogContent extends ComposeLambda implements CommissionDeta
                 }
                 HorizontalAlignment buttonAlignment = Alignments.CenterHorizontally;
                 // Passes a quarter of maxWidth; maxWidth 320 gives 80.
-                Modifier iconRetry = androidx.compose.foundation.layout.SizeKt.㐞(
+                Modifier iconRetry = androidx.compose.foundation.layout.SizeKt.height(
                         ((DialogColumnScope) commonSnowAlertDialog).align(modifierCompanion, buttonAlignment),
                         maxWidth * 0.25F);
-                String retryString = StringResources.stringResource(R.string.no_internet_dialog_retry, composer);
+                String retryString = StringResources_androidKt.stringResource(R.string.no_internet_dialog_retry, composer, 0);
                 ButtonPalette retryBtnColors = ContentColor.Default;
                 // The retry click goes through ViewActionLambda with the NavigationViewModel and
                 // the MutableState from state.
@@ -267,7 +268,7 @@ public final class DialogContent extends ComposeLambda implements CommissionDeta
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         switch (switchId) {
             case 3: {
-                CommonUi.checkNotNullParameter($this$CommonBox, "$this$CommonBox");
+                Intrinsics.checkNotNullParameter($this$CommonBox, "$this$CommonBox");
                 int updatedChanged;
                 if ((changed & 14) == 0) {
                     updatedChanged = (((ComposerImpl) composer).changed($this$CommonBox) ? 4 : 2) | changed;
@@ -287,9 +288,9 @@ public final class DialogContent extends ComposeLambda implements CommissionDeta
                     }
                 }
                 BoxAlignment titleAlignment = Alignments.TopCenter;
-                androidx.compose.foundation.layout.u16d1_2 boxScope = (androidx.compose.foundation.layout.u16d1_2) $this$CommonBox;
+                androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) $this$CommonBox;
                 // Uses 0.15 of maxHeight; maxHeight 600 gives 90.
-                Modifier xRefProvider = androidx.compose.foundation.layout.SizeKt.㐞(boxScope.ఘ(modifierCompanion, titleAlignment),
+                Modifier xRefProvider = androidx.compose.foundation.layout.SizeKt.height(boxScope.align(modifierCompanion, titleAlignment),
                         (float) 0.15 * maxHeight);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Every startReplaceableGroup must be matched by an end on every path, or later
@@ -298,7 +299,7 @@ public final class DialogContent extends ComposeLambda implements CommissionDeta
                 MeasurePolicy policy = BoxHelper.rememberBoxMeasure(topStart, false, composerImpl, 6);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int hash = composerImpl.getCompoundKeyHash();
-                ApplyLayoutScope density = composerImpl.currentApplier();
+                ApplyLayoutScope density = composerImpl.getApplier();
                 ColorResources.Instance.getClass();
                 ApplierFactory nodeFactory = NodeSetters.Constructor;
                 ContentLambda composedModifier = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(xRefProvider);
@@ -322,15 +323,15 @@ public final class DialogContent extends ComposeLambda implements CommissionDeta
                 ClearDashboardLoadingAction hasNewData = NodeSetters.UpdateKey;
                 // The composite key hash is written when the node is new or when the stored value
                 // differs from the current hash.
-                if (composerImpl.getInserting() || !CommonUi.areEqual(composerImpl.rememberedValue(), hash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
                     ComposeUtils.applyCompositeKeyHash(hash, composerImpl, hash, hasNewData);
                 }
                 LayoutInlines.startContent(composerImpl, composedModifier, composerImpl, zero, 2058660585);
                 long title = CommonUi.rememberColor(25, composerImpl, 6);
-                ImageCard.TitleText(StringResources.stringResource(R.string.change_avatar_dialog_title, composerImpl), title, null, null, 0, 0.0F,
+                ImageCard.TitleText(StringResources_androidKt.stringResource(R.string.change_avatar_dialog_title, composerImpl, 0), title, null, null, 0, 0.0F,
                         composerImpl, 0, 60);
                 ComposeUtils.endSection(composerImpl, false, true, false, false);
-                Modifier avatarModifier = androidx.compose.foundation.layout.u38a5_2.䉢(boxScope.ఘ(modifierCompanion,
+                Modifier avatarModifier = androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(modifierCompanion,
                         Alignments.Center), 16);
                 ChangeAvatarViewModel changeAvatarViewModel = (ChangeAvatarViewModel) viewModel;
                 MutableState currentAvatar = (MutableState) state;
@@ -353,14 +354,14 @@ public final class DialogContent extends ComposeLambda implements CommissionDeta
                 CommonUi.AvatarFooter($this$CommonBox, composerImpl, flags);
                 // Top-end clickable box scaled from maxHeight by 0.1 and 0.05, giving 60 and 30
                 // for maxHeight 600.
-                ImageCard.ClickableBox(androidx.compose.foundation.layout.SizeKt.㝁(androidx.compose.foundation.layout.u38a5_2.䁩(boxScope.ఘ(modifierCompanion,
+                ImageCard.ClickableBox(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.OffsetKt.offset(boxScope.align(modifierCompanion,
                         topEnd), 0.1F * maxHeight, 0.0F, 2), 0.05F * maxHeight), null, null,
                         new LayoutConstants(changeAvatarViewModel, 28), composerImpl, 0, 6);
                 return;
             }
 
             default: {
-                CommonUi.checkNotNullParameter($this$CommonBox, "$this$CommonBox");
+                Intrinsics.checkNotNullParameter($this$CommonBox, "$this$CommonBox");
                 int updatedChanged;
                 if ((changed & 112) == 0) {
                     updatedChanged = (((ComposerImpl) composer).changed(maxWidth) ? 32 : 16) | changed;
@@ -389,13 +390,13 @@ public final class DialogContent extends ComposeLambda implements CommissionDeta
                 Applier applier = composerImpl.getApplier();
                 // Delete confirmation overlay
                 if (showDeleteDialog) {
-                    Modifier dialogBox = androidx.compose.foundation.layout.SizeKt.㖊(modifierCompanion);
+                    Modifier dialogBox = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0f);
                     MailViewModel mailViewModel = (MailViewModel) viewModel;
                     composerImpl.startReplaceableGroup(733328855);
                     MeasurePolicy policy = BoxHelper.rememberBoxMeasure(topStart, false, composerImpl, 6);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int hash = composerImpl.getCompoundKeyHash();
-                    ApplyLayoutScope density = composerImpl.currentApplier();
+                    ApplyLayoutScope density = composerImpl.getApplier();
                     ColorResources.Instance.getClass();
                     ApplierFactory nodeFactory = NodeSetters.Constructor;
                     ContentLambda composedModifier = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(dialogBox);
@@ -412,22 +413,22 @@ public final class DialogContent extends ComposeLambda implements CommissionDeta
                     Updaters.set(composerImpl, policy, NodeSetters.SetMeasurePolicy);
                     Updaters.set(composerImpl, density, NodeSetters.SetDensity);
                     ClearDashboardLoadingAction hasNewData = NodeSetters.UpdateKey;
-                    if (composerImpl.getInserting() || !CommonUi.areEqual(composerImpl.rememberedValue(), hash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
                         ComposeUtils.applyCompositeKeyHash(hash, composerImpl, hash, hasNewData);
                     }
-                    Modifier deleteIcon = androidx.compose.foundation.layout.SizeKt.㐞(androidx.compose.foundation.layout.SizeKt.ݨ(modifierCompanion,
+                    Modifier deleteIcon = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(modifierCompanion,
                             LayoutInlines.startContentScaled(composerImpl, composedModifier, composerImpl, zero, 2058660585, maxHeight, 0.2F)),
                             0.32F * maxWidth);
-                    String deleteTitle = StringResources.stringResource(R.string.email_delete, composerImpl);
-                    String deleteSubtitle = StringResources.stringResource(R.string.email_delete_selected_items, composerImpl);
-                    String okText = StringResources.stringResource(R.string.email_ok_btn, composerImpl);
+                    String deleteTitle = StringResources_androidKt.stringResource(R.string.email_delete, composerImpl, 0);
+                    String deleteSubtitle = StringResources_androidKt.stringResource(R.string.email_delete_selected_items, composerImpl, 0);
+                    String okText = StringResources_androidKt.stringResource(R.string.email_ok_btn, composerImpl, 0);
                     Locale locale = Locale.ROOT;
                     // Locale.ROOT keeps the upper-casing independent of the device language. A
                     // Turkish locale would otherwise map a lowercase i to a dotted capital.
                     String deleteConfirm = okText.toUpperCase(locale);
-                    CommonUi.checkNotNullExpressionValue(deleteConfirm, "toUpperCase(...)");
-                    String cancelAction = StringResources.stringResource(R.string.cancel_exit_txt, composerImpl).toUpperCase(locale);
-                    CommonUi.checkNotNullExpressionValue(cancelAction, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(deleteConfirm, "toUpperCase(...)");
+                    String cancelAction = StringResources_androidKt.stringResource(R.string.cancel_exit_txt, composerImpl, 0).toUpperCase(locale);
+                    Intrinsics.checkNotNullExpressionValue(cancelAction, "toUpperCase(...)");
                     // Confirm goes to the view model together with openDialog. Dismiss uses a
                     // DismissCallback remembered and keyed on openDialog.
                     ViewActionLambda confirmActionLambda = new ViewActionLambda(mailViewModel, 3, openDialog);
@@ -455,14 +456,14 @@ public final class DialogContent extends ComposeLambda implements CommissionDeta
                 composerImpl.endReplaceableGroup();
                 // Icon box uses 0.08 of maxHeight and 0.015 of maxWidth, e.g. 48 and 5.4 for 600
                 // by 360.
-                Modifier iconBox = androidx.compose.foundation.layout.u38a5_2.ឩ(androidx.compose.foundation.layout.SizeKt.㖊(modifierCompanion),
+                Modifier iconBox = androidx.compose.foundation.layout.OffsetKt.offset(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0f),
                         0.08F * maxHeight, 0.015F * maxWidth);
                 MailViewModel mailViewModel = (MailViewModel) viewModel;
                 composerImpl.startReplaceableGroup(733328855);
                 MeasurePolicy policy = BoxHelper.rememberBoxMeasure(topEnd, false, composerImpl, 6);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int hash = composerImpl.getCompoundKeyHash();
-                ApplyLayoutScope density = composerImpl.currentApplier();
+                ApplyLayoutScope density = composerImpl.getApplier();
                 ColorResources.Instance.getClass();
                 ApplierFactory nodeFactory = NodeSetters.Constructor;
                 ContentLambda composedModifier = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(iconBox);
@@ -484,15 +485,15 @@ public final class DialogContent extends ComposeLambda implements CommissionDeta
                 ClearDashboardLoadingAction setDensity = NodeSetters.SetDensity;
                 Updaters.set(composerImpl, density, setDensity);
                 ClearDashboardLoadingAction hasNewData = NodeSetters.UpdateKey;
-                if (composerImpl.getInserting() || !CommonUi.areEqual(composerImpl.rememberedValue(), hash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
                     ComposeUtils.applyCompositeKeyHash(hash, composerImpl, hash, hasNewData);
                 }
-                ImageCard.ClickableBox(androidx.compose.foundation.layout.u38a5_2.䉢(androidx.compose.foundation.layout.SizeKt.㝁(modifierCompanion,
+                ImageCard.ClickableBox(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion,
                         LayoutInlines.startContentScaled(composerImpl, composedModifier, composerImpl, zero, 2058660585, maxWidth, 0.115F)), 0.022F * maxWidth),
                         null, null, new MailIconAction(mailViewModel, 1), composerImpl, 0, 6);
                 // Column uses 0.8 of maxWidth and 0.85 of maxHeight, shifted by minus 0.05 of
                 // maxWidth. For 360 by 600 that gives 288, 510 and -18.
-                Modifier columnModifier = androidx.compose.foundation.layout.u38a5_2.䁩(androidx.compose.foundation.layout.SizeKt.ݨ(androidx.compose.foundation.layout.SizeKt.㐞(modifierCompanion,
+                Modifier columnModifier = androidx.compose.foundation.layout.OffsetKt.offset(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion,
                         LayoutInlines.endContentScaled(composerImpl, false, true, false, false, maxWidth, 0.8F)), 0.85F * maxHeight), 0.0F,
                         -(0.05F * maxWidth), 1);
                 VerticalArrangement topArrangement = Arrangements.Top;
@@ -500,7 +501,7 @@ public final class DialogContent extends ComposeLambda implements CommissionDeta
                 ColumnPolicy columnPolicy = CollectContinuation.columnMeasurePolicy(topArrangement, Alignments.Start, composerImpl, 6);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int columnHash = composerImpl.getCompoundKeyHash();
-                ApplyLayoutScope columnDensity = composerImpl.currentApplier();
+                ApplyLayoutScope columnDensity = composerImpl.getApplier();
                 ContentLambda columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
                 if (!hasApplier) {
                     ComposeHelper.getInvalidApplier();
@@ -514,7 +515,7 @@ public final class DialogContent extends ComposeLambda implements CommissionDeta
                 }
                 Updaters.set(composerImpl, columnPolicy, setMeasurePolicy);
                 Updaters.set(composerImpl, columnDensity, setDensity);
-                if (composerImpl.getInserting() || !CommonUi.areEqual(composerImpl.rememberedValue(), columnHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                     ComposeUtils.applyCompositeKeyHash(columnHash, composerImpl, columnHash, hasNewData);
                 }
                 LayoutInlines.startContent(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -541,7 +542,7 @@ public final class DialogContent extends ComposeLambda implements CommissionDeta
                 }
                 composerImpl.endReplaceableGroup();
                 ScreenParts.MailToolbar(selectAllAction, (Function0) deleteClick, allSelected, hasMails, hasFiltered, composerImpl, 0);
-                androidx.compose.foundation.layout.u38a5_2.ὣ(androidx.compose.foundation.layout.SizeKt.㐞(modifierCompanion,
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion,
                         0.02F * maxWidth), composerImpl);
                 Updaters.MailList((Boolean) listState.isLoading.getValue(), (List) filteredMails.getValue(), listState.getMails(),
                         (Boolean) listState.isEditMode.getValue(), new MailActionLambda(mailViewModel, 1), composerImpl, 576);
@@ -562,7 +563,7 @@ public final class DialogContent extends ComposeLambda implements CommissionDeta
     public final void layoutAuthContainer(Theme $this$AuthenticationContainerV2, float maxWidth, float maxHeight, Composer composer, int changed) {
         switch (switchId) {
             case 1: {
-                CommonUi.checkNotNullParameter($this$AuthenticationContainerV2, "$this$AuthenticationContainerV2");
+                Intrinsics.checkNotNullParameter($this$AuthenticationContainerV2, "$this$AuthenticationContainerV2");
                 int updatedChanged;
                 if ((changed & 112) == 0) {
                     updatedChanged = (((ComposerImpl) composer).changed(maxWidth) ? 32 : 16) | changed;
@@ -626,7 +627,7 @@ public final class DialogContent extends ComposeLambda implements CommissionDeta
             }
 
             default: {
-                CommonUi.checkNotNullParameter($this$AuthenticationContainerV2, "$this$AuthenticationContainerV2");
+                Intrinsics.checkNotNullParameter($this$AuthenticationContainerV2, "$this$AuthenticationContainerV2");
                 int updatedChanged2;
                 if ((changed & 112) == 0) {
                     updatedChanged2 = (((ComposerImpl) composer).changed(maxWidth) ? 32 : 16) | changed;

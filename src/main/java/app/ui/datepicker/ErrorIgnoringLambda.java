@@ -1,14 +1,16 @@
 package app.ui.datepicker;
 
 import picker.DatePickerLambdas;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class ErrorIgnoringLambda {
-    public static final u3c6e.u38a5_2 LAMBDA;
+    public static final ComposableLambdaImpl LAMBDA;
 
     static {
         DatePickerLambdas pickerLambda = DatePickerLambdas.singleton3;
-        Object obj = u3c6e.uc18_2.㢥;
+        Object obj = Composer.Companion.getEmpty();
         // One shared wrapper around DatePickerLambdas.singleton3, created at class load.
-        LAMBDA = new u3c6e.u38a5_2(1200571870, pickerLambda, false);
+        LAMBDA = new ComposableLambdaImpl(1200571870, false, pickerLambda);
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.events;
 
 import app.dao.PanelLayout;
-import app.snapshot.StateFactory;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.state.LoadHeaderContinuation;
 import app.state.MutableState2;
 
@@ -19,13 +19,13 @@ public final class ViewState {
       // Counter starts at 1.
       this.counter = PanelLayout.newCounter(1);
       // created and discarded
-      StateFactory.mutableStateOf("");
+      SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
       // Page starts null.
-      this.page = StateFactory.mutableStateOf(null);
+      this.page = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
       // One false value seeds canLoad, loading and refreshing.
       Boolean initialFlag = false;
-      this.canLoad = StateFactory.mutableStateOf(initialFlag);
-      this.loading = StateFactory.mutableStateOf(initialFlag);
-      this.refreshing = StateFactory.mutableStateOf(initialFlag);
+      this.canLoad = SnapshotStateKt.mutableStateOf(initialFlag, SnapshotStateKt.structuralEqualityPolicy());
+      this.loading = SnapshotStateKt.mutableStateOf(initialFlag, SnapshotStateKt.structuralEqualityPolicy());
+      this.refreshing = SnapshotStateKt.mutableStateOf(initialFlag, SnapshotStateKt.structuralEqualityPolicy());
    }
 }

@@ -24,7 +24,7 @@ import app.palette.ColorPalette;
 import kotlin.Unit;
 import core.BonusEntry;
 
-import checks.RuntimeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Thirty shared instances, one per index 0..29. invoke dispatches on index, and each helper
@@ -149,7 +149,7 @@ public final class DialogConfigurer extends Lambda implements kotlin.jvm.functio
                     // all in swatch124. For example, level 3 gives the label "VIP3".
                     CollectContinuation[] items = new CollectContinuation[4];
                     VipSet vipSet = (VipSet) o;
-                    RuntimeHelpers.checkNotNullParameter(vipSet, "vipSet");
+                    Intrinsics.checkNotNullParameter(vipSet, "vipSet");
                     long color;
                     // color is assigned inside this expression and reused for the next three rows,
                     // so this row must be built first.
@@ -157,7 +157,7 @@ public final class DialogConfigurer extends Lambda implements kotlin.jvm.functio
                     items[1] = new CollectContinuation(String.valueOf(vipSet.points), color);
                     items[2] = new CollectContinuation(String.valueOf(vipSet.gifts), color);
                     items[3] = new CollectContinuation(String.valueOf(vipSet.coupons), color);
-                    return RuntimeHelpers.listOf(items);
+                    return kotlin.collections.CollectionsKt.listOf(items);
                 }
             case 23:
                 constrainLayout((ConstrainedItem) o);
@@ -234,7 +234,7 @@ public final class DialogConfigurer extends Lambda implements kotlin.jvm.functio
         switch (index) {
             case 6:
                 {
-                    RuntimeHelpers.checkNotNullParameter(state, "$this$constrainAs");
+                    Intrinsics.checkNotNullParameter(state, "$this$constrainAs");
                     ErrorIgnoringLambda ref = state.reference;
                     AdjustRechargeFailLogger logger = ref.logger;
                     layout.AnchorLinks.connectLogger(state.start, logger, 5, 4);
@@ -248,7 +248,7 @@ public final class DialogConfigurer extends Lambda implements kotlin.jvm.functio
                 }
             case 7:
                 {
-                    RuntimeHelpers.checkNotNullParameter(state, "$this$constrainAs");
+                    Intrinsics.checkNotNullParameter(state, "$this$constrainAs");
                     ErrorIgnoringLambda ref = state.reference;
                     AdjustRechargeFailLogger logger = ref.logger;
                     layout.AnchorLinks.connectLogger(state.start, logger, 0.0F, 6);
@@ -260,7 +260,7 @@ public final class DialogConfigurer extends Lambda implements kotlin.jvm.functio
                 }
             case 14:
                 {
-                    RuntimeHelpers.checkNotNullParameter(state, "$this$constrainAs");
+                    Intrinsics.checkNotNullParameter(state, "$this$constrainAs");
                     ErrorIgnoringLambda ref = state.reference;
                     ConstrainedItem.centerHorizontally(state, ref.top, ref.bottom, 0.2F, 60);
                     AdjustRechargeFailLogger logger = ref.logger;
@@ -269,7 +269,7 @@ public final class DialogConfigurer extends Lambda implements kotlin.jvm.functio
                 }
             case 23:
                 {
-                    RuntimeHelpers.checkNotNullParameter(state, "$this$constrainAs");
+                    Intrinsics.checkNotNullParameter(state, "$this$constrainAs");
                     ErrorIgnoringLambda ref = state.reference;
                     ConstrainedItem.centerOn(state, ref);
                     // The top link is added after centerOn, on top of the centring.
@@ -277,7 +277,7 @@ public final class DialogConfigurer extends Lambda implements kotlin.jvm.functio
                     return;
                 }
             default:
-                RuntimeHelpers.checkNotNullParameter(state, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(state, "$this$constrainAs");
                 state.constrainTo(state.reference);
                 return;
         }
@@ -289,16 +289,16 @@ public final class DialogConfigurer extends Lambda implements kotlin.jvm.functio
     public final void consumeText(String text) {
         switch (index) {
             case 8:
-                RuntimeHelpers.checkNotNullParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 return;
             case 9:
-                RuntimeHelpers.checkNotNullParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 return;
             case 10:
-                RuntimeHelpers.checkNotNullParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 return;
             default:
-                RuntimeHelpers.checkNotNullParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 return;
         }
     }
@@ -310,14 +310,14 @@ public final class DialogConfigurer extends Lambda implements kotlin.jvm.functio
     public final Boolean isBindBonusEligible(BonusEntry entry) {
         switch (index) {
             case 16:
-                RuntimeHelpers.checkNotNullParameter(entry, "it");
-                return RuntimeHelpers.areEqual(entry.type, "BIND_GOOGLE_EMAIL_BONUS");
+                Intrinsics.checkNotNullParameter(entry, "it");
+                return Intrinsics.areEqual(entry.type, "BIND_GOOGLE_EMAIL_BONUS");
             case 17:
-                RuntimeHelpers.checkNotNullParameter(entry, "it");
-                return RuntimeHelpers.areEqual(entry.type, "BIND_EMAIL_BONUS");
+                Intrinsics.checkNotNullParameter(entry, "it");
+                return Intrinsics.areEqual(entry.type, "BIND_EMAIL_BONUS");
             default:
-                RuntimeHelpers.checkNotNullParameter(entry, "it");
-                return RuntimeHelpers.areEqual(entry.type, "BIND_EMAIL_BONUS");
+                Intrinsics.checkNotNullParameter(entry, "it");
+                return Intrinsics.areEqual(entry.type, "BIND_EMAIL_BONUS");
         }
     }
 }

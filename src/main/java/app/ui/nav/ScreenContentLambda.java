@@ -23,17 +23,17 @@ import kotlin.jvm.functions.Function2;
 
 import app.ui.nodes.ComposeUtils;
 
-import u360c.u1236_2;
-import u360c.u35fb_2;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.ProgressIndicatorKt;
 import kotlin.jvm.functions.Function0;
 
 import app.schema.CasesLambda;
 
 import app.di.MainScreenKt;
 
-import u3c54.u13c2_2;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.SkippableUpdater;
-import u3c54.u2dd0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import app.ui.parts.ComposableParts;
@@ -44,6 +44,8 @@ import app.announce.JumpState;
 import app.ui.navigation.NavigationScreensKt;
 import app.ui.outline.StringFormatter;
 import app.ui.brush.BrushStops;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /* Dispatches to one of the composable route bodies selected by index. */
 public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
@@ -89,7 +91,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
      * holding an image, and 13 makes one 㢥 call. The rest only run the skip test and emit nothing.
      */
     public final void renderBody(float primaryDp, float secondaryDp, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion.ఘ;
+        androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion;
         switch (index) {
             case 4:
                 // Mask 0x281 keeps bits 0x200, 0x80 and 0x1. The test holds only when 0x80 is set
@@ -120,8 +122,8 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         return;
                     }
                 }
-                u1236_2.ఘ("Footer", androidx.compose.foundation.layout.SizeKt.㖊(modifierBase), 0L, 0L, null, null, null,
-                        0L, null, new u114f.u3c24_2(3), 0L, 0, false, 0, 0, null, null, composer, 54, 0, 130556);
+                TextKt.Text("Footer", androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierBase, 1.0f), 0L, 0L, null, null, null,
+                        0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 54, 0, 130556);
                 return;
             case 7:
                 {
@@ -147,17 +149,17 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     }
                     // secondaryDp is scaled by 0.78 before use, so 50 becomes 39 and 100 becomes
                     // 78.
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.u38a5_2.㖊(androidx.compose.foundation.layout.SizeKt.ݨ(androidx.compose.foundation.layout.SizeKt.㐞(modifierBase,
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(modifierBase,
                             primaryDp), secondaryDp * 0.78F), androidx.compose.ui.graphics.Color.ᶽ);
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(733328855);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.㘦, false, composerImpl, 0);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int hash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap scope = composerImpl.getCurrentCompositionLocalMap();
-                    u3a99.u3401_2.ឩ.getClass();
-                    Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.ఘ;
-                    u3c6e.u38a5_2 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                     // The node can only be built when 㢥 is a u1dbd_2. Otherwise 䃦 runs, and if it
                     // returns, throw null raises a NullPointerException, so control never reaches
                     // the node code.
@@ -173,9 +175,9 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposableParts.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.㖊);
-                    ComposableParts.set(composerImpl, scope, androidx.compose.ui.node.ComposeUiNode.Companion.ᶽ);
-                    Function2 action = androidx.compose.ui.node.ComposeUiNode.Companion.㐞;
+                    ComposableParts.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposableParts.set(composerImpl, scope, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 action = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // updateNode runs only on creation or when the stored value differs from hash.
                     // A node whose hash is unchanged skips it.
                     if (composerImpl.getInserting() || !ParamChecks.areEqual(composerImpl.rememberedValue(), hash)) {
@@ -184,7 +186,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     content.invoke(new SkippableUpdater(composerImpl), composerImpl, Integer.valueOf(0));
                     composerImpl.startReplaceableGroup(2058660585);
                     u12fb.uc18_2.㢥(app.res.Drawables.get().painter(),
-                            androidx.compose.foundation.layout.SizeKt.ҙ(androidx.compose.foundation.layout.SizeKt.ὣ(modifierBase)),
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifierBase, 1.0f), 1.0f),
                             null, ContentColor.forImage, null, composerImpl, 3128, 20);
                     // This ends the node group started above. It must stay after the image call so
                     // the image is emitted before the group closes.
@@ -231,8 +233,8 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         return;
                     }
                 }
-                u1236_2.ఘ("Footer", androidx.compose.foundation.layout.SizeKt.㖊(modifierBase), 0L, 0L, null, null, null,
-                        0L, null, new u114f.u3c24_2(3), 0L, 0, false, 0, 0, null, null, composer, 54, 0, 130556);
+                TextKt.Text("Footer", androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierBase, 1.0f), 0L, 0L, null, null, null,
+                        0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 54, 0, 130556);
                 return;
             case 13:
                 if ((changed & 0x281) == 128) {
@@ -242,7 +244,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         return;
                     }
                 }
-                androidx.compose.foundation.layout.BoxKt.㢥(androidx.compose.foundation.layout.SizeKt.㖊(modifierBase), composer, 6);
+                androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierBase, 1.0f), composer, 6);
                 return;
             default:
                 if ((changed & 0x281) == 128) {
@@ -261,9 +263,9 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
      */
     public final void renderContent(androidx.compose.animation.AnimatedContentScope RefreshScope, androidx.navigation.NavBackStackEntry BackStackEntry, androidx.compose.runtime.Composer composer) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        androidx.compose.ui.Alignment colorKey = androidx.compose.ui.Alignment.Companion.㘦;
+        androidx.compose.ui.Alignment colorKey = androidx.compose.ui.Alignment.Companion.getTopStart();
         Integer zero = 0;
-        androidx.compose.ui.Modifier.Companion alignment = androidx.compose.ui.Modifier.Companion.ఘ;
+        androidx.compose.ui.Modifier.Companion alignment = androidx.compose.ui.Modifier.Companion;
         switch (index) {
             // Index 0 returns before any null check and draws nothing.
             case 0:
@@ -272,16 +274,16 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 {
                     ParamChecks.checkNotNullParameter(RefreshScope, "$this$customComposable");
                     ParamChecks.checkNotNullParameter(BackStackEntry, "it");
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.㖊(alignment);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(alignment, 1.0f);
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(733328855);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(colorKey, false, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int hash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap scope = composerImpl.getCurrentCompositionLocalMap();
-                    u3a99.u3401_2.ឩ.getClass();
-                    Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.ఘ;
-                    u3c6e.u38a5_2 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                     if (composerImpl.getApplier() instanceof androidx.compose.runtime.Applier) {
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -289,9 +291,9 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposableParts.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.㖊);
-                        ComposableParts.set(composerImpl, scope, androidx.compose.ui.node.ComposeUiNode.Companion.ᶽ);
-                        Function2 action = androidx.compose.ui.node.ComposeUiNode.Companion.㐞;
+                        ComposableParts.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposableParts.set(composerImpl, scope, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 action = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composerImpl.getInserting() || !ParamChecks.areEqual(composerImpl.rememberedValue(), hash)) {
                             ComposeUtils.updateNode(hash, composerImpl, hash, action);
                         }
@@ -328,7 +330,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     ParamChecks.checkNotNullParameter(BackStackEntry, "navBackStack");
                     // The tab comes from "selectedTabFromRoutes" in the entry's arguments. No
                     // bundle, or a bundle without that key, gives tab 0.
-                    BaseBundle bundle = BackStackEntry.㢥();
+                    BaseBundle bundle = BackStackEntry.getArguments();
                     ImageCard.TabRow(null, null, bundle != null ? bundle.getInt("selectedTabFromRoutes") : 0, composer, 0, 3);
                     return;
                 }
@@ -338,7 +340,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     ParamChecks.checkNotNullParameter(BackStackEntry, "it");
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-550968255);
-                    ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl);
+                    ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                     // A missing ViewModelStoreOwner throws IllegalStateException instead of
                     // drawing without a view model. Cases 22 and 25 follow the same rule.
                     if (owner != null) {
@@ -349,37 +351,37 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                             ImageCard.LaunchedEffect(unit, new app.ui.screens.AnnouncementCasesRefresher(viewModel, null), composerImpl);
                             composerImpl.startReplaceableGroup(-492369756);
                             Object Result = composerImpl.rememberedValue();
-                            u760.u16d1_2 Empty = u1fdb.u4069_2.䇔;
+                            Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                             // The state is built only while the slot still holds Empty, then
                             // stored with 㮔. Later passes reuse the same object instead of
                             // building a new one.
                             if (Result == Empty) {
-                                Result = DerivedStates.rememberLambda(new CasesLambda(viewModel, 22));
+                                Result = SnapshotStateKt.derivedStateOf(new CasesLambda(viewModel, 22));
                                 composerImpl.updateRememberedValue(Result);
                             }
                             composerImpl.endReplaceableGroup();
-                            u13c2_2 indexHolder = (u13c2_2) Result;
+                            State indexHolder = (State) Result;
                             composerImpl.startReplaceableGroup(-492369756);
                             Object remember2 = composerImpl.rememberedValue();
                             JumpState jumpState = viewModel.casesState;
                             // This uses the same slot rule as above. CasesStateLambda variant 1
                             // over jumpState supplies the index that is compared with the count.
                             if (remember2 == Empty) {
-                                remember2 = DerivedStates.rememberLambda(new app.ui.navhost.CasesStateLambda(jumpState, 1));
+                                remember2 = SnapshotStateKt.derivedStateOf(new app.ui.navhost.CasesStateLambda(jumpState, 1));
                                 composerImpl.updateRememberedValue(remember2);
                             }
                             composerImpl.endReplaceableGroup();
-                            u13c2_2 indexState = (u13c2_2) remember2;
+                            State indexState = (State) remember2;
                             composerImpl.startReplaceableGroup(-492369756);
                             Object remember3 = composerImpl.rememberedValue();
                             // CasesStateLambda variant 2 supplies the count. Variants 1 and 2 must
                             // stay paired with indexState and countState in that order.
                             if (remember3 == Empty) {
-                                remember3 = DerivedStates.rememberLambda(new app.ui.navhost.CasesStateLambda(jumpState, 2));
+                                remember3 = SnapshotStateKt.derivedStateOf(new app.ui.navhost.CasesStateLambda(jumpState, 2));
                                 composerImpl.updateRememberedValue(remember3);
                             }
                             composerImpl.endReplaceableGroup();
-                            u13c2_2 countState = (u13c2_2) remember3;
+                            State countState = (State) remember3;
                             app.data.LoadResult cases = (app.data.cases.CasesWrapper) indexHolder.getValue();
                             List list = cases != null ? (List) cases.items : null;
                             int pageCount = list != null ? list.size() : 0;
@@ -409,15 +411,15 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                             // The dialog node is built only while indexState and countState
                             // differ. When they are equal, nothing is emitted for this route.
                             if (((Number) indexState.getValue()).intValue() != ((Number) countState.getValue()).intValue()) {
-                                androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.㖊(alignment);
+                                androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxSize(alignment, 1.0f);
                                 composerImpl.startReplaceableGroup(733328855);
                                 androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(colorKey, false, composerImpl, 0);
                                 composerImpl.startReplaceableGroup(-1323940314);
                                 int hash2 = composerImpl.getCompoundKeyHash();
                                 CompositionLocalMap scope2 = composerImpl.getCurrentCompositionLocalMap();
-                                u3a99.u3401_2.ឩ.getClass();
-                                Function0 factory2 = androidx.compose.ui.node.ComposeUiNode.Companion.ఘ;
-                                u3c6e.u38a5_2 content2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier2);
+                                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                                Function0 factory2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                                kotlin.jvm.functions.Function3 content2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier2);
                                 if (composerImpl.getApplier() instanceof androidx.compose.runtime.Applier) {
                                     composerImpl.startReusableNode();
                                     if (composerImpl.getInserting()) {
@@ -425,9 +427,9 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                                     } else {
                                         composerImpl.useNode();
                                     }
-                                    ComposableParts.set(composerImpl, measurePolicy2, androidx.compose.ui.node.ComposeUiNode.Companion.㖊);
-                                    ComposableParts.set(composerImpl, scope2, androidx.compose.ui.node.ComposeUiNode.Companion.ᶽ);
-                                    Function2 action2 = androidx.compose.ui.node.ComposeUiNode.Companion.㐞;
+                                    ComposableParts.set(composerImpl, measurePolicy2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                                    ComposableParts.set(composerImpl, scope2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                                    Function2 action2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                                     if (composerImpl.getInserting() || !ParamChecks.areEqual(composerImpl.rememberedValue(), hash2)) {
                                         ComposeUtils.updateNode(hash2, composerImpl, hash2, action2);
                                     }
@@ -482,7 +484,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     ParamChecks.checkNotNullParameter(BackStackEntry, "it");
                     androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl2.startReplaceableGroup(-550968255);
-                    ViewModelStoreOwner owner2 = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl2);
+                    ViewModelStoreOwner owner2 = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl2, 0);
                     if (owner2 != null) {
                         NavigationViewModel viewModel2 = (NavigationViewModel) BrushStops.viewModel(owner2, composerImpl2, 564614654, NavigationViewModel.class, owner2, composerImpl2, false, false);
                         // Two NavigationShortcutAction callbacks share one view model and are told
@@ -508,7 +510,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     ParamChecks.checkNotNullParameter(BackStackEntry, "backStackEntry");
                     androidx.compose.runtime.ComposerImpl composerImpl3 = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl3.startReplaceableGroup(-550968255);
-                    ViewModelStoreOwner owner3 = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl3);
+                    ViewModelStoreOwner owner3 = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl3, 0);
                     if (owner3 != null) {
                         UserDetailViewModel viewModel3 = (UserDetailViewModel) BrushStops.viewModel(owner3, composerImpl3, 564614654, UserDetailViewModel.class, owner3, composerImpl3, false, false);
                         // The load coroutine gets BackStackEntry as well as the view model. It is
@@ -553,7 +555,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
      * to renderBody. Every branch returns unit.
      */
     @Override
-    public final Object 㐞(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0:
@@ -594,7 +596,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 }
             case 3:
                 {
-                    u35fb.u10bc_2 scope = (u35fb.u10bc_2) p1;
+                    androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) p1;
                     float alpha = ((Number) p2).floatValue();
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p3;
                     int i = ((Number) p4).intValue();
@@ -607,10 +609,10 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         // Nothing is emitted for alpha below 1.0, so 0.99 draws nothing while 1.0
                         // and above draw.
                         if (alpha >= 1.0f) {
-                            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.ݨ(androidx.compose.foundation.layout.SizeKt.ᛑ(androidx.compose.ui.draw.u38a5_2.㢥(androidx.compose.ui.Modifier.Companion.ఘ, alpha), alpha), 32);
-                            u2dd0_2 contentColorKey = u360c.u40fa_2.㢥;
+                            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.ui.draw.AlphaKt.alpha(androidx.compose.ui.Modifier.Companion, alpha), alpha), 32);
+                            ProvidableCompositionLocal contentColorKey = androidx.compose.material.ContentColorKt.getLocalContentColor();
                             androidx.compose.runtime.ComposerImpl current = (androidx.compose.runtime.ComposerImpl) composer;
-                            u35fb_2.㢥(modifier, ((u360c.u1488_2) current.consume(contentColorKey)).Ⴜ(), 0.0f, 0L, 0, composer, 0, 28);
+                            ProgressIndicatorKt.CircularProgressIndicator(modifier, ((androidx.compose.ui.graphics.Color) current.consume(contentColorKey)).getValue(), 0.0f, 0L, 0, composer, 0, 28);
                         }
                     } else {
                         ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
@@ -620,37 +622,37 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
             case 4:
                 // The two float values are read from 㞟 on each wrapper, and the int is passed
                 // through as the changed flags.
-                renderBody(((androidx.compose.ui.unit.Dp) p1).㞟, ((androidx.compose.ui.unit.Dp) p2).㞟, (androidx.compose.runtime.Composer) p3, ((Number) p4).intValue());
+                renderBody(((androidx.compose.ui.unit.Dp) p1).getValue(), ((androidx.compose.ui.unit.Dp) p2).getValue(), (androidx.compose.runtime.Composer) p3, ((Number) p4).intValue());
                 return unit;
             case 5:
-                renderBody(((androidx.compose.ui.unit.Dp) p1).㞟, ((androidx.compose.ui.unit.Dp) p2).㞟, (androidx.compose.runtime.Composer) p3, ((Number) p4).intValue());
+                renderBody(((androidx.compose.ui.unit.Dp) p1).getValue(), ((androidx.compose.ui.unit.Dp) p2).getValue(), (androidx.compose.runtime.Composer) p3, ((Number) p4).intValue());
                 return unit;
             case 6:
-                renderBody(((androidx.compose.ui.unit.Dp) p1).㞟, ((androidx.compose.ui.unit.Dp) p2).㞟, (androidx.compose.runtime.Composer) p3, ((Number) p4).intValue());
+                renderBody(((androidx.compose.ui.unit.Dp) p1).getValue(), ((androidx.compose.ui.unit.Dp) p2).getValue(), (androidx.compose.runtime.Composer) p3, ((Number) p4).intValue());
                 return unit;
             case 7:
-                renderBody(((androidx.compose.ui.unit.Dp) p1).㞟, ((androidx.compose.ui.unit.Dp) p2).㞟, (androidx.compose.runtime.Composer) p3, ((Number) p4).intValue());
+                renderBody(((androidx.compose.ui.unit.Dp) p1).getValue(), ((androidx.compose.ui.unit.Dp) p2).getValue(), (androidx.compose.runtime.Composer) p3, ((Number) p4).intValue());
                 return unit;
             case 8:
-                renderBody(((androidx.compose.ui.unit.Dp) p1).㞟, ((androidx.compose.ui.unit.Dp) p2).㞟, (androidx.compose.runtime.Composer) p3, ((Number) p4).intValue());
+                renderBody(((androidx.compose.ui.unit.Dp) p1).getValue(), ((androidx.compose.ui.unit.Dp) p2).getValue(), (androidx.compose.runtime.Composer) p3, ((Number) p4).intValue());
                 return unit;
             case 9:
-                renderBody(((androidx.compose.ui.unit.Dp) p1).㞟, ((androidx.compose.ui.unit.Dp) p2).㞟, (androidx.compose.runtime.Composer) p3, ((Number) p4).intValue());
+                renderBody(((androidx.compose.ui.unit.Dp) p1).getValue(), ((androidx.compose.ui.unit.Dp) p2).getValue(), (androidx.compose.runtime.Composer) p3, ((Number) p4).intValue());
                 return unit;
             case 10:
-                renderBody(((androidx.compose.ui.unit.Dp) p1).㞟, ((androidx.compose.ui.unit.Dp) p2).㞟, (androidx.compose.runtime.Composer) p3, ((Number) p4).intValue());
+                renderBody(((androidx.compose.ui.unit.Dp) p1).getValue(), ((androidx.compose.ui.unit.Dp) p2).getValue(), (androidx.compose.runtime.Composer) p3, ((Number) p4).intValue());
                 return unit;
             case 11:
-                renderBody(((androidx.compose.ui.unit.Dp) p1).㞟, ((androidx.compose.ui.unit.Dp) p2).㞟, (androidx.compose.runtime.Composer) p3, ((Number) p4).intValue());
+                renderBody(((androidx.compose.ui.unit.Dp) p1).getValue(), ((androidx.compose.ui.unit.Dp) p2).getValue(), (androidx.compose.runtime.Composer) p3, ((Number) p4).intValue());
                 return unit;
             case 12:
-                renderBody(((androidx.compose.ui.unit.Dp) p1).㞟, ((androidx.compose.ui.unit.Dp) p2).㞟, (androidx.compose.runtime.Composer) p3, ((Number) p4).intValue());
+                renderBody(((androidx.compose.ui.unit.Dp) p1).getValue(), ((androidx.compose.ui.unit.Dp) p2).getValue(), (androidx.compose.runtime.Composer) p3, ((Number) p4).intValue());
                 return unit;
             case 13:
-                renderBody(((androidx.compose.ui.unit.Dp) p1).㞟, ((androidx.compose.ui.unit.Dp) p2).㞟, (androidx.compose.runtime.Composer) p3, ((Number) p4).intValue());
+                renderBody(((androidx.compose.ui.unit.Dp) p1).getValue(), ((androidx.compose.ui.unit.Dp) p2).getValue(), (androidx.compose.runtime.Composer) p3, ((Number) p4).intValue());
                 return unit;
             case 14:
-                renderBody(((androidx.compose.ui.unit.Dp) p1).㞟, ((androidx.compose.ui.unit.Dp) p2).㞟, (androidx.compose.runtime.Composer) p3, ((Number) p4).intValue());
+                renderBody(((androidx.compose.ui.unit.Dp) p1).getValue(), ((androidx.compose.ui.unit.Dp) p2).getValue(), (androidx.compose.runtime.Composer) p3, ((Number) p4).intValue());
                 return unit;
             case 15:
                 {

@@ -1,7 +1,7 @@
 package app.ui.recharge;
 
 import runtime.MutableState2;
-import states.SnapshotStates;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class AmountState {
     /**
@@ -10,7 +10,7 @@ public final class AmountState {
     public final MutableState2 state;
 
     public AmountState() {
-        SnapshotStates.mutableStateOf(Boolean.FALSE);
-        state = SnapshotStates.mutableStateOf(ColorPalette.NotChecked);
+        SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        state = SnapshotStateKt.mutableStateOf(ColorPalette.NotChecked, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -11,7 +11,7 @@ import java.util.Locale;
 import app.charge.ui.ActivityListContent;
 import alignment.AlignmentCompanion;
 import app.ui.datepicker.ClearSelection;
-import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.AlphaKt;
@@ -42,11 +42,11 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import layout.HorizontalArrangement;
-import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowKt;
 import nodes.NodeFactory;
 import online.OnlineState;
@@ -59,7 +59,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ObservableState;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.State;
 import states.ImageScaling;
 import text.TextAlignValues;
@@ -71,6 +71,8 @@ import ui.VerticalAlignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.schema.LayoutConstants;
 import androidx.compose.runtime.Updater;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable lambda shared by several screens; {@code variant} selects which body runs.
@@ -108,18 +110,18 @@ public final class RechargeComposables extends ComposeLambda implements Coroutin
                     Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
                     // Fails fast if the receiver scope is null.
-                    Helpers.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     String title = ReactiveFlowKt.getString(R.string.no_internet_dialog_title, composer);
                     Alignment dialogAlignment = AlignmentCompanion.dialogAlignment;
                     Dialogs.MessageDialog(null, title, 0.0F, null,
                             ReactiveFlowKt.getString(R.string.no_internet_dialog_message, composer), 0L, 0.0F,
                             dialogAlignment, 0, null, 0.0F, 0L, 0, null, 0.0F, 0.0F, 0.0F, 0.0F, false, false,
-                            ComposableLambdaKt.composableLambda(composer, -1603290567,
+                            ComposableLambdaKt.composableLambda(composer, -1603290567, true,
                                     new DialogContent((NavigationViewModel) first, 5, (ObservableState) second)),
                             DialogStyles.standard, null, composer, 12582912, 905969664, 54, 4456301);
                     // zIndex 101 draws this full-size box above siblings with a lower z-index, and
                     // alpha 1 keeps it fully opaque.
-                    PalettePrimary.Box(SizeKt.fillMaxSize(Helpers.zIndex(AlphaKt.alpha(ModifierCompanion.INSTANCE,
+                    PalettePrimary.Box(SizeKt.fillMaxSize(androidx.compose.ui.ZIndexModifierKt.zIndex(AlphaKt.alpha(ModifierCompanion.INSTANCE,
                             1.0F), 101.0F)), AlignmentCompanion.bannerAlignment,
                             ComposableLambdaKt.composableLambda(composer, 629437790,
                                     new CommonBoxLambda((ViewModelHolder) third, 6)), composer, 438, 0);
@@ -150,7 +152,7 @@ public final class RechargeComposables extends ComposeLambda implements Coroutin
         switch (variantIndex) {
             case 1:
                 {
-                    Helpers.checkNotNullParameter(Box, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(Box, "$this$BoxWithConstraints");
                     // Skips only when the flags mark Box as unchanged and the composer allows
                     // skipping. If bits 1 to 3 are empty, changed(Box) fills them with 4 for
                     // changed or 2 for same. For example, i = 16 with Box unchanged becomes 18 and
@@ -162,7 +164,7 @@ public final class RechargeComposables extends ComposeLambda implements Coroutin
                             return;
                         }
                     }
-                    BoxWithConstraintsScopeImpl boxScope = (BoxWithConstraintsScopeImpl) Box;
+                    BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) Box;
                     float maxWidth = boxScope.getMaxWidth();
                     float maxHeight = boxScope.getMaxHeight();
                     // For example, maxHeight 500 gives a row 420 high.
@@ -175,13 +177,13 @@ public final class RechargeComposables extends ComposeLambda implements Coroutin
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Row node
                     composerImpl.startReplaceableGroup(693286680);
-                    RowColumnMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 54);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composerImpl.getCompoundKeyHash();
-                    PersistentCompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     NodeFactory nodeFactory = LayoutConstants.node;
-                    ComposableLambdaImpl rowMaterializer = LayoutKt.modifierMaterializerOf(rowModifier);
+                    Function3 rowMaterializer = LayoutKt.modifierMaterializerOf(rowModifier);
                     // Nodes can only be emitted through an Applier. Without one, composition
                     // cannot continue, so it throws.
                     boolean hasApplier = composerImpl.getApplier() instanceof Applier;
@@ -206,7 +208,7 @@ public final class RechargeComposables extends ComposeLambda implements Coroutin
                     NodeSetter setLayout = LayoutConstants.setLayout;
                     // The key hash is rewritten only on insert or when it changed, so steady
                     // recompositions do not touch it.
-                    if (composerImpl.getInserting() || !Helpers.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         ComposerHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setLayout);
                     }
                     // Height shared by the image box and the banner, derived from maxHeight with
@@ -217,11 +219,11 @@ public final class RechargeComposables extends ComposeLambda implements Coroutin
                     Modifier imageBoxModifier = SizeKt.width(SizeKt.height(companion, contentHeight), 0.25F * maxWidth);
                     // Image box node
                     composerImpl.startReplaceableGroup(733328855);
-                    BoxMeasurePolicy imageBoxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl, 0);
+                    MeasurePolicy imageBoxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int imageBoxKeyHash = composerImpl.getCompoundKeyHash();
-                    PersistentCompositionLocalMap imageBoxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    ComposableLambdaImpl imageBoxMaterializer = LayoutKt.modifierMaterializerOf(imageBoxModifier);
+                    CompositionLocalMap imageBoxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    Function3 imageBoxMaterializer = LayoutKt.modifierMaterializerOf(imageBoxModifier);
                     if (!hasApplier) {
                         ColorResources.throwApplierError();
                         throw null;
@@ -234,7 +236,7 @@ public final class RechargeComposables extends ComposeLambda implements Coroutin
                     }
                     Updater.set(composerImpl, imageBoxPolicy, setModifier);
                     Updater.set(composerImpl, imageBoxLocalMap, setDensity);
-                    if (composerImpl.getInserting() || !Helpers.areEqual(composerImpl.rememberedValue(), imageBoxKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), imageBoxKeyHash)) {
                         ComposerHelpers.updateCompositeKeyHash(imageBoxKeyHash, composerImpl, imageBoxKeyHash, setLayout);
                     }
                     LayoutOutlines.materialize(composerImpl, imageBoxMaterializer, composerImpl, zero, 2058660585);
@@ -263,7 +265,7 @@ public final class RechargeComposables extends ComposeLambda implements Coroutin
                 }
             default:
                 {
-                    Helpers.checkNotNullParameter(Box, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(Box, "$this$BoxWithConstraints");
                     if ((((i & 0xe) == 0 ? i | (((ComposerImpl) composer).changed(Box) ? 4 : 2) : i) & 0x5b) == 18) {
                         ComposerImpl composerImpl2 = (ComposerImpl) composer;
                         if (composerImpl2.getSkipping()) {
@@ -271,7 +273,7 @@ public final class RechargeComposables extends ComposeLambda implements Coroutin
                             return;
                         }
                     }
-                    BoxWithConstraintsScopeImpl boxScope = (BoxWithConstraintsScopeImpl) Box;
+                    BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) Box;
                     float maxHeight = boxScope.getMaxHeight();
                     float maxWidth = boxScope.getMaxWidth();
                     // Padding is 4% of each dimension; at 400 by 300 that is 16 horizontally and
@@ -284,14 +286,14 @@ public final class RechargeComposables extends ComposeLambda implements Coroutin
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Column node
                     composerImpl.startReplaceableGroup(-483455358);
-                    RowColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top,
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                             AlignmentCompanion.Start, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composerImpl.getCompoundKeyHash();
-                    PersistentCompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     NodeFactory nodeFactory = LayoutConstants.node;
-                    ComposableLambdaImpl columnMaterializer = LayoutKt.modifierMaterializerOf(columnModifier);
+                    Function3 columnMaterializer = LayoutKt.modifierMaterializerOf(columnModifier);
                     boolean hasApplier = composerImpl.getApplier() instanceof Applier;
                     if (!hasApplier) {
                         ColorResources.throwApplierError();
@@ -308,7 +310,7 @@ public final class RechargeComposables extends ComposeLambda implements Coroutin
                     NodeSetter setDensity = LayoutConstants.setDensity;
                     Updater.set(composerImpl, columnLocalMap, setDensity);
                     NodeSetter setLayout = LayoutConstants.setLayout;
-                    if (composerImpl.getInserting() || !Helpers.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                         ComposerHelpers.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setLayout);
                     }
                     LayoutOutlines.materialize(composerImpl, columnMaterializer, composerImpl, zero, 2058660585);
@@ -393,11 +395,11 @@ public final class RechargeComposables extends ComposeLambda implements Coroutin
                                 horizontalPadding, 0.02F * maxHeight), 0.35F * maxHeight);
                         // Options box node
                         composerImpl.startReplaceableGroup(733328855);
-                        BoxMeasurePolicy optionsPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl, 0);
+                        MeasurePolicy optionsPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl, 0);
                         composerImpl.startReplaceableGroup(-1323940314);
                         int optionsKeyHash = composerImpl.getCompoundKeyHash();
-                        PersistentCompositionLocalMap optionsLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                        ComposableLambdaImpl optionsMaterializer = LayoutKt.modifierMaterializerOf(optionsModifier);
+                        CompositionLocalMap optionsLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        Function3 optionsMaterializer = LayoutKt.modifierMaterializerOf(optionsModifier);
                         if (!hasApplier) {
                             ColorResources.throwApplierError();
                             throw null;
@@ -410,7 +412,7 @@ public final class RechargeComposables extends ComposeLambda implements Coroutin
                         }
                         Updater.set(composerImpl, optionsPolicy, setModifier);
                         Updater.set(composerImpl, optionsLocalMap, setDensity);
-                        if (composerImpl.getInserting() || !Helpers.areEqual(composerImpl.rememberedValue(), optionsKeyHash)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), optionsKeyHash)) {
                             ComposerHelpers.updateCompositeKeyHash(optionsKeyHash, composerImpl, optionsKeyHash, setLayout);
                         }
                         LayoutOutlines.materialize(composerImpl, optionsMaterializer, composerImpl, zero, 2058660585);
@@ -425,11 +427,11 @@ public final class RechargeComposables extends ComposeLambda implements Coroutin
                     Alignment buttonAlignment = AlignmentCompanion.buttonAlignment;
                     // Button box node
                     composerImpl.startReplaceableGroup(733328855);
-                    BoxMeasurePolicy buttonBoxPolicy = BoxKt.rememberBoxMeasurePolicy(buttonAlignment, false, composerImpl, 6);
+                    MeasurePolicy buttonBoxPolicy = BoxKt.rememberBoxMeasurePolicy(buttonAlignment, false, composerImpl, 6);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int buttonBoxKeyHash = composerImpl.getCompoundKeyHash();
-                    PersistentCompositionLocalMap buttonBoxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    ComposableLambdaImpl buttonBoxMaterializer = LayoutKt.modifierMaterializerOf(buttonBoxModifier);
+                    CompositionLocalMap buttonBoxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    Function3 buttonBoxMaterializer = LayoutKt.modifierMaterializerOf(buttonBoxModifier);
                     if (!hasApplier) {
                         ColorResources.throwApplierError();
                         throw null;
@@ -442,7 +444,7 @@ public final class RechargeComposables extends ComposeLambda implements Coroutin
                     }
                     Updater.set(composerImpl, buttonBoxPolicy, setModifier);
                     Updater.set(composerImpl, buttonBoxLocalMap, setDensity);
-                    if (composerImpl.getInserting() || !Helpers.areEqual(composerImpl.rememberedValue(), buttonBoxKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), buttonBoxKeyHash)) {
                         ComposerHelpers.updateCompositeKeyHash(buttonBoxKeyHash, composerImpl, buttonBoxKeyHash, setLayout);
                     }
                     // Button height is derived from maxHeight with factor 0.21, and width is 35%
@@ -453,7 +455,7 @@ public final class RechargeComposables extends ComposeLambda implements Coroutin
                     // Locale.ROOT makes the upper-casing independent of the device locale, so
                     // letters such as i are not mapped by locale-specific rules.
                     String label = ReactiveFlowKt.getString(R.string.recharge, composerImpl).toUpperCase(Locale.ROOT);
-                    Helpers.checkNotNullExpressionValue(label, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
                     // At maxHeight 300 the label font is 16.5 sp.
                     long fontSize = ComposeWidgets.toSp(maxHeight * 0.055F);
                     PalettePrimary.Button(buttonModifier, label, AppColors.PRIMARY_ORANGE, null, null, null, 0.0F, null,

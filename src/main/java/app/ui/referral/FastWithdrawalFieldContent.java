@@ -1,6 +1,6 @@
 package app.ui.referral;
 
-import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
 import screens.ComposeLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import marker.EmptyMarker;
 import menu.Menus;
 import popup.MenuProperties;
-import resources.Resources;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -28,6 +28,7 @@ import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of a BoxWithConstraints: a text field whose action toggles valueState, plus a dropdown
@@ -58,7 +59,7 @@ public final class FastWithdrawalFieldContent extends ComposeLambda implements F
         BoxWithConstraintsScope boxWithConstraints3 = (BoxWithConstraintsScope) boxWithConstraints;
         Composer composer3 = (Composer) composer;
         int changed = ((Number) padding).intValue();
-        RuntimeChecks.checkNotNullParameter(boxWithConstraints3, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxWithConstraints3, "$this$BoxWithConstraints");
         ComposerImpl composerImpl;
         // When the low flag bits do not already describe the scope, the composer is asked whether
         // it changed. The body is skipped only if the combined flags match and the composer may
@@ -67,15 +68,15 @@ public final class FastWithdrawalFieldContent extends ComposeLambda implements F
                 && (composerImpl = (ComposerImpl) composer3).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            BoxWithConstraintsScopeImpl scopeImpl = (BoxWithConstraintsScopeImpl) boxWithConstraints3;
+            BoxWithConstraintsScope scopeImpl = (BoxWithConstraintsScope) boxWithConstraints3;
             // f3 is passed on as widthFactor and f4 as heightFactor of the dropdown content.
-            float f3 = scopeImpl.ᛑ();
-            float f4 = scopeImpl.ὣ();
+            float f3 = scopeImpl.getMaxWidth();
+            float f4 = scopeImpl.getMaxHeight();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier fillMaxSize = SizeKt.㖊(companion);
-            String stringResource2 = Resources.stringResource(R.string.fast_withdrawal_form2_field2_placeholder, composer3);
+            Modifier fillMaxSize = SizeKt.fillMaxSize(companion, 1.0f);
+            String stringResource2 = StringResources_androidKt.stringResource(R.string.fast_withdrawal_form2_field2_placeholder, composer3, 0);
             String initialValue = this.placeholder;
-            ComposableLambdaImpl listOf2 = ComposableLambdaKt.composableLambda(composer3, 1992994929, new DropdownLabelContent(f3, this.textState));
+            ComposableLambdaImpl listOf2 = ComposableLambdaKt.composableLambda(composer3, 1992994929, true, new DropdownLabelContent(f3, this.textState));
             ComposerImpl composer4 = (ComposerImpl) composer3;
             // The click action is remembered and recreated only when the valueState object itself
             // changes.
@@ -93,7 +94,7 @@ public final class FastWithdrawalFieldContent extends ComposeLambda implements F
             // The menu shows while valueState holds true, so the field action and the dismiss
             // action below both drive it through that one state.
             boolean expanded = (Boolean) mutableState.getValue();
-            Modifier menuModifier = androidx.compose.foundation.u38a5_2.㖊(SizeKt.㐞(SizeKt.ݨ(companion,
+            Modifier menuModifier = BackgroundKt.background(SizeKt.height(SizeKt.width(companion,
                     f4), this.maxWidthDp), Shapes.menuBackground);
             MenuProperties min = new MenuProperties(7);
             long long1 = DpOffsets.dpOffset(0, 3);
@@ -108,7 +109,7 @@ public final class FastWithdrawalFieldContent extends ComposeLambda implements F
             // Uses the kind 0 constructor: textState becomes the selected state and valueState the
             // expanded state.
             Menus.DropdownMenu(expanded, (Function0) shapeHolder, menuModifier, long1, min,
-                    ComposableLambdaKt.composableLambda(composer4, 1655175705, new PartnersDropdownContent(this.options, f3, f4, this.scope, this.textState, mutableState)), composer4, 224256, 0);
+                    ComposableLambdaKt.composableLambda(composer4, 1655175705, true, new PartnersDropdownContent(this.options, f3, f4, this.scope, this.textState, mutableState)), composer4, 224256, 0);
         }
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ import gestures.ClickableModifiers;
 import graphics.Shapes;
 import hash.CompositeKeyHashSetter;
 import helpers.ComposerHelpers;
-import internal.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import io.nine.games.ui.screens.dialogs.referral.PartnersDialogViewModel;
 import labels.DropdownLabelContent;
 import layout.Boxes;
@@ -33,7 +33,7 @@ import material.NodeConstructor;
 import material.Texts;
 import menu.Menus;
 import androidx.compose.ui.node.ComposeUiNode;
-import node.ComposeUiNodeCompanion;
+import androidx.compose.runtime.ComposablesKt;
 import partner.PartnerOption;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -47,7 +47,7 @@ import app.roles.ColorPalette;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import units.ComposeErrors;
+import kotlin.jvm.functions.Function3;
 import units.TextUnits;
 import androidx.compose.runtime.Updater;
 import widgets.LayoutHelpers;
@@ -118,7 +118,7 @@ public final class PartnersDropdownContent extends ComposeLambda implements Func
         Object items = this.items;
         switch (kind) {
             case 0: {
-                RuntimeChecks.checkNotNullParameter(scope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                 // The group is skipped only when these change flags match and the composer reports
                 // it may skip. Otherwise the items are emitted again.
                 if ((changed & 0x51) == 16) {
@@ -135,16 +135,16 @@ public final class PartnersDropdownContent extends ComposeLambda implements Func
                 // An empty list emits no menu items.
                 for (PartnerOption partnerOption : (Iterable<PartnerOption>) options) {
                     // The first argument scales with widthFactor, for example 0.2 × 50 = 10.
-                    PaddingValues paddingValues = PaddingKt.ఘ(0.2F * widthFactor, 0.0F, 2);
-                    Menus.DropdownMenuItem(ComposableLambdaKt.composableLambda(composer, -1420824178, new PartnersDropdownContentItem(heightFactor, partnerOption, widthFactor)),
+                    PaddingValues paddingValues = PaddingKt.PaddingValues(0.2F * widthFactor, 0.0F, 2);
+                    Menus.DropdownMenuItem(ComposableLambdaKt.composableLambda(composer, -1420824178, true, new PartnersDropdownContentItem(heightFactor, partnerOption, widthFactor)),
                             new PartnerItemClick(partnerOption, onSelect, mutableState, mutableState2, 13), null,
-                            ComposableLambdaKt.composableLambda(composer, -1267693333, new DropdownLabelContent(partnerOption, widthFactor, 2)), null, false,
+                            ComposableLambdaKt.composableLambda(composer, -1267693333, true, new DropdownLabelContent(partnerOption, widthFactor, 2)), null, false,
                             null, paddingValues, null, composer, 3078, 372);
                 }
                 return;
             }
             case 1: {
-                RuntimeChecks.checkNotNullParameter(scope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -164,11 +164,11 @@ public final class PartnersDropdownContent extends ComposeLambda implements Func
                     // The index only goes negative after an int overflow, and that throws instead
                     // of letting rows get negative positions.
                     if (itemIndex < 0) {
-                        RuntimeChecks.throwIndexOverflow();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     PartnerChoice partnerChoice = (PartnerChoice) next;
-                    Modifier modifier2 = SizeKt.㪍(SizeKt.ݨ(companion, 0.98F * widthFactor));
+                    Modifier modifier2 = SizeKt.wrapContentHeight(SizeKt.width(companion, 0.98F * widthFactor), null, false, 3, null);
                     Alignment center = Alignments.center;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Box node holding the option label
@@ -177,12 +177,12 @@ public final class PartnersDropdownContent extends ComposeLambda implements Func
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compoundKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    ComposeUiNodeCompanion.INSTANCE.getClass();
-                    NodeConstructor nodeConstructor = ComposeUiNode.constructor;
-                    ComposableLambdaImpl materializer = LayoutKt.materializerOf(modifier2);
+                    ComposeUiNode.Companion.getClass();
+                    NodeConstructor nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                    Function3 materializer = LayoutKt.materializerOf(modifier2);
                     // invalidApplier throws, so the throw null after it is never reached.
                     if (!(composerImpl.getApplier() instanceof Applier)) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // On first insertion a new layout node is created. On later passes the
@@ -193,19 +193,19 @@ public final class PartnersDropdownContent extends ComposeLambda implements Func
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set(composerImpl, measurePolicy, ComposeUiNode.setMeasurePolicy);
-                    Updater.set(composerImpl, localMap, ComposeUiNode.setCompositionLocalMap);
-                    CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.setCompositeKeyHash;
+                    Updater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written only on insertion or when it differs from
                     // the remembered value, which avoids redundant node updates.
-                    if (composerImpl.getInserting() || !RuntimeChecks.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                         ComposerHelpers.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                     }
                     LayoutHelpers.invokeMaterializer(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                     String str5 = (String) partnerChoice.label;
                     MutableState selected = this.selectedState;
                     // the currently selected option gets a different text color
-                    long l6 = RuntimeChecks.areEqual((String) selected.getValue(), partnerChoice.value) ? ColorPalette.colorShadow
+                    long l6 = Intrinsics.areEqual((String) selected.getValue(), partnerChoice.value) ? ColorPalette.colorShadow
                             : ColorPalette.colorOnError;
                     // Font size is 0.04 × heightFactor sp, so a heightFactor of 800 gives 32 sp.
                     // The style below uses 0.032 × 800 = 25.6 sp.
@@ -218,8 +218,8 @@ public final class PartnersDropdownContent extends ComposeLambda implements Func
                     keys[1] = partnerChoice;
                     keys[2] = expandedState;
                     keys[3] = onSelect;
-                    Modifier modFillMax = SizeKt.ҙ(PaddingKt.䃺(PaddingKt.ݺ(companion,
-                            widthFactor * 0.08F, 0.0F, 0.0F, 0.0F, 14), 0.0F, 0.02F * heightFactor, 1));
+                    Modifier modFillMax = SizeKt.fillMaxWidth(PaddingKt.padding(PaddingKt.padding(companion,
+                            widthFactor * 0.08F, 0.0F, 0.0F, 0.0F, 14), 0.0F, 0.02F * heightFactor, 1), 1.0f);
                     composerImpl.startReplaceableGroup(-568225417);
                     boolean anyChanged = false;
                     // Uses |= rather than || so that changed() runs for every key. Each call
@@ -242,13 +242,13 @@ public final class PartnersDropdownContent extends ComposeLambda implements Func
                     // them.
                     ComposerHelpers.endBoxGroups(composerImpl, false, true, false, false);
                     // divider between options, not after the last one
-                    if (RuntimeChecks.getLastIndex(list2) != itemIndex) {
+                    if (kotlin.collections.CollectionsKt.getLastIndex(list2) != itemIndex) {
                         long l = ColorPalette.colorScrim;
                         // Thickness scales with height, for example 0.001 × 800 = 0.8.
                         float thickness = heightFactor * 0.001F;
                         Components.divider(l, Shapes.dividerShape, thickness, thickness,
-                                SizeKt.ҙ(PaddingKt.ݺ(companion,
-                                0.0F, heightFactor * 0.002F, 0.0F, 0.0F, 13)), composerImpl, 54, 0);
+                                SizeKt.fillMaxWidth(PaddingKt.padding(companion,
+                                0.0F, heightFactor * 0.002F, 0.0F, 0.0F, 13), 1.0f), composerImpl, 54, 0);
                     }
                     arrayList.add(Unit.INSTANCE);
                     itemIndex = i3;
@@ -258,7 +258,7 @@ public final class PartnersDropdownContent extends ComposeLambda implements Func
             default:
                 // Kind 2 is the body of a dialog, not of a dropdown, so its receiver check names a
                 // different scope.
-                RuntimeChecks.checkNotNullParameter(scope, "$this$CommonDialog");
+                Intrinsics.checkNotNullParameter(scope, "$this$CommonDialog");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
                     if (composerImpl3.getSkipping()) {
@@ -266,7 +266,7 @@ public final class PartnersDropdownContent extends ComposeLambda implements Func
                         return;
                     }
                 }
-                Components.dialogPanel(SizeKt.ݨ(SizeKt.㐞(companion,
+                Components.dialogPanel(SizeKt.width(SizeKt.height(companion,
                         0.82F * widthFactor), heightFactor * 0.85F), null,
                         ComposableLambdaKt.composableLambda(composer, 157404639,
                         new PartnersDialogBody((PartnersDialogViewModel) items, (JumpSink) dialogState, (Function0) callbacks, this.selectedState, 0)),

@@ -78,13 +78,13 @@ public final class AffiliateLambda extends screens.ComposeLambda implements app.
                 DialogContent(customComposable, it2, composer2);
                 return unit;
             case 2:
-                Content(((Dp) obj).index, ((Dp) obj2).index, (androidx.compose.runtime.Composer) obj3, ((Number) obj4).intValue());
+                Content(((Dp) obj).getValue(), ((Dp) obj2).getValue(), (androidx.compose.runtime.Composer) obj3, ((Number) obj4).intValue());
                 return unit;
             case 3:
-                Content(((Dp) obj).index, ((Dp) obj2).index, (androidx.compose.runtime.Composer) obj3, ((Number) obj4).intValue());
+                Content(((Dp) obj).getValue(), ((Dp) obj2).getValue(), (androidx.compose.runtime.Composer) obj3, ((Number) obj4).intValue());
                 return unit;
             case 4:
-                Content(((Dp) obj).index, ((Dp) obj2).index, (androidx.compose.runtime.Composer) obj3, ((Number) obj4).intValue());
+                Content(((Dp) obj).getValue(), ((Dp) obj2).getValue(), (androidx.compose.runtime.Composer) obj3, ((Number) obj4).intValue());
                 return unit;
             case 5:
                 app.scope.ScreenScope customScreenDialog2 = (app.scope.ScreenScope) obj;
@@ -122,7 +122,7 @@ public final class AffiliateLambda extends screens.ComposeLambda implements app.
                 DialogContent(customScreenDialog6, it7, composer7);
                 return unit;
             case 10:
-                Content(((Dp) obj).index, ((Dp) obj2).index, (androidx.compose.runtime.Composer) obj3, ((Number) obj4).intValue());
+                Content(((Dp) obj).getValue(), ((Dp) obj2).getValue(), (androidx.compose.runtime.Composer) obj3, ((Number) obj4).intValue());
                 return unit;
             case 11:
                 ((Number) obj).intValue();
@@ -130,7 +130,7 @@ public final class AffiliateLambda extends screens.ComposeLambda implements app.
                 // nothing is drawn; only a pending skip is honoured
                 if ((((Number) obj4).intValue() & 641) == 128) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer8;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     }
                 }
@@ -147,14 +147,14 @@ public final class AffiliateLambda extends screens.ComposeLambda implements app.
                 // The group is skipped only when the masked flags equal exactly 144 and the
                 // composer is skipping. Example: 144 & 721 = 144, and 144 ^ 144 = 0, so it skips;
                 // with i changed, 160 & 721 = 160, so it redraws.
-                if (((changedFlags & 721) ^ 144) == 0 && ((androidx.compose.runtime.ComposerImpl) composer9).isSkipping()) {
+                if (((changedFlags & 721) ^ 144) == 0 && ((androidx.compose.runtime.ComposerImpl) composer9).getSkipping()) {
                     ((androidx.compose.runtime.ComposerImpl) composer9).skipToGroupEnd();
                     return unit;
                 }
                 // Modifiers apply in chain order. Padding of 1 sits outside the background, and
                 // the box is then sized to 40 high and 30 wide. Reordering the chain changes which
                 // area gets the background.
-                androidx.compose.ui.Modifier m3 = androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Alignment.TOP_START, 1), app.colors.Color2.SURFACE), 40), 30);
+                androidx.compose.ui.Modifier m3 = androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 1), app.colors.Color2.SURFACE), 40), 30);
                 androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer9;
                 composerImpl2.startReplaceableGroup(733328855);
                 ErrorIgnoringLambdaCopy rememberBoxMeasurePolicy = NavScaffold.Box(app.align.AlignmentDefaults.CENTER, false, composerImpl2, 0);
@@ -163,7 +163,7 @@ public final class AffiliateLambda extends screens.ComposeLambda implements app.
                 ApplyLayoutScope densityOrDefault = composerImpl2.getApplier();
                 app.node.UiNode.COMPANION.getClass();
                 ComposeUiNodeFactory composeUiNodeFactory = app.schema.LayoutConstants.CONSTRUCTOR;
-                androidx.compose.runtime.internal.ComposableLambda composableLambda = androidx.compose.ui.layout.LayoutKt.materializerOf(m3);
+                kotlin.jvm.functions.Function3 composableLambda = androidx.compose.ui.layout.LayoutKt.materializerOf(m3);
                 // The layout node needs this applier type. Any other applier throws here before a
                 // node is started.
                 if (!(composerImpl2.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -197,16 +197,16 @@ public final class AffiliateLambda extends screens.ComposeLambda implements app.
                 ComposeUtils.closeGroups(composerImpl2, false, true, false, false);
                 return unit;
             case 13:
-                Content(((Dp) obj).index, ((Dp) obj2).index, (androidx.compose.runtime.Composer) obj3, ((Number) obj4).intValue());
+                Content(((Dp) obj).getValue(), ((Dp) obj2).getValue(), (androidx.compose.runtime.Composer) obj3, ((Number) obj4).intValue());
                 return unit;
             case 14:
-                Content(((Dp) obj).index, ((Dp) obj2).index, (androidx.compose.runtime.Composer) obj3, ((Number) obj4).intValue());
+                Content(((Dp) obj).getValue(), ((Dp) obj2).getValue(), (androidx.compose.runtime.Composer) obj3, ((Number) obj4).intValue());
                 return unit;
             case 15:
-                Content(((Dp) obj).index, ((Dp) obj2).index, (androidx.compose.runtime.Composer) obj3, ((Number) obj4).intValue());
+                Content(((Dp) obj).getValue(), ((Dp) obj2).getValue(), (androidx.compose.runtime.Composer) obj3, ((Number) obj4).intValue());
                 return unit;
             default:
-                Content(((Dp) obj).index, ((Dp) obj2).index, (androidx.compose.runtime.Composer) obj3, ((Number) obj4).intValue());
+                Content(((Dp) obj).getValue(), ((Dp) obj2).getValue(), (androidx.compose.runtime.Composer) obj3, ((Number) obj4).intValue());
                 return unit;
         }
     }
@@ -215,16 +215,16 @@ public final class AffiliateLambda extends screens.ComposeLambda implements app.
     public final void Content(float f, float f2, androidx.compose.runtime.Composer composer, int i) {
         switch (this.index) {
             case 2:
-                if ((i & 641) != 128 || !((androidx.compose.runtime.ComposerImpl) composer).isSkipping()) {
-                    NavScaffold.Scaffold(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Alignment.TOP_START), composer, 6);
+                if ((i & 641) != 128 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                    NavScaffold.Scaffold(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), composer, 6);
                     return;
                 } else {
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
             case 3:
-                if ((i & 641) != 128 || !((androidx.compose.runtime.ComposerImpl) composer).isSkipping()) {
-                    NavScaffold.Scaffold(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Alignment.TOP_START), composer, 6);
+                if ((i & 641) != 128 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                    NavScaffold.Scaffold(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), composer, 6);
                     return;
                 } else {
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
@@ -235,7 +235,7 @@ public final class AffiliateLambda extends screens.ComposeLambda implements app.
                 // Example: i = 0 with f unchanged gives 2, and 2 & 651 is not 130, so the header
                 // is drawn.
                 int i2 = (i & 14) == 0 ? (((androidx.compose.runtime.ComposerImpl) composer).changed(f) ? 4 : 2) | i : i;
-                if (((i2 & 651) ^ 130) != 0 || !((androidx.compose.runtime.ComposerImpl) composer).isSkipping()) {
+                if (((i2 & 651) ^ 130) != 0 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-492369756);
                     Object rememberedValue = composerImpl.rememberedValue();
@@ -255,11 +255,11 @@ public final class AffiliateLambda extends screens.ComposeLambda implements app.
                     }
                     // Pairs with the remember group started above. It must run on both the cached
                     // path and the fresh path.
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     // The remembered value is assumed to be the list stored above. Anything else
                     // put into this slot would fail at the cast or in the loop.
                     List<app.core.LabelWeight> list = (List) rememberedValue;
-                    androidx.compose.ui.Modifier m4 = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Alignment.TOP_START));
+                    androidx.compose.ui.Modifier m4 = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), androidx.compose.ui.Alignment.Companion.getCenterVertically(), false);
                     app.modifier.Horizontal2 spaceEvenly = app.align.AlignmentDefaults.CENTER_VERTICALLY;
                     composerImpl.startReplaceableGroup(693286680);
                     // The row measure policy is remembered for this alignment.
@@ -269,7 +269,7 @@ public final class AffiliateLambda extends screens.ComposeLambda implements app.
                     ApplyLayoutScope densityOrDefault2 = composerImpl.getApplier();
                     app.node.UiNode.COMPANION.getClass();
                     ComposeUiNodeFactory composeUiNodeFactory3 = app.schema.LayoutConstants.CONSTRUCTOR;
-                    androidx.compose.runtime.internal.ComposableLambda composableLambda3 = androidx.compose.ui.layout.LayoutKt.materializerOf(m4);
+                    kotlin.jvm.functions.Function3 composableLambda3 = androidx.compose.ui.layout.LayoutKt.materializerOf(m4);
                     if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         ComposeErrors.throwInvalidApplier();
                         throw null;
@@ -298,13 +298,13 @@ public final class AffiliateLambda extends screens.ComposeLambda implements app.
                         // The counter only guards against passing Int.MAX_VALUE entries and is not
                         // used otherwise. With four header entries it cannot trigger.
                         if (i3 < 0) {
-                            kotlin.jvm.internal.Intrinsics.throwIndexOverflow();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         app.core.LabelWeight labelWeight = (app.core.LabelWeight) obj;
                         // The entry's weight is passed into the box modifier, so each column's
                         // share follows its weight.
-                        androidx.compose.ui.Modifier m5 = ConfigContinuation.align(columnScope, androidx.compose.ui.Alignment.TOP_START, ((Number) labelWeight.weight).floatValue());
+                        androidx.compose.ui.Modifier m5 = ConfigContinuation.align(columnScope, androidx.compose.ui.Modifier.Companion, ((Number) labelWeight.weight).floatValue());
                         composerImpl.startReplaceableGroup(733328855);
                         ErrorIgnoringLambdaCopy rememberBoxMeasurePolicy2 = NavScaffold.Box(app.align.AlignmentDefaults.CENTER, false, composerImpl, 0);
                         composerImpl.startReplaceableGroup(-1323940314);
@@ -312,7 +312,7 @@ public final class AffiliateLambda extends screens.ComposeLambda implements app.
                         ApplyLayoutScope densityOrDefault3 = composerImpl.getApplier();
                         app.node.UiNode.COMPANION.getClass();
                         ComposeUiNodeFactory composeUiNodeFactory4 = app.schema.LayoutConstants.CONSTRUCTOR;
-                        androidx.compose.runtime.internal.ComposableLambda composableLambda4 = androidx.compose.ui.layout.LayoutKt.materializerOf(m5);
+                        kotlin.jvm.functions.Function3 composableLambda4 = androidx.compose.ui.layout.LayoutKt.materializerOf(m5);
                         if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             ComposeErrors.throwInvalidApplier();
                             throw null;
@@ -340,7 +340,7 @@ public final class AffiliateLambda extends screens.ComposeLambda implements app.
                     // Closes the row node and its groups. The final endGroup pairs with the
                     // replaceable group opened at 693286680.
                     ComposeUtils.closeGroups(composerImpl, false, false, true, false);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     return;
                 } else {
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
@@ -348,38 +348,38 @@ public final class AffiliateLambda extends screens.ComposeLambda implements app.
                 }
             case 10:
                 // Nothing is emitted either way; only a pending skip is honoured.
-                if ((i & 641) == 128 && ((androidx.compose.runtime.ComposerImpl) composer).isSkipping()) {
+                if ((i & 641) == 128 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 return;
             case 13:
-                if ((i & 641) != 128 || !((androidx.compose.runtime.ComposerImpl) composer).isSkipping()) {
-                    NavScaffold.Scaffold(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.Alignment.TOP_START, app.colors.Color2.SCRIM)), composer, 6);
+                if ((i & 641) != 128 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                    NavScaffold.Scaffold(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.Modifier.Companion, app.colors.Color2.SCRIM)), composer, 6);
                     return;
                 } else {
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
             case 14:
-                if ((i & 641) != 128 || !((androidx.compose.runtime.ComposerImpl) composer).isSkipping()) {
-                    NavScaffold.Scaffold(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.Alignment.TOP_START, app.colors.Color2.SCRIM)), composer, 6);
+                if ((i & 641) != 128 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                    NavScaffold.Scaffold(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.Modifier.Companion, app.colors.Color2.SCRIM)), composer, 6);
                     return;
                 } else {
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
             case 15:
-                if ((i & 641) != 128 || !((androidx.compose.runtime.ComposerImpl) composer).isSkipping()) {
-                    NavScaffold.Scaffold(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.Alignment.TOP_START, app.colors.Color2.SCRIM)), composer, 6);
+                if ((i & 641) != 128 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                    NavScaffold.Scaffold(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.Modifier.Companion, app.colors.Color2.SCRIM)), composer, 6);
                     return;
                 } else {
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
             default:
-                if ((i & 641) != 128 || !((androidx.compose.runtime.ComposerImpl) composer).isSkipping()) {
-                    NavScaffold.Scaffold(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.Alignment.TOP_START, app.colors.Color2.SCRIM)), composer, 6);
+                if ((i & 641) != 128 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                    NavScaffold.Scaffold(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.Modifier.Companion, app.colors.Color2.SCRIM)), composer, 6);
                     return;
                 } else {
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();

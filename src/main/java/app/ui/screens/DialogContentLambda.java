@@ -54,7 +54,7 @@ public final class DialogContentLambda extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-550968255);
-                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.getCurrent(composerImpl);
+                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 // Vip2ViewModel is scoped to the current store owner, so rendering outside one
                 // fails here instead of creating an unscoped view model.
                 if (viewModelStoreOwner == null) {

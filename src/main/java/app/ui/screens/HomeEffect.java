@@ -38,7 +38,7 @@ public final class HomeEffect extends kotlin.coroutines.jvm.internal.Continuatio
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure delivered in result is rethrown here, before either view model gets an event.
-        ResultKt.throwIfFailed(result);
+        ResultKt.throwOnFailure(result);
         InitMethodsEvent initMethodsEvent = InitMethodsEvent.instance;
         // The header always receives its event before home does.
         this.header.handleEvent(initMethodsEvent);

@@ -33,7 +33,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import runtime.StateHolder;
 
-import androidx.navigation.NavControllerKt;
+import androidx.navigation.compose.NavHostControllerKt;
 
 public final class HomeScreenContent extends Lambda implements Function2 {
 
@@ -80,7 +80,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else if (((Boolean) this.dialogState.isVisible.getValue()).booleanValue()) {
-            NavBackStackEntry navBackStackEntry = (NavBackStackEntry) NavControllerKt.currentBackStackEntryAsState(this.navController, composer).getValue();
+            NavBackStackEntry navBackStackEntry = (NavBackStackEntry) NavHostControllerKt.currentBackStackEntryAsState(this.navController, composer, 8).getValue();
             BaseBundle arguments;
             Boolean refresh;
             // refresh stays null when there is no back stack entry or it has no arguments. A

@@ -39,7 +39,7 @@ public final class LoadingHeaderEffect extends kotlin.coroutines.jvm.internal.Co
     @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwIfFailed(result);
+        ResultKt.throwOnFailure(result);
         LoadingViewModel loadingViewModel = this.$loading;
         // All three conditions must hold. The state values are read only once per run, so if they
         // become true later, the event is sent only when the effect runs again.

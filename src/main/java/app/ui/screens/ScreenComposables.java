@@ -194,7 +194,7 @@ public final class ScreenComposables extends screens.ComposeLambda implements ko
                 // The scope is not otherwise used, but the null check still fails on null, as in
                 // the other branches.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composer, "$this$customScreenDialog");
-                return EnterTransition.NONE;
+                return EnterTransition.Companion.getNone();
             case 22:
                 return ComposeUtils.enter(composer, "$this$customScreenDialog", 300, 0, null, 6, 2);
             case 25:
@@ -253,7 +253,7 @@ public final class ScreenComposables extends screens.ComposeLambda implements ko
             case 19:
                 // Index 19 plays no exit animation but still rejects a null scope.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composer, "$this$customScreenDialog");
-                return ExitTransition.NONE;
+                return ExitTransition.Companion.getNone();
             case 21:
                 return ComposeUtils.exit(composer, "$this$customScreenDialog", 300, 0, null, 6, 2);
             case 23:

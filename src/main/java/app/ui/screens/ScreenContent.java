@@ -78,7 +78,7 @@ public final class ScreenContent extends screens.ComposeLambda implements kotlin
                 // recomposing.
                 if ((flags & 0xb) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -95,18 +95,18 @@ public final class ScreenContent extends screens.ComposeLambda implements kotlin
             }
             case 1:
                 // changed is passed on with its lowest bit forced on.
-                retries.RetryRunner.retry((String) first, (String) second, (String) third, (Boolean) fourth, (String) fifth, composer, core.ComposerKt.changedFlags(1 | changed));
+                retries.RetryRunner.retry((String) first, (String) second, (String) third, (Boolean) fourth, (String) fifth, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1 | changed));
                 return;
             case 2: {
                 if ((flags & 0xb) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) first;
-                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.ҙ(androidx.compose.foundation.layout.SizeKt.㐞((androidx.compose.ui.Modifier) second, 114));
+                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.height((androidx.compose.ui.Modifier) second, 114), 1.0f);
                 float f = 5;
                 List list = (List) third;
                 // z is true only when there is more than one item. The indicator below is drawn
@@ -117,15 +117,15 @@ public final class ScreenContent extends screens.ComposeLambda implements kotlin
                 // Only the bits in 0xe of changed go to the pager and the indicator. For example,
                 // changed 0x36 gives 0x6.
                 int pagerFlags = changed & 0xe;
-                pager.PagerKt.HorizontalPager(pagerState, modifier, null, null, 0, f, null, null, z, false, null, null, null, composableLambda, composer, pagerFlags | 0x30000, 3072, 7900);
+                androidx.compose.foundation.pager.PagerKt.HorizontalPager(pagerState, modifier, null, null, 0, f, null, null, z, false, null, null, null, composableLambda, composer, pagerFlags | 0x30000, 3072, 7900);
                 if (list.size() > 1) {
-                    lists.LazyListKt.Indicator(pagerState, list.size(), new pages.ItemContent(15, list), theme.tint(androidx.compose.ui.Alignment.CenterHorizontally, colors.Color2.DEFAULT), composer, pagerFlags, 0);
+                    lists.LazyListKt.Indicator(pagerState, list.size(), new pages.ItemContent(15, list), theme.tint(androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), colors.Color2.DEFAULT), composer, pagerFlags, 0);
                 }
                 return;
             }
             default:
                 // Any classId above 2 reaches this branch, not only 3.
-                ResultKt.RecordContent((androidx.compose.ui.Modifier) first, (List) second, (app.navigation.RecordList) third, (List) fourth, (RecordViewModel) fifth, composer, core.ComposerKt.changedFlags(1 | changed));
+                ResultKt.RecordContent((androidx.compose.ui.Modifier) first, (List) second, (app.navigation.RecordList) third, (List) fourth, (RecordViewModel) fifth, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1 | changed));
                 return;
         }
     }

@@ -101,7 +101,7 @@ public final class ScreenLambda extends screens.ComposeLambda implements kotlin.
                         firstRemembered = new callbacks.StateCallback(mutableState, 3);
                         composerImpl.updateRememberedValue(firstRemembered);
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) firstRemembered;
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean changedAgain = composerImpl.changed(mutableState);
@@ -110,7 +110,7 @@ public final class ScreenLambda extends screens.ComposeLambda implements kotlin.
                         secondRemembered = new callbacks.StateCallback(mutableState, 4);
                         composerImpl.updateRememberedValue(secondRemembered);
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     kotlin.jvm.internal.Intrinsics.gameScreen(urlText, gameId, navigator, null, function0, (kotlin.jvm.functions.Function0) secondRemembered, composerImpl, 512, 8);
                     return;
                 }
@@ -141,7 +141,7 @@ public final class ScreenLambda extends screens.ComposeLambda implements kotlin.
      * up is the record list.
      */
     public final void renderList(float scale, float scale2, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.DEFAULT;
+        androidx.compose.ui.Modifier alignment = androidx.compose.ui.Modifier.Companion;
         int lambdaIndex = index;
         Object second = capturedSecond;
         Object first = capturedFirst;
@@ -163,18 +163,18 @@ public final class ScreenLambda extends screens.ComposeLambda implements kotlin.
                     if (((List) model.listState.items.getValue()).isEmpty()) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(1988842203);
-                        androidx.compose.foundation.layout.u16d1_2 boxConstraints = (androidx.compose.foundation.layout.u16d1_2) (androidx.compose.foundation.layout.BoxScope) second;
-                        HeaderRefreshErrorContinuation.emptyView(androidx.compose.foundation.layout.u38a5_2.ݺ(alignment, 0.0F, boxConstraints.ᛑ() * 0.02F,
-                                0.0F, 0.0F, 13), null, boxConstraints.ᛑ(), boxConstraints.ὣ() * 1.1F, 0.5F, 0.0F, composerImpl, 24576, 34);
-                        composerImpl.endGroup(false);
+                        androidx.compose.foundation.layout.BoxWithConstraintsScope boxConstraints = (androidx.compose.foundation.layout.BoxWithConstraintsScope) (androidx.compose.foundation.layout.BoxScope) second;
+                        HeaderRefreshErrorContinuation.emptyView(androidx.compose.foundation.layout.PaddingKt.padding(alignment, 0.0F, boxConstraints.getMaxWidth() * 0.02F,
+                                0.0F, 0.0F, 13), null, boxConstraints.getMaxWidth(), boxConstraints.getMaxHeight() * 1.1F, 0.5F, 0.0F, composerImpl, 24576, 34);
+                        composerImpl.endReplaceableGroup();
                     } else {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(1988842538);
-                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.㖊(alignment);
+                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(alignment, 1.0f);
                         app.affiliate3.ReferralState referralState = model.listState;
                         HeaderRefreshErrorContinuation.refreshableList(((List) referralState.items.getValue()).size(), modifier, (Boolean) referralState.loading.getValue(),
                                 false, null, new ReferralAction(model, 25), null, new paging.ReferralItems(model, 8), composerImpl, 48, 88);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceableGroup();
                     }
                     return;
                 }
@@ -182,7 +182,7 @@ public final class ScreenLambda extends screens.ComposeLambda implements kotlin.
                 {
                     // If the caller left bits 0xe unset, the composer is asked about scale: 4 if
                     // it changed, 2 if not. Skipping then depends on the merged flags.
-                    if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changedFloat(scale) ? 4 : 2) : changed) & 0x28b) == 130) {
+                    if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(scale) ? 4 : 2) : changed) & 0x28b) == 130) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
@@ -190,8 +190,8 @@ public final class ScreenLambda extends screens.ComposeLambda implements kotlin.
                         }
                     }
                     // The padding scales with scale. For example, a scale of 500 gives 10.
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.ҙ(androidx.compose.foundation.layout.u38a5_2.ݺ(alignment,
-                            0.0F, 0.02F * scale, 0.0F, 0.0F, 13));
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(alignment,
+                            0.0F, 0.02F * scale, 0.0F, 0.0F, 13), 1.0f);
                     // The same list supplies both the count and the RecordItems rows, so both
                     // always agree.
                     List list = (List) first;
@@ -219,7 +219,7 @@ public final class ScreenLambda extends screens.ComposeLambda implements kotlin.
                     return unit;
                 }
             case 1:
-                renderList(((units.Dimension) p1).value, ((units.Dimension) p2).value, (androidx.compose.runtime.Composer) p3, ((Number) p4).intValue());
+                renderList(((androidx.compose.ui.unit.Dp) p1).getValue(), ((androidx.compose.ui.unit.Dp) p2).getValue(), (androidx.compose.runtime.Composer) p3, ((Number) p4).intValue());
                 return unit;
             case 2:
                 {
@@ -252,7 +252,7 @@ public final class ScreenLambda extends screens.ComposeLambda implements kotlin.
                         ((Number) p4).intValue());
                 return unit;
             default:
-                renderList(((units.Dimension) p1).value, ((units.Dimension) p2).value, (androidx.compose.runtime.Composer) p3, ((Number) p4).intValue());
+                renderList(((androidx.compose.ui.unit.Dp) p1).getValue(), ((androidx.compose.ui.unit.Dp) p2).getValue(), (androidx.compose.runtime.Composer) p3, ((Number) p4).intValue());
                 return unit;
         }
     }
@@ -262,7 +262,7 @@ public final class ScreenLambda extends screens.ComposeLambda implements kotlin.
      * row.
      */
     public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope lazyItemScope, int itemIndex, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.DEFAULT;
+        androidx.compose.ui.Modifier alignment = androidx.compose.ui.Modifier.Companion;
         int lambdaIndex = index;
         int scopeChangedFlag = 4;
         int indexChangedFlag = 32;
@@ -274,7 +274,7 @@ public final class ScreenLambda extends screens.ComposeLambda implements kotlin.
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                     // If bits 0x70 are unset, the composer is asked about itemIndex: 32 if it
                     // changed, 16 if not.
-                    if ((((changed & 0x70) == 0 ? changed | (!((ComposerImpl) composer).changedInt(itemIndex) ? 16 : indexChangedFlag) : changed) & 0x2d1) == 144) {
+                    if ((((changed & 0x70) == 0 ? changed | (!((ComposerImpl) composer).changed(itemIndex) ? 16 : indexChangedFlag) : changed) & 0x2d1) == 144) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
@@ -285,14 +285,14 @@ public final class ScreenLambda extends screens.ComposeLambda implements kotlin.
                     PagerState pagerState = (PagerState) second;
                     // Maps the current page to a dot index. Only the dot equal to itemIndex gets
                     // the highlight colour.
-                    int intValue = ((Number) function1.invoke(pagerState.currentPage())).intValue();
-                    boxes.Boxes.box(androidx.compose.foundation.u38a5_2.ᶽ(androidx.compose.foundation.layout.u38a5_2.䁩(androidx.compose.foundation.layout.SizeKt.㝁(alignment,
+                    int intValue = ((Number) function1.invoke(pagerState.getCurrentPage())).intValue();
+                    boxes.Boxes.box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.OffsetKt.offset(androidx.compose.foundation.layout.SizeKt.size(alignment,
                             7), 0.0F, -5, 1), intValue == itemIndex ? app.palette.ColorPalette.HIGHLIGHT : colors.Color2.DIMMED, shapes.Shapes.CIRCLE),
                             composer, 0);
                     // A spacer follows every dot except the one at lastPage, so no gap trails the
                     // row.
                     if (itemIndex != pagerState.lastPage()) {
-                        androidx.compose.foundation.layout.u38a5_2.ὣ(androidx.compose.foundation.layout.SizeKt.ݨ(alignment,
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(alignment,
                                 3), composer);
                     }
                     return;
@@ -307,7 +307,7 @@ public final class ScreenLambda extends screens.ComposeLambda implements kotlin.
                     } else {
                         dirty = changed;
                     }
-                    if ((((changed & 0x30) == 0 ? dirty | (!((ComposerImpl) composer).changedInt(itemIndex) ? 16 : indexChangedFlag) : dirty) & 0x93) == 146) {
+                    if ((((changed & 0x30) == 0 ? dirty | (!((ComposerImpl) composer).changed(itemIndex) ? 16 : indexChangedFlag) : dirty) & 0x93) == 146) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
@@ -335,7 +335,7 @@ public final class ScreenLambda extends screens.ComposeLambda implements kotlin.
                     } else {
                         dirty = changed;
                     }
-                    if ((((changed & 0x30) == 0 ? dirty | (!((ComposerImpl) composer).changedInt(itemIndex) ? 16 : indexChangedFlag) : dirty) & 0x93) == 146) {
+                    if ((((changed & 0x30) == 0 ? dirty | (!((ComposerImpl) composer).changed(itemIndex) ? 16 : indexChangedFlag) : dirty) & 0x93) == 146) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
@@ -348,7 +348,7 @@ public final class ScreenLambda extends screens.ComposeLambda implements kotlin.
                     TextBlock.text(username == null ? "" : username,
                             HeaderRefreshErrorContinuation.clickable(alignment, new ViewActionLambda((UserListViewModel) second, 17, user), composer, 1), 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-                    androidx.compose.foundation.layout.u38a5_2.ὣ(androidx.compose.foundation.layout.SizeKt.㐞(alignment,
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(alignment,
                             8), composer);
                     return;
                 }

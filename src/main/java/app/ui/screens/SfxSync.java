@@ -33,7 +33,7 @@ public final class SfxSync extends kotlin.coroutines.jvm.internal.ContinuationIm
     @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwIfFailed(result);
+        ResultKt.throwOnFailure(result);
         Boolean bool = (Boolean) this.$sfx.sfxState.enabled.getValue();
         // A null enabled value is stored as false, so the state always holds a non-null Boolean.
         this.$state.setValue(Boolean.valueOf(bool != null ? bool.booleanValue() : false));

@@ -59,8 +59,8 @@ public final class SettingsScreenContent extends screens.ComposeLambda implement
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4, final Object o5) {
         final layouts.DialogAction dialogAction = (layouts.DialogAction)o;
-        final float primaryDp = ((androidx.compose.ui.unit.Dp)o2).value;
-        final float secondaryDp = ((androidx.compose.ui.unit.Dp)o3).value;
+        final float primaryDp = ((androidx.compose.ui.unit.Dp)o2).getValue();
+        final float secondaryDp = ((androidx.compose.ui.unit.Dp)o3).getValue();
         final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o4;
         final int intValue = ((Number)o5).intValue();
         // dialogAction is later cast to BoxScopeInstance to align the navigation button, so
@@ -92,7 +92,7 @@ public final class SettingsScreenContent extends screens.ComposeLambda implement
             // 300 gives 20 and 15. The navigation button reuses the horizontal value.
             final float horizontalPadding = this.width * 0.05F;
             final float boxHeight = this.height;
-            final androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.Spacing.padding(fillModifier, horizontalPadding, 0.05F * boxHeight);
+            final androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillModifier, horizontalPadding, 0.05F * boxHeight);
             final float height = this.height;
             final float width = this.width;
             final kotlin.jvm.functions.Function1 onSelect = this.onSelect;
@@ -167,7 +167,7 @@ public final class SettingsScreenContent extends screens.ComposeLambda implement
             final float breakpoint = (float) 252.44444;
             final int compare = Float.compare(primaryDp, breakpoint);
             final float largeGap = 0.03F;
-            androidx.compose.foundation.layout.Spacing.spacer(androidx.compose.foundation.layout.SizeKt.height(companion, (compare >= 0 ? 0.018F : 0.03F) * height), composerImpl);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(companion, (compare >= 0 ? 0.018F : 0.03F) * height), composerImpl, 0);
             final ui.HorizontalAlignment centerHorizontally = alignments.Alignments.CENTER_HORIZONTALLY;
             final HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
             // Language and title boxes share this height, 17% of primaryDp. For example, 200 gives
@@ -210,7 +210,7 @@ public final class SettingsScreenContent extends screens.ComposeLambda implement
             widgets.SettingsRows.languageToggle(companion, height, width, primaryValue, secondaryValue, onSelect, composerImpl, flagsLow | 6 | flagsHighArg | mask << 6 & 0x70000);
             ComposeUtils.endGroups(composerImpl, false, true, false, false);
             // Same breakpoint rule as the first gap, so keep both in step.
-            androidx.compose.foundation.layout.Spacing.spacer(androidx.compose.foundation.layout.SizeKt.height(companion, height * ((Float.compare(primaryDp, breakpoint) >= 0) ? 0.018F : largeGap)), composerImpl);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(companion, height * ((Float.compare(primaryDp, breakpoint) >= 0) ? 0.018F : largeGap)), composerImpl, 0);
             final androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.height(new HorizontalAlignElement(centerHorizontally), rowHeight);
             composerImpl.startReplaceableGroup(733328855);
             final layouts.ErrorIgnoringLambdaCopy titlePolicy = layouts.BoxPolicies.rememberBoxMeasurePolicy(topStart, false, composerImpl, 0);
@@ -251,15 +251,15 @@ public final class SettingsScreenContent extends screens.ComposeLambda implement
             // 3 keeps only what lands in 0x70.
             final int shiftedFlags = flags << 3;
             ImageCard.titledRow(companion, title, height, width, titleCallback, composerImpl, mask << 3 & 0x70 | 6 | shiftedFlags & 0x380 | shiftedFlags & 0x1C00, 0);
-            androidx.compose.foundation.layout.Spacing.spacer(androidx.compose.foundation.layout.SizeKt.height(companion, text.StringFormatter.endGroupsScaled(composerImpl, false, true, false, false, height, 0.05F)), composerImpl);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(companion, text.StringFormatter.endGroupsScaled(composerImpl, false, true, false, false, height, 0.05F)), composerImpl, 0);
             NodeUpdaters.entryRow(new HorizontalAlignElement(centerHorizontally), height, composerImpl, flagsLow);
             // The gap above the version label is 4% of height. For example, 500 gives 20.
-            androidx.compose.foundation.layout.Spacing.spacer(androidx.compose.foundation.layout.SizeKt.height(companion, height * 0.04F), composerImpl);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(companion, height * 0.04F), composerImpl, 0);
             base.GradientOffset.versionLabel(height, flagsLow | 0x180, composerImpl, new HorizontalAlignElement(centerHorizontally), "2.6.6.5.1");
             // smallGap is 1% of height and is placed both before and after the account slot, so it
             // appears even without a user.
             final float smallGap = height * 0.01F;
-            androidx.compose.foundation.layout.Spacing.spacer(androidx.compose.foundation.layout.SizeKt.height(companion, smallGap), composerImpl);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(companion, smallGap), composerImpl, 0);
             // This group opens even when uiState is null, so the slot layout is the same in both
             // cases.
             composerImpl.startReplaceableGroup(-1018618535);
@@ -277,7 +277,7 @@ public final class SettingsScreenContent extends screens.ComposeLambda implement
                 checks.Checks.accountButton(accountElement, height, width, (kotlin.jvm.functions.Function0)accountAction, composerImpl, flagsLow | flagsHigh);
             }
             composerImpl.endReplaceableGroup();
-            androidx.compose.foundation.layout.Spacing.spacer(androidx.compose.foundation.layout.SizeKt.height(companion, smallGap), composerImpl);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(companion, smallGap), composerImpl, 0);
             // These ends close the column's groups and node in reverse order of opening. Changing
             // their count or order breaks the group structure.
             composerImpl.endReplaceableGroup();
@@ -289,7 +289,7 @@ public final class SettingsScreenContent extends screens.ComposeLambda implement
             final androidx.compose.ui.Alignment navAlignment = alignments.Alignments.NAV_BUTTON;
             // The button is aligned in the outer box scope and padded horizontally by the same 5%
             // of width as the column.
-            ImageCard.iconButton(androidx.compose.foundation.layout.Spacing.paddingDefault(((androidx.compose.foundation.layout.BoxScopeInstance)dialogAction).align(navModifier, navAlignment), horizontalPadding, 0.0F, 2), null, null, new app.ui.screens.NavigationShortcutAction(this.navViewModel, 5), composerImpl, 0, 6);
+            ImageCard.iconButton(androidx.compose.foundation.layout.PaddingKt.padding(((androidx.compose.foundation.layout.BoxScopeInstance)dialogAction).align(navModifier, navAlignment), horizontalPadding, 0.0F, 2), null, null, new app.ui.screens.NavigationShortcutAction(this.navViewModel, 5), composerImpl, 0, 6);
         }
         return Unit.INSTANCE;
     }

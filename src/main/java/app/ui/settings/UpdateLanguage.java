@@ -6,7 +6,7 @@ public final class UpdateLanguage implements SettingsEvent {
     public UpdateLanguage(final String locale) {
         // A null locale is rejected here, so hashCode may call locale.hashCode() directly.
         // Equality depends on locale alone.
-        checks.Checks.checkNotNullParameter(locale, "loc");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(locale, "loc");
         this.locale = locale;
     }
 
@@ -19,7 +19,7 @@ public final class UpdateLanguage implements SettingsEvent {
             return false;
         }
         final UpdateLanguage updateLanguage = (UpdateLanguage)o;
-        return checks.Checks.areEqual(this.locale, updateLanguage.locale);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.locale, updateLanguage.locale);
     }
 
     @Override
