@@ -1,5 +1,10 @@
 package app.announce;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SpacerKt;
+
 import io.feiwin.x9901.R;
 
 import app.home.header.ClearDashboardLoadingAction;
@@ -134,13 +139,13 @@ public final class BoxWithConstraintsContent extends ComposeLambda implements Co
 					return;
 				}
 				ThemeBanner.draw(ThemeHolder.current().getBanner(),
-						androidx.compose.foundation.layout.SizeKt.ᶽ(default2, 0.9F), null, null, null, composer, 56,
+						androidx.compose.foundation.layout.SizeKt.fillMaxSize(default2, 0.9F), null, null, null, composer, 56,
 						28);
-				androidx.compose.foundation.layout.u16d1_2 constraints = (androidx.compose.foundation.layout.u16d1_2) scope;
+				BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) scope;
 				// The column takes 80% of ᛑ() and 40% of ὣ(). For example, ᛑ() of 400 gives 320.
-				UiModifier columnModifier = androidx.compose.foundation.layout.u38a5_2.ݺ(androidx.compose.foundation.layout.SizeKt.ݨ(androidx.compose.foundation.layout.SizeKt.㐞(default2,
-						constraints.ᛑ() * 0.8F), constraints.ὣ() * 0.4F), 0.0F, Checks.dimension(40, composer), 0.0F,
-						0.0F, 13);
+				UiModifier columnModifier = PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(default2,
+						constraints.getMaxWidth() * 0.8F), constraints.getMaxHeight() * 0.4F), 0.0F, Checks.dimension(40, composer), 0.0F,
+						0.0F);
 				UiComposerImpl composerImpl = (UiComposerImpl) composer;
 				composerImpl.startReplaceableGroup(-483455358);
 				RechargeClickedEvent measurePolicy = CollectContinuation.measurePolicy(Arrangements.TOP, default1, composerImpl, 48);
@@ -181,8 +186,8 @@ public final class BoxWithConstraintsContent extends ComposeLambda implements Co
 				long textColor = Swatches.swatch245;
 				ImageCard.text(titleText, PanelLayout.textSize(26), null, null, new Color2(textColor), 0.0F, gradient, null, null,
 						null, null, null, 0L, Integer.MAX_VALUE, composerImpl, 1597488, 3072, 8108);
-				androidx.compose.foundation.layout.u38a5_2.ὣ(androidx.compose.foundation.layout.SizeKt.㐞(default2,
-						15), composerImpl);
+				SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(default2,
+						15), composerImpl, 0);
 				String subtitle = contentSource.subtitle;
 				String subtitleText = subtitle == null ? "" : subtitle;
 				long fontSize = PanelLayout.textSize(12);
@@ -196,8 +201,8 @@ public final class BoxWithConstraintsContent extends ComposeLambda implements Co
 				// across recompositions.
 				Object onClick = changed || remembered == defaultAnimationSpec ? ComposeUtils.createLambda(function0, 0, composerImpl) : remembered;
 				composerImpl.endReplaceableGroup(false);
-				UiModifier subtitleModifier = androidx.compose.foundation.u38a5_2.䃺(ImageCard.clickable(default2,
-						(Callback) onClick, composerImpl, 1), androidx.compose.foundation.u38a5_2.㝁(composerImpl));
+				UiModifier subtitleModifier = ScrollKt.verticalScroll(ImageCard.clickable(default2,
+						(Callback) onClick, composerImpl, 1), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false);
 				ImageCard.text(subtitleText, 0L, textStyle, null, new Color2(textColor), 1.0F, gradient, null, null, null, subtitleModifier,
 						null, 0L, Integer.MAX_VALUE, composerImpl, 1794048, 3072, 7050);
 				// Closes the groups and node opened above; the starts and ends must stay paired or
@@ -214,9 +219,9 @@ public final class BoxWithConstraintsContent extends ComposeLambda implements Co
 					((UiComposerImpl) composer).skipToGroupEnding();
 					return;
 				}
-				UiModifier fillModifier = androidx.compose.foundation.layout.SizeKt.ὣ(default2);
-				androidx.compose.foundation.layout.u16d1_2 constraints = (androidx.compose.foundation.layout.u16d1_2) scope;
-				UiModifier columnModifier = androidx.compose.foundation.layout.SizeKt.ݨ(fillModifier, constraints.ὣ() * 0.7F);
+				UiModifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(default2, 1.0F);
+				BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) scope;
+				UiModifier columnModifier = androidx.compose.foundation.layout.SizeKt.width(fillModifier, constraints.getMaxHeight() * 0.7F);
 				VerticalArrangement arrangement = Arrangements.CENTER;
 				UiComposerImpl composerImpl = (UiComposerImpl) composer;
 				composerImpl.startReplaceableGroup(-483455358);
@@ -264,14 +269,14 @@ public final class BoxWithConstraintsContent extends ComposeLambda implements Co
 				UiModifier modifier;
 				// an empty title gets the default image size, otherwise it is scaled to the constraints
 				if (Checks.areEqual(title != null ? Boolean.valueOf(title.length() == 0) : equals, Boolean.TRUE)) {
-					modifier = androidx.compose.foundation.layout.SizeKt.㖊(default2);
+					modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(default2, 1.0F);
 				} else {
-					float maxWidth = constraints.ᛑ();
+					float maxWidth = constraints.getMaxWidth();
 					// Both dimensions are scaled by getWidth(). For example, getWidth() of 0.5 and
 					// ᛑ() of 400 give 200.
-					UiModifier widthModifier = androidx.compose.foundation.layout.SizeKt.㐞(default2, contentSource.getWidth() * maxWidth);
-					float maxHeight = constraints.ὣ();
-					modifier = androidx.compose.foundation.layout.SizeKt.ݨ(widthModifier, contentSource.getWidth() * maxHeight);
+					UiModifier widthModifier = androidx.compose.foundation.layout.SizeKt.height(default2, contentSource.getWidth() * maxWidth);
+					float maxHeight = constraints.getMaxHeight();
+					modifier = androidx.compose.foundation.layout.SizeKt.width(widthModifier, contentSource.getWidth() * maxHeight);
 				}
 				String imageUrl = contentSource.imageUrl;
 				ImagePainter painterResource = Comparisons.painterResource(R.mipmap.case_announcement_loading_placeholder, composerImpl);

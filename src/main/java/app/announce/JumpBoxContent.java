@@ -27,8 +27,8 @@ import shadow.ShadowStyle;
 
 import theme.AppTheme;
 
-import u3c54.u13c2_2;
-import u3c54.u360c_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Five-argument composable body chosen by kind. Kind 0 expects a JumpSink, a NavigationViewModel
@@ -56,11 +56,11 @@ public final class JumpBoxContent extends Lambda implements Function5 {
             case 0:
                 // Takes 㞟 from the second and third arguments before calling render. Both kinds
                 // share the same unwrapping.
-                render((BoxWithConstraintsScope) obj, ((androidx.compose.ui.unit.Dp) obj2).㞟, ((androidx.compose.ui.unit.Dp) obj3).㞟, (Composer) obj4,
+                render((BoxWithConstraintsScope) obj, ((androidx.compose.ui.unit.Dp) obj2).getValue(), ((androidx.compose.ui.unit.Dp) obj3).getValue(), (Composer) obj4,
                         ((Number) obj5).intValue());
                 return unit;
             default:
-                render((BoxWithConstraintsScope) obj, ((androidx.compose.ui.unit.Dp) obj2).㞟, ((androidx.compose.ui.unit.Dp) obj3).㞟, (Composer) obj4,
+                render((BoxWithConstraintsScope) obj, ((androidx.compose.ui.unit.Dp) obj2).getValue(), ((androidx.compose.ui.unit.Dp) obj3).getValue(), (Composer) obj4,
                         ((Number) obj5).intValue());
                 return unit;
         }
@@ -82,7 +82,7 @@ public final class JumpBoxContent extends Lambda implements Function5 {
                     }
                 }
                 // The value passed is 0.085 × f; for example, f = 400 gives 34.
-                Modifier modifier = androidx.compose.foundation.layout.SizeKt.㝁(androidx.compose.ui.Modifier.Companion.ఘ, 0.085f * f);
+                Modifier modifier = androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 0.085f * f);
                 ImageCard.showOverlay(modifier, null, null, new LaunchEffectLambda((JumpSink) this.content, (NavigationViewModel) this.model, (Function0) this.action, 14), composer, 0, 6);
                 return;
             }
@@ -100,7 +100,7 @@ public final class JumpBoxContent extends Lambda implements Function5 {
                         return;
                     }
                 }
-                Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.ὣ(androidx.compose.ui.Modifier.Companion.ఘ);
+                Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.ui.Modifier.Companion, 1.0f);
                 // This spec goes into the style; the one passed directly uses 0.07 instead of
                 // 0.08.
                 ShadowSpec shadowSpec = new ShadowSpec(0.08f, 0.04f, 5);
@@ -108,9 +108,9 @@ public final class JumpBoxContent extends Lambda implements Function5 {
                 ShadowStyle shadowStyle = new ShadowStyle(shadowSpec);
                 // Colors are read from the AppTheme instance on each run of this body.
                 Object colors = AppTheme.getInstance().getColors();
-                Modifier modifier3 = androidx.compose.foundation.layout.SizeKt.ҙ(androidx.compose.ui.Modifier.Companion.ఘ);
+                Modifier modifier3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
                 ShadowSpec shadowSpec2 = new ShadowSpec(0.07f, 0.04f, 5);
-                ImageCard.showPanel(modifier2, null, shadowSpec2, colors, shadowStyle, modifier3, null, new FilterTabsBuilder((List) this.content, (u360c_2) this.model, f, iIntValue, (u13c2_2) this.action), composer, 201094, 66);
+                ImageCard.showPanel(modifier2, null, shadowSpec2, colors, shadowStyle, modifier3, null, new FilterTabsBuilder((List) this.content, (MutableIntState) this.model, f, iIntValue, (State) this.action), composer, 201094, 66);
                 return;
             }
         }

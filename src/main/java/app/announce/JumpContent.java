@@ -161,7 +161,7 @@ public final class JumpContent extends Lambda implements Function3 {
                         composerImpl2.endReplaceableGroup();
                     }
                     // The offset is -0.08 times the scope's ὣ(); for example, 400 gives -32.
-                    GradientOffset.surface(androidx.compose.foundation.layout.u38a5_2.䁩(androidx.compose.foundation.layout.SizeKt.㖊(androidx.compose.ui.Modifier.Companion.ఘ), ((androidx.compose.foundation.layout.u16d1_2) boxWithConstraintsScope).ὣ() * -0.08f, 0.0f, 2), Color2.Background, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl2, -902684445, true, new JumpBoxContent((JumpSink) this.onYes, (NavigationViewModel) this.target, this.onNavigateLive, 0)), composerImpl2, 432, 0);
+                    GradientOffset.surface(androidx.compose.foundation.layout.OffsetKt.offset(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), ((androidx.compose.foundation.layout.BoxWithConstraintsScope) boxWithConstraintsScope).getMaxHeight() * -0.08f, 0.0f), Color2.Background, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl2, -902684445, true, new JumpBoxContent((JumpSink) this.onYes, (NavigationViewModel) this.target, this.onNavigateLive, 0)), composerImpl2, 432, 0);
                 }
                 return unit;
             }

@@ -4,7 +4,7 @@ import app.home.header.HeaderState;
 
 import java.util.ArrayList;
 
-import u1466.u1474_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -14,15 +14,15 @@ import androidx.compose.runtime.MutableState;
  * at 0.
  */
 public final class JumpState implements JumpSink {
-    public final MutableState jumpType = u1474_2.യ(null);
+    public final MutableState jumpType = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     public final MutableIntState pageIndex = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
     public final MutableIntState pageCount = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
     public final MutableIntState selectedIndex = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(-1);
-    public final MutableState items = u1474_2.യ(new ArrayList());
+    public final MutableState items = SnapshotStateKt.mutableStateOf(new ArrayList(), SnapshotStateKt.structuralEqualityPolicy());
 
     public JumpState() {
         // The created state is not stored.
-        u1474_2.യ(HeaderState.None);
+        SnapshotStateKt.mutableStateOf(HeaderState.None, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /**
@@ -33,6 +33,6 @@ public final class JumpState implements JumpSink {
     }
 
     public final int getPageCount() {
-        return this.pageCount.㰤();
+        return this.pageCount.getIntValue();
     }
 }

@@ -44,11 +44,11 @@ public final class AvatarContent extends ComposeLambda implements Callback2 {
             String model = this.source.model;
             UiModifierDefault companion = UiModifierDefault.INSTANCE;
             GlideImageKt.GlideImage(model, null,
-                    androidx.compose.foundation.layout.SizeKt.㝁(androidx.compose.ui.draw.u38a5_2.㢥(companion,
+                    androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.draw.AlphaKt.alpha(companion,
                     this.enabled ? 1.0F : 0.3F), UiSupport.dp(24, composer)), null, ImageScales.ICON, 0.0F, null, null,
                     null, null, null, composer, 24624, 0, 2024);
-            androidx.compose.foundation.layout.u38a5_2.ὣ(androidx.compose.foundation.layout.SizeKt.ݨ(companion,
-                    UiSupport.dp(8, composer)), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(companion,
+                    UiSupport.dp(8, composer)), composer, 0);
         }
         return EmptyResult.INSTANCE;
     }

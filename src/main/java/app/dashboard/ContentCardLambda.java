@@ -40,7 +40,7 @@ public final class ContentCardLambda extends Lambda implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        Companion modifier = Companion.ఘ;
+        Companion modifier = androidx.compose.ui.Modifier.Companion;
         switch (this.classId) {
             case 0:
                 // When the masked flags equal 2 and ଆ() is true, ᇋ() runs and nothing is drawn.
@@ -51,7 +51,7 @@ public final class ContentCardLambda extends Lambda implements Function2 {
                 } else {
                     // The three nulls and the trailing 8 and 28 are fixed literals. They never
                     // come from i.
-                    ImageComposable.invoke(this.icon, androidx.compose.foundation.layout.SizeKt.㝁(modifier, u1268.u1f63_2.ᶶ(18, composer)), null, null, null, composer, 8, 28);
+                    ImageComposable.invoke(this.icon, androidx.compose.foundation.layout.SizeKt.size(modifier, u1268.u1f63_2.ᶶ(18, composer)), null, null, null, composer, 8, 28);
                     return;
                 }
             default:
@@ -59,7 +59,7 @@ public final class ContentCardLambda extends Lambda implements Function2 {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 } else {
-                    ImageComposable.invoke(this.icon, androidx.compose.foundation.layout.SizeKt.㝁(modifier, u1268.u1f63_2.ᶶ(18, composer)), null, null, null, composer, 8, 28);
+                    ImageComposable.invoke(this.icon, androidx.compose.foundation.layout.SizeKt.size(modifier, u1268.u1f63_2.ᶶ(18, composer)), null, null, null, composer, 8, 28);
                     return;
                 }
         }

@@ -7,15 +7,15 @@ import app.ui.datepicker.ComposableSingletons;
  * fixed integer key.
  */
 public abstract class DashboardComposables {
-    public static final u3c6e.u38a5_2 lightComposable;
-    public static final u3c6e.u38a5_2 darkComposable;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lightComposable;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl darkComposable;
 
     static {
         ComposableSingletons lightContent = ComposableSingletons.singleton6;
-        Object marker = u3c6e.uc18_2.㢥;
+        Object marker = androidx.compose.runtime.Composer.Companion.getEmpty();
         // The keys of the two holders differ, and both receive false.
-        lightComposable = new u3c6e.u38a5_2(-1557406356, lightContent, false);
+        lightComposable = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1557406356, false, lightContent);
         ComposableSingletons darkContent = ComposableSingletons.singleton7;
-        darkComposable = new u3c6e.u38a5_2(-159564907, darkContent, false);
+        darkComposable = new androidx.compose.runtime.internal.ComposableLambdaImpl(-159564907, false, darkContent);
     }
 }

@@ -2,7 +2,7 @@ package app.dashboard;
 
 import java.util.List;
 
-import u1466.u1474_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
@@ -84,7 +84,7 @@ public final class DashboardContentLambda extends Lambda implements Function2 {
                 Function2 content = this.content;
                 // The captured changed flags with bit 0 forced on go through ᗹ. The caller's i is
                 // not used, so re-invoking always passes the same flags.
-                ImageCard.render(index, u1474_2.ᗹ(changed | 1), this.defaults, composer, modifier, items, content);
+                ImageCard.render(index, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults, composer, modifier, items, content);
                 return;
             }
             case 1: {
@@ -92,7 +92,7 @@ public final class DashboardContentLambda extends Lambda implements Function2 {
                 int index = this.index;
                 List items = this.items;
                 Function2 content = this.content;
-                uaaa_2.ᶽ(index, u1474_2.ᗹ(changed | 1), this.defaults, composer, modifier, items, content);
+                uaaa_2.ᶽ(index, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults, composer, modifier, items, content);
                 return;
             }
             default: {
@@ -100,7 +100,7 @@ public final class DashboardContentLambda extends Lambda implements Function2 {
                 int index = this.index;
                 List items = this.items;
                 Function2 content = this.content;
-                u1268.u1f63_2.ݲ(index, u1474_2.ᗹ(changed | 1), this.defaults, composer, modifier, items, content);
+                u1268.u1f63_2.ݲ(index, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults, composer, modifier, items, content);
                 return;
             }
         }

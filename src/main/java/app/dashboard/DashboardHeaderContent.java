@@ -55,8 +55,8 @@ public final class DashboardHeaderContent extends Lambda implements Function5 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         ComposerImpl composerImpl;
         BoxScope CommonBox = (BoxScope) obj;
-        float f = ((androidx.compose.ui.unit.Dp) obj2).㞟;
-        float f2 = ((androidx.compose.ui.unit.Dp) obj3).㞟;
+        float f = ((androidx.compose.ui.unit.Dp) obj2).getValue();
+        float f2 = ((androidx.compose.ui.unit.Dp) obj3).getValue();
         Composer composer = (Composer) obj4;
         int intValue = ((Number) obj5).intValue();
         Intrinsics.checkNotNullParameter(CommonBox, "$this$CommonBox");
@@ -67,7 +67,7 @@ public final class DashboardHeaderContent extends Lambda implements Function5 {
         } else {
             // lambda0 and lambda1 are integer identity functions handed to the two animation
             // builders. JumpContent receives every captured field unchanged.
-            u432.u3c24_2.ᶽ(this.state.isVisible(), null, androidx.compose.animation.uc18_2.ҙ(DashboardLambdas.lambda0), androidx.compose.animation.uc18_2.㐞(DashboardLambdas.lambda1), null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1329492551, true, new JumpContent(this.state, this.flags, this.viewModel, this.scope, this.onClick, this.enabled, this.expanded, this.visible, this.menuItem, this.compact, this.content)), composer, 200064, 18);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(this.state.isVisible(), null, androidx.compose.animation.EnterExitTransitionKt.slideInVertically(DashboardLambdas.lambda0), androidx.compose.animation.EnterExitTransitionKt.slideOutVertically(DashboardLambdas.lambda1), null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1329492551, true, new JumpContent(this.state, this.flags, this.viewModel, this.scope, this.onClick, this.enabled, this.expanded, this.visible, this.menuItem, this.compact, this.content)), composer, 200064, 18);
         }
         return Unit.INSTANCE;
     }

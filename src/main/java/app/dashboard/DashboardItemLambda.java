@@ -21,7 +21,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.Unit;
 
-import ub92.uaaa_2;
+import androidx.compose.runtime.Updater;
 
 import app.input.ImageCard;
 
@@ -62,7 +62,7 @@ public final class DashboardItemLambda extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object 㐞(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
         int index = ((Number) p2).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p3;
@@ -104,16 +104,16 @@ public final class DashboardItemLambda extends kotlin.jvm.internal.Lambda implem
         }
         float size = ImageCard.dp(fraction, groupComposer);
         groupComposer.endReplaceableGroup();
-        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.ఘ;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         androidx.compose.runtime.ComposerImpl boxComposer = (androidx.compose.runtime.ComposerImpl) composer;
         boxComposer.startReplaceableGroup(733328855);
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.㘦, false, boxComposer, 0);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, boxComposer, 0);
         boxComposer.startReplaceableGroup(-1323940314);
         int hashKey = boxComposer.getCompoundKeyHash();
         CompositionLocalMap localMap = boxComposer.getCurrentCompositionLocalMap();
-        u3a99.u3401_2.ឩ.getClass();
-        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.ఘ;
-        u3c6e.u38a5_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
         // When 㢥 is not a androidx.compose.runtime.Applier, 䃦 runs and throw null guarantees execution stops there.
         if (!(boxComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -126,20 +126,20 @@ public final class DashboardItemLambda extends kotlin.jvm.internal.Lambda implem
         } else {
             boxComposer.useNode();
         }
-        uaaa_2.ⱏ(boxComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.㖊);
-        uaaa_2.ⱏ(boxComposer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.ᶽ);
-        Function2 setCompoundKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.㐞;
+        Updater.set(boxComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set(boxComposer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setCompoundKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The compound key hash is written only when 䇔 is true or the stored value differs from
         // hashKey.
         if (boxComposer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(boxComposer.rememberedValue(), hashKey)) {
             ComposeUtils.setCompoundKeyHash(hashKey, boxComposer, hashKey, setCompoundKeyHash);
         }
         ComposeOutlines.materialize(0, materializer, new SkippableUpdater(boxComposer), boxComposer, 2058660585);
-        androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.layout.SizeKt.㕹(androidx.compose.foundation.layout.SizeKt.㐞(modifier, width));
+        androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.layout.SizeKt.wrapContentWidth(androidx.compose.foundation.layout.SizeKt.height(modifier, width), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), false);
         String route = item.route;
         // The third padding argument is 10% of size for highlighted routes and 0 otherwise. The
         // badge shows only on "/screens/redemption_fund" when showBadge is true.
-        u376c.u341e_2.ఒ(ImageCard.clip(androidx.compose.foundation.layout.u38a5_2.ݺ(itemModifier, 0.0f, 0.0f, routes.contains(route) ? size * 0.1f : 0, 0.0f, 11), 0.9f, new ItemActionLambda(item, this.headerViewModel, this.headerEvents, this.context, this.currentRoute, this.user, this.onClick, 1)), item.label, item.icon, kotlin.jvm.internal.Intrinsics.areEqual(route, "/screens/redemption_fund") && this.showBadge, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(boxComposer, -1867870688, true, new NavigationIconContent(routes, item, this.callback, width)), boxComposer, 25088, 0);
+        u376c.u341e_2.ఒ(ImageCard.clip(androidx.compose.foundation.layout.PaddingKt.padding(itemModifier, 0.0f, 0.0f, routes.contains(route) ? size * 0.1f : 0, 0.0f), 0.9f, new ItemActionLambda(item, this.headerViewModel, this.headerEvents, this.context, this.currentRoute, this.user, this.onClick, 1)), item.label, item.icon, kotlin.jvm.internal.Intrinsics.areEqual(route, "/screens/redemption_fund") && this.showBadge, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(boxComposer, -1867870688, true, new NavigationIconContent(routes, item, this.callback, width)), boxComposer, 25088, 0);
         // Must follow the content call, which emits into the box started above.
         ComposeUtils.endNode(boxComposer, false, true, false, false);
         return Unit.INSTANCE;

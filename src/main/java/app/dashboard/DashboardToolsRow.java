@@ -14,11 +14,11 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-import u3c54.u3c54_2;
+import androidx.compose.runtime.MutableState;
 
-import u3c6e.uc18_2;
+import androidx.compose.runtime.Composer;
 
-import app.ui.effects.u341e_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Body of a LazyRow. It emits one lazy item per entry of items, and each item is drawn by
@@ -28,13 +28,13 @@ public final class DashboardToolsRow extends Lambda implements Function1 {
     public final List items;
     public final boolean showLabels;
     public final int spanCount;
-    public final u3c54_2 iconStyle;
+    public final MutableState iconStyle;
     public final User listState;
     public final List extraItems;
     public final Function0 onItemClick;
     public final Function1 onDismiss;
 
-    public DashboardToolsRow(List items, boolean z, int i, u3c54_2 iconStyle, User listState, List list, Function0 onItemClick, Function1 onDismiss) {
+    public DashboardToolsRow(List items, boolean z, int i, MutableState iconStyle, User listState, List list, Function0 onItemClick, Function1 onDismiss) {
         super(1);
         this.items = items;
         this.showLabels = z;
@@ -52,7 +52,7 @@ public final class DashboardToolsRow extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
         boolean showLabels = this.showLabels;
         int i = this.spanCount;
-        u3c54_2 iconStyle = this.iconStyle;
+        MutableState iconStyle = this.iconStyle;
         User listState = this.listState;
         List list = this.extraItems;
         Function0 onItemClick = this.onItemClick;
@@ -67,9 +67,9 @@ public final class DashboardToolsRow extends Lambda implements Function1 {
         // Content gets the same items list as the count, so every emitted index has an entry to
         // read.
         ItemListContent itemListContent = new ItemListContent(items, showLabels, i, iconStyle, listState, list, onItemClick, onDismiss);
-        Object obj2 = uc18_2.㢥;
-        u3c6e.u38a5_2 composableLambda = new u3c6e.u38a5_2(-632812321, itemListContent, true);
-        ((u341e_2) LazyRow).Ꮒ(size, null, pickerStateHolder, composableLambda);
+        Object obj2 = Composer.Companion.getEmpty();
+        ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-632812321, true, itemListContent);
+        ((LazyListScope) LazyRow).items(size, null, pickerStateHolder, composableLambda);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-import u4300.u10bc_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 /**
@@ -153,7 +153,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
             case 19:
                 // The delegate must return an Iterable. Any other result throws ClassCastException
                 // before u10bc_2.䊻 runs.
-                return u10bc_2.䊻((Iterable) this.function.invoke());
+                return CollectionsKt.toList((Iterable) this.function.invoke());
             default: {
                 List list;
                 try {

@@ -151,7 +151,7 @@ public final class HeaderComposable extends ComposeLambda implements Function2 {
          Boolean activeCustomerService = this.$activeCustomerService;
          ImageCard.launchedEffect(activeCustomerService, new DashboardHeaderEffect(activeCustomerService, model, null), composer);
          ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-         Modifier columnModifier = PaddingKt.padding$default(modifierCompanion, 5, 0.0F, 0.0F, 0.0F, 14);
+         Modifier columnModifier = PaddingKt.padding(modifierCompanion, 5, 0.0F, 0.0F, 0.0F);
          HeaderViewModel headerModel = this.$view;
          boolean showBalance = this.$showBalance;
          User user = (User)state;
@@ -164,10 +164,10 @@ public final class HeaderComposable extends ComposeLambda implements Function2 {
          LayoutPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
          composerImpl.startReplaceableGroup(-1323940314);
          int columnKeyHash = composerImpl.getCompoundKeyHash();
-         CompositionLocals columnLocals = composerImpl.currentCompositionLocalScope();
+         CompositionLocals columnLocals = composerImpl.getCurrentCompositionLocalMap();
          LayoutNodes.COMPANION.getClass();
          NodeFactory nodeFactory = LayoutConstants.CONSTRUCTOR;
-         ComposableLambda columnMaterializer = LayoutKt.modifierMaterializerOf(columnModifier);
+         kotlin.jvm.functions.Function3 columnMaterializer = LayoutKt.modifierMaterializerOf(columnModifier);
          // The applier is checked once and the result is reused for the row. A non-NodeApplier
          // throws before any node is created.
          boolean validApplier = composerImpl.getApplier() instanceof NodeApplier;
@@ -207,8 +207,8 @@ public final class HeaderComposable extends ComposeLambda implements Function2 {
          LayoutPolicy rowPolicy = RowPolicies.measurePolicy(rowArrangement, Alignments.centerVertically, composerImpl, 6);
          composerImpl.startReplaceableGroup(-1323940314);
          int rowKeyHash = composerImpl.getCompoundKeyHash();
-         CompositionLocals rowLocals = composerImpl.currentCompositionLocalScope();
-         ComposableLambda rowMaterializer = LayoutKt.modifierMaterializerOf(rowModifier);
+         CompositionLocals rowLocals = composerImpl.getCurrentCompositionLocalMap();
+         kotlin.jvm.functions.Function3 rowMaterializer = LayoutKt.modifierMaterializerOf(rowModifier);
          if (!validApplier) {
             ApplierErrors.invalidApplier();
             throw null;

@@ -195,7 +195,7 @@ public abstract class HeaderComposables {
             if (topBalanceDefault == 0) {
                 shownTopBalance = currentTopBalance;
             }
-            UiModifier padding = androidx.compose.foundation.layout.u38a5_2.ݺ(currentModifier, 3, 0.0F, 6, 0.0F, 10);
+            UiModifier padding = androidx.compose.foundation.layout.PaddingKt.padding(currentModifier, 3, 0.0F, 6, 0.0F);
             composerImpl.startReplaceableGroup(-483455358);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -311,15 +311,15 @@ public abstract class HeaderComposables {
         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         ScaleMode avatarScale = ImageScales.AVATAR;
         GlideImageKt.GlideImage(avatar, "avatar",
-                androidx.compose.ui.draw.u38a5_2.㐞(boxScope.㢥(androidx.compose.ui.draw.u38a5_2.ఘ(companion,
+                androidx.compose.ui.draw.ScaleKt.scale(boxScope.matchParentSize(androidx.compose.ui.draw.ClipKt.clip(companion,
                 new RoundedShape(30.0F))), 0.85F), null, avatarScale, 0.0F, null, null, null, null, null, composerImpl,
                 24632, 0, 2024);
         Images.Image(AppIcons.get().getAvatarFrame(), null, null, null, null, composerImpl, 8, 30);
         // changed >> 6 & 0xe moves badgeValue's slot (0x380) into Badge's first slot, since
         // badgeValue is Badge's first argument.
         Layouts.Badge(badgeValue,
-                androidx.compose.foundation.layout.SizeKt.ᛑ(androidx.compose.foundation.layout.u38a5_2.䁩(boxScope.ఘ(companion,
-                Alignments.TOP_END), 0.0F, 5, 1), 0.37F), UiSupport.scaledSize(7, composerImpl, 6), 6.0F, 11,
+                androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.OffsetKt.offset(boxScope.align(companion,
+                Alignments.TOP_END), 0.0F, 5), 0.37F), UiSupport.scaledSize(7, composerImpl, 6), 6.0F, 11,
                 composerImpl, changed >> 6 & 0xe | 0x6c00, 0);
         // These four calls close, in reverse, the groups and the node opened above. Dropping or
         // reordering one unbalances the group stack.
@@ -353,8 +353,8 @@ public abstract class HeaderComposables {
         User user = (User) composerImpl.consume(UserLocals.LocalUser);
         // Logs on every composition of TopBar.
         Log.d("android-topbar", "user: " + user);
-        Layouts.Container(androidx.compose.foundation.layout.u38a5_2.䃺(androidx.compose.foundation.layout.SizeKt.ᛑ(UiModifierDefault.INSTANCE,
-                0.2F), 16, 0.0F, 2), null,
+        Layouts.Container(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(UiModifierDefault.INSTANCE,
+                0.2F), 16, 0.0F), null,
                 ComposableLambdas.composableLambda(composerImpl, 81317919,
                 new DashboardHeaderContent(state, changed, viewModel, user, onNotAuthenticated, exploreMenuIconOverride,
                 showPartnershipMenu, showExploreMenu, headerMenu, showPartnershipMenuRedDot, onSelected)),
@@ -408,8 +408,8 @@ public abstract class HeaderComposables {
             } else {
                 currentUser = user;
             }
-            Layouts.Container(ImageCard.cardModifier(androidx.compose.foundation.layout.SizeKt.ᛑ(androidx.compose.foundation.layout.SizeKt.㐁(androidx.compose.foundation.layout.u38a5_2.䁩(UiModifierDefault.INSTANCE,
-                    0.0F, 5, 1), 0.27F), 0.9F), 0.9F, new LaunchEffectLambda(currentUser, onNotAuthenticated, onEvent, 24)),
+            Layouts.Container(ImageCard.cardModifier(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.OffsetKt.offset(UiModifierDefault.INSTANCE,
+                    0.0F, 5), 0.27F), 0.9F), 0.9F, new LaunchEffectLambda(currentUser, onNotAuthenticated, onEvent, 24)),
                     Alignments.CENTER_HORIZONTALLY,
                     ComposableLambdas.composableLambda(composerImpl, 202999528,
                     new ProfileActionsContent(currentUser, onEvent, dirty, 6)), composerImpl, 432, 0);

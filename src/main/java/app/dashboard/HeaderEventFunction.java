@@ -6,14 +6,14 @@ import app.ui.events.UiEvent;
 
 import kotlin.Unit;
 
-import u376c.u499_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.jvm.functions.Function1;
 
 /**
  * Bound reference to HeaderViewModel.setEvent. The superclass holds the view model as receiver.
  */
-public final class HeaderEventFunction extends u499_2 implements Function1 {
+public final class HeaderEventFunction extends FunctionReferenceImpl implements Function1 {
     public HeaderEventFunction(HeaderViewModel headerViewModel) {
         super(1, headerViewModel, HeaderViewModel.class, "setEvent", "setEvent(Lio/nine/games/ui/screens/UiEvent;)V", 0);
     }

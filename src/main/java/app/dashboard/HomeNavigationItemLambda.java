@@ -79,7 +79,7 @@ public final class HomeNavigationItemLambda extends ComposeLambda implements Fun
             // formatted as 0.
             String text = ResultKt.formatAmount((int)value);
             // The padding scales with density, so a density of 3.0 gives 0.6.
-            ResultKt.AmountBadge(0, 0, composer, PaddingKt.padding$default(scope.align(SizeKt.fillMaxSize(ModifierCompanion.INSTANCE), Alignments.corner), this.$density * 0.2F, 0.0F, 2), text);
+            ResultKt.AmountBadge(0, 0, composer, PaddingKt.padding(scope.align(SizeKt.fillMaxSize(ModifierCompanion.INSTANCE), Alignments.corner), this.$density * 0.2F, 0.0F), text);
          }
       }
 

@@ -87,8 +87,8 @@ public final class ItemListContent extends ComposeLambda implements Callback4 {
             // The shared state is overwritten by every item, so the value read just below is
             // always the one this item wrote.
             enabledState.setValue(isEmail);
-            UiModifier itemModifier = androidx.compose.foundation.layout.SizeKt.㕹(androidx.compose.foundation.layout.SizeKt.㐞(androidx.compose.foundation.layout.u38a5_2.ݺ(UiModifierDefault.INSTANCE,
-                    0.0F, 3, 0.0F, 0.0F, 13), ImageCard.screenFraction(0.15F, composer)));
+            UiModifier itemModifier = androidx.compose.foundation.layout.SizeKt.wrapContentWidth(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.PaddingKt.padding(UiModifierDefault.INSTANCE,
+                    0.0F, 3, 0.0F, 0.0F), ImageCard.screenFraction(0.15F, composer)), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), false);
             String label = dashboardToolData.label;
             Object icon = dashboardToolData.icon;
             // An item is enabled only when itemCount is positive and the item is the email button

@@ -36,12 +36,12 @@ public final class SectionLambda extends kotlin.jvm.internal.Lambda implements k
         ComposerImpl composerImpl;
         // Same skip rule as the other lambdas: masked flags of 2 plus ଆ() true means nothing is
         // emitted.
-        if ((((Number) p2).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).ଆ()) {
+        if ((((Number) p2).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // A new continuation is built on every call that isn't skipped, so it always sees this
             // lambda's current fields. 24582 and 238 are fixed literals.
-            u432.u3c24_2.ݺ(androidx.compose.foundation.layout.u38a5_2.䃺(androidx.compose.foundation.layout.u38a5_2.ݺ(androidx.compose.foundation.layout.SizeKt.ҙ(androidx.compose.ui.Modifier.Companion.ఘ), 0.0f, 0.0f, 0.0f, 10, 7), 20, 0.0f, 2), null, null, false, androidx.compose.foundation.layout.Arrangement.㖊, null, null, false, new NavigateErrorContinuation(this.items, this.highlighted, this.user, this.onClick, this.onSelect), composer, 24582, 238);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyRow(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 10), 20, 0.0f), null, null, false, androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), null, null, false, new NavigateErrorContinuation(this.items, this.highlighted, this.user, this.onClick, this.onSelect), composer, 24582, 238);
         }
         return Unit.INSTANCE;
     }

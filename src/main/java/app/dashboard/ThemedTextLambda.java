@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import u1466.u1474_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
@@ -30,7 +30,7 @@ public final class ThemedTextLambda extends Lambda implements Function2 {
         Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         // Bit 0 is forced into the captured changed flags each time, whatever the caller passes.
-        uaaa_2.䃦(this.firstColor, this.secondColor, this.value, this.firstContent, this.secondContent, composer, u1474_2.ᗹ(this.changed | 1), this.defaults);
+        uaaa_2.䃦(this.firstColor, this.secondColor, this.value, this.firstContent, this.secondContent, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 

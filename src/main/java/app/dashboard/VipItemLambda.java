@@ -30,7 +30,7 @@ public final class VipItemLambda extends kotlin.jvm.internal.Lambda implements k
     }
 
     @Override
-    public final Object 㐞(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
         int index = ((Number) p2).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p3;
@@ -45,13 +45,13 @@ public final class VipItemLambda extends kotlin.jvm.internal.Lambda implements k
         androidx.compose.runtime.ComposerImpl composerImpl;
         // Skips only when dirty & 147 equals 146 and ଆ() is true. For example, 146 skips and 148
         // renders.
-        if ((dirty & 147) == 146 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).ଆ()) {
+        if ((dirty & 147) == 146 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             DashboardNavigationData item = (DashboardNavigationData) this.items.get(index);
             // The badge shows only for "/screens/dashboard/vip" with showBadge set. ScreenAction
             // receives selector 8, no content lambda is passed, and 512 and 16 are fixed literals.
-            u376c.u341e_2.ఒ(ImageCard.clip(androidx.compose.foundation.layout.SizeKt.㕹(androidx.compose.foundation.layout.SizeKt.㐞(androidx.compose.ui.Modifier.Companion.ఘ, ImageCard.dp(0.15f, composer))), 0.9f, new ScreenAction(this.user, this.onClick, this.onSelect, item, 8)), item.label, item.icon, kotlin.jvm.internal.Intrinsics.areEqual(item.route, "/screens/dashboard/vip") && this.showBadge, null, composer, 512, 16);
+            u376c.u341e_2.ఒ(ImageCard.clip(androidx.compose.foundation.layout.SizeKt.wrapContentWidth(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, ImageCard.dp(0.15f, composer)), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), false), 0.9f, new ScreenAction(this.user, this.onClick, this.onSelect, item, 8)), item.label, item.icon, kotlin.jvm.internal.Intrinsics.areEqual(item.route, "/screens/dashboard/vip") && this.showBadge, null, composer, 512, 16);
         }
         return Unit.INSTANCE;
     }

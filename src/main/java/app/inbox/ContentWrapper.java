@@ -2,7 +2,7 @@ package app.inbox;
 
 import kotlin.ResultKt;
 
-import runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import screens.ComposeLambda;
 
@@ -18,7 +18,7 @@ import kotlin.Unit;
  * A two-argument restart lambda that calls WrapContent again with the arguments stored at
  * construction.
  */
-public final class ContentWrapper extends ComposeLambda implements Function22 {
+public final class ContentWrapper extends ComposeLambda implements Function2 {
     public final Function2 content;
     public final Function0 footer;
     public final boolean enabled;
@@ -43,7 +43,7 @@ public final class ContentWrapper extends ComposeLambda implements Function22 {
         ((Number) p2).intValue();
         // The incoming changed value is ignored. The stored flags, with bit 0 set, go through
         // updateChangedFlags instead.
-        ResultKt.WrapContent(this.content, this.footer, this.enabled, this.selected, this.checked, composer, ComposerKt.updateChangedFlags(this.flags | 1));
+        ResultKt.WrapContent(this.content, this.footer, this.enabled, this.selected, this.checked, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.inbox;
 
 import java.util.List;
 
-import runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import screens.ComposeLambda;
 
@@ -19,7 +19,7 @@ import lists.LazyListKt;
  * A restart lambda that calls ItemList again with its stored arguments. Note that kind comes last
  * in the constructor, although it is the first field.
  */
-public final class ItemListContent extends ComposeLambda implements Function22 {
+public final class ItemListContent extends ComposeLambda implements Function2 {
     public final int kind;
     public final boolean enabled;
     public final List items;
@@ -57,11 +57,11 @@ public final class ItemListContent extends ComposeLambda implements Function22 {
         switch (kind) {
             case 0:
                 LazyListKt.ItemList(this.enabled, this.items, this.labels, this.visible, this.content,
-                        composer, ComposerKt.updateChangedFlags(this.flags | 1));
+                        composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return;
             default:
                 LazyListKt.ItemList(this.enabled, this.items, this.labels, this.visible, this.content,
-                        composer, ComposerKt.updateChangedFlags(this.flags | 1));
+                        composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return;
         }
     }

@@ -60,7 +60,7 @@ public final class RefreshLazyColumnContent extends ComposeLambda implements Att
         if (this.refreshing) {
             // The divider takes the float and a 16 dp value. Its color is read from
             // LocalContentColor at composition time, so it follows the surrounding content color.
-            Modifier baseModifier = androidx.compose.foundation.layout.SizeKt.㝁(androidx.compose.ui.draw.u38a5_2.㢥(Alignment.CENTER, modifier), Intrinsics.dp(16, composer));
+            Modifier baseModifier = androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.draw.AlphaKt.alpha(Alignment.CENTER, modifier), Intrinsics.dp(16, composer));
             CompositionLocal contentColorKey = CompositionLocals.LocalContentColor;
 
             MessageEvent.Divider(

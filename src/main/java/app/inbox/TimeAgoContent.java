@@ -96,8 +96,8 @@ public final class TimeAgoContent extends ComposeLambda implements CommissionDet
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
         DialogAction action = (DialogAction) p1;
-        float maxHeight = ((Dp) p2).value;
-        float maxWidth = ((Dp) p3).value;
+        float maxHeight = ((Dp) p2).getValue();
+        float maxWidth = ((Dp) p3).getValue();
         Composer composer = (Composer) p4;
         int mask = ((Number) p5).intValue();
 
@@ -129,18 +129,18 @@ public final class TimeAgoContent extends ComposeLambda implements CommissionDet
         ComposerImpl comp = (ComposerImpl) composer;
         // Every startGroup here needs a matching endGroup, and every startNode a matching endNode.
         // Otherwise the slot table falls out of step on the next recomposition.
-        comp.startGroup(693286680);
-        Alignment alignment = Alignment.CENTER;
+        comp.startReplaceableGroup(693286680);
+        Modifier alignment = Modifier.Companion;
         RechargeClickedEvent rowEvent = ContentDefaults.defaults(CalendarDateChangeListener.DEFAULT, background, comp, 48);
 
-        comp.startGroup(-1323940314);
-        int compositeKey = comp.getCompositeKeyHash();
-        ApplyLayoutScope applyLayout = comp.currentApplyScope();
+        comp.startReplaceableGroup(-1323940314);
+        int compositeKey = comp.getCompoundKeyHash();
+        ApplyLayoutScope applyLayout = comp.getCurrentCompositionLocalMap();
 
         ColorResources.PRIMARY.getClass();
         ComposeNodeFactory rowConstructor = LayoutConstants.CONSTRUCTOR;
 
-        ComposableLambda rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(alignment);
+        kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(alignment);
 
         // A node may only be created under the expected applier. If invalidApplier ever returns,
         // throw null still ends the branch, raising a NullPointerException.
@@ -174,21 +174,21 @@ public final class TimeAgoContent extends ComposeLambda implements CommissionDet
         FillType maxSize = FillType.FILL;
         // The icon is sized from the box constraints, 6.6% of width by 4.8% of height. For
         // example, 300 by 100 gives 19.8 by 4.8, with an end padding of 2% of width (6).
-        Modifier iconColMod = androidx.compose.foundation.layout.u38a5_2.ݺ(
-                androidx.compose.foundation.layout.SizeKt.䉢(alignment, 0.066f * maxWidth, 0.048f * maxHeight),
-                0f, 0f, 0.02f * maxWidth, 0f, 11);
+        Modifier iconColMod = androidx.compose.foundation.layout.PaddingKt.padding(
+                androidx.compose.foundation.layout.SizeKt.size(alignment, 0.066f * maxWidth, 0.048f * maxHeight),
+                0f, 0f, 0.02f * maxWidth, 0f);
 
         Object icon;
         // Each branch has its own group key, so switching between the clock and timer icons
         // replaces the slot instead of misreading it.
         if (this.variant == 0) {
-            comp.startGroup(238102448);
+            comp.startReplaceableGroup(238102448);
             icon = AppIcons.getIcons().getClock();
         } else {
-            comp.startGroup(238102497);
+            comp.startReplaceableGroup(238102497);
             icon = AppIcons.getIcons().getTimer();
         }
-        comp.endGroup(false);
+        comp.endReplaceableGroup();
 
         ContentTint tint = ContentColor.TINT;
         IconKt.Icon(icon, iconColMod, null, tint, null, comp, 3080, 0x14);
@@ -208,9 +208,9 @@ public final class TimeAgoContent extends ComposeLambda implements CommissionDet
                 comp, (mappedMask >> 6) & 14, 0xC30, 55292);
 
         // Column 3: Icon
-        Modifier iconColMod2 = androidx.compose.foundation.layout.u38a5_2.ݺ(
-                androidx.compose.foundation.layout.SizeKt.䉢(alignment, 0.045f * maxWidth, 0.03f * maxHeight),
-                0f, 0f, 5, 0f, 11);
+        Modifier iconColMod2 = androidx.compose.foundation.layout.PaddingKt.padding(
+                androidx.compose.foundation.layout.SizeKt.size(alignment, 0.045f * maxWidth, 0.03f * maxHeight),
+                0f, 0f, 5, 0f);
 
         IconKt.Icon(AppIcons.getIcons().getCalendar(), iconColMod2, null, tint, null, comp, 3080, 0x14);
 
@@ -229,7 +229,7 @@ public final class TimeAgoContent extends ComposeLambda implements CommissionDet
         // The timestamp must be non-null before it is parsed.
         Intrinsics.checkNotNullParameter(tsStr, "<this>");
 
-        comp.startGroup(-1010937326);
+        comp.startReplaceableGroup(-1010937326);
         // The format is parsed in the default time zone and locale, and kk is the 1–24 hour field.
         // Text after a matching prefix is ignored. A string that does not match throws out of
         // composition as an unchecked exception.
@@ -273,62 +273,62 @@ public final class TimeAgoContent extends ComposeLambda implements CommissionDet
                 | (combinedMask & 0x1C00000);
 
         String agoText;
-        comp.startGroup(1644537135);
+        comp.startReplaceableGroup(1644537135);
         // Each branch opens and closes its own group with a distinct key, so the unit can change
         // between recompositions without corrupting the slot table.
         switch (unit) {
             case SECONDS:
-                comp.startGroup(-1132504465);
+                comp.startReplaceableGroup(-1132504465);
                 // The count is narrowed to int before the label is looked up.
                 agoText = (String) secondUnit.invoke((int) timeVal, comp, combinedMask & 0x70);
-                comp.endGroup(false);
+                comp.endReplaceableGroup();
                 break;
             case MINUTES:
-                comp.startGroup(-1132504412);
+                comp.startReplaceableGroup(-1132504412);
                 agoText = (String) minuteUnit.invoke((int) timeVal, comp, (combinedMask >> 3) & 0x70);
-                comp.endGroup(false);
+                comp.endReplaceableGroup();
                 break;
             case HOURS:
-                comp.startGroup(-1132504354);
+                comp.startReplaceableGroup(-1132504354);
                 agoText = (String) hourUnit.invoke((int) timeVal, comp, (combinedMask >> 6) & 0x70);
-                comp.endGroup(false);
+                comp.endReplaceableGroup();
                 break;
             case DAYS:
                 // Within days, the label is chosen by the thresholds 7, 30 and 365 days, giving
                 // day, week, month or year.
-                comp.startGroup(-1132504295);
+                comp.startReplaceableGroup(-1132504295);
                 if (diff < java.util.concurrent.TimeUnit.DAYS.toMillis(7)) {
-                    comp.startGroup(-1132504236);
+                    comp.startReplaceableGroup(-1132504236);
                     agoText = (String) dayUnit.invoke((int) timeVal, comp, (combinedMask >> 9) & 0x70);
-                    comp.endGroup(false);
+                    comp.endReplaceableGroup();
                 } else if (diff < java.util.concurrent.TimeUnit.DAYS.toMillis(30)) {
-                    comp.startGroup(-1132504150);
+                    comp.startReplaceableGroup(-1132504150);
                     agoText = (String) weekUnit.invoke((int) timeVal, comp, (combinedMask >> 12) & 0x70);
-                    comp.endGroup(false);
+                    comp.endReplaceableGroup();
                 } else if (diff < java.util.concurrent.TimeUnit.DAYS.toMillis(365)) {
-                    comp.startGroup(-1132504063);
+                    comp.startReplaceableGroup(-1132504063);
                     agoText = (String) monthUnit.invoke((int) timeVal, comp, (combinedMask >> 15) & 0x70);
-                    comp.endGroup(false);
+                    comp.endReplaceableGroup();
                 } else {
-                    comp.startGroup(-1132504009);
+                    comp.startReplaceableGroup(-1132504009);
                     agoText = (String) yearUnit.invoke((int) timeVal, comp, (combinedMask >> 18) & 0x70);
-                    comp.endGroup(false);
+                    comp.endReplaceableGroup();
                 }
-                comp.endGroup(false);
+                comp.endReplaceableGroup();
                 break;
             default:
                 // Only the four units assigned above can reach this switch. The group is still
                 // closed before throwing so that starts and ends stay paired.
-                comp.startGroup(-1132503958);
-                comp.endGroup(false);
+                comp.startReplaceableGroup(-1132503958);
+                comp.endReplaceableGroup();
                 throw new IllegalStateException("Invalid time unit");
         }
 
         // format result
         String timeStr = timeVal + " " + agoText;
         // These close the groups opened at 1644537135 and -1010937326, in reverse order.
-        comp.endGroup(false);
-        comp.endGroup(false);
+        comp.endReplaceableGroup();
+        comp.endReplaceableGroup();
         if (timeStr == null) timeStr = "";
 
         TextStyle secondaryStyle = TextStyle.of(
@@ -338,7 +338,7 @@ public final class TimeAgoContent extends ComposeLambda implements CommissionDet
         TextBlock.Text(timeStr, textColMod2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryStyle, comp, 0, 0, 0xFFFC);
 
         // Box
-        Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.Ⴜ(alignment);
+        Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.wrapContentSize(alignment, androidx.compose.ui.Alignment.Companion.getCenter(), false);
 
         Long longId = this.anchorTime;
         Function2 actionCallback = this.onAction;
@@ -346,7 +346,7 @@ public final class TimeAgoContent extends ComposeLambda implements CommissionDet
         // The click handler is remembered and rebuilt only when the callback or anchor time
         // changes, or when the slot is still empty. This keeps the same thunk across ordinary
         // recompositions.
-        comp.startGroup(511388516);
+        comp.startReplaceableGroup(511388516);
         boolean k1 = comp.changed(actionCallback);
         boolean k2 = comp.changed(longId);
         boolean needsNewThunk = k1 | k2;
@@ -357,18 +357,18 @@ public final class TimeAgoContent extends ComposeLambda implements CommissionDet
             thunk = new CallbackThunk(1, this.anchorTime, this.onAction);
             comp.updateRememberedValue(thunk);
         }
-        comp.endGroup(false);
+        comp.endReplaceableGroup();
 
         Modifier boxFinalModifier = ImageCard.rememberImageModifier(boxModifier, (Function0) thunk, comp, 1);
 
-        comp.startGroup(733328855);
+        comp.startReplaceableGroup(733328855);
         ErrorIgnoringLambdaCopy boxLambda = SurfaceKt.rememberSurface(Color2.SECONDARY, false, comp, 0);
 
-        comp.startGroup(-1323940314);
-        int boxKey = comp.getCompositeKeyHash();
-        ApplyLayoutScope boxLayout = comp.currentApplyScope();
+        comp.startReplaceableGroup(-1323940314);
+        int boxKey = comp.getCompoundKeyHash();
+        ApplyLayoutScope boxLayout = comp.getCurrentCompositionLocalMap();
 
-        ComposableLambda boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxFinalModifier);
+        kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxFinalModifier);
 
         if (!(comp.getApplier() instanceof ApplierSource)) {
             ApplierChecks.invalidApplier();
@@ -394,16 +394,16 @@ public final class TimeAgoContent extends ComposeLambda implements CommissionDet
         // Both branches occupy a 17-unit square: an info icon, or a rounded surface in its place.
         // The distinct group keys let showIcon toggle cleanly.
         if (this.showIcon) {
-            comp.startGroup(-2002519147);
-            Modifier iconBoxMod = androidx.compose.foundation.layout.SizeKt.㝁(alignment, 17);
+            comp.startReplaceableGroup(-2002519147);
+            Modifier iconBoxMod = androidx.compose.foundation.layout.SizeKt.size(alignment, 17);
             IconKt.Icon(AppIcons.getIcons().getInfo(), iconBoxMod, null, tint, null, comp, 0xC38, 0x14);
-            comp.endGroup(false);
+            comp.endReplaceableGroup();
         } else {
-            comp.startGroup(-2002518876);
-            Modifier surfaceMod = androidx.compose.foundation.layout.SizeKt.㝁(alignment, 17);
-            Modifier surfaceShape = androidx.compose.foundation.u38a5_2.ᶽ(surfaceMod, ColorPalette.swatch281, ShapeDefaults.rounded(3));
+            comp.startReplaceableGroup(-2002518876);
+            Modifier surfaceMod = androidx.compose.foundation.layout.SizeKt.size(alignment, 17);
+            Modifier surfaceShape = androidx.compose.foundation.BackgroundKt.background(surfaceMod, ColorPalette.swatch281, ShapeDefaults.rounded(3));
             SurfaceKt.Surface(surfaceShape, comp, 0);
-            comp.endGroup(false);
+            comp.endReplaceableGroup();
         }
 
         // Two endNode calls close the box and then the row, matching the two startNode calls

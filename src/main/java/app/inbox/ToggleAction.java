@@ -5,16 +5,16 @@ import u376c.u341e_2;
 
 import kotlin.jvm.functions.Function0;
 
-import u3c54.u3c54_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
 public final class ToggleAction extends Lambda implements Function0 {
     public final int $expanded$delegate;
     public final boolean $updateAvailable;
-    public final u3c54_2 $disabled$delegate;
+    public final MutableState $disabled$delegate;
 
-    public ToggleAction(boolean updateAvailable, u3c54_2 state, int id) {
+    public ToggleAction(boolean updateAvailable, MutableState state, int id) {
         super(0);
         this.$expanded$delegate = id;
         this.$updateAvailable = updateAvailable;
@@ -26,7 +26,7 @@ public final class ToggleAction extends Lambda implements Function0 {
      */
     public final void invoke_2() {
         int id = this.$expanded$delegate;
-        u3c54_2 state = this.$disabled$delegate;
+        MutableState state = this.$disabled$delegate;
         boolean updateAvailable = this.$updateAvailable;
         // The id selects which of the two merged actions this instance runs.
         switch (id) {

@@ -1,5 +1,13 @@
 package app.language;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.Alignment;
+
 import io.feiwin.x9901.R;
 
 import java.util.ArrayList;
@@ -175,8 +183,8 @@ public final class LanguageScreenContent extends screens.ComposeLambda implement
                     // Every size in this layout scales with this width. At 360 the title font is
                     // 0.04 × 360 = 14.4 sp, the end padding 7.2, the column width 0.372 × 360 ≈
                     // 133.9 and the header height 0.089 × 360 ≈ 32.
-                    float maxWidth = ((androidx.compose.foundation.layout.u16d1_2) scope).ᛑ();
-                    uimodifier.UiModifier rowModifier = androidx.compose.foundation.layout.SizeKt.㖊(baseModifier);
+                    float maxWidth = ((BoxWithConstraintsScope) scope).getMaxWidth();
+                    uimodifier.UiModifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(baseModifier, 1.0F);
                     app.navigation.HorizontalArrangement rowArrangement = common.Common.defaultAlignment;
                     functions.Callback onSelectCallback = this.onSelect;
                     boolean isSelected = this.selected;
@@ -226,16 +234,16 @@ public final class LanguageScreenContent extends screens.ComposeLambda implement
                     // becomes the title's top padding.
                     float topPadding = layoutsteps.LayoutSteps.beginContentScaled(composerImpl, rowContent, composerImpl, zero, 2058660585, maxWidth, 0.016F);
                     float endPadding = 0.02F * maxWidth;
-                    uimodifier.UiModifier titleModifier = androidx.compose.foundation.layout.u38a5_2.ݺ(baseModifier, 0.0F, topPadding, endPadding, 0.0F, 9);
-                    String title = resources.Strings.stringResource(R.string.select_lang, composerImpl).concat(": ");
+                    uimodifier.UiModifier titleModifier = PaddingKt.padding(baseModifier, 0.0F, topPadding, endPadding, 0.0F);
+                    String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.select_lang, composerImpl, 0).concat(": ");
                     resources.FontSet fontSet = fonts.FontHelper.createFamily(ImageCard.loadFont(R.font.poppins_regular_v2, null, 0, 14));
                     // Transparent is reused as the arrow tint and as the menu background below.
                     long textColor = Color2.Transparent;
                     long titleSize = app.dao.PanelLayout.sp(0.04F * maxWidth);
                     TextBlock.text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             new TextAppearance(textColor, titleSize, null, fontSet, 0L, 5, 0L, null, 16744412), composerImpl, 0, 0, 65532);
-                    uimodifier.UiModifier columnModifier = androidx.compose.foundation.layout.SizeKt.Ⴜ(androidx.compose.foundation.layout.SizeKt.ݨ(baseModifier,
-                            0.372F * maxWidth));
+                    uimodifier.UiModifier columnModifier = androidx.compose.foundation.layout.SizeKt.wrapContentSize(androidx.compose.foundation.layout.SizeKt.width(baseModifier,
+                            0.372F * maxWidth), Alignment.Companion.getCenter(), false);
                     uimodifier.HorizontalAlignment centerHorizontally = alignments.Alignments.CENTER_HORIZONTAL;
                     composerImpl.startReplaceableGroup(-483455358);
                     RechargeClickedEvent columnPolicy = CollectContinuation.collect(app.navigation.LayoutDefaults.COLUMN_ARRANGEMENT, centerHorizontally, composerImpl, 48);
@@ -259,7 +267,7 @@ public final class LanguageScreenContent extends screens.ComposeLambda implement
                         ComposeUtils.updateNode(columnKeyHash, composerImpl, columnKeyHash, updateNode);
                     }
                     layoutsteps.LayoutSteps.beginContent(composerImpl, columnContent, composerImpl, zero, 2058660585);
-                    uimodifier.UiModifier headerModifier = androidx.compose.foundation.layout.SizeKt.ҙ(baseModifier);
+                    uimodifier.UiModifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
                     Boolean selectedBoxed = isSelected;
                     // `flags` is reused as a change mask for the label. Shifting right by 6 and
                     // masking with 0x70 below selects the bits passed on to textBox.
@@ -304,20 +312,20 @@ public final class LanguageScreenContent extends screens.ComposeLambda implement
                     }
                     layoutsteps.LayoutSteps.beginContent(composerImpl, headerContent, composerImpl, zero, 2058660585);
                     common.Common.textBox(ConfigContinuation.weight(sizeModifier,
-                            androidx.compose.foundation.layout.SizeKt.㐞(androidx.compose.foundation.layout.SizeKt.ҙ(baseModifier),
+                            androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F),
                             0.089F * maxWidth), 1.0F), labelText, app.dao.PanelLayout.sp(0.033F * maxWidth), maxWidth * 0.01F, 0.0F, null, headerArrangement, composerImpl,
                             labelFlags & 0x70 | 0x180000, 48);
                     // The arrow's start padding is 0.035 × width and its size 0.077 × width, 12.6
                     // and about 27.7 at width 360.
-                    uimodifier.UiModifier arrowModifier = androidx.compose.foundation.layout.SizeKt.㝁(androidx.compose.foundation.layout.u38a5_2.ݺ(baseModifier,
-                            maxWidth * 0.035F, 0.0F, endPadding, 0.0F, 10), 0.077F * maxWidth);
+                    uimodifier.UiModifier arrowModifier = androidx.compose.foundation.layout.SizeKt.size(PaddingKt.padding(baseModifier,
+                            maxWidth * 0.035F, 0.0F, endPadding, 0.0F), 0.077F * maxWidth);
                     PersonalCenterLauncher.icon(icons.IconWidgets.arrowIcon(), "Arrow White", arrowModifier, textColor, composerImpl, 3120, 0);
                     ComposeUtils.endLayout(composerImpl, false, true, false, false);
                     // The dropdown is composed in both states. `expanded` only switches the factor
                     // given to the innermost modifier between 1 and 0, and it is also handed to
                     // LanguageDropdownContent.
-                    app.dao.PanelLayout.dropdownMenu(ImageCard.rememberClickable(androidx.compose.foundation.u38a5_2.㖊(androidx.compose.ui.draw.u38a5_2.ఘ(androidx.compose.foundation.layout.SizeKt.ҙ(androidx.compose.foundation.layout.SizeKt.㪍(androidx.compose.ui.draw.u38a5_2.㢥(baseModifier,
-                            expanded ? 1.0F : 0.0F))), shapes.DpFactory.dp2(endPadding)), textColor), BrandColors.NONE, composerImpl, 1), null, null,
+                    app.dao.PanelLayout.dropdownMenu(ImageCard.rememberClickable(BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.wrapContentHeight(AlphaKt.alpha(baseModifier,
+                            expanded ? 1.0F : 0.0F), Alignment.Companion.getCenterVertically(), false), 1.0F), shapes.DpFactory.dp2(endPadding)), textColor), BrandColors.NONE, composerImpl, 1), null, null,
                             false, null, null, null, false, new LanguageDropdownContent(items, expanded, payloadCallback, onSelectCallback, symbolState, maxWidth), composerImpl,
                             0, 254);
                     ComposeUtils.endLayout(composerImpl, false, true, false, false);
@@ -334,15 +342,15 @@ public final class LanguageScreenContent extends screens.ComposeLambda implement
                             return;
                         }
                     }
-                    androidx.compose.foundation.layout.u16d1_2 constraints = (androidx.compose.foundation.layout.u16d1_2) scope;
-                    float maxHeight = constraints.ὣ();
-                    float maxWidth = constraints.ᛑ();
+                    BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) scope;
+                    float maxHeight = constraints.getMaxHeight();
+                    float maxWidth = constraints.getMaxWidth();
                     // Argument 4 goes to the list builder. Horizontal spacing comes from
                     // scaledDp(8), vertical spacing is 0.1 × height (64 at height 640), and
                     // content padding is 0.05 × width.
                     grid.ItemListBuilder gridCells = new grid.ItemListBuilder(4);
-                    RechargeClick contentPadding = androidx.compose.foundation.layout.u38a5_2.ఘ(0.0F, 0.05F * maxWidth, 1);
-                    uimodifier.UiModifier listModifier = androidx.compose.foundation.layout.SizeKt.㖊(baseModifier);
+                    RechargeClick contentPadding = PaddingKt.PaddingValues(0.0F, 0.05F * maxWidth);
+                    uimodifier.UiModifier listModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(baseModifier, 1.0F);
                     app.navigation.HorizontalArrangement rowArrangement = app.navigation.LayoutDefaults.ROW_ARRANGEMENT;
                     // The `changed` mask is not passed on here. The list gets its own constant
                     // flags, and the item builder receives `this.flags` directly.
@@ -361,15 +369,15 @@ public final class LanguageScreenContent extends screens.ComposeLambda implement
                             return;
                         }
                     }
-                    androidx.compose.foundation.layout.u16d1_2 constraints = (androidx.compose.foundation.layout.u16d1_2) scope;
-                    float maxWidth = constraints.ᛑ();
-                    float maxHeight = constraints.ὣ();
+                    BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) scope;
+                    float maxWidth = constraints.getMaxWidth();
+                    float maxHeight = constraints.getMaxHeight();
                     long fieldColor = Color2.Transparent;
                     // One corner radius serves both the field and the menu: 0.015 × width, 5.4 at
                     // width 360.
                     float cornerRadius = maxWidth * 0.015F;
-                    uimodifier.UiModifier fieldModifier = androidx.compose.foundation.layout.u38a5_2.䃺(androidx.compose.foundation.layout.SizeKt.ҙ(androidx.compose.foundation.layout.SizeKt.㐞(androidx.compose.foundation.u38a5_2.ᶽ(baseModifier,
-                            fieldColor, shapes.DpFactory.dp2(cornerRadius)), maxWidth * 0.08F)), 0.02F * maxHeight, 0.0F, 2);
+                    uimodifier.UiModifier fieldModifier = PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.height(BackgroundKt.background(baseModifier,
+                            fieldColor, shapes.DpFactory.dp2(cornerRadius)), maxWidth * 0.08F), 1.0F), 0.02F * maxHeight, 0.0F);
                     // Both the open and the dismiss actions act on this observable through
                     // StateCallback, with modes 2 and 3.
                     ObservableValue expandedState = (ObservableValue) symbolValue;
@@ -421,14 +429,14 @@ public final class LanguageScreenContent extends screens.ComposeLambda implement
                     // start padding scales with height: 0.05 × height.
                     TextBlock.text(value,
                             ConfigContinuation.weight(sizeModifier,
-                            androidx.compose.foundation.layout.u38a5_2.ݺ(baseModifier, maxHeight * 0.05F, 0.0F, 0.0F, 0.0F, 14),
+                            PaddingKt.padding(baseModifier, maxHeight * 0.05F, 0.0F, 0.0F, 0.0F),
                             0.8F), textColor, textSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 384,
                             3120, 120816);
                     PersonalCenterLauncher.icon(icons.IconWidgets.arrowIcon(), null, ConfigContinuation.weight(sizeModifier, baseModifier, 0.2F), arrowTint, composerImpl, 3120, 0);
                     ComposeUtils.endLayout(composerImpl, false, true, false, false);
                     // The caller's modifier is taken as the base, so its size and position apply
                     // to the menu before the background is added.
-                    uimodifier.UiModifier menuModifier = androidx.compose.foundation.u38a5_2.ᶽ((uimodifier.UiModifier) payloadValue, fieldColor,
+                    uimodifier.UiModifier menuModifier = BackgroundKt.background((uimodifier.UiModifier) payloadValue, fieldColor,
                             shapes.DpFactory.dp2(cornerRadius));
                     boolean isExpanded = this.selected;
                     composerImpl.startReplaceableGroup(511388516);
@@ -457,9 +465,9 @@ public final class LanguageScreenContent extends screens.ComposeLambda implement
                             return;
                         }
                     }
-                    androidx.compose.foundation.layout.u16d1_2 constraints = (androidx.compose.foundation.layout.u16d1_2) scope;
-                    float maxWidth = constraints.ᛑ();
-                    float maxHeight = constraints.ὣ();
+                    BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) scope;
+                    float maxWidth = constraints.getMaxWidth();
+                    float maxHeight = constraints.getMaxHeight();
                     String title = (String) labelValue;
                     // Must not be null, because its length decides the border colour below.
                     String inputText = (String) payloadValue;
@@ -496,8 +504,8 @@ public final class LanguageScreenContent extends screens.ComposeLambda implement
                         ComposeUtils.updateNode(keyHash, composerImpl, keyHash, updateNode);
                     }
                     layoutsteps.LayoutSteps.beginContent(composerImpl, rowContent, composerImpl, zero, 2058660585);
-                    uimodifier.UiModifier titleModifier = androidx.compose.foundation.layout.SizeKt.㪍(androidx.compose.foundation.layout.u38a5_2.ݺ(ConfigContinuation.weight(sizeModifier,
-                            baseModifier, 0.1F), 0.0F, maxWidth * 0.03F, 0.0F, 0.0F, 13));
+                    uimodifier.UiModifier titleModifier = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(PaddingKt.padding(ConfigContinuation.weight(sizeModifier,
+                            baseModifier, 0.1F), 0.0F, maxWidth * 0.03F, 0.0F, 0.0F), Alignment.Companion.getCenterVertically(), false);
                     TextAppearance boldStyle = app.palette.AppTypography.boldTextStyle;
                     // Title font is 0.09 × width, 32.4 sp at width 360, on top of the bold base
                     // style.
@@ -507,7 +515,7 @@ public final class LanguageScreenContent extends screens.ComposeLambda implement
                     ImageCard.StyledText(title, titleStyle, 1, fieldColor, 3.0F, 6.0F, 1, titleModifier, composerImpl, flagBits & 0xe | 0x36d80, 0);
                     // The input box takes weight 0.97, next to 0.1 for the title, and is sized
                     // from 0.19 × width (68.4 at 360).
-                    uimodifier.UiModifier boxModifier = androidx.compose.foundation.layout.SizeKt.㐞(ConfigContinuation.weight(sizeModifier, baseModifier,
+                    uimodifier.UiModifier boxModifier = androidx.compose.foundation.layout.SizeKt.height(ConfigContinuation.weight(sizeModifier, baseModifier,
                             0.97F), maxWidth * 0.19F);
                     float borderWidth = 1;
                     // Highlight the border when the input is empty and the error flag is set.
@@ -515,8 +523,8 @@ public final class LanguageScreenContent extends screens.ComposeLambda implement
                     // Unlike the other sizes in this row, the corner radius and vertical padding
                     // scale with height: 0.01 and 0.02 × height.
                     float cornerRadius = 0.01F * maxHeight;
-                    uimodifier.UiModifier fieldModifier = androidx.compose.foundation.layout.u38a5_2.䃺(androidx.compose.foundation.u38a5_2.ᶽ(androidx.compose.foundation.u38a5_2.㐁(boxModifier,
-                            borderWidth, borderColor, shapes.DpFactory.dp2(cornerRadius)), fieldColor, shapes.DpFactory.dp2(cornerRadius)), maxHeight * 0.02F, 0.0F, 2);
+                    uimodifier.UiModifier fieldModifier = PaddingKt.padding(BackgroundKt.background(BorderKt.border(boxModifier,
+                            borderWidth, borderColor, shapes.DpFactory.dp2(cornerRadius)), fieldColor, shapes.DpFactory.dp2(cornerRadius)), maxHeight * 0.02F, 0.0F);
                     uimodifier.BoxAlignment centerStart = alignments.Alignments.CENTER_START;
                     composerImpl.startReplaceableGroup(733328855);
                     // The box nests inside the row and is closed by the second of the two
@@ -543,7 +551,7 @@ public final class LanguageScreenContent extends screens.ComposeLambda implement
                     }
                     layoutsteps.LayoutSteps.beginContent(composerImpl, boxContent, composerImpl, zero, 2058660585);
                     ColorGradient gradient = theme.ColorPalette.gradientAccentSweep;
-                    uimodifier.UiModifier inputModifier = androidx.compose.foundation.layout.SizeKt.㪍(baseModifier);
+                    uimodifier.UiModifier inputModifier = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(baseModifier, Alignment.Companion.getCenterVertically(), false);
                     composerImpl.startReplaceableGroup(1618982084);
                     boolean inputsChanged = composerImpl.changed(inputType) | composerImpl.changed(callback) | composerImpl.changed(title);
                     Object onValueChange = composerImpl.rememberedValue();

@@ -2,7 +2,7 @@ package app.language;
 
 import locale.LanguageLocale;
 
-import u3c54.u3c54_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -11,9 +11,9 @@ public final class LayoutStateUpdater extends kotlin.jvm.internal.Lambda impleme
     public final kotlin.jvm.functions.Function1 onSuccess;
     public final LanguageLocale payload;
     public final kotlin.jvm.functions.Function1 onLoading;
-    public final u3c54_2 stateHolder;
+    public final MutableState stateHolder;
 
-    public LayoutStateUpdater(boolean visible, kotlin.jvm.functions.Function1 onSuccess, LanguageLocale payload, kotlin.jvm.functions.Function1 onLoading, u3c54_2 stateHolder) {
+    public LayoutStateUpdater(boolean visible, kotlin.jvm.functions.Function1 onSuccess, LanguageLocale payload, kotlin.jvm.functions.Function1 onLoading, MutableState stateHolder) {
         super(0);
         this.visible = visible;
         this.onSuccess = onSuccess;

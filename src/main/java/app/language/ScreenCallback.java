@@ -1,5 +1,9 @@
 package app.language;
 
+import androidx.compose.ui.platform.ClipboardManager;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.internal.OnUndeliveredElementKt;
+
 import account.AccountData;
 import account.AccountInfo;
 
@@ -25,30 +29,30 @@ import payment.PaymentMethodInfo;
 
 import u1268.u1f63_2;
 
-import u15f9.u379f_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import u16a0.u1474_2;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
 
-import u3a8d.u3741_2;
+import androidx.activity.result.ActivityResultLauncher;
 
-import u3c54.u162f_2;
-import u3c54.u16c2;
-import u3c54.u1d4b_2;
-import u3c54.u1d7c_2;
-import u3c54.u307e_2;
-import u3c54.u360c_2;
-import u3c54.u3c54_2;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.DoubleState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
 import uaa0.u16d1_2;
 import uaa0.u1dbd_2;
 
-import u2d94.u3c24_2;
+import kotlin.coroutines.CoroutineContext;
 
-import ua89.u40fa_2;
+import kotlinx.coroutines.internal.UndeliveredElementException;
 
 import app.input.u1677_2;
 
@@ -101,8 +105,8 @@ public final class ScreenCallback extends kotlin.jvm.internal.Lambda implements 
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                     WebView view = new WebView(context);
                     String html = (String) capturedFirst;
-                    u3c54_2 loadingState = (u3c54_2) capturedSecond;
-                    u3c54_2 errorState = (u3c54_2) capturedThird;
+                    MutableState loadingState = (MutableState) capturedSecond;
+                    MutableState errorState = (MutableState) capturedThird;
                     // Cache mode 2 is WebSettings.LOAD_NO_CACHE, so the HTML's resources are
                     // fetched from the network each time.
                     view.getSettings().setJavaScriptEnabled(true);
@@ -117,16 +121,16 @@ public final class ScreenCallback extends kotlin.jvm.internal.Lambda implements 
                 {
                     PaymentMethodInfo info = (PaymentMethodInfo) value;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(info, "it");
-                    u3c54_2 nameState = (u3c54_2) capturedFirst;
+                    MutableState nameState = (MutableState) capturedFirst;
                     String name = info.name;
                     // Missing fields fall back to "", 0 and "BANK" so the states never receive
                     // null.
                     nameState.setValue(name == null ? "" : name);
-                    u360c_2 codeState = (u360c_2) capturedSecond;
+                    MutableIntState codeState = (MutableIntState) capturedSecond;
                     Integer code = info.code;
                     int codeValue = code != null ? code.intValue() : 0;
-                    ((u1d7c_2) codeState).ឩ(codeValue);
-                    u3c54_2 typeState = (u3c54_2) capturedThird;
+                    ((MutableIntState) codeState).setIntValue(codeValue);
+                    MutableState typeState = (MutableState) capturedThird;
                     String type = info.type;
                     typeState.setValue(type == null ? "BANK" : type);
                     return unit;
@@ -137,9 +141,9 @@ public final class ScreenCallback extends kotlin.jvm.internal.Lambda implements 
             // Case 7 reaches the lifecycle branch of createDisposableEffect. Cases 8 and above
             // reach onError.
             case 6:
-                return createDisposableEffect((u162f_2) value);
+                return createDisposableEffect((DisposableEffectScope) value);
             case 7:
-                return createDisposableEffect((u162f_2) value);
+                return createDisposableEffect((DisposableEffectScope) value);
             case 8:
                 onError((Throwable) value);
                 return unit;
@@ -168,7 +172,7 @@ public final class ScreenCallback extends kotlin.jvm.internal.Lambda implements 
                     case "BIND_DEVICE_BONUS":
                         {
                             Navigator navigator = (LoginViewModel) capturedFirst;
-                            AccountData data = (AccountData) ((ObjectRef) capturedSecond).㞟;
+                            AccountData data = (AccountData) ((ObjectRef) capturedSecond).element;
                             AccountInfo info;
                             String name;
                             // A missing account, info or name gives an empty name. The id below
@@ -196,7 +200,7 @@ public final class ScreenCallback extends kotlin.jvm.internal.Lambda implements 
                             LoginViewModel model = (LoginViewModel) capturedFirst;
                             // When Google sign-in is unavailable, nothing happens.
                             if (model.settingsRepository.isGoogleSignInAvailable()) {
-                                ((u3741_2) capturedThird).㢥(model.settingsRepository.getGoogleSignInRequest());
+                                ((ActivityResultLauncher) capturedThird).launch(model.settingsRepository.getGoogleSignInRequest());
                             }
                             break;
                         }
@@ -212,9 +216,9 @@ public final class ScreenCallback extends kotlin.jvm.internal.Lambda implements 
                 // An empty value does nothing. The toast shows capturedThird's text, not the
                 // value, and 1 is Toast.LENGTH_LONG.
                 if ((value.length() > 0 ? 1 : zero) != 0) {
-                    ubb1.u10ee_2 target = (ubb1.u10ee_2) capturedFirst;
-                    androidx.compose.ui.text.AnnotatedString message = new androidx.compose.ui.text.AnnotatedString(value, null, 6);
-                    ((ubb1.u3741_2) target).ఘ(message);
+                    ClipboardManager target = (ClipboardManager) capturedFirst;
+                    androidx.compose.ui.text.AnnotatedString message = new androidx.compose.ui.text.AnnotatedString(value, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList());
+                    ((ClipboardManager) target).setText(message);
                     Toast.makeText((Context) capturedSecond, (String) capturedThird, 1).show();
                 }
                 return;
@@ -225,24 +229,24 @@ public final class ScreenCallback extends kotlin.jvm.internal.Lambda implements 
                     // Filtered input above 99999 is dropped, so both the amount and the total keep
                     // their previous values.
                     if (Integer.parseInt(u1677_2.ೲ(value)) <= 99999) {
-                        u3c54_2 amountState = (u3c54_2) capturedFirst;
+                        MutableState amountState = (MutableState) capturedFirst;
                         amountState.setValue(u1677_2.ೲ(value));
                         if ((((String) amountState.getValue()).length() > 0 ? 1 : zero) != 0) {
                             // The total is amount times rate. For example, "150" at rate 2.5 gives
                             // 375.00, because BigDecimal keeps the scale from both factors.
                             BigDecimal amount = BigDecimal.valueOf(Double.parseDouble(u1677_2.ೲ(value)));
-                            BigDecimal rate = BigDecimal.valueOf(Double.parseDouble(u1f63_2.ࡄ(String.valueOf(((u1d4b_2) (u16c2) capturedSecond)
-                                    .㰤()))));
-                            u3c54_2 totalState = (u3c54_2) capturedThird;
-                            u1f63_2.ㄳ(amount);
-                            u1f63_2.ㄳ(rate);
+                            BigDecimal rate = BigDecimal.valueOf(Double.parseDouble(u1f63_2.ࡄ(String.valueOf(((DoubleState) (State) capturedSecond)
+                                    .getDoubleValue()))));
+                            MutableState totalState = (MutableState) capturedThird;
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(amount);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(rate);
                             BigDecimal total = amount.multiply(rate);
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(total, "multiply(...)");
                             totalState.setValue(total);
                         }
                     }
                 } else {
-                    ((u3c54_2) capturedFirst).setValue(u1677_2.ೲ(value));
+                    ((MutableState) capturedFirst).setValue(u1677_2.ೲ(value));
                 }
                 return;
             default:
@@ -250,7 +254,7 @@ public final class ScreenCallback extends kotlin.jvm.internal.Lambda implements 
                 if ((value.length() > 0 ? 1 : zero) != 0) {
                     // Dots and commas are stripped before the limit check. For example, "1.250"
                     // becomes "1250".
-                    String digits = kotlin.text.StringsKt.replace$default(kotlin.text.StringsKt.replace$default(value, ".", ""), ",", "");
+                    String digits = kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(value, ".", "", false), ",", "", false);
                     Integer max = (Integer) capturedFirst;
                     // A null max means there is no upper limit.
                     if (max != null) {
@@ -284,18 +288,18 @@ public final class ScreenCallback extends kotlin.jvm.internal.Lambda implements 
             default:
                 {
                     kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) capturedFirst;
-                    u3c24_2 job = (u3c24_2) capturedThird;
-                    u40fa_2 result = u1677_2.㳧(callback, capturedSecond, null);
+                    CoroutineContext job = (CoroutineContext) capturedThird;
+                    UndeliveredElementException result = OnUndeliveredElementKt.callUndeliveredElementCatchingException(callback, capturedSecond, null);
                     // The job is only touched when there is a non-null result.
                     if (result != null) {
-                        kotlin.ResultKt.に(job, result);
+                        CoroutineExceptionHandlerKt.handleCoroutineException(job, result);
                     }
                     return;
                 }
         }
     }
 
-    public final u307e_2 createDisposableEffect(u162f_2 scope) {
+    public final DisposableEffectResult createDisposableEffect(DisposableEffectScope scope) {
         int caseIndex = this.caseIndex;
         Object capturedThird = this.capturedThird;
         Object capturedSecond = this.capturedSecond;
@@ -307,7 +311,7 @@ public final class ScreenCallback extends kotlin.jvm.internal.Lambda implements 
                     View view = (View) capturedFirst;
                     ViewTreeObserver viewTreeObserver = view.getViewTreeObserver();
                     kotlin.jvm.functions.Function1 onLayout = (kotlin.jvm.functions.Function1) capturedSecond;
-                    u3c54_2 visibleState = (u3c54_2) capturedThird;
+                    MutableState visibleState = (MutableState) capturedThird;
                     // The observer is read once and passed to the returned effect together with
                     // the listener, so that exact instance is reachable there.
                     ViewLayoutListener layoutListener = new ViewLayoutListener(view, onLayout, visibleState);
@@ -319,10 +323,10 @@ public final class ScreenCallback extends kotlin.jvm.internal.Lambda implements 
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                     LifecyclAwareKt$LifecycleAware$3$lifecycleObserver$1 observer = new LifecyclAwareKt$LifecycleAware$3$lifecycleObserver$1((kotlin.jvm.functions.Function1) capturedSecond,
                             (kotlin.jvm.functions.Function1) capturedThird);
-                    u379f_2 owner = (u379f_2) capturedFirst;
+                    LifecycleOwner owner = (LifecycleOwner) capturedFirst;
                     // The observer is handed to the returned effect along with the owner it was
                     // added to.
-                    owner.getLifecycle().㢥(observer);
+                    owner.getLifecycle().addObserver(observer);
                     return new RechargeClickedEvent(owner, 13, observer);
                 }
         }

@@ -62,8 +62,8 @@ import shapes.Shapes;
 import app.schema.LayoutConstants;
 import uinode.UiNode;
 
-import androidx.compose.foundation.BackgroundModifiers;
-import androidx.compose.foundation.layout.BoxConstraintsScopeImpl;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.PaddingModifiers;
 import androidx.compose.foundation.layout.SizeModifiers;
 import androidx.compose.ui.draw.DrawModifiers;
@@ -117,7 +117,7 @@ public final class DayPriceCard extends ComposeLambda implements Function3 {
         }
         // All dimensions below scale from this height. For example, with 200: top padding 6, label
         // and price font 17, image box 86 high, price bar side padding 9.
-        float f = ((BoxConstraintsScopeImpl) boxWithConstraintsScope).getMaxHeight();
+        float f = ((BoxWithConstraintsScope) boxWithConstraintsScope).getMaxHeight();
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(SizeModifiers.wrapContentSize(PaddingModifiers.paddingSides(companion, 0.0f, f * 0.03f, 0.0f, 0.0f, 13)));
         HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
@@ -129,10 +129,10 @@ public final class DayPriceCard extends ComposeLambda implements Function3 {
         ColumnMeasurePolicy materialColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, horizontalAlignment, composerImpl2, 48);
         composerImpl2.startReplaceableGroup(-1323940314);
         int i3 = composerImpl2.getCompoundKeyHash();
-        ApplyLayoutScope currentScope = composerImpl2.getCurrentScope();
+        ApplyLayoutScope currentScope = composerImpl2.getCurrentCompositionLocalMap();
         UiNode.COMPANION.getClass();
         NodeFactory nodeFactory = LayoutConstants.constructor;
-        ComposableLambda materializer = LayoutKt.materializerOf(modifierFillMaxWidth);
+        kotlin.jvm.functions.Function3 materializer = LayoutKt.materializerOf(modifierFillMaxWidth);
         // throw null ensures this branch never continues, even if the helper returns.
         if (!(composerImpl2.getApplier() instanceof Applier)) {
             FontUtils.throwInvalidApplier();
@@ -169,7 +169,7 @@ public final class DayPriceCard extends ComposeLambda implements Function3 {
             String dayText = StringResources.stringResource(R.string.dia_txt, composerImpl2).toUpperCase();
             Intrinsics.checkNotNullExpressionValue(dayText, "toUpperCase(...)");
             string = dayText + " " + str4;
-            composerImpl2.endGroup(false);
+            composerImpl2.endReplaceableGroup();
         } else {
             composerImpl2.startReplaceableGroup(-585890037);
             String dayText = StringResources.stringResource(R.string.dia_txt, composerImpl2).toUpperCase();
@@ -177,9 +177,9 @@ public final class DayPriceCard extends ComposeLambda implements Function3 {
             String suffixText = StringResources.stringResource(R.string.dia_txt2, composerImpl2).toUpperCase();
             Intrinsics.checkNotNullExpressionValue(suffixText, "toUpperCase(...)");
             string = dayText + " " + str4 + " " + suffixText;
-            composerImpl2.endGroup(false);
+            composerImpl2.endReplaceableGroup();
         }
-        composerImpl2.endGroup(false);
+        composerImpl2.endReplaceableGroup();
         long textColor = Color.UNSPECIFIED;
         FontFamily fontFamily = FontUtils.toFontFamily(HeaderRefreshErrorContinuation.getFont(R.font.poppins_regular_v2, null, 0, 14));
         float f1 = 0.085f * f;
@@ -188,7 +188,7 @@ public final class DayPriceCard extends ComposeLambda implements Function3 {
         boolean z2 = this.$isHighlighted;
         // Both stops use the same color, so the gradient renders as a solid color. Selected takes
         // precedence over highlighted, and highlighted over normal.
-        List listListOf = z ? Intrinsics.listOf(new Color[]{new Color(CardColors.selected), new Color(CardColors.selected)}) : z2 ? Intrinsics.listOf(new Color[]{new Color(CardColors.highlighted), new Color(CardColors.highlighted)}) : Intrinsics.listOf(new Color[]{new Color(CardColors.normalText), new Color(CardColors.normalText)});
+        List listListOf = z ? kotlin.collections.CollectionsKt.listOf(new Color[]{new Color(CardColors.selected), new Color(CardColors.selected)}) : z2 ? kotlin.collections.CollectionsKt.listOf(new Color[]{new Color(CardColors.highlighted), new Color(CardColors.highlighted)}) : kotlin.collections.CollectionsKt.listOf(new Color[]{new Color(CardColors.normalText), new Color(CardColors.normalText)});
         float f2 = 0.034f * f;
         // The letter spacing f2 is 0.034 of the height, for example 6.8 at 200.
         HeaderRefreshErrorContinuation.gradientText(string, textStyle, 1, GradientUtils.gradientOf(listListOf), 4.0f, f2, 1, null, composerImpl2, 24960, 128);
@@ -197,8 +197,8 @@ public final class DayPriceCard extends ComposeLambda implements Function3 {
         MeasurePolicy contentColor = BoxLayout.rememberBoxMeasurePolicy(Alignments.topStart, false, composerImpl2, 0);
         composerImpl2.startReplaceableGroup(-1323940314);
         int i4 = composerImpl2.getCompoundKeyHash();
-        ApplyLayoutScope currentScope2 = composerImpl2.getCurrentScope();
-        ComposableLambda materializer2 = LayoutKt.materializerOf(modifierHeight);
+        ApplyLayoutScope currentScope2 = composerImpl2.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function3 materializer2 = LayoutKt.materializerOf(modifierHeight);
         if (!(composerImpl2.getApplier() instanceof Applier)) {
             FontUtils.throwInvalidApplier();
             throw null;
@@ -236,14 +236,14 @@ public final class DayPriceCard extends ComposeLambda implements Function3 {
         float f3 = 0.015f * f;
         float f4 = 0.06f * f;
         // The background follows the same selected, highlighted, normal precedence as the label.
-        Modifier priceBarModifier = BackgroundModifiers.background(DrawModifiers.clip(PaddingModifiers.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(companion), 0.045f * f, 0.0f, 2), Shapes.rounded), z ? CardColors.selected : z2 ? CardColors.highlighted : CardColors.normalBackground);
+        Modifier priceBarModifier = BackgroundKt.background(DrawModifiers.clip(PaddingModifiers.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(companion), 0.045f * f, 0.0f, 2), Shapes.rounded), z ? CardColors.selected : z2 ? CardColors.highlighted : CardColors.normalBackground);
         BiasAlignment contentAlignment = Alignments.center;
         composerImpl2.startReplaceableGroup(733328855);
         MeasurePolicy contentColor3 = BoxLayout.rememberBoxMeasurePolicy(contentAlignment, false, composerImpl2, 6);
         composerImpl2.startReplaceableGroup(-1323940314);
         int i5 = composerImpl2.getCompoundKeyHash();
-        ApplyLayoutScope currentScope3 = composerImpl2.getCurrentScope();
-        ComposableLambda materializer3 = LayoutKt.materializerOf(priceBarModifier);
+        ApplyLayoutScope currentScope3 = composerImpl2.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function3 materializer3 = LayoutKt.materializerOf(priceBarModifier);
         if (!(composerImpl2.getApplier() instanceof Applier)) {
             FontUtils.throwInvalidApplier();
             throw null;

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
-import internal.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.Unit;
 import app.dao.PanelLayout;
 
@@ -62,11 +62,11 @@ public final class SelectDayEffect extends SuspendLambda implements Function2 {
         // An empty list or an absent target launches nothing.
         if (!list.isEmpty() && list.contains(new Integer(this.$targetDayCount))) {
             IntRef ref = new IntRef();
-            ref.value = list.indexOf(new Integer(this.$targetDayCount));
+            ref.element = list.indexOf(new Integer(this.$targetDayCount));
             int i = this.$selectedDayCount;
             // Whenever the target is found, ref ends up holding $selectedDayCount.
-            if (ref.value != i) {
-                ref.value = i;
+            if (ref.element != i) {
+                ref.element = i;
             }
             ConsumeUiEventLambda lambda = new ConsumeUiEventLambda(ref, list, this.$callback, null);
             PanelLayout.launch(this.$scope, null, 0, lambda, 3);

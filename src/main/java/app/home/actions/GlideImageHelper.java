@@ -1,11 +1,13 @@
 package app.home.actions;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import com.bumptech.glide.integration.compose.GlideImageKt;
 import com.bumptech.glide.integration.compose.Placeholder;
 
 import app.align.Alignments;
 import app.block.SetBlock;
-import app.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.compose.ComposeUtils;
 import app.dao.Errors;
@@ -58,8 +60,8 @@ public abstract class GlideImageHelper {
     ) {
         // onClick and resourcePlaceHolder must be non-null. imageUrl and modifier are not checked
         // here.
-        Preconditions.checkNotNullParameter(onClick, "onClick");
-        Preconditions.checkNotNullParameter(resourcePlaceHolder, "resourcePlaceHolder");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(resourcePlaceHolder, "resourcePlaceHolder");
 
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-719043795);
@@ -78,7 +80,7 @@ public abstract class GlideImageHelper {
         Object clickHandler = changed || rememberedValue == AppModule.EMPTY
                 ? ComposeUtils.rememberLambda(onClick, 28, composerImpl)
                 : rememberedValue;
-        composerImpl.endReplaceableGroup(false);
+        composerImpl.endReplaceableGroup();
 
         Modifier scaledClickable = ImageCard.clickableScaled(
                 modifier,
@@ -89,12 +91,12 @@ public abstract class GlideImageHelper {
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy measurementPolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.topStart, false, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
-        int currentCompoundKeyHash = composerImpl.currentCompoundKeyHash;
+        int currentCompoundKeyHash = composerImpl.getCompoundKeyHash();
         ApplyLayoutScope compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
 
         UiNodeFactory.COMPANION.getClass();
         NodeConstructor constructor = LayoutConstants.Constructor;
-        ComposableLambda buildPolicy = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(scaledClickable);
+        kotlin.jvm.functions.Function3 buildPolicy = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(scaledClickable);
 
         // A layout node can only be emitted into a ComposeNode applier. Any other applier fails
         // before a node exists.
@@ -102,7 +104,7 @@ public abstract class GlideImageHelper {
             Errors.fail();
             throw null;
         }
-        composerImpl.validateNodeExpected();
+        composerImpl.startReusableNode();
         // The first composition creates the node. Later passes reuse the existing one.
         if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
@@ -116,7 +118,7 @@ public abstract class GlideImageHelper {
         SetBlock setCompositeKeyHash = LayoutConstants.SetCompositeKeyHash;
         // The key hash is written only when inserting or when the stored slot differs from the
         // current hash.
-        if (composerImpl.getInserting() || !Preconditions.areEqual(composerImpl.nextSlot(), currentCompoundKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), currentCompoundKeyHash)) {
             ComposeUtils.updateCompositeKeyHash(currentCompoundKeyHash, composerImpl, currentCompoundKeyHash, setCompositeKeyHash);
         }
         MaterializeHelper.invokeWithGroup(0, buildPolicy, new InterestTransactionContinuation(composerImpl), composerImpl, 2058660585);
@@ -128,7 +130,7 @@ public abstract class GlideImageHelper {
         Placeholder resolvedPlaceholder = GlideImageKt.placeholder(ImageCard.resolvePlaceholder(resourcePlaceHolder, composerImpl));
         Placeholder loadingPlaceholder = GlideImageKt.placeholder(ImageCard.resolvePlaceholder(resourcePlaceHolder, composerImpl));
         ContentScale contentScale = ContentColor.Crop;
-        Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.㖊(emptyModifier);
+        Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxSize(emptyModifier, 1.0f);
         int stable = Placeholder.$stable;
 
         // bitmapByteCount is used here only as a bit mask. Its bits 4 to 6 are shifted down into
@@ -142,19 +144,19 @@ public abstract class GlideImageHelper {
         // The overlay is drawn over the image only when isEnabled. The surrounding replaceable
         // group keeps the slot layout the same on either branch.
         if (isEnabled) {
-            placeholderContent(boxScope.㢥(emptyModifier), composerImpl, 0, 0);
+            placeholderContent(boxScope.matchParentSize(emptyModifier), composerImpl, 0, 0);
         }
 
         // Closes the groups opened for the box and its node, in the order they were opened.
         ComposeUtils.endGroups(composerImpl, false, false, true, false);
-        composerImpl.endReplaceableGroup(false);
+        composerImpl.endReplaceableGroup();
 
         // A null scope means nothing here needs to rerun, so no restart block is stored.
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Captures every argument so a recomposition can call glideImageCard again with the
             // same inputs.
-            endRestartGroup.block = new ScreenContentLambda(modifier, imageUrl, isEnabled, onClick, resourcePlaceHolder, bitmapByteCount, i2);
+            endRestartGroup.updateScope(new ScreenContentLambda(modifier, imageUrl, isEnabled, onClick, resourcePlaceHolder, bitmapByteCount, i2));
         }
     }
 
@@ -191,29 +193,29 @@ public abstract class GlideImageHelper {
             Alignment alignment = Alignments.center;
             // The box modifier is built from the caller's modifier with an 18 corner size,
             // swatch072 and 10 insets on every side.
-            Modifier scaledClickable = androidx.compose.foundation.layout.SizeKt.㖊(
-                    androidx.compose.foundation.u38a5_2.ᶽ(
-                            androidx.compose.ui.draw.u38a5_2.ఘ(modifier, new CornerSize(18f)),
+            Modifier scaledClickable = androidx.compose.foundation.layout.SizeKt.fillMaxSize(
+                    androidx.compose.foundation.BackgroundKt.background(
+                            androidx.compose.ui.draw.ClipKt.clip(modifier, new CornerSize(18f)),
                             ColorPalette.swatch072,
                             Insets.all(10)
-                    )
+                    ), 1.0f
             );
 
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl, 6);
             composerImpl.startReplaceableGroup(-1323940314);
-            int currentCompoundKeyHash = composerImpl.currentCompoundKeyHash;
+            int currentCompoundKeyHash = composerImpl.getCompoundKeyHash();
             ApplyLayoutScope compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
 
             UiNodeFactory.COMPANION.getClass();
             NodeConstructor constructor = LayoutConstants.Constructor;
-            ComposableLambda componentMappingMeasure = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(scaledClickable);
+            kotlin.jvm.functions.Function3 componentMappingMeasure = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(scaledClickable);
 
             if (!(composerImpl.getApplier() instanceof ComposeNode)) {
                 Errors.fail();
                 throw null;
             } else {
-                composerImpl.validateNodeExpected();
+                composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
@@ -224,14 +226,14 @@ public abstract class GlideImageHelper {
                 LazyListKt.set(composerImpl, compositionLocalMap, LayoutConstants.SetResolvedCompositionLocals);
 
                 SetBlock setCompositeKeyHash = LayoutConstants.SetCompositeKeyHash;
-                if (composerImpl.getInserting() || !Preconditions.areEqual(composerImpl.nextSlot(), currentCompoundKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), currentCompoundKeyHash)) {
                     ComposeUtils.updateCompositeKeyHash(currentCompoundKeyHash, composerImpl, currentCompoundKeyHash, setCompositeKeyHash);
                 }
 
                 componentMappingMeasure.invoke(new InterestTransactionContinuation(composerImpl), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
 
-                Modifier size = androidx.compose.foundation.layout.SizeKt.ᶽ(emptyModifier, 0.6f);
+                Modifier size = androidx.compose.foundation.layout.SizeKt.fillMaxSize(emptyModifier, 0.6f);
 
                 ImageKt.image(
                         IconSet.getDefault().getOverlayIcon(),
@@ -251,12 +253,12 @@ public abstract class GlideImageHelper {
             composerImpl.skipToGroupEnd();
         }
 
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
 
         // Reruns with the same modifier and masks.
-        endRestartGroup.block = new ScopeLambda(modifier, i, i2, 3);
+        endRestartGroup.updateScope(new ScopeLambda(modifier, i, i2, 3));
     }
 }

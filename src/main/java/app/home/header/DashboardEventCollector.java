@@ -131,7 +131,7 @@ public final class DashboardEventCollector implements FlowCollector {
                         // Counts mails whose status is 0 and skips null statuses. If the count
                         // wraps past Integer.MAX_VALUE it throws rather than turning negative.
                         if (status != null && status.intValue() == 0 && ++i < 0) {
-                            Intrinsics.throwCountOverflow();
+                            kotlin.collections.CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }

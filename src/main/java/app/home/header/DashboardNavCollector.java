@@ -1,5 +1,8 @@
 package app.home.header;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function22;
@@ -13,7 +16,7 @@ import io.nine.games.ui.screens.home.header.DashboardTopNavigationViewModel;
  * Subscribes the dashboard top navigation to the user state flow, with each value handed to
  * DashboardEventEmitter.
  */
-public final class DashboardNavCollector extends ContinuationImpl implements Function22 {
+public final class DashboardNavCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DashboardTopNavigationViewModel viewModel;
 
     public DashboardNavCollector(DashboardTopNavigationViewModel dashboardTopNavigationViewModel, Continuation continuation) {

@@ -41,7 +41,7 @@ public final class DashboardStartObservers extends kotlin.coroutines.jvm.interna
         ReactiveFlowKt.launchCollect(announcementFetcher, unit, new EmitContinuation(this.viewModel, null), new DashboardTopNavigationErrorSuspend(this.viewModel, null), null, 8);
         // The notifier collection has no error handler. Its results go to
         // AnnouncementCheckSuspend.
-        ReactiveFlowKt.launchCollect(this.viewModel.notifier, unit, new AnnouncementCheckSuspend(this.viewModel, null), null, u939.u358a_2.Ꭲ(this.viewModel), 4);
+        ReactiveFlowKt.launchCollect(this.viewModel.notifier, unit, new AnnouncementCheckSuspend(this.viewModel, null), null, androidx.lifecycle.ViewModelKt.getViewModelScope(this.viewModel), 4);
         return unit;
     }
 }

@@ -1,5 +1,8 @@
 package app.home.header;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function22;
@@ -13,7 +16,7 @@ import io.nine.games.ui.screens.home.header.DashboardTopNavigationViewModel;
  * Subscribes the dashboard top navigation to the balance repository. It is launched again each
  * time UpdateGameTypesAction arrives.
  */
-public final class DashboardStateCollector2 extends ContinuationImpl implements Function22 {
+public final class DashboardStateCollector2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DashboardTopNavigationViewModel viewModel;
 
     public DashboardStateCollector2(DashboardTopNavigationViewModel dashboardTopNavigationViewModel, Continuation continuation) {

@@ -1,5 +1,8 @@
 package app.home.header;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function22;
@@ -7,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.Unit;
 
 // Takes an exception and does nothing with it
-public final class EmptySuspendAction extends ContinuationImpl implements Function22 {
+public final class EmptySuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * Carries no state, so any number of instances behave the same.

@@ -1,5 +1,8 @@
 package app.home.header;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function22;
@@ -9,7 +12,7 @@ import kotlin.Unit;
 import io.nine.games.ui.screens.home.header.HeaderViewModel;
 
 // Flow error handler: puts the header's error state back to the empty value
-public final class FlowErrorContinuation extends ContinuationImpl implements Function22 {
+public final class FlowErrorContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Held so every copy made by create resets the same view model.
      */

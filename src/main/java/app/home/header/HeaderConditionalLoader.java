@@ -1,5 +1,8 @@
 package app.home.header;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function22;
@@ -12,7 +15,7 @@ import io.nine.games.ui.screens.home.header.HeaderViewModel;
 /**
  * Loads the header config, but only if the header was already ready when this coroutine ran.
  */
-public final class HeaderConditionalLoader extends ContinuationImpl implements Function22 {
+public final class HeaderConditionalLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HeaderViewModel viewModel;
 
     public HeaderConditionalLoader(HeaderViewModel obj, Continuation continuation) {

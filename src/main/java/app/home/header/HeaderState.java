@@ -1,5 +1,8 @@
 package app.home.header;
 
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+
 /**
  * Observable holders for header state. Each stored field starts with the value passed to its
  * holder here.
@@ -9,7 +12,7 @@ public final class HeaderState {
     public final androidx.compose.runtime.MutableState nickname;
     public final androidx.compose.runtime.MutableState email;
     public final androidx.compose.runtime.MutableIntState status;
-    public final u3c54.u684_2 money;
+    public final androidx.compose.runtime.MutableFloatState money;
     public final androidx.compose.runtime.MutableState title;
     public final androidx.compose.runtime.MutableState orderNo;
     public final androidx.compose.runtime.MutableState subtitle;
@@ -35,51 +38,51 @@ public final class HeaderState {
         Boolean trueValue = Boolean.TRUE;
         // Only isLoading and isVisible start true; every other stored flag starts false. Text
         // fields start empty, and status, count, total and page start at integer zero.
-        this.isLoading = u1466.u1474_2.യ(trueValue);
+        this.isLoading = SnapshotStateKt.mutableStateOf(trueValue, SnapshotStateKt.structuralEqualityPolicy());
         Boolean falseValue = Boolean.FALSE;
-        u1466.u1474_2.യ(falseValue);
-        u1466.u1474_2.യ(falseValue);
-        this.nickname = u1466.u1474_2.യ("");
-        this.email = u1466.u1474_2.യ("");
+        SnapshotStateKt.mutableStateOf(falseValue, SnapshotStateKt.structuralEqualityPolicy());
+        SnapshotStateKt.mutableStateOf(falseValue, SnapshotStateKt.structuralEqualityPolicy());
+        this.nickname = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        this.email = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
         this.status = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
         // money is a float holder starting at 0.0F, unlike the integer counters.
-        this.money = u432.u4262_2.㗻(0.0F);
-        this.title = u1466.u1474_2.യ("");
-        this.orderNo = u1466.u1474_2.യ("");
-        this.subtitle = u1466.u1474_2.യ("");
+        this.money = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
+        this.title = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        this.orderNo = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        this.subtitle = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
         this.count = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
-        this.isVisible = u1466.u1474_2.യ(trueValue);
-        this.isRefreshing = u1466.u1474_2.യ(falseValue);
-        this.hasData = u1466.u1474_2.യ(falseValue);
-        this.isActive = u1466.u1474_2.യ(falseValue);
-        this.selection = u1466.u1474_2.യ(kotlin.collections.EmptyList.INSTANCE);
-        this.isChecked = u1466.u1474_2.യ(falseValue);
+        this.isVisible = SnapshotStateKt.mutableStateOf(trueValue, SnapshotStateKt.structuralEqualityPolicy());
+        this.isRefreshing = SnapshotStateKt.mutableStateOf(falseValue, SnapshotStateKt.structuralEqualityPolicy());
+        this.hasData = SnapshotStateKt.mutableStateOf(falseValue, SnapshotStateKt.structuralEqualityPolicy());
+        this.isActive = SnapshotStateKt.mutableStateOf(falseValue, SnapshotStateKt.structuralEqualityPolicy());
+        this.selection = SnapshotStateKt.mutableStateOf(kotlin.collections.EmptyList.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
+        this.isChecked = SnapshotStateKt.mutableStateOf(falseValue, SnapshotStateKt.structuralEqualityPolicy());
         this.total = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
-        this.isEnabled = u1466.u1474_2.യ(falseValue);
-        this.isExpanded = u1466.u1474_2.യ(falseValue);
-        this.isSelected = u1466.u1474_2.യ(falseValue);
+        this.isEnabled = SnapshotStateKt.mutableStateOf(falseValue, SnapshotStateKt.structuralEqualityPolicy());
+        this.isExpanded = SnapshotStateKt.mutableStateOf(falseValue, SnapshotStateKt.structuralEqualityPolicy());
+        this.isSelected = SnapshotStateKt.mutableStateOf(falseValue, SnapshotStateKt.structuralEqualityPolicy());
         // direction starts as the text "in", not a boolean.
-        this.direction = u1466.u1474_2.യ("in");
-        u1466.u1474_2.യ(trueValue);
-        u1466.u1474_2.യ(falseValue);
-        u1466.u1474_2.യ(falseValue);
-        this.showDialog = u1466.u1474_2.യ(falseValue);
-        this.showEmpty = u1466.u1474_2.യ(falseValue);
-        this.showError = u1466.u1474_2.യ(falseValue);
+        this.direction = SnapshotStateKt.mutableStateOf("in", SnapshotStateKt.structuralEqualityPolicy());
+        SnapshotStateKt.mutableStateOf(trueValue, SnapshotStateKt.structuralEqualityPolicy());
+        SnapshotStateKt.mutableStateOf(falseValue, SnapshotStateKt.structuralEqualityPolicy());
+        SnapshotStateKt.mutableStateOf(falseValue, SnapshotStateKt.structuralEqualityPolicy());
+        this.showDialog = SnapshotStateKt.mutableStateOf(falseValue, SnapshotStateKt.structuralEqualityPolicy());
+        this.showEmpty = SnapshotStateKt.mutableStateOf(falseValue, SnapshotStateKt.structuralEqualityPolicy());
+        this.showError = SnapshotStateKt.mutableStateOf(falseValue, SnapshotStateKt.structuralEqualityPolicy());
         this.page = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
-        u1466.u1474_2.യ(null);
-        u1466.u1474_2.㟙();
-        u1466.u1474_2.㟙();
-        u1466.u1474_2.㟙();
-        u1466.u1474_2.യ(falseValue);
-        u1466.u1474_2.യ(falseValue);
-        u1466.u1474_2.യ(new kotlin.Pair(TrendType.None, 0.0));
-        u1466.u1474_2.㟙();
-        u1466.u1474_2.യ("");
-        u1466.u1474_2.യ(falseValue);
+        SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        SnapshotStateKt.mutableStateListOf();
+        SnapshotStateKt.mutableStateListOf();
+        SnapshotStateKt.mutableStateListOf();
+        SnapshotStateKt.mutableStateOf(falseValue, SnapshotStateKt.structuralEqualityPolicy());
+        SnapshotStateKt.mutableStateOf(falseValue, SnapshotStateKt.structuralEqualityPolicy());
+        SnapshotStateKt.mutableStateOf(new kotlin.Pair(TrendType.None, 0.0), SnapshotStateKt.structuralEqualityPolicy());
+        SnapshotStateKt.mutableStateListOf();
+        SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        SnapshotStateKt.mutableStateOf(falseValue, SnapshotStateKt.structuralEqualityPolicy());
         // cache starts null, so readers must handle the case where no value has been set yet.
-        this.cache = u1466.u1474_2.യ(null);
-        u1466.u1474_2.യ(null);
-        u1466.u1474_2.യ(null);
+        this.cache = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -1,5 +1,8 @@
 package app.home.header;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function22;
@@ -13,7 +16,7 @@ import io.nine.games.ui.screens.home.header.HeaderViewModel;
  * Subscribes the header view model to its repository. Values go to HeaderRefreshEmitter, and
  * errors go to ExceptionIgnoreSuspend.
  */
-public final class HeaderUpdateCollector extends ContinuationImpl implements Function22 {
+public final class HeaderUpdateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HeaderViewModel viewModel;
 
     public HeaderUpdateCollector(HeaderViewModel headerViewModel, Continuation continuation) {

@@ -1,5 +1,8 @@
 package app.home.header;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 import android.util.Log;
 
 import kotlin.ResultKt;
@@ -16,7 +19,7 @@ import io.nine.games.ui.screens.home.header.DashboardTopNavigationViewModel;
  * Handles a login methods result: logs three of its fields and stores its info in the header
  * state.
  */
-public final class LoginMethodsLogger extends ContinuationImpl implements Function22 {
+public final class LoginMethodsLogger extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Set by create. It may be null, and every read below allows for that.
      */

@@ -1,5 +1,7 @@
 package app.home.header;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +13,7 @@ import kotlin.Unit;
 /**
  * Reports success to the callback for any response, whatever its content.
  */
-public final class TrueInvoker extends ContinuationImpl implements Function22 {
+public final class TrueInvoker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function2 callback;
 
     public TrueInvoker(Function2 function2, Continuation continuation) {

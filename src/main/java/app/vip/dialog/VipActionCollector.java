@@ -64,7 +64,7 @@ public final class VipActionCollector implements FlowCollector {
                     if (job != null) {
                         job.cancel((CancellationException) null);
                     }
-                    viewModel.vipState2 = kotlinx.coroutines.BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new ClaimVipReward(viewModel, mailUiState, null), 3, null);
+                    viewModel.vipState2 = kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ClaimVipReward(viewModel, mailUiState, null));
                 }
                 return status;
             }

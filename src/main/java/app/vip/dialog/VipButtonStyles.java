@@ -6,14 +6,14 @@ import app.vip.ui.VipButtonLambdas;
  * Holds two style objects, built once when the class loads. Each wraps one VipButtonLambdas entry.
  */
 public abstract class VipButtonStyles {
-    public static final u3c6e.u38a5_2 primaryStyle;
-    public static final u3c6e.u38a5_2 secondaryStyle;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl primaryStyle;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl secondaryStyle;
 
     static {
         VipButtonLambdas primaryLambda = VipButtonLambdas.primary;
-        Object holder = u3c6e.uc18_2.㢥;
-        primaryStyle = new u3c6e.u38a5_2(-922195208, primaryLambda, false);
+        Object holder = androidx.compose.runtime.Composer.Companion.getEmpty();
+        primaryStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(-922195208, false, primaryLambda);
         VipButtonLambdas secondaryLambda = VipButtonLambdas.secondary;
-        secondaryStyle = new u3c6e.u38a5_2(2045193610, secondaryLambda, false);
+        secondaryStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(2045193610, false, secondaryLambda);
     }
 }

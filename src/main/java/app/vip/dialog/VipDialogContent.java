@@ -10,7 +10,7 @@ import composables.Composables;
 import content.ContentHelpers;
 import foundation.BoxAlignment;
 import foundation.BoxLayout;
-import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import foundation.ColumnLayout;
 import androidx.compose.foundation.layout.ColumnScope;
 import app.navigation.CommonDialogScope;
@@ -70,7 +70,7 @@ public final class VipDialogContent extends ComposeLambda implements CoroutineFu
         // skipping. In that case skipToGroupEnd keeps the previous output.
         if ((changedFlags & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.㐁(modifierCompanion, 0.9F);
+            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 0.9F);
             VerticalAlignment verticalAlignment = Color2.Default;
             CommissionScreenBody item = VipDialogContent.this.item;
             Function2 onAction = VipDialogContent.this.onAction;
@@ -81,7 +81,7 @@ public final class VipDialogContent extends ComposeLambda implements CoroutineFu
             MeasurePolicy rowPolicy = BoxLayout.rememberBoxMeasurePolicy(BoxAlignment.TopStart, verticalAlignment, composerImpl, 48);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
-            ApplyLayoutScope rowLocals = composerImpl.getCurrentCompositionLocalScope();
+            ApplyLayoutScope rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Factory nodeFactory = LayoutConstants.Constructor;
             Function0Factory rowContent = LayoutKt.materializerOf(rowModifier);
             // This check is made once and reused for the title node. No node is started without an
@@ -120,10 +120,10 @@ public final class VipDialogContent extends ComposeLambda implements CoroutineFu
             Modifier titleModifier = WeightKt.weight(rowScope, modifierCompanion, 0.4F);
             Alignment titleAlignment = Color2.Surface;
             composerImpl.startReplaceableGroup(733328855);
-            BoxMeasurePolicy titlePolicy = ColumnLayout.rememberColumnMeasurePolicy(titleAlignment, false, composerImpl, 6);
+            MeasurePolicy titlePolicy = ColumnLayout.rememberColumnMeasurePolicy(titleAlignment, false, composerImpl, 6);
             composerImpl.startReplaceableGroup(-1323940314);
             int titleKeyHash = composerImpl.getCompoundKeyHash();
-            ApplyLayoutScope titleLocals = composerImpl.getCurrentCompositionLocalScope();
+            ApplyLayoutScope titleLocals = composerImpl.getCurrentCompositionLocalMap();
             Function0Factory titleContent = LayoutKt.materializerOf(titleModifier);
             if (!hasApplier) {
                 Composables.invalidApplier();
@@ -154,7 +154,7 @@ public final class VipDialogContent extends ComposeLambda implements CoroutineFu
             // contentLayout.
             ContentHelpers.contentLayout(bodyModifier, item, onAction, composerImpl, this.changed & 896 | this.changed & 112, 0);
             // The button size scales with widthFraction. For example, 0.5 * 0.11 gives 0.055.
-            Modifier buttonModifier = androidx.compose.foundation.layout.u38a5_2.䉢(androidx.compose.foundation.layout.SizeKt.㝁(modifierCompanion, this.widthFraction * 0.11F), 8);
+            Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, this.widthFraction * 0.11F), 8);
 
             {
                 composerImpl.startReplaceableGroup(1157296644);

@@ -42,10 +42,10 @@ public final class VipLaunchAction extends Lambda implements Function0<Unit> {
         VipSource vipSource = this.source;
         switch (currentVariant) {
             case 0:
-                kotlinx.coroutines.BuildersKt.launch$default(coroutineScope, null, null, new CheckVipPrompt(vipSource, null), 3, null);
+                kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CheckVipPrompt(vipSource, null));
                 return;
             default:
-                kotlinx.coroutines.BuildersKt.launch$default(coroutineScope, null, null, new PollVipAvailability(vipSource, null), 3, null);
+                kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PollVipAvailability(vipSource, null));
                 return;
         }
     }
