@@ -7,7 +7,7 @@ import screens.ComposeLambda;
 import composer.ComposerKt;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function22;
+import kotlin.jvm.functions.Function2;
 
 import lists.LazyListKt;
 
@@ -24,7 +24,7 @@ import androidx.compose.ui.Modifier;
  * slotContent with the captured arguments. The roles of `changed` and `changedBits` swap between
  * branches.
  */
-public final class ComposableContentLambda extends ComposeLambda implements Function22 {
+public final class ComposableContentLambda extends ComposeLambda implements Function2 {
     public final int branch;
     public final float width;
     public final float height;

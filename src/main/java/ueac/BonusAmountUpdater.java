@@ -12,7 +12,7 @@ import bonus.BonusAmountResponse;
 /**
  * Copies bonus amounts from a BonusAmountResponse into UI fields selected by bonus type.
  */
-public final class BonusAmountUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class BonusAmountUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ProfileViewModel model;
     public Object response;
 

@@ -13,7 +13,7 @@ import api.BonusResponse;
  * Applies a BonusResponse to the profile UI state. For each bonus item it sets a flag and stores
  * the item, both chosen by the item's type.
  */
-public final class BonusListLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class BonusListLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ProfileViewModel model;
     public Object response;
 

@@ -18,7 +18,7 @@ import kotlin.ResultKt;
  * Handles a Google login response by sending an invite request with the access token and the type
  * and scope fixed at construction.
  */
-public final class GoogleAuthTokenLambda extends SuspendLambda implements Function2 {
+public final class GoogleAuthTokenLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object tokenResult;
     public final String tokenScope;
     public final String tokenType;

@@ -8,7 +8,7 @@ import io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel;
  * Each run sends InitState to the model again and then logs, so the profile reloads every time
  * this block is invoked.
  */
-public final class LifecycleResumeCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class LifecycleResumeCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ProfileViewModel model;
 
     public LifecycleResumeCollector(ProfileViewModel profileViewModel, kotlin.coroutines.Continuation continuation) {

@@ -7,7 +7,7 @@ import request.DialogRequest;
 /**
  * Asks the navigator for a "Logout" dialog.
  */
-public final class LogoutAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class LogoutAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ProfileViewModel model;
 
     public LogoutAction(ProfileViewModel profileViewModel, kotlin.coroutines.Continuation continuation) {

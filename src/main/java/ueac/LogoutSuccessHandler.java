@@ -4,7 +4,7 @@ package ueac;
  * Two-argument suspend block whose body does nothing and always returns the unit value; logout
  * success triggers no follow-up here.
  */
-public final class LogoutSuccessHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class LogoutSuccessHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public LogoutSuccessHandler(kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
     }

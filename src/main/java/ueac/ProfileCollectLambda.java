@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelKt;
 /**
  * Starts collecting the reactive flow, feeding each value to ProfileToggleCollector.
  */
-public final class ProfileCollectLambda extends SuspendLambda implements Function2 {
+public final class ProfileCollectLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProfileViewModel viewModel;
 
     public ProfileCollectLambda(ProfileViewModel profileViewModel, Continuation continuation) {

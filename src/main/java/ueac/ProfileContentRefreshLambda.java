@@ -13,7 +13,7 @@ import kotlin.ResultKt;
 /**
  * Coroutine body that calls refreshContent once on the view model.
  */
-public final class ProfileContentRefreshLambda extends SuspendLambda implements Function2 {
+public final class ProfileContentRefreshLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProfileViewModel viewModel;
 
     public ProfileContentRefreshLambda(ProfileViewModel profileViewModel, Continuation continuation) {

@@ -3,7 +3,7 @@ package ueac;
 /**
  * Two-argument suspend block whose body does nothing and always returns the unit value.
  */
-public final class ProfileErrorHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ProfileErrorHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public ProfileErrorHandler(kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
     }

@@ -11,7 +11,7 @@ import kotlin.ResultKt;
  * Error callback taking an exception and a continuation; it has no effect and always completes
  * with Unit.
  */
-public final class ProfileErrorRecoveryLambda extends SuspendLambda implements Function2 {
+public final class ProfileErrorRecoveryLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public ProfileErrorRecoveryLambda(Continuation continuation) {
         super(2, continuation);
     }

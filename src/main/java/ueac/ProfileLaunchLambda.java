@@ -14,7 +14,7 @@ import kotlin.ResultKt;
 /**
  * Starts the user session loader once, with Unit as its input.
  */
-public final class ProfileLaunchLambda extends SuspendLambda implements Function2 {
+public final class ProfileLaunchLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProfileViewModel viewModel;
 
     public ProfileLaunchLambda(ProfileViewModel profileViewModel, Continuation continuation) {

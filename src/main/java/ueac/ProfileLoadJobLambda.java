@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelKt;
 /**
  * Restarts the dashboard observation in the view model scope.
  */
-public final class ProfileLoadJobLambda extends SuspendLambda implements Function2 {
+public final class ProfileLoadJobLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProfileViewModel viewModel;
 
     public ProfileLoadJobLambda(ProfileViewModel profileViewModel, Continuation continuation) {

@@ -14,7 +14,7 @@ import kotlin.ResultKt;
  * Reacts to a Boolean emission by calling navigator.navigate with Destination.TARGET and then
  * Destination.ORIGIN.
  */
-public final class ProfileLogoutLambda extends SuspendLambda implements Function2 {
+public final class ProfileLogoutLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProfileViewModel viewModel;
 
     public ProfileLogoutLambda(ProfileViewModel profileViewModel, Continuation continuation) {

@@ -10,7 +10,7 @@ import kotlin.ResultKt;
 /**
  * Error callback whose body does nothing and always completes with Unit.
  */
-public final class ProfileNoOpErrorLambda extends SuspendLambda implements Function2 {
+public final class ProfileNoOpErrorLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public ProfileNoOpErrorLambda(Continuation continuation) {
         super(2, continuation);
     }

@@ -13,7 +13,7 @@ import kotlin.ResultKt;
 /**
  * Coroutine body that calls refreshProfile once on the view model.
  */
-public final class ProfileRefreshAction extends SuspendLambda implements Function2 {
+public final class ProfileRefreshAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProfileViewModel viewModel;
 
     public ProfileRefreshAction(ProfileViewModel profileViewModel, Continuation continuation) {

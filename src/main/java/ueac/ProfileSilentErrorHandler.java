@@ -10,7 +10,7 @@ import kotlin.ResultKt;
 /**
  * Error handler that accepts an exception and ends with Unit, doing nothing else.
  */
-public final class ProfileSilentErrorHandler extends SuspendLambda implements Function2 {
+public final class ProfileSilentErrorHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public ProfileSilentErrorHandler(Continuation continuation) {
         super(2, continuation);
     }

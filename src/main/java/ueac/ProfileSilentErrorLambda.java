@@ -10,7 +10,7 @@ import kotlin.ResultKt;
 /**
  * Error callback that ignores its exception and completes with Unit without touching any state.
  */
-public final class ProfileSilentErrorLambda extends SuspendLambda implements Function2 {
+public final class ProfileSilentErrorLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public ProfileSilentErrorLambda(Continuation continuation) {
         super(2, continuation);
     }

@@ -12,7 +12,7 @@ import kotlin.ResultKt;
 /**
  * Collects Boolean emissions and copies each one into the view model's isVerified state.
  */
-public final class ProfileToggleCollector extends SuspendLambda implements Function2 {
+public final class ProfileToggleCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object collectedValue;
     public final ProfileViewModel viewModel;
 

@@ -24,7 +24,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * A coroutine body that logs a Gmail register click through the view model's event tracker.
  */
-public final class RegisterGmailClick extends SuspendLambda implements Function2 {
+public final class RegisterGmailClick extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProfileViewModel viewModel;
 
     public RegisterGmailClick(ProfileViewModel model, Continuation continuation) {

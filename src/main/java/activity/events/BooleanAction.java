@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Callback for Boolean values that discards them. Its body only rethrows a failed resume and
  * returns Unit, so it never suspends.
  */
-public final class BooleanAction extends SuspendLambda implements Function2 {
+public final class BooleanAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public BooleanAction(Continuation continuation) {
         super(2, continuation);
     }

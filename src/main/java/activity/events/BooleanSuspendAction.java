@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Callback taking a Boolean that ignores it. invokeSuspend only rethrows a failed result and
  * returns Unit, so it never suspends.
  */
-public final class BooleanSuspendAction extends SuspendLambda implements Function2 {
+public final class BooleanSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public BooleanSuspendAction(Continuation continuation) {
         super(2, continuation);
     }

@@ -14,7 +14,7 @@ import app.config.ReactiveFlowKt;
  * Starts observing userSessionLoader with Unit as input. Responses go to ProcessEventSuspendAction
  * and errors to ErrorAction, and both only return Unit.
  */
-public final class CollectStateAction extends SuspendLambda implements Function2 {
+public final class CollectStateAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ActivityViewModelV2 $viewModel;
 
     public CollectStateAction(ActivityViewModelV2 activityViewModelV2, Continuation continuation) {

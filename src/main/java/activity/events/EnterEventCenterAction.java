@@ -15,7 +15,7 @@ import app.config.ReactiveFlowKt;
  * Coroutine body that starts observing the view model's eventCenterFlow under the name
  * "EnterEventCenter", then returns without suspending.
  */
-public final class EnterEventCenterAction extends SuspendLambda implements Function2 {
+public final class EnterEventCenterAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ActivityViewModelV2 $viewModel;
 
     public EnterEventCenterAction(ActivityViewModelV2 activityViewModelV2, Continuation continuation) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Error callback that ignores the Exception it gets. The body only rethrows a failed resume and
  * returns Unit, so the error goes no further.
  */
-public final class ErrorAction extends SuspendLambda implements Function2 {
+public final class ErrorAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public ErrorAction(Continuation continuation) {
         super(2, continuation);
     }

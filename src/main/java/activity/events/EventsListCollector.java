@@ -14,7 +14,7 @@ import java.util.List;
  * Stores each emitted list as the selected event, and clears the selection when there is nothing
  * to show.
  */
-public final class EventsListCollector extends SuspendLambda implements Function2 {
+public final class EventsListCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final ActivityViewModelV2 $viewModel;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Error callback that takes an Exception and drops it. The body only rethrows a failed resume and
  * returns Unit, so reported errors end here.
  */
-public final class ExceptionHandlerAction extends SuspendLambda implements Function2 {
+public final class ExceptionHandlerAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public ExceptionHandlerAction(Continuation continuation) {
         super(2, continuation);
     }

@@ -14,7 +14,7 @@ import app.config.ReactiveFlowKt;
  * Starts observing dailyFlow with the key "DAILY". Updates go to ActivityStateUpdater and failures
  * to ActivityErrorHandler, both bound to this view model.
  */
-public final class LoadDailyEventsAction extends SuspendLambda implements Function2 {
+public final class LoadDailyEventsAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ActivityViewModelV2 $viewModel;
 
     public LoadDailyEventsAction(ActivityViewModelV2 activityViewModelV2, Continuation continuation) {

@@ -12,7 +12,7 @@ import app.model.response.UserResponse;
  * Handler for each UserResponse from the session loader. It ignores the response and returns Unit,
  * so a successful load changes nothing here.
  */
-public final class ProcessEventSuspendAction extends SuspendLambda implements Function2 {
+public final class ProcessEventSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public ProcessEventSuspendAction(Continuation continuation) {
         super(2, continuation);
     }

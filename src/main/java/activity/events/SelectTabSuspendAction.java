@@ -17,7 +17,7 @@ import java.util.List;
  * Selects the event whose id equals $index. It acts only when $shouldSelect is set and a selection
  * already exists.
  */
-public final class SelectTabSuspendAction extends SuspendLambda implements Function2 {
+public final class SelectTabSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $index;
     public final boolean $shouldSelect;
     public final ActivityUiState $state;

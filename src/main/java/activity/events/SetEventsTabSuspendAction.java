@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Switches the tab back to EVENTS when $shouldSet is true; otherwise it leaves the state
  * untouched.
  */
-public final class SetEventsTabSuspendAction extends SuspendLambda implements Function2 {
+public final class SetEventsTabSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $shouldSet;
     public final ActivityUiState $state;
 

@@ -6,12 +6,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import app.model.response.BaseResponse;
 import app.profile.ResultSupport;
-import kotlin.jvm.functions.Function22;
+import kotlin.jvm.functions.Function2;
 import app.util.EmptyValues;
 import app.util.ListUtils;
 
@@ -19,7 +19,7 @@ import app.util.ListUtils;
  * Handles one referral response: it ends the loading flag and writes the received items into the
  * list state.
  */
-public final class FetchReferralsCoroutine extends ContinuationImpl implements Function22 {
+public final class FetchReferralsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object response;
    public final AffiliateReferralListViewModel model;
 

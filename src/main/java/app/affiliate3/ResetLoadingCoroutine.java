@@ -3,17 +3,17 @@ package app.affiliate3;
 import io.nine.games.ui.screens.affiliate.referralListV2.AffiliateReferralListViewModel;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import app.profile.ResultSupport;
-import kotlin.jvm.functions.Function22;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Single-step coroutine body that resets the referral view model to ReferralDefaults.
  */
-public final class ResetLoadingCoroutine extends ContinuationImpl implements Function22 {
+public final class ResetLoadingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final AffiliateReferralListViewModel model;
 
    public ResetLoadingCoroutine(AffiliateReferralListViewModel model, Continuation continuation) {

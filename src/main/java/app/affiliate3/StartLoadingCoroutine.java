@@ -5,17 +5,17 @@ import io.nine.games.ui.screens.affiliate.referralListV2.AffiliateReferralListVi
 import app.affiliate.AffiliateCall;
 import app.config.ReactiveFlowKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import app.profile.ResultSupport;
-import kotlin.jvm.functions.Function22;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Marks the referral list as loading, then starts collecting from the repository.
  */
-public final class StartLoadingCoroutine extends ContinuationImpl implements Function22 {
+public final class StartLoadingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final AffiliateReferralListViewModel model;
 
    public StartLoadingCoroutine(AffiliateReferralListViewModel model, Continuation continuation) {

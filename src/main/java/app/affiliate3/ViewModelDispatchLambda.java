@@ -20,7 +20,7 @@ import kotlin.Unit;
 import app.profile.ResultSupport;
 import androidx.compose.runtime.Composer;
 import app.ui.functions.CoroutineFunction3;
-import kotlin.jvm.functions.Function22;
+import kotlin.jvm.functions.Function2;
 import screens.ComposeLambda;
 import app.ui.internal.GradientOffset;
 import app.ui.lazy.ScreenContent;
@@ -31,7 +31,7 @@ import app.withdraw.ui.ActivityScreen;
  * One composable wrapper shared by many screens; switchIndex picks the screen, and target must
  * hold the matching view model or a ClassCastException follows.
  */
-public final class ViewModelDispatchLambda extends ComposeLambda implements Function22 {
+public final class ViewModelDispatchLambda extends ComposeLambda implements Function2 {
    public final int switchIndex;
    public final int flags;
    public final Object target;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Sets state to true when the item's text is longer than 100 characters, otherwise false. It
  * finishes without suspending.
  */
-public final class JumpLengthCheck extends SuspendLambda implements Function2 {
+public final class JumpLengthCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AnnounceItem jump;
     public final MutableState state;
 

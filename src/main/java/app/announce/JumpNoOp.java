@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Does nothing except rethrow a failed result.
  */
-public final class JumpNoOp extends SuspendLambda implements Function2 {
+public final class JumpNoOp extends SuspendLambda implements Function2<Object, Object, Object> {
     public JumpNoOp(Continuation continuation) {
         super(2, continuation);
     }

@@ -17,7 +17,7 @@ import kotlin.Unit;
 /**
  * Sends the amount entered in the form as a withdrawal or a deposit, chosen by isLocked.
  */
-public final class AmountCheckContinuation extends SuspendLambda implements Function2 {
+public final class AmountCheckContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BancoViewModel viewModel;
 
     public AmountCheckContinuation(BancoViewModel bancoViewModel, Continuation continuation) {

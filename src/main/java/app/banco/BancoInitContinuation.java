@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Coroutine body that starts the bancoRepository collection with Unit as its argument. It never
  * suspends itself and completes with Unit right after handing off.
  */
-public final class BancoInitContinuation extends SuspendLambda implements Function2 {
+public final class BancoInitContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BancoViewModel viewModel;
 
     public BancoInitContinuation(BancoViewModel bancoViewModel, Continuation continuation) {

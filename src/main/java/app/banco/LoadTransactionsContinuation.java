@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Starts the bankRepository collection with HeaderState.INSTANCE as its argument. Each result is
  * handed to BalanceUpdater.
  */
-public final class LoadTransactionsContinuation extends SuspendLambda implements Function2 {
+public final class LoadTransactionsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BancoViewModel viewModel;
 
     public LoadTransactionsContinuation(BancoViewModel bancoViewModel, Continuation continuation) {

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Success handler for the deposit call in AmountCheckContinuation. The ApiResponse it receives is
  * ignored.
  */
-public final class PassCodeSuccessContinuation extends SuspendLambda implements Function2 {
+public final class PassCodeSuccessContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BancoState uiState;
     public final BancoViewModel viewModel;
 

@@ -14,7 +14,7 @@ import kotlin.Unit;
 /**
  * Copies the items of a received ListResponse into formState.lastResult.
  */
-public final class SetListContinuation extends SuspendLambda implements Function2 {
+public final class SetListContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 	public Object response;
 	public final BancoViewModel viewModel;
 

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Error handler that drops the exception it receives and completes with Unit, so a failure changes
  * no state.
  */
-public final class SilentErrorContinuation extends SuspendLambda implements Function2 {
+public final class SilentErrorContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public SilentErrorContinuation(Continuation continuation) {
         super(2, continuation);

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Failure handler for the bankRepository collection in LoadTransactionsContinuation. It discards
  * the exception and returns Unit.
  */
-public final class SilentErrorHandlerContinuation extends SuspendLambda implements Function2 {
+public final class SilentErrorHandlerContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public SilentErrorHandlerContinuation(Continuation continuation) {
         super(2, continuation);

@@ -16,7 +16,7 @@ import lifecycle.RetryRunner;
 /**
  * Dispatches on formState.pendingNote to the action for that transaction type.
  */
-public final class TransactionTypeContinuation extends SuspendLambda implements Function2 {
+public final class TransactionTypeContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BancoViewModel viewModel;
 
     public TransactionTypeContinuation(BancoViewModel bancoViewModel, Continuation continuation) {

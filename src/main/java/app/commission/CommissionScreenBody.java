@@ -12,7 +12,7 @@ import app.input.ImageCard;
 /**
  * Restart lambda that recomposes one of two commission screens. Which one depends on caseIndex.
  */
-public final class CommissionScreenBody extends screens.ComposeLambda implements kotlin.jvm.functions.Function22 {
+public final class CommissionScreenBody extends screens.ComposeLambda implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     public final app.viewmodel.Navigator viewModel;
     public final int first;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One-shot effect. When showOnboarding is TRUE it calls ឩ(0) on headerViewModel.readyState.㞟, and
  * otherwise it does nothing.
  */
-public final class DashboardHeaderEffect extends SuspendLambda implements Function2 {
+public final class DashboardHeaderEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Boolean showOnboarding;
     public final HeaderViewModel viewModel;
 

@@ -2,7 +2,7 @@ package app.di;
 
 import io.nine.games.MainViewModel;
 
-public final class ErrorCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ErrorCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
 
     public ErrorCoroutine(MainViewModel mainViewModel, kotlin.coroutines.Continuation continuation) {

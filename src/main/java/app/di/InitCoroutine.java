@@ -5,7 +5,7 @@ import app.config.ReactiveFlowKt;
 
 import io.nine.games.MainViewModel;
 
-public final class InitCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class InitCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
 
     public InitCoroutine(MainViewModel mainViewModel, kotlin.coroutines.Continuation continuation) {

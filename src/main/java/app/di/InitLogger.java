@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend lambda taking a Boolean; each call writes one debug log line under the tag "InitBase".
  */
-public final class InitLogger extends SuspendLambda implements Function2 {
+public final class InitLogger extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public InitLogger(Continuation continuation) {
         super(2, continuation);

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda taking an ErrorDetail; it marks the screen refreshing, shows the dialog for a
  * non-empty details list, then schedules a refresh.
  */
-public final class LoadStateCollector extends SuspendLambda implements Function2 {
+public final class LoadStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object value;
 

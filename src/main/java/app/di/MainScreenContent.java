@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.jvm.functions.Function2;
 import io.nine.games.MainViewModel;
 import io.nine.games.ui.screens.dialogs.login2.screens.LoginViewModel;
 import io.nine.games.ui.screens.dialogs.no_internet.v2.NoInternetViewModel;
@@ -41,7 +42,7 @@ import viewmodel.RetryRunner;
  * returns Unit. The captured fields are read again on every recomposition, so state changes show
  * up without rebuilding this object.
  */
-public final class MainScreenContent extends ComposeLambda implements Function22 {
+public final class MainScreenContent extends ComposeLambda implements Function2 {
     public final LoginViewModel loginViewModel;
     public final NavController navController;
     public final HeaderViewModel headerViewModel;

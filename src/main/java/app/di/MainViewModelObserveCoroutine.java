@@ -1,11 +1,12 @@
 package app.di;
 
+import kotlin.jvm.functions.Function2;
 import io.nine.games.MainViewModel;
 
 import kotlin.ResultKt;
 import app.referral.ReferralRepository;
 import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import app.config.ReactiveFlowKt;
 import kotlin.jvm.functions.Function22;
@@ -16,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that starts observing the referral repository. It never suspends, so invoke
  * completes synchronously.
  */
-public final class MainViewModelObserveCoroutine extends ContinuationImpl implements Function22 {
+public final class MainViewModelObserveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel mainViewModel;
 
     public MainViewModelObserveCoroutine(MainViewModel mainViewModel, Continuation continuation) {

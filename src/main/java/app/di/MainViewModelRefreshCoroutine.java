@@ -1,12 +1,13 @@
 package app.di;
 
+import kotlin.jvm.functions.Function2;
 import io.nine.games.MainViewModel;
 
 import java.util.List;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function22;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -16,7 +17,7 @@ import responses.ListResponse;
  * Handles each ListResponse emitted by the settings flow. It updates the banner flag and then
  * tries to start the session.
  */
-public final class MainViewModelRefreshCoroutine extends ContinuationImpl implements Function22 {
+public final class MainViewModelRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final MainViewModel mainViewModel;
 

@@ -1,10 +1,11 @@
 package app.di;
 
+import kotlin.jvm.functions.Function2;
 import io.nine.games.MainViewModel;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function22;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -15,7 +16,7 @@ import viewmodel.RetryRunner;
  * Coroutine body for MainViewModel startup. It has no suspension point, so invoke runs it straight
  * through and returns Unit.
  */
-public final class MainViewModelStartCoroutine extends ContinuationImpl implements Function22 {
+public final class MainViewModelStartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel mainViewModel;
 
     public MainViewModelStartCoroutine(MainViewModel mainViewModel, Continuation continuation) {

@@ -3,9 +3,9 @@ package app.di;
 import android.util.Log;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function22;
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Coroutine body that logs a failure under the "InitBase" tag. The arity of 2 passed to super
  * matches the two arguments of invoke.
  */
-public final class OnFailureLogContinuation extends ContinuationImpl implements Function22 {
+public final class OnFailureLogContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object failure;
 
    public OnFailureLogContinuation(Continuation continuation) {

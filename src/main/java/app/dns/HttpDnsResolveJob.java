@@ -32,7 +32,7 @@ import kotlin.ResultKt;
  * Resolves the host in holder through DnsLookup. It resumes continuation with a DnsResult on every
  * path.
  */
-public final class HttpDnsResolveJob extends SuspendLambda implements Function2 {
+public final class HttpDnsResolveJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String url;
     public final Ref.ObjectRef holder;
     public final String dnsId;

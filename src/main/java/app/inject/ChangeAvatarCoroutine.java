@@ -1,10 +1,11 @@
 package app.inject;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import io.nine.games.ui.screens.dialogs.change_avatar.ChangeAvatarViewModel;
 
 import app.model.response.UserResponse;
 
-import kotlin.jvm.functions.Function22;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -15,7 +16,7 @@ import kotlin.ResultKt;
 import navigation.Navigator;
 
 // Suspend block that hands the avatar view model to Navigator.navigateBack once a user response arrives.
-public final class ChangeAvatarCoroutine extends ContinuationImpl implements Function22 {
+public final class ChangeAvatarCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChangeAvatarViewModel viewModel;
 
     /**

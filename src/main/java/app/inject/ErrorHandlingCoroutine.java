@@ -1,16 +1,16 @@
 package app.inject;
 
-import kotlin.jvm.functions.Function22;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 // Suspend block that takes an exception and completes without acting on it.
-public final class ErrorHandlingCoroutine extends ContinuationImpl implements Function22 {
+public final class ErrorHandlingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public ErrorHandlingCoroutine(Continuation continuation) {
         super(2, continuation);
     }

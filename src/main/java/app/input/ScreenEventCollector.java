@@ -185,7 +185,7 @@ public final class ScreenEventCollector implements FlowCollector {
                 if (Intrinsics.areEqual(networkEvent, NetworkRetry.INSTANCE)) {
                     // Retry is launched without waiting, and RetryLambda gets no reference to this
                     // view model.
-                    PanelLayout.launch$default(RetryRunner.viewModelScope((NoInternetViewModel) this.target), null, 0, new RetryLambda(null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(RetryRunner.viewModelScope((NoInternetViewModel) this.target), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RetryLambda(null));
                     return unit;
                 }
                 if (Intrinsics.areEqual(networkEvent, NetworkOffline.INSTANCE)) {
@@ -217,11 +217,11 @@ public final class ScreenEventCollector implements FlowCollector {
             case 22:
                 QualaFenEvent qualaFenEvent = (QualaFenEvent) obj;
                 if (qualaFenEvent instanceof LoadRescueFunds) {
-                    PanelLayout.launch$default(RetryRunner.viewModelScope((QualaFenViewModel) this.target), null, 0, new LoadRescueFundsLambda((QualaFenViewModel) this.target, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(RetryRunner.viewModelScope((QualaFenViewModel) this.target), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadRescueFundsLambda((QualaFenViewModel) this.target, null));
                     return unit;
                 }
                 if (qualaFenEvent instanceof ReloadRescueFunds) {
-                    PanelLayout.launch$default(RetryRunner.viewModelScope((QualaFenViewModel) this.target), null, 0, new ReloadRescueFundsLambda((QualaFenViewModel) this.target, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(RetryRunner.viewModelScope((QualaFenViewModel) this.target), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReloadRescueFundsLambda((QualaFenViewModel) this.target, null));
                     return unit;
                 }
                 if (!(qualaFenEvent instanceof ShowRescueFundsTable)) {
@@ -248,7 +248,7 @@ public final class ScreenEventCollector implements FlowCollector {
                     if (job != null) {
                         job.cancel(null);
                     }
-                    announcementCasesViewModel.casesJob = PanelLayout.launch$default(RetryRunner.viewModelScope(announcementCasesViewModel), null, 0, new LoadAnnouncementsLambda((AnnouncementCasesViewModel) this.target, null), 3);
+                    announcementCasesViewModel.casesJob = kotlinx.coroutines.BuildersKt.launch(RetryRunner.viewModelScope(announcementCasesViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadAnnouncementsLambda((AnnouncementCasesViewModel) this.target, null));
                     return unit;
                 }
                 if (!(announcementEvent instanceof JumpEvent)) {
@@ -300,7 +300,7 @@ public final class ScreenEventCollector implements FlowCollector {
                 if (bannerEvent instanceof BannerRefresh) {
                     BannerViewModel bannerViewModel = (BannerViewModel) this.target;
                     bannerViewModel.getClass();
-                    PanelLayout.launch$default(RetryRunner.viewModelScope(bannerViewModel), null, 0, new BannerRefreshLambda(bannerViewModel, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(RetryRunner.viewModelScope(bannerViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BannerRefreshLambda(bannerViewModel, null));
                     return unit;
                 }
                 if (!(bannerEvent instanceof BannerLoad)) {
@@ -309,7 +309,7 @@ public final class ScreenEventCollector implements FlowCollector {
                 BannerViewModel bannerViewModel2 = (BannerViewModel) this.target;
                 BannerDispatcher bannerDispatcher = new BannerDispatcher((BannerViewModel) this.target, 23);
                 bannerViewModel2.getClass();
-                PanelLayout.launch$default(RetryRunner.viewModelScope(bannerViewModel2), null, 0, new BannerLoadLambda(bannerViewModel2, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(RetryRunner.viewModelScope(bannerViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BannerLoadLambda(bannerViewModel2, null));
                 BannerViewModel bannerViewModel3 = (BannerViewModel) this.target;
                 // BannerLoad does two independent things: it launches the banner load, and it
                 // collects prefs with the event's url through BannerJumpHandler. Neither waits for
@@ -319,7 +319,7 @@ public final class ScreenEventCollector implements FlowCollector {
             case 9:
                 RedPacketEvent redPacketEvent = (RedPacketEvent) obj;
                 if (Intrinsics.areEqual(redPacketEvent, OnShareClick.instance)) {
-                    PanelLayout.launch$default(RetryRunner.viewModelScope((AffiliateRedPacketViewModel) this.target), null, 0, new ShareRedPacketLambda((AffiliateRedPacketViewModel) this.target, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(RetryRunner.viewModelScope((AffiliateRedPacketViewModel) this.target), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShareRedPacketLambda((AffiliateRedPacketViewModel) this.target, null));
                     return unit;
                 }
                 if (!(redPacketEvent instanceof ShowLoading)) {
@@ -340,24 +340,24 @@ public final class ScreenEventCollector implements FlowCollector {
                 if (myCommissionEvent instanceof MyCommissionFirstLoad) {
                     // false marks the first page and true the next page. The commission details
                     // branch below uses the same flag.
-                    PanelLayout.launch$default(RetryRunner.viewModelScope((AffiliateMyCommissionViewModel) this.target), null, 0, new MyCommissionLoadLambda((AffiliateMyCommissionViewModel) this.target, null, false), 3);
+                    kotlinx.coroutines.BuildersKt.launch(RetryRunner.viewModelScope((AffiliateMyCommissionViewModel) this.target), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MyCommissionLoadLambda((AffiliateMyCommissionViewModel) this.target, null, false));
                     return unit;
                 }
                 if (!(myCommissionEvent instanceof MyCommissionNextPage)) {
                     return unit;
                 }
-                PanelLayout.launch$default(RetryRunner.viewModelScope((AffiliateMyCommissionViewModel) this.target), null, 0, new MyCommissionLoadLambda((AffiliateMyCommissionViewModel) this.target, null, true), 3);
+                kotlinx.coroutines.BuildersKt.launch(RetryRunner.viewModelScope((AffiliateMyCommissionViewModel) this.target), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MyCommissionLoadLambda((AffiliateMyCommissionViewModel) this.target, null, true));
                 return unit;
             case 6:
                 CommissionDetailEvent commissionDetailEvent = (CommissionDetailEvent) obj;
                 if (commissionDetailEvent instanceof CommissionFirstLoad) {
-                    PanelLayout.launch$default(RetryRunner.viewModelScope((AffiliateCommissionDetailViewModel) this.target), null, 0, new CommissionDetailsLoadLambda((AffiliateCommissionDetailViewModel) this.target, null, false), 3);
+                    kotlinx.coroutines.BuildersKt.launch(RetryRunner.viewModelScope((AffiliateCommissionDetailViewModel) this.target), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CommissionDetailsLoadLambda((AffiliateCommissionDetailViewModel) this.target, null, false));
                     return unit;
                 }
                 if (!(commissionDetailEvent instanceof CommissionNextPage)) {
                     return unit;
                 }
-                PanelLayout.launch$default(RetryRunner.viewModelScope((AffiliateCommissionDetailViewModel) this.target), null, 0, new CommissionDetailsLoadLambda((AffiliateCommissionDetailViewModel) this.target, null, true), 3);
+                kotlinx.coroutines.BuildersKt.launch(RetryRunner.viewModelScope((AffiliateCommissionDetailViewModel) this.target), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CommissionDetailsLoadLambda((AffiliateCommissionDetailViewModel) this.target, null, true));
                 return unit;
             case 5:
                 SideBarEvent sideBarEvent2 = (SideBarEvent) obj;
@@ -367,14 +367,14 @@ public final class ScreenEventCollector implements FlowCollector {
                     // The index is passed on without a bounds check here.
                     int i2 = ((OnTabClickedEvent) sideBarEvent2).index;
                     affiliateSideBarViewModel.getClass();
-                    PanelLayout.launch$default(RetryRunner.viewModelScope(affiliateSideBarViewModel), null, 0, new OnTabSelectedLambda(affiliateSideBarViewModel, i2, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(RetryRunner.viewModelScope(affiliateSideBarViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OnTabSelectedLambda(affiliateSideBarViewModel, i2, null));
                     return unit;
                 }
                 if (Intrinsics.areEqual(sideBarEvent2, OnAngPaoRequest.INSTANCE)) {
                     List list2 = AffiliateSideBarViewModel.allSidebarItems;
                     AffiliateSideBarViewModel affiliateSideBarViewModel2 = (AffiliateSideBarViewModel) this.target;
                     affiliateSideBarViewModel2.getClass();
-                    PanelLayout.launch$default(RetryRunner.viewModelScope(affiliateSideBarViewModel2), null, 0, new LaunchCollectLambda(affiliateSideBarViewModel2, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(RetryRunner.viewModelScope(affiliateSideBarViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LaunchCollectLambda(affiliateSideBarViewModel2, null));
                     return unit;
                 }
                 if (!Intrinsics.areEqual(sideBarEvent2, OnBackClick.INSTANCE)) {
@@ -390,7 +390,7 @@ public final class ScreenEventCollector implements FlowCollector {
                 if (Intrinsics.areEqual(whatsAppAction, WhatsAppClicked.INSTANCE)) {
                     WhatsAppViewModel whatsAppViewModel = (WhatsAppViewModel) this.target;
                     whatsAppViewModel.getClass();
-                    PanelLayout.launch$default(RetryRunner.viewModelScope(whatsAppViewModel), null, 0, new WhatsAppLambda(whatsAppViewModel, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(RetryRunner.viewModelScope(whatsAppViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new WhatsAppLambda(whatsAppViewModel, null));
                     return unit;
                 }
                 if (!Intrinsics.areEqual(whatsAppAction, SmsClicked.INSTANCE)) {
@@ -398,7 +398,7 @@ public final class ScreenEventCollector implements FlowCollector {
                 }
                 WhatsAppViewModel whatsAppViewModel2 = (WhatsAppViewModel) this.target;
                 whatsAppViewModel2.getClass();
-                PanelLayout.launch$default(RetryRunner.viewModelScope(whatsAppViewModel2), null, 0, new SmsLambda(whatsAppViewModel2, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(RetryRunner.viewModelScope(whatsAppViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SmsLambda(whatsAppViewModel2, null));
                 return unit;
             case 16:
                 List list3 = (List) obj;
@@ -528,7 +528,7 @@ public final class ScreenEventCollector implements FlowCollector {
                 if (!(referralListEvent instanceof LoadReferrals)) {
                     return unit;
                 }
-                PanelLayout.launch$default(RetryRunner.viewModelScope((AffiliateReferralListViewModel) this.target), null, 0, new StartLoadingCoroutine((AffiliateReferralListViewModel) this.target, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(RetryRunner.viewModelScope((AffiliateReferralListViewModel) this.target), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StartLoadingCoroutine((AffiliateReferralListViewModel) this.target, null));
                 return unit;
             case 28:
                 LoadingEvent loadingEvent = (LoadingEvent) obj;
@@ -539,7 +539,7 @@ public final class ScreenEventCollector implements FlowCollector {
                     // begins at 0 with no stale message.
                     loadingState.errorText.setValue(null);
                     loadingState.progress.setValue(0);
-                    PanelLayout.launch$default(RetryRunner.viewModelScope(loadingViewModel), null, 0, new InitialLoadLambda(loadingViewModel, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(RetryRunner.viewModelScope(loadingViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new InitialLoadLambda(loadingViewModel, null));
                     // The ticker Job is kept so that a repeated StartLoadingAction replaces it
                     // rather than running two tickers at once. The InitialLoadLambda Job is not
                     // kept.
@@ -547,7 +547,7 @@ public final class ScreenEventCollector implements FlowCollector {
                     if (job2 != null) {
                         job2.cancel(null);
                     }
-                    loadingViewModel.progressJob = PanelLayout.launch$default(RetryRunner.viewModelScope(loadingViewModel), null, 0, new ProgressTicker(loadingViewModel, null), 3);
+                    loadingViewModel.progressJob = kotlinx.coroutines.BuildersKt.launch(RetryRunner.viewModelScope(loadingViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProgressTicker(loadingViewModel, null));
                 } else if (loadingEvent instanceof SkipUpdate) {
                     LoadingViewModelV2.skipUpdate((LoadingViewModelV2) this.target);
                 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine launched by LoadingStart. It emits Unit on defaultDispatcher with an EmitCallback
  * attached.
  */
-public final class LoadingCollector extends SuspendLambda implements Function2 {
+public final class LoadingCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoadingViewModelV2 this$0;
 
     public LoadingCollector(LoadingViewModelV2 loadingViewModelV2, Continuation continuation) {

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Handles an Exception by finishing loading anyway. TRUE is emitted on mainDispatcher and progress
  * goes to 100; the exception itself is never read.
  */
-public final class LoadingComplete extends SuspendLambda implements Function2 {
+public final class LoadingComplete extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoadingViewModelV2 this$0;
 
     public LoadingComplete(LoadingViewModelV2 loadingViewModelV2, Continuation continuation) {

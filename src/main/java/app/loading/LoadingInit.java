@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Sends LoadingAction to notifyConfigUpdate unconditionally. LoadingStateUpdate sends the same
  * action only when its show flag is true.
  */
-public final class LoadingInit extends SuspendLambda implements Function2 {
+public final class LoadingInit extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoadingViewModelV2 this$0;
 
     public LoadingInit(LoadingViewModelV2 loadingViewModelV2, Continuation continuation) {

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Applies an ApiResponse to loadingState. Successful AttributionData fills the tracker fields;
  * unsuccessful data falls back to checkDirectLogin.
  */
-public final class LoadingResultUpdate extends SuspendLambda implements Function2 {
+public final class LoadingResultUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final LoadingViewModelV2 this$0;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Exception handler that only delegates to checkDirectLogin. The exception is dropped, so its
  * cause is not logged here.
  */
-public final class LoadingRetry extends SuspendLambda implements Function2 {
+public final class LoadingRetry extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoadingViewModelV2 this$0;
 
     public LoadingRetry(LoadingViewModelV2 loadingViewModelV2, Continuation continuation) {

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Runs on a Unit event. It launches LoadingCollector in the view model's scope instead of doing
  * that work inline.
  */
-public final class LoadingStart extends SuspendLambda implements Function2 {
+public final class LoadingStart extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoadingViewModelV2 this$0;
 
     public LoadingStart(LoadingViewModelV2 loadingViewModelV2, Continuation continuation) {

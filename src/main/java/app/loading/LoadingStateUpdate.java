@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that sends LoadingAction to notifyConfigUpdate only when show is true. A false
  * flag completes with no effect.
  */
-public final class LoadingStateUpdate extends SuspendLambda implements Function2 {
+public final class LoadingStateUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $show;
     public final LoadingViewModelV2 this$0;
 

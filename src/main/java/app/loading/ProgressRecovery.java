@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Exception handler that ignores the exception and restarts the login job after moving progress
  * forward.
  */
-public final class ProgressRecovery extends SuspendLambda implements Function2 {
+public final class ProgressRecovery extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoadingViewModelV2 this$0;
 
     public ProgressRecovery(LoadingViewModelV2 loadingViewModelV2, Continuation continuation) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Used as an error handler that receives an Exception and finishes without reading it.
  */
-public final class ErrorLogAction extends SuspendLambda implements Function2 {
+public final class ErrorLogAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public ErrorLogAction(Continuation continuation) {
         super(2, continuation);
     }

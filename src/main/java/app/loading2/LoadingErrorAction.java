@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Error handler that ends loading and resumes the waiting caller with false.
  */
-public final class LoadingErrorAction extends SuspendLambda implements Function2 {
+public final class LoadingErrorAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoadingViewModel model;
     public final Resumable resumable;
 

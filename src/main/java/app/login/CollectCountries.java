@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Receives a country list and stores it in the view model's code state.
  */
-public final class CollectCountries extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class CollectCountries extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object value;
     public final LoginViewModel viewModel;
 

@@ -4,7 +4,7 @@ package app.login;
  * Two-argument handler that takes an exception and does nothing with it. It always returns the
  * unit value.
  */
-public final class IgnoreError extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class IgnoreError extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public IgnoreError(kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
     }

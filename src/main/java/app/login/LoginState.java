@@ -49,54 +49,54 @@ public final class LoginState {
 
     public LoginState() {
         Boolean bool = Boolean.FALSE;
-        this.isSending = SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
-        this.isSubmitting = SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
-        this.selectedCountry = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
-        this.smsSent = SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
-        this.isLoggedIn = SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
-        SnapshotStateKt.mutableStateOf$default(new ArrayList<>(), null, 2, null);
-        SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
-        SnapshotStateKt.mutableStateOf$default("", null, 2, null);
-        this.isLoading = SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
-        this.otpCode = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+        this.isSending = SnapshotStateKt.mutableStateOf(bool, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.isSubmitting = SnapshotStateKt.mutableStateOf(bool, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.selectedCountry = SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.smsSent = SnapshotStateKt.mutableStateOf(bool, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.isLoggedIn = SnapshotStateKt.mutableStateOf(bool, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        SnapshotStateKt.mutableStateOf(new ArrayList<>(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        SnapshotStateKt.mutableStateOf(bool, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.isLoading = SnapshotStateKt.mutableStateOf(bool, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.otpCode = SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         // The resend timer starts at 60.
         this.resendTimer = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(60);
         // isValid is the only flag that starts true. All other flags start false.
-        this.isValid = SnapshotStateKt.mutableStateOf$default(Boolean.TRUE, null, 2, null);
-        this.phone = SnapshotStateKt.mutableStateOf$default(new androidx.compose.ui.text.input.TextFieldValue("", 0L, null, 6, null), null, 2, null);
-        this.isError = SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
-        this.pinInput = SnapshotStateKt.mutableStateOf$default(new androidx.compose.ui.text.input.TextFieldValue("", 0L, null, 6, null), null, 2, null);
-        this.isSearching = SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
-        this.isFocused = SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
-        SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
+        this.isValid = SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.phone = SnapshotStateKt.mutableStateOf(new androidx.compose.ui.text.input.TextFieldValue("", 0L, null, 6, null), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.isError = SnapshotStateKt.mutableStateOf(bool, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.pinInput = SnapshotStateKt.mutableStateOf(new androidx.compose.ui.text.input.TextFieldValue("", 0L, null, 6, null), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.isSearching = SnapshotStateKt.mutableStateOf(bool, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.isFocused = SnapshotStateKt.mutableStateOf(bool, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        SnapshotStateKt.mutableStateOf(bool, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         // countries, selectedLanguage and selectedCountryCode all start from this one shared empty
         // value.
         kotlin.collections.EmptyList emptyValues = kotlin.collections.EmptyList.INSTANCE;
-        this.countries = SnapshotStateKt.mutableStateOf$default(emptyValues, null, 2, null);
-        SnapshotStateKt.mutableStateOf$default("0", null, 2, null);
-        SnapshotStateKt.mutableStateOf$default("0", null, 2, null);
-        this.isPinValid = SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
-        this.isSubmitEnabled = SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
+        this.countries = SnapshotStateKt.mutableStateOf(emptyValues, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        SnapshotStateKt.mutableStateOf("0", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        SnapshotStateKt.mutableStateOf("0", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.isPinValid = SnapshotStateKt.mutableStateOf(bool, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.isSubmitEnabled = SnapshotStateKt.mutableStateOf(bool, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         // The dial code "+62" and language "in" are the defaults until the user changes them.
-        this.dialCode = SnapshotStateKt.mutableStateOf$default("+62", null, 2, null);
-        this.languageCode = SnapshotStateKt.mutableStateOf$default("in", null, 2, null);
-        this.isLanguageSheetOpen = SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
-        SnapshotStateKt.mutableStateOf$default(new ua90.u16d1_2(), null, 2, null);
-        this.isDialogOpen = SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
-        this.isKeyboardVisible = SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
-        this.isTimerRunning = SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
-        this.isAutoFill = SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
-        this.isBiometric = SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
-        this.recentSearches = SnapshotStateKt.mutableStateOf$default(new u1f7d_2(), null, 2, null);
-        this.favorites = SnapshotStateKt.mutableStateOf$default(new u1f7d_2(), null, 2, null);
-        this.history = SnapshotStateKt.mutableStateOf$default(new u1f7d_2(), null, 2, null);
-        this.suggestions = SnapshotStateKt.mutableStateOf$default(new u1f7d_2(), null, 2, null);
-        this.errors = SnapshotStateKt.mutableStateOf$default(new u1f7d_2(), null, 2, null);
-        this.selectedLanguage = SnapshotStateKt.mutableStateOf$default(emptyValues, null, 2, null);
-        this.selectedCountryCode = SnapshotStateKt.mutableStateOf$default(emptyValues, null, 2, null);
-        this.isAlertShown = SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
+        this.dialCode = SnapshotStateKt.mutableStateOf("+62", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.languageCode = SnapshotStateKt.mutableStateOf("in", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.isLanguageSheetOpen = SnapshotStateKt.mutableStateOf(bool, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        SnapshotStateKt.mutableStateOf(new ua90.u16d1_2(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.isDialogOpen = SnapshotStateKt.mutableStateOf(bool, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.isKeyboardVisible = SnapshotStateKt.mutableStateOf(bool, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.isTimerRunning = SnapshotStateKt.mutableStateOf(bool, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.isAutoFill = SnapshotStateKt.mutableStateOf(bool, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.isBiometric = SnapshotStateKt.mutableStateOf(bool, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.recentSearches = SnapshotStateKt.mutableStateOf(new u1f7d_2(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.favorites = SnapshotStateKt.mutableStateOf(new u1f7d_2(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.history = SnapshotStateKt.mutableStateOf(new u1f7d_2(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.suggestions = SnapshotStateKt.mutableStateOf(new u1f7d_2(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.errors = SnapshotStateKt.mutableStateOf(new u1f7d_2(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.selectedLanguage = SnapshotStateKt.mutableStateOf(emptyValues, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.selectedCountryCode = SnapshotStateKt.mutableStateOf(emptyValues, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.isAlertShown = SnapshotStateKt.mutableStateOf(bool, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         // lastError starts null, like selectedCountry, so readers must handle a missing value.
-        this.lastError = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+        this.lastError = SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /**

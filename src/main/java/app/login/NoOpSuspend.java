@@ -4,7 +4,7 @@ package app.login;
  * Two-argument handler that takes a Boolean, ignores it and always returns unit. invoke builds a
  * new instance from the continuation alone.
  */
-public final class NoOpSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class NoOpSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public NoOpSuspend(kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
     }

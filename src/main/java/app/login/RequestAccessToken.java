@@ -12,7 +12,7 @@ import io.nine.games.ui.screens.dialogs.login2.screens.LoginViewModel;
  * stored business and product ids, binds them through the session store, then resets the view
  * model.
  */
-public final class RequestAccessToken extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class RequestAccessToken extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object value;
     public final LoginViewModel viewModel;
     public final String businessId;

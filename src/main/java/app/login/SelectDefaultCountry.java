@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Selects "Indonesia" as the country filter once the country list has loaded.
  */
-public final class SelectDefaultCountry extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SelectDefaultCountry extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final LoginViewModel viewModel;
 
     public SelectDefaultCountry(LoginViewModel loginViewModel, kotlin.coroutines.Continuation continuation) {

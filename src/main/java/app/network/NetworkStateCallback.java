@@ -28,7 +28,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         // Available starts RequestDataEvent, losing starts FilterEvent, lost starts
         // FilterSelectedEvent and unavailable starts CreationUiState; each event receives the same
         // scope.
-        BuildersKt.launch$default(coroutineScope, null, null, new RequestDataEvent(coroutineScope, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RequestDataEvent(coroutineScope, null));
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(network, "network");
         super.onLosing(network, i);
         ProducerScope coroutineScope = this.scope;
-        BuildersKt.launch$default(coroutineScope, null, null, new FilterEvent(coroutineScope, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FilterEvent(coroutineScope, null));
     }
 
     @Override
@@ -45,13 +45,13 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         super.onLost(network);
 
         ProducerScope coroutineScope = this.scope;
-        BuildersKt.launch$default(coroutineScope, null, null, new FilterSelectedEvent(coroutineScope, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FilterSelectedEvent(coroutineScope, null));
     }
 
     @Override
     public final void onUnavailable() {
         super.onUnavailable();
         ProducerScope coroutineScope = this.scope;
-        BuildersKt.launch$default(coroutineScope, null, null, new CreationUiState(coroutineScope, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CreationUiState(coroutineScope, null));
     }
 }

@@ -14,7 +14,7 @@ import kotlin.Unit;
 /**
  * Coroutine that closes the first-purchase dialog once its visible state turns false.
  */
-public final class FirstPurchaseCoroutine extends SuspendLambda implements Function2 {
+public final class FirstPurchaseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
    public final FirstPurchaseV2Model model;
 

@@ -198,7 +198,7 @@ public final class PurchaseDialogComposables extends ComposeLambda implements Co
 					String titleText = (String) titleObj;
 					// The multipliers list needs at least as many entries as titles, or get throws
 					// an IndexOutOfBoundsException.
-					Modifier modifier = ConsumeUiEventLambda.weight(consumeUiEventLambda, androidx.compose.foundation.layout.SizeKt.fillMaxHeight$default(baseModifier, 0.0F, 1, null), ((Number) multipliers.get(warpIndex)).floatValue());
+					Modifier modifier = ConsumeUiEventLambda.weight(consumeUiEventLambda, androidx.compose.foundation.layout.SizeKt.fillMaxHeight(baseModifier, 1.0f), ((Number) multipliers.get(warpIndex)).floatValue());
 					// The flags are shifted down 12 bits before masking. For example, flags
 					// 0x380000 gives 0x380.
 					NavigateLaunchContinuation.headerCell(warpWidth, warpHeight, (flags >> 12) & 0x380 | (flags >> 12) & 0x1C00, dialogComposer, modifier, titleText);
@@ -233,7 +233,7 @@ public final class PurchaseDialogComposables extends ComposeLambda implements Co
 				Applier applier = composerImpl.getApplier();
 				// Empty record list: show a placeholder image above the table
 				if (((List) bannerRecords.getValue()).isEmpty()) {
-					Modifier contentModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(baseModifier, 0.0F, 1, null);
+					Modifier contentModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(baseModifier, 1.0f);
 					Alignment boxAlignment = Alignments.CENTER;
 					float contentWidth = widthFraction;
 					float contentHeight = heightFraction;
@@ -302,7 +302,7 @@ public final class PurchaseDialogComposables extends ComposeLambda implements Co
 				ComposeLambdaHolder.materialize(composerImpl, dashboardLambda, composerImpl, 0, 2058660585);
 				ComposeUtils.header((String) recordViewModel.state.title
 								.getValue(),
-						PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(baseModifier, 0.0F, 1, null), 0.0F, themeHeight * 0.035F, themeHeight * 0.05F, 0.0F, 9),
+						PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f), 0.0F, themeHeight * 0.035F, themeHeight * 0.05F, 0.0F, 9),
 						Alignments.CENTER_VERTICALLY, DashboardStartObservers.CENTER,
 						ComposableLambdaKt.composableLambda(composerImpl, -737284790, true, new TitleLambda(themeWidth, 2)),
 						new ClearSelection(recordViewModel, 16),

@@ -71,7 +71,7 @@ public final class RechargeItemContent extends GradientOffset implements Attribu
         // The index comes from a lazy list sized to this list, so it is in range.
         RechargeItemInfo rechargeItemInfo = (RechargeItemInfo) this.items.get(intValue);
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        Modifier width = SizeKt.width(SizeKt.fillMaxHeight$default(modifier, 0.0F, 1, null), this.itemWidth * 0.45f);
+        Modifier width = SizeKt.width(SizeKt.fillMaxHeight(modifier, 1.0f), this.itemWidth * 0.45f);
         float f = this.itemWidth;
         float f2 = this.itemHeight;
         int i2 = this.flags;

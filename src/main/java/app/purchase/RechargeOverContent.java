@@ -144,7 +144,7 @@ public final class RechargeOverContent extends GradientOffset implements Commiss
         ImageKt.Image(ImageAssets.get().headerImage(), align, null, ContentScales.headerScale, null, composer, 3080, 20);
         // The content box starts 0.275 × f down, 110 at f = 400, so it sits below most of the
         // header.
-        Modifier align2 = boxScopeImpl.align(PaddingKt.padding(SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), 0.0f, 0.275f * f, 1), Alignments.contentAlignment);
+        Modifier align2 = boxScopeImpl.align(PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 0.275f * f, 1), Alignments.contentAlignment);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startReplaceableGroup(733328855);
         MeasurePolicy rememberBoxMeasurePolicy = MeasurePolicies.rememberBoxMeasurePolicy(Alignments.topStart, false, composerImpl2, 0);

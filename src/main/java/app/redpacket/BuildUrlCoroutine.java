@@ -24,7 +24,7 @@ import app.profile.ResultHelpers;
  * Rebuilds url from the current host, app name, params and language each time a path value
  * arrives.
  */
-public final class BuildUrlCoroutine extends SuspendLambda implements Function2 {
+public final class BuildUrlCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object path;
     public final AffiliateRedPacketViewModel viewModel;
 

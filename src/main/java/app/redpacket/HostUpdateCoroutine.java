@@ -15,7 +15,7 @@ import app.retry.RetryRunner;
 /**
  * Stores each incoming host value and then starts a new URL build.
  */
-public final class HostUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class HostUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object host;
     public final AffiliateRedPacketViewModel viewModel;
 
@@ -53,7 +53,7 @@ public final class HostUpdateCoroutine extends SuspendLambda implements Function
             // when composing url.
             urlState.host.setValue(host);
             // Every non-null host value launches another build in the view model scope.
-            PanelLayout.launch$default(RetryRunner.viewModelScope(affiliateRedPacketViewModel), null, 0, new InitUrlLauncher(affiliateRedPacketViewModel, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(RetryRunner.viewModelScope(affiliateRedPacketViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new InitUrlLauncher(affiliateRedPacketViewModel, null));
         }
         return Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ import app.profile.ResultHelpers;
  * Starts collecting secondaryItem; each host value goes to HostUpdateCoroutine, which in turn
  * starts the URL build.
  */
-public final class InitHostCoroutine extends SuspendLambda implements Function2 {
+public final class InitHostCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AffiliateRedPacketViewModel viewModel;
 
     public InitHostCoroutine(AffiliateRedPacketViewModel affiliateRedPacketViewModel, Continuation continuation) {

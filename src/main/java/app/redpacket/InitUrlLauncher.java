@@ -18,7 +18,7 @@ import app.profile.ResultHelpers;
  * Starts collecting primaryItem, with BuildUrlCoroutine handling each value and EmptyErrorHandler
  * taking errors.
  */
-public final class InitUrlLauncher extends SuspendLambda implements Function2 {
+public final class InitUrlLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AffiliateRedPacketViewModel viewModel;
 
     public InitUrlLauncher(AffiliateRedPacketViewModel affiliateRedPacketViewModel, Continuation continuation) {

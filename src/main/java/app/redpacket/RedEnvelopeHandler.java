@@ -19,7 +19,7 @@ import app.profile.ResultHelpers;
 /**
  * Turns the red envelope toggle state into a loading event for the view model.
  */
-public final class RedEnvelopeHandler extends SuspendLambda implements Function2 {
+public final class RedEnvelopeHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AffiliateRedPacketViewModel viewModel;
     public final ToggleState redEnvelope;
 

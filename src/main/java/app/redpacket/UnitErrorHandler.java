@@ -11,7 +11,7 @@ import app.profile.ResultHelpers;
 /**
  * Error callback that discards the exception and completes with Unit.
  */
-public final class UnitErrorHandler extends SuspendLambda implements Function2 {
+public final class UnitErrorHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public UnitErrorHandler(Continuation continuation) {
         super(2, continuation);
     }

@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.ResultKt;
 
-public final class ThemeSetupLambda extends SuspendLambda implements Function2 {
+public final class ThemeSetupLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public ThemeSetupLambda(Continuation continuation) {
         super(2, continuation);
     }

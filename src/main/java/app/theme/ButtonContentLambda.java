@@ -4,7 +4,7 @@ import app.input.ImageCard;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function22;
+import kotlin.jvm.functions.Function2;
 import screens.ComposeLambda;
 import app.ui.runtime.ComposeSupport;
 import app.ui.style.TextStyleValue;
@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.Dp;
  * Two-argument composable wrapper that holds every argument for ImageCard.render and replays them
  * when called again with a composer.
  */
-public final class ButtonContentLambda extends ComposeLambda implements Function22 {
+public final class ButtonContentLambda extends ComposeLambda implements Function2 {
    public final String label;
    /**
     * Field names and types are kept exactly as ImageCard.render receives them, in the same

@@ -4,7 +4,7 @@ import app.common.RetryRunner;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function22;
+import kotlin.jvm.functions.Function2;
 import screens.ComposeLambda;
 import app.ui.runtime.ComposeSupport;
 import androidx.compose.ui.text.TextStyle;
@@ -13,7 +13,7 @@ import androidx.compose.ui.text.TextStyle;
  * Two-argument composable wrapper that captures every argument for RetryRunner.container and
  * replays them in the same order.
  */
-public final class ContainerLambda extends ComposeLambda implements Function22 {
+public final class ContainerLambda extends ComposeLambda implements Function2 {
    public final float radius;
    public final String title;
    public final long startMillis;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function22;
+import kotlin.jvm.functions.Function2;
 import screens.ComposeLambda;
 import app.ui.internal.GradientOffset;
 import app.ui.runtime.ComposeSupport;
@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.Dp;
  * Two-argument composable wrapper that captures the arguments for GradientOffset.renderIcon and
  * replays them with a composer.
  */
-public final class IconLambda extends ComposeLambda implements Function22 {
+public final class IconLambda extends ComposeLambda implements Function2 {
    public final Modifier content;
    public final String name;
    public final DatePickerDefaults kind;

@@ -14,7 +14,7 @@ import store.StoreKey;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Stores the name under the key in the receiving store.
-public final class KeyAddLambda extends SuspendLambda implements Function2 {
+public final class KeyAddLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Set only by create from the receiver argument. It stays null on instances built by the
      * constructor.

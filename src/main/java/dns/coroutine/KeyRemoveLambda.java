@@ -14,7 +14,7 @@ import store.StoreKey;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Removes the key from the receiving store.
-public final class KeyRemoveLambda extends SuspendLambda implements Function2 {
+public final class KeyRemoveLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Assigned only in create from the receiver argument. It is null on instances built by the
      * constructor.

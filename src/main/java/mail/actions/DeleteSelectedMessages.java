@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Starts a request through mailCache for each loaded mail whose id is currently selected. Results
  * go to MessageResultHandler and errors go to IgnoreErrorsBlock.
  */
-public final class DeleteSelectedMessages extends SuspendLambda implements Function2 {
+public final class DeleteSelectedMessages extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MailViewModel model;
 
     public DeleteSelectedMessages(MailViewModel model, Continuation continuation) {

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Runs when loading fails with an Exception. It puts the mail list into its empty-values state and
  * turns off the loading flag.
  */
-public final class LoadFailureHandler extends SuspendLambda implements Function2 {
+public final class LoadFailureHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MailViewModel model;
 
     public LoadFailureHandler(MailViewModel model, Continuation continuation) {

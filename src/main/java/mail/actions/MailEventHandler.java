@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Suspend lambda that handles one UI event for the model. Each branch either updates mail state
  * directly or launches work in the view model scope. Any other event is ignored.
  */
-public final class MailEventHandler extends SuspendLambda implements Function2 {
+public final class MailEventHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final MailViewModel model;
 

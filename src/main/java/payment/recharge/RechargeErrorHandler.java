@@ -22,7 +22,7 @@ import androidx.compose.runtime.SnapshotMutableDoubleStateImpl;
  * Coroutine body that shows the message held in addressState as a toast and then resets the
  * recharge form. An empty addressState means there is nothing to show, and the body does nothing.
  */
-public final class RechargeErrorHandler extends SuspendLambda implements Function2 {
+public final class RechargeErrorHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState<BigDecimal> $amount$delegate;
     public final MutableState<String> $apiAddress$delegate;
     public final Context $context;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Error callback that accepts an Exception and ignores it. Every call completes with Unit and
  * never suspends.
  */
-public final class SilentErrorHandler extends SuspendLambda implements Function2 {
+public final class SilentErrorHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public SilentErrorHandler(Continuation continuation) {
         super(2, continuation);
     }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend lambda that copies the address from a response into the view model's addressState.
  */
-public final class TokenUpdater extends SuspendLambda implements Function2 {
+public final class TokenUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object response;
     public final RechargeUSDTViewModelV2 $viewModel;
 

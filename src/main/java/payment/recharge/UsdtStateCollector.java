@@ -19,7 +19,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Handles each collected RechargeUsdtData by storing it in the view model's dataState.
  */
-public final class UsdtStateCollector extends SuspendLambda implements Function2 {
+public final class UsdtStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object collected;
     public final RechargeUSDTViewModelV2 viewModel;

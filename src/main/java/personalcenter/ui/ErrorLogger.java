@@ -3,7 +3,7 @@ package personalcenter.ui;
 /**
  * Error callback that ignores the exception and completes with Unit.
  */
-public final class ErrorLogger extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ErrorLogger extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public ErrorLogger(kotlin.coroutines.Continuation continuation) {
         super(2, continuation);

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Replaces the display label of the "all" filter entry and leaves every other entry untouched.
  */
-public final class FilterLabelUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class FilterLabelUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String label;
     public final PersonalCenterStateHolder state;
 

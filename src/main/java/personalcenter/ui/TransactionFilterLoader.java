@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Builds the filter list from the transaction types it receives and resets the selection to "all".
  */
-public final class TransactionFilterLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class TransactionFilterLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object typeList;
     public final PersonalCenterViewModelV2 viewModel;
 

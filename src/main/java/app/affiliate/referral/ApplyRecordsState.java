@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Copies one referral response into the view model's referral state; a null response or null data
  * leaves every value as it was.
  */
-public final class ApplyRecordsState extends SuspendLambda implements Function2 {
+public final class ApplyRecordsState extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object data;
     public final AffiliateMyReferralViewModel $viewModel;
     

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that sends LoadRegistrationRecords to the captured view model once and completes
  * without ever suspending.
  */
-public final class DispatchLoadRecords extends SuspendLambda implements Function2 {
+public final class DispatchLoadRecords extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AffiliateMyReferralViewModel $viewModel;
 
     public DispatchLoadRecords(AffiliateMyReferralViewModel affiliateMyReferralViewModel, Continuation continuation) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda whose body never suspends: it rethrows a failed result and otherwise returns
  * Unit.
  */
-public final class ErrorSuspendLambda extends SuspendLambda implements Function2 {
+public final class ErrorSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public ErrorSuspendLambda(Continuation completion) {
         super(2, completion);
     }

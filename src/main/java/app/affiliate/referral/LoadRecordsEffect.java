@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Starts collecting referral data from the repository with Unit as input, passing
  * ApplyRecordsState and ErrorSuspendLambda as the handlers.
  */
-public final class LoadRecordsEffect extends SuspendLambda implements Function2 {
+public final class LoadRecordsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AffiliateMyReferralViewModel $viewModel;
     
     public LoadRecordsEffect(AffiliateMyReferralViewModel affiliateMyReferralViewModel, Continuation continuation) {

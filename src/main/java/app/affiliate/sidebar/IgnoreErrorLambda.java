@@ -16,7 +16,7 @@ import kotlin.ResultKt;
  * Error handler for the side bar flow. It discards the exception, so collection errors leave the
  * state unchanged.
  */
-public final class IgnoreErrorLambda extends SuspendLambda implements Function2 {
+public final class IgnoreErrorLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public IgnoreErrorLambda(Continuation continuation) {
         super(2, continuation);

@@ -23,7 +23,7 @@ import kotlin.ResultKt;
 /**
  * Collects the view model's flow into ObserveVisibilityLambda, ignoring errors.
  */
-public final class LaunchCollectLambda extends SuspendLambda implements Function2 {
+public final class LaunchCollectLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AffiliateSideBarViewModel this$0;
 
     public LaunchCollectLambda(AffiliateSideBarViewModel affiliateSideBarViewModel, Continuation continuation) {

@@ -20,7 +20,7 @@ import kotlin.ResultKt;
  * Updates isEnabled from the collected result and, when nothing is pending,
  * switches to the matching default tab.
  */
-public final class ObserveVisibilityLambda extends SuspendLambda implements Function2 {
+public final class ObserveVisibilityLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final AffiliateSideBarViewModel this$0;
 

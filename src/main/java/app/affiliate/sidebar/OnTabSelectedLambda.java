@@ -19,7 +19,7 @@ import kotlin.ResultKt;
 /**
  * Sets the selected tab index on the view model's side bar state.
  */
-public final class OnTabSelectedLambda extends SuspendLambda implements Function2 {
+public final class OnTabSelectedLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $index;
     public final AffiliateSideBarViewModel this$0;
 

@@ -163,7 +163,7 @@ public final class ChargeBoxContent extends ComposeLambda implements CoroutineFu
 			float f = height * 0.29F;
 			ImageViews.Image(icon, androidx.compose.foundation.layout.SizeKt.height(modifier, f), null, painter, null, composer, 3080,
 					20);
-			Modifier modifier1 = androidx.compose.foundation.layout.SizeKt.fillMaxHeight$default(alignment, 0.0F, 1, null);
+			Modifier modifier1 = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(alignment, 1.0f);
 			ComposerImpl composerImpl = (ComposerImpl)composer;
 			composerImpl.startReplaceableGroup(-483455358);
 			RechargeClickedEvent state = CollectContinuation.collectState(Arrangements.columnArrangement, Alignments.columnAlignment, composerImpl, 0);
@@ -302,7 +302,7 @@ public final class ChargeBoxContent extends ComposeLambda implements CoroutineFu
 			// The value text scales with the width: 400 wide gives 18 sp.
 			ImageCard.DrawLabel(label1, LabelStyle.create(0, 16777208, ColorPalette.valueColor, FontSize.sp(width * 0.045F), 0L, 0L, null, null,
 					null, typeStyle, null, null, TextWeight.DEFAULT), 1, textColor, 3.0F, 8.0F, 1,
-					PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.wrapContentSize$default(alignment, null, false, 3, null),
+					PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.wrapContentSize(alignment, androidx.compose.ui.Alignment.Companion.getCenter(), false),
 							5, 0.0F, 0.0F, 0.0F, 14), composerImpl, 12807552, 0);
 			ComposeUtils.endLayout(composerImpl, false, true, false, false);
 			String label2 = StringResources_androidKt.stringResource(R.string.charge_bottom_text, composerImpl, 0);
@@ -312,8 +312,8 @@ public final class ChargeBoxContent extends ComposeLambda implements CoroutineFu
 			// padding is 3% of the height.
 			ImageCard.DrawLabel(label2, LabelStyle.create(3, 16744440, contentColor, FontSize.sp(0.018F * width), 0L, 0L, null, null,
 					null, typeStyle, null, null, TextWeight.DEFAULT), 1, colorNav, 3.0F, 8.0F, 1,
-					columnScope.align(androidx.compose.foundation.layout.SizeKt.wrapContentSize$default(PaddingKt.padding(alignment,
-							0.0F, 0.0F, 0.0F, height * 0.03F, 7), null, false, 3, null), shape), composerImpl, 224640, 0);
+					columnScope.align(androidx.compose.foundation.layout.SizeKt.wrapContentSize(PaddingKt.padding(alignment,
+							0.0F, 0.0F, 0.0F, height * 0.03F, 7), androidx.compose.ui.Alignment.Companion.getCenter(), false), shape), composerImpl, 224640, 0);
 			ComposeUtils.endLayout(composerImpl, false, true, false, false);
 			float f2 = 10;
 			SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(alignment, f2), composerImpl, 0);
@@ -354,8 +354,8 @@ public final class ChargeBoxContent extends ComposeLambda implements CoroutineFu
 			float f4 = 0.02F;
 			// List item spacing is 1.5% of the height. Each item receives width, height and the
 			// viewModel, which may be null.
-			FontSize.lazyColumn(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(PaddingKt.padding(alignment,
-					LayoutHelpers.measureHeight(composerImpl, measurePolicy4, composerImpl, zero, 2058660585, width, f4), 0.0F, 2), 0.0F, 1, null),
+			FontSize.lazyColumn(androidx.compose.foundation.layout.SizeKt.fillMaxSize(PaddingKt.padding(alignment,
+					LayoutHelpers.measureHeight(composerImpl, measurePolicy4, composerImpl, zero, 2058660585, width, f4), 0.0F, 2), 1.0f),
 					null, null, false, new ClickAction(0.015F * height, false, new ClickListener(brush1, 0)),
 					Alignments.listAlignment, null, false, new ClickHandler(width, height, viewModel), composerImpl, 196608, 206);
 			// These two endLayout calls close the list panel box and the groups opened before it.
@@ -379,7 +379,7 @@ public final class ChargeBoxContent extends ComposeLambda implements CoroutineFu
 			float width = constraints.getMaxHeight();
 			float height = constraints.getMaxWidth();
 			// The subtitle image fills the whole box behind the panel.
-			ImageViews.Image(screen.getSubtitle(), androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(alignment, 0.0F, 1, null), null,
+			ImageViews.Image(screen.getSubtitle(), androidx.compose.foundation.layout.SizeKt.fillMaxSize(alignment, 1.0f), null,
 					painter, null, composer, 3128, 20);
 			float f = 0.08F;
 			// The panel is 93.5% of the width by 74% of the height, lifted by a bottom padding of

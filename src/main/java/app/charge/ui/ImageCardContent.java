@@ -127,7 +127,7 @@ public final class ImageCardContent extends ComposeLambda implements CommissionD
         if ((i & 5201) != 1040 || !((ComposerImpl) composer).getSkipping()) {
             Modifier.Companion alignment = Modifier.Companion;
             // The column is sized at 0.9 of f2; with f2 = 200 it is 180.
-            Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.wrapContentWidth$default(alignment, null, false, 3, null), 0.9f * f2);
+            Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.wrapContentWidth(alignment, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), false), 0.9f * f2);
             boolean z = this.expanded;
             AttributionCallback attributionCallback = this.content;
             String str = this.title;
@@ -267,7 +267,7 @@ public final class ImageCardContent extends ComposeLambda implements CommissionD
             }
             rememberComposableLambda3.invoke(new ComposeContentLambda(composerImpl), composerImpl, Integer.valueOf(0));
             composerImpl.startReplaceableGroup(2058660585);
-            LazyListKt.ImageCardText(str4, TextUnits.toSp(f6), true, 0, 0L, AppColors.BADGE_TEXT, 0L, null, PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.wrapContentHeight$default(alignment, null, false, 3, null), 3, 0.0f, 2), null, null, 0.0f, false, false, false, new TextAlignment(3), null, composerImpl, ((i3 >> 12) & 14) | 100860288, 25008, 75480);
+            LazyListKt.ImageCardText(str4, TextUnits.toSp(f6), true, 0, 0L, AppColors.BADGE_TEXT, 0L, null, PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.wrapContentHeight(alignment, androidx.compose.ui.Alignment.Companion.getCenterVertically(), false), 3, 0.0f, 2), null, null, 0.0f, false, false, false, new TextAlignment(3), null, composerImpl, ((i3 >> 12) & 14) | 100860288, 25008, 75480);
             // These two calls close the groups still open from above; removing either leaves the
             // composer unbalanced.
             ComposeUtils.endGroups(composerImpl, false, true, false, false);

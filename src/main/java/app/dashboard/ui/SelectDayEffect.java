@@ -19,7 +19,7 @@ import app.dao.PanelLayout;
  * Coroutine body that, when the target day is present in $days, launches ConsumeUiEventLambda in
  * $scope with a day index and the callback.
  */
-public final class SelectDayEffect extends SuspendLambda implements Function2 {
+public final class SelectDayEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UiEventCallback $callback;
     public final List $days;
     public final int $selectedDayCount;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-public final class AdjustRechargeContinuation extends SuspendLambda implements Function2 {
+public final class AdjustRechargeContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Stores the response given to create, since invokeSuspend is resumed with Unit, not with the
      * response.

@@ -8,7 +8,7 @@ import io.nine.games.ui.screens.home.header.DashboardTopNavigationViewModel;
  * Error handler taking an Exception and a continuation. It writes one debug log line under the
  * view model's tag and then returns normally, so the failure goes no further.
  */
-public final class AdjustRechargeFailLogger extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class AdjustRechargeFailLogger extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final DashboardTopNavigationViewModel viewModel;
 
     public AdjustRechargeFailLogger(DashboardTopNavigationViewModel dashboardTopNavigationViewModel, kotlin.coroutines.Continuation continuation) {

@@ -8,7 +8,7 @@ import io.nine.games.ui.screens.home.header.HeaderViewModel;
  * Result handler for a BaseResponse that ignores its content. Any received response clears
  * HeaderViewModel's loading flag, and nothing else changes.
  */
-public final class BindCardListContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class BindCardListContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final HeaderViewModel viewModel;
 
     public BindCardListContinuation(HeaderViewModel headerViewModel, kotlin.coroutines.Continuation continuation) {

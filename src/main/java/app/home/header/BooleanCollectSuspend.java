@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * This ignores each emitted Boolean. It only rethrows a failed resume result.
  */
-public final class BooleanCollectSuspend extends SuspendLambda implements Function2 {
+public final class BooleanCollectSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public BooleanCollectSuspend(Continuation continuation) {
         super(2, continuation);
     }

@@ -8,7 +8,7 @@ import io.nine.games.ui.screens.home.header.DashboardTopNavigationViewModel;
  * Result handler for a BaseResponse that never reads the response. Any received response, whatever
  * its content, clears the dashboard loading flag.
  */
-public final class ClearDashboardLoadingAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ClearDashboardLoadingAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final DashboardTopNavigationViewModel viewModel;
 
     public ClearDashboardLoadingAction(DashboardTopNavigationViewModel dashboardTopNavigationViewModel, kotlin.coroutines.Continuation continuation) {

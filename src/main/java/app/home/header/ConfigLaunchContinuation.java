@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that collects notifications into HeaderLoadCollector for the header view model.
  */
-public final class ConfigLaunchContinuation extends SuspendLambda implements Function2 {
+public final class ConfigLaunchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HeaderViewModel viewModel;
 
     public ConfigLaunchContinuation(HeaderViewModel headerViewModel, Continuation continuation) {

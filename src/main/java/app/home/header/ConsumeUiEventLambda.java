@@ -5,7 +5,7 @@ import app.model.response.UserResponse;
 /**
  * Receives a UserResponse, discards it and returns unit. No view model or state is touched.
  */
-public final class ConsumeUiEventLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ConsumeUiEventLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public ConsumeUiEventLambda(kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
     }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that starts a flow on the navigation view model's repository, with
  * DashboardRefreshEmitter and NavigateErrorContinuation as its two handlers.
  */
-public final class DashboardNavLaunchContinuation extends SuspendLambda implements Function2 {
+public final class DashboardNavLaunchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DashboardTopNavigationViewModel viewModel;
 
     public DashboardNavLaunchContinuation(DashboardTopNavigationViewModel dashboardTopNavigationViewModel, Continuation continuation) {

@@ -9,7 +9,7 @@ import io.nine.games.ui.screens.home.header.DashboardTopNavigationViewModel;
  * Starts the dashboard's two collections. Each start builds fresh handler instances bound to this
  * view model.
  */
-public final class DashboardStartObservers extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class DashboardStartObservers extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final DashboardTopNavigationViewModel viewModel;
 
     public DashboardStartObservers(DashboardTopNavigationViewModel dashboardTopNavigationViewModel, kotlin.coroutines.Continuation continuation) {

@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Each emitted List is published to readyState.listItems.
  */
-public final class DashboardTopNavigationCollectSuspend extends SuspendLambda implements Function2 {
+public final class DashboardTopNavigationCollectSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object collectedValue;
     public final DashboardTopNavigationViewModel viewModel;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * This is the error callback. The Exception it receives is never read.
  */
-public final class DashboardTopNavigationErrorSuspend extends SuspendLambda implements Function2 {
+public final class DashboardTopNavigationErrorSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DashboardTopNavigationViewModel viewModel;
 
     public DashboardTopNavigationErrorSuspend(DashboardTopNavigationViewModel dashboardTopNavigationViewModel, Continuation continuation) {

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * This starts collecting the view model's preferences flow with Unit as input. Results go to
  * ConsumeUiEventLambda and errors to NoOpErrorContinuation.
  */
-public final class DashboardTopNavigationFlowSuspend extends SuspendLambda implements Function2 {
+public final class DashboardTopNavigationFlowSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DashboardTopNavigationViewModel viewModel;
 
     public DashboardTopNavigationFlowSuspend(DashboardTopNavigationViewModel dashboardTopNavigationViewModel, Continuation continuation) {

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * This starts collecting the view model's settings flow with Unit as input. Results go to
  * LoginMethodsLogger and errors to ErrorIgnoringLambdaCopy.
  */
-public final class DashboardTopNavigationLoadSuspend extends SuspendLambda implements Function2 {
+public final class DashboardTopNavigationLoadSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DashboardTopNavigationViewModel viewModel;
 
     public DashboardTopNavigationLoadSuspend(DashboardTopNavigationViewModel dashboardTopNavigationViewModel, Continuation continuation) {

@@ -10,7 +10,7 @@ import java.util.Collection;
  * Result handler for the session store's PageResult. create stores the incoming value in result so
  * invokeSuspend can read it.
  */
-public final class EmitContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class EmitContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object result;
     public final DashboardTopNavigationViewModel viewModel;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Error handler that swallows the exception. It captures nothing, logs nothing and completes with
  * Unit, so the failure leaves no trace here.
  */
-public final class EmptyErrorContinuation extends SuspendLambda implements Function2 {
+public final class EmptyErrorContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public EmptyErrorContinuation(Continuation continuation) {
         super(2, continuation);

@@ -4,7 +4,7 @@ package app.home.header;
  * Error handler that ignores the Exception and returns unit. Its behaviour is the same as
  * NoOpErrorLambda and ErrorIgnoringLambdaCopy.
  */
-public final class ErrorIgnoringLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ErrorIgnoringLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public ErrorIgnoringLambda(kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
     }

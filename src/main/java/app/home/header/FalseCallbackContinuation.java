@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Error handler that reports false to the stored callback; the exception is neither logged nor
  * rethrown.
  */
-public final class FalseCallbackContinuation extends SuspendLambda implements Function2 {
+public final class FalseCallbackContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 $callback;
 
     public FalseCallbackContinuation(Function1 function1, Continuation continuation) {

@@ -8,7 +8,7 @@ import io.nine.games.ui.screens.home.header.HeaderViewModel;
  * Same as AdjustRechargeFailLogger but logs under HeaderViewModel's tag. The exception is
  * discarded and only the fixed message is written.
  */
-public final class HeaderAdjustRechargeFailLogger extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class HeaderAdjustRechargeFailLogger extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final HeaderViewModel viewModel;
 
     public HeaderAdjustRechargeFailLogger(HeaderViewModel headerViewModel, kotlin.coroutines.Continuation continuation) {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * This error callback ignores the Exception it receives. It only rethrows a failed resume result
  * and has no other effect.
  */
-public final class HeaderErrorHandlerSuspend extends SuspendLambda implements Function2 {
+public final class HeaderErrorHandlerSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public HeaderErrorHandlerSuspend(Continuation continuation) {
         super(2, continuation);
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * This error callback ignores its Exception. It only rethrows a failed resume result and otherwise
  * does nothing.
  */
-public final class HeaderErrorSuspend extends SuspendLambda implements Function2 {
+public final class HeaderErrorSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public HeaderErrorSuspend(Continuation continuation) {
         super(2, continuation);
     }

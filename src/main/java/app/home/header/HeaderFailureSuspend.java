@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * This failure callback ignores its Exception. It only rethrows a failed resume result and has no
  * other effect.
  */
-public final class HeaderFailureSuspend extends SuspendLambda implements Function2 {
+public final class HeaderFailureSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public HeaderFailureSuspend(Continuation continuation) {
         super(2, continuation);
     }

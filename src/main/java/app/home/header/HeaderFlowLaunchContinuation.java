@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that loads from the balance repository, with ListUpdateContinuation and
  * HeaderLoadingReset as its two handlers.
  */
-public final class HeaderFlowLaunchContinuation extends SuspendLambda implements Function2 {
+public final class HeaderFlowLaunchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HeaderViewModel viewModel;
 
     public HeaderFlowLaunchContinuation(HeaderViewModel headerViewModel, Continuation continuation) {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that starts loading login methods from the settings repository for the header
  * view model.
  */
-public final class HeaderLaunchContinuation extends SuspendLambda implements Function2 {
+public final class HeaderLaunchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HeaderViewModel viewModel;
 
     public HeaderLaunchContinuation(HeaderViewModel headerViewModel, Continuation continuation) {

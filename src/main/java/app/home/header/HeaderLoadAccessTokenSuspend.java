@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
  * This requests an access token for accessInfo's orderNo through deviceStore and reports the
  * outcome to onResult.
  */
-public final class HeaderLoadAccessTokenSuspend extends SuspendLambda implements Function2 {
+public final class HeaderLoadAccessTokenSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AdjustPendingData accessInfo;
     public final kotlin.jvm.functions.Function1 onResult;
     public final HeaderViewModel viewModel;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * This success callback ignores the UserResponse it receives. It only rethrows a failed resume
  * result.
  */
-public final class HeaderLoadSuspend extends SuspendLambda implements Function2 {
+public final class HeaderLoadSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public HeaderLoadSuspend(Continuation continuation) {
         super(2, continuation);
     }

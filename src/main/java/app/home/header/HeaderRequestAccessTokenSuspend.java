@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
  * redirectUri, through settings. Success goes to HeaderSubmitHandler and failure to
  * HeaderErrorCollector.
  */
-public final class HeaderRequestAccessTokenSuspend extends SuspendLambda implements Function2 {
+public final class HeaderRequestAccessTokenSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String clientId;
     public Object responseValue;
     public final String redirectUri;

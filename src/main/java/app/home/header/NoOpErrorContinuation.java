@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Error handler with no effect. The exception is cast and dropped, and the body completes with
  * Unit, so no sign of the failure remains here.
  */
-public final class NoOpErrorContinuation extends SuspendLambda implements Function2 {
+public final class NoOpErrorContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public NoOpErrorContinuation(Continuation continuation) {
         super(2, continuation);

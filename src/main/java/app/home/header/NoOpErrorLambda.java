@@ -4,7 +4,7 @@ package app.home.header;
  * Error handler that ignores the Exception and returns the unit value. ObserveHeaderStateLambda
  * passes it so a failed preferences collection changes no state.
  */
-public final class NoOpErrorLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class NoOpErrorLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public NoOpErrorLambda(kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
     }

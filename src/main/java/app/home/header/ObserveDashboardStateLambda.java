@@ -8,7 +8,7 @@ import io.nine.games.ui.screens.home.header.DashboardTopNavigationViewModel;
  * Collects the recharge service with unit as input. Results go to DashboardNavigationEmitter,
  * bound to this view model; errors go to HeaderErrorHandlerSuspend, which receives no view model.
  */
-public final class ObserveDashboardStateLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ObserveDashboardStateLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final DashboardTopNavigationViewModel viewModel;
 
     public ObserveDashboardStateLambda(DashboardTopNavigationViewModel dashboardTopNavigationViewModel, kotlin.coroutines.Continuation continuation) {

@@ -8,7 +8,7 @@ import io.nine.games.ui.screens.home.header.HeaderViewModel;
  * Collects preferences with unit as input. HeaderLoadSuspend gets no view model, and errors go to
  * NoOpErrorLambda, so a failed collection changes no state.
  */
-public final class ObserveHeaderStateLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ObserveHeaderStateLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final HeaderViewModel viewModel;
 
     public ObserveHeaderStateLambda(HeaderViewModel headerViewModel, kotlin.coroutines.Continuation continuation) {

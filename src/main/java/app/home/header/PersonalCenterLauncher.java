@@ -11,7 +11,7 @@ import io.nine.games.ui.screens.home.header.DashboardTopNavigationViewModel;
  * Starts a device store collection keyed by the pending order number. Result and error are both
  * routed to the given callback.
  */
-public final class PersonalCenterLauncher extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class PersonalCenterLauncher extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final DashboardTopNavigationViewModel viewModel;
     public final AdjustPendingData pendingData;
     public final kotlin.jvm.functions.Function1 callback;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Success handler that reports true to the stored callback, whatever the response holds.
  */
-public final class TrueCallbackContinuation extends SuspendLambda implements Function2 {
+public final class TrueCallbackContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 $callback;
 
     public TrueCallbackContinuation(Function1 function1, Continuation continuation) {

@@ -201,7 +201,7 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                         null, primaryStyle, null, composerImpl, 3080, 20);
                 // Shifted up by the same bottomInset that is passed to ActionBox, e.g. 39 dp for a
                 // 300 dp width.
-                Modifier modifierOffset = OffsetKt.offset(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(emptyModifier, 0.0F, 1, null), 0, -bottomInset);
+                Modifier modifierOffset = OffsetKt.offset(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f), 0, -bottomInset);
                 BiasAlignment bottomCenter = Color2.BOTTOM_CENTER;
                 GradientOffset.Box(boxScopeInstance.align(modifierOffset, bottomCenter), bottomCenter,
                         ComposableLambdaKt.composableLambda(composerImpl, -350753175, true, new ActionBox((String) multiVariation, bottomInset, this.$index, bottomInset, this.$onAction)),
@@ -227,7 +227,7 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(emptyModifier, 0.0F, 1, null);
+                Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(emptyModifier, 1.0f);
                 ImageCard.Card(cardModifier, Arrangements.AXIS_SPACE_BETWEEN, Color2.CENTER_VERTICAL, false, null, null,
                         ComposableLambdaKt.composableLambda(composer, -1680342789, true, new ImageCardLambda(width, height, onAction, index)),
                         ComposableLambdaKt.composableLambda(composer, -1430241510, true, new ImageCardOverlayLambda(width, height, 3)),
@@ -253,7 +253,7 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                 }
                 VipDialogItem vipDialogItem = (VipDialogItem) content;
                 ItemCallback callback = (ItemCallback) multiVariation;
-                ImageCard.Card(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(emptyModifier, 0.0F, 1, null), null, null, false, null,
+                ImageCard.Card(androidx.compose.foundation.layout.SizeKt.fillMaxSize(emptyModifier, 1.0f), null, null, false, null,
                         ComposableLambdaKt.composableLambda(composer, 826227146, true, new VipDialogContent(vipDialogItem, callback, this.$index, width, this.$onAction)),
                         ComposableLambdaKt.composableLambda(composer, -1504112382, true, new PurchaseDialogComposables(height, width, vipDialogItem, callback, this.$index)),
                         VipDialogKt.DEFAULT_CONTENT,

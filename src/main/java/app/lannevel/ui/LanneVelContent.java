@@ -186,8 +186,8 @@ public final class LanneVelContent extends Lambda implements Function3 {
                     // is 12, the border 0.8, the corner radius 8 and the title 24 sp.
                     Modifier paddedModifier = PaddingKt.padding(modifier, 0.038F * height, 0.0F, 2);
                     float spacing = 0.03F * width;
-                    Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(PaddingKt.padding(paddedModifier,
-                            0.0F, spacing, 0.0F, width * 0.025F, 5), 0.0F, 1, null);
+                    Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(PaddingKt.padding(paddedModifier,
+                            0.0F, spacing, 0.0F, width * 0.025F, 5), 1.0f);
                     LanneVelViewModel withdrawModel = (LanneVelViewModel) model;
                     StateValue state = (StateValue) label;
                     Function0 action = (Function0) function;
@@ -230,7 +230,7 @@ public final class LanneVelContent extends Lambda implements Function3 {
                     }
                     LayoutHelpers.materialize(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                     String title = StringResources.stringResource(R.string.fast_withdrawal_form1_title, composerImpl);
-                    Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.wrapContentSize$default(modifier, null, false, 3, null);
+                    Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.wrapContentSize(modifier, androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     TextStyle baseStyle = AppTypography.titleStyle;
                     int mode = Colors.mode;
                     TextWidgets.autoSizeText(title,
@@ -238,10 +238,10 @@ public final class LanneVelContent extends Lambda implements Function3 {
                             null, baseStyle, null, null, null), 1, Colors.accent, 3.0F, 0.016F * width, 1, titleModifier, composerImpl,
                             12610944, 0);
                     long dividerColor = ColorPalette.dividerColor;
-                    ThemedComponents.divider(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(PaddingKt.padding(modifier,
-                            0.0F, 0.02F * height, 1), 0.0F, 1, null), 0.0F, dividerColor, composerImpl, 384, 2);
+                    ThemedComponents.divider(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(PaddingKt.padding(modifier,
+                            0.0F, 0.02F * height, 1), 1.0f), 0.0F, dividerColor, composerImpl, 384, 2);
                     // The row's size argument is 0.2 × width, for example 80 at a width of 400.
-                    Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null),
+                    Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f),
                             0.2F * width);
                     // row node with the two form fields
                     composerImpl.startReplaceableGroup(693286680);

@@ -8,9 +8,9 @@ import androidx.compose.runtime.SnapshotStateKt;
  * State holder for first purchase operations
  */
 public final class FirstPurchaseState {
-    public final MutableState items = SnapshotStateKt.mutableStateOf$default(EmptyList.INSTANCE, null, 2, null);
+    public final MutableState items = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     /**
      * The dialog starts visible, and items start empty until a list arrives.
      */
-    public final MutableState visible = SnapshotStateKt.mutableStateOf$default(Boolean.TRUE, null, 2, null);
+    public final MutableState visible = SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Ignores exceptions from the purchase flow
  */
-public final class PurchaseFailureHandler extends SuspendLambda implements Function2 {
+public final class PurchaseFailureHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public PurchaseFailureHandler(Continuation continuation) {
         super(2, continuation);
     }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stores the received purchase items in the state holder
  */
-public final class PurchaseItemsUpdater extends SuspendLambda implements Function2 {
+public final class PurchaseItemsUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FirstPurchaseV2Model model;
     public Object value;
     public PurchaseItemsUpdater(FirstPurchaseV2Model firstPurchaseV2Model, Continuation continuation) {

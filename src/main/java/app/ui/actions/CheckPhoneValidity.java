@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that sets hasPhone from the user currently held by the loading view model. It has
  * no suspension point, so it finishes in one step.
  */
-public final class CheckPhoneValidity extends SuspendLambda implements Function2 {
+public final class CheckPhoneValidity extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AuthPhoneViewModel authPhoneViewModel;
     public final LoadingViewModel loadingViewModel;
 

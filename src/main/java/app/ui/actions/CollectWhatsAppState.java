@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Launched once for every NewLoginMethod event the phone collector receives.
  */
-public final class CollectWhatsAppState extends SuspendLambda implements Function2 {
+public final class CollectWhatsAppState extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AuthPhoneViewModel viewModel;
 
     public CollectWhatsAppState(AuthPhoneViewModel authPhoneViewModel, Continuation continuation) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Error callback for collectWhen. The exception it receives is not read, logged or thrown again.
  */
-public final class ExceptionLogger extends SuspendLambda implements Function2 {
+public final class ExceptionLogger extends SuspendLambda implements Function2<Object, Object, Object> {
     public ExceptionLogger(Continuation continuation) {
         super(2, continuation);
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Error handler that takes an Exception and drops it. Nothing is logged or shown, and only a
  * failed resume result is rethrown.
  */
-public final class IgnoreErrorHandler extends SuspendLambda implements Function2 {
+public final class IgnoreErrorHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public IgnoreErrorHandler(Continuation continuation) {
         super(2, continuation);
     }

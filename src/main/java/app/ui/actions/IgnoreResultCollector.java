@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Collector that accepts a UserResponse and discards it. invokeSuspend only rethrows a failure
  * passed in as its result.
  */
-public final class IgnoreResultCollector extends SuspendLambda implements Function2 {
+public final class IgnoreResultCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public IgnoreResultCollector(Continuation continuation) {
         super(2, continuation);
     }

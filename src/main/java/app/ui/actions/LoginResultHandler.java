@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Handles the BaseResponse of a phone login request.
  */
-public final class LoginResultHandler extends SuspendLambda implements Function2 {
+public final class LoginResultHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object response;
     public final AuthPhoneViewModel viewModel;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that forwards an exception's message to the view model's verifyPhone.
  */
-public final class ShowErrorMessage extends SuspendLambda implements Function2 {
+public final class ShowErrorMessage extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object error;
     public final AuthPhoneViewModel authPhoneViewModel;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that copies a received country list into the phone input state.
  */
-public final class UpdateCountries extends SuspendLambda implements Function2 {
+public final class UpdateCountries extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object countries;
     public final AuthPhoneViewModel authPhoneViewModel;
 

@@ -2,7 +2,7 @@ package app.ui.actions;
 
 import io.nine.games.ui.screens.dialogs.whatsAppOrSms.WhatsAppViewModel;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +16,7 @@ import settings.SettingsRepo;
 import toggles.ToggleState;
 
 // Turns the view model's flag on when the configured mode is "Default".
-public final class WhatsAppDefaultCheck extends ContinuationImpl implements Function2 {
+public final class WhatsAppDefaultCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsRepo settingsRepo;
     public final WhatsAppViewModel viewModel;
 

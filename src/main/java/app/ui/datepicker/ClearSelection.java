@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that copies the layout's start and end dates into the picker state. It never
  * suspends and always returns Unit.
  */
-public final class ClearSelection extends SuspendLambda implements Function2 {
+public final class ClearSelection extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CommissionDetailsLayout layout;
     public final ZoneProvider zone;
     public final PickerStateHolder state;

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that sends one AnnouncementCasesEvent to the view model and completes without
  * ever suspending.
  */
-public final class AnnouncementCasesRefresher extends SuspendLambda implements Function2 {
+public final class AnnouncementCasesRefresher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AnnouncementCasesViewModel viewModel;
 
     public AnnouncementCasesRefresher(AnnouncementCasesViewModel announcementCasesViewModel, Continuation continuation) {

@@ -13,7 +13,7 @@ import io.nine.games.ui.screens.home.header.HeaderViewModel;
  * Coroutine body that asks the header view model to refresh its game types. It holds only the
  * model, so each run is independent of the others.
  */
-public final class HeaderRefreshCoroutine extends SuspendLambda implements Function2 {
+public final class HeaderRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HeaderViewModel model;
 
     public HeaderRefreshCoroutine(HeaderViewModel headerViewModel, Continuation continuation) {

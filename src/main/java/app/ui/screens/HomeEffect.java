@@ -9,7 +9,7 @@ import kotlin.ResultKt;
  * Coroutine body that, on each run, sends InitMethodsEvent to the header and then
  * RefreshNotificationBadge to home. It has no suspension point, so it finishes in a single call.
  */
-public final class HomeEffect extends kotlin.coroutines.jvm.internal.ContinuationImpl implements kotlin.jvm.functions.Function22 {
+public final class HomeEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final HeaderViewModel header;
     public final HomeViewModel home;
 

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that reloads the home game lists. create copies the captured view model and
  * states into a fresh instance for each run.
  */
-public final class HomeLoadCollector extends SuspendLambda implements Function2 {
+public final class HomeLoadCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeViewModel viewModel;
     public final MutableIntState request;
     public final MutableState stateFlow;

@@ -9,7 +9,7 @@ import kotlin.ResultKt;
  * Coroutine body that sends InitMethodsEvent to the header only when loading reports both
  * connected and ready and showHeader is true.
  */
-public final class LoadingHeaderEffect extends kotlin.coroutines.jvm.internal.ContinuationImpl implements kotlin.jvm.functions.Function22 {
+public final class LoadingHeaderEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final HeaderViewModel $header;
     public final LoadingViewModel $loading;
     public final boolean $showHeader;

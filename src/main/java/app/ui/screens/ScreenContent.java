@@ -12,7 +12,7 @@ import java.util.List;
  * 1 is retry, 2 is the horizontal pager with its indicator, and any other value is record content.
  * What first through fifth hold depends on classId.
  */
-public final class ScreenContent extends screens.ComposeLambda implements kotlin.jvm.functions.Function22 {
+public final class ScreenContent extends screens.ComposeLambda implements kotlin.jvm.functions.Function2 {
     public final int classId;
     public final Object first;
     public final Object second;

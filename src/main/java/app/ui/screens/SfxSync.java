@@ -6,7 +6,7 @@ import kotlin.ResultKt;
 /**
  * Coroutine body that copies the SFX enabled flag into a Compose state once per run.
  */
-public final class SfxSync extends kotlin.coroutines.jvm.internal.ContinuationImpl implements kotlin.jvm.functions.Function22 {
+public final class SfxSync extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final androidx.compose.runtime.MutableState $state;
     public final SFXViewModel $sfx;
 

@@ -15,7 +15,7 @@ import io.nine.games.ui.screens.user.detail.UserDetailViewModel;
 /**
  * Coroutine body that copies the "user" entry from userSource into the detail view model's state.
  */
-public final class UserDetailLoadCoroutine extends SuspendLambda implements Function2 {
+public final class UserDetailLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UserDetailViewModel model;
     public final UserSource userSource;
 

@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import kotlin.Unit;
 
-public final class DiscardResultContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class DiscardResultContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public DiscardResultContinuation(final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);

@@ -4,7 +4,7 @@ import io.nine.games.ui.screens.dialogs.settings.v2.SettingsDialogViewModelV2;
 
 import kotlin.Unit;
 
-public final class SettingsDialogSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SettingsDialogSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SettingsDialogViewModelV2 viewModel;
 
     public SettingsDialogSuspend(final SettingsDialogViewModelV2 viewModel, final kotlin.coroutines.Continuation continuation) {

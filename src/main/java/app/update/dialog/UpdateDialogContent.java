@@ -162,7 +162,7 @@ public final class UpdateDialogContent extends ComposeLambda implements Commissi
                 if (((changed2 & 0x1451) != 1040) || !((ComposerImpl) composer).isSkipping())
                 {
                     PhoneChangedEvent defaultan = NavigationDefaults.phoneChangedEvent;
-                    Modifier rowBase = SizeKt.fillMaxWidth$default(modifierBase, 0.0F, 1, null);
+                    Modifier rowBase = SizeKt.fillMaxWidth(modifierBase, 1.0f);
                     // Row height is 21.5% of the dialog size. For example, 100 gives 21.5.
                     float rowSize = dpSize2 * 0.215F;
                     Modifier rowModifier = SizeKt.height(rowBase, rowSize);

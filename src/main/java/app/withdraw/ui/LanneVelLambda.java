@@ -121,7 +121,7 @@ public final class LanneVelLambda extends ComposeLambda implements CoroutineFunc
                     }
                 }
 
-                Modifier boxModifier = SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth$default(center, 0.0F, 1, null), null, false, 3, null);
+                Modifier boxModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(center, 1.0f), androidx.compose.ui.Alignment.Companion.getCenterVertically(), false);
                 Alignment systemBarsPadding = Color2.ㄊ;
                 LanneVelViewModel model = (LanneVelViewModel) this.model;
                 MutableState errorMessage = this.state;
