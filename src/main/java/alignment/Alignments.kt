@@ -1,0 +1,49 @@
+package alignment
+
+import androidx.compose.ui.Alignment
+
+/** Compose's standard alignments, as static fields Java can read. */
+object Alignments {
+    @JvmField val CENTER: Alignment = Alignment.Center
+    @JvmField val center: Alignment = Alignment.Center
+    @JvmField val Center: Alignment = Alignment.Center
+
+    @JvmField val TOP_START: Alignment = Alignment.TopStart
+    @JvmField val topStart: Alignment = Alignment.TopStart
+    @JvmField val TopStart: Alignment = Alignment.TopStart
+
+    @JvmField val TOP_CENTER: Alignment = Alignment.TopCenter
+    @JvmField val TopCenter: Alignment = Alignment.TopCenter
+
+    @JvmField val TOP_END: Alignment = Alignment.TopEnd
+    @JvmField val topEnd: Alignment = Alignment.TopEnd
+    @JvmField val TopEnd: Alignment = Alignment.TopEnd
+
+    @JvmField val CENTER_START: Alignment = Alignment.CenterStart
+    @JvmField val centerStart: Alignment = Alignment.CenterStart
+
+    @JvmField val CENTER_END: Alignment = Alignment.CenterEnd
+
+    @JvmField val BottomEnd: Alignment = Alignment.BottomEnd
+    @JvmField val bottomEnd: Alignment = Alignment.BottomEnd
+
+    @JvmField val START: Alignment.Horizontal = Alignment.Start
+    @JvmField val start: Alignment.Horizontal = Alignment.Start
+    @JvmField val Start: Alignment.Horizontal = Alignment.Start
+
+    @JvmField val END: Alignment.Horizontal = Alignment.End
+
+    @JvmField val CENTER_HORIZONTALLY: Alignment.Horizontal = Alignment.CenterHorizontally
+    @JvmField val CENTER_HORIZONTAL: Alignment.Horizontal = Alignment.CenterHorizontally
+    @JvmField val centerHorizontally: Alignment.Horizontal = Alignment.CenterHorizontally
+    @JvmField val CenterHorizontally: Alignment.Horizontal = Alignment.CenterHorizontally
+    @JvmField val CenterHorizontalCol: Alignment.Horizontal = Alignment.CenterHorizontally
+
+    @JvmField val TOP: Alignment.Vertical = Alignment.Top
+    @JvmField val top: Alignment.Vertical = Alignment.Top
+
+    @JvmField val CENTER_VERTICALLY: Alignment.Vertical = Alignment.CenterVertically
+    @JvmField val CENTER_VERTICAL: Alignment.Vertical = Alignment.CenterVertically
+    @JvmField val centerVertically: Alignment.Vertical = Alignment.CenterVertically
+    @JvmField val CenterVertically: Alignment.Vertical = Alignment.CenterVertically
+}

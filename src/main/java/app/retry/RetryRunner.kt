@@ -1,0 +1,54 @@
+package app.retry
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material.Button
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import java.time.LocalDate
+import java.time.ZoneId
+import java.util.Date
+
+object RetryRunner {
+
+    /** Opens [url] in the browser (or whichever app handles it). */
+    @JvmStatic
+    fun openUrl(context: Context, url: String) {
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
+        // NEW_TASK is required when starting an activity from a non-activity context.
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        context.startActivity(intent)
+    }
+
+    /** The start of [date] in [zone], as a Date. */
+    @JvmStatic
+    fun toDate(date: LocalDate, zone: ZoneId): Date = Date.from(date.atStartOfDay(zone).toInstant())
+
+    /** One way of sharing the referral code: its picture, title, description and a share button. */
+    @JvmStatic
+    @Composable
+    fun ShareOptionCard(
+        modifier: Modifier = Modifier,
+        title: String,
+        description: String,
+        painter: Painter,
+        buttonText: String,
+        onClick: () -> Unit
+    ) {
+        Column(modifier, horizontalAlignment = Alignment.CenterHorizontally) {
+            Image(painter, contentDescription = title, modifier = Modifier.fillMaxWidth(0.5f))
+            Text(title, fontWeight = FontWeight.Bold, textAlign = TextAlign.Center)
+            Text(description, textAlign = TextAlign.Center)
+            Button(onClick = onClick) { Text(buttonText) }
+        }
+    }
+}

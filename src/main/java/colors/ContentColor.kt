@@ -1,0 +1,11 @@
+package colors
+
+import androidx.compose.ui.layout.ContentScale
+
+/** Content scales of images and icons, for the Java callers (which can't read ContentScale's companion). */
+object ContentColor {
+    @JvmField val Crop: ContentScale = ContentScale.Crop
+    @JvmField val crop = Crop
+    @JvmField val fit: ContentScale = ContentScale.Fit
+    @JvmField val fillBounds: ContentScale = ContentScale.FillBounds
+}

@@ -1,0 +1,15 @@
+package shared
+
+import androidx.compose.runtime.MutableDoubleState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableDoubleStateOf
+
+object RuntimeHelpers {
+    /** mutableStateOf(value) with the default structural-equality policy. */
+    @JvmStatic
+    fun <T> mutableStateOf(value: T): MutableState<T> = androidx.compose.runtime.mutableStateOf(value)
+
+    /** A double state starting at 0.0 (its callers hold MutableDoubleState). */
+    @JvmStatic
+    fun mutableFloatStateOf(): MutableDoubleState = mutableDoubleStateOf(0.0)
+}
