@@ -1,7 +1,7 @@
 package audio;
 
 import media.AudioOutputConfig;
-import text.StringFormatter;
+import app.util.StringFormatter;
 
 /**
  * Thrown when writing audio data to AudioTrack fails.

@@ -34,15 +34,15 @@ import loading.LoadingHost;
 
 import app.di.MainScreen;
 
-import composeruntime.UiComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import dialogs.DialogComposables;
 
 import widgets.WidgetComposables;
 
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * One lambda class backs several screens: kind picks the screen, and the five Object fields hold
@@ -85,7 +85,7 @@ public final class ComposableScreenLambda extends screens.ComposeLambda implemen
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 invoke((composeruntime.UiComposer) composerArg, ((Number) changedArg).intValue());
@@ -161,10 +161,10 @@ public final class ComposableScreenLambda extends screens.ComposeLambda implemen
     }
 
     /**
-     * The caller-supplied kind must match a case that reads UiModifier from fourth and the first
+     * The caller-supplied kind must match a case that reads Modifier from fourth and the first
      * value from fifth.
      */
-    public ComposableScreenLambda(Object value, UiModifier modifier, Object value1, Object value2, Object value3,
+    public ComposableScreenLambda(Object value, Modifier modifier, Object value1, Object value2, Object value3,
             int flags, int flags1, int lambdaKind) {
         super(2);
         kind = lambdaKind;
@@ -197,7 +197,7 @@ public final class ComposableScreenLambda extends screens.ComposeLambda implemen
      * Same layout as case 6 and case 10: modifier in fourth, first text in fifth, second text in
      * first.
      */
-    public ComposableScreenLambda(UiModifier modifier, String text, String text1, Object value, Object value1,
+    public ComposableScreenLambda(Modifier modifier, String text, String text1, Object value, Object value1,
             int flags, int flags1, int lambdaKind) {
         super(2);
         kind = lambdaKind;
@@ -230,7 +230,7 @@ public final class ComposableScreenLambda extends screens.ComposeLambda implemen
      * The slot order here must match case 5, which reads the model from second and the picker
      * state from third.
      */
-    public ComposableScreenLambda(AvatarScreenArgs args, UiModifier modifier, ChangeAvatarViewModel model,
+    public ComposableScreenLambda(AvatarScreenArgs args, Modifier modifier, ChangeAvatarViewModel model,
             avatarpicker.AvatarPickerState pickerState, functions.UnaryFunction callback, int flags, int flags1) {
         super(2);
         kind = 5;
@@ -257,7 +257,7 @@ public final class ComposableScreenLambda extends screens.ComposeLambda implemen
         Object fourthArg = fourth;
         switch (kind1) {
             case 0:
-                app.ui.screens.ScreenComposables.callbackContent((functions.UnaryFunction) fifthArg, (UiModifier) fourthArg,
+                app.ui.screens.ScreenComposables.callbackContent((functions.UnaryFunction) fifthArg, (Modifier) fourthArg,
                         (functions.UnaryFunction) firstArg, (functions.UnaryFunction) secondArg,
                         (functions.UnaryFunction) thirdArg, composer, ChangedFlags.update(changed2 | 1), changed1);
                 return;
@@ -267,7 +267,7 @@ public final class ComposableScreenLambda extends screens.ComposeLambda implemen
                         ChangedFlags.update(changed2 | 1), changed1);
                 return;
             case 2:
-                WidgetComposables.slotLayout((app.loading2.Action) fifthArg, (UiModifier) fourthArg,
+                WidgetComposables.slotLayout((app.loading2.Action) fifthArg, (Modifier) fourthArg,
                         (BinaryFunction) firstArg, (BinaryFunction) secondArg, (BinaryFunction) thirdArg, composer,
                         ChangedFlags.update(changed2 | 1), changed1);
                 return;
@@ -282,12 +282,12 @@ public final class ComposableScreenLambda extends screens.ComposeLambda implemen
                         composer, ChangedFlags.update(changed2 | 1), changed1);
                 return;
             case 5:
-                layoutkit.LayoutKit.changeAvatarContent((AvatarScreenArgs) firstArg, (UiModifier) fourthArg,
+                layoutkit.LayoutKit.changeAvatarContent((AvatarScreenArgs) firstArg, (Modifier) fourthArg,
                         (ChangeAvatarViewModel) secondArg, (avatarpicker.AvatarPickerState) thirdArg,
                         (functions.UnaryFunction) fifthArg, composer, ChangedFlags.update(changed2 | 1), changed1);
                 return;
             case 6:
-                DialogComposables.contextContent((UiModifier) fourthArg, (String) fifthArg, (String) firstArg,
+                DialogComposables.contextContent((Modifier) fourthArg, (String) fifthArg, (String) firstArg,
                         (String) secondArg, (Context) thirdArg, composer, ChangedFlags.update(changed2 | 1), changed1);
                 return;
             case 7:
@@ -299,7 +299,7 @@ public final class ComposableScreenLambda extends screens.ComposeLambda implemen
                 {
                     // Skip recomposition when nothing changed and the composer allows skipping.
                     if ((changedBits & 0xb ^ 2) == 0) {
-                        UiComposerImpl impl = (UiComposerImpl) composer;
+                        ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.isSkipping()) {
                             impl.skipToGroupEnd();
                             return;
@@ -328,7 +328,7 @@ public final class ComposableScreenLambda extends screens.ComposeLambda implemen
                     TextAppearance style2 = TextAppearance.copyOf(0, 16777213, 0L,
                             layoutkit.LayoutKit.scaledSp(8, composer, 6), 0L, 0L, null, null, null, style, null, null,
                             null);
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     // The constraint lambda for node1 is reused from the slot unless node changed
                     // or the slot is still empty. Each start/end pair must stay balanced and in
                     // this order, since nextSlot reads by position.
@@ -339,7 +339,7 @@ public final class ComposableScreenLambda extends screens.ComposeLambda implemen
                     Object value1 = changedKey || value == empty
                             ? constrainfactory.ConstrainLambdas.create(node, 22, impl) : value;
                     impl.endGroup(false);
-                    UiModifier modifier = constraints.ConstraintScope.constrainAs(alignment, node1,
+                    Modifier modifier = constraints.ConstraintScope.constrainAs(alignment, node1,
                             (functions.UnaryFunction) value1);
                     int defaultBits;
                     // Each text takes its own 3-bit group of changed1. For example, changed1 =
@@ -349,7 +349,7 @@ public final class ComposableScreenLambda extends screens.ComposeLambda implemen
                             0, false, 0, 0, null, style2, impl, (defaultBits = changed1) >> 3 & 0xe, 0, 65532);
                     Object painter = icons.IconSet.get().painter();
                     scaling.ScaleMode contentScale = ContentScales.imageScale;
-                    UiModifier modifier1 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.width(alignment,
+                    Modifier modifier1 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.width(alignment,
                             layoutkit.LayoutKit.scaledDp(20, impl)), 0.0F, layoutkit.LayoutKit.scaledDp(1, impl), 0.0F,
                             0.0F, 13);
                     // The same caching scheme keyed on node1 protects the image constraint, which
@@ -360,7 +360,7 @@ public final class ComposableScreenLambda extends screens.ComposeLambda implemen
                     Object value3 = changedKey1 || value2 == empty
                             ? constrainfactory.ConstrainLambdas.create(node1, 23, impl) : value2;
                     impl.endGroup(false);
-                    UiModifier modifier3 = constraints.ConstraintScope.constrainAs(modifier1, node2,
+                    Modifier modifier3 = constraints.ConstraintScope.constrainAs(modifier1, node2,
                             (functions.UnaryFunction) value3);
                     long highlight = theme.AppColors.highlight;
                     // The same highlight color and mode 5 feed both the wrapper and the platform
@@ -386,7 +386,7 @@ public final class ComposableScreenLambda extends screens.ComposeLambda implemen
                         impl.updateValue(value4);
                     }
                     impl.endGroup(false);
-                    UiModifier modifier4 = constraints.ConstraintScope.constrainAs(alignment, node3,
+                    Modifier modifier4 = constraints.ConstraintScope.constrainAs(alignment, node3,
                             (functions.UnaryFunction) value4);
                     TextComposables.text((String) thirdArg, modifier4, 0L, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 2, 0, null, style3, impl, defaultBits >> 6 & 0xe, 3072, 57340);
@@ -394,7 +394,7 @@ public final class ComposableScreenLambda extends screens.ComposeLambda implemen
                     TextAppearance style5 = TextAppearance.copyOf(0, 16777213, 0L,
                             layoutkit.LayoutKit.scaledSp(8, impl, 6), 0L, 0L, null, null, null, style4, null, null,
                             null);
-                    UiModifier modifier5 = androidx.compose.foundation.layout.PaddingKt.padding(alignment,
+                    Modifier modifier5 = androidx.compose.foundation.layout.PaddingKt.padding(alignment,
                             layoutkit.LayoutKit.scaledDp(1, impl), 0.0F, 0.0F, 0.0F, 14);
                     // Same two-key scheme as above, for node4 with a different link variant (8
                     // instead of 7).
@@ -406,7 +406,7 @@ public final class ComposableScreenLambda extends screens.ComposeLambda implemen
                         impl.updateValue(value5);
                     }
                     impl.endGroup(false);
-                    UiModifier modifier6 = constraints.ConstraintScope.constrainAs(modifier5, node4,
+                    Modifier modifier6 = constraints.ConstraintScope.constrainAs(modifier5, node4,
                             (functions.UnaryFunction) value5);
                     TextComposables.text((String) fourthArg, modifier6, 0L, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 2, 0, null, style5, impl, defaultBits >> 9 & 0xe, 3072, 57340);
@@ -418,7 +418,7 @@ public final class ComposableScreenLambda extends screens.ComposeLambda implemen
                         ChangedFlags.update(changed2 | 1), changed1);
                 return;
             case 10:
-                layoutkit.LayoutKit.titledContent((UiModifier) fourthArg, (String) fifthArg, (String) firstArg,
+                layoutkit.LayoutKit.titledContent((Modifier) fourthArg, (String) fifthArg, (String) firstArg,
                         (BinaryFunction) secondArg, (app.loading2.Action) thirdArg, composer,
                         ChangedFlags.update(changed2 | 1), changed1);
                 return;
@@ -426,7 +426,7 @@ public final class ComposableScreenLambda extends screens.ComposeLambda implemen
             // constructors must put the image, alignment, scale and tint in fifth, first, second
             // and third.
             default:
-                images.ImageComposables.image(fifthArg, (UiModifier) fourthArg, (ui.UiAlignment) firstArg,
+                images.ImageComposables.image(fifthArg, (Modifier) fourthArg, (ui.UiAlignment) firstArg,
                         (imagescale.ImageScale) secondArg, (TintFilter) thirdArg, composer,
                         ChangedFlags.update(changed2 | 1), changed1);
                 return;

@@ -15,11 +15,11 @@ import common.GradientOffset;
 
 import composer.ComposerKt;
 
-import composeutils.ComposeUtils;
+import app.compose.ComposeUtils;
 
 import constructors.ComposeNodeConstructor;
 
-import formatting.StringFormatter;
+import app.util.StringFormatter;
 
 import functions.CoroutineFunction3;
 
@@ -54,9 +54,9 @@ import lists.LazyListKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
 
-import nodes.NodeSetter;
+import kotlin.jvm.functions.Function2;
 
-import palette.Color2;
+import graphics.Color2;
 
 import recordheader.BetRecordHeaderLambda;
 
@@ -65,7 +65,7 @@ import app.config.ReactiveFlowKt;
 import kotlin.ResultKt;
 
 import androidx.compose.runtime.Applier;
-import runtime.ApplyLayoutScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -141,7 +141,7 @@ public final class QualaFenContentLambda extends ComposeLambda implements Corout
                     MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Color2.topStart, false, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.getCompoundKeyHash();
-                    ApplyLayoutScope localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     ComposeNodeConstructor nodeConstructor = ComposeUiNodeCompanion.nodeConstructor;
                     ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(boxModifier);
@@ -160,11 +160,11 @@ public final class QualaFenContentLambda extends ComposeLambda implements Corout
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
                     LazyListKt.set(composerImpl, boxMeasurePolicy, setMeasurePolicy);
-                    NodeSetter setLocalMap = ComposeUiNodeCompanion.setCompositionLocalMap;
+                    Function2 setLocalMap = ComposeUiNodeCompanion.setCompositionLocalMap;
                     LazyListKt.set(composerImpl, localMap, setLocalMap);
-                    NodeSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+                    Function2 setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, so an unchanged node gets no update.
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
@@ -193,7 +193,7 @@ public final class QualaFenContentLambda extends ComposeLambda implements Corout
                     RowColumnMeasurePolicy rowMeasurePolicy = BoxLayout.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 48);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composerImpl.getCompoundKeyHash();
-                    ApplyLayoutScope rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposableLambda rowMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
                     if (!hasValidApplier) {
                         ComposerErrors.invalidApplier();
@@ -307,7 +307,7 @@ public final class QualaFenContentLambda extends ComposeLambda implements Corout
                     RowColumnMeasurePolicy columnMeasurePolicy = BoxLayoutKt.columnMeasurePolicy(BoxDefaults.top, centerHorizontally, composerImpl, 48);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.getCompoundKeyHash();
-                    ApplyLayoutScope localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     ComposeNodeConstructor nodeConstructor = ComposeUiNodeCompanion.nodeConstructor;
                     ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifierCompanion);
@@ -323,7 +323,7 @@ public final class QualaFenContentLambda extends ComposeLambda implements Corout
                     }
                     LazyListKt.set(composerImpl, columnMeasurePolicy, ComposeUiNodeCompanion.setMeasurePolicy);
                     LazyListKt.set(composerImpl, localMap, ComposeUiNodeCompanion.setCompositionLocalMap);
-                    NodeSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+                    Function2 setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeUtils.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }

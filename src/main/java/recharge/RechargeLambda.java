@@ -1,11 +1,12 @@
 package recharge;
+import app.ui.runtime.ComposeSupport;
 
 import android.graphics.Typeface;
 import android.text.Spannable;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
-import alignment.Color2;
+import graphics.Color2;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimationState;
 import app.animation.MagnifierSpring;
@@ -68,7 +69,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.android.style.TypefaceSpan;
-import state.ContentColor;
+import colors.ContentColor;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.text.SpanStyle;

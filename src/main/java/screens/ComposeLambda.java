@@ -10,7 +10,7 @@ import graphics.ThemeColor;
 import state.ImageScales;
 import state.SnapshotStates;
 
-import setters.NodeSetter;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -28,7 +28,7 @@ import layout.RowScopeImpl;
 import layout.RowWeights;
 import layout.Rows;
 
-import material.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import material.TextKt;
 
 import androidx.compose.runtime.Applier;
@@ -50,7 +50,7 @@ import functions.TriFunction;
 import kotlin.Unit;
 import app.util.ValuePair;
 
-import checks.RuntimeHelpers;
+import shared.RuntimeHelpers;
 
 import strings.StringHelpers;
 
@@ -86,10 +86,10 @@ import content.ConstraintContent;
 import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeOps;
 
-import util.ComposeUtils;
+import app.compose.ComposeUtils;
 
 import units.ComposeErrors;
-import units.TextUnits;
+import util.TextUnits;
 
 import alignment.Alignments;
 
@@ -336,7 +336,7 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                     int keyHash = composerImpl.hash;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory NODE_FACTORY = NodeOps.NODE_FACTORY;
+                    Function0 NODE_FACTORY = NodeOps.NODE_FACTORY;
                     ComposableContent content = LayoutKt.modifierMaterializerOf(rowModifier);
                     // Node emission needs the composer's applier to be an Applier. The check runs
                     // before beginNode, so no node is begun when it fails.
@@ -357,7 +357,7 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                     }
                     NodeUpdater.set(composerImpl, measurePolicy, NodeOps.SET_MEASURE_POLICY);
                     NodeUpdater.set(composerImpl, localMap, NodeOps.SET_DENSITY);
-                    NodeSetter setNodeKey = NodeOps.SET_NODE_KEY;
+                    Function2 setNodeKey = NodeOps.SET_NODE_KEY;
                     // The node key is rewritten only on insert or when the stored hash differs
                     // from the composer's current hash, so unchanged recompositions skip the
                     // update.
@@ -418,7 +418,7 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                     int keyHash = composerImpl.hash;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory NODE_FACTORY = NodeOps.NODE_FACTORY;
+                    Function0 NODE_FACTORY = NodeOps.NODE_FACTORY;
                     ComposableContent content = LayoutKt.modifierMaterializerOf(rowModifier);
                     if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposeErrors.throwApplierMissing();
@@ -432,7 +432,7 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                     }
                     NodeUpdater.set(composerImpl, measurePolicy, NodeOps.SET_MEASURE_POLICY);
                     NodeUpdater.set(composerImpl, localMap, NodeOps.SET_DENSITY);
-                    NodeSetter setNodeKey = NodeOps.SET_NODE_KEY;
+                    Function2 setNodeKey = NodeOps.SET_NODE_KEY;
                     if (composerImpl.getInserting() || !RuntimeHelpers.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeUtils.updateNodeKey(keyHash, composerImpl, keyHash, setNodeKey);
                     }
@@ -576,7 +576,7 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                     int keyHash = composerImpl.hash;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory NODE_FACTORY = NodeOps.NODE_FACTORY;
+                    Function0 NODE_FACTORY = NodeOps.NODE_FACTORY;
                     ComposableContent content = LayoutKt.modifierMaterializerOf(modifier);
                     if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposeErrors.throwApplierMissing();
@@ -590,7 +590,7 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                     }
                     NodeUpdater.set(composerImpl, measurePolicy, NodeOps.SET_MEASURE_POLICY);
                     NodeUpdater.set(composerImpl, localMap, NodeOps.SET_DENSITY);
-                    NodeSetter setNodeKey = NodeOps.SET_NODE_KEY;
+                    Function2 setNodeKey = NodeOps.SET_NODE_KEY;
                     if (composerImpl.getInserting() || !RuntimeHelpers.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeUtils.updateNodeKey(keyHash, composerImpl, keyHash, setNodeKey);
                     }
@@ -643,7 +643,7 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                     int keyHash = composerImpl.hash;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory NODE_FACTORY = NodeOps.NODE_FACTORY;
+                    Function0 NODE_FACTORY = NodeOps.NODE_FACTORY;
                     ComposableContent content = LayoutKt.modifierMaterializerOf(boxModifier);
                     if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposeErrors.throwApplierMissing();
@@ -657,7 +657,7 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                     }
                     NodeUpdater.set(composerImpl, measurePolicy, NodeOps.SET_MEASURE_POLICY);
                     NodeUpdater.set(composerImpl, localMap, NodeOps.SET_DENSITY);
-                    NodeSetter setNodeKey = NodeOps.SET_NODE_KEY;
+                    Function2 setNodeKey = NodeOps.SET_NODE_KEY;
                     if (composerImpl.getInserting() || !RuntimeHelpers.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeUtils.updateNodeKey(keyHash, composerImpl, keyHash, setNodeKey);
                     }

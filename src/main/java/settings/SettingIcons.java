@@ -2,7 +2,7 @@ package settings;
 
 import state.StateFactory;
 
-import caching.CachePolicy;
+import cache.CachePolicy;
 
 public final class SettingIcons implements IconSet {
 

@@ -18,8 +18,8 @@ import avatar.AvatarImageBlock;
 
 import badge.LevelBadgeKt;
 
-import basic.NodeFactory;
-import basic.TextBlock;
+import kotlin.jvm.functions.Function0;
+import material.TextBlock;
 
 import colors.Palette;
 
@@ -80,14 +80,14 @@ import androidx.compose.runtime.SkippableUpdater;
 
 import androidx.compose.ui.layout.ContentScale;
 
-import setter.NodeSetter;
+import kotlin.jvm.functions.Function2;
 
 import shape.RoundedShape;
 
-import shared.ContentColor;
+import colors.ContentColor;
 
-import support.ComposeSupport;
-import support.TextUnits;
+import app.ui.runtime.ComposeSupport;
+import util.TextUnits;
 
 import textdefaults.TextDefaults;
 
@@ -189,7 +189,7 @@ public abstract class ProfileComposables {
             startRestartGroup.startReplaceableGroup(-1323940314);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope = startRestartGroup.currentCompositionLocalScope();
-            NodeFactory constructor = NodeSetters.Constructor;
+            Function0 constructor = NodeSetters.Constructor;
             ComposableFunction3 materializer = LayoutKt.materializerOf(fillMaxWidth);
             // Nodes can only be emitted into this applier type. The check is done once and reused
             // for all three nested layouts.
@@ -205,11 +205,11 @@ public abstract class ProfileComposables {
             } else {
                 startRestartGroup.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SetMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.SetMeasurePolicy;
             Updater.set(startRestartGroup, rowMeasurePolicy, setMeasurePolicy);
-            NodeSetter setCompositionLocals = NodeSetters.SetCompositionLocals;
+            Function2 setCompositionLocals = NodeSetters.SetCompositionLocals;
             Updater.set(startRestartGroup, currentCompositionLocalScope, setCompositionLocals);
-            NodeSetter setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
+            Function2 setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // one, which avoids a redundant node update.
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
@@ -345,7 +345,7 @@ public abstract class ProfileComposables {
             startRestartGroup.startReplaceableGroup(-1323940314);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope = startRestartGroup.currentCompositionLocalScope();
-            NodeFactory constructor = NodeSetters.Constructor;
+            Function0 constructor = NodeSetters.Constructor;
             ComposableFunction3 materializer = LayoutKt.materializerOf(clickable);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposeSupport.invalidApplier();
@@ -359,7 +359,7 @@ public abstract class ProfileComposables {
             }
             Updater.set(startRestartGroup, boxMeasurePolicy, NodeSetters.SetMeasurePolicy);
             Updater.set(startRestartGroup, currentCompositionLocalScope, NodeSetters.SetCompositionLocals);
-            NodeSetter setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
+            Function2 setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
                 ComposeGroups.applyKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
             }
@@ -419,7 +419,7 @@ public abstract class ProfileComposables {
             startRestartGroup.startReplaceableGroup(-1323940314);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope = startRestartGroup.currentCompositionLocalScope();
-            NodeFactory constructor = NodeSetters.Constructor;
+            Function0 constructor = NodeSetters.Constructor;
             ComposableFunction3 materializer = LayoutKt.materializerOf(rowModifier);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposeSupport.invalidApplier();
@@ -433,7 +433,7 @@ public abstract class ProfileComposables {
             }
             Updater.set(startRestartGroup, rowMeasurePolicy, NodeSetters.SetMeasurePolicy);
             Updater.set(startRestartGroup, currentCompositionLocalScope, NodeSetters.SetCompositionLocals);
-            NodeSetter setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
+            Function2 setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
                 ComposeGroups.applyKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
             }

@@ -3,33 +3,33 @@ package ueac;
 import app.dao.PanelLayout;
 import common.ComposerKt;
 import runtime.LoadHeaderContinuation;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Observable state for the profile screen. Every field is final and created once here, so callers
  * change values through setValue, not by replacing fields.
  */
 public final class ProfileUiState {
-    public final MutableState2 avatarUrl;
-    public final MutableState2 birthday;
-    public final MutableState2 bio;
-    public final MutableState2 email;
-    public final MutableState2 gender;
-    public final MutableState2 hasAvatar;
-    public final MutableState2 isBlocked;
-    public final MutableState2 isEditing;
-    public final MutableState2 isPublic;
-    public final MutableState2 isSaving;
-    public final MutableState2 isVerified;
-    public final MutableState2 nickname;
-    public final MutableState2 notificationsEnabled;
-    public final MutableState2 occupation;
-    public final MutableState2 phone;
-    public final MutableState2 region;
+    public final MutableState avatarUrl;
+    public final MutableState birthday;
+    public final MutableState bio;
+    public final MutableState email;
+    public final MutableState gender;
+    public final MutableState hasAvatar;
+    public final MutableState isBlocked;
+    public final MutableState isEditing;
+    public final MutableState isPublic;
+    public final MutableState isSaving;
+    public final MutableState isVerified;
+    public final MutableState nickname;
+    public final MutableState notificationsEnabled;
+    public final MutableState occupation;
+    public final MutableState phone;
+    public final MutableState region;
     public final LoadHeaderContinuation selectedTab;
-    public final MutableState2 signature;
-    public final MutableState2 userId;
-    public final MutableState2 website;
+    public final MutableState signature;
+    public final MutableState userId;
+    public final MutableState website;
 
     public ProfileUiState() {
         this.isEditing = ComposerKt.mutableStateOf(false);

@@ -1,24 +1,24 @@
 package activity.events;
 
-import defaults.EmptyValues;
+import app.collections.EmptyValues;
 import primitives._MutableStateKt;
 import snapshot.SnapshotStates;
 import state.IntStateHolder;
-import state.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Observable state of the activity screen; every field starts with a fixed default.
  */
 public final class ActivityViewModelState implements ActivityUiState {
     public final IntStateHolder count;
-    public final MutableState2 events;
-    public final MutableState2 jumpTarget;
-    public final MutableState2 loading;
-    public final MutableState2 searchQuery;
+    public final MutableState events;
+    public final MutableState jumpTarget;
+    public final MutableState loading;
+    public final MutableState searchQuery;
     public final IntStateHolder secondaryIndex;
-    public final MutableState2 selectedEvent;
+    public final MutableState selectedEvent;
     public final IntStateHolder selectedIndex;
-    public final MutableState2 tab;
+    public final MutableState tab;
 
     public ActivityViewModelState() {
         EmptyValues emptyValues = EmptyValues.EMPTY;

@@ -1,6 +1,6 @@
 package activity.events;
 
-import format.StringFormatter;
+import app.util.StringFormatter;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import app.model.response.BaseResponse;
 import app.profile.ResultSupport;
 import kotlin.jvm.functions.Function2;
-import app.util.EmptyValues;
+import app.collections.EmptyValues;
 import app.util.ListUtils;
 
 /**

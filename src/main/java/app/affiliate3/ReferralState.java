@@ -1,16 +1,16 @@
 package app.affiliate3;
 
 import app.support.StateSupport;
-import app.ui.compose.MutableState2;
+import androidx.compose.runtime.MutableState;
 import app.ui.runtime.ComposeSupport;
-import app.util.EmptyValues;
+import app.collections.EmptyValues;
 
 /**
  * Observable list state: starts not loading, with an empty item list.
  */
 public final class ReferralState {
-   public final MutableState2 loading;
-   public final MutableState2 items;
+   public final MutableState loading;
+   public final MutableState items;
 
    public ReferralState() {
       StateSupport.prepare(0);

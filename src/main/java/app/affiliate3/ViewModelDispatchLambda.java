@@ -13,7 +13,7 @@ import io.nine.games.ui.screens.user.detail.UserDetailViewModel;
 import io.nine.games.ui.screens.user.list.UserListViewModel;
 import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
 
-import app.common.RetryRunner;
+import app.retry.RetryRunner;
 import app.dialogs.DialogScreens;
 import app.input.ImageCard;
 import kotlin.Unit;
@@ -22,7 +22,7 @@ import androidx.compose.runtime.Composer;
 import app.ui.functions.CoroutineFunction3;
 import kotlin.jvm.functions.Function2;
 import screens.ComposeLambda;
-import app.ui.internal.GradientOffset;
+import common.GradientOffset;
 import app.ui.lazy.ScreenContent;
 import app.ui.runtime.ComposeSupport;
 import app.withdraw.ui.ActivityScreen;

@@ -21,20 +21,20 @@ import checks.Checks;
 
 import colors.ContentColor;
 
-import columns.Arrangements;
+import layout.Arrangements;
 import columns.CollectContinuation;
 import app.navigation.CommonDialogScope;
-import columns.DialogAction;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import columns.DialogColumnScope;
 import columns.RechargeClickedEvent;
 import columns.VerticalArrangement;
 
-import composeutil.ComposeUtils;
+import app.compose.ComposeUtils;
 
-import composition.ApplyLayoutScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import composition.NodeApplier;
 import composition.UiComposer;
-import composition.UiComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import fonts.Palette;
 import fonts.Swatches;
@@ -43,7 +43,7 @@ import functions.Callback;
 import functions.CoroutineFunction3;
 
 import graphics.Color2;
-import graphics.ColorGradient;
+import androidx.compose.ui.graphics.Brush;
 
 import images.RemoteImage;
 
@@ -53,7 +53,7 @@ import markers.ColorSource;
 
 import modifiers.BaseModifier;
 import modifiers.HorizontalAlignment;
-import modifiers.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import app.schema.LayoutConstants;
 import nodeops.NodeCompanion;
@@ -64,13 +64,13 @@ import painters.Comparisons;
 
 import painting.ImagePainter;
 
-import results.UnitValue;
+import kotlin.Unit;
 
 import scaling.ScaleMode;
 
 import specs.GradientSpec;
 
-import strings.StringFormatter;
+import app.util.StringFormatter;
 
 import textstyle.TextSpec;
 
@@ -101,18 +101,18 @@ public final class BoxWithConstraintsContent extends ComposeLambda implements Co
 
 	@Override
 	public final Object invoke(Object object, Object obj, Object obj2) {
-		UnitValue unit = UnitValue.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		switch (invoke) {
 			case 0:
-				renderContent((DialogAction) object, (UiComposer) obj, ((Number) obj2).intValue());
+				renderContent((BoxWithConstraintsScope) object, (UiComposer) obj, ((Number) obj2).intValue());
 				return unit;
 			default:
-				renderContent((DialogAction) object, (UiComposer) obj, ((Number) obj2).intValue());
+				renderContent((BoxWithConstraintsScope) object, (UiComposer) obj, ((Number) obj2).intValue());
 				return unit;
 		}
 	}
 
-	public final void renderContent(DialogAction scope, UiComposer composer, int i) {
+	public final void renderContent(BoxWithConstraintsScope scope, UiComposer composer, int i) {
 		ColorSource defaultAnimationSpec = GradientSpec.DEFAULT;
 		Integer i2 = 0;
 		HorizontalAlignment default1 = Alignments.END;
@@ -130,12 +130,12 @@ public final class BoxWithConstraintsContent extends ComposeLambda implements Co
 				// When the scope bits are all clear, the composer is asked whether scope changed:
 				// 2 means unchanged, 4 means changed.
 				if ((i & 0b1110) == 0) {
-					i |= !((UiComposerImpl) composer).changed(scope) ? 2 : changedFlag;
+					i |= !((ComposerImpl) composer).changed(scope) ? 2 : changedFlag;
 				}
 				// Skips only when the masked bits equal 18, that is 2 (scope unchanged) plus 16
 				// with the other masked bits clear, and the composer is skipping.
-				if ((i & 0b01011011) == 18 && ((UiComposerImpl) composer).getSkipping()) {
-					((UiComposerImpl) composer).skipToGroupEnding();
+				if ((i & 0b01011011) == 18 && ((ComposerImpl) composer).getSkipping()) {
+					((ComposerImpl) composer).skipToGroupEnding();
 					return;
 				}
 				ThemeBanner.draw(ThemeHolder.current().getBanner(),
@@ -143,15 +143,15 @@ public final class BoxWithConstraintsContent extends ComposeLambda implements Co
 						28);
 				BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) scope;
 				// The column takes 80% of ᛑ() and 40% of ὣ(). For example, ᛑ() of 400 gives 320.
-				UiModifier columnModifier = PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(default2,
+				Modifier columnModifier = PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(default2,
 						constraints.getMaxWidth() * 0.8F), constraints.getMaxHeight() * 0.4F), 0.0F, Checks.dimension(40, composer), 0.0F,
 						0.0F);
-				UiComposerImpl composerImpl = (UiComposerImpl) composer;
+				ComposerImpl composerImpl = (ComposerImpl) composer;
 				composerImpl.startReplaceableGroup(-483455358);
 				RechargeClickedEvent measurePolicy = CollectContinuation.measurePolicy(Arrangements.TOP, default1, composerImpl, 48);
 				composerImpl.startReplaceableGroup(-1323940314);
 				int compositeKeyHash = composerImpl.compoundKeyHash;
-				ApplyLayoutScope localMap = composerImpl.getCurrentCompositionLocalMap();
+				CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 				// null check on the node companion
 				NodeCompanion.INSTANCE.getClass();
 				LayoutNodeFactory factory = LayoutConstants.CONSTRUCTOR;
@@ -182,7 +182,7 @@ public final class BoxWithConstraintsContent extends ComposeLambda implements Co
 				String title = contentSource.title;
 				// A null title is drawn as an empty string.
 				String titleText = title == null ? "" : title;
-				ColorGradient gradient = Palette.chartGradient;
+				Brush gradient = Palette.chartGradient;
 				long textColor = Swatches.swatch245;
 				ImageCard.text(titleText, PanelLayout.textSize(26), null, null, new Color2(textColor), 0.0F, gradient, null, null,
 						null, null, null, 0L, Integer.MAX_VALUE, composerImpl, 1597488, 3072, 8108);
@@ -201,7 +201,7 @@ public final class BoxWithConstraintsContent extends ComposeLambda implements Co
 				// across recompositions.
 				Object onClick = changed || remembered == defaultAnimationSpec ? ComposeUtils.createLambda(function0, 0, composerImpl) : remembered;
 				composerImpl.endReplaceableGroup(false);
-				UiModifier subtitleModifier = ScrollKt.verticalScroll(ImageCard.clickable(default2,
+				Modifier subtitleModifier = ScrollKt.verticalScroll(ImageCard.clickable(default2,
 						(Callback) onClick, composerImpl, 1), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false);
 				ImageCard.text(subtitleText, 0L, textStyle, null, new Color2(textColor), 1.0F, gradient, null, null, null, subtitleModifier,
 						null, 0L, Integer.MAX_VALUE, composerImpl, 1794048, 3072, 7050);
@@ -213,22 +213,22 @@ public final class BoxWithConstraintsContent extends ComposeLambda implements Co
 			default: {
 				Checks.checkNotNullParameter(scope, "$this$BoxWithConstraints");
 				if ((i & 0b1110) == 0) {
-					i |= !((UiComposerImpl) composer).changed(scope) ? 2 : changedFlag;
+					i |= !((ComposerImpl) composer).changed(scope) ? 2 : changedFlag;
 				}
-				if ((i & 0b01011011) == 18 && ((UiComposerImpl) composer).getSkipping()) {
-					((UiComposerImpl) composer).skipToGroupEnding();
+				if ((i & 0b01011011) == 18 && ((ComposerImpl) composer).getSkipping()) {
+					((ComposerImpl) composer).skipToGroupEnding();
 					return;
 				}
-				UiModifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(default2, 1.0F);
+				Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(default2, 1.0F);
 				BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) scope;
-				UiModifier columnModifier = androidx.compose.foundation.layout.SizeKt.width(fillModifier, constraints.getMaxHeight() * 0.7F);
+				Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.width(fillModifier, constraints.getMaxHeight() * 0.7F);
 				VerticalArrangement arrangement = Arrangements.CENTER;
-				UiComposerImpl composerImpl = (UiComposerImpl) composer;
+				ComposerImpl composerImpl = (ComposerImpl) composer;
 				composerImpl.startReplaceableGroup(-483455358);
 				RechargeClickedEvent measurePolicy = CollectContinuation.measurePolicy(arrangement, default1, composerImpl, 54);
 				composerImpl.startReplaceableGroup(-1323940314);
 				int compositeKeyHash = composerImpl.compoundKeyHash;
-				ApplyLayoutScope localMap = composerImpl.getCurrentCompositionLocalMap();
+				CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 				// null check on the node companion
 				NodeCompanion.INSTANCE.getClass();
 				LayoutNodeFactory factory = LayoutConstants.CONSTRUCTOR;
@@ -258,15 +258,15 @@ public final class BoxWithConstraintsContent extends ComposeLambda implements Co
 				int titleMissing = str2 != null && str2.length() != 0 ? 0 : 1;
 				String title = contentSource.title;
 				if (titleMissing == 0) {
-					UiModifier titleModifier = CommonDialogScope.weight(columnScope, default2, 0.8F);
+					Modifier titleModifier = CommonDialogScope.weight(columnScope, default2, 0.8F);
 					String titleText = title == null ? "" : title;
-					ColorGradient gradient = Palette.chartGradient;
+					Brush gradient = Palette.chartGradient;
 					long textColor = Swatches.swatch245;
 					ImageCard.text(titleText, PanelLayout.textSize(24), null, null, new Color2(textColor), 0.0F, gradient, null,
 							titleModifier, null, null, null, 0L, Integer.MAX_VALUE, composerImpl, 1597488, 3072, 7852);
 				}
 				composerImpl.endReplaceableGroup(false);
-				UiModifier modifier;
+				Modifier modifier;
 				// an empty title gets the default image size, otherwise it is scaled to the constraints
 				if (Checks.areEqual(title != null ? Boolean.valueOf(title.length() == 0) : equals, Boolean.TRUE)) {
 					modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(default2, 1.0F);
@@ -274,7 +274,7 @@ public final class BoxWithConstraintsContent extends ComposeLambda implements Co
 					float maxWidth = constraints.getMaxWidth();
 					// Both dimensions are scaled by getWidth(). For example, getWidth() of 0.5 and
 					// ᛑ() of 400 give 200.
-					UiModifier widthModifier = androidx.compose.foundation.layout.SizeKt.height(default2, contentSource.getWidth() * maxWidth);
+					Modifier widthModifier = androidx.compose.foundation.layout.SizeKt.height(default2, contentSource.getWidth() * maxWidth);
 					float maxHeight = constraints.getMaxHeight();
 					modifier = androidx.compose.foundation.layout.SizeKt.width(widthModifier, contentSource.getWidth() * maxHeight);
 				}

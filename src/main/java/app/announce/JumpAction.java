@@ -4,7 +4,7 @@ import android.content.Context;
 
 import announcement.AnnounceItem;
 
-import browser.RetryRunner;
+import app.retry.RetryRunner;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -34,11 +34,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import palette.Color2;
+import graphics.Color2;
 
 import recharge.ConfigContinuation;
 
-import surface.GradientOffset;
+import common.GradientOffset;
 
 /**
  * One composable body per instance, chosen by kind: 0 draws an announcement inside a

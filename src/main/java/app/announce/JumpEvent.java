@@ -2,7 +2,7 @@ package app.announce;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringFormatter;
+import app.util.StringFormatter;
 
 /**
  * Equality and hash use jumpType alone, so two events with the same type are interchangeable.

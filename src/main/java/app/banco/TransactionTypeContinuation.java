@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import keys.IndexKey;
-import lifecycle.RetryRunner;
+import app.retry.RetryRunner;
 
 /**
  * Dispatches on formState.pendingNote to the action for that transaction type.

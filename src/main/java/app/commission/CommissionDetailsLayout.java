@@ -5,22 +5,22 @@ import io.nine.games.ui.screens.affiliate.commissionDetailsV2.AffiliateCommissio
 
 import java.util.List;
 
-import app.state.ContentColor;
+import colors.ContentColor;
 
 import app.home.header.ClearDashboardLoadingAction;
 
 import app.compose.ComposeUtils;
 
-import app.navigation.DialogAction;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import app.navigation.CollectContinuation;
 import app.navigation.RechargeClickedEvent;
 import app.home.header.RechargeClick;
 import app.navigation.RowLayout;
 
-import app.nodes.NodeFactory;
+import kotlin.jvm.functions.Function0;
 
 import app.runtime.StateHolder;
-import app.runtime.ApplyLayoutScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.Unit;
 
@@ -74,16 +74,16 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
-                render((DialogAction) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                render((BoxWithConstraintsScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                render((DialogAction) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                render((BoxWithConstraintsScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }
 
     // Case 0 draws the refreshable commission detail content, the other case the header with the option list and close button.
-    public final void render(DialogAction scope, androidx.compose.runtime.Composer composer, int i) {
+    public final void render(BoxWithConstraintsScope scope, androidx.compose.runtime.Composer composer, int i) {
         Integer zero = 0;
         androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
         switch (this.caseIndex) {
@@ -111,7 +111,7 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                 float height = constraints.getMaxHeight();
                 app.pullrefresh.RefreshState loadingState = (app.pullrefresh.RefreshState) this.holder;
                 androidx.compose.ui.Modifier fullSize = ImageCard.pullRefresh(SizeKt.fillMaxSize(emptyModifier, 1.0f), new AdjustRechargeFailLogger(loadingState, 0), composer, 1);
-                app.ui.BoxAlignment center = app.layout.Color2.CENTER;
+                app.ui.BoxAlignment center = graphics.Color2.CENTER;
                 AffiliateCommissionDetailViewModel model = (AffiliateCommissionDetailViewModel) this.target;
                 androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                 // Group keys must be the same on every composition. Changing one makes Compose
@@ -120,9 +120,9 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                 androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center, false, impl, 6);
                 impl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = impl.getCompoundKeyHash();
-                ApplyLayoutScope currentCompositeKeyHash = impl.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositeKeyHash = impl.getCurrentCompositionLocalMap();
                 app.schema.ColorResources.COMPANION.getClass();
-                NodeFactory nodeFactory = app.schema.LayoutConstants.CONSTRUCTOR;
+                Function0 nodeFactory = app.schema.LayoutConstants.CONSTRUCTOR;
                 Function3 materializerOf = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fullSize);
                 // The node factory works only with this applier type. The result is reused by
                 // every later node in this case.
@@ -150,22 +150,22 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                 if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     ComposeUtils.setCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, clearDashboardLoadingAction3);
                 }
-                app.format.StringFormatter.materialize(impl, materializerOf, impl, zero, 2058660585);
+                app.util.StringFormatter.materialize(impl, materializerOf, impl, zero, 2058660585);
                 // One selection state is shared by launchRefresh and refreshIndicator, so both act
                 // on the same refresh.
-                app.claim.screen.SelectionState rememberBoxMeasurePolicy = app.lambda.GradientOffset.rememberSelectionState(app.claim.screen.SelectionMode.Single, impl, 29);
-                app.refresh.RetryRunner.launchRefresh(rememberBoxMeasurePolicy, loadingState, new app.ui.effects.LaunchEffectLambda(loadingState, model, this.callback, 9), impl, 8);
-                app.ui.HorizontalAlignment centerHorizontally = app.layout.Color2.CENTER_HORIZONTALLY;
+                app.claim.screen.SelectionState rememberBoxMeasurePolicy = common.GradientOffset.rememberSelectionState(app.claim.screen.SelectionMode.Single, impl, 29);
+                app.retry.RetryRunner.launchRefresh(rememberBoxMeasurePolicy, loadingState, new app.ui.effects.LaunchEffectLambda(loadingState, model, this.callback, 9), impl, 8);
+                app.ui.HorizontalAlignment centerHorizontally = graphics.Color2.CENTER_HORIZONTALLY;
                 // Padding scales with the box: width 400 gives 8 horizontally, height 800 gives 32
                 // vertically.
                 float f = 0.02f * width;
                 float f2 = 0.04f * height;
                 androidx.compose.ui.Modifier rememberBoxMeasurePolicy2 = PaddingKt.padding(emptyModifier, f, f2);
                 impl.startReplaceableGroup(-483455358);
-                RechargeClickedEvent rechargeClickedEvent = CollectContinuation.columnMeasurePolicy(app.navigation.Arrangements.TOP, centerHorizontally, impl, 48);
+                RechargeClickedEvent rechargeClickedEvent = CollectContinuation.columnMeasurePolicy(layout.Arrangements.TOP, centerHorizontally, impl, 48);
                 impl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash2 = impl.getCompoundKeyHash();
-                ApplyLayoutScope currentCompositeKeyHash2 = impl.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositeKeyHash2 = impl.getCurrentCompositionLocalMap();
                 Function3 fillMaxWidth = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rememberBoxMeasurePolicy2);
                 if (!z) {
                     app.errors.ComposeErrors.invalidApplier();
@@ -182,10 +182,10 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                 if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                     ComposeUtils.setCompositeKeyHash(compositeKeyHash2, impl, compositeKeyHash2, clearDashboardLoadingAction3);
                 }
-                app.format.StringFormatter.materialize(impl, fillMaxWidth, impl, zero, 2058660585);
+                app.util.StringFormatter.materialize(impl, fillMaxWidth, impl, zero, 2058660585);
                 // Clip and border use the same scaled 50 corner so the 1.2 border follows the
                 // clipped edge.
-                app.refresh.RetryRunner.refreshIndicator(BackgroundKt.background(BorderKt.border(ClipKt.clip(emptyModifier, app.shapes.Shapes.roundedCorner(kotlin.jvm.internal.Intrinsics.scaledDp(50, impl))), (float) 1.2, app.palette.ColorPalette.borderColor, app.shapes.Shapes.roundedCorner(kotlin.jvm.internal.Intrinsics.scaledDp(50, impl))), app.colors.Colors.CARD_BACKGROUND), rememberBoxMeasurePolicy, loadingState, impl, 64, 0);
+                app.retry.RetryRunner.refreshIndicator(BackgroundKt.background(BorderKt.border(ClipKt.clip(emptyModifier, app.shapes.Shapes.roundedCorner(kotlin.jvm.internal.Intrinsics.scaledDp(50, impl))), (float) 1.2, app.palette.ColorPalette.borderColor, app.shapes.Shapes.roundedCorner(kotlin.jvm.internal.Intrinsics.scaledDp(50, impl))), app.colors.Colors.CARD_BACKGROUND), rememberBoxMeasurePolicy, loadingState, impl, 64, 0);
                 // The spacer height is f2, the same as the column's vertical padding.
                 SpacerKt.Spacer(SizeKt.height(emptyModifier, f2), impl, 0);
                 long j = app.colors.Colors.SCREEN_BACKGROUND;
@@ -193,7 +193,7 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                 RechargeClick rechargeClick = PaddingKt.PaddingValues(0.0f, 0.0f, 3);
                 // The sheet is the last child of the column. Items, index and mask go to
                 // MailUiState, and the box size goes to DetailContent as height, then width.
-                app.lambda.GradientOffset.sheetLayout(fillMaxSize, null, 0.12f, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, 862912290, new MailUiState(this.items, this.index, this.mask, 0)), 0.0f, null, 0.76f, ErrorIgnoringLambdaCopy.INSTANCE, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, -1526903705, new DetailContent(model, height, width)), null, j, rechargeClick, false, impl, 114822534, 54, 4658);
+                common.GradientOffset.sheetLayout(fillMaxSize, null, 0.12f, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, 862912290, new MailUiState(this.items, this.index, this.mask, 0)), 0.0f, null, 0.76f, ErrorIgnoringLambdaCopy.INSTANCE, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, -1526903705, new DetailContent(model, height, width)), null, j, rechargeClick, false, impl, 114822534, 54, 4658);
                 // The first call closes the column, the second the outer box. They must run in
                 // reverse order of opening.
                 ComposeUtils.endNodeGroup(impl, false, true, false, false);
@@ -223,7 +223,7 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                 float shiftX = ((androidx.compose.ui.unit.Dp) dpTheme.getValue()).getValue() * 0.018f;
                 float topPadding = ((androidx.compose.ui.unit.Dp) dpTheme.getValue()).getValue() * 0.07f;
                 androidx.compose.ui.Modifier rememberBoxMeasurePolicy3 = SizeKt.wrapContentSize(OffsetKt.offset(PaddingKt.padding(emptyModifier, 0.0f, topPadding, 0.0f, 0.0f, 13), -shiftX, 0.0f, 2), androidx.compose.ui.Alignment.Companion.getCenter(), false);
-                app.ui.BoxAlignment center2 = app.layout.Color2.TOP_CENTER;
+                app.ui.BoxAlignment center2 = graphics.Color2.TOP_CENTER;
                 List list = this.items;
                 int i4 = this.index;
                 kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) this.holder;
@@ -234,9 +234,9 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                 androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy2 = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center2, false, impl, 6);
                 impl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash3 = impl.getCompoundKeyHash();
-                ApplyLayoutScope currentCompositeKeyHash3 = impl.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositeKeyHash3 = impl.getCurrentCompositionLocalMap();
                 app.schema.ColorResources.COMPANION.getClass();
-                NodeFactory nodeFactory2 = app.schema.LayoutConstants.CONSTRUCTOR;
+                Function0 nodeFactory2 = app.schema.LayoutConstants.CONSTRUCTOR;
                 Function3 materializerOf2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rememberBoxMeasurePolicy3);
                 boolean z2 = impl.getApplier() instanceof androidx.compose.runtime.Applier;
                 if (!z2) {
@@ -257,16 +257,16 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                 if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
                     ComposeUtils.setCompositeKeyHash(compositeKeyHash3, impl, compositeKeyHash3, clearDashboardLoadingAction6);
                 }
-                app.format.StringFormatter.materialize(impl, materializerOf2, impl, zero, 2058660585);
+                app.util.StringFormatter.materialize(impl, materializerOf2, impl, zero, 2058660585);
                 androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 // The header box is inset by 0.011 of width and raised by 0.059 of width. Width
                 // 300 gives 3.3 and -17.7.
                 androidx.compose.ui.Modifier rememberBoxMeasurePolicy4 = boxScope.matchParentSize(OffsetKt.offset(PaddingKt.padding(emptyModifier, 0.011f * ((androidx.compose.ui.unit.Dp) widthState.getValue()).getValue(), 0.0f, 0.0f, 0.0f, 14), 0.0f, -(((androidx.compose.ui.unit.Dp) widthState.getValue()).getValue() * 0.059f), 1));
                 impl.startReplaceableGroup(733328855);
-                androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy3 = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(app.layout.Color2.TOP_START, false, impl, 0);
+                androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy3 = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(graphics.Color2.TOP_START, false, impl, 0);
                 impl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash4 = impl.getCompoundKeyHash();
-                ApplyLayoutScope currentCompositeKeyHash4 = impl.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositeKeyHash4 = impl.getCurrentCompositionLocalMap();
                 Function3 materializerOf3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rememberBoxMeasurePolicy4);
                 if (!z2) {
                     app.errors.ComposeErrors.invalidApplier();
@@ -283,23 +283,23 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                 if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(compositeKeyHash4))) {
                     ComposeUtils.setCompositeKeyHash(compositeKeyHash4, impl, compositeKeyHash4, clearDashboardLoadingAction6);
                 }
-                app.format.StringFormatter.materialize(impl, materializerOf3, impl, zero, 2058660585);
+                app.util.StringFormatter.materialize(impl, materializerOf3, impl, zero, 2058660585);
                 // Header height is 0.082 of width, for example 24.6 at width 300.
                 androidx.compose.ui.Modifier headerModifier = SizeKt.height(emptyModifier, ((androidx.compose.ui.unit.Dp) widthState.getValue()).getValue() * 0.082f);
-                ImageCard.text(app.config.ReactiveFlowKt.stringResource(R.string.illustrate_header_text, impl), headerModifier, app.layout.Color2.CENTER_START, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, 0L, null, null, impl, 384, 0, 4088);
+                ImageCard.text(app.config.ReactiveFlowKt.stringResource(R.string.illustrate_header_text, impl), headerModifier, graphics.Color2.CENTER_START, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, 0L, null, null, impl, 384, 0, 4088);
                 // Closing the header box here makes the row a sibling of it inside the outer box,
                 // not a child.
                 ComposeUtils.endNodeGroup(impl, false, true, false, false);
                 // zIndex -1 draws the row beneath the header box and the close button, which keep
                 // the default 0.
                 androidx.compose.ui.Modifier fillMaxSize2 = SizeKt.wrapContentSize(androidx.compose.ui.ZIndexModifierKt.zIndex(emptyModifier, -1.0f), androidx.compose.ui.Alignment.Companion.getCenter(), false);
-                app.ui.VerticalAlignment centerVertically = app.layout.Color2.CENTER_VERTICALLY;
-                app.navigation.HorizontalArrangement rowArrangement = app.navigation.Arrangements.SPACE_BETWEEN;
+                app.ui.VerticalAlignment centerVertically = graphics.Color2.CENTER_VERTICALLY;
+                app.navigation.HorizontalArrangement rowArrangement = layout.Arrangements.SPACE_BETWEEN;
                 impl.startReplaceableGroup(693286680);
                 RechargeClickedEvent rechargeClickedEvent2 = RowLayout.rowMeasurePolicy(rowArrangement, centerVertically, impl, 54);
                 impl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash5 = impl.getCompoundKeyHash();
-                ApplyLayoutScope currentCompositeKeyHash5 = impl.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositeKeyHash5 = impl.getCurrentCompositionLocalMap();
                 Function3 materializerOf4 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillMaxSize2);
                 if (!z2) {
                     app.errors.ComposeErrors.invalidApplier();
@@ -316,7 +316,7 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                 if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(compositeKeyHash5))) {
                     ComposeUtils.setCompositeKeyHash(compositeKeyHash5, impl, compositeKeyHash5, clearDashboardLoadingAction6);
                 }
-                app.format.StringFormatter.materialize(impl, materializerOf4, impl, zero, 2058660585);
+                app.util.StringFormatter.materialize(impl, materializerOf4, impl, zero, 2058660585);
                 androidx.compose.ui.Modifier fillMaxSize3 = SizeKt.height(emptyModifier, ((androidx.compose.ui.unit.Dp) widthState.getValue()).getValue() * 0.36f);
                 float offsetY = -(((androidx.compose.ui.unit.Dp) widthState.getValue()).getValue() * 0.0211f);
                 float offsetX = ((androidx.compose.ui.unit.Dp) widthState.getValue()).getValue() * 9.0E-4f;
@@ -324,7 +324,7 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                 // list argument.
                 LazyListKt.optionList(SizeKt.wrapContentSize(OffsetKt.offset(fillMaxSize3, offsetX, offsetY), androidx.compose.ui.Alignment.Companion.getCenter(), false), list, i4, function2, impl, this.mask & 0x380 | 0x40 | this.mask & 0x1c00, 0);
                 // The caller's bits 1–3 are shifted into bits 4–6 (0x70) for the title argument.
-                app.lambda.GradientOffset.titleLabel(this.mask << 3 & 0x70, 0, impl, SizeKt.wrapContentSize(SizeKt.width(emptyModifier, ((androidx.compose.ui.unit.Dp) widthState.getValue()).getValue() * 0.69f), androidx.compose.ui.Alignment.Companion.getCenter(), false), str);
+                common.GradientOffset.titleLabel(this.mask << 3 & 0x70, 0, impl, SizeKt.wrapContentSize(SizeKt.width(emptyModifier, ((androidx.compose.ui.unit.Dp) widthState.getValue()).getValue() * 0.69f), androidx.compose.ui.Alignment.Companion.getCenter(), false), str);
                 // Closes the row's groups in the same order as endNodeGroup(impl, false, true,
                 // false, false). The true ends the node.
                 impl.endReplaceableGroup();
@@ -335,12 +335,12 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                 float endOffsetY = -(((androidx.compose.ui.unit.Dp) dpTheme.getValue()).getValue() * 0.05f);
                 float endOffsetX = ((androidx.compose.ui.unit.Dp) dpTheme.getValue()).getValue() * 0.07f;
                 androidx.compose.ui.Modifier closeButtonModifier = boxScope.matchParentSize(OffsetKt.offset(emptyModifier, endOffsetX, endOffsetY));
-                app.ui.BoxAlignment topEnd = app.layout.Color2.TOP_END;
+                app.ui.BoxAlignment topEnd = graphics.Color2.TOP_END;
                 impl.startReplaceableGroup(733328855);
                 androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy4 = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topEnd, false, impl, 6);
                 impl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash6 = impl.getCompoundKeyHash();
-                ApplyLayoutScope currentCompositeKeyHash6 = impl.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositeKeyHash6 = impl.getCurrentCompositionLocalMap();
                 Function3 materializerOf5 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(closeButtonModifier);
                 if (!z2) {
                     app.errors.ComposeErrors.invalidApplier();
@@ -357,7 +357,7 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                 if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(compositeKeyHash6))) {
                     ComposeUtils.setCompositeKeyHash(compositeKeyHash6, impl, compositeKeyHash6, clearDashboardLoadingAction6);
                 }
-                app.format.StringFormatter.materialize(impl, materializerOf5, impl, zero, 2058660585);
+                app.util.StringFormatter.materialize(impl, materializerOf5, impl, zero, 2058660585);
                 // The caller's bits 13–15 are shifted into 10–12 (0x1c00) for the click callback.
                 // The icon size is 0.032 of width.
                 ImageCard.iconButton(SizeKt.size(emptyModifier, ((androidx.compose.ui.unit.Dp) widthState.getValue()).getValue() * 0.032f), ContentColor.icon, null, function0, impl, this.mask >> 3 & 0x1c00 | 0x30, 4);

@@ -60,7 +60,7 @@ public final class CommissionScreenBody extends screens.ComposeLambda implements
             default:
                 int i4 = this.second;
                 int i5 = this.third;
-                app.lambda.GradientOffset.myCommissionScreen((AffiliateMyCommissionViewModel) this.viewModel, this.first, composer, ComposerKt.updateChangedFlags(i4 | 1), i5);
+                common.GradientOffset.myCommissionScreen((AffiliateMyCommissionViewModel) this.viewModel, this.first, composer, ComposerKt.updateChangedFlags(i4 | 1), i5);
                 return;
         }
     }

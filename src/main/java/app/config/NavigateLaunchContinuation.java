@@ -6,8 +6,8 @@ import java.util.Set;
 import checks.Checks;
 import collections.CollectionUtils;
 import collections.ListFormatter;
-import composeutil.ComposeUtils;
-import strings.StringFormatter;
+import app.compose.ComposeUtils;
+import app.util.StringFormatter;
 
 /**
  * Each entry of idToItems groups the items sharing one id; LinkedHashMap keeps entries in

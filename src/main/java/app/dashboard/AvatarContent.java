@@ -11,7 +11,7 @@ import screens.ComposeLambda;
 import results.EmptyResult;
 
 import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import scales.ImageScales;
 
@@ -36,9 +36,9 @@ public final class AvatarContent extends ComposeLambda implements Callback2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ComposeContext composer = (ComposeContext) obj;
-        ComposeContextImpl composerImpl;
+        ComposerImpl composerImpl;
         // Skips only when the caller reports no change (2 in the low bits) and bit 0 is clear.
-        if ((((Number) obj2).intValue() & 0xb) == 2 && (composerImpl = (ComposeContextImpl) composer).getSkipping()) {
+        if ((((Number) obj2).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             String model = this.source.model;

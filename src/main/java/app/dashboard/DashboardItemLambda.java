@@ -10,7 +10,7 @@ import callbacks.ResponseCallback;
 
 import kotlin.jvm.functions.Function2;
 
-import util.ComposeUtils;
+import app.compose.ComposeUtils;
 
 import menu.ItemActionLambda;
 

@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import text.StringFormatter;
+import app.util.StringFormatter;
 
 public final class DashboardNavigationData {
     public final Object icon;

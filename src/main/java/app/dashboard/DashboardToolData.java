@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import app.text.StringFormatter;
+import app.util.StringFormatter;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -11,7 +11,7 @@ import app.dao.ApplierErrors;
 import app.home.header.HeaderState;
 import app.input.ImageCard;
 import app.model.response.Balance;
-import app.navigation.Arrangements;
+import layout.Arrangements;
 import app.navigation.ColumnPolicies;
 import app.navigation.ColumnScopeImpl;
 import app.navigation.HorizontalArrangement;
@@ -28,9 +28,9 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import composerkeys.ComposerConstants;
 
-import composeutil.ComposeUtils;
+import app.compose.ComposeUtils;
 
-import factory.NodeFactory;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -45,7 +45,7 @@ import java.util.List;
 
 import screens.ComposeLambda;
 
-import nodes.NodeSetter;
+import kotlin.jvm.functions.Function2;
 
 import recompose.ChangedFlags;
 
@@ -166,7 +166,7 @@ public final class HeaderComposable extends ComposeLambda implements Function2 {
          int columnKeyHash = composerImpl.getCompoundKeyHash();
          CompositionLocals columnLocals = composerImpl.getCurrentCompositionLocalMap();
          LayoutNodes.COMPANION.getClass();
-         NodeFactory nodeFactory = LayoutConstants.CONSTRUCTOR;
+         Function0 nodeFactory = LayoutConstants.CONSTRUCTOR;
          kotlin.jvm.functions.Function3 columnMaterializer = LayoutKt.modifierMaterializerOf(columnModifier);
          // The applier is checked once and the result is reused for the row. A non-NodeApplier
          // throws before any node is created.
@@ -185,11 +185,11 @@ public final class HeaderComposable extends ComposeLambda implements Function2 {
             composerImpl.useNode();
          }
 
-         NodeSetter setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
+         Function2 setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
          NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-         NodeSetter setCompositionLocals = LayoutConstants.SET_COMPOSITION_LOCALS;
+         Function2 setCompositionLocals = LayoutConstants.SET_COMPOSITION_LOCALS;
          NodeUpdater.set(composerImpl, columnLocals, setCompositionLocals);
-         NodeSetter setCompositeKeyHash = LayoutConstants.SET_COMPOSITE_KEY_HASH;
+         Function2 setCompositeKeyHash = LayoutConstants.SET_COMPOSITE_KEY_HASH;
          // The key hash is written only when inserting or when it differs from the remembered
          // value.
          if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {

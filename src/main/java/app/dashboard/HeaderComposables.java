@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import alignments.Alignments;
+import alignment.Alignments;
 
 import app.purchase.AmountTextContent;
 
@@ -21,12 +21,12 @@ import app.input.ImageCard;
 import com.bumptech.glide.integration.compose.GlideImageKt;
 
 import compose.ComposeErrors;
-import compose.TextUnits;
+import util.TextUnits;
 
 import composables.ComposableContent;
 import composables.ComposableLambdas;
 
-import composeutil.ComposeUtils;
+import app.compose.ComposeUtils;
 
 import header.AvatarImageRestart;
 import header.ClickableIconContent;
@@ -45,7 +45,7 @@ import layouts.BoxLayout;
 
 import locals.UserLocals;
 
-import measure.Arrangements;
+import layout.Arrangements;
 import measure.BoxPolicies;
 import measure.BoxPolicy;
 import measure.ColumnPolicies;
@@ -57,9 +57,9 @@ import profile.ProfileActionsContent;
 
 import restarts.CoinsHeaderRestart;
 
-import runtime.ApplyLayoutScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.InterestTransactionContinuation;
 import runtime.NodeApplier;
 import runtime.RestartScope;
@@ -81,13 +81,13 @@ import text.TextWeight;
 import theme.ThemeValues;
 
 import ui.UiAlignment;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 import ui.UiModifierDefault;
 
 import updaters.CompositeKeyHashSetter;
 
 import widgets.ComposeNodeFactory;
-import widgets.TextBlock;
+import material.TextBlock;
 
 /**
  * Every start call below must be matched by its end call, in the same order, on both the skipping
@@ -100,19 +100,19 @@ public abstract class HeaderComposables {
      * coinAmount and topBalance as defaulted, and only those four get substitute values. Bits 0x10
      * to 0x40 only affect change tracking.
      */
-    public static final void CoinsHeader(UiModifier modifier, String username, String coinAmount, String topBalance,
+    public static final void CoinsHeader(Modifier modifier, String username, String coinAmount, String topBalance,
             float innerCircleSize, Callback0 onCoinClick, Callback0 onRechargeClick, ComposeContext composer,
             int changed, int defaults) {
         UiSupport.checkNotNullParameter(onCoinClick, "onCoinClick");
         UiSupport.checkNotNullParameter(onRechargeClick, "onRechargeClick");
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1968603032);
         // Each parameter owns a 3-bit slot in changed and dirty: modifier 0xe, username 0x70, and
         // so on up to onRechargeClick 0x380000. In a slot, 2 means unchanged, 4 changed and 6
         // defaulted. A nonzero slot from the caller is kept without comparing the value again.
         int modifierDefault = defaults & 1;
         int dirty;
-        UiModifier currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -195,12 +195,12 @@ public abstract class HeaderComposables {
             if (topBalanceDefault == 0) {
                 shownTopBalance = currentTopBalance;
             }
-            UiModifier padding = androidx.compose.foundation.layout.PaddingKt.padding(currentModifier, 3, 0.0F, 6, 0.0F);
+            Modifier padding = androidx.compose.foundation.layout.PaddingKt.padding(currentModifier, 3, 0.0F, 6, 0.0F);
             composerImpl.startReplaceableGroup(-483455358);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = composerImpl.compositeKeyHash;
-            ApplyLayoutScope currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeNodeFactory nodeFactory = LayoutConstants.ComposeUi;
             ComposableContent materializeModifier = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padding);
             // The layout node can only be emitted into a NodeApplier tree.
@@ -264,13 +264,13 @@ public abstract class HeaderComposables {
      * Draws the avatar clipped to a rounded shape, a frame image over it, and a badge in the
      * top-end corner. This method never skips, so its body runs on every recomposition.
      */
-    public static final void AvatarImage(UiModifier modifier, Object avatar, int badgeValue, ComposeContext composer,
+    public static final void AvatarImage(Modifier modifier, Object avatar, int badgeValue, ComposeContext composer,
             int changed, int defaults) {
         UiSupport.checkNotNullParameter(avatar, "avatar");
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-505677555);
         UiModifierDefault companion = UiModifierDefault.INSTANCE;
-        UiModifier currentModifier;
+        Modifier currentModifier;
         if ((defaults & 1) != 0) {
             currentModifier = companion;
         } else {
@@ -284,7 +284,7 @@ public abstract class HeaderComposables {
                 shiftedChanged & 0x70 | shiftedChanged & 0xe);
         composerImpl.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash = composerImpl.compositeKeyHash;
-        ApplyLayoutScope currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
         ComposeNodeFactory nodeFactory = LayoutConstants.ComposeUi;
         ComposableContent materializeModifier = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(currentModifier);
         int contentFlags = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -346,7 +346,7 @@ public abstract class HeaderComposables {
         UiSupport.checkNotNullParameter(viewModel, "viewModel");
         UiSupport.checkNotNullParameter(onNotAuthenticated, "onNotAuthenticated");
         UiSupport.checkNotNullParameter(onSelected, "onSelected");
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1784650199);
         // The user comes from the composition local rather than from a parameter. When that value
         // changes, only readers of it recompose.
@@ -376,7 +376,7 @@ public abstract class HeaderComposables {
             ComposeContext composer, int changed, int defaults) {
         UiSupport.checkNotNullParameter(onNotAuthenticated, "onNotAuthenticated");
         UiSupport.checkNotNullParameter(onEvent, "onEvent");
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1017999842);
         int userDefault = defaults & 1;
         int dirty;

@@ -19,7 +19,7 @@ import screens.ComposeLambda;
 import results.EmptyResult;
 
 import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.StateHolder;
 
 import strings.StringChecks;
@@ -28,7 +28,7 @@ import support.UiSupport;
 
 import text.StringResources;
 
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 import ui.UiModifierDefault;
 
 /**
@@ -66,17 +66,17 @@ public final class ItemListContent extends ComposeLambda implements Callback4 {
         int changed = ((Number) changedArg).intValue();
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((ComposeContextImpl) composer).changed(lazyItemScope) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposeContextImpl) composer).changedInt(itemIndex) ? 32 : 16;
+            dirty |= ((ComposerImpl) composer).changedInt(itemIndex) ? 32 : 16;
         }
         // This skips only when both scope and index are unchanged (2 and 16), bit 7 from the
         // caller is set, and bit 0 is clear.
-        if ((dirty & 0x93) == 146 && ((ComposeContextImpl) composer).getSkipping()) {
-            ((ComposeContextImpl) composer).skipToGroupEnd();
+        if ((dirty & 0x93) == 146 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             // The index must be within items and the element must be a DashboardToolData, or get
             // or the cast throws.
@@ -87,7 +87,7 @@ public final class ItemListContent extends ComposeLambda implements Callback4 {
             // The shared state is overwritten by every item, so the value read just below is
             // always the one this item wrote.
             enabledState.setValue(isEmail);
-            UiModifier itemModifier = androidx.compose.foundation.layout.SizeKt.wrapContentWidth(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.PaddingKt.padding(UiModifierDefault.INSTANCE,
+            Modifier itemModifier = androidx.compose.foundation.layout.SizeKt.wrapContentWidth(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.PaddingKt.padding(UiModifierDefault.INSTANCE,
                     0.0F, 3, 0.0F, 0.0F), ImageCard.screenFraction(0.15F, composer)), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), false);
             String label = dashboardToolData.label;
             Object icon = dashboardToolData.icon;

@@ -11,7 +11,7 @@ import javax.inject.Provider;
 import app.builder.ComponentBuilder;
 import app.collect.FlowErrorContinuation;
 import app.collect.FragmentSets;
-import app.format.StringFormatter;
+import app.util.StringFormatter;
 import app.inject.AppModule;
 import app.params.ComponentParams;
 import app.service.ServiceBuilder;

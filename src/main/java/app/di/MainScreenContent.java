@@ -19,12 +19,12 @@ import kotlin.Unit;
 import common.VisibleValue;
 import screens.ComposeLambda;
 import compose.EventHolder;
-import compose.GradientOffset;
+import common.GradientOffset;
 import control.AppController;
 import errors.ErrorLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function22;
-import gradient.GradientUtils;
+import gradients.GradientUtils;
 import login.LoginListener;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavController;
@@ -35,7 +35,7 @@ import runtime.BannerRepository;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import viewmodel.RetryRunner;
+import app.retry.RetryRunner;
 
 /**
  * Compose body for the main screen: takes the Composer and the changed-flags int and always

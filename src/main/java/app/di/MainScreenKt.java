@@ -17,7 +17,7 @@ import app.network.NetworkStatus;
 import app.network.NetworkStatusFlow;
 import app.retry.RetryRunner;
 import composables.ComposableScreenLambda;
-import app.theme.Color2;
+import graphics.Color2;
 import app.ui.effects.LaunchEffectLambda;
 import app.user.AppController;
 

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function22;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
-import viewmodel.RetryRunner;
+import app.retry.RetryRunner;
 
 /**
  * Coroutine body for MainViewModel startup. It has no suspension point, so invoke runs it straight

@@ -3,7 +3,7 @@ package app.http
 import app.locale.LanguageLocale
 import app.repository.CoroutineHostProvider
 import app.repository.TokenRepository
-import app.util.GradientOffset
+import common.GradientOffset
 import dns.coroutine.CoroutineContextAccess
 
 class HeaderSetupCoroutine(

@@ -2,7 +2,7 @@ package app.http
 
 import android.util.Log
 import app.repository.CoroutineHostProvider
-import app.util.GradientOffset
+import common.GradientOffset
 import app.util.StringUtils
 import dns.coroutine.CoroutineContextAccess
 

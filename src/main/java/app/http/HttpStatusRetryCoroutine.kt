@@ -3,7 +3,7 @@ package app.http
 import android.util.Log
 import app.api.ApiRequestSpec
 import app.api.ApiScope
-import app.api.RetryRunner
+import app.retry.RetryRunner
 import app.dao.AuthRefreshAction
 import app.dao.QueryMarker
 import app.dao.UserDaoImpl

@@ -4,7 +4,7 @@ import mail.MailItem;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import utils.ComposeUtils;
+import app.compose.ComposeUtils;
 
 /**
  * Pairs a mail item with its selection state. The data may not be null.

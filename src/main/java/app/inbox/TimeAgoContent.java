@@ -6,7 +6,7 @@ import app.dao.PanelLayout;
 import navigation.CalendarDateChangeListener;
 import navigation.ConfigContinuation;
 import navigation.ContentDefaults;
-import navigation.DialogAction;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import navigation.ErrorIgnoringLambdaCopy;
 import navigation.FillType;
 import navigation.RechargeClickedEvent;
@@ -21,13 +21,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.text.TextStyle;
 
-import runtime.ContentColor;
+import colors.ContentColor;
 
 import app.home.header.ClearDashboardLoadingAction;
 
-import utils.ComposeUtils;
+import app.compose.ComposeUtils;
 
-import graphics.GradientUtils;
+import gradients.GradientUtils;
 
 import tint.ContentTint;
 
@@ -45,7 +45,7 @@ import shapes.ShapeDefaults;
 import icons.AppIcons;
 
 import composition.ApplierSource;
-import composition.ApplyLayoutScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import composition.InterestTransactionContinuation;
@@ -54,7 +54,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 
-import colors.Color2;
+import graphics.Color2;
 
 import androidx.compose.material.IconKt;
 
@@ -95,7 +95,7 @@ public final class TimeAgoContent extends ComposeLambda implements CommissionDet
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        DialogAction action = (DialogAction) p1;
+        BoxWithConstraintsScope action = (BoxWithConstraintsScope) p1;
         float maxHeight = ((Dp) p2).getValue();
         float maxWidth = ((Dp) p3).getValue();
         Composer composer = (Composer) p4;
@@ -135,7 +135,7 @@ public final class TimeAgoContent extends ComposeLambda implements CommissionDet
 
         comp.startReplaceableGroup(-1323940314);
         int compositeKey = comp.getCompoundKeyHash();
-        ApplyLayoutScope applyLayout = comp.getCurrentCompositionLocalMap();
+        CompositionLocalMap applyLayout = comp.getCurrentCompositionLocalMap();
 
         ColorResources.PRIMARY.getClass();
         ComposeNodeFactory rowConstructor = LayoutConstants.CONSTRUCTOR;
@@ -366,7 +366,7 @@ public final class TimeAgoContent extends ComposeLambda implements CommissionDet
 
         comp.startReplaceableGroup(-1323940314);
         int boxKey = comp.getCompoundKeyHash();
-        ApplyLayoutScope boxLayout = comp.getCurrentCompositionLocalMap();
+        CompositionLocalMap boxLayout = comp.getCurrentCompositionLocalMap();
 
         kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxFinalModifier);
 

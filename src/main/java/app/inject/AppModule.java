@@ -67,7 +67,7 @@ import app.banking.BankRepository;
 
 import kotlin.jvm.internal.Intrinsics;
 import provision.ProvidesChecks;
-import utils.GradientUtils;
+import gradients.GradientUtils;
 import controller.AppController;
 import io.ktor.client.HttpClient;
 import datastore.DataStore;

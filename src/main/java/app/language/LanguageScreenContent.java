@@ -16,13 +16,13 @@ import java.util.List;
 import textstyle.TextAppearance;
 
 import graphics.Color2;
-import graphics.ColorGradient;
+import androidx.compose.ui.graphics.Brush;
 
 import app.home.header.ClearDashboardLoadingAction;
 
-import composeutil.ComposeUtils;
+import app.compose.ComposeUtils;
 
-import app.navigation.DialogAction;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import app.navigation.CollectContinuation;
 import app.navigation.RechargeClickedEvent;
 import app.home.header.RechargeClick;
@@ -30,16 +30,16 @@ import app.navigation.BoxLayout;
 import app.navigation.SizeModifier;
 import app.navigation.ConfigContinuation;
 
-import widgets.TextBlock;
+import material.TextBlock;
 import widgets.PersonalCenterLauncher;
 import widgets.ComposeNode;
 
 import runtime.ObservableValue;
-import runtime.ApplyLayoutScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.lannevel.ui.BrandColors;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import layoutkit.LayoutKit;
 
@@ -100,7 +100,7 @@ public final class LanguageScreenContent extends screens.ComposeLambda implement
      * the selected text. `payload` is the modifier the menu is built on and `extra` its items.
      * `selected` is passed to the menu as its expanded flag.
      */
-    public LanguageScreenContent(functions.Callback callback, ObservableValue observableValue, int i, uimodifier.UiModifier modifier, boolean z, ObservableValue observableValue2, List list) {
+    public LanguageScreenContent(functions.Callback callback, ObservableValue observableValue, int i, androidx.compose.ui.Modifier modifier, boolean z, ObservableValue observableValue2, List list) {
         this.variant = 2;
         this.onSelect = callback;
         this.symbol = observableValue;
@@ -132,31 +132,31 @@ public final class LanguageScreenContent extends screens.ComposeLambda implement
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Every branch casts the three untyped arguments the same way and calls `render`, which
-        // does the per-variant work. The result is always UnitValue.INSTANCE.
-        UnitValue unit = UnitValue.INSTANCE;
+        // does the per-variant work. The result is always Unit.INSTANCE.
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                render((DialogAction) obj, (runtime.UiComposer) obj2, ((Number) obj3).intValue());
+                render((BoxWithConstraintsScope) obj, (runtime.UiComposer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 1:
-                render((DialogAction) obj, (runtime.UiComposer) obj2, ((Number) obj3).intValue());
+                render((BoxWithConstraintsScope) obj, (runtime.UiComposer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 2:
-                render((DialogAction) obj, (runtime.UiComposer) obj2, ((Number) obj3).intValue());
+                render((BoxWithConstraintsScope) obj, (runtime.UiComposer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                render((DialogAction) obj, (runtime.UiComposer) obj2, ((Number) obj3).intValue());
+                render((BoxWithConstraintsScope) obj, (runtime.UiComposer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }
 
     // Draws the body chosen by variant inside a BoxWithConstraints scope.
-    public final void render(DialogAction scope, runtime.UiComposer composer, int changed) {
+    public final void render(BoxWithConstraintsScope scope, runtime.UiComposer composer, int changed) {
         // Boxed zero passed to each layout's content step below.
         Integer zero = 0;
-        uimodifier.VerticalAlignment centerVertically = alignments.Alignments.CENTER_VERTICAL;
+        uimodifier.VerticalAlignment centerVertically = alignment.Alignments.CENTER_VERTICAL;
         functions.Callback callback = this.onSelect;
-        uimodifier.VerticalAlignment topAlignment = alignments.Alignments.TOP;
+        uimodifier.VerticalAlignment topAlignment = alignment.Alignments.TOP;
         SizeModifier sizeModifier = SizeModifier.INSTANCE;
         emptystate.EmptyMarker empty = slots.SlotDefaults.EMPTY;
         uimodifier.ModifierCompanion baseModifier = uimodifier.ModifierCompanion.INSTANCE;
@@ -173,8 +173,8 @@ public final class LanguageScreenContent extends screens.ComposeLambda implement
                     // composer is asked and 2 (same) or 4 (changed) is recorded. Only when the
                     // masked value equals 18 may the body be skipped, and then only while the
                     // composer is skipping.
-                    if ((((changed & 0xe) == 0 ? changed | (!((runtime.UiComposerImpl) composer).changed(scope) ? 2 : 4) : changed) & 0x5b) == 18) {
-                        runtime.UiComposerImpl composerImpl = (runtime.UiComposerImpl) composer;
+                    if ((((changed & 0xe) == 0 ? changed | (!((androidx.compose.runtime.ComposerImpl) composer).changed(scope) ? 2 : 4) : changed) & 0x5b) == 18) {
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.isSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -184,7 +184,7 @@ public final class LanguageScreenContent extends screens.ComposeLambda implement
                     // 0.04 × 360 = 14.4 sp, the end padding 7.2, the column width 0.372 × 360 ≈
                     // 133.9 and the header height 0.089 × 360 ≈ 32.
                     float maxWidth = ((BoxWithConstraintsScope) scope).getMaxWidth();
-                    uimodifier.UiModifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(baseModifier, 1.0F);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(baseModifier, 1.0F);
                     app.navigation.HorizontalArrangement rowArrangement = common.Common.defaultAlignment;
                     functions.Callback onSelectCallback = this.onSelect;
                     boolean isSelected = this.selected;
@@ -192,7 +192,7 @@ public final class LanguageScreenContent extends screens.ComposeLambda implement
                     List items = (List) extraValue;
                     functions.Callback payloadCallback = (functions.Callback) payloadValue;
                     ObservableValue symbolState = (ObservableValue) symbolValue;
-                    runtime.UiComposerImpl composerImpl = (runtime.UiComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     // Each layout below opens groups and a node here and is closed by one
                     // ComposeUtils.endLayout call. The row, column and header give three closing
                     // calls at the end, so adding or removing a layout means adding or removing
@@ -201,7 +201,7 @@ public final class LanguageScreenContent extends screens.ComposeLambda implement
                     RechargeClickedEvent rowPolicy = BoxLayout.rememberBoxPolicy(rowArrangement, topAlignment, composerImpl, 6);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
-                    ApplyLayoutScope applyScope = composerImpl.currentApplyScope();
+                    CompositionLocalMap applyScope = composerImpl.currentApplyScope();
                     ComposeNode nodeFactory = app.schema.LayoutConstants.NODE;
                     composables.SkippableContent rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                     // Checked once and reused by the nested column and header. throwNoApplier is
@@ -234,7 +234,7 @@ public final class LanguageScreenContent extends screens.ComposeLambda implement
                     // becomes the title's top padding.
                     float topPadding = layoutsteps.LayoutSteps.beginContentScaled(composerImpl, rowContent, composerImpl, zero, 2058660585, maxWidth, 0.016F);
                     float endPadding = 0.02F * maxWidth;
-                    uimodifier.UiModifier titleModifier = PaddingKt.padding(baseModifier, 0.0F, topPadding, endPadding, 0.0F);
+                    androidx.compose.ui.Modifier titleModifier = PaddingKt.padding(baseModifier, 0.0F, topPadding, endPadding, 0.0F);
                     String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.select_lang, composerImpl, 0).concat(": ");
                     resources.FontSet fontSet = fonts.FontHelper.createFamily(ImageCard.loadFont(R.font.poppins_regular_v2, null, 0, 14));
                     // Transparent is reused as the arrow tint and as the menu background below.
@@ -242,14 +242,14 @@ public final class LanguageScreenContent extends screens.ComposeLambda implement
                     long titleSize = app.dao.PanelLayout.sp(0.04F * maxWidth);
                     TextBlock.text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             new TextAppearance(textColor, titleSize, null, fontSet, 0L, 5, 0L, null, 16744412), composerImpl, 0, 0, 65532);
-                    uimodifier.UiModifier columnModifier = androidx.compose.foundation.layout.SizeKt.wrapContentSize(androidx.compose.foundation.layout.SizeKt.width(baseModifier,
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.wrapContentSize(androidx.compose.foundation.layout.SizeKt.width(baseModifier,
                             0.372F * maxWidth), Alignment.Companion.getCenter(), false);
-                    uimodifier.HorizontalAlignment centerHorizontally = alignments.Alignments.CENTER_HORIZONTAL;
+                    uimodifier.HorizontalAlignment centerHorizontally = alignment.Alignments.CENTER_HORIZONTAL;
                     composerImpl.startReplaceableGroup(-483455358);
                     RechargeClickedEvent columnPolicy = CollectContinuation.collect(app.navigation.LayoutDefaults.COLUMN_ARRANGEMENT, centerHorizontally, composerImpl, 48);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composerImpl.compoundKeyHash;
-                    ApplyLayoutScope columnScope = composerImpl.currentApplyScope();
+                    CompositionLocalMap columnScope = composerImpl.currentApplyScope();
                     composables.SkippableContent columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
                     if (!hasApplier) {
                         fonts.FontHelper.throwNoApplier();
@@ -267,7 +267,7 @@ public final class LanguageScreenContent extends screens.ComposeLambda implement
                         ComposeUtils.updateNode(columnKeyHash, composerImpl, columnKeyHash, updateNode);
                     }
                     layoutsteps.LayoutSteps.beginContent(composerImpl, columnContent, composerImpl, zero, 2058660585);
-                    uimodifier.UiModifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
+                    androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
                     Boolean selectedBoxed = isSelected;
                     // `flags` is reused as a change mask for the label. Shifting right by 6 and
                     // masking with 0x70 below selects the bits passed on to textBox.
@@ -287,13 +287,13 @@ public final class LanguageScreenContent extends screens.ComposeLambda implement
                         composerImpl.updateRememberedValue(toggle);
                     }
                     composerImpl.endReplaceableGroup(false);
-                    uimodifier.UiModifier clickableHeader = ImageCard.rememberClickable(headerModifier, (app.loading2.Action) toggle, composerImpl, 1);
+                    androidx.compose.ui.Modifier clickableHeader = ImageCard.rememberClickable(headerModifier, (app.loading2.Action) toggle, composerImpl, 1);
                     app.navigation.HorizontalArrangement headerArrangement = app.navigation.LayoutDefaults.ROW_ARRANGEMENT;
                     composerImpl.startReplaceableGroup(693286680);
                     RechargeClickedEvent headerPolicy = BoxLayout.rememberBoxPolicy(headerArrangement, centerVertically, composerImpl, 54);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int headerKeyHash = composerImpl.compoundKeyHash;
-                    ApplyLayoutScope headerScope = composerImpl.currentApplyScope();
+                    CompositionLocalMap headerScope = composerImpl.currentApplyScope();
                     composables.SkippableContent headerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(clickableHeader);
                     if (!hasApplier) {
                         fonts.FontHelper.throwNoApplier();
@@ -317,7 +317,7 @@ public final class LanguageScreenContent extends screens.ComposeLambda implement
                             labelFlags & 0x70 | 0x180000, 48);
                     // The arrow's start padding is 0.035 × width and its size 0.077 × width, 12.6
                     // and about 27.7 at width 360.
-                    uimodifier.UiModifier arrowModifier = androidx.compose.foundation.layout.SizeKt.size(PaddingKt.padding(baseModifier,
+                    androidx.compose.ui.Modifier arrowModifier = androidx.compose.foundation.layout.SizeKt.size(PaddingKt.padding(baseModifier,
                             maxWidth * 0.035F, 0.0F, endPadding, 0.0F), 0.077F * maxWidth);
                     PersonalCenterLauncher.icon(icons.IconWidgets.arrowIcon(), "Arrow White", arrowModifier, textColor, composerImpl, 3120, 0);
                     ComposeUtils.endLayout(composerImpl, false, true, false, false);
@@ -335,8 +335,8 @@ public final class LanguageScreenContent extends screens.ComposeLambda implement
             case 1:
                 {
                     // Same skip test as variant 0, written with the branches swapped.
-                    if ((((changed & 0xe) == 0 ? changed | (((runtime.UiComposerImpl) composer).changed(scope) ? 4 : 2) : changed) & 0x5b) == 18) {
-                        runtime.UiComposerImpl composerImpl = (runtime.UiComposerImpl) composer;
+                    if ((((changed & 0xe) == 0 ? changed | (((androidx.compose.runtime.ComposerImpl) composer).changed(scope) ? 4 : 2) : changed) & 0x5b) == 18) {
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.isSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -350,7 +350,7 @@ public final class LanguageScreenContent extends screens.ComposeLambda implement
                     // content padding is 0.05 × width.
                     grid.ItemListBuilder gridCells = new grid.ItemListBuilder(4);
                     RechargeClick contentPadding = PaddingKt.PaddingValues(0.0F, 0.05F * maxWidth);
-                    uimodifier.UiModifier listModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(baseModifier, 1.0F);
+                    androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(baseModifier, 1.0F);
                     app.navigation.HorizontalArrangement rowArrangement = app.navigation.LayoutDefaults.ROW_ARRANGEMENT;
                     // The `changed` mask is not passed on here. The list gets its own constant
                     // flags, and the item builder receives `this.flags` directly.
@@ -362,8 +362,8 @@ public final class LanguageScreenContent extends screens.ComposeLambda implement
                 }
             case 2:
                 {
-                    if ((((changed & 0xe) == 0 ? changed | (((runtime.UiComposerImpl) composer).changed(scope) ? 4 : 2) : changed) & 0x5b) == 18) {
-                        runtime.UiComposerImpl composerImpl = (runtime.UiComposerImpl) composer;
+                    if ((((changed & 0xe) == 0 ? changed | (((androidx.compose.runtime.ComposerImpl) composer).changed(scope) ? 4 : 2) : changed) & 0x5b) == 18) {
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.isSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -376,12 +376,12 @@ public final class LanguageScreenContent extends screens.ComposeLambda implement
                     // One corner radius serves both the field and the menu: 0.015 × width, 5.4 at
                     // width 360.
                     float cornerRadius = maxWidth * 0.015F;
-                    uimodifier.UiModifier fieldModifier = PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.height(BackgroundKt.background(baseModifier,
+                    androidx.compose.ui.Modifier fieldModifier = PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.height(BackgroundKt.background(baseModifier,
                             fieldColor, shapes.DpFactory.dp2(cornerRadius)), maxWidth * 0.08F), 1.0F), 0.02F * maxHeight, 0.0F);
                     // Both the open and the dismiss actions act on this observable through
                     // StateCallback, with modes 2 and 3.
                     ObservableValue expandedState = (ObservableValue) symbolValue;
-                    runtime.UiComposerImpl composerImpl = (runtime.UiComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(511388516);
                     boolean inputsChanged = composerImpl.changed(callback) | composerImpl.changed(expandedState);
                     Object openAction = composerImpl.rememberedValue();
@@ -392,14 +392,14 @@ public final class LanguageScreenContent extends screens.ComposeLambda implement
                         composerImpl.updateRememberedValue(openAction);
                     }
                     composerImpl.endReplaceableGroup(false);
-                    uimodifier.UiModifier clickableField = ImageCard.rememberClickable(fieldModifier, (app.loading2.Action) openAction, composerImpl, 1);
+                    androidx.compose.ui.Modifier clickableField = ImageCard.rememberClickable(fieldModifier, (app.loading2.Action) openAction, composerImpl, 1);
                     app.navigation.SpacedArrangement rowArrangement = app.navigation.LayoutDefaults.SPACED_ROW_ARRANGEMENT;
                     ObservableValue selectedState = (ObservableValue) labelValue;
                     composerImpl.startReplaceableGroup(693286680);
                     RechargeClickedEvent rowPolicy = BoxLayout.rememberBoxPolicy(rowArrangement, centerVertically, composerImpl, 54);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
-                    ApplyLayoutScope applyScope = composerImpl.currentApplyScope();
+                    CompositionLocalMap applyScope = composerImpl.currentApplyScope();
                     ComposeNode nodeFactory = app.schema.LayoutConstants.NODE;
                     composables.SkippableContent rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(clickableField);
                     if (!(composerImpl.applier instanceof runtime.ComposeApplier)) {
@@ -436,7 +436,7 @@ public final class LanguageScreenContent extends screens.ComposeLambda implement
                     ComposeUtils.endLayout(composerImpl, false, true, false, false);
                     // The caller's modifier is taken as the base, so its size and position apply
                     // to the menu before the background is added.
-                    uimodifier.UiModifier menuModifier = BackgroundKt.background((uimodifier.UiModifier) payloadValue, fieldColor,
+                    androidx.compose.ui.Modifier menuModifier = BackgroundKt.background((androidx.compose.ui.Modifier) payloadValue, fieldColor,
                             shapes.DpFactory.dp2(cornerRadius));
                     boolean isExpanded = this.selected;
                     composerImpl.startReplaceableGroup(511388516);
@@ -458,8 +458,8 @@ public final class LanguageScreenContent extends screens.ComposeLambda implement
             default:
                 {
                     // Same skip test as variant 0.
-                    if ((((changed & 0xe) == 0 ? changed | (!((runtime.UiComposerImpl) composer).changed(scope) ? 2 : 4) : changed) & 0x5b) == 18) {
-                        runtime.UiComposerImpl composerImpl = (runtime.UiComposerImpl) composer;
+                    if ((((changed & 0xe) == 0 ? changed | (!((androidx.compose.runtime.ComposerImpl) composer).changed(scope) ? 2 : 4) : changed) & 0x5b) == 18) {
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.isSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -476,12 +476,12 @@ public final class LanguageScreenContent extends screens.ComposeLambda implement
                     // Passed only to the value-change handler, and used as one of the keys it is
                     // remembered by.
                     Integer inputType = (Integer) symbolValue;
-                    runtime.UiComposerImpl composerImpl = (runtime.UiComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(693286680);
                     RechargeClickedEvent rowPolicy = BoxLayout.rememberBoxPolicy(app.navigation.LayoutDefaults.ROW_ARRANGEMENT, topAlignment, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
-                    ApplyLayoutScope applyScope = composerImpl.currentApplyScope();
+                    CompositionLocalMap applyScope = composerImpl.currentApplyScope();
                     ComposeNode nodeFactory = app.schema.LayoutConstants.NODE;
                     composables.SkippableContent rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(baseModifier);
                     boolean hasApplier = composerImpl.applier instanceof runtime.ComposeApplier;
@@ -504,7 +504,7 @@ public final class LanguageScreenContent extends screens.ComposeLambda implement
                         ComposeUtils.updateNode(keyHash, composerImpl, keyHash, updateNode);
                     }
                     layoutsteps.LayoutSteps.beginContent(composerImpl, rowContent, composerImpl, zero, 2058660585);
-                    uimodifier.UiModifier titleModifier = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(PaddingKt.padding(ConfigContinuation.weight(sizeModifier,
+                    androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(PaddingKt.padding(ConfigContinuation.weight(sizeModifier,
                             baseModifier, 0.1F), 0.0F, maxWidth * 0.03F, 0.0F, 0.0F), Alignment.Companion.getCenterVertically(), false);
                     TextAppearance boldStyle = app.palette.AppTypography.boldTextStyle;
                     // Title font is 0.09 × width, 32.4 sp at width 360, on top of the bold base
@@ -515,7 +515,7 @@ public final class LanguageScreenContent extends screens.ComposeLambda implement
                     ImageCard.StyledText(title, titleStyle, 1, fieldColor, 3.0F, 6.0F, 1, titleModifier, composerImpl, flagBits & 0xe | 0x36d80, 0);
                     // The input box takes weight 0.97, next to 0.1 for the title, and is sized
                     // from 0.19 × width (68.4 at 360).
-                    uimodifier.UiModifier boxModifier = androidx.compose.foundation.layout.SizeKt.height(ConfigContinuation.weight(sizeModifier, baseModifier,
+                    androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.height(ConfigContinuation.weight(sizeModifier, baseModifier,
                             0.97F), maxWidth * 0.19F);
                     float borderWidth = 1;
                     // Highlight the border when the input is empty and the error flag is set.
@@ -523,16 +523,16 @@ public final class LanguageScreenContent extends screens.ComposeLambda implement
                     // Unlike the other sizes in this row, the corner radius and vertical padding
                     // scale with height: 0.01 and 0.02 × height.
                     float cornerRadius = 0.01F * maxHeight;
-                    uimodifier.UiModifier fieldModifier = PaddingKt.padding(BackgroundKt.background(BorderKt.border(boxModifier,
+                    androidx.compose.ui.Modifier fieldModifier = PaddingKt.padding(BackgroundKt.background(BorderKt.border(boxModifier,
                             borderWidth, borderColor, shapes.DpFactory.dp2(cornerRadius)), fieldColor, shapes.DpFactory.dp2(cornerRadius)), maxHeight * 0.02F, 0.0F);
-                    uimodifier.BoxAlignment centerStart = alignments.Alignments.CENTER_START;
+                    uimodifier.BoxAlignment centerStart = alignment.Alignments.CENTER_START;
                     composerImpl.startReplaceableGroup(733328855);
                     // The box nests inside the row and is closed by the second of the two
                     // endLayout calls at the end.
                     app.navigation.BoxPolicy boxPolicy = app.navigation.BoxPolicies.boxPolicy(centerStart, false, composerImpl, 6);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int boxKeyHash = composerImpl.compoundKeyHash;
-                    ApplyLayoutScope boxScope = composerImpl.currentApplyScope();
+                    CompositionLocalMap boxScope = composerImpl.currentApplyScope();
                     composables.SkippableContent boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fieldModifier);
                     if (!hasApplier) {
                         fonts.FontHelper.throwNoApplier();
@@ -550,8 +550,8 @@ public final class LanguageScreenContent extends screens.ComposeLambda implement
                         ComposeUtils.updateNode(boxKeyHash, composerImpl, boxKeyHash, updateNode);
                     }
                     layoutsteps.LayoutSteps.beginContent(composerImpl, boxContent, composerImpl, zero, 2058660585);
-                    ColorGradient gradient = theme.ColorPalette.gradientAccentSweep;
-                    uimodifier.UiModifier inputModifier = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(baseModifier, Alignment.Companion.getCenterVertically(), false);
+                    Brush gradient = theme.ColorPalette.gradientAccentSweep;
+                    androidx.compose.ui.Modifier inputModifier = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(baseModifier, Alignment.Companion.getCenterVertically(), false);
                     composerImpl.startReplaceableGroup(1618982084);
                     boolean inputsChanged = composerImpl.changed(inputType) | composerImpl.changed(callback) | composerImpl.changed(title);
                     Object onValueChange = composerImpl.rememberedValue();

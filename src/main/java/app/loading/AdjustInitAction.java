@@ -5,7 +5,7 @@ import android.util.Log;
 import io.nine.games.ui.screens.loading.v2.LoadingViewModelV2;
 
 import common.Helpers;
-import continuations.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import functions.TwoArgFunction;
 import intrinsics.SuspendMarker;
 import results.UnitResult;
@@ -18,19 +18,19 @@ public final class AdjustInitAction extends SuspendingLambda implements TwoArgFu
 
     public final LoadingViewModelV2 viewModel;
 
-    public AdjustInitAction(LoadingViewModelV2 viewModel, ContinuationHandle continuation) {
+    public AdjustInitAction(LoadingViewModelV2 viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new AdjustInitAction(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((AdjustInitAction) create((Boolean) obj, (ContinuationHandle) obj2)).invokeSuspend(UnitResult.INSTANCE);
+        ((AdjustInitAction) create((Boolean) obj, (Continuation) obj2)).invokeSuspend(UnitResult.INSTANCE);
         return UnitResult.INSTANCE;
     }
 

@@ -11,10 +11,10 @@ import java.util.List;
 
 import adjust.AdjustOptions;
 import checks.Checks;
-import collections.EmptyValues;
+import app.collections.EmptyValues;
 import collections.MapConversions;
 import common.Helpers;
-import continuations.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import functions.TwoArgFunction;
 import intrinsics.SuspendMarker;
 import lifecycle.ViewModelScopes;
@@ -31,19 +31,19 @@ public final class AdjustSetupAction extends SuspendingLambda implements TwoArgF
 
     public final LoadingViewModelV2 viewModel;
 
-    public AdjustSetupAction(LoadingViewModelV2 viewModel, ContinuationHandle continuation) {
+    public AdjustSetupAction(LoadingViewModelV2 viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new AdjustSetupAction(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AdjustSetupAction) create((TaskScope) obj, (ContinuationHandle) obj2)).invokeSuspend(UnitResult.INSTANCE);
+        return ((AdjustSetupAction) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(UnitResult.INSTANCE);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.loading;
 import io.nine.games.ui.screens.loading.v2.LoadingViewModelV2;
 
 import common.Helpers;
-import continuations.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import app.config.ReactiveFlowKt;
 import functions.TwoArgFunction;
 import intrinsics.SuspendMarker;
@@ -18,19 +18,19 @@ public final class CollectStateAction extends SuspendingLambda implements TwoArg
 
     public final LoadingViewModelV2 viewModel;
 
-    public CollectStateAction(LoadingViewModelV2 viewModel, ContinuationHandle continuation) {
+    public CollectStateAction(LoadingViewModelV2 viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new CollectStateAction(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CollectStateAction) create((TaskScope) obj, (ContinuationHandle) obj2)).invokeSuspend(UnitResult.INSTANCE);
+        return ((CollectStateAction) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(UnitResult.INSTANCE);
     }
 
     @Override

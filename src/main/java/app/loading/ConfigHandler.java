@@ -6,7 +6,7 @@ import app.model.response.ConfigEnvelope;
 import app.model.response.ConfigPayload;
 import checks.Checks;
 import common.Helpers;
-import continuations.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import functions.TwoArgFunction;
 import intrinsics.SuspendMarker;
 import results.UnitResult;
@@ -21,13 +21,13 @@ public final class ConfigHandler extends SuspendingLambda implements TwoArgFunct
 
     public final LoadingViewModelV2 viewModel;
 
-    public ConfigHandler(LoadingViewModelV2 viewModel, ContinuationHandle continuation) {
+    public ConfigHandler(LoadingViewModelV2 viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ConfigHandler configHandler = new ConfigHandler(this.viewModel, continuation);
         configHandler.value = obj;
         return configHandler;
@@ -35,7 +35,7 @@ public final class ConfigHandler extends SuspendingLambda implements TwoArgFunct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ConfigHandler) create((ConfigEnvelope) obj, (ContinuationHandle) obj2)).invokeSuspend(UnitResult.INSTANCE);
+        return ((ConfigHandler) create((ConfigEnvelope) obj, (Continuation) obj2)).invokeSuspend(UnitResult.INSTANCE);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.loading;
 
 import common.Helpers;
-import continuations.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import functions.TwoArgFunction;
 import intrinsics.SuspendMarker;
 import results.UnitResult;
@@ -12,19 +12,19 @@ import suspending.SuspendingLambda;
  * channel code.
  */
 public final class ErrorIgnoringAction extends SuspendingLambda implements TwoArgFunction {
-    public ErrorIgnoringAction(ContinuationHandle continuation) {
+    public ErrorIgnoringAction(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ErrorIgnoringAction(continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // An argument that is not an Exception throws ClassCastException.
-        return ((ErrorIgnoringAction) create((Exception) obj, (ContinuationHandle) obj2)).invokeSuspend(UnitResult.INSTANCE);
+        return ((ErrorIgnoringAction) create((Exception) obj, (Continuation) obj2)).invokeSuspend(UnitResult.INSTANCE);
     }
 
     @Override

@@ -6,7 +6,7 @@ import common.Helpers;
 import functions.TwoArgFunction;
 import screens.ComposeLambda;
 import results.UnitResult;
-import runtime.ComposeSupport;
+import app.ui.runtime.ComposeSupport;
 import state.UiComposer;
 
 /**

@@ -1,7 +1,7 @@
 package app.loading;
 
-import runtime.ComposeSupport;
-import state.MutableState2;
+import app.ui.runtime.ComposeSupport;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Observable loading screen state. Flags start false, progress 0, strings "" and config null.
@@ -12,21 +12,21 @@ public final class LoadingState {
         // progress must hold a Number or the cast fails.
         return ((Number) this.progress.getValue()).intValue();
     }
-    public final MutableState2 progress;
+    public final MutableState progress;
 
-    public final MutableState2 adid;
+    public final MutableState adid;
 
-    public final MutableState2 trackerName;
+    public final MutableState trackerName;
 
-    public final MutableState2 campaign;
+    public final MutableState campaign;
 
-    public final MutableState2 isReady;
+    public final MutableState isReady;
 
-    public final MutableState2 isDone;
+    public final MutableState isDone;
 
-    public final MutableState2 config;
+    public final MutableState config;
 
-    public final MutableState2 isAdjustEnabled;
+    public final MutableState isAdjustEnabled;
 
     public LoadingState() {
         Boolean bool = false;

@@ -4,7 +4,7 @@ import io.nine.games.ui.screens.loading.v2.LoadingViewModelV2;
 
 import app.model.response.ConfigEnvelope;
 import common.Helpers;
-import continuations.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import functions.OneArgFunction;
 import functions.TwoArgFunction;
 import intrinsics.SuspendMarker;
@@ -22,21 +22,21 @@ public final class PendingConfigAction extends SuspendingLambda implements TwoAr
 
     public final OneArgFunction onConfig;
 
-    public PendingConfigAction(LoadingViewModelV2 viewModel, OneArgFunction onConfig, ContinuationHandle continuation) {
+    public PendingConfigAction(LoadingViewModelV2 viewModel, OneArgFunction onConfig, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.onConfig = onConfig;
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The scope argument is dropped; the copy shares the same view model and onConfig.
         return new PendingConfigAction(this.viewModel, this.onConfig, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PendingConfigAction) create((TaskScope) obj, (ContinuationHandle) obj2)).invokeSuspend(UnitResult.INSTANCE);
+        return ((PendingConfigAction) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(UnitResult.INSTANCE);
     }
 
     @Override

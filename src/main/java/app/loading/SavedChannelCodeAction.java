@@ -3,7 +3,7 @@ package app.loading;
 import android.util.Log;
 
 import common.Helpers;
-import continuations.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import functions.TwoArgFunction;
 import intrinsics.SuspendMarker;
 import results.UnitResult;
@@ -16,12 +16,12 @@ public final class SavedChannelCodeAction extends SuspendingLambda implements Tw
 
     public Object channelCode;
 
-    public SavedChannelCodeAction(ContinuationHandle continuation) {
+    public SavedChannelCodeAction(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         SavedChannelCodeAction savedChannelCodeAction = new SavedChannelCodeAction(continuation);
         // The code is kept on the new instance because invokeSuspend reads it from the field, not
         // from its argument.
@@ -31,7 +31,7 @@ public final class SavedChannelCodeAction extends SuspendingLambda implements Tw
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SavedChannelCodeAction) create((String) obj, (ContinuationHandle) obj2)).invokeSuspend(UnitResult.INSTANCE);
+        return ((SavedChannelCodeAction) create((String) obj, (Continuation) obj2)).invokeSuspend(UnitResult.INSTANCE);
     }
 
     @Override

@@ -4,9 +4,9 @@ import io.nine.games.BaseApp;
 import io.nine.games.ui.screens.loading.v2.LoadingViewModelV2;
 
 import arrays.ArrayConversions;
-import collections.EmptyValues;
+import app.collections.EmptyValues;
 import common.Helpers;
-import continuations.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import app.user.DomainParameter;
 import functions.TwoArgFunction;
 import intrinsics.SuspendMarker;
@@ -23,19 +23,19 @@ public final class StartLoadingAction extends SuspendingLambda implements TwoArg
 
     public final LoadingViewModelV2 viewModel;
 
-    public StartLoadingAction(LoadingViewModelV2 viewModel, ContinuationHandle continuation) {
+    public StartLoadingAction(LoadingViewModelV2 viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new StartLoadingAction(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StartLoadingAction) create((TaskScope) obj, (ContinuationHandle) obj2)).invokeSuspend(UnitResult.INSTANCE);
+        return ((StartLoadingAction) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(UnitResult.INSTANCE);
     }
 
     @Override

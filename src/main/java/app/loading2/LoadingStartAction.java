@@ -1,6 +1,6 @@
 package app.loading2;
 
-import app.viewmodel.RetryRunner;
+import app.retry.RetryRunner;
 import io.nine.games.ui.screens.loading.LoadingViewModel;
 
 import kotlin.ResultKt;

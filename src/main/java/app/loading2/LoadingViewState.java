@@ -3,24 +3,24 @@ package app.loading2;
 import app.dao.PanelLayout;
 import app.runtime.StateFactory;
 import app.state.IntValueState;
-import app.state.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Observable screen state with fixed defaults: visible is true, direction is "in", text is empty
  * and the other flags are false.
  */
 public final class LoadingViewState {
-    public final MutableState2 isLoading = StateFactory.stateOf(Boolean.FALSE);
+    public final MutableState isLoading = StateFactory.stateOf(Boolean.FALSE);
 
     {
         StateFactory.stateOf(Boolean.FALSE);
     }
 
-    public final MutableState2 isError = StateFactory.stateOf(Boolean.FALSE);
-    public final MutableState2 isVisible = StateFactory.stateOf(Boolean.TRUE);
-    public final MutableState2 isReady = StateFactory.stateOf(Boolean.FALSE);
-    public final MutableState2 isConnected = StateFactory.stateOf(Boolean.FALSE);
-    public final MutableState2 isRefreshing = StateFactory.stateOf(Boolean.FALSE);
+    public final MutableState isError = StateFactory.stateOf(Boolean.FALSE);
+    public final MutableState isVisible = StateFactory.stateOf(Boolean.TRUE);
+    public final MutableState isReady = StateFactory.stateOf(Boolean.FALSE);
+    public final MutableState isConnected = StateFactory.stateOf(Boolean.FALSE);
+    public final MutableState isRefreshing = StateFactory.stateOf(Boolean.FALSE);
     public final IntValueState countState;
 
     {
@@ -29,15 +29,15 @@ public final class LoadingViewState {
         countState = PanelLayout.intStateOf(0);
     }
 
-    public final MutableState2 selection = StateFactory.stateOf(null);
-    public final MutableState2 direction = StateFactory.stateOf("in");
-    public final MutableState2 hasError = StateFactory.stateOf(Boolean.FALSE);
-    public final MutableState2 isSaving = StateFactory.stateOf(Boolean.FALSE);
-    public final MutableState2 title = StateFactory.stateOf("");
-    public final MutableState2 subtitle = StateFactory.stateOf("");
-    public final MutableState2 isDirty = StateFactory.stateOf(Boolean.FALSE);
-    public final MutableState2 message = StateFactory.stateOf("");
-    public final MutableState2 isEnabled = StateFactory.stateOf(Boolean.FALSE);
+    public final MutableState selection = StateFactory.stateOf(null);
+    public final MutableState direction = StateFactory.stateOf("in");
+    public final MutableState hasError = StateFactory.stateOf(Boolean.FALSE);
+    public final MutableState isSaving = StateFactory.stateOf(Boolean.FALSE);
+    public final MutableState title = StateFactory.stateOf("");
+    public final MutableState subtitle = StateFactory.stateOf("");
+    public final MutableState isDirty = StateFactory.stateOf(Boolean.FALSE);
+    public final MutableState message = StateFactory.stateOf("");
+    public final MutableState isEnabled = StateFactory.stateOf(Boolean.FALSE);
 
     public LoadingViewState() {
     }

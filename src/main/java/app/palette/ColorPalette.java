@@ -2,10 +2,10 @@ package app.palette;
 
 import androidx.compose.ui.graphics.ColorKt;
 
-import brush.BrushStops;
-import color.Color2;
-import color.ColorGradient;
-import gradient.GradientUtils;
+import text.BrushStops;
+import graphics.Color2;
+import androidx.compose.ui.graphics.Brush;
+import gradients.GradientUtils;
 import util.Lists;
 
 /**
@@ -273,11 +273,11 @@ public abstract class ColorPalette {
      * Gradients are object references, not packed longs. Each one is built once, and every reader
      * gets that same instance.
      */
-    public static final ColorGradient gradient01;
-    public static final ColorGradient gradient02;
-    public static final ColorGradient gradient03;
-    public static final ColorGradient gradient04;
-    public static final ColorGradient gradient05;
+    public static final Brush gradient01;
+    public static final Brush gradient02;
+    public static final Brush gradient03;
+    public static final Brush gradient04;
+    public static final Brush gradient05;
     public static final long swatch252;
     public static final long swatch253;
     public static final long swatch254;
@@ -309,20 +309,20 @@ public abstract class ColorPalette {
     public static final long swatch280;
     public static final long swatch281;
     public static final long swatch282;
-    public static final ColorGradient gradient06;
-    public static final ColorGradient gradient07;
+    public static final Brush gradient06;
+    public static final Brush gradient07;
     public static final long swatch283;
     public static final long swatch284;
     public static final long swatch285;
     public static final long swatch286;
     public static final long swatch287;
     public static final long swatch288;
-    public static final ColorGradient gradient08;
+    public static final Brush gradient08;
     public static final long swatch289;
     public static final long swatch290;
     public static final long swatch291;
-    public static final ColorGradient gradient09;
-    public static final ColorGradient gradient10;
+    public static final Brush gradient09;
+    public static final Brush gradient10;
     public static final long swatch292;
     public static final long swatch293;
     public static final long swatch294;
@@ -332,14 +332,14 @@ public abstract class ColorPalette {
     public static final long swatch298;
     public static final long swatch299;
     public static final long swatch300;
-    public static final ColorGradient gradient11;
-    public static final ColorGradient gradient12;
-    public static final ColorGradient gradient13;
-    public static final ColorGradient gradient14;
-    public static final ColorGradient gradient15;
+    public static final Brush gradient11;
+    public static final Brush gradient12;
+    public static final Brush gradient13;
+    public static final Brush gradient14;
+    public static final Brush gradient15;
     public static final long swatch301;
-    public static final ColorGradient gradient16;
-    public static final ColorGradient gradient17;
+    public static final Brush gradient16;
+    public static final Brush gradient17;
     public static final long swatch302;
     public static final long swatch303;
     public static final long swatch304;

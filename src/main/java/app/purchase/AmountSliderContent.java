@@ -2,7 +2,7 @@ package app.purchase;
 
 import androidx.compose.runtime.Composer;
 
-import app.compose.internal.GradientOffset;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -16,7 +16,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Calls Slider again with the captured size, bounds and modifier.
  */
-public final class AmountSliderContent extends GradientOffset implements Function2 {
+public final class AmountSliderContent extends Lambda implements Function2 {
     public final int listState;
     public final Modifier modifier;
     public final float sliderHeight;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import app.compose.internal.AmountText;
 
-import app.compose.internal.GradientOffset;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -18,7 +18,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Calls AmountText again with the captured bounds and modifier.
  */
-public final class AmountTextContent extends GradientOffset implements Function2 {
+public final class AmountTextContent extends Lambda implements Function2 {
     public final int actionType;
     public final Modifier modifier;
     public final double minValue;

@@ -1,6 +1,6 @@
 package app.purchase;
 
-import app.compose.internal.GradientOffset;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * A shared no-op block that always returns Unit.
  */
-public final class EmptyBlock extends GradientOffset implements Function0 {
+public final class EmptyBlock extends Lambda implements Function0 {
     public static final EmptyBlock instance = new EmptyBlock();
 
     public EmptyBlock() {

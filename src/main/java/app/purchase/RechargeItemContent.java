@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.compose.internal.GradientOffset;
+import kotlin.jvm.internal.Lambda;
 
 import app.functions.AttributionCallback;
 
@@ -29,7 +29,7 @@ import kotlin.Unit;
  * Renders one row of the recharge list: a slider bounded from 200 to 20000, followed by a spacer
  * of 0.035 × itemHeight.
  */
-public final class RechargeItemContent extends GradientOffset implements AttributionCallback {
+public final class RechargeItemContent extends Lambda implements AttributionCallback {
     public final int flags;
     public final float itemHeight;
     public final float itemWidth;

@@ -2,7 +2,7 @@ package app.purchase;
 
 import java.util.List;
 
-import app.compose.internal.GradientOffset;
+import kotlin.jvm.internal.Lambda;
 
 import app.dialog.DialogAction;
 
@@ -37,7 +37,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * Builds one of four list bodies on the receiver. Mode 0 is a plain item column, modes 1 and 2 are
  * refreshable columns, and any other value is a table body.
  */
-public final class RechargeListContent extends GradientOffset implements Function1 {
+public final class RechargeListContent extends Lambda implements Function1 {
     // selects which list body this lambda builds
     public final int mode;
     public final List items;

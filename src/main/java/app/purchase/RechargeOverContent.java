@@ -9,13 +9,13 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.ui.layout.LayoutKt;
 
-import app.alignment.Alignments;
+import alignment.Alignments;
 
 import screens.ComposeLambda;
 
 import app.assets.ImageAssets;
 
-import app.compose.internal.GradientOffset;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -30,8 +30,8 @@ import androidx.compose.ui.Modifier;
 import app.compose.ui.ModifierCompanion;
 import app.compose.ui.VerticalAlignment;
 
-import app.compose.ui.graphics.Color2;
-import app.compose.ui.graphics.ColorGradient;
+import graphics.Color2;
+import androidx.compose.ui.graphics.Brush;
 
 import app.factory.NodeConstructor;
 
@@ -63,7 +63,7 @@ import app.palette.ColorPalettes;
 import app.dao.PanelLayout;
 import kotlin.ResultKt;
 
-import app.setter.NodeSetter;
+import kotlin.jvm.functions.Function2;
 
 import app.text.HeaderRefreshErrorContinuation;
 
@@ -91,7 +91,7 @@ import androidx.compose.ui.text.font.FontFamilyKt;
  * row with an icon and the formatted message. Every size is derived from the two Dp values passed
  * in.
  */
-public final class RechargeOverContent extends GradientOffset implements CommissionDetailsLayout {
+public final class RechargeOverContent extends Lambda implements CommissionDetailsLayout {
     public final double balance;
     public final double rechargeAmount;
 
@@ -168,11 +168,11 @@ public final class RechargeOverContent extends GradientOffset implements Commiss
         } else {
             composerImpl2.useNode();
         }
-        NodeSetter setMeasurePolicy = Ctors.setMeasurePolicy;
+        Function2 setMeasurePolicy = Ctors.setMeasurePolicy;
         Updater.set(composerImpl2, rememberBoxMeasurePolicy, setMeasurePolicy);
-        NodeSetter setModifier = Ctors.setModifier;
+        Function2 setModifier = Ctors.setModifier;
         Updater.set(composerImpl2, currentCompositionLocalMap, setModifier);
-        NodeSetter setCompositeKeyHash = Ctors.setCompositeKeyHash;
+        Function2 setCompositeKeyHash = Ctors.setCompositeKeyHash;
         // The key hash is written only on insertion or when the remembered value differs.
         if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
             ComposableSingletons.setCompositeKeyHash(i2, composerImpl2, i2, setCompositeKeyHash);
@@ -215,7 +215,7 @@ public final class RechargeOverContent extends GradientOffset implements Commiss
         // 20 sp in both.
         float f3 = f * 0.05f;
         long sp = PanelLayout.toSp(f3);
-        ColorGradient rainbowGradient = ColorPalettes.rainbowGradient;
+        Brush rainbowGradient = ColorPalettes.rainbowGradient;
         long copy = Color2.copy(-39345619873038336L, 0.5f);
         FontFamily fontFamily = FontFamilyKt.FontFamily(HeaderRefreshErrorContinuation.fontResource(R.font.poetsenone_regular, null, 0, 14));
         // The placeholder order is amount, currency code, balance, and the string resource must

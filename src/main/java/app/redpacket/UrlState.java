@@ -2,7 +2,7 @@ package app.redpacket;
 
 import androidx.compose.runtime.MutableState;
 
-import app.compose.RuntimeHelpers;
+import shared.RuntimeHelpers;
 
 import kotlin.Pair;
 

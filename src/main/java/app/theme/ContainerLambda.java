@@ -1,6 +1,6 @@
 package app.theme;
 
-import app.common.RetryRunner;
+import app.retry.RetryRunner;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;

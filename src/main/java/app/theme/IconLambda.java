@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import screens.ComposeLambda;
-import app.ui.internal.GradientOffset;
+import common.GradientOffset;
 import app.ui.runtime.ComposeSupport;
 import app.ui.style.TextStyleValue;
 import androidx.compose.ui.unit.Dp;

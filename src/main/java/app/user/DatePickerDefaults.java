@@ -2,9 +2,9 @@ package app.user;
 
 import java.util.List;
 
-import app.format.StringFormatter;
+import app.util.StringFormatter;
 
-import app.text.BrushStops;
+import text.BrushStops;
 
 
 /**

@@ -1,6 +1,6 @@
 package app.withdraw;
 
-import app.graphics.BrushStops;
+import text.BrushStops;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 

@@ -48,7 +48,7 @@ public final class PaymentDetails {
 
     @Override
     public final int hashCode() {
-        return this.type.hashCode() + hashing.HashCombiner.combineStringHash(this.accountDetails, util.StringFormatter.combineIntHash(this.bankName, this.accountName.hashCode() * 31, 31), 31);
+        return this.type.hashCode() + hashing.HashCombiner.combineStringHash(this.accountDetails, app.util.StringFormatter.combineIntHash(this.bankName, this.accountName.hashCode() * 31, 31), 31);
     }
 
     @Override
@@ -60,6 +60,6 @@ public final class PaymentDetails {
         sb.append(", accountDetails=");
         sb.append(this.accountDetails);
         sb.append(", type=");
-        return util.StringFormatter.closeFields(sb, this.type, ')');
+        return app.util.StringFormatter.closeFields(sb, this.type, ')');
     }
 }

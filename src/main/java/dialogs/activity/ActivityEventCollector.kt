@@ -2,7 +2,7 @@ package dialogs.activity
 
 import io.nine.games.ui.screens.dialogs.activity.ActivityViewModel
 import kotlinx.coroutines.flow.FlowCollector
-import ui.ComposeUtils
+import app.compose.ComposeUtils
 
 class ActivityEventCollector(model: ActivityViewModel) : FlowCollector<Any?> {
 

@@ -1,6 +1,6 @@
 package graphics.path;
 
-import util.text.StringFormatter;
+import app.util.StringFormatter;
 
 /**
  * Holds a dx, dy pair. Equality and hashing use both values in the order dx, then dy.

@@ -1,6 +1,6 @@
 package graphics.path;
 
-import util.text.StringFormatter;
+import app.util.StringFormatter;
 
 public final class RelativeQuadTo extends ObserveDashboardStateLambda {
     public final float dx1;

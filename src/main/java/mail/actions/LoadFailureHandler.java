@@ -1,6 +1,6 @@
 package mail.actions;
 
-import app.state.EmptyValues;
+import app.collections.EmptyValues;
 
 import io.nine.games.ui.screens.dialogs.emailV2.MailViewModel;
 

@@ -1,6 +1,6 @@
 package mail.actions;
 
-import compose.util.ComposeUtils;
+import app.compose.ComposeUtils;
 
 /**
  * Event carrying a selection flag. The handler for this event decides from the selection and mail

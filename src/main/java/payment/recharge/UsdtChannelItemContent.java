@@ -67,7 +67,7 @@ import util.TextUnits;
 import app.ui.actions.ViewActionLambda;
 
 import kotlin.jvm.functions.Function0;
-import widgets.TextBlock;
+import material.TextBlock;
 
 /**
  * Renders one item of either of two lists: kind 0 draws a USDT channel tile, any other kind draws

@@ -19,7 +19,7 @@ import app.input.ImageCard;
 import app.input.LinkOpener;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import app.navigation.DialogAction;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -74,7 +74,7 @@ import androidx.compose.runtime.MutableState;
 import runtime.RateProvider;
 import runtime.RateProviderImpl;
 
-import shared.TextUnits;
+import util.TextUnits;
 
 
 import strings.StringUtils;
@@ -90,7 +90,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Updater;
 
-import util.ComposeUtils;
+import app.compose.ComposeUtils;
 
 /**
  * Lays out the USDT recharge form inside a constrained box: title, chain picker, four labelled
@@ -139,7 +139,7 @@ public final class UsdtRechargeFormLambda extends screens.ComposeLambda implemen
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        DialogAction dialogAction = (DialogAction) obj;
+        BoxWithConstraintsScope dialogAction = (BoxWithConstraintsScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(dialogAction, "$this$BoxWithConstraints");

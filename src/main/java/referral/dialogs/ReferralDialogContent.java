@@ -7,9 +7,9 @@ import alignment.Alignments;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import composeutil.ComposeUtils;
+import app.compose.ComposeUtils;
 
-import content.ContentColor;
+import colors.ContentColor;
 
 import kotlin.Unit;
 
@@ -19,21 +19,21 @@ import kotlin.jvm.functions.Function5;
 
 import graphics.TintFilter;
 
-import helpers.StringFormatter;
+import app.util.StringFormatter;
 
 import image.Images;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import screens.ComposeLambda;
-import lambda.GradientOffset;
+import common.GradientOffset;
 
 import layout.ArrangementHolder;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.CenteredArrangement;
 import layout.ColumnHelper;
-import layout.DialogAction;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import layout.RowArrangement;
 import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 import layout.RowLayoutHelper;
@@ -57,22 +57,22 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import setters.NodeSetter;
+import kotlin.jvm.functions.Function2;
 
 import shapes.ShapeHelper;
 
 import androidx.compose.ui.text.TextStyle;
 
 import support.ApplierErrors;
-import support.TextUnits;
+import util.TextUnits;
 
 import androidx.compose.ui.text.font.FontWeight;
 import text.InputStates;
 
-import theme.Color2;
+import graphics.Color2;
 
 import ui.ComposeNodeFactory;
-import ui.TextBlock;
+import material.TextBlock;
 
 import androidx.compose.ui.unit.Dp;
 
@@ -113,17 +113,17 @@ public final class ReferralDialogContent extends ComposeLambda implements Functi
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                content((DialogAction) scope, ((Dp) width).getValue(), ((Dp) height).getValue(), (Composer) composer,
+                content((BoxWithConstraintsScope) scope, ((Dp) width).getValue(), ((Dp) height).getValue(), (Composer) composer,
                         ((Number) changed).intValue());
                 return unit;
             default:
-                content((DialogAction) scope, ((Dp) width).getValue(), ((Dp) height).getValue(), (Composer) composer,
+                content((BoxWithConstraintsScope) scope, ((Dp) width).getValue(), ((Dp) height).getValue(), (Composer) composer,
                         ((Number) changed).intValue());
                 return unit;
         }
     }
 
-    public final void content(DialogAction scope, float width, float height, Composer composer, int changed) {
+    public final void content(BoxWithConstraintsScope scope, float width, float height, Composer composer, int changed) {
         TintFilter primaryTint = ContentColor.primary;
         Alignment topStart = Alignments.topStart;
         Integer zero = 0;
@@ -189,11 +189,11 @@ public final class ReferralDialogContent extends ComposeLambda implements Functi
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
                     Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
-                    NodeSetter setCompositionLocalMap = ComposeUiNodeCompanion.setCompositionLocalMap;
+                    Function2 setCompositionLocalMap = ComposeUiNodeCompanion.setCompositionLocalMap;
                     Updater.set(composerImpl, columnLocals, setCompositionLocalMap);
-                    NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+                    Function2 setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
                     // The key hash is written only on insert or when the remembered hash differs,
                     // so unchanged nodes are left alone.
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
@@ -386,11 +386,11 @@ public final class ReferralDialogContent extends ComposeLambda implements Functi
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
                     Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
-                    NodeSetter setCompositionLocalMap = ComposeUiNodeCompanion.setCompositionLocalMap;
+                    Function2 setCompositionLocalMap = ComposeUiNodeCompanion.setCompositionLocalMap;
                     Updater.set(composerImpl, columnLocals, setCompositionLocalMap);
-                    NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+                    Function2 setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                         ComposeUtils.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
                     }

@@ -1,6 +1,6 @@
 package ui.constraint;
 
-import compose.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import dashboard.DashboardStartObservers;
 

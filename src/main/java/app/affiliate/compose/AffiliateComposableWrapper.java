@@ -4,7 +4,7 @@ import io.nine.games.ui.screens.affiliate.affiliateSidebarV2.AffiliateSideBarVie
 import io.nine.games.ui.screens.affiliate.redPacketV2.AffiliateRedPacketViewModel;
 import io.nine.games.ui.screens.v2.recharge.records.RechargeRecordsViewModel;
 
-import app.common.ComposeSupport;
+import app.ui.runtime.ComposeSupport;
 
 import app.functions.BinaryFunction;
 

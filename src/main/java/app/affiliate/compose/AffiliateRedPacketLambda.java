@@ -2,7 +2,7 @@ package app.affiliate.compose;
 
 import io.nine.games.ui.screens.affiliate.redPacketV2.AffiliateRedPacketViewModel;
 
-import app.common.ComposeSupport;
+import app.ui.runtime.ComposeSupport;
 
 import app.functions.BinaryFunction;
 

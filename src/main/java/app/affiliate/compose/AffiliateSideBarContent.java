@@ -9,17 +9,17 @@ import app.claim.screen.CommonBoxLambda;
 
 import app.common.ScaleModes;
 
-import app.compose.factory.NodeFactory;
+import kotlin.jvm.functions.Function0;
 
-import app.compose.node.NodeUpdater;
+import kotlin.jvm.functions.Function2;
 
 import app.compose.update.NodeUpdates;
 
-import app.compose.utils.ComposeUtils;
+import app.compose.ComposeUtils;
 
 import app.dao.ApplierChecks;
 
-import app.format.StringFormatter;
+import app.util.StringFormatter;
 
 import app.functions.CommissionDetailsLayout;
 
@@ -30,20 +30,20 @@ import app.input.ImageCard;
 import kotlin.jvm.internal.Intrinsics;
 
 import screens.ComposeLambda;
-import app.lambda.GradientOffset;
+import common.GradientOffset;
 
 import kotlin.Unit;
 
-import app.navigation.Arrangements;
+import layout.Arrangements;
 import app.navigation.BoxPolicies;
-import app.navigation.DialogAction;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import app.navigation.ErrorIgnoringLambdaCopy;
 import app.navigation.RechargeClickedEvent;
 import app.navigation.RowPolicies;
 
 import app.resources.AffiliatePainters;
 
-import app.runtime.ApplyLayoutScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.runtime.NodeApplier;
@@ -55,7 +55,7 @@ import app.schema.ColorResources;
 import app.schema.LayoutConstants;
 import app.schema.ModelCallback;
 
-import app.style.Color2;
+import graphics.Color2;
 
 import app.ui.EmptyModifier;
 import androidx.compose.ui.Modifier;
@@ -91,11 +91,11 @@ public final class AffiliateSideBarContent extends ComposeLambda implements Comm
         // f2.
         float f = ((Dp) obj2).getValue();
         float f2 = ((Dp) obj3).getValue();
-        renderCommonBox((DialogAction) obj, f, f2, (Composer) obj4, ((Number) obj5).intValue());
+        renderCommonBox((BoxWithConstraintsScope) obj, f, f2, (Composer) obj4, ((Number) obj5).intValue());
         return unit;
     }
 
-    public final void renderCommonBox(DialogAction dialogAction, float f, float f2, Composer composer, int i) {
+    public final void renderCommonBox(BoxWithConstraintsScope dialogAction, float f, float f2, Composer composer, int i) {
         ScaleMode scaleMode = ScaleModes.fill;
         Integer integer = 0;
         EmptyModifier alignment = EmptyModifier.INSTANCE;
@@ -138,9 +138,9 @@ public final class AffiliateSideBarContent extends ComposeLambda implements Comm
                 ErrorIgnoringLambdaCopy measurePolicy = BoxPolicies.boxPolicy(Color2.boxAlignment, false, composerImpl2, 0);
                 composerImpl2.startReplaceableGroup(-1323940314);
                 int i3 = composerImpl2.getCompoundKeyHash();
-                ApplyLayoutScope localMap = composerImpl2.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                 ColorResources.companion.getClass();
-                NodeFactory nodeFactory = LayoutConstants.constructor;
+                Function0 nodeFactory = LayoutConstants.constructor;
                 ComposableBlock materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                 // Layout nodes can only be emitted into a NodeApplier. throw null guarantees
                 // execution never continues with another applier.
@@ -159,7 +159,7 @@ public final class AffiliateSideBarContent extends ComposeLambda implements Comm
                 }
                 NodeUpdates.set(composerImpl2, measurePolicy, LayoutConstants.setMeasurePolicy);
                 NodeUpdates.set(composerImpl2, localMap, LayoutConstants.setCompositionLocalMap);
-                NodeUpdater keyHashSetter = LayoutConstants.setCompositeKeyHash;
+                Function2 keyHashSetter = LayoutConstants.setCompositeKeyHash;
                 // The key hash is written only on insert or when it differs from the remembered
                 // value, which avoids a redundant node update.
                 if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), i3)) {
@@ -202,9 +202,9 @@ public final class AffiliateSideBarContent extends ComposeLambda implements Comm
                 RechargeClickedEvent rowPolicy = RowPolicies.rowPolicy(Arrangements.start, Color2.rowAlignment, composerImpl4, 0);
                 composerImpl4.startReplaceableGroup(-1323940314);
                 int i4 = composerImpl4.getCompoundKeyHash();
-                ApplyLayoutScope localMap2 = composerImpl4.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap2 = composerImpl4.getCurrentCompositionLocalMap();
                 ColorResources.companion.getClass();
-                NodeFactory nodeFactory2 = LayoutConstants.constructor;
+                Function0 nodeFactory2 = LayoutConstants.constructor;
                 ComposableBlock materializer2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(alignment);
                 boolean z2 = composerImpl4.getApplier() instanceof NodeApplier;
                 if (!z2) {
@@ -219,7 +219,7 @@ public final class AffiliateSideBarContent extends ComposeLambda implements Comm
                 }
                 NodeUpdates.set(composerImpl4, rowPolicy, LayoutConstants.setMeasurePolicy);
                 NodeUpdates.set(composerImpl4, localMap2, LayoutConstants.setCompositionLocalMap);
-                NodeUpdater keyHashSetter2 = LayoutConstants.setCompositeKeyHash;
+                Function2 keyHashSetter2 = LayoutConstants.setCompositeKeyHash;
                 if (composerImpl4.getInserting() || !Intrinsics.areEqual(composerImpl4.rememberedValue(), i4)) {
                     ComposeUtils.applyCompositeKey(i4, composerImpl4, i4, keyHashSetter2);
                 }

@@ -4,7 +4,7 @@ import body.BodyContentLambda;
 import common.CommonUtils;
 import screens.ComposeLambda;
 import components.Components;
-import compose.ComposeUtils;
+import app.compose.ComposeUtils;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import content.ItemContentLambda;
@@ -46,7 +46,7 @@ import layout.RowWeight;
 import layout.SpacedArrangement;
 import level.VipProgress;
 import markers.ComposerCompanion;
-import material.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import material.TextBlock;
 import material.Typography;
 import androidx.compose.material.TypographyKt;
@@ -66,7 +66,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.layout.ContentScale;
-import setters.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import shapes.Shapes;
 import slots.EmptySlot;
 import androidx.compose.ui.text.PlatformTextStyle;
@@ -172,7 +172,7 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
         int keyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        NodeFactory factory = LayoutConstants.CONSTRUCTOR;
+        Function0 factory = LayoutConstants.CONSTRUCTOR;
         Function3 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
         boolean validApplier = composerImpl.getApplier() instanceof Applier;
         String avatar = null;
@@ -192,7 +192,7 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
         }
         Updater.set(composerImpl, measurePolicy, LayoutConstants.SET_MEASURE_POLICY);
         Updater.set(composerImpl, localMap, LayoutConstants.SET_COMPOSITION_LOCALS);
-        NodeSetter setKeyHash = LayoutConstants.SET_COMPOSITE_KEY_HASH;
+        Function2 setKeyHash = LayoutConstants.SET_COMPOSITE_KEY_HASH;
         // The key hash is written only when the node is new or the stored value differs, so an
         // unchanged node is not updated on every recomposition.
         if (composerImpl.getInserting() || !CommonUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
@@ -343,7 +343,7 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory factory = LayoutConstants.CONSTRUCTOR;
+                    Function0 factory = LayoutConstants.CONSTRUCTOR;
                     Function3 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
                     if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposeHelpers.invalidApplier();
@@ -357,7 +357,7 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                     }
                     Updater.set(composerImpl, columnPolicy, LayoutConstants.SET_MEASURE_POLICY);
                     Updater.set(composerImpl, localMap, LayoutConstants.SET_COMPOSITION_LOCALS);
-                    NodeSetter setKeyHash = LayoutConstants.SET_COMPOSITE_KEY_HASH;
+                    Function2 setKeyHash = LayoutConstants.SET_COMPOSITE_KEY_HASH;
                     if (composerImpl.getInserting() || !CommonUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeUtils.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
@@ -461,7 +461,7 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory factory = LayoutConstants.CONSTRUCTOR;
+                    Function0 factory = LayoutConstants.CONSTRUCTOR;
                     Function3 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(cardModifier);
                     // The applier check is computed once and reused by the nested column and
                     // button nodes below.
@@ -476,11 +476,11 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
                     Updater.set(composerImpl, boxPolicy, setMeasurePolicy);
-                    NodeSetter setLocals = LayoutConstants.SET_COMPOSITION_LOCALS;
+                    Function2 setLocals = LayoutConstants.SET_COMPOSITION_LOCALS;
                     Updater.set(composerImpl, localMap, setLocals);
-                    NodeSetter setKeyHash = LayoutConstants.SET_COMPOSITE_KEY_HASH;
+                    Function2 setKeyHash = LayoutConstants.SET_COMPOSITE_KEY_HASH;
                     if (composerImpl.getInserting() || !CommonUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeUtils.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
@@ -607,7 +607,7 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory factory = LayoutConstants.CONSTRUCTOR;
+                    Function0 factory = LayoutConstants.CONSTRUCTOR;
                     Function3 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(headerModifier);
                     if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposeHelpers.invalidApplier();
@@ -621,7 +621,7 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                     }
                     Updater.set(composerImpl, boxPolicy, LayoutConstants.SET_MEASURE_POLICY);
                     Updater.set(composerImpl, localMap, LayoutConstants.SET_COMPOSITION_LOCALS);
-                    NodeSetter setKeyHash = LayoutConstants.SET_COMPOSITE_KEY_HASH;
+                    Function2 setKeyHash = LayoutConstants.SET_COMPOSITE_KEY_HASH;
                     if (composerImpl.getInserting() || !CommonUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeUtils.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
@@ -713,7 +713,7 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory factory = LayoutConstants.CONSTRUCTOR;
+                    Function0 factory = LayoutConstants.CONSTRUCTOR;
                     Function3 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
                     boolean validApplier = composerImpl.getApplier() instanceof Applier;
                     if (!validApplier) {
@@ -726,11 +726,11 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
                     Updater.set(composerImpl, rowPolicy, setMeasurePolicy);
-                    NodeSetter setLocals = LayoutConstants.SET_COMPOSITION_LOCALS;
+                    Function2 setLocals = LayoutConstants.SET_COMPOSITION_LOCALS;
                     Updater.set(composerImpl, localMap, setLocals);
-                    NodeSetter setKeyHash = LayoutConstants.SET_COMPOSITE_KEY_HASH;
+                    Function2 setKeyHash = LayoutConstants.SET_COMPOSITE_KEY_HASH;
                     if (composerImpl.getInserting() || !CommonUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeUtils.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }

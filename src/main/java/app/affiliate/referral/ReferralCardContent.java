@@ -30,7 +30,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Lambda;
 
-import alignments.Alignments;
+import alignment.Alignments;
 import components.CommonComponents;
 import composables.SharedComposables;
 import helpers.KotlinHelpers;

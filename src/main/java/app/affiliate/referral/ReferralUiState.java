@@ -3,7 +3,7 @@ package app.affiliate.referral;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 
-import defaults.EmptyValues;
+import app.collections.EmptyValues;
 import shared.RuntimeHelpers;
 import androidx.compose.runtime.MutableDoubleState;
 

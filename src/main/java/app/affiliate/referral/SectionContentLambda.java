@@ -18,9 +18,9 @@ import app.activity.DialogStateImpl;
 import app.activity.FirstTabEvent;
 import app.activity.SecondTabEvent;
 import app.activitytabs.SecondTabContent;
-import app.align.Alignments;
+import alignment.Alignments;
 import app.assets.AssetHolder;
-import app.base.UnitValue;
+import kotlin.Unit;
 import app.util.ValuePair;
 import app.brush.Gradients;
 import app.buttons.ButtonStyle;
@@ -43,7 +43,7 @@ import app.kit.BaseLambda;
 import app.kit.Widgets;
 import app.lambdas.ComposableLambdas;
 import app.lambdas.Materializer;
-import app.layout.Arrangements;
+import layout.Arrangements;
 import app.layout.BoxMeasureRule;
 import app.layout.BoxPolicies;
 import app.layout.ColumnPolicies;
@@ -52,8 +52,8 @@ import app.layout.MeasureRule;
 import app.layout.VerticalArrangement;
 import app.lists.ListContent;
 import app.modifiers.UiExtensions;
-import app.node.NodeFactory;
-import app.node.NodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
+import node.NodeSetters;
 import app.nodes.NodeContent;
 import app.pager.ArrowClickAction;
 import app.pager.PageItems;
@@ -61,7 +61,7 @@ import app.pages.PageContent;
 import app.personal.PersonalAction;
 import app.res.Strings;
 import app.runtime.ComposeContext;
-import app.runtime.ComposeContextImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.runtime.LocalValues;
 import app.runtime.MutableValue;
 import app.runtime.NodeApplier;
@@ -71,14 +71,14 @@ import app.scaffold.Scaffolds;
 import app.scale.ImageScales;
 import app.scale.ScopeHandle;
 import app.scaling.ImageScale;
-import app.setters.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import app.shapes.Shapes;
 import app.support.ComposeErrors;
 import app.support.ComposeExtras;
 import app.ui.BoxAlign;
 import app.ui.HorizontalAlign;
 import app.ui.ModifierRoot;
-import app.ui.UiModifier;
+import androidx.compose.ui.Modifier;
 import app.units.DimensionValue;
 import app.util.Helpers;
 
@@ -119,7 +119,7 @@ public final class SectionContentLambda extends BaseLambda implements FiveArgFun
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.switchId) {
             case 0:
                 drawSection((ConstraintsScope) p1, ((DimensionValue) p2).value, ((DimensionValue) p3).value, (ComposeContext) p4,
@@ -166,7 +166,7 @@ public final class SectionContentLambda extends BaseLambda implements FiveArgFun
                     // Width is compared only when the caller left its bits empty: 32 means
                     // changed, 16 means unchanged.
                     if ((i & 0x70) == 0) {
-                        dirty = (!((ComposeContextImpl) composer).changedFloat(containerWidth) ? 16 : changedBit) | i;
+                        dirty = (!((ComposerImpl) composer).changedFloat(containerWidth) ? 16 : changedBit) | i;
                     } else {
                         dirty = i;
                     }
@@ -174,8 +174,8 @@ public final class SectionContentLambda extends BaseLambda implements FiveArgFun
                     // which only i can supply, with bit 0x1 clear. With i = 0 and nothing changed
                     // the result is 144 & 0x16d1 = 144, which is not 1168, so the column is
                     // redrawn.
-                    if ((((i & 0x380) == 0 ? dirty | (((ComposeContextImpl) composer).changedFloat(containerHeight) ? 256 : 128) : dirty) & 0x16d1) == 1168) {
-                        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    if ((((i & 0x380) == 0 ? dirty | (((ComposerImpl) composer).changedFloat(containerHeight) ? 256 : 128) : dirty) & 0x16d1) == 1168) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         // Even when the flags match, this returns only if the composer is
                         // skipping. Otherwise the content below is emitted again.
                         if (composerImpl.isSkipping()) {
@@ -187,13 +187,13 @@ public final class SectionContentLambda extends BaseLambda implements FiveArgFun
                     Picture picture = (Picture) captured1;
                     Context context = (Context) captured2;
                     String shareText = (String) captured3;
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startGroup(-483455358);
                     MeasureRule measureRule = ColumnPolicies.columnPolicy(Arrangements.TOP, centerHorizontally, composerImpl, 48);
                     composerImpl.startGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     LocalValues localValues = composerImpl.currentLocalMap();
-                    NodeFactory.COMPANION.getClass();
+                    ComposeUiNode.COMPANION.getClass();
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                     Materializer materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                     // Column nodes need a NodeApplier. The helper is expected to throw; throw null
@@ -213,7 +213,7 @@ public final class SectionContentLambda extends BaseLambda implements FiveArgFun
                     }
                     ComposeUtils.set(composerImpl, measureRule, NodeSetters.SET_MEASURE_POLICY);
                     ComposeUtils.set(composerImpl, localValues, NodeSetters.SET_LOCALS);
-                    NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                    Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
                     // The key hash is written on insert, or when the stored slot holds a different
                     // value. Otherwise the existing node is left as it is.
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
@@ -229,7 +229,7 @@ public final class SectionContentLambda extends BaseLambda implements FiveArgFun
                             0.035F * containerWidth), composerImpl, 0);
                     // The share button's sizes come from 0.82 × height and 0.22 × width; its text
                     // is 0.052 × width, so a 1000-wide box gives 52, converted to sp.
-                    UiModifier buttonModifier = SizeKt.height(SizeKt.width(modifier,
+                    Modifier buttonModifier = SizeKt.height(SizeKt.width(modifier,
                             0.82F * containerHeight), 0.22F * containerWidth);
                     String buttonLabel = Strings.stringResource(R.string.affiliate_invite_now_share_now, composerImpl);
                     long fontSize = ComposeExtras.toSp(0.052F * containerWidth);
@@ -249,15 +249,15 @@ public final class SectionContentLambda extends BaseLambda implements FiveArgFun
                     // mask, 0x16db, therefore also needs the receiver-unchanged bit 2, which gives
                     // 1170 instead of 1168.
                     if ((i & 0xe) == 0) {
-                        dirty = (!((ComposeContextImpl) composer).changedObject(BoxWithConstraints) ? 2 : changedSelfBit) | i;
+                        dirty = (!((ComposerImpl) composer).changedObject(BoxWithConstraints) ? 2 : changedSelfBit) | i;
                     } else {
                         dirty = i;
                     }
                     if ((i & 0x70) == 0) {
-                        dirty |= !((ComposeContextImpl) composer).changedFloat(containerWidth) ? 16 : changedBit;
+                        dirty |= !((ComposerImpl) composer).changedFloat(containerWidth) ? 16 : changedBit;
                     }
-                    if ((((i & 0x380) == 0 ? dirty | (((ComposeContextImpl) composer).changedFloat(containerHeight) ? 256 : 128) : dirty) & 0x16db) == 1170) {
-                        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    if ((((i & 0x380) == 0 ? dirty | (((ComposerImpl) composer).changedFloat(containerHeight) ? 256 : 128) : dirty) & 0x16db) == 1170) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.isSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -270,7 +270,7 @@ public final class SectionContentLambda extends BaseLambda implements FiveArgFun
                     // The receiver must also be this box-scope type; the arrows and pager are
                     // aligned through it.
                     BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) BoxWithConstraints;
-                    UiModifier pagerModifier = SizeKt.fillMaxSize(boxScope.align(modifier, center),
+                    Modifier pagerModifier = SizeKt.fillMaxSize(boxScope.align(modifier, center),
                             0.9F);
                     CarouselState carouselState = (CarouselState) captured0;
                     Intrinsics.checkNotNullParameter(carouselState, "<this>");
@@ -327,7 +327,7 @@ public final class SectionContentLambda extends BaseLambda implements FiveArgFun
                             new PageContent(containerHeight, containerWidth, (PageItems) captured1, (Callback) captured2), composer, 221184, 204);
                     Object arrowIcon = IconSets.arrows().primary();
                     ImageScale fit = ImageScales.FIT;
-                    UiModifier startArrowModifier = SizeKt.size(boxScope.align(modifier,
+                    Modifier startArrowModifier = SizeKt.size(boxScope.align(modifier,
                             Alignments.CENTER_START), arrowSize);
                     float halfArrow = arrowSize / 2;
                     ScopeHandle scope;
@@ -352,14 +352,14 @@ public final class SectionContentLambda extends BaseLambda implements FiveArgFun
                     Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$CommonBox");
                     int dirty;
                     if ((i & 0x70) == 0) {
-                        dirty = (!((ComposeContextImpl) composer).changedFloat(containerWidth) ? 16 : changedBit) | i;
+                        dirty = (!((ComposerImpl) composer).changedFloat(containerWidth) ? 16 : changedBit) | i;
                     } else {
                         dirty = i;
                     }
                     // Kept in a variable because CenterContent receives these same flags below.
-                    int dirtyAll = (i & 0x380) == 0 ? dirty | (((ComposeContextImpl) composer).changedFloat(containerHeight) ? 256 : 128) : dirty;
+                    int dirtyAll = (i & 0x380) == 0 ? dirty | (((ComposerImpl) composer).changedFloat(containerHeight) ? 256 : 128) : dirty;
                     if ((dirtyAll & 0x16d1) == 1168) {
-                        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.isSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -373,19 +373,19 @@ public final class SectionContentLambda extends BaseLambda implements FiveArgFun
                             composer, 3128, 20);
                     // Padding is 0.05 × width and row spacing 0.01 × width; a 1000-wide box gives
                     // 50 and 10.
-                    UiModifier columnModifier = PaddingKt.padding(modifier, 0.05F * containerWidth);
+                    Modifier columnModifier = PaddingKt.padding(modifier, 0.05F * containerWidth);
                     VerticalArrangement spacing = Arrangements.spacedBy(0.01F * containerWidth);
                     PersonalCenterViewModelV2 viewModel = (PersonalCenterViewModelV2) captured0;
                     ScreenState screenState = (ScreenState) captured1;
                     List list = (List) captured2;
                     SelectionState selectionState = (SelectionState) captured3;
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startGroup(-483455358);
                     MeasureRule measureRule = ColumnPolicies.columnPolicy(spacing, centerHorizontally, composerImpl, 48);
                     composerImpl.startGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     LocalValues localValues = composerImpl.currentLocalMap();
-                    NodeFactory.COMPANION.getClass();
+                    ComposeUiNode.COMPANION.getClass();
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                     Materializer materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
                     if (!(composerImpl.applier instanceof NodeApplier)) {
@@ -400,7 +400,7 @@ public final class SectionContentLambda extends BaseLambda implements FiveArgFun
                     }
                     ComposeUtils.set(composerImpl, measureRule, NodeSetters.SET_MEASURE_POLICY);
                     ComposeUtils.set(composerImpl, localValues, NodeSetters.SET_LOCALS);
-                    NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                    Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
                         GroupHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
@@ -420,12 +420,12 @@ public final class SectionContentLambda extends BaseLambda implements FiveArgFun
                     Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$CommonBox");
                     int dirty;
                     if ((i & 0x70) == 0) {
-                        dirty = (!((ComposeContextImpl) composer).changedFloat(containerWidth) ? 16 : changedBit) | i;
+                        dirty = (!((ComposerImpl) composer).changedFloat(containerWidth) ? 16 : changedBit) | i;
                     } else {
                         dirty = i;
                     }
-                    if ((((i & 0x380) == 0 ? dirty | (((ComposeContextImpl) composer).changedFloat(containerHeight) ? 256 : 128) : dirty) & 0x16d1) == 1168) {
-                        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    if ((((i & 0x380) == 0 ? dirty | (((ComposerImpl) composer).changedFloat(containerHeight) ? 256 : 128) : dirty) & 0x16d1) == 1168) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.isSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -434,19 +434,19 @@ public final class SectionContentLambda extends BaseLambda implements FiveArgFun
                     // The column's alpha is read from alphaState at this point in the pass. A
                     // value set further down, for the dialog, therefore shows only on the next
                     // recomposition.
-                    UiModifier heightModifier = SizeKt.width(modifier, 0.8F * containerHeight);
+                    Modifier heightModifier = SizeKt.width(modifier, 0.8F * containerHeight);
                     MutableValue alphaState = (MutableValue) captured1;
-                    UiModifier alphaModifier = AlphaKt.alpha(heightModifier,
+                    Modifier alphaModifier = AlphaKt.alpha(heightModifier,
                             ((Number) alphaState.getValue()).floatValue());
                     ActivityViewModelV2 viewModel = (ActivityViewModelV2) captured2;
                     AssetHolder assets = (AssetHolder) captured3;
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startGroup(-483455358);
                     MeasureRule measureRule = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.COLUMN_ALIGNMENT, composerImpl, 0);
                     composerImpl.startGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     LocalValues localValues = composerImpl.currentLocalMap();
-                    NodeFactory.COMPANION.getClass();
+                    ComposeUiNode.COMPANION.getClass();
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                     Materializer materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(alphaModifier);
                     // Checked once and reused for the nested header box, which draws with the same
@@ -462,18 +462,18 @@ public final class SectionContentLambda extends BaseLambda implements FiveArgFun
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                     ComposeUtils.set(composerImpl, measureRule, setMeasurePolicy);
-                    NodeSetter setLocals = NodeSetters.SET_LOCALS;
+                    Function2 setLocals = NodeSetters.SET_LOCALS;
                     ComposeUtils.set(composerImpl, localValues, setLocals);
-                    NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                    Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
                         GroupHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     NodeContent.materialize(composerImpl, materializer, composerImpl, zero, 2058660585);
                     // The header row takes weight 2 within the column and is padded by 0.075 ×
                     // width.
-                    UiModifier headerModifier = Helpers.weight(OffsetKt.offset(SizeKt.fillMaxWidth(modifier, 1.0f),
+                    Modifier headerModifier = Helpers.weight(OffsetKt.offset(SizeKt.fillMaxWidth(modifier, 1.0f),
                             0.0F, 0.075F * containerWidth, 1), 2.0F);
                     // Opens the header box's own group, node and content groups. They are closed
                     // at the four endGroup calls after the list.
@@ -505,11 +505,11 @@ public final class SectionContentLambda extends BaseLambda implements FiveArgFun
                             OffsetKt.offset(ScaleKt.scale(modifier,
                             0.002F * containerHeight), 0.07F * containerHeight, 0.0F, 2), composerImpl, 224256, 4);
                     float closePadding = 10;
-                    UiModifier closePaddingModifier = PaddingKt.padding(modifier, closePadding, closePadding, 0.0F, 0.0F, 12);
+                    Modifier closePaddingModifier = PaddingKt.padding(modifier, closePadding, closePadding, 0.0F, 0.0F, 12);
                     // The close button is a square of 0.03 × height plus a fixed padding of 10; a
                     // 600-high box gives 18.
                     float closeSize = 0.03F * containerHeight;
-                    UiModifier closeModifier = UiExtensions.clickable(boxScope.align(SizeKt.height(SizeKt.width(closePaddingModifier,
+                    Modifier closeModifier = UiExtensions.clickable(boxScope.align(SizeKt.height(SizeKt.width(closePaddingModifier,
                             closeSize), closeSize), Alignments.CLOSE_ALIGNMENT), new CloseClick(viewModel, 1), composerImpl, 1);
                     ImageViews.image(assets.image(), closeModifier, null, null, null, composerImpl, 8, 28);
                     // The list is sized from 0.75 × height and 0.9 × width and padded by 0.12 ×

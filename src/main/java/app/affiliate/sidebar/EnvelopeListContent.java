@@ -28,11 +28,11 @@ import functions.ItemCallback;
 
 import content.ContentLambdas;
 
-import colors.Color2;
+import graphics.Color2;
 
-import widgets.GradientOffset;
+import common.GradientOffset;
 
-import graphics.GradientUtils;
+import gradients.GradientUtils;
 
 import cards.EnvelopeItemLambda;
 

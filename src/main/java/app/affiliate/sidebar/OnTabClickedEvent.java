@@ -1,6 +1,6 @@
 package app.affiliate.sidebar;
 
-import app.util.BrushStops;
+import text.BrushStops;
 
 /**
  * Event to select a tab.

@@ -7,16 +7,16 @@ import coroutines.StateFactory;
 import app.dao.PanelLayout;
 
 import androidx.compose.runtime.MutableIntState;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds UI-only state like selected tab and count
  */
 public final class SideBarState {
-    public final MutableState2 selectedTab;
+    public final MutableState selectedTab;
     public final MutableIntState tabIndex;
     public final MutableIntState pendingCount;
-    public final MutableState2 isEnabled;
+    public final MutableState isEnabled;
 
     /**
      * Starts in the disabled layout: the short item list, tab 2 and isEnabled false. This matches

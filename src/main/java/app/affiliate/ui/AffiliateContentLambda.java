@@ -22,12 +22,12 @@ import tasks.MeasurePolicyHolder;
 
 import androidx.compose.ui.text.TextStyle;
 
-import colors.Color2;
+import graphics.Color2;
 
 import constraints.ErrorIgnoringLambda;
 import constraints.LayoutScope;
 
-import content.ContentColor;
+import colors.ContentColor;
 
 import gradients.GradientUtils;
 
@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.graphics.ColorFilter;
 
-import text.TextBlock;
+import material.TextBlock;
 
 import screens.ComposeLambda;
 

@@ -1,6 +1,6 @@
 package app.bank.add
 
-import app.util.ComposeUtils
+import app.compose.ComposeUtils
 import io.nine.games.ui.screens.dialogs.add_bank.AddBankViewModel
 import kotlinx.coroutines.flow.FlowCollector
 

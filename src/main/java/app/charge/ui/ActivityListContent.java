@@ -6,10 +6,10 @@ import java.util.List;
 
 import app.home.header.ClearDashboardLoadingAction;
 
-import composehelpers.ComposeUtils;
+import app.compose.ComposeUtils;
 
 import layoutscope.BoxPolicies;
-import layoutscope.DialogAction;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import nodes.NodeConstructor;
@@ -39,7 +39,7 @@ import alignment.LayoutAlignments;
 import androidx.compose.ui.unit.Dp;
 import app.animation.AnimationKt;
 import app.ui.bridge.SwitchLambda;
-import app.navigation.EmptyValues;
+import app.collections.EmptyValues;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -64,7 +64,7 @@ public final class ActivityListContent extends ComposeLambda implements Commissi
     @Override // functions.CommissionDetailsLayout
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         int i;
-        DialogAction dialogAction = (DialogAction) obj;
+        BoxWithConstraintsScope dialogAction = (BoxWithConstraintsScope) obj;
         float f2 = ((Dp) obj2).getValue();
         float f3 = ((Dp) obj3).getValue();
         Composer composer = (Composer) obj4;

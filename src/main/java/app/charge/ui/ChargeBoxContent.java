@@ -5,42 +5,42 @@ import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
 
 import text.LabelStyle;
 
-import content.ContentColor;
+import colors.ContentColor;
 
 import app.home.header.ClearDashboardLoadingAction;
 
-import utils.ComposeUtils;
+import app.compose.ComposeUtils;
 
-import app.navigation.Arrangements;
+import layout.Arrangements;
 import app.navigation.BoxPolicies;
 import app.affiliate.referral.ClickAction;
 import app.navigation.ClickHandler;
 import app.navigation.ClickListener;
-import app.navigation.DialogAction;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import app.navigation.CollectContinuation;
 import app.navigation.HorizontalArrangement;
 import app.navigation.RechargeClickedEvent;
 import app.navigation.ErrorIgnoringLambdaCopy;
 import app.navigation.CalendarDateChangeListener;
 
-import nodes.NodeFactory;
+import kotlin.jvm.functions.Function0;
 
 import screens.ComposeLambda;
-import shared.GradientOffset;
+import common.GradientOffset;
 
 import functions.CoroutineFunction3;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.ApplyLayoutScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.Unit;
 
 import app.dao.ComposeErrors;
 import app.dao.FontSize;
 
-import updaters.NodeUpdater;
+import updater.NodeUpdater;
 
 import app.input.ImageCard;
 
@@ -76,7 +76,7 @@ import resources.TextWeight;
 
 import colors.NavColors;
 
-import theme.Color2;
+import graphics.Color2;
 
 import shapes.CornerShapes;
 
@@ -116,18 +116,18 @@ public final class ChargeBoxContent extends ComposeLambda implements CoroutineFu
 	  Unit unit = Unit.INSTANCE;
 	  switch (arm) {
 		 case 0:
-			layoutContent((DialogAction)scope, (Composer)composer, ((Number) changed).intValue());
+			layoutContent((BoxWithConstraintsScope)scope, (Composer)composer, ((Number) changed).intValue());
 			return unit;
 		 case 1:
-			layoutContent((DialogAction)scope, (Composer)composer, ((Number) changed).intValue());
+			layoutContent((BoxWithConstraintsScope)scope, (Composer)composer, ((Number) changed).intValue());
 			return unit;
 		 default:
-			layoutContent((DialogAction)scope, (Composer)composer, ((Number) changed).intValue());
+			layoutContent((BoxWithConstraintsScope)scope, (Composer)composer, ((Number) changed).intValue());
 			return unit;
 	  }
    }
 
-   public final void layoutContent(DialogAction scope, Composer composer, int changed) {
+   public final void layoutContent(BoxWithConstraintsScope scope, Composer composer, int changed) {
 	  Placement shape = Alignments.contentAlignment;
 	  ImageScale painter = ContentColor.DEFAULT;
 	  Integer zero = 0;
@@ -169,8 +169,8 @@ public final class ChargeBoxContent extends ComposeLambda implements CoroutineFu
 			RechargeClickedEvent state = CollectContinuation.collectState(Arrangements.columnArrangement, Alignments.columnAlignment, composerImpl, 0);
 			composerImpl.startReplaceableGroup(-1323940314);
 			int compoundKeyHash = composerImpl.getCompoundKeyHash();
-			ApplyLayoutScope applyScope = composerImpl.getCurrentCompositionLocalMap();
-			NodeFactory nodeFactory = LayoutConstants.constructor;
+			CompositionLocalMap applyScope = composerImpl.getCurrentCompositionLocalMap();
+			Function0 nodeFactory = LayoutConstants.constructor;
 			ContentLambda measurePolicy = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier1);
 			// The applier type is checked once and the result is reused for every node in this
 			// arm.
@@ -207,7 +207,7 @@ public final class ChargeBoxContent extends ComposeLambda implements CoroutineFu
 			RechargeClickedEvent state1 = CalendarDateChangeListener.rememberState(chargeTab, Alignments.rowAlignment, composerImpl, 6);
 			composerImpl.startReplaceableGroup(-1323940314);
 			int compoundKeyHash1 = composerImpl.getCompoundKeyHash();
-			ApplyLayoutScope applyScope1 = composerImpl.getCurrentCompositionLocalMap();
+			CompositionLocalMap applyScope1 = composerImpl.getCurrentCompositionLocalMap();
 			ContentLambda measurePolicy1 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier2);
 			if (!isApplier) {
 			   ComposeErrors.throwIllegalState();
@@ -234,7 +234,7 @@ public final class ChargeBoxContent extends ComposeLambda implements CoroutineFu
 			ErrorIgnoringLambdaCopy buttonState = BoxPolicies.rememberMeasurePolicy(innerShape, false, composerImpl, 6);
 			composerImpl.startReplaceableGroup(-1323940314);
 			int compoundKeyHash2 = composerImpl.getCompoundKeyHash();
-			ApplyLayoutScope applyScope2 = composerImpl.getCurrentCompositionLocalMap();
+			CompositionLocalMap applyScope2 = composerImpl.getCurrentCompositionLocalMap();
 			ContentLambda measurePolicy2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier3);
 			if (!isApplier) {
 			   ComposeErrors.throwIllegalState();
@@ -261,7 +261,7 @@ public final class ChargeBoxContent extends ComposeLambda implements CoroutineFu
 			RechargeClickedEvent state2 = CalendarDateChangeListener.rememberState(Arrangements.itemArrangement, brush1, composerImpl, 48);
 			composerImpl.startReplaceableGroup(-1323940314);
 			int compoundKeyHash3 = composerImpl.getCompoundKeyHash();
-			ApplyLayoutScope applyScope3 = composerImpl.getCurrentCompositionLocalMap();
+			CompositionLocalMap applyScope3 = composerImpl.getCurrentCompositionLocalMap();
 			ContentLambda measurePolicy3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier4);
 			if (!isApplier) {
 			   ComposeErrors.throwIllegalState();
@@ -333,7 +333,7 @@ public final class ChargeBoxContent extends ComposeLambda implements CoroutineFu
 			ErrorIgnoringLambdaCopy buttonState1 = BoxPolicies.rememberMeasurePolicy(shape1, false, composerImpl, 6);
 			composerImpl.startReplaceableGroup(-1323940314);
 			int compoundKeyHash4 = composerImpl.getCompoundKeyHash();
-			ApplyLayoutScope applyScope4 = composerImpl.getCurrentCompositionLocalMap();
+			CompositionLocalMap applyScope4 = composerImpl.getCurrentCompositionLocalMap();
 			ContentLambda measurePolicy4 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier5);
 			if (!isApplier) {
 			   ComposeErrors.throwIllegalState();

@@ -4,19 +4,19 @@ import com.bumptech.glide.integration.compose.GlideImageKt;
 
 import androidx.compose.ui.text.TextStyle;
 
-import brushes.Color2;
+import graphics.Color2;
 
-import composeutil.ContentColor;
+import colors.ContentColor;
 
 import app.home.header.ClearDashboardLoadingAction;
 
-import composehelpers.ComposeUtils;
+import app.compose.ComposeUtils;
 
-import layoutscope.Arrangements;
+import layout.Arrangements;
 import layoutscope.BoxPolicies;
 import androidx.compose.foundation.layout.BoxScope;
 import layoutscope.ColumnPolicies;
-import layoutscope.DialogAction;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import layoutscope.HorizontalArrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layoutscope.RechargeClickedEvent;
@@ -24,7 +24,7 @@ import layoutscope.RowPolicies;
 import layoutscope.ScopeWeights;
 
 import nodes.NodeConstructor;
-import nodes.TextBlock;
+import material.TextBlock;
 
 import screens.ComposeLambda;
 
@@ -39,7 +39,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import runtime.NodeApplier;
 
 import runtimeutil.ComposeRuntime;
-import runtimeutil.TextUnits;
+import util.TextUnits;
 
 import composables.LazyListKt;
 
@@ -109,7 +109,7 @@ public final class ImageCardContent extends ComposeLambda implements CommissionD
     @Override // functions.CommissionDetailsLayout
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         int i;
-        DialogAction dialogAction = (DialogAction) obj;
+        BoxWithConstraintsScope dialogAction = (BoxWithConstraintsScope) obj;
         float f2 = ((Dp) obj2).getValue();
         float f3 = ((Dp) obj3).getValue();
         Composer composer = (Composer) obj4;

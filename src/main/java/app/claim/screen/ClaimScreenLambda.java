@@ -16,16 +16,16 @@ import text.TextStyleSpec;
 
 import checks.Checks;
 
-import color.Color2;
+import graphics.Color2;
 
 import state.StateFactory;
-import state.ContentColor;
+import colors.ContentColor;
 
-import groups.ComposeUtils;
+import app.compose.ComposeUtils;
 
 import app.home.header.ClearDashboardLoadingAction;
 
-import layout.DialogAction;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import layout.CollectContinuation;
 import layout.RechargeClickedEvent;
 import layout.EmptyBox;
@@ -42,7 +42,7 @@ import androidx.compose.runtime.ComposerImpl;
 import runtime.MutableValue;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ValueHolder;
-import runtime.ApplyLayoutScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import paint.WithdrawPassSetContinuation;
 
@@ -80,7 +80,7 @@ import functions.ContentCallback;
 
 import screens.ComposeLambda;
 
-import materialize.StringFormatter;
+import app.util.StringFormatter;
 
 import composable.Materializer;
 
@@ -170,32 +170,32 @@ public final class ClaimScreenLambda extends ComposeLambda implements CoroutineF
                 Comparisons.render(emitContinuation, commissionDetailsLayout2, creationUiState, composer, i & 112 | ((i >> 6) & 14));
                 return unit;
             case 1:
-                renderContent((DialogAction) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderContent((BoxWithConstraintsScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 2:
-                renderContent((DialogAction) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderContent((BoxWithConstraintsScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 3:
-                renderContent((DialogAction) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderContent((BoxWithConstraintsScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 4:
-                renderContent((DialogAction) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderContent((BoxWithConstraintsScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 5:
-                renderContent((DialogAction) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderContent((BoxWithConstraintsScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 6:
-                renderContent((DialogAction) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderContent((BoxWithConstraintsScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
                 // Any caseIndex outside 0–6 lands here, as does the value 7 set by the list
                 // constructor.
-                renderContent((DialogAction) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderContent((BoxWithConstraintsScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }
 
-    public final void renderContent(DialogAction dialogAction, Composer composer, int i) {
+    public final void renderContent(BoxWithConstraintsScope dialogAction, Composer composer, int i) {
         AlignmentHorizontal horizontalAlignment = Alignments.COLUMN_ALIGNMENT;
         ScaleMode shape = ContentColor.DEFAULT;
         EmptyMarker emptySentinel = GradientUtils.EMPTY;
@@ -250,7 +250,7 @@ public final class ClaimScreenLambda extends ComposeLambda implements CoroutineF
                 RechargeClickedEvent node = CollectContinuation.collect(LayoutNodeFactory.Constructor, horizontalAlignment, composerImpl3, 0);
                 composerImpl3.startReplaceableGroup(-1323940314);
                 int i5 = composerImpl3.getCompoundKeyHash();
-                ApplyLayoutScope currentCompositionLocalMap = composerImpl3.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap = composerImpl3.getCurrentCompositionLocalMap();
                 ColorResources.INSTANCE.getClass();
                 NodeConstructor nodeConstructor = LayoutConstants.CONSTRUCTOR;
                 Materializer materializerOf = androidx.compose.ui.layout.LayoutKt.materializerOf(align);
@@ -323,7 +323,7 @@ public final class ClaimScreenLambda extends ComposeLambda implements CoroutineF
                 RechargeClickedEvent node2 = CollectContinuation.collect(LayoutNodeFactory.Constructor, horizontalAlignment, composerImpl5, 0);
                 composerImpl5.startReplaceableGroup(-1323940314);
                 int i6 = composerImpl5.getCompoundKeyHash();
-                ApplyLayoutScope currentCompositionLocalMap2 = composerImpl5.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap2 = composerImpl5.getCurrentCompositionLocalMap();
                 ColorResources.INSTANCE.getClass();
                 NodeConstructor nodeConstructor2 = LayoutConstants.CONSTRUCTOR;
                 Materializer materializerOf2 = androidx.compose.ui.layout.LayoutKt.materializerOf(background);

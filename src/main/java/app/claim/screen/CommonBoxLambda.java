@@ -15,13 +15,13 @@ import java.util.List;
 
 import androidx.compose.ui.text.TextStyle;
 
-import app.theme.ContentColor;
+import colors.ContentColor;
 
 import app.home.header.ClearDashboardLoadingAction;
 
 import app.compose.ComposeUtils;
 
-import app.navigation.DialogAction;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import app.navigation.CollectContinuation;
 import app.navigation.RechargeClickedEvent;
 import app.navigation.NavBoxes;
@@ -29,7 +29,7 @@ import app.navigation.NavDefaults;
 import app.navigation.NavMeasurePolicy;
 import app.navigation.NavPolicies;
 
-import app.layout.TextBlock;
+import material.TextBlock;
 import app.layout.LayoutNodeFactory;
 
 import app.di.ViewModelHolder;
@@ -78,14 +78,14 @@ import kotlin.ResultKt;
 
 import app.graphics.BitmapSource;
 import androidx.compose.ui.graphics.BlendModeColorFilterHelper;
-import app.graphics.Color2;
+import graphics.Color2;
 
 import app.icons.AppIcons;
 
 import androidx.compose.material.IconKt;
 
 import screens.ComposeLambda;
-import app.widget.GradientOffset;
+import common.GradientOffset;
 
 import app.util.TuplesKt;
 
@@ -102,7 +102,7 @@ import app.composable.Materializer;
 
 import app.nodes.NodeHelper;
 
-import app.gradient.GradientUtils;
+import gradients.GradientUtils;
 
 import androidx.compose.ui.graphics.painter.BitmapPainter;
 
@@ -112,7 +112,7 @@ import app.shape.ShapeKt;
 
 import app.support.SupportAction;
 
-import app.sidebar.RetryRunner;
+import app.retry.RetryRunner;
 
 import app.ui.screens.ScreenLambda;
 
@@ -200,28 +200,28 @@ public final class CommonBoxLambda extends ComposeLambda implements Function5 {
                 ResultKt.DatePicker(clickable, booleanValue, commissionDetailsLayout.getTitle(), commissionDetailsLayout.getSubtitle(), ComposeDefaults.defaultColor(0L, composer, 15), (FilterSelectedEvent) commissionDetailsLayout.selectedDay.getValue(), day, composer, (intValue << 18) & 3670016 | 2363904 | (intValue & 112), 0);
                 return unit;
             case 1:
-                renderCommonBox((DialogAction) obj, ((Dp) obj2).getValue(), ((Dp) obj3).getValue(), (Composer) obj4, ((Number) obj5).intValue());
+                renderCommonBox((BoxWithConstraintsScope) obj, ((Dp) obj2).getValue(), ((Dp) obj3).getValue(), (Composer) obj4, ((Number) obj5).intValue());
                 return unit;
             case 2:
-                renderCommonBox((DialogAction) obj, ((Dp) obj2).getValue(), ((Dp) obj3).getValue(), (Composer) obj4, ((Number) obj5).intValue());
+                renderCommonBox((BoxWithConstraintsScope) obj, ((Dp) obj2).getValue(), ((Dp) obj3).getValue(), (Composer) obj4, ((Number) obj5).intValue());
                 return unit;
             case 3:
-                renderCommonBox((DialogAction) obj, ((Dp) obj2).getValue(), ((Dp) obj3).getValue(), (Composer) obj4, ((Number) obj5).intValue());
+                renderCommonBox((BoxWithConstraintsScope) obj, ((Dp) obj2).getValue(), ((Dp) obj3).getValue(), (Composer) obj4, ((Number) obj5).intValue());
                 return unit;
             case 4:
-                renderCommonBox((DialogAction) obj, ((Dp) obj2).getValue(), ((Dp) obj3).getValue(), (Composer) obj4, ((Number) obj5).intValue());
+                renderCommonBox((BoxWithConstraintsScope) obj, ((Dp) obj2).getValue(), ((Dp) obj3).getValue(), (Composer) obj4, ((Number) obj5).intValue());
                 return unit;
             case 5:
-                renderCommonBox((DialogAction) obj, ((Dp) obj2).getValue(), ((Dp) obj3).getValue(), (Composer) obj4, ((Number) obj5).intValue());
+                renderCommonBox((BoxWithConstraintsScope) obj, ((Dp) obj2).getValue(), ((Dp) obj3).getValue(), (Composer) obj4, ((Number) obj5).intValue());
                 return unit;
             case 6:
-                renderCommonBox((DialogAction) obj, ((Dp) obj2).getValue(), ((Dp) obj3).getValue(), (Composer) obj4, ((Number) obj5).intValue());
+                renderCommonBox((BoxWithConstraintsScope) obj, ((Dp) obj2).getValue(), ((Dp) obj3).getValue(), (Composer) obj4, ((Number) obj5).intValue());
                 return unit;
             case 7:
-                renderCommonBox((DialogAction) obj, ((Dp) obj2).getValue(), ((Dp) obj3).getValue(), (Composer) obj4, ((Number) obj5).intValue());
+                renderCommonBox((BoxWithConstraintsScope) obj, ((Dp) obj2).getValue(), ((Dp) obj3).getValue(), (Composer) obj4, ((Number) obj5).intValue());
                 return unit;
             default:
-                renderCommonBox((DialogAction) obj, ((Dp) obj2).getValue(), ((Dp) obj3).getValue(), (Composer) obj4, ((Number) obj5).intValue());
+                renderCommonBox((BoxWithConstraintsScope) obj, ((Dp) obj2).getValue(), ((Dp) obj3).getValue(), (Composer) obj4, ((Number) obj5).intValue());
                 return unit;
         }
     }
@@ -231,7 +231,7 @@ public final class CommonBoxLambda extends ComposeLambda implements Function5 {
      * dialogAction (bits 1–3), f (bits 4–6) and f2 (bits 7–9). Index 0 never reaches here from
      * invoke; if it did, it would land in the default branch.
      */
-    public final void renderCommonBox(DialogAction dialogAction, float f, float f2, Composer composer, int i) {
+    public final void renderCommonBox(BoxWithConstraintsScope dialogAction, float f, float f2, Composer composer, int i) {
         // Passed as the change flags of every materializer call below.
         Integer num = 0;
         Alignment companion = ColorPalette.TopEnd;

@@ -8,11 +8,11 @@ import java.util.List;
 
 import androidx.compose.ui.text.TextStyle;
 
-import scope.ContentColor;
+import colors.ContentColor;
 
-import nodes.NodeSetter;
+import kotlin.jvm.functions.Function2;
 
-import composeutils.ComposeUtils;
+import app.compose.ComposeUtils;
 
 import layout.Arrangements;
 import layout.BoxLayout;
@@ -21,15 +21,15 @@ import layout.ColumnLayout;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import material.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import material.TextBlock;
 
 import androidx.compose.runtime.Applier;
-import runtime.ApplyLayoutScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.InterestTransactionContinuation;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import updaters.NavigateLaunchContinuation;
 
@@ -46,7 +46,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorFilter;
 import helpers.FontUtils;
 import app.dao.PanelLayout;
-import images.RetryRunner;
+import app.retry.RetryRunner;
 import screens.ComposeLambda;
 import locals.CompositionLocals;
 import materialize.MaterializerHelper;
@@ -129,9 +129,9 @@ public final class DayPriceCard extends ComposeLambda implements Function3 {
         ColumnMeasurePolicy materialColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, horizontalAlignment, composerImpl2, 48);
         composerImpl2.startReplaceableGroup(-1323940314);
         int i3 = composerImpl2.getCompoundKeyHash();
-        ApplyLayoutScope currentScope = composerImpl2.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentScope = composerImpl2.getCurrentCompositionLocalMap();
         UiNode.COMPANION.getClass();
-        NodeFactory nodeFactory = LayoutConstants.constructor;
+        Function0 nodeFactory = LayoutConstants.constructor;
         kotlin.jvm.functions.Function3 materializer = LayoutKt.materializerOf(modifierFillMaxWidth);
         // throw null ensures this branch never continues, even if the helper returns.
         if (!(composerImpl2.getApplier() instanceof Applier)) {
@@ -148,7 +148,7 @@ public final class DayPriceCard extends ComposeLambda implements Function3 {
         }
         NavigateLaunchContinuation.set(composerImpl2, materialColumnMeasurePolicy, LayoutConstants.setMeasurePolicy);
         NavigateLaunchContinuation.set(composerImpl2, currentScope, LayoutConstants.setCompositionLocalMap);
-        NodeSetter setCompositeKeyHash = LayoutConstants.setCompositeKeyHash;
+        Function2 setCompositeKeyHash = LayoutConstants.setCompositeKeyHash;
         // The key hash is written only on insertion or when the remembered value differs, which
         // avoids redundant node updates.
         if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i3))) {
@@ -158,7 +158,7 @@ public final class DayPriceCard extends ComposeLambda implements Function3 {
         String str4 = this.$dayCount;
         Intrinsics.checkNotNullParameter(str4, "dayCount");
         composerImpl2.startReplaceableGroup(1777858177);
-        MutableState2 textLocal = CompositionLocals.textLocal;
+        MutableState textLocal = CompositionLocals.textLocal;
         String userState = GradientUtils.getUserState();
         Region region = Region.Indonesia;
         String string;
@@ -197,7 +197,7 @@ public final class DayPriceCard extends ComposeLambda implements Function3 {
         MeasurePolicy contentColor = BoxLayout.rememberBoxMeasurePolicy(Alignments.topStart, false, composerImpl2, 0);
         composerImpl2.startReplaceableGroup(-1323940314);
         int i4 = composerImpl2.getCompoundKeyHash();
-        ApplyLayoutScope currentScope2 = composerImpl2.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentScope2 = composerImpl2.getCurrentCompositionLocalMap();
         kotlin.jvm.functions.Function3 materializer2 = LayoutKt.materializerOf(modifierHeight);
         if (!(composerImpl2.getApplier() instanceof Applier)) {
             FontUtils.throwInvalidApplier();
@@ -242,7 +242,7 @@ public final class DayPriceCard extends ComposeLambda implements Function3 {
         MeasurePolicy contentColor3 = BoxLayout.rememberBoxMeasurePolicy(contentAlignment, false, composerImpl2, 6);
         composerImpl2.startReplaceableGroup(-1323940314);
         int i5 = composerImpl2.getCompoundKeyHash();
-        ApplyLayoutScope currentScope3 = composerImpl2.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentScope3 = composerImpl2.getCurrentCompositionLocalMap();
         kotlin.jvm.functions.Function3 materializer3 = LayoutKt.materializerOf(priceBarModifier);
         if (!(composerImpl2.getApplier() instanceof Applier)) {
             FontUtils.throwInvalidApplier();

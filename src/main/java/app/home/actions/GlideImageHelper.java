@@ -5,7 +5,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import com.bumptech.glide.integration.compose.GlideImageKt;
 import com.bumptech.glide.integration.compose.Placeholder;
 
-import app.align.Alignments;
+import alignment.Alignments;
 import app.block.SetBlock;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -23,14 +23,14 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.node.NodeConstructor;
 import app.palette.ColorPalette;
-import app.runtime.ApplyLayoutScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.ComposeNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.runtime.InterestTransactionContinuation;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.ui.layout.ContentScale;
-import app.scaling.ContentColor;
+import colors.ContentColor;
 import app.schema.LayoutConstants;
 import app.schema.UiNodeFactory;
 import app.scope.ScopeLambda;
@@ -92,7 +92,7 @@ public abstract class GlideImageHelper {
         MeasurePolicy measurementPolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.topStart, false, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         int currentCompoundKeyHash = composerImpl.getCompoundKeyHash();
-        ApplyLayoutScope compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
 
         UiNodeFactory.COMPANION.getClass();
         NodeConstructor constructor = LayoutConstants.Constructor;
@@ -205,7 +205,7 @@ public abstract class GlideImageHelper {
             MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl, 6);
             composerImpl.startReplaceableGroup(-1323940314);
             int currentCompoundKeyHash = composerImpl.getCompoundKeyHash();
-            ApplyLayoutScope compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
 
             UiNodeFactory.COMPANION.getClass();
             NodeConstructor constructor = LayoutConstants.Constructor;

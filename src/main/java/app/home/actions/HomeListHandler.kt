@@ -1,6 +1,6 @@
 package app.home.actions
 
-import app.data.EmptyValues
+import app.collections.EmptyValues
 import app.state.LoadState
 import io.nine.games.ui.screens.home.HomeViewModel
 import kotlinx.coroutines.delay

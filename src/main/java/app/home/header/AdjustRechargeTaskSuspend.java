@@ -2,14 +2,14 @@ package app.home.header;
 
 import android.util.Log;
 
-import coroutines.SuspendCallback;
-import core.UnitValue;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import functions.BinaryFunction;
-import intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambdas.SuspendBlock;
 import profile.ResultChecks;
 import app.model.response.BaseResponse;
-import values.EmptyValues;
+import app.collections.EmptyValues;
 
 import io.nine.games.ui.screens.home.header.HeaderViewModel;
 
@@ -22,13 +22,13 @@ public final class AdjustRechargeTaskSuspend extends SuspendBlock implements Bin
     public Object result;
     public final HeaderViewModel viewModel;
 
-    public AdjustRechargeTaskSuspend(HeaderViewModel headerViewModel, SuspendCallback continuation) {
+    public AdjustRechargeTaskSuspend(HeaderViewModel headerViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = headerViewModel;
     }
 
     @Override
-    public final SuspendCallback create(Object obj, SuspendCallback continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         AdjustRechargeTaskSuspend adjustRechargeTaskSuspend = new AdjustRechargeTaskSuspend(this.viewModel, continuation);
         adjustRechargeTaskSuspend.result = obj;
         return adjustRechargeTaskSuspend;
@@ -36,14 +36,14 @@ public final class AdjustRechargeTaskSuspend extends SuspendBlock implements Bin
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Unlike the sibling blocks, this returns invokeSuspend's own result instead of UnitValue.
-        return ((AdjustRechargeTaskSuspend) create((BaseResponse) obj, (SuspendCallback) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        // Unlike the sibling blocks, this returns invokeSuspend's own result instead of Unit.
+        return ((AdjustRechargeTaskSuspend) create((BaseResponse) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         List emptyList;
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
         BaseResponse baseResponse = (BaseResponse) this.result;
         // A null response or null data falls back to EmptyValues, so the later steps never see
@@ -55,9 +55,9 @@ public final class AdjustRechargeTaskSuspend extends SuspendBlock implements Bin
         Log.d(headerViewModel.logTag, "adjustRechargeTask: Start " + emptyList);
         // With no tasks, adjustRechargeStep is never called and only the start line is logged.
         if (emptyList.isEmpty()) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         HeaderViewModel.adjustRechargeStep(headerViewModel, emptyList, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

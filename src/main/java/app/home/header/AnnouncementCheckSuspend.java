@@ -3,10 +3,10 @@ package app.home.header;
 import android.util.Log;
 
 import announcement.AnnouncementResponse;
-import coroutines.SuspendCallback;
-import core.UnitValue;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import functions.BinaryFunction;
-import intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambdas.SuspendBlock;
 import profile.ResultChecks;
 
@@ -21,13 +21,13 @@ public final class AnnouncementCheckSuspend extends SuspendBlock implements Bina
     public Object result;
     public final DashboardTopNavigationViewModel viewModel;
 
-    public AnnouncementCheckSuspend(DashboardTopNavigationViewModel dashboardTopNavigationViewModel, SuspendCallback continuation) {
+    public AnnouncementCheckSuspend(DashboardTopNavigationViewModel dashboardTopNavigationViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = dashboardTopNavigationViewModel;
     }
 
     @Override
-    public final SuspendCallback create(Object obj, SuspendCallback continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         AnnouncementCheckSuspend announcementCheckSuspend = new AnnouncementCheckSuspend(this.viewModel, continuation);
         announcementCheckSuspend.result = obj;
         return announcementCheckSuspend;
@@ -35,15 +35,15 @@ public final class AnnouncementCheckSuspend extends SuspendBlock implements Bina
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        AnnouncementCheckSuspend announcementCheckSuspend = (AnnouncementCheckSuspend) create((AnnouncementResponse) obj, (SuspendCallback) obj2);
-        announcementCheckSuspend.invokeSuspend(UnitValue.INSTANCE);
-        return UnitValue.INSTANCE;
+        AnnouncementCheckSuspend announcementCheckSuspend = (AnnouncementCheckSuspend) create((AnnouncementResponse) obj, (Continuation) obj2);
+        announcementCheckSuspend.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         boolean z;
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
         AnnouncementResponse announcementResponse = (AnnouncementResponse) this.result;
         // A null response only logs, and the flag keeps its previous value.
@@ -61,6 +61,6 @@ public final class AnnouncementCheckSuspend extends SuspendBlock implements Bina
         } else {
             Log.d("dataCase", "initAnnouncement isLoginOtherAnnouncement: not");
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

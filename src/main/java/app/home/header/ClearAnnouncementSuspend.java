@@ -1,12 +1,12 @@
 package app.home.header;
 
-import coroutines.SuspendCallback;
-import core.UnitValue;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import functions.BinaryFunction;
-import intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambdas.SuspendBlock;
 import profile.ResultChecks;
-import values.EmptyValues;
+import app.collections.EmptyValues;
 
 import io.nine.games.ui.screens.home.header.DashboardTopNavigationViewModel;
 
@@ -16,30 +16,30 @@ import io.nine.games.ui.screens.home.header.DashboardTopNavigationViewModel;
 public final class ClearAnnouncementSuspend extends SuspendBlock implements BinaryFunction {
     public final DashboardTopNavigationViewModel viewModel;
 
-    public ClearAnnouncementSuspend(DashboardTopNavigationViewModel dashboardTopNavigationViewModel, SuspendCallback continuation) {
+    public ClearAnnouncementSuspend(DashboardTopNavigationViewModel dashboardTopNavigationViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = dashboardTopNavigationViewModel;
     }
 
     @Override
-    public final SuspendCallback create(Object obj, SuspendCallback continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ClearAnnouncementSuspend(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The exception passed in is neither stored nor inspected.
-        ClearAnnouncementSuspend clearAnnouncementSuspend = (ClearAnnouncementSuspend) create((Exception) obj, (SuspendCallback) obj2);
-        clearAnnouncementSuspend.invokeSuspend(UnitValue.INSTANCE);
-        return UnitValue.INSTANCE;
+        ClearAnnouncementSuspend clearAnnouncementSuspend = (ClearAnnouncementSuspend) create((Exception) obj, (Continuation) obj2);
+        clearAnnouncementSuspend.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
         // This replaces any earlier recharge values. No announcement state is touched.
         this.viewModel.readyState.rechargeValues.setValue(EmptyValues.INSTANCE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import app.retry.RetryRunner;
 import app.state.BooleanState;
 import app.state.StateStore;
 import app.text.StringUtils;
-import app.ui.GradientUtils;
+import gradients.GradientUtils;
 import app.user.User;
 import kotlin.Unit;
 

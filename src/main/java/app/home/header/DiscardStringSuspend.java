@@ -1,23 +1,23 @@
 package app.home.header;
 
-import coroutines.SuspendCallback;
-import core.UnitValue;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import functions.BinaryFunction;
-import intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambdas.SuspendBlock;
 import profile.ResultChecks;
 
 /**
- * Takes a string and discards it. The block only completes with UnitValue.
+ * Takes a string and discards it. The block only completes with Unit.
  */
 public final class DiscardStringSuspend extends SuspendBlock implements BinaryFunction {
 
-    public DiscardStringSuspend(SuspendCallback continuation) {
+    public DiscardStringSuspend(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final SuspendCallback create(Object obj, SuspendCallback continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DiscardStringSuspend(continuation);
     }
 
@@ -26,15 +26,15 @@ public final class DiscardStringSuspend extends SuspendBlock implements BinaryFu
         // The string is cast but never read. Building the block directly matches create, which
         // ignores its first argument.
         String str = (String) obj;
-        DiscardStringSuspend discardStringSuspend = new DiscardStringSuspend((SuspendCallback) obj2);
-        discardStringSuspend.invokeSuspend(UnitValue.INSTANCE);
-        return UnitValue.INSTANCE;
+        DiscardStringSuspend discardStringSuspend = new DiscardStringSuspend((Continuation) obj2);
+        discardStringSuspend.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,20 @@
 package app.home.header;
 
-import coroutines.SuspendCallback;
-import core.UnitValue;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import functions.BinaryFunction;
-import intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambdas.SuspendBlock;
 import profile.ResultChecks;
 
 public final class ErrorIgnoreSuspend extends SuspendBlock implements BinaryFunction {
 
-    public ErrorIgnoreSuspend(SuspendCallback continuation) {
+    public ErrorIgnoreSuspend(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final SuspendCallback create(Object obj, SuspendCallback continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ErrorIgnoreSuspend(continuation);
     }
 
@@ -23,15 +23,15 @@ public final class ErrorIgnoreSuspend extends SuspendBlock implements BinaryFunc
         // The exception is cast but never read. Building the block directly matches create, which
         // ignores its first argument.
         Exception exc = (Exception) obj;
-        ErrorIgnoreSuspend errorIgnoreSuspend = new ErrorIgnoreSuspend((SuspendCallback) obj2);
-        errorIgnoreSuspend.invokeSuspend(UnitValue.INSTANCE);
-        return UnitValue.INSTANCE;
+        ErrorIgnoreSuspend errorIgnoreSuspend = new ErrorIgnoreSuspend((Continuation) obj2);
+        errorIgnoreSuspend.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,23 +1,23 @@
 package app.home.header;
 
-import coroutines.SuspendCallback;
-import core.UnitValue;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import functions.BinaryFunction;
-import intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambdas.SuspendBlock;
 import profile.ResultChecks;
 
 /**
- * Takes an exception and discards it. The block only completes with UnitValue.
+ * Takes an exception and discards it. The block only completes with Unit.
  */
 public final class ExceptionIgnoreSuspend extends SuspendBlock implements BinaryFunction {
 
-    public ExceptionIgnoreSuspend(SuspendCallback continuation) {
+    public ExceptionIgnoreSuspend(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final SuspendCallback create(Object obj, SuspendCallback continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ExceptionIgnoreSuspend(continuation);
     }
 
@@ -26,15 +26,15 @@ public final class ExceptionIgnoreSuspend extends SuspendBlock implements Binary
         // The exception is cast but never read. Building the block directly matches create, which
         // ignores its first argument.
         Exception exc = (Exception) obj;
-        ExceptionIgnoreSuspend exceptionIgnoreSuspend = new ExceptionIgnoreSuspend((SuspendCallback) obj2);
-        exceptionIgnoreSuspend.invokeSuspend(UnitValue.INSTANCE);
-        return UnitValue.INSTANCE;
+        ExceptionIgnoreSuspend exceptionIgnoreSuspend = new ExceptionIgnoreSuspend((Continuation) obj2);
+        exceptionIgnoreSuspend.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

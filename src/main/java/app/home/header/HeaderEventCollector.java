@@ -5,7 +5,7 @@ import android.util.Log;
 
 import app.config.ReactiveFlowKt;
 import app.dao.PanelLayout;
-import app.graphics.GradientUtils;
+import gradients.GradientUtils;
 import app.lang.Checks;
 import app.mail.MailItem;
 import app.model.response.MessagePayload;

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.core.ErrorState
 import app.model.response.UserResponse
 import app.state.SharedMutableState
-import app.util.GradientUtils
+import gradients.GradientUtils
 import io.nine.games.ui.screens.home.header.HeaderViewModel
 import kotlinx.coroutines.launch
 

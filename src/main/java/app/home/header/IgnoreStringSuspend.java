@@ -1,20 +1,20 @@
 package app.home.header;
 
-import coroutines.SuspendCallback;
-import core.UnitValue;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import functions.BinaryFunction;
-import intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambdas.SuspendBlock;
 import profile.ResultChecks;
 
 public final class IgnoreStringSuspend extends SuspendBlock implements BinaryFunction {
 
-    public IgnoreStringSuspend(SuspendCallback continuation) {
+    public IgnoreStringSuspend(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final SuspendCallback create(Object obj, SuspendCallback continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new IgnoreStringSuspend(continuation);
     }
 
@@ -23,15 +23,15 @@ public final class IgnoreStringSuspend extends SuspendBlock implements BinaryFun
         // The string is cast but never read. Building the block directly matches create, which
         // ignores its first argument.
         String str = (String) obj;
-        IgnoreStringSuspend ignoreStringSuspend = new IgnoreStringSuspend((SuspendCallback) obj2);
-        ignoreStringSuspend.invokeSuspend(UnitValue.INSTANCE);
-        return UnitValue.INSTANCE;
+        IgnoreStringSuspend ignoreStringSuspend = new IgnoreStringSuspend((Continuation) obj2);
+        ignoreStringSuspend.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.home.header;
 
 import app.config.ReactiveFlowKt;
-import coroutines.SuspendCallback;
-import core.UnitValue;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import functions.BinaryFunction;
 import app.http.continuations.ReadChannelWriter;
-import intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambdas.SuspendBlock;
 import profile.ResultChecks;
 import scopes.TaskScope;
@@ -19,33 +19,33 @@ import io.nine.games.ui.screens.home.header.HeaderViewModel;
 public final class LaunchTopNavSuspend extends SuspendBlock implements BinaryFunction {
     public final HeaderViewModel viewModel;
 
-    public LaunchTopNavSuspend(HeaderViewModel headerViewModel, SuspendCallback continuation) {
+    public LaunchTopNavSuspend(HeaderViewModel headerViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = headerViewModel;
     }
 
     @Override
-    public final SuspendCallback create(Object obj, SuspendCallback continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The TaskScope argument is not kept. Only viewModel carries over into the new block.
         return new LaunchTopNavSuspend(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LaunchTopNavSuspend launchTopNavSuspend = (LaunchTopNavSuspend) create((TaskScope) obj, (SuspendCallback) obj2);
-        launchTopNavSuspend.invokeSuspend(UnitValue.INSTANCE);
-        return UnitValue.INSTANCE;
+        LaunchTopNavSuspend launchTopNavSuspend = (LaunchTopNavSuspend) create((TaskScope) obj, (Continuation) obj2);
+        launchTopNavSuspend.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
         HeaderViewModel headerViewModel = this.viewModel;
         ReadChannelWriter readChannelWriter = headerViewModel.sessionStore;
         // EmptySuspendAction is passed as well. Every handler here is built with a null
         // continuation.
-        ReactiveFlowKt.collectWith(readChannelWriter, UnitValue.INSTANCE, new HeaderUpdateEmitter(headerViewModel, null), new EmptySuspendAction(null), null, 8);
-        return UnitValue.INSTANCE;
+        ReactiveFlowKt.collectWith(readChannelWriter, Unit.INSTANCE, new HeaderUpdateEmitter(headerViewModel, null), new EmptySuspendAction(null), null, 8);
+        return Unit.INSTANCE;
     }
 }

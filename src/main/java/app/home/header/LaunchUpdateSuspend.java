@@ -1,10 +1,10 @@
 package app.home.header;
 
 import app.config.ReactiveFlowKt;
-import coroutines.SuspendCallback;
-import core.UnitValue;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import functions.BinaryFunction;
-import intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.invite3.AdjustInviteManager;
 import lambdas.SuspendBlock;
 import profile.ResultChecks;
@@ -19,33 +19,33 @@ import io.nine.games.ui.screens.home.header.DashboardTopNavigationViewModel;
 public final class LaunchUpdateSuspend extends SuspendBlock implements BinaryFunction {
     public final DashboardTopNavigationViewModel viewModel;
 
-    public LaunchUpdateSuspend(DashboardTopNavigationViewModel dashboardTopNavigationViewModel, SuspendCallback continuation) {
+    public LaunchUpdateSuspend(DashboardTopNavigationViewModel dashboardTopNavigationViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = dashboardTopNavigationViewModel;
     }
 
     @Override
-    public final SuspendCallback create(Object obj, SuspendCallback continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The TaskScope argument is not kept. Only viewModel carries over into the new block.
         return new LaunchUpdateSuspend(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LaunchUpdateSuspend launchUpdateSuspend = (LaunchUpdateSuspend) create((TaskScope) obj, (SuspendCallback) obj2);
-        launchUpdateSuspend.invokeSuspend(UnitValue.INSTANCE);
-        return UnitValue.INSTANCE;
+        LaunchUpdateSuspend launchUpdateSuspend = (LaunchUpdateSuspend) create((TaskScope) obj, (Continuation) obj2);
+        launchUpdateSuspend.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
         DashboardTopNavigationViewModel dashboardTopNavigationViewModel = this.viewModel;
         AdjustInviteManager adjustInviteManager = dashboardTopNavigationViewModel.tracker;
         // No error handler is given here, unlike LaunchTopNavSuspend and ShowIfEnabledSuspend. The
         // last argument is 12 rather than 8.
-        ReactiveFlowKt.collectWith(adjustInviteManager, UnitValue.INSTANCE, new DashboardNavigationHandler(dashboardTopNavigationViewModel, null), null, null, 12);
-        return UnitValue.INSTANCE;
+        ReactiveFlowKt.collectWith(adjustInviteManager, Unit.INSTANCE, new DashboardNavigationHandler(dashboardTopNavigationViewModel, null), null, null, 12);
+        return Unit.INSTANCE;
     }
 }

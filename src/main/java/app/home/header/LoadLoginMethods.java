@@ -2,10 +2,10 @@ package app.home.header;
 
 import android.util.Log;
 
-import coroutines.SuspendCallback;
-import core.UnitValue;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import functions.BinaryFunction;
-import intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambdas.SuspendBlock;
 import profile.ResultChecks;
 import response.LoginMethod;
@@ -22,13 +22,13 @@ public final class LoadLoginMethods extends SuspendBlock implements BinaryFuncti
     public Object result;
     public final HeaderViewModel viewModel;
 
-    public LoadLoginMethods(HeaderViewModel headerViewModel, SuspendCallback continuation) {
+    public LoadLoginMethods(HeaderViewModel headerViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = headerViewModel;
     }
 
     @Override
-    public final SuspendCallback create(Object obj, SuspendCallback continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         LoadLoginMethods loadLoginMethods = new LoadLoginMethods(this.viewModel, continuation);
         loadLoginMethods.result = obj;
         return loadLoginMethods;
@@ -36,14 +36,14 @@ public final class LoadLoginMethods extends SuspendBlock implements BinaryFuncti
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LoadLoginMethods loadLoginMethods = (LoadLoginMethods) create((LoginMethodsResponse) obj, (SuspendCallback) obj2);
-        loadLoginMethods.invokeSuspend(UnitValue.INSTANCE);
-        return UnitValue.INSTANCE;
+        LoadLoginMethods loadLoginMethods = (LoadLoginMethods) create((LoginMethodsResponse) obj, (Continuation) obj2);
+        loadLoginMethods.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
         // A null response, null data or null loginMethod is tolerated. Each missing part appends
         // "null".
@@ -68,6 +68,6 @@ public final class LoadLoginMethods extends SuspendBlock implements BinaryFuncti
         // A null anywhere along the chain sets loginMethod to null and replaces any earlier value.
         LoginMethodsData loginMethodsData4 = loginMethodsResponse != null ? (LoginMethodsData) loginMethodsResponse.data : null;
         readyState.loginMethod.setValue(loginMethodsData4 != null ? loginMethodsData4.loginMethod : null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

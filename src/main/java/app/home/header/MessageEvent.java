@@ -1,6 +1,6 @@
 package app.home.header;
 
-import app.format.StringFormatter;
+import app.util.StringFormatter;
 
 /**
  * Navigation event whose target is always the personal center route. The constructor takes no

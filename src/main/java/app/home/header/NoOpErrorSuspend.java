@@ -1,9 +1,9 @@
 package app.home.header;
 
-import coroutines.SuspendCallback;
-import core.UnitValue;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import functions.BinaryFunction;
-import intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambdas.SuspendBlock;
 import profile.ResultChecks;
 
@@ -12,12 +12,12 @@ import profile.ResultChecks;
  */
 public final class NoOpErrorSuspend extends SuspendBlock implements BinaryFunction {
 
-    public NoOpErrorSuspend(SuspendCallback continuation) {
+    public NoOpErrorSuspend(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final SuspendCallback create(Object obj, SuspendCallback continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new NoOpErrorSuspend(continuation);
     }
 
@@ -26,15 +26,15 @@ public final class NoOpErrorSuspend extends SuspendBlock implements BinaryFuncti
         // The exception is cast but never read. Building the block directly matches create, which
         // ignores its first argument.
         Exception exc = (Exception) obj;
-        NoOpErrorSuspend noOpErrorSuspend = new NoOpErrorSuspend((SuspendCallback) obj2);
-        noOpErrorSuspend.invokeSuspend(UnitValue.INSTANCE);
-        return UnitValue.INSTANCE;
+        NoOpErrorSuspend noOpErrorSuspend = new NoOpErrorSuspend((Continuation) obj2);
+        noOpErrorSuspend.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

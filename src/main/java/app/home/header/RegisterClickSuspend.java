@@ -1,12 +1,12 @@
 package app.home.header;
 
 import app.config.ReactiveFlowKt;
-import coroutines.SuspendCallback;
+import kotlin.coroutines.Continuation;
 import core.RequestField;
-import core.UnitValue;
+import kotlin.Unit;
 import events.TrackEvent;
 import functions.BinaryFunction;
-import intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambdas.SuspendBlock;
 import profile.ResultChecks;
 import scopes.TaskScope;
@@ -20,26 +20,26 @@ import io.nine.games.ui.screens.home.header.HeaderViewModel;
 public final class RegisterClickSuspend extends SuspendBlock implements BinaryFunction {
     public final HeaderViewModel viewModel;
 
-    public RegisterClickSuspend(HeaderViewModel headerViewModel, SuspendCallback continuation) {
+    public RegisterClickSuspend(HeaderViewModel headerViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = headerViewModel;
     }
 
     @Override
-    public final SuspendCallback create(Object obj, SuspendCallback continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new RegisterClickSuspend(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        RegisterClickSuspend registerClickSuspend = (RegisterClickSuspend) create((TaskScope) obj, (SuspendCallback) obj2);
-        registerClickSuspend.invokeSuspend(UnitValue.INSTANCE);
-        return UnitValue.INSTANCE;
+        RegisterClickSuspend registerClickSuspend = (RegisterClickSuspend) create((TaskScope) obj, (Continuation) obj2);
+        registerClickSuspend.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
         TrackEvent trackEvent = new TrackEvent("RegisterClick", null, null, null, 126);
         // The field is added before collectWith so it is part of the event that gets handed over.
@@ -47,6 +47,6 @@ public final class RegisterClickSuspend extends SuspendBlock implements BinaryFu
         // The outcome goes to BooleanCollectSuspend. NoOpErrorSuspend is also passed, and it
         // discards any exception it gets.
         ReactiveFlowKt.collectWith(this.viewModel.session, trackEvent, new BooleanCollectSuspend(null), new NoOpErrorSuspend(null), null, 8);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

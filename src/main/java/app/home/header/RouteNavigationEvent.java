@@ -1,6 +1,6 @@
 package app.home.header;
 
-import app.format.StringFormatter;
+import app.util.StringFormatter;
 import app.lang.Checks;
 
 public final class RouteNavigationEvent implements DashboardContinuationInterface {

@@ -1,10 +1,10 @@
 package app.home.header;
 
-import coroutines.SuspendCallback;
-import core.UnitValue;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import functions.BinaryFunction;
 import functions.UnaryFunction;
-import intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambdas.SuspendBlock;
 import profile.ResultChecks;
 
@@ -14,13 +14,13 @@ import profile.ResultChecks;
 public final class SetFalseOnErrorSuspend extends SuspendBlock implements BinaryFunction {
     public final UnaryFunction onResult;
 
-    public SetFalseOnErrorSuspend(UnaryFunction onResult, SuspendCallback continuation) {
+    public SetFalseOnErrorSuspend(UnaryFunction onResult, Continuation continuation) {
         super(2, continuation);
         this.onResult = onResult;
     }
 
     @Override
-    public final SuspendCallback create(Object obj, SuspendCallback continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The exception is not stored. Only onResult carries over, so every run reports to the
         // same callback.
         return new SetFalseOnErrorSuspend(this.onResult, continuation);
@@ -28,17 +28,17 @@ public final class SetFalseOnErrorSuspend extends SuspendBlock implements Binary
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SetFalseOnErrorSuspend setFalseOnErrorSuspend = (SetFalseOnErrorSuspend) create((Exception) obj, (SuspendCallback) obj2);
-        setFalseOnErrorSuspend.invokeSuspend(UnitValue.INSTANCE);
-        return UnitValue.INSTANCE;
+        SetFalseOnErrorSuspend setFalseOnErrorSuspend = (SetFalseOnErrorSuspend) create((Exception) obj, (Continuation) obj2);
+        setFalseOnErrorSuspend.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
         // This runs inside invoke, so onResult is called before invoke returns.
         this.onResult.invoke(Boolean.FALSE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.home.header;
 
 import app.config.ReactiveFlowKt;
-import coroutines.SuspendCallback;
-import core.UnitValue;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import functions.BinaryFunction;
-import intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambdas.SuspendBlock;
 import profile.ResultChecks;
 import scopes.TaskScope;
@@ -17,27 +17,27 @@ import io.nine.games.ui.screens.home.header.DashboardTopNavigationViewModel;
 public final class ShowIfEnabledSuspend extends SuspendBlock implements BinaryFunction {
     public final DashboardTopNavigationViewModel viewModel;
 
-    public ShowIfEnabledSuspend(DashboardTopNavigationViewModel dashboardTopNavigationViewModel, SuspendCallback continuation) {
+    public ShowIfEnabledSuspend(DashboardTopNavigationViewModel dashboardTopNavigationViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = dashboardTopNavigationViewModel;
     }
 
     @Override
-    public final SuspendCallback create(Object obj, SuspendCallback continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The TaskScope argument is not kept. Only viewModel carries over into the new block.
         return new ShowIfEnabledSuspend(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ShowIfEnabledSuspend showIfEnabledSuspend = (ShowIfEnabledSuspend) create((TaskScope) obj, (SuspendCallback) obj2);
-        showIfEnabledSuspend.invokeSuspend(UnitValue.INSTANCE);
-        return UnitValue.INSTANCE;
+        ShowIfEnabledSuspend showIfEnabledSuspend = (ShowIfEnabledSuspend) create((TaskScope) obj, (Continuation) obj2);
+        showIfEnabledSuspend.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
         DashboardTopNavigationViewModel dashboardTopNavigationViewModel = this.viewModel;
         // The flag is read once. If it is false, nothing starts and it is not checked again here.
@@ -45,8 +45,8 @@ public final class ShowIfEnabledSuspend extends SuspendBlock implements BinaryFu
         if (((Boolean) dashboardTopNavigationViewModel.readyState.flow.getValue()).booleanValue()) {
             // ClearDashboardLoadingAction receives the results and EmptyErrorContinuation is
             // passed alongside it.
-            ReactiveFlowKt.collectWith(dashboardTopNavigationViewModel.configStore, UnitValue.INSTANCE, new ClearDashboardLoadingAction(dashboardTopNavigationViewModel, null), new EmptyErrorContinuation(null), null, 8);
+            ReactiveFlowKt.collectWith(dashboardTopNavigationViewModel.configStore, Unit.INSTANCE, new ClearDashboardLoadingAction(dashboardTopNavigationViewModel, null), new EmptyErrorContinuation(null), null, 8);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -64,7 +64,7 @@ public final class ActionBox extends screens.ComposeLambda implements kotlin.jvm
             h.startReplaceableGroup(1157296644);
             boolean zChanged = h.changed(this.$onClick);
             Object rememberedValue = h.rememberedValue();
-            if (zChanged || rememberedValue == widgets.GradientUtils.EMPTY) {
+            if (zChanged || rememberedValue == gradients.GradientUtils.EMPTY) {
                 rememberedValue = new HeaderAdjustRechargeFailLogger(this.$onClick, 23);
                 h.updateRememberedValue(rememberedValue);
             }

@@ -6,7 +6,7 @@ import io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel;
 
 import java.util.List;
 
-import app.alignment.Alignments;
+import alignment.Alignments;
 import kotlin.jvm.internal.Intrinsics;
 import app.colors.Colors;
 import app.compose.UiHelpers;
@@ -16,7 +16,7 @@ import kotlin.Function;
 import kotlin.Unit;
 import app.dashboard.HeaderComposables;
 import app.dashboard.HeaderEventFunction;
-import app.factory.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import app.form.FormState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -26,7 +26,7 @@ import app.grid.FixedColumns;
 import app.groups.GroupHelpers;
 import kotlin.jvm.internal.Lambda;
 import app.lambda.ThemedComponents;
-import app.layout.Arrangements;
+import layout.Arrangements;
 import app.layout.ColumnLayout;
 import app.navigation.CommonDialogScope;
 import app.layout.ConstraintsScope;
@@ -53,7 +53,7 @@ import app.scaling.ScaledGroups;
 import app.support.CoreComposables;
 import app.support.ListComposables;
 import androidx.compose.ui.text.TextStyle;
-import app.update.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import app.user.User;
 import app.widgets.TextWidgets;
 import app.withdraw.WithdrawSections;
@@ -200,7 +200,7 @@ public final class LanneVelContent extends Lambda implements Function3 {
                     int columnKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocals columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     UiNode.Companion.getClass();
-                    NodeFactory constructor = UiNodeCompanion.constructor;
+                    Function0 constructor = UiNodeCompanion.constructor;
                     Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
                     // hasApplier is computed once and reused for the row node, since the applier
                     // doesn't change within this call. If invalidApplier returns, throw null still
@@ -218,11 +218,11 @@ public final class LanneVelContent extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+                    Function2 setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
                     UiHelpers.updateNode(composerImpl, columnPolicy, setMeasurePolicy);
-                    NodeSetter setCompositionLocals = UiNodeCompanion.setCompositionLocals;
+                    Function2 setCompositionLocals = UiNodeCompanion.setCompositionLocals;
                     UiHelpers.updateNode(composerImpl, columnLocals, setCompositionLocals);
-                    NodeSetter setCompositeKeyHash = UiNodeCompanion.setCompositeKeyHash;
+                    Function2 setCompositeKeyHash = UiNodeCompanion.setCompositeKeyHash;
                     // The key hash is written only on insertion or when the remembered value
                     // differs, so unchanged recompositions skip the setter.
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {

@@ -48,7 +48,7 @@ public final class ResultListSection extends screens.ComposeLambda implements fu
                     ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
                     // The fixed key keeps the inner lambda's group identity across recompositions,
                     // so ItemContent keeps receiving the same items and completedColor.
-                    screens.RetryRunner.surface(BackgroundKt.background$default(modifier, widgets.GradientUtils.linearGradient(kotlin.collections.CollectionsKt.listOf(new graphics.Color2[]{new graphics.Color2(graphics.Color2.DEFAULT), new graphics.Color2(ColorPalette.swatch126)})), shapes.ShapeDefaults.roundedCorners(6.0f, 6.0f, 0, 0, 12), 0.0F, 4, null), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -871344849, true, new widgets.ItemContent(list, completedColor, 1)), (androidx.compose.runtime.Composer) composer, 3072, 6);
+                    app.retry.RetryRunner.surface(BackgroundKt.background$default(modifier, gradients.GradientUtils.linearGradient(kotlin.collections.CollectionsKt.listOf(new graphics.Color2[]{new graphics.Color2(graphics.Color2.DEFAULT), new graphics.Color2(ColorPalette.swatch126)})), shapes.ShapeDefaults.roundedCorners(6.0f, 6.0f, 0, 0, 12), 0.0F, 4, null), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -871344849, true, new widgets.ItemContent(list, completedColor, 1)), (androidx.compose.runtime.Composer) composer, 3072, 6);
                 } else {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.skipToGroupEnd();
@@ -94,7 +94,7 @@ public final class ResultListSection extends screens.ComposeLambda implements fu
                     // A null entry draws nothing, not even the spacer, so the rows around it close
                     // up.
                     if (item != null) {
-                        screens.RetryRunner.labelRow(item.title, item.subtitle, item.value, item.hint, String.valueOf(item.count), composer, 0);
+                        app.retry.RetryRunner.labelRow(item.title, item.subtitle, item.value, item.hint, String.valueOf(item.count), composer, 0);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, kotlin.jvm.internal.Intrinsics.dimen(7, composer)), composer, 0);
                     }
                     return;
@@ -127,7 +127,7 @@ public final class ResultListSection extends screens.ComposeLambda implements fu
                     if (!(balance <= 0.0d)) {
                         z = false;
                     }
-                    components.GradientOffset.summaryRow(modifierFillMaxWidth, title, subtitle, str, str2, z, composer, 0, 0);
+                    common.GradientOffset.summaryRow(modifierFillMaxWidth, title, subtitle, str, str2, z, composer, 0, 0);
                     return;
                 }
                 androidx.compose.runtime.ComposerImpl composerImpl3 = (androidx.compose.runtime.ComposerImpl) composer;

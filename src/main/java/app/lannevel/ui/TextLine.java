@@ -32,7 +32,7 @@ public final class TextLine extends screens.ComposeLambda implements kotlin.jvm.
         int intValue = ((Number) obj2).intValue();
         // Setting bit 1 of $changed forces the rerun to recompose instead of skip. The incoming
         // int is ignored.
-        screens.RetryRunner.renderTextLine(this.$text, this.$textColor, this.$backgroundColor, this.$borderColor, this.$style, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$changed1);
+        app.retry.RetryRunner.renderTextLine(this.$text, this.$textColor, this.$backgroundColor, this.$borderColor, this.$style, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$changed1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package app.login.gmail
+import gradients.GradientUtils
 
 import androidx.lifecycle.viewModelScope
 import io.nine.games.ui.screens.dialogs.login.gmail.LoginGmailViewModel

@@ -1,6 +1,6 @@
 package app.model.response;
 
-import app.util.BrushStops;
+import text.BrushStops;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.MissingFieldException;

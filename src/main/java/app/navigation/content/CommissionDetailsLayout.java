@@ -12,7 +12,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import app.home.header.ClearDashboardLoadingAction;
 
-import app.navigation.DialogAction;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import app.navigation.CollectContinuation;
 import app.navigation.RechargeClickedEvent;
 import app.navigation.RechargeEventProvider;
@@ -23,8 +23,8 @@ import compose.CommissionHeaderProvider;
 import compose.InterestTransactionContinuation;
 import app.home.header.HeaderAdjustRechargeFailLogger;
 import androidx.compose.runtime.MutableState;
-import compose.MutableState2;
-import compose.ApplyLayoutScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import keyboard.ObserveHeaderStateLambda;
 
@@ -44,7 +44,7 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
     public final int stateIndex;
     /**
      * In the commission branch this holds an IconSource. In the text field branch it holds the
-     * MutableState2 text state.
+     * MutableState text state.
      */
     public final Object provider;
     public final Object uiState;
@@ -79,10 +79,10 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
         switch (stateIndex) {
             case 0:
                 // changed must be a Number. Only its int value is used as the change mask.
-                renderContent((DialogAction) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                renderContent((BoxWithConstraintsScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                renderContent((DialogAction) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                renderContent((BoxWithConstraintsScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -92,7 +92,7 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
      * anything is emitted. Every size below is a fraction of the box's maxWidth or maxHeight, so
      * the layout scales with the available space.
      */
-    public final void renderContent(DialogAction scope, androidx.compose.runtime.Composer composer, int changed) {
+    public final void renderContent(BoxWithConstraintsScope scope, androidx.compose.runtime.Composer composer, int changed) {
         // Boxed once and passed as the change mask to each nested content call, so those calls
         // receive no change information from this one.
         Integer zero = 0;
@@ -123,17 +123,17 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                     long fontSize = app.dao.PanelLayout.toSpPacked(0.065f * maxWidth);
                     // Created on every composition that reaches this line. The same state object
                     // goes into the text style and both child lambdas, so they all read one size.
-                    MutableState2 fontSizeState = SnapshotStateKt.mutableStateOf(new app.units.TextUnit(fontSize), SnapshotStateKt.structuralEqualityPolicy());
+                    MutableState fontSizeState = SnapshotStateKt.mutableStateOf(new app.units.TextUnit(fontSize), SnapshotStateKt.structuralEqualityPolicy());
                     androidx.compose.ui.Modifier largeText = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
                     // The corner radius is 1.8% of maxWidth (7.2 at 400). The outer frame and the
                     // input box share it.
                     float cornerRadius = maxWidth * 0.018f;
                     androidx.compose.ui.Modifier vertical = androidx.compose.ui.draw.ClipKt.clip(largeText, shapes.ShapeFactory.roundedCorner(cornerRadius));
                     float borderWidth = 1;
-                    int black = tint.Color2.Black;
+                    int black = graphics.Color2.Black;
                     androidx.compose.ui.Modifier edgeColor = androidx.compose.foundation.BorderKt.border(vertical, borderWidth, -51909125063311360L,
                             shapes.ShapeFactory.roundedCorner(cornerRadius));
-                    long accent = tint.Color2.Background;
+                    long accent = graphics.Color2.Background;
                     // The outer frame is inset by 0.045 and 0.07 of maxWidth, which is 18 and 28
                     // at width 400.
                     androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(
@@ -145,7 +145,7 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                             0.07f * maxWidth, 0.0f, 2
                         ), androidx.compose.ui.Alignment.Companion.getCenterVertically(), false
                     );
-                    ui.HorizontalAlignment horizontal = alignment.Color2.CenterHorizontally;
+                    ui.HorizontalAlignment horizontal = graphics.Color2.CenterHorizontally;
                     MutableState borderColor = this.titleState;
                     // In this branch uiState holds the value-change callback, items the label
                     // string, config the TextStyle, provider the text state and viewModel the
@@ -168,7 +168,7 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                     // The key hash is read before the node starts. It is compared with the stored
                     // slot below, so it is written only when it differs.
                     int groupDepth2 = groupDepth.getCompoundKeyHash();
-                    ApplyLayoutScope joinToString$default = groupDepth.getCurrentCompositionLocalMap();
+                    CompositionLocalMap joinToString$default = groupDepth.getCurrentCompositionLocalMap();
                     app.schema.ColorResources.INSTANCE.getClass();
                     ComposeNodeFactory center = app.schema.LayoutConstants.Constructor;
                     kotlin.jvm.functions.Function3 span = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier2);
@@ -198,14 +198,14 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                     if (groupDepth.getInserting() ||
                         !kotlin.jvm.internal.Intrinsics.areEqual(groupDepth.nextSlot(), Integer.valueOf(groupDepth2))
                     ) {
-                        utils.ComposeUtils.setCompositeKeyHash(
+                        app.compose.ComposeUtils.setCompositeKeyHash(
                             groupDepth2,
                             groupDepth, groupDepth2, slotIndex
                         );
                     }
                     // contentColor holds a size, not a color: 12% of maxWidth, 48 at width 400.
                     // The input box and the text field both use it.
-                    float contentColor = formatting.StringFormatter.rememberFraction(
+                    float contentColor = app.util.StringFormatter.rememberFraction(
                         groupDepth, span, groupDepth, zero, 2058660585, maxWidth, 0.12f
                     );
                     androidx.compose.ui.Modifier input = androidx.compose.foundation.BackgroundKt.background(
@@ -219,14 +219,14 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                         accent
                     );
 
-                    ui.BoxAlignment align = alignment.Color2.Center;
+                    ui.BoxAlignment align = graphics.Color2.Center;
                     groupDepth.startReplaceableGroup(733328855);
                     androidx.compose.ui.layout.MeasurePolicy state = app.navigation.MeasurePolicies.rememberBoxMeasure(
                         align, false, groupDepth, 6
                     );
                     groupDepth.startReplaceableGroup(-1323940314);
                     int paddingEnd = groupDepth.getCompoundKeyHash();
-                    ApplyLayoutScope currentCompositeKeyHash = groupDepth.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositeKeyHash = groupDepth.getCurrentCompositionLocalMap();
                     kotlin.jvm.functions.Function3 composableLambda = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(input);
                     // Reuses the applier check from the column. The applier cannot change between
                     // the two nodes of one call.
@@ -246,12 +246,12 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                         !kotlin.jvm.internal.Intrinsics.areEqual(groupDepth.nextSlot(),
                                 Integer.valueOf(paddingEnd))
                     ) {
-                        utils.ComposeUtils.setCompositeKeyHash(
+                        app.compose.ComposeUtils.setCompositeKeyHash(
                             paddingEnd,
                             groupDepth, paddingEnd, slotIndex
                         );
                     }
-                    formatting.StringFormatter.emitLayoutContent(
+                    app.util.StringFormatter.emitLayoutContent(
                         groupDepth, composableLambda, groupDepth, zero, 2058660585
                     );
                     androidx.compose.ui.Modifier height = androidx.compose.foundation.layout.SizeKt.height(base, contentColor);
@@ -273,7 +273,7 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                     groupDepth.startReplaceableGroup(511388516);
                     boolean outerBlur = groupDepth.changed(cursorColor2) | groupDepth.changed(borderColor);
                     Object values = groupDepth.nextSlot();
-                    slots.EmptyMarker focusBlur = sentinels.GradientUtils.Empty;
+                    slots.EmptyMarker focusBlur = gradients.GradientUtils.Empty;
                     if (outerBlur || values == focusBlur) {
                         values = new app.config.SwitchLambda(cursorColor2, 21, borderColor);
                         groupDepth.updateRememberedValue(values);
@@ -295,7 +295,7 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                     );
                     // The spacing is 2% of maxWidth (8 at width 400). It serves both as the spacer
                     // size and as the panel's inset.
-                    float heightVal = formatting.StringFormatter.rememberSpacing(
+                    float heightVal = app.util.StringFormatter.rememberSpacing(
                         groupDepth, false, true, false, false, maxWidth, 0.02f
                     );
                     androidx.compose.foundation.layout.SpacerKt.Spacer(
@@ -369,13 +369,13 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                     // The commission icon is drawn first, so everything emitted after it paints on
                     // top.
                     Object searchGlowIcon = ((app.icons.IconSource) providerValue).getCommissionIcon();
-                    scaling.ScaleMode scaleMode = snapshot.ContentColor.Default;
+                    scaling.ScaleMode scaleMode = colors.ContentColor.Default;
                     androidx.compose.foundation.ImageKt.Image(
                         searchGlowIcon, logo, null, scaleMode, null, composer, 3128, 20
                     );
                     androidx.compose.ui.Modifier hint = androidx.compose.foundation.layout.SizeKt.fillMaxSize(base, 1.0f);
                     androidx.compose.foundation.layout.Arrangement content = app.navigation.ArrangementPresets.Start;
-                    ui.VerticalAlignment glowRadius = alignment.Color2.CenterVertically;
+                    ui.VerticalAlignment glowRadius = graphics.Color2.CenterVertically;
                     // In this branch uiState holds the profile resources, items the commission
                     // list, config the header logger and viewModel the navigation model.
                     app.profile.ProfileResourceSet profileResources = (app.profile.ProfileResourceSet) uiStateValue;
@@ -390,7 +390,7 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                     );
                     groupDepth.startReplaceableGroup(-1323940314);
                     int iconSizeScale = groupDepth.getCompoundKeyHash();
-                    ApplyLayoutScope consciousness = groupDepth.getCurrentCompositionLocalMap();
+                    CompositionLocalMap consciousness = groupDepth.getCurrentCompositionLocalMap();
                     app.schema.ColorResources.INSTANCE.getClass();
                     ComposeNodeFactory center = app.schema.LayoutConstants.Constructor;
                     kotlin.jvm.functions.Function3 isLightTheme = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(hint);
@@ -414,7 +414,7 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                             groupDepth.nextSlot(),
                             Integer.valueOf(iconSizeScale)
                     )) {
-                        utils.ComposeUtils.setCompositeKeyHash(
+                        app.compose.ComposeUtils.setCompositeKeyHash(
                             iconSizeScale, groupDepth, iconSizeScale, end
                         );
                     }
@@ -422,19 +422,19 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                     // gives 200 by 360.
                     androidx.compose.ui.Modifier iconAlpha = androidx.compose.foundation.layout.SizeKt.width(
                         base,
-                        formatting.StringFormatter.rememberFraction(
+                        app.util.StringFormatter.rememberFraction(
                             groupDepth, isLightTheme, groupDepth, zero, 2058660585, maxHeight, 0.25f
                         )
                     );
                     androidx.compose.ui.Modifier iconSize = androidx.compose.foundation.layout.SizeKt.height(iconAlpha, 0.9f * maxWidth);
                     groupDepth.startReplaceableGroup(733328855);
-                    ui.BoxAlignment colors = alignment.Color2.TopStart;
+                    ui.BoxAlignment colors = graphics.Color2.TopStart;
                     androidx.compose.ui.layout.MeasurePolicy thickness = app.navigation.MeasurePolicies.rememberBoxMeasure(
                         colors, false, groupDepth, 0
                     );
                     groupDepth.startReplaceableGroup(-1323940314);
                     int blurRadius = groupDepth.getCompoundKeyHash();
-                    ApplyLayoutScope isnot = groupDepth.getCurrentCompositionLocalMap();
+                    CompositionLocalMap isnot = groupDepth.getCurrentCompositionLocalMap();
                     kotlin.jvm.functions.Function3 bgGlow = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(iconSize);
                     if (!validApplier) {
                         app.dao.ComposerErrors.invalidApplier();
@@ -452,11 +452,11 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                         !kotlin.jvm.internal.Intrinsics.areEqual(groupDepth.nextSlot(),
                                 Integer.valueOf(blurRadius))
                     ) {
-                        utils.ComposeUtils.setCompositeKeyHash(
+                        app.compose.ComposeUtils.setCompositeKeyHash(
                             blurRadius, groupDepth, blurRadius, end
                         );
                     }
-                    formatting.StringFormatter.emitLayoutContent(
+                    app.util.StringFormatter.emitLayoutContent(
                         groupDepth, bgGlow, groupDepth, zero, 2058660585
                     );
                     androidx.compose.foundation.layout.BoxScopeInstance hintText = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
@@ -475,15 +475,15 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                         0.83f * maxWidth
                     );
                     androidx.compose.ui.Modifier col = androidx.compose.foundation.layout.SizeKt.width(center2, 0.23f * maxHeight);
-                    ui.BoxAlignment imeImageActionButton = alignment.Color2.CenterStart;
+                    ui.BoxAlignment imeImageActionButton = graphics.Color2.CenterStart;
                     androidx.compose.ui.Modifier start = hintText.align(col, imeImageActionButton);
                     groupDepth.startReplaceableGroup(-483455358);
                     RechargeClickedEvent imeImageException = CollectContinuation.Column(
-                        app.navigation.ArrangementPresets.Top, alignment.Color2.Start, groupDepth, 0
+                        app.navigation.ArrangementPresets.Top, graphics.Color2.Start, groupDepth, 0
                     );
                     groupDepth.startReplaceableGroup(-1323940314);
                     int maxHorizontalUpdateDepth = groupDepth.getCompoundKeyHash();
-                    ApplyLayoutScope uES = groupDepth.getCurrentCompositionLocalMap();
+                    CompositionLocalMap uES = groupDepth.getCurrentCompositionLocalMap();
                     kotlin.jvm.functions.Function3 imm = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(start);
                     if (!validApplier) {
                         app.dao.ComposerErrors.invalidApplier();
@@ -501,13 +501,13 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                         !kotlin.jvm.internal.Intrinsics.areEqual(groupDepth.nextSlot(),
                                 Integer.valueOf(maxHorizontalUpdateDepth))
                     ) {
-                        utils.ComposeUtils.setCompositeKeyHash(
+                        app.compose.ComposeUtils.setCompositeKeyHash(
                             maxHorizontalUpdateDepth, groupDepth, maxHorizontalUpdateDepth, end
                         );
                     }
                     // A 4% of maxWidth gap (16) is placed before and after the single row of
                     // content.
-                    float load = formatting.StringFormatter.rememberFraction(
+                    float load = app.util.StringFormatter.rememberFraction(
                         groupDepth, imm, groupDepth, zero, 2058660585, maxWidth, 0.04f
                     );
                     androidx.compose.foundation.layout.SpacerKt.Spacer(
@@ -540,7 +540,7 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                     );
                     groupDepth.startReplaceableGroup(-1323940314);
                     int surfaceBadgeRadius = groupDepth.getCompoundKeyHash();
-                    ApplyLayoutScope imeImageTextArea = groupDepth.getCurrentCompositionLocalMap();
+                    CompositionLocalMap imeImageTextArea = groupDepth.getCurrentCompositionLocalMap();
                     kotlin.jvm.functions.Function3 installState = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(bold);
                     if (!validApplier) {
                         app.dao.ComposerErrors.invalidApplier();
@@ -558,11 +558,11 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                         !kotlin.jvm.internal.Intrinsics.areEqual(groupDepth.nextSlot(),
                                 Integer.valueOf(surfaceBadgeRadius))
                     ) {
-                        utils.ComposeUtils.setCompositeKeyHash(
+                        app.compose.ComposeUtils.setCompositeKeyHash(
                             surfaceBadgeRadius, groupDepth, surfaceBadgeRadius, end
                         );
                     }
-                    formatting.StringFormatter.emitLayoutContent(
+                    app.util.StringFormatter.emitLayoutContent(
                         groupDepth, installState, groupDepth, zero, 2058660585
                     );
                     // The list surface receives the items, both box dimensions, the header logger
@@ -574,13 +574,13 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                         groupDepth, 6, 254
                     );
                     // Closes the inner box and then the column, innermost first.
-                    utils.ComposeUtils.endNodeScope(groupDepth, false, true, false, false);
-                    utils.ComposeUtils.endNodeScope(groupDepth, false, true, false, false);
+                    app.compose.ComposeUtils.endNodeScope(groupDepth, false, true, false, false);
+                    app.compose.ComposeUtils.endNodeScope(groupDepth, false, true, false, false);
                     // A gap of 1.5% of maxHeight, 12 at height 800.
                     androidx.compose.foundation.layout.SpacerKt.Spacer(
                         androidx.compose.foundation.layout.SizeKt.width(
                             base,
-                            formatting.StringFormatter.rememberSpacing(
+                            app.util.StringFormatter.rememberSpacing(
                                 groupDepth, false, true, false, false, maxHeight, 0.015f
                             )
                         ),
@@ -596,7 +596,7 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                     );
                     groupDepth.startReplaceableGroup(-1323940314);
                     int panelKeyHash = groupDepth.getCompoundKeyHash();
-                    ApplyLayoutScope panelLocals = groupDepth.getCurrentCompositionLocalMap();
+                    CompositionLocalMap panelLocals = groupDepth.getCurrentCompositionLocalMap();
                     kotlin.jvm.functions.Function3 panelContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(panelSize);
                     if (!validApplier) {
                         app.dao.ComposerErrors.invalidApplier();
@@ -614,17 +614,17 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                         !kotlin.jvm.internal.Intrinsics.areEqual(groupDepth.nextSlot(),
                                 Integer.valueOf(panelKeyHash))
                     ) {
-                        utils.ComposeUtils.setCompositeKeyHash(
+                        app.compose.ComposeUtils.setCompositeKeyHash(
                             panelKeyHash, groupDepth, panelKeyHash, end
                         );
                     }
-                    formatting.StringFormatter.emitLayoutContent(
+                    app.util.StringFormatter.emitLayoutContent(
                         groupDepth, panelContent, groupDepth, zero, 2058660585
                     );
                     androidx.compose.ui.Modifier homeScreenSubtitle = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                         base, 1.0f
                     );
-                    long homeScreenTitle = tint.Color2.Background;
+                    long homeScreenTitle = graphics.Color2.Background;
                     // minHeight is the panel's corner radius: 3% of maxWidth, 12 at width 400. The
                     // border beside it is 0.0005 of maxWidth, 0.2 at 400.
                     float minHeight = 0.03f * maxWidth;
@@ -640,7 +640,7 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                     );
                     groupDepth.startReplaceableGroup(-1323940314);
                     int unitPgReduction = groupDepth.getCompoundKeyHash();
-                    ApplyLayoutScope unitPrice = groupDepth.getCurrentCompositionLocalMap();
+                    CompositionLocalMap unitPrice = groupDepth.getCurrentCompositionLocalMap();
                     kotlin.jvm.functions.Function3 semibold = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(imageFilenameSuffix);
                     if (!validApplier) {
                         app.dao.ComposerErrors.invalidApplier();
@@ -658,11 +658,11 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                         !kotlin.jvm.internal.Intrinsics.areEqual(groupDepth.nextSlot(),
                                 Integer.valueOf(unitPgReduction))
                     ) {
-                        utils.ComposeUtils.setCompositeKeyHash(
+                        app.compose.ComposeUtils.setCompositeKeyHash(
                             unitPgReduction, groupDepth, unitPgReduction, end
                         );
                     }
-                    formatting.StringFormatter.emitLayoutContent(
+                    app.util.StringFormatter.emitLayoutContent(
                         groupDepth, semibold, groupDepth, zero, 2058660585
                     );
                     // The header logger must also implement CommissionHeaderProvider, and the
@@ -677,14 +677,14 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                     // A full-size box aligned to the top end hosts the tappable image above the
                     // rest of the layout.
                     androidx.compose.ui.Modifier btnDensity = androidx.compose.foundation.layout.SizeKt.fillMaxSize(base, 1.0f);
-                    ui.BoxAlignment logTypeColors = alignment.Color2.TopEnd;
+                    ui.BoxAlignment logTypeColors = graphics.Color2.TopEnd;
                     groupDepth.startReplaceableGroup(733328855);
                     androidx.compose.ui.layout.MeasurePolicy general = app.navigation.MeasurePolicies.rememberBoxMeasure(
                         logTypeColors, false, groupDepth, 6
                     );
                     groupDepth.startReplaceableGroup(-1323940314);
                     int putDuesColors = groupDepth.getCompoundKeyHash();
-                    ApplyLayoutScope arabic = groupDepth.getCurrentCompositionLocalMap();
+                    CompositionLocalMap arabic = groupDepth.getCurrentCompositionLocalMap();
                     kotlin.jvm.functions.Function3 failedFontSize = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(btnDensity);
                     if (!validApplier) {
                         app.dao.ComposerErrors.invalidApplier();
@@ -702,7 +702,7 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                         !kotlin.jvm.internal.Intrinsics.areEqual(groupDepth.nextSlot(),
                                 Integer.valueOf(putDuesColors))
                     ) {
-                        utils.ComposeUtils.setCompositeKeyHash(
+                        app.compose.ComposeUtils.setCompositeKeyHash(
                             putDuesColors, groupDepth, putDuesColors, end
                         );
                     }
@@ -728,9 +728,9 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                         null, null, null, groupDepth, 8, 28
                     );
                     // Closes the remaining open scopes, innermost first, before returning.
-                    utils.ComposeUtils.endNodeScope(groupDepth, false, true, false, false);
-                    utils.ComposeUtils.endNodeScope(groupDepth, false, true, false, false);
-                    utils.ComposeUtils.endNodeScope(groupDepth, false, true, false, false);
+                    app.compose.ComposeUtils.endNodeScope(groupDepth, false, true, false, false);
+                    app.compose.ComposeUtils.endNodeScope(groupDepth, false, true, false, false);
+                    app.compose.ComposeUtils.endNodeScope(groupDepth, false, true, false, false);
                     return;
                 }
                 ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
@@ -743,8 +743,8 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
      * Builds the text field variant. The text state goes into provider and the list into
      * viewModel, matching the casts in the first branch.
      */
-    public CommissionDetailsLayout(MutableState2 titleState, kotlin.jvm.functions.Function2 onValueChange, String label, TextStyle style,
-            MutableState2 textState, List list) {
+    public CommissionDetailsLayout(MutableState titleState, kotlin.jvm.functions.Function2 onValueChange, String label, TextStyle style,
+            MutableState textState, List list) {
         super(3);
         stateIndex = 0;
         this.titleState = titleState;

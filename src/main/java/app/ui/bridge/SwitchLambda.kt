@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteCursorDriver
 import android.database.sqlite.SQLiteQuery
 import android.graphics.Typeface
 import app.compose.UiComposer
-import app.compose.UiComposerImpl
+import androidx.compose.runtime.ComposerImpl
 import app.core.BrushStops
 import app.core.EmitContinuation
 import app.core.HeaderState
@@ -104,7 +104,7 @@ class SwitchLambda(
             }
 
             else -> {
-                val impl = composer as UiComposerImpl
+                val impl = composer as ComposerImpl
                 impl.startGroup(-550968255)
                 // This throws IllegalStateException with this message when no owner is provided.
                 val owner = checkNotNull(LocalModelStoreOwner.current(impl)) {

@@ -16,7 +16,7 @@ import graphics.HeaderState;
 import app.lookup.LookupItem;
 import app.lookup.CommissionScreenBody;
 
-import support.ComposeUtils;
+import app.compose.ComposeUtils;
 
 import app.home.header.ObserveDashboardStateLambda;
 
@@ -223,7 +223,7 @@ public final class ComposableSingletons extends Lambda implements Function2 {
                 ArrayList mapArguments2 = resolve.Comparisons.mapArguments(modules.TypeUtils.INSTANCE, list, true);
                 Intrinsics.checkNotNull(mapArguments2);
                 serial.KotlinType createKotlinType = resolve.Comparisons.createKotlinType(kClass, mapArguments2, new lambdas.TypeMapLambda(5, list));
-                return createKotlinType != null ? convert.RetryRunner.makeNullable(createKotlinType) : null;
+                return createKotlinType != null ? app.retry.RetryRunner.makeNullable(createKotlinType) : null;
         }
     }
 

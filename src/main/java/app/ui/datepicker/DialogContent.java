@@ -33,7 +33,7 @@ import colors.ContentColor;
 
 import common.CommonUi;
 
-import composeutils.ComposeUtils;
+import app.compose.ComposeUtils;
 
 import composition.Slots;
 
@@ -62,7 +62,7 @@ import layout.BoxHelper;
 import layout.CollectContinuation;
 import layout.ColumnPolicy;
 import app.navigation.CommonDialogScope;
-import layout.DialogAction;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import layout.DialogColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.navigation.Theme;
@@ -87,7 +87,7 @@ import app.palette.ColorPalette;
 import response.ResponseItem;
 
 import androidx.compose.runtime.Applier;
-import runtime.ApplyLayoutScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -103,7 +103,7 @@ import theme.ButtonStyle;
 
 import app.schema.ColorResources;
 import app.schema.LayoutConstants;
-import uinode.NodeSetters;
+import node.NodeSetters;
 
 import androidx.compose.ui.unit.Dp;
 
@@ -111,7 +111,7 @@ import updaters.Updaters;
 
 import screens.ComposeLambda;
 import widgets.EventHolder;
-import widgets.GradientOffset;
+import common.GradientOffset;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -212,11 +212,11 @@ public final class DialogContent extends ComposeLambda implements CommissionDeta
                 return unit;
 
             case 3:
-                layoutDialogBox((DialogAction) p1, ((Dp) p2).getValue(), ((Dp) p3).getValue(), (Composer) p4, ((Number) p5).intValue());
+                layoutDialogBox((BoxWithConstraintsScope) p1, ((Dp) p2).getValue(), ((Dp) p3).getValue(), (Composer) p4, ((Number) p5).intValue());
                 return unit;
 
             case 4:
-                layoutDialogBox((DialogAction) p1, ((Dp) p2).getValue(), ((Dp) p3).getValue(), (Composer) p4, ((Number) p5).intValue());
+                layoutDialogBox((BoxWithConstraintsScope) p1, ((Dp) p2).getValue(), ((Dp) p3).getValue(), (Composer) p4, ((Number) p5).intValue());
                 return unit;
 
             default: {
@@ -260,7 +260,7 @@ public final class DialogContent extends ComposeLambda implements CommissionDeta
         }
     }
 
-    public final void layoutDialogBox(DialogAction $this$CommonBox, float maxWidth, float maxHeight, Composer composer, int changed) {
+    public final void layoutDialogBox(BoxWithConstraintsScope $this$CommonBox, float maxWidth, float maxHeight, Composer composer, int changed) {
         BoxAlignment topEnd = Alignments.TopEnd;
         EmptySlot emptySlot = Slots.Empty;
         BoxAlignment topStart = Alignments.TopStart;
@@ -299,7 +299,7 @@ public final class DialogContent extends ComposeLambda implements CommissionDeta
                 MeasurePolicy policy = BoxHelper.rememberBoxMeasure(topStart, false, composerImpl, 6);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int hash = composerImpl.getCompoundKeyHash();
-                ApplyLayoutScope density = composerImpl.getApplier();
+                CompositionLocalMap density = composerImpl.getApplier();
                 ColorResources.Instance.getClass();
                 ApplierFactory nodeFactory = NodeSetters.Constructor;
                 ContentLambda composedModifier = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(xRefProvider);
@@ -396,7 +396,7 @@ public final class DialogContent extends ComposeLambda implements CommissionDeta
                     MeasurePolicy policy = BoxHelper.rememberBoxMeasure(topStart, false, composerImpl, 6);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int hash = composerImpl.getCompoundKeyHash();
-                    ApplyLayoutScope density = composerImpl.getApplier();
+                    CompositionLocalMap density = composerImpl.getApplier();
                     ColorResources.Instance.getClass();
                     ApplierFactory nodeFactory = NodeSetters.Constructor;
                     ContentLambda composedModifier = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(dialogBox);
@@ -463,7 +463,7 @@ public final class DialogContent extends ComposeLambda implements CommissionDeta
                 MeasurePolicy policy = BoxHelper.rememberBoxMeasure(topEnd, false, composerImpl, 6);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int hash = composerImpl.getCompoundKeyHash();
-                ApplyLayoutScope density = composerImpl.getApplier();
+                CompositionLocalMap density = composerImpl.getApplier();
                 ColorResources.Instance.getClass();
                 ApplierFactory nodeFactory = NodeSetters.Constructor;
                 ContentLambda composedModifier = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(iconBox);
@@ -501,7 +501,7 @@ public final class DialogContent extends ComposeLambda implements CommissionDeta
                 ColumnPolicy columnPolicy = CollectContinuation.columnMeasurePolicy(topArrangement, Alignments.Start, composerImpl, 6);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int columnHash = composerImpl.getCompoundKeyHash();
-                ApplyLayoutScope columnDensity = composerImpl.getApplier();
+                CompositionLocalMap columnDensity = composerImpl.getApplier();
                 ContentLambda columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
                 if (!hasApplier) {
                     ComposeHelper.getInvalidApplier();

@@ -3,17 +3,17 @@ package app.ui.events;
 import app.dao.PanelLayout;
 import androidx.compose.runtime.SnapshotStateKt;
 import app.state.LoadHeaderContinuation;
-import app.state.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Paging state for one screen.
  */
 public final class ViewState {
-   public final MutableState2 canLoad;
+   public final MutableState canLoad;
    public final LoadHeaderContinuation counter;
-   public final MutableState2 loading;
-   public final MutableState2 page;
-   public final MutableState2 refreshing;
+   public final MutableState loading;
+   public final MutableState page;
+   public final MutableState refreshing;
 
    public ViewState() {
       // Counter starts at 1.

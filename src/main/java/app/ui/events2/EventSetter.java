@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import checks.RuntimeHelpers;
+import shared.RuntimeHelpers;
 
 import app.ui.settings.SettingsEvent;
 

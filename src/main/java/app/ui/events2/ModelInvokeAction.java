@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import app.dao.PanelLayout;
 
-import retry.RetryRunner;
+import app.retry.RetryRunner;
 
 import app.loading2.GetCurrentLangAction;
 import app.loading2.LoadingSetReadyJob;

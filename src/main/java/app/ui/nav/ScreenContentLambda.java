@@ -12,16 +12,16 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import app.checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.compose.ContentColor;
+import colors.ContentColor;
 import app.ui.compose.DerivedStates;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function2;
 
-import app.ui.nodes.ComposeUtils;
+import app.compose.ComposeUtils;
 
 import androidx.compose.material.TextKt;
 import androidx.compose.material.ProgressIndicatorKt;
@@ -42,8 +42,8 @@ import app.input.ImageCard;
 
 import app.announce.JumpState;
 import app.ui.navigation.NavigationScreensKt;
-import app.ui.outline.StringFormatter;
-import app.ui.brush.BrushStops;
+import app.util.StringFormatter;
+import text.BrushStops;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -180,7 +180,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     Function2 action = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // updateNode runs only on creation or when the stored value differs from hash.
                     // A node whose hash is unchanged skips it.
-                    if (composerImpl.getInserting() || !ParamChecks.areEqual(composerImpl.rememberedValue(), hash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
                         ComposeUtils.updateNode(hash, composerImpl, hash, action);
                     }
                     content.invoke(new SkippableUpdater(composerImpl), composerImpl, Integer.valueOf(0));
@@ -272,8 +272,8 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 return;
             case 15:
                 {
-                    ParamChecks.checkNotNullParameter(RefreshScope, "$this$customComposable");
-                    ParamChecks.checkNotNullParameter(BackStackEntry, "it");
+                    Intrinsics.checkNotNullParameter(RefreshScope, "$this$customComposable");
+                    Intrinsics.checkNotNullParameter(BackStackEntry, "it");
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(alignment, 1.0f);
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(733328855);
@@ -294,7 +294,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         ComposableParts.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                         ComposableParts.set(composerImpl, scope, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 action = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composerImpl.getInserting() || !ParamChecks.areEqual(composerImpl.rememberedValue(), hash)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
                             ComposeUtils.updateNode(hash, composerImpl, hash, action);
                         }
                         StringFormatter.Content(composerImpl, content, composerImpl, zero, 2058660585);
@@ -305,29 +305,29 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     throw null;
                 }
             case 16:
-                ParamChecks.checkNotNullParameter(RefreshScope, "$this$customComposable");
-                ParamChecks.checkNotNullParameter(BackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(RefreshScope, "$this$customComposable");
+                Intrinsics.checkNotNullParameter(BackStackEntry, "it");
                 ImageCard.Card(null, composer, 0, 1);
                 return;
             case 17:
-                ParamChecks.checkNotNullParameter(RefreshScope, "$this$customComposable");
-                ParamChecks.checkNotNullParameter(BackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(RefreshScope, "$this$customComposable");
+                Intrinsics.checkNotNullParameter(BackStackEntry, "it");
                 ComposableParts.LazyContent(null, composer, 0, 1);
                 return;
             case 18:
-                ParamChecks.checkNotNullParameter(RefreshScope, "$this$customComposable");
-                ParamChecks.checkNotNullParameter(BackStackEntry, "it");
-                ParamChecks.animatedWelcomeIcon(null, composer, 0, 1);
+                Intrinsics.checkNotNullParameter(RefreshScope, "$this$customComposable");
+                Intrinsics.checkNotNullParameter(BackStackEntry, "it");
+                Intrinsics.animatedWelcomeIcon(null, composer, 0, 1);
                 return;
             case 19:
-                ParamChecks.checkNotNullParameter(RefreshScope, "$this$customComposable");
-                ParamChecks.checkNotNullParameter(BackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(RefreshScope, "$this$customComposable");
+                Intrinsics.checkNotNullParameter(BackStackEntry, "it");
                 ImageCard.Thumbnail(null, composer, 0, 1);
                 return;
             case 20:
                 {
-                    ParamChecks.checkNotNullParameter(RefreshScope, "$this$customComposable");
-                    ParamChecks.checkNotNullParameter(BackStackEntry, "navBackStack");
+                    Intrinsics.checkNotNullParameter(RefreshScope, "$this$customComposable");
+                    Intrinsics.checkNotNullParameter(BackStackEntry, "navBackStack");
                     // The tab comes from "selectedTabFromRoutes" in the entry's arguments. No
                     // bundle, or a bundle without that key, gives tab 0.
                     BaseBundle bundle = BackStackEntry.getArguments();
@@ -336,8 +336,8 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 }
             case 21:
                 {
-                    ParamChecks.checkNotNullParameter(RefreshScope, "$this$customComposable");
-                    ParamChecks.checkNotNullParameter(BackStackEntry, "it");
+                    Intrinsics.checkNotNullParameter(RefreshScope, "$this$customComposable");
+                    Intrinsics.checkNotNullParameter(BackStackEntry, "it");
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-550968255);
                     ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
@@ -430,7 +430,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                                     ComposableParts.set(composerImpl, measurePolicy2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                                     ComposableParts.set(composerImpl, scope2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                                     Function2 action2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                                    if (composerImpl.getInserting() || !ParamChecks.areEqual(composerImpl.rememberedValue(), hash2)) {
+                                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash2)) {
                                         ComposeUtils.updateNode(hash2, composerImpl, hash2, action2);
                                     }
                                     StringFormatter.Content(composerImpl, content2, composerImpl, zero, 2058660585);
@@ -480,8 +480,8 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 }
             case 22:
                 {
-                    ParamChecks.checkNotNullParameter(RefreshScope, "$this$customComposable");
-                    ParamChecks.checkNotNullParameter(BackStackEntry, "it");
+                    Intrinsics.checkNotNullParameter(RefreshScope, "$this$customComposable");
+                    Intrinsics.checkNotNullParameter(BackStackEntry, "it");
                     androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl2.startReplaceableGroup(-550968255);
                     ViewModelStoreOwner owner2 = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl2, 0);
@@ -495,19 +495,19 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
             case 23:
-                ParamChecks.checkNotNullParameter(RefreshScope, "$this$customComposable");
-                ParamChecks.checkNotNullParameter(BackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(RefreshScope, "$this$customComposable");
+                Intrinsics.checkNotNullParameter(BackStackEntry, "it");
                 DerivedStates.Content(null, composer, 0, 1);
                 return;
             case 24:
-                ParamChecks.checkNotNullParameter(RefreshScope, "$this$customComposable");
-                ParamChecks.checkNotNullParameter(BackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(RefreshScope, "$this$customComposable");
+                Intrinsics.checkNotNullParameter(BackStackEntry, "it");
                 NavigationScreensKt.SimpleScreen(null, composer, 0, 1);
                 return;
             case 25:
                 {
-                    ParamChecks.checkNotNullParameter(RefreshScope, "$this$customComposable");
-                    ParamChecks.checkNotNullParameter(BackStackEntry, "backStackEntry");
+                    Intrinsics.checkNotNullParameter(RefreshScope, "$this$customComposable");
+                    Intrinsics.checkNotNullParameter(BackStackEntry, "backStackEntry");
                     androidx.compose.runtime.ComposerImpl composerImpl3 = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl3.startReplaceableGroup(-550968255);
                     ViewModelStoreOwner owner3 = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl3, 0);
@@ -522,26 +522,26 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
             case 26:
-                ParamChecks.checkNotNullParameter(RefreshScope, "$this$customComposable");
-                ParamChecks.checkNotNullParameter(BackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(RefreshScope, "$this$customComposable");
+                Intrinsics.checkNotNullParameter(BackStackEntry, "it");
                 // Indices 26 and 27 draw the same screen with the same arguments.
-                app.compose.GradientOffset.Screen(null, null, composer, 0, 3);
+                common.GradientOffset.Screen(null, null, composer, 0, 3);
                 return;
             case 27:
-                ParamChecks.checkNotNullParameter(RefreshScope, "$this$customComposable");
-                ParamChecks.checkNotNullParameter(BackStackEntry, "it");
-                app.compose.GradientOffset.Screen(null, null, composer, 0, 3);
+                Intrinsics.checkNotNullParameter(RefreshScope, "$this$customComposable");
+                Intrinsics.checkNotNullParameter(BackStackEntry, "it");
+                common.GradientOffset.Screen(null, null, composer, 0, 3);
                 return;
             case 28:
-                ParamChecks.checkNotNullParameter(RefreshScope, "$this$customComposable");
-                ParamChecks.checkNotNullParameter(BackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(RefreshScope, "$this$customComposable");
+                Intrinsics.checkNotNullParameter(BackStackEntry, "it");
                 NavigationScreensKt.BasicScreen(null, composer, 0, 1);
                 return;
             // Any index without its own case, including 29, shows the placeholder after the usual
             // null checks.
             default:
-                ParamChecks.checkNotNullParameter(RefreshScope, "$this$customComposable");
-                ParamChecks.checkNotNullParameter(BackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(RefreshScope, "$this$customComposable");
+                Intrinsics.checkNotNullParameter(BackStackEntry, "it");
                 ImageCard.Placeholder(null, composer, 0, 1);
                 return;
         }
@@ -577,9 +577,9 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     ((Boolean) p4).booleanValue();
                     // A null p4 has already thrown before these checks run. Each string must be
                     // non-null, and the exception names the failing one.
-                    ParamChecks.checkNotNullParameter(adid, "adid");
-                    ParamChecks.checkNotNullParameter(json, "json");
-                    ParamChecks.checkNotNullParameter(tracker, "tracker");
+                    Intrinsics.checkNotNullParameter(adid, "adid");
+                    Intrinsics.checkNotNullParameter(json, "json");
+                    Intrinsics.checkNotNullParameter(tracker, "tracker");
                     return unit;
                 }
             case 2:
@@ -588,10 +588,10 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     String tracker2 = (String) p2;
                     String campaign = (String) p3;
                     String label = (String) p4;
-                    ParamChecks.checkNotNullParameter(adid2, "adid");
-                    ParamChecks.checkNotNullParameter(tracker2, "tracker");
-                    ParamChecks.checkNotNullParameter(campaign, "campaign");
-                    ParamChecks.checkNotNullParameter(label, "label");
+                    Intrinsics.checkNotNullParameter(adid2, "adid");
+                    Intrinsics.checkNotNullParameter(tracker2, "tracker");
+                    Intrinsics.checkNotNullParameter(campaign, "campaign");
+                    Intrinsics.checkNotNullParameter(label, "label");
                     return unit;
                 }
             case 3:
@@ -600,7 +600,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     float alpha = ((Number) p2).floatValue();
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p3;
                     int i = ((Number) p4).intValue();
-                    ParamChecks.checkNotNullParameter(scope, "$this$RefreshLazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$RefreshLazyColumn");
                     // The state value is i with 32 or 16 added when i has no 0x70 bits, then
                     // masked with 721 (0x2d1). Only a result of 144 together with a true ଆ() leads
                     // to ᇋ() instead of drawing. For example, i = 0x80 with ᶽ(alpha) false gives

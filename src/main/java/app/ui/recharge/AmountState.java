@@ -1,13 +1,13 @@
 package app.ui.recharge;
 
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public final class AmountState {
     /**
      * Snapshot state observed by composables; it starts as ColorPalette.NotChecked.
      */
-    public final MutableState2 state;
+    public final MutableState state;
 
     public AmountState() {
         SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());

@@ -36,7 +36,7 @@ import dialog.DialogStyles;
 import dialogs.Dialogs;
 import fonts.Fonts;
 import functional.CoroutineFunction3;
-import functions.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import images.ImageLoader;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -48,7 +48,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import layout.HorizontalArrangement;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowKt;
-import nodes.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import online.OnlineState;
 import outlines.LayoutOutlines;
 import palette.AppColors;
@@ -182,7 +182,7 @@ public final class RechargeComposables extends ComposeLambda implements Coroutin
                     int rowKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory nodeFactory = LayoutConstants.node;
+                    Function0 nodeFactory = LayoutConstants.node;
                     Function3 rowMaterializer = LayoutKt.modifierMaterializerOf(rowModifier);
                     // Nodes can only be emitted through an Applier. Without one, composition
                     // cannot continue, so it throws.
@@ -199,13 +199,13 @@ public final class RechargeComposables extends ComposeLambda implements Coroutin
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setModifier = LayoutConstants.setModifier;
+                    Function2 setModifier = LayoutConstants.setModifier;
                     // Policy and composition locals are written on every pass, including reused
                     // nodes.
                     Updater.set(composerImpl, rowPolicy, setModifier);
-                    NodeSetter setDensity = LayoutConstants.setDensity;
+                    Function2 setDensity = LayoutConstants.setDensity;
                     Updater.set(composerImpl, rowLocalMap, setDensity);
-                    NodeSetter setLayout = LayoutConstants.setLayout;
+                    Function2 setLayout = LayoutConstants.setLayout;
                     // The key hash is rewritten only on insert or when it changed, so steady
                     // recompositions do not touch it.
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
@@ -292,7 +292,7 @@ public final class RechargeComposables extends ComposeLambda implements Coroutin
                     int columnKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory nodeFactory = LayoutConstants.node;
+                    Function0 nodeFactory = LayoutConstants.node;
                     Function3 columnMaterializer = LayoutKt.modifierMaterializerOf(columnModifier);
                     boolean hasApplier = composerImpl.getApplier() instanceof Applier;
                     if (!hasApplier) {
@@ -305,11 +305,11 @@ public final class RechargeComposables extends ComposeLambda implements Coroutin
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setModifier = LayoutConstants.setModifier;
+                    Function2 setModifier = LayoutConstants.setModifier;
                     Updater.set(composerImpl, columnPolicy, setModifier);
-                    NodeSetter setDensity = LayoutConstants.setDensity;
+                    Function2 setDensity = LayoutConstants.setDensity;
                     Updater.set(composerImpl, columnLocalMap, setDensity);
-                    NodeSetter setLayout = LayoutConstants.setLayout;
+                    Function2 setLayout = LayoutConstants.setLayout;
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                         ComposerHelpers.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setLayout);
                     }

@@ -48,7 +48,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import kotlin.jvm.functions.Function3;
-import units.TextUnits;
+import util.TextUnits;
 import androidx.compose.runtime.Updater;
 import widgets.LayoutHelpers;
 import widgets.PartnerItemClick;

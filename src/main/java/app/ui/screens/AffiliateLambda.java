@@ -22,12 +22,12 @@ import app.navigation.NavScaffold;
 import app.navigation.NavigationStateKt;
 import app.navigation.RechargeClickedEvent;
 import kotlin.ResultKt;
-import app.runtime.ApplyLayoutScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.InterestTransactionContinuation;
 import app.text.ComposeUiNodeFactory;
-import app.text.TextBlock;
+import material.TextBlock;
 import androidx.compose.ui.unit.Dp;
-import app.util.ComposeUtils;
+import app.compose.ComposeUtils;
 
 /**
  * One class serves many small composable bodies. The index chosen at construction decides which
@@ -154,13 +154,13 @@ public final class AffiliateLambda extends screens.ComposeLambda implements app.
                 // Modifiers apply in chain order. Padding of 1 sits outside the background, and
                 // the box is then sized to 40 high and 30 wide. Reordering the chain changes which
                 // area gets the background.
-                androidx.compose.ui.Modifier m3 = androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 1), app.colors.Color2.SURFACE), 40), 30);
+                androidx.compose.ui.Modifier m3 = androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 1), graphics.Color2.SURFACE), 40), 30);
                 androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer9;
                 composerImpl2.startReplaceableGroup(733328855);
                 ErrorIgnoringLambdaCopy rememberBoxMeasurePolicy = NavScaffold.Box(app.align.AlignmentDefaults.CENTER, false, composerImpl2, 0);
                 composerImpl2.startReplaceableGroup(-1323940314);
                 int doubleHashCode = composerImpl2.getCompoundKeyHash();
-                ApplyLayoutScope densityOrDefault = composerImpl2.getApplier();
+                CompositionLocalMap densityOrDefault = composerImpl2.getApplier();
                 app.node.UiNode.COMPANION.getClass();
                 ComposeUiNodeFactory composeUiNodeFactory = app.schema.LayoutConstants.CONSTRUCTOR;
                 kotlin.jvm.functions.Function3 composableLambda = androidx.compose.ui.layout.LayoutKt.materializerOf(m3);
@@ -266,7 +266,7 @@ public final class AffiliateLambda extends screens.ComposeLambda implements app.
                     RechargeClickedEvent rememberRow = NavigationStateKt.rememberMeasure(NavDefaults.INSTANCE, spaceEvenly, composerImpl, 48);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int doubleHashCode2 = composerImpl.getCompoundKeyHash();
-                    ApplyLayoutScope densityOrDefault2 = composerImpl.getApplier();
+                    CompositionLocalMap densityOrDefault2 = composerImpl.getApplier();
                     app.node.UiNode.COMPANION.getClass();
                     ComposeUiNodeFactory composeUiNodeFactory3 = app.schema.LayoutConstants.CONSTRUCTOR;
                     kotlin.jvm.functions.Function3 composableLambda3 = androidx.compose.ui.layout.LayoutKt.materializerOf(m4);
@@ -309,7 +309,7 @@ public final class AffiliateLambda extends screens.ComposeLambda implements app.
                         ErrorIgnoringLambdaCopy rememberBoxMeasurePolicy2 = NavScaffold.Box(app.align.AlignmentDefaults.CENTER, false, composerImpl, 0);
                         composerImpl.startReplaceableGroup(-1323940314);
                         int doubleHashCode3 = composerImpl.getCompoundKeyHash();
-                        ApplyLayoutScope densityOrDefault3 = composerImpl.getApplier();
+                        CompositionLocalMap densityOrDefault3 = composerImpl.getApplier();
                         app.node.UiNode.COMPANION.getClass();
                         ComposeUiNodeFactory composeUiNodeFactory4 = app.schema.LayoutConstants.CONSTRUCTOR;
                         kotlin.jvm.functions.Function3 composableLambda4 = androidx.compose.ui.layout.LayoutKt.materializerOf(m5);
@@ -355,7 +355,7 @@ public final class AffiliateLambda extends screens.ComposeLambda implements app.
                 return;
             case 13:
                 if ((i & 641) != 128 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-                    NavScaffold.Scaffold(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.Modifier.Companion, app.colors.Color2.SCRIM)), composer, 6);
+                    NavScaffold.Scaffold(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.Modifier.Companion, graphics.Color2.SCRIM)), composer, 6);
                     return;
                 } else {
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
@@ -363,7 +363,7 @@ public final class AffiliateLambda extends screens.ComposeLambda implements app.
                 }
             case 14:
                 if ((i & 641) != 128 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-                    NavScaffold.Scaffold(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.Modifier.Companion, app.colors.Color2.SCRIM)), composer, 6);
+                    NavScaffold.Scaffold(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.Modifier.Companion, graphics.Color2.SCRIM)), composer, 6);
                     return;
                 } else {
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
@@ -371,7 +371,7 @@ public final class AffiliateLambda extends screens.ComposeLambda implements app.
                 }
             case 15:
                 if ((i & 641) != 128 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-                    NavScaffold.Scaffold(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.Modifier.Companion, app.colors.Color2.SCRIM)), composer, 6);
+                    NavScaffold.Scaffold(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.Modifier.Companion, graphics.Color2.SCRIM)), composer, 6);
                     return;
                 } else {
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
@@ -379,7 +379,7 @@ public final class AffiliateLambda extends screens.ComposeLambda implements app.
                 }
             default:
                 if ((i & 641) != 128 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-                    NavScaffold.Scaffold(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.Modifier.Companion, app.colors.Color2.SCRIM)), composer, 6);
+                    NavScaffold.Scaffold(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.Modifier.Companion, graphics.Color2.SCRIM)), composer, 6);
                     return;
                 } else {
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import utils.ComposeUtils;
+import app.compose.ComposeUtils;
 
 /**
  * Route value whose equality depends only on its enable flag.

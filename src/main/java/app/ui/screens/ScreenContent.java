@@ -95,7 +95,7 @@ public final class ScreenContent extends screens.ComposeLambda implements kotlin
             }
             case 1:
                 // changed is passed on with its lowest bit forced on.
-                retries.RetryRunner.retry((String) first, (String) second, (String) third, (Boolean) fourth, (String) fifth, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1 | changed));
+                app.retry.RetryRunner.retry((String) first, (String) second, (String) third, (Boolean) fourth, (String) fifth, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1 | changed));
                 return;
             case 2: {
                 if ((flags & 0xb) == 2) {
@@ -119,7 +119,7 @@ public final class ScreenContent extends screens.ComposeLambda implements kotlin
                 int pagerFlags = changed & 0xe;
                 androidx.compose.foundation.pager.PagerKt.HorizontalPager(pagerState, modifier, null, null, 0, f, null, null, z, false, null, null, null, composableLambda, composer, pagerFlags | 0x30000, 3072, 7900);
                 if (list.size() > 1) {
-                    lists.LazyListKt.Indicator(pagerState, list.size(), new pages.ItemContent(15, list), theme.tint(androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), colors.Color2.DEFAULT), composer, pagerFlags, 0);
+                    lists.LazyListKt.Indicator(pagerState, list.size(), new pages.ItemContent(15, list), theme.tint(androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), graphics.Color2.DEFAULT), composer, pagerFlags, 0);
                 }
                 return;
             }

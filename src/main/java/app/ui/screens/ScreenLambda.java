@@ -14,7 +14,7 @@ import java.util.List;
 
 import androidx.compose.foundation.pager.PagerState;
 
-import text.TextBlock;
+import material.TextBlock;
 
 import records.RecordItems;
 
@@ -287,7 +287,7 @@ public final class ScreenLambda extends screens.ComposeLambda implements kotlin.
                     // the highlight colour.
                     int intValue = ((Number) function1.invoke(pagerState.getCurrentPage())).intValue();
                     boxes.Boxes.box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.OffsetKt.offset(androidx.compose.foundation.layout.SizeKt.size(alignment,
-                            7), 0.0F, -5, 1), intValue == itemIndex ? app.palette.ColorPalette.HIGHLIGHT : colors.Color2.DIMMED, shapes.Shapes.CIRCLE),
+                            7), 0.0F, -5, 1), intValue == itemIndex ? app.palette.ColorPalette.HIGHLIGHT : graphics.Color2.DIMMED, shapes.Shapes.CIRCLE),
                             composer, 0);
                     // A spacer follows every dot except the one at lastPage, so no gap trails the
                     // row.

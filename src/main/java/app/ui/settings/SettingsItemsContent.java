@@ -61,7 +61,7 @@ public final class SettingsItemsContent extends screens.ComposeLambda implements
             composerImpl.startReplaceableGroup(1157296644);
             final boolean changed = composerImpl.changed(checkedState);
             Object onDismiss = composerImpl.rememberedValue();
-            if (changed || onDismiss == slots.GradientUtils.EMPTY) {
+            if (changed || onDismiss == gradients.GradientUtils.EMPTY) {
                 onDismiss = new actions.StateAction(checkedState, 14);
                 composerImpl.updateRememberedValue(onDismiss);
             }

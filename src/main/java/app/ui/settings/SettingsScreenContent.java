@@ -7,15 +7,15 @@ import io.nine.games.ui.navigation.v2.NavigationViewModel;
 
 import app.home.header.ClearDashboardLoadingAction;
 
-import composeutil.ComposeUtils;
+import app.compose.ComposeUtils;
 
 import layouts.RechargeClickedEvent;
 
-import factories.NodeFactory;
+import kotlin.jvm.functions.Function0;
 
 import nodes.EventTrigger;
 
-import runtime.ApplyLayoutScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.InterestTransactionContinuation;
 
 import events.MessageEvent;
@@ -58,7 +58,7 @@ public final class SettingsScreenContent extends screens.ComposeLambda implement
 
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4, final Object o5) {
-        final layouts.DialogAction dialogAction = (layouts.DialogAction)o;
+        final androidx.compose.foundation.layout.BoxWithConstraintsScope dialogAction = (androidx.compose.foundation.layout.BoxWithConstraintsScope)o;
         final float primaryDp = ((androidx.compose.ui.unit.Dp)o2).getValue();
         final float secondaryDp = ((androidx.compose.ui.unit.Dp)o3).getValue();
         final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o4;
@@ -100,12 +100,12 @@ public final class SettingsScreenContent extends screens.ComposeLambda implement
             final androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
             // Column holding all settings entries
             composerImpl.startReplaceableGroup(-483455358);
-            final RechargeClickedEvent columnPolicy = layouts.ColumnPolicies.columnMeasurePolicy(layouts.Arrangements.TOP, alignments.Alignments.START, composerImpl, 0);
+            final RechargeClickedEvent columnPolicy = layouts.ColumnPolicies.columnMeasurePolicy(layout.Arrangements.TOP, alignment.Alignments.START, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             final int columnKeyHash = composerImpl.getCompoundKeyHash();
-            final ApplyLayoutScope columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            final CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             app.schema.ColorResources.INSTANCE.getClass();
-            final NodeFactory nodeConstructor = app.schema.LayoutConstants.CONSTRUCTOR;
+            final Function0 nodeConstructor = app.schema.LayoutConstants.CONSTRUCTOR;
             final lambdas.ComposableLambdaWithHolder columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
             // Checked once and reused before every node below. A different applier type ends in
             // invalidApplier.
@@ -137,11 +137,11 @@ public final class SettingsScreenContent extends screens.ComposeLambda implement
             // Title box
             final androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.height(companion, 0.15F * primaryDp);
             composerImpl.startReplaceableGroup(733328855);
-            final androidx.compose.ui.Alignment topStart = alignments.Alignments.TOP_START;
+            final androidx.compose.ui.Alignment topStart = alignment.Alignments.TOP_START;
             final layouts.ErrorIgnoringLambdaCopy headerPolicy = layouts.BoxPolicies.rememberBoxMeasurePolicy(topStart, false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             final int headerKeyHash = composerImpl.getCompoundKeyHash();
-            final ApplyLayoutScope headerLocals = composerImpl.getCurrentCompositionLocalMap();
+            final CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
             final lambdas.ComposableLambdaWithHolder headerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(headerModifier);
             if (!validApplier) {
                 composables.ApplierChecks.invalidApplier();
@@ -168,7 +168,7 @@ public final class SettingsScreenContent extends screens.ComposeLambda implement
             final int compare = Float.compare(primaryDp, breakpoint);
             final float largeGap = 0.03F;
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(companion, (compare >= 0 ? 0.018F : 0.03F) * height), composerImpl, 0);
-            final ui.HorizontalAlignment centerHorizontally = alignments.Alignments.CENTER_HORIZONTALLY;
+            final ui.HorizontalAlignment centerHorizontally = alignment.Alignments.CENTER_HORIZONTALLY;
             final HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
             // Language and title boxes share this height, 17% of primaryDp. For example, 200 gives
             // 34.
@@ -178,7 +178,7 @@ public final class SettingsScreenContent extends screens.ComposeLambda implement
             final layouts.ErrorIgnoringLambdaCopy languagePolicy = layouts.BoxPolicies.rememberBoxMeasurePolicy(topStart, false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             final int languageKeyHash = composerImpl.getCompoundKeyHash();
-            final ApplyLayoutScope languageLocals = composerImpl.getCurrentCompositionLocalMap();
+            final CompositionLocalMap languageLocals = composerImpl.getCurrentCompositionLocalMap();
             final lambdas.ComposableLambdaWithHolder languageContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(languageModifier);
             if (!validApplier) {
                 composables.ApplierChecks.invalidApplier();
@@ -216,7 +216,7 @@ public final class SettingsScreenContent extends screens.ComposeLambda implement
             final layouts.ErrorIgnoringLambdaCopy titlePolicy = layouts.BoxPolicies.rememberBoxMeasurePolicy(topStart, false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             final int titleKeyHash = composerImpl.getCompoundKeyHash();
-            final ApplyLayoutScope titleLocals = composerImpl.getCurrentCompositionLocalMap();
+            final CompositionLocalMap titleLocals = composerImpl.getCurrentCompositionLocalMap();
             final lambdas.ComposableLambdaWithHolder titleContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(titleModifier);
             if (!validApplier) {
                 composables.ApplierChecks.invalidApplier();
@@ -240,7 +240,7 @@ public final class SettingsScreenContent extends screens.ComposeLambda implement
             // stored. The account button keeps its own remembered action.
             final boolean changed = composerImpl.changed(onBack);
             Object titleAction = composerImpl.rememberedValue();
-            final markers.SlotMarker empty = slots.GradientUtils.EMPTY;
+            final markers.SlotMarker empty = gradients.GradientUtils.EMPTY;
             if (changed || titleAction == empty) {
                 titleAction = new MessageEvent(22, onBack);
                 composerImpl.updateRememberedValue(titleAction);
@@ -251,11 +251,11 @@ public final class SettingsScreenContent extends screens.ComposeLambda implement
             // 3 keeps only what lands in 0x70.
             final int shiftedFlags = flags << 3;
             ImageCard.titledRow(companion, title, height, width, titleCallback, composerImpl, mask << 3 & 0x70 | 6 | shiftedFlags & 0x380 | shiftedFlags & 0x1C00, 0);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(companion, text.StringFormatter.endGroupsScaled(composerImpl, false, true, false, false, height, 0.05F)), composerImpl, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(companion, app.util.StringFormatter.endGroupsScaled(composerImpl, false, true, false, false, height, 0.05F)), composerImpl, 0);
             NodeUpdaters.entryRow(new HorizontalAlignElement(centerHorizontally), height, composerImpl, flagsLow);
             // The gap above the version label is 4% of height. For example, 500 gives 20.
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(companion, height * 0.04F), composerImpl, 0);
-            base.GradientOffset.versionLabel(height, flagsLow | 0x180, composerImpl, new HorizontalAlignElement(centerHorizontally), "2.6.6.5.1");
+            common.GradientOffset.versionLabel(height, flagsLow | 0x180, composerImpl, new HorizontalAlignElement(centerHorizontally), "2.6.6.5.1");
             // smallGap is 1% of height and is placed both before and after the account slot, so it
             // appears even without a user.
             final float smallGap = height * 0.01F;
@@ -286,7 +286,7 @@ public final class SettingsScreenContent extends screens.ComposeLambda implement
             composerImpl.endReplaceableGroup();
             // The navigation button is 6.9% of the box height square. For example, 300 gives 20.7.
             final androidx.compose.ui.Modifier navModifier = androidx.compose.foundation.layout.SizeKt.size(companion, boxHeight * 0.069F);
-            final androidx.compose.ui.Alignment navAlignment = alignments.Alignments.NAV_BUTTON;
+            final androidx.compose.ui.Alignment navAlignment = alignment.Alignments.NAV_BUTTON;
             // The button is aligned in the outer box scope and padded horizontally by the same 5%
             // of width as the column.
             ImageCard.iconButton(androidx.compose.foundation.layout.PaddingKt.padding(((androidx.compose.foundation.layout.BoxScopeInstance)dialogAction).align(navModifier, navAlignment), horizontalPadding, 0.0F, 2), null, null, new app.ui.screens.NavigationShortcutAction(this.navViewModel, 5), composerImpl, 0, 6);

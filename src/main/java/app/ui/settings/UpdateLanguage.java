@@ -29,6 +29,6 @@ public final class UpdateLanguage implements SettingsEvent {
 
     @Override
     public final String toString() {
-        return text.StringFormatter.concat(new StringBuilder("UpdateLanguage(loc="), this.locale, ')');
+        return app.util.StringFormatter.concat(new StringBuilder("UpdateLanguage(loc="), this.locale, ')');
     }
 }

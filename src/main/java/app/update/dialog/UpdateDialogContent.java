@@ -13,7 +13,7 @@ import io.feiwin.x9901.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import scaling.ContentColor;
+import colors.ContentColor;
 
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
@@ -21,14 +21,14 @@ import app.config.ReactiveFlowKt;
 
 import app.home.header.ClearDashboardLoadingAction;
 
-import utils.ComposeUtils;
+import app.compose.ComposeUtils;
 
 import androidx.compose.ui.unit.Dp;
 
 import app.navigation.CommonDialogScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import navigation.ConfigContinuation;
-import navigation.DialogAction;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import navigation.ErrorIgnoringLambdaCopy;
 import navigation.NavigationDefaults;
 import navigation.NavigationKt;
@@ -39,13 +39,13 @@ import navigation.RememberHelper;
 import node.ComposeLayoutNode;
 
 import screens.ComposeLambda;
-import components.GradientOffset;
+import common.GradientOffset;
 
 import functions.CommissionDetailsLayout;
 import functions.CoroutineFunction3;
 import kotlin.jvm.functions.Function0;
 
-import runtime.ApplyLayoutScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposeApplier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -75,7 +75,7 @@ import androidx.compose.ui.Modifier;
 import app.schema.ColorResources;
 import app.schema.LayoutConstants;
 
-import formatting.StringFormatter;
+import app.util.StringFormatter;
 
 import gradients.GradientUtils;
 
@@ -176,7 +176,7 @@ public final class UpdateDialogContent extends ComposeLambda implements Commissi
                     RechargeClickedEvent rowKeycolumnScope = RememberHelper.rememberEvent(defaultan, Color2.rowAlignment, composerImpl, 6);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowgColumnKey = composerImpl.getCompoundKeyHash();
-                    ApplyLayoutScope columnPolicyw = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnPolicyw = composerImpl.getCurrentCompositionLocalMap();
                     ColorResources.ColorResourcesHolder.getClass();
                     ComposeLayoutNode nodeFactory = LayoutConstants.CONSTRUCTOR;
                     Function3 rowKeyLambda = LayoutKt.materializerOf(rowModifier);
@@ -227,7 +227,7 @@ public final class UpdateDialogContent extends ComposeLambda implements Commissi
                         ErrorIgnoringLambdaCopy rowgColumnLambda = NavigationKt.rememberMeasurePolicy(color, false, composerImpl, 0);
                         composerImpl.startReplaceableGroup(-1323940314);
                         int rowKeyColumnPolicy = composerImpl.getCompoundKeyHash();
-                        ApplyLayoutScope laterScope = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap laterScope = composerImpl.getCurrentCompositionLocalMap();
                         Function3 rowgColumnPolicw = LayoutKt.materializerOf(experimentKey);
 
                         if (!hasApplier) {
@@ -275,7 +275,7 @@ public final class UpdateDialogContent extends ComposeLambda implements Commissi
                     ErrorIgnoringLambdaCopy rememberedValues = NavigationKt.rememberMeasurePolicy(color, false, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keys = composerImpl.getCompoundKeyHash();
-                    ApplyLayoutScope nowScope = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap nowScope = composerImpl.getCurrentCompositionLocalMap();
 
                     Function3 update = LayoutKt.materializerOf(rememberedValuee);
                     if (!hasApplier) {
@@ -315,7 +315,7 @@ public final class UpdateDialogContent extends ComposeLambda implements Commissi
             }
             default:
             {
-                DialogAction boxScope = (DialogAction) scope;
+                BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) scope;
                 float dpSize2 = ((Dp) size).getValue();
                 float dpSize = ((Dp) otherSize).getValue();
                 Composer composer = (Composer) composerArg;
@@ -350,7 +350,7 @@ public final class UpdateDialogContent extends ComposeLambda implements Commissi
                     ErrorIgnoringLambdaCopy rowgColumnPolicye = NavigationKt.rememberMeasurePolicy(color, false, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowgColumnn = composerImpl.getCompoundKeyHash();
-                    ApplyLayoutScope imageCardException = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap imageCardException = composerImpl.getCurrentCompositionLocalMap();
                     ColorResources.ColorResourcesHolder.getClass();
                     ComposeLayoutNode nodeFactory = LayoutConstants.CONSTRUCTOR;
                     Function3 boxContent = LayoutKt.materializerOf(boxModifier);

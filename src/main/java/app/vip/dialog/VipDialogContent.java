@@ -3,7 +3,7 @@ package app.vip.dialog;
 import io.feiwin.x9901.R;
 
 import androidx.compose.ui.layout.LayoutKt;
-import alignment.Color2;
+import graphics.Color2;
 import kotlin.Unit;
 import composable.Function0Factory;
 import composables.Composables;
@@ -19,14 +19,14 @@ import foundation.WeightKt;
 import functions.CoroutineFunction3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import helpers.ComposeUtils;
+import app.compose.ComposeUtils;
 import screens.ComposeLambda;
 import materializer.Materializer;
 import app.schema.LayoutConstants;
 import nodes.Factory;
 import app.config.ReactiveFlowKt;
 import androidx.compose.runtime.Applier;
-import runtime.ApplyLayoutScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.InterestTransactionContinuation;
@@ -81,7 +81,7 @@ public final class VipDialogContent extends ComposeLambda implements CoroutineFu
             MeasurePolicy rowPolicy = BoxLayout.rememberBoxMeasurePolicy(BoxAlignment.TopStart, verticalAlignment, composerImpl, 48);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
-            ApplyLayoutScope rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Factory nodeFactory = LayoutConstants.Constructor;
             Function0Factory rowContent = LayoutKt.materializerOf(rowModifier);
             // This check is made once and reused for the title node. No node is started without an
@@ -123,7 +123,7 @@ public final class VipDialogContent extends ComposeLambda implements CoroutineFu
             MeasurePolicy titlePolicy = ColumnLayout.rememberColumnMeasurePolicy(titleAlignment, false, composerImpl, 6);
             composerImpl.startReplaceableGroup(-1323940314);
             int titleKeyHash = composerImpl.getCompoundKeyHash();
-            ApplyLayoutScope titleLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap titleLocals = composerImpl.getCurrentCompositionLocalMap();
             Function0Factory titleContent = LayoutKt.materializerOf(titleModifier);
             if (!hasApplier) {
                 Composables.invalidApplier();

@@ -25,16 +25,16 @@ import app.lambdas.ContentLambdas;
 import app.layout.LayoutNodeFactory;
 import app.lazy.LazyListKt;
 import androidx.compose.foundation.layout.BoxKt;
-import app.navigation.DialogAction;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import app.navigation.ErrorIgnoringLambdaCopy;
 import app.schema.LayoutConstants;
-import app.state.ApplyLayoutScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.state.InterestTransactionContinuation;
 import androidx.compose.runtime.MutableState;
-import app.theme.Color2;
+import graphics.Color2;
 
 import u1466.u360c_2;
 import u3c6e.uc18_2;
@@ -87,7 +87,7 @@ public final class LanneVelLambda extends ComposeLambda implements CoroutineFunc
         // lazy-item body.
         switch (i) {
             case 0:
-                DialogAction dialogAction = (DialogAction) p1;
+                BoxWithConstraintsScope dialogAction = (BoxWithConstraintsScope) p1;
                 Composer composer = (Composer) p2;
                 int intValue = ((Number) p3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialogAction, "$this$BoxWithConstraints");
@@ -131,7 +131,7 @@ public final class LanneVelLambda extends ComposeLambda implements CoroutineFunc
                 ErrorIgnoringLambdaCopy errorIgnoringLambdaCopy = BoxKt.rememberBoxMeasurePolicy(systemBarsPadding, false, composerImpl2, 6);
                 composerImpl2.startReplaceableGroup(-1323940314);
                 int currentCompositeKeyHash = composerImpl2.getCompoundKeyHash();
-                ApplyLayoutScope compositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
                 LayoutNodeFactory constructor = ComposeUiNode.Companion.getConstructor();
 
                 Function3 materialize = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);

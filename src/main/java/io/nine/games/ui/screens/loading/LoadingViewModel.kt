@@ -3,7 +3,7 @@ package io.nine.games.ui.screens.loading
 import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import common.EmptyValues
+import app.collections.EmptyValues
 import config.collectReactive
 import controller.AppController
 import dagger.hilt.android.lifecycle.HiltViewModel
