@@ -74,7 +74,7 @@ import theme.ThemeColors;
 import androidx.compose.ui.Alignment;
 import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 
 import uikit.ComposerErrors;
@@ -111,7 +111,7 @@ public final class QualaFenContentLambda extends ComposeLambda implements Corout
         VerticalAlignment rowAlignment = Color2.centerVertically;
         Unit unit = Unit.INSTANCE;
         Integer integer = 0;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         int branchIndex = this.branch;
         int changedFlags = this.changed;
         Object content = this.viewModel;

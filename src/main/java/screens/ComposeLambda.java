@@ -57,7 +57,7 @@ import strings.StringHelpers;
 import androidx.compose.ui.Alignment;
 import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 
 import shape.CornerShape;
@@ -202,7 +202,7 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                     float widthPart35 = maxWidth * 0.35F;
                     float widthPart14 = maxWidth * 0.14F;
                     float heightPart05 = maxHeight * 0.05F;
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifier = Modifier.Companion;
                     Modifier matchParent = scopeImpl.matchParentSize(modifier);
                     float inset = 10;
                     Modifier paddedModifier = PaddingKt.padding(matchParent, inset);
@@ -312,7 +312,7 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
         Alignment buttonsAlignment = Alignments.BUTTONS_ALIGNMENT;
         ImageScale fitScale = ImageScales.FIT;
         ImageScale cropScale = ImageScales.CROP;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         int sameFlag = 2;
         switch (index) {
             case 1:
@@ -556,7 +556,7 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
     // ========== Column 作用域内的弹窗与表头内容 ==========
     public final void columnContent(CommonDialogScope scope, Composer composer, int changed) {
         Integer zero = 0;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         switch (index) {
             case 0:
                 {

@@ -56,7 +56,7 @@ import layoututil.LayoutHelpers;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import modifier.VerticalAlignment;
 
 import node.NodeSetters;
@@ -217,7 +217,7 @@ public abstract class ProfileComposables {
             }
             LayoutHelpers.composeLayout(0, materializer, new SkippableUpdater(startRestartGroup), startRestartGroup, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // With f = 400 the avatar box is 140 tall and takes weight 0.5 of the row.
             Modifier avatarBoxModifier = RowWeights.weight(rowScope, SizeKt.height(companion, 0.35f * f), 0.5f);
             Alignment centerHorizontally = Alignments.CenterHorizontally;
@@ -327,7 +327,7 @@ public abstract class ProfileComposables {
             i3 |= startRestartGroup.changedInstance(function0) ? 2048 : 1024;
         }
         if ((i3 & 5851) != 1170 || !startRestartGroup.getSkipping()) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // The click wrapper is remembered and rebuilt only when the callback instance changes,
             // or on first composition when nothing has been stored yet.
             startRestartGroup.startReplaceableGroup(1157296644);
@@ -410,7 +410,7 @@ public abstract class ProfileComposables {
             // capture them.
             HapticHost hapticHost = (HapticHost) startRestartGroup.consume(LocalHaptics.LOCAL);
             Context current = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = SizeKt.wrapContentHeight(companion);
             VerticalAlignment centerVertically = Alignments.CenterVertically;
             SpacedAligned spacedBy = Arrangement.spacedBy(0.013f * f);

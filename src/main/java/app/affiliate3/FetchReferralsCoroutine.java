@@ -13,7 +13,7 @@ import app.model.response.BaseResponse;
 import app.profile.ResultSupport;
 import kotlin.jvm.functions.Function2;
 import app.collections.EmptyValues;
-import app.util.ListUtils;
+import collections.ListUtils;
 
 /**
  * Handles one referral response: it ends the loading flag and writes the received items into the

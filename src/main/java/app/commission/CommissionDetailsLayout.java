@@ -128,7 +128,7 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                 // every later node in this case.
                 boolean z = impl.getApplier() instanceof androidx.compose.runtime.Applier;
                 if (!z) {
-                    app.errors.ComposeErrors.invalidApplier();
+                    units.ComposeErrors.invalidApplier();
                     // If invalidApplier returns, throw null still stops here with a
                     // NullPointerException.
                     throw null;
@@ -168,7 +168,7 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                 CompositionLocalMap currentCompositeKeyHash2 = impl.getCurrentCompositionLocalMap();
                 Function3 fillMaxWidth = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rememberBoxMeasurePolicy2);
                 if (!z) {
-                    app.errors.ComposeErrors.invalidApplier();
+                    units.ComposeErrors.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
@@ -240,7 +240,7 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                 Function3 materializerOf2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rememberBoxMeasurePolicy3);
                 boolean z2 = impl.getApplier() instanceof androidx.compose.runtime.Applier;
                 if (!z2) {
-                    app.errors.ComposeErrors.invalidApplier();
+                    units.ComposeErrors.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
@@ -269,7 +269,7 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                 CompositionLocalMap currentCompositeKeyHash4 = impl.getCurrentCompositionLocalMap();
                 Function3 materializerOf3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rememberBoxMeasurePolicy4);
                 if (!z2) {
-                    app.errors.ComposeErrors.invalidApplier();
+                    units.ComposeErrors.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
@@ -302,7 +302,7 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                 CompositionLocalMap currentCompositeKeyHash5 = impl.getCurrentCompositionLocalMap();
                 Function3 materializerOf4 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillMaxSize2);
                 if (!z2) {
-                    app.errors.ComposeErrors.invalidApplier();
+                    units.ComposeErrors.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
@@ -343,7 +343,7 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                 CompositionLocalMap currentCompositeKeyHash6 = impl.getCurrentCompositionLocalMap();
                 Function3 materializerOf5 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(closeButtonModifier);
                 if (!z2) {
-                    app.errors.ComposeErrors.invalidApplier();
+                    units.ComposeErrors.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();

@@ -62,7 +62,7 @@ import sentinel.EmptyValue;
 import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import updater.NodeUpdater;
 
@@ -150,7 +150,7 @@ public final class HeaderComposable extends ComposeLambda implements Function2 {
          HeaderViewModel model = this.$view;
          Boolean activeCustomerService = this.$activeCustomerService;
          ImageCard.launchedEffect(activeCustomerService, new DashboardHeaderEffect(activeCustomerService, model, null), composer);
-         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+         Modifier.Companion modifierCompanion = Modifier.Companion;
          Modifier columnModifier = PaddingKt.padding(modifierCompanion, 5, 0.0F, 0.0F, 0.0F);
          HeaderViewModel headerModel = this.$view;
          boolean showBalance = this.$showBalance;

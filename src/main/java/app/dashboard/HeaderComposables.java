@@ -20,7 +20,7 @@ import app.input.ImageCard;
 
 import com.bumptech.glide.integration.compose.GlideImageKt;
 
-import compose.ComposeErrors;
+import units.ComposeErrors;
 import util.TextUnits;
 
 import composables.ComposableContent;

@@ -22,7 +22,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 public final class HomeNavigationItemLambda extends ComposeLambda implements Function3 {
    public final List $items;
@@ -79,7 +79,7 @@ public final class HomeNavigationItemLambda extends ComposeLambda implements Fun
             // formatted as 0.
             String text = ResultKt.formatAmount((int)value);
             // The padding scales with density, so a density of 3.0 gives 0.6.
-            ResultKt.AmountBadge(0, 0, composer, PaddingKt.padding(scope.align(SizeKt.fillMaxSize(ModifierCompanion.INSTANCE), Alignments.corner), this.$density * 0.2F, 0.0F), text);
+            ResultKt.AmountBadge(0, 0, composer, PaddingKt.padding(scope.align(SizeKt.fillMaxSize(Modifier.Companion), Alignments.corner), this.$density * 0.2F, 0.0F), text);
          }
       }
 

@@ -159,7 +159,7 @@ public final class LanguageScreenContent extends screens.ComposeLambda implement
         uimodifier.VerticalAlignment topAlignment = alignment.Alignments.TOP;
         SizeModifier sizeModifier = SizeModifier.INSTANCE;
         emptystate.EmptyMarker empty = slots.SlotDefaults.EMPTY;
-        uimodifier.ModifierCompanion baseModifier = uimodifier.ModifierCompanion.INSTANCE;
+        androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
         int currentVariant = this.variant;
         int flagBits = this.flags;
         Object symbolValue = this.symbol;

@@ -1,7 +1,7 @@
 package app.loading2;
 
 import app.dao.PanelLayout;
-import app.runtime.StateFactory;
+import state.StateFactory;
 import app.state.IntValueState;
 import androidx.compose.runtime.MutableState;
 

@@ -24,7 +24,7 @@ import androidx.compose.ui.Alignment;
 import alignment.Alignments;
 import app.compose.ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import app.compose.ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.compose.ui.node.CompositeKeyHashSetter;
 import app.compose.ui.node.NodeConstructor;
@@ -115,7 +115,7 @@ public final class PurchaseDialogComposables extends ComposeLambda implements Co
 	@Override
 	public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
 		Unit kotlinUnit = Unit.INSTANCE;
-		ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
+		Modifier.Companion baseModifier = Modifier.Companion;
 		// kind picks which of the four dialog bodies this lambda renders
 		switch (kind) {
 			case 0: {

@@ -17,7 +17,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.ui.Modifier;
 
-import app.compose.ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import app.recharge.RechargeItemInfo;
 
@@ -70,7 +70,7 @@ public final class RechargeItemContent extends Lambda implements AttributionCall
         }
         // The index comes from a lazy list sized to this list, so it is in range.
         RechargeItemInfo rechargeItemInfo = (RechargeItemInfo) this.items.get(intValue);
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         Modifier width = SizeKt.width(SizeKt.fillMaxHeight(modifier, 1.0f), this.itemWidth * 0.45f);
         float f = this.itemWidth;
         float f2 = this.itemHeight;

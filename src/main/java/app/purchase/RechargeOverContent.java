@@ -27,7 +27,7 @@ import androidx.compose.runtime.SkippableUpdater;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import app.compose.ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import app.compose.ui.VerticalAlignment;
 
 import graphics.Color2;
@@ -135,7 +135,7 @@ public final class RechargeOverContent extends Lambda implements CommissionDetai
                 return Unit.INSTANCE;
             }
         }
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         // With f = 400 the header is 320 tall and pushed 56 down.
         Modifier height = SizeKt.height(modifier, 0.8f * f);
         Alignment alignment = Alignments.center;

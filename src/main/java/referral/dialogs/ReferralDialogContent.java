@@ -41,7 +41,7 @@ import layout.RowLayoutHelper;
 import androidx.compose.ui.Alignment;
 import modifier.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import modifier.VerticalAlignment;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -127,7 +127,7 @@ public final class ReferralDialogContent extends ComposeLambda implements Functi
         TintFilter primaryTint = ContentColor.primary;
         Alignment topStart = Alignments.topStart;
         Integer zero = 0;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         double amount = this.amount;
         int variant = this.variant;
         String name = this.name;

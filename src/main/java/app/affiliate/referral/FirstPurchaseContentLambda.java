@@ -75,7 +75,7 @@ import theme.Theme;
 import androidx.compose.ui.Alignment;
 import ui.Horizontal;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import ui.Vertical;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.Updater;
@@ -157,7 +157,7 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                 return;
             }
         }
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         Modifier backgroundModifier = OffsetKt.offset(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(modifier, 1.0f),
                 1.0F), 3, 0.0F, 2);
         Images.image(Theme.commonImages().headerBackground(), backgroundModifier, null, ContentScales.FILL_WIDTH, null, composer, 3128, 20);
@@ -314,7 +314,7 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
         EmptySlot empty = ComposerCompanion.EMPTY;
         Integer zero = 0;
         int flags = this.flags;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         int index = this.caseIndex;
         int changedFlag = 32;
         Object second = this.onAction;

@@ -73,7 +73,7 @@ import app.scale.ScopeHandle;
 import app.scaling.ImageScale;
 import kotlin.jvm.functions.Function2;
 import app.shapes.Shapes;
-import app.support.ComposeErrors;
+import units.ComposeErrors;
 import app.support.ComposeExtras;
 import app.ui.BoxAlign;
 import app.ui.HorizontalAlign;

@@ -2,7 +2,7 @@ package app.affiliate.sidebar;
 
 import io.nine.games.ui.screens.affiliate.affiliateSidebarV2.AffiliateSideBarViewModel;
 
-import coroutines.StateFactory;
+import state.StateFactory;
 
 import app.dao.PanelLayout;
 

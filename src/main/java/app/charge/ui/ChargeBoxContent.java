@@ -37,7 +37,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.Unit;
 
-import app.dao.ComposeErrors;
+import units.ComposeErrors;
 import app.dao.FontSize;
 
 import updater.NodeUpdater;

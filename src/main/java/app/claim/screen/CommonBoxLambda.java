@@ -92,7 +92,7 @@ import app.util.TuplesKt;
 import androidx.compose.ui.Alignment;
 import app.ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import app.ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import app.ui.VerticalAlignment;
 
 import app.colors.Colors;
@@ -189,7 +189,7 @@ public final class CommonBoxLambda extends ComposeLambda implements Function5 {
                     }
                 }
                 // A tap runs a ConfigContinuation built from onDaySelected and this cell's day.
-                Modifier clickable = ClickableKt.clickable(SizeKt.size(ModifierCompanion.INSTANCE, 30), false, new ConfigContinuation(onDaySelected, 24, day), 7);
+                Modifier clickable = ClickableKt.clickable(SizeKt.size(Modifier.Companion, 30), false, new ConfigContinuation(onDaySelected, 24, day), 7);
                 // target is cast only after the skip test, so a skipped cell never touches it.
                 CommissionDetailsLayout commissionDetailsLayout = (CommissionDetailsLayout) this.target;
                 // Shifting left by 18 moves the day's change bits from bits 1–3 to bits 19–21
@@ -235,7 +235,7 @@ public final class CommonBoxLambda extends ComposeLambda implements Function5 {
         // Passed as the change flags of every materializer call below.
         Integer num = 0;
         Alignment companion = ColorPalette.TopEnd;
-        ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion2 = Modifier.Companion;
         int i2 = this.switchIndex;
         Object obj = this.target;
         switch (i2) {

@@ -53,7 +53,7 @@ import materialize.MaterializerHelper;
 import androidx.compose.ui.BiasAlignment;
 import modifiers.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import modifiers.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import regions.Region;
 import androidx.compose.ui.text.font.FontFamily;
 import resources.StringResources;
@@ -118,7 +118,7 @@ public final class DayPriceCard extends ComposeLambda implements Function3 {
         // All dimensions below scale from this height. For example, with 200: top padding 6, label
         // and price font 17, image box 86 high, price bar side padding 9.
         float f = ((BoxWithConstraintsScope) boxWithConstraintsScope).getMaxHeight();
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(SizeModifiers.wrapContentSize(PaddingModifiers.paddingSides(companion, 0.0f, f * 0.03f, 0.0f, 0.0f, 13)));
         HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
         String str = this.$imgSource;

@@ -6,7 +6,7 @@ import android.util.Log;
 import app.config.ReactiveFlowKt;
 import app.dao.PanelLayout;
 import gradients.GradientUtils;
-import app.lang.Checks;
+import checks.Checks;
 import app.mail.MailItem;
 import app.model.response.MessagePayload;
 import app.profile.CoreUtils;

@@ -1,7 +1,7 @@
 package app.home.header;
 
 import app.util.StringFormatter;
-import app.lang.Checks;
+import checks.Checks;
 
 public final class RouteNavigationEvent implements DashboardContinuationInterface {
     public final String route;

@@ -51,7 +51,7 @@ public final class ActionBox extends screens.ComposeLambda implements kotlin.jvm
         // 1042 is 2 | 16 | 1024: both tracked arguments unchanged plus a bit from the caller. Only
         // then may recomposition skip.
         if (($dirty & 5211) != 1042 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-            ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             ImageCard.card(this.$text, PanelLayout.toLong(this.$size), null, null, 0, 0.0f, (androidx.compose.runtime.Composer) composer, (this.$$default >> 3) & 14, 60);
             float start = this.$padding;
             // The height is 2.5% of minHeight, so 400 dp gives 10 dp.

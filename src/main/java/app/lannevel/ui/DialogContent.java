@@ -67,7 +67,7 @@ public final class DialogContent extends screens.ComposeLambda implements kotlin
         // No changed() call is made here, so only the caller's flags decide. Skipping needs them
         // to read 16 under mask 81 while the composer is skipping.
         if ((remainingHeight & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-            ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             float f = this.$width;
             float f1 = this.$scale;
             // Both dimensions are multiplied by $scale, so width 300 at scale 1.2 gives 360. The

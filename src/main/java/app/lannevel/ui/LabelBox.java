@@ -54,7 +54,7 @@ public final class LabelBox extends screens.ComposeLambda implements kotlin.jvm.
             $dirty |= ((androidx.compose.runtime.ComposerImpl) composer).changed(maxHeight) ? 256 : 128;
         }
         if (($dirty & 5771) != 1154 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-            ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // $color splits maxHeight. With 0.25 and 200 dp this part is 150 dp and the next is 50
             // dp, which together make the full maxHeight.
             float weightFloat = (1.0f - this.$color) * maxHeight;

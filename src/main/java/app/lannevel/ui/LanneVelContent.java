@@ -37,7 +37,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import app.lists.LanneVelListContent;
 import app.materialize.LayoutHelpers;
 import androidx.compose.ui.Modifier;
-import app.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import app.node.UiNode;
 import app.node.UiNodeCompanion;
 import app.palette.AppTypography;
@@ -181,7 +181,7 @@ public final class LanneVelContent extends Lambda implements Function3 {
                     BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) $this$BoxWithConstraints;
                     float width = constraints.getMaxWidth();
                     float height = constraints.getMaxHeight();
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifier = Modifier.Companion;
                     // At a height of 800 this argument is 30.4. At a width of 400, spacing below
                     // is 12, the border 0.8, the corner radius 8 and the title 24 sp.
                     Modifier paddedModifier = PaddingKt.padding(modifier, 0.038F * height, 0.0F, 2);

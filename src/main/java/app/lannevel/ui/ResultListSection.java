@@ -45,7 +45,7 @@ public final class ResultListSection extends screens.ComposeLambda implements fu
                 // unchanged plus a caller bit) and the composer allows skipping. Any other
                 // combination redraws the header surface.
                 if ((remainingColor & 721) != 144 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-                    ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     // The fixed key keeps the inner lambda's group identity across recompositions,
                     // so ItemContent keeps receiving the same items and completedColor.
                     app.retry.RetryRunner.surface(BackgroundKt.background$default(modifier, gradients.GradientUtils.linearGradient(kotlin.collections.CollectionsKt.listOf(new graphics.Color2[]{new graphics.Color2(graphics.Color2.DEFAULT), new graphics.Color2(ColorPalette.swatch126)})), shapes.ShapeDefaults.roundedCorners(6.0f, 6.0f, 0, 0, 12), 0.0F, 4, null), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -871344849, true, new widgets.ItemContent(list, completedColor, 1)), (androidx.compose.runtime.Composer) composer, 3072, 6);
@@ -73,7 +73,7 @@ public final class ResultListSection extends screens.ComposeLambda implements fu
         int $dirty;
         int $dirty2;
         int $dirty3;
-        ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         List list = this.items;
         switch (this.switching_field) {
             case 1:

@@ -78,7 +78,7 @@ import maillist.MailListState;
 import modifier.BoxAlignment;
 import modifier.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import node.ApplierFactory;
 
@@ -139,7 +139,7 @@ public final class DialogContent extends ComposeLambda implements CommissionDeta
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
         Unit unit = Unit.INSTANCE;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         // switchId picks which dialog body this shared lambda renders
         switch (switchId) {
             case 0: {
@@ -265,7 +265,7 @@ public final class DialogContent extends ComposeLambda implements CommissionDeta
         EmptySlot emptySlot = Slots.Empty;
         BoxAlignment topStart = Alignments.TopStart;
         Integer zero = 0;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         switch (switchId) {
             case 3: {
                 Intrinsics.checkNotNullParameter($this$CommonBox, "$this$CommonBox");

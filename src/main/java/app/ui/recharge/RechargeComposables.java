@@ -66,7 +66,7 @@ import text.TextAlignValues;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.schema.LayoutConstants;
@@ -121,7 +121,7 @@ public final class RechargeComposables extends ComposeLambda implements Coroutin
                             DialogStyles.standard, null, composer, 12582912, 905969664, 54, 4456301);
                     // zIndex 101 draws this full-size box above siblings with a lower z-index, and
                     // alpha 1 keeps it fully opaque.
-                    PalettePrimary.Box(SizeKt.fillMaxSize(androidx.compose.ui.ZIndexModifierKt.zIndex(AlphaKt.alpha(ModifierCompanion.INSTANCE,
+                    PalettePrimary.Box(SizeKt.fillMaxSize(androidx.compose.ui.ZIndexModifierKt.zIndex(AlphaKt.alpha(Modifier.Companion,
                             1.0F), 101.0F)), AlignmentCompanion.bannerAlignment,
                             ComposableLambdaKt.composableLambda(composer, 629437790,
                                     new CommonBoxLambda((ViewModelHolder) third, 6)), composer, 438, 0);
@@ -144,7 +144,7 @@ public final class RechargeComposables extends ComposeLambda implements Coroutin
     public final void renderCommonBox__RechargeCardContent(BoxWithConstraintsScope Box, Composer composer, int i) {
         Alignment topStart = AlignmentCompanion.TopStart;
         Integer zero = 0;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         int variantIndex = variant;
         Object capturedThird = third;
         Object capturedSecond = second;

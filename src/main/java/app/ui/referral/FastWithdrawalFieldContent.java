@@ -25,7 +25,7 @@ import androidx.compose.runtime.MutableState;
 import state.ComposerCompanion;
 import toggle.StateToggleAction;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -72,7 +72,7 @@ public final class FastWithdrawalFieldContent extends ComposeLambda implements F
             // f3 is passed on as widthFactor and f4 as heightFactor of the dropdown content.
             float f3 = scopeImpl.getMaxWidth();
             float f4 = scopeImpl.getMaxHeight();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxSize = SizeKt.fillMaxSize(companion, 1.0f);
             String stringResource2 = StringResources_androidKt.stringResource(R.string.fast_withdrawal_form2_field2_placeholder, composer3, 0);
             String initialValue = this.placeholder;

@@ -46,7 +46,7 @@ import androidx.compose.ui.text.TextStyle;
 import app.roles.ColorPalette;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import util.TextUnits;
 import androidx.compose.runtime.Updater;
@@ -109,7 +109,7 @@ public final class PartnersDropdownContent extends ComposeLambda implements Func
     }
 
     public final void content(ColumnScope scope, Composer composer, int changed) {
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         int kind = this.kind;
         float heightFactor = this.heightFactor;
         float widthFactor = this.widthFactor;

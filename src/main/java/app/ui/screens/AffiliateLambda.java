@@ -10,7 +10,7 @@ import java.util.List;
 import app.home.header.ClearDashboardLoadingAction;
 import app.config.ReactiveFlowKt;
 import kotlin.Unit;
-import app.dao.ComposeErrors;
+import units.ComposeErrors;
 import app.dao.PanelLayout;
 import app.input.ImageCard;
 import app.lists.LazyListKt;

@@ -86,7 +86,7 @@ public final class SettingsScreenContent extends screens.ComposeLambda implement
             skipComposer.skipToGroupEnd();
         }
         else {
-            final ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
+            final androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             final androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion);
             // Padding is 5% of width horizontally and 5% of height vertically. For example, 400 by
             // 300 gives 20 and 15. The navigation button reuses the horizontal value.

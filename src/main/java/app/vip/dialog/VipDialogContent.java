@@ -34,7 +34,7 @@ import setters.SetBlock;
 import slots.Slots;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 import kotlin.jvm.internal.Intrinsics;
 import app.input.ImageCard;
@@ -69,7 +69,7 @@ public final class VipDialogContent extends ComposeLambda implements CoroutineFu
         // The body is rebuilt unless the flags masked with 81 equal 16 and the composer is
         // skipping. In that case skipToGroupEnd keeps the previous output.
         if ((changedFlags & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 0.9F);
             VerticalAlignment verticalAlignment = Color2.Default;
             CommissionScreenBody item = VipDialogContent.this.item;

@@ -56,7 +56,7 @@ import scope.ViewModelScopes
 
 import state.ObservableValue
 
-import statefactory.StateFactory
+import state.StateFactory
 
 import tasks.TaskHandle
 
