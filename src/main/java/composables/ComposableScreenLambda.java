@@ -300,7 +300,7 @@ public final class ComposableScreenLambda extends screens.ComposeLambda implemen
                     // Skip recomposition when nothing changed and the composer allows skipping.
                     if ((changedBits & 0xb ^ 2) == 0) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.isSkipping()) {
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
                         }

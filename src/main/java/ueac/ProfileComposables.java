@@ -112,7 +112,7 @@ public abstract class ProfileComposables {
             i2 = i;
         }
         if ((i & 112) == 0) {
-            i2 |= startRestartGroup.changedFloat(f) ? 32 : 16;
+            i2 |= startRestartGroup.changed(f) ? 32 : 16;
         }
         // 91 masks both slots, and 18 means both are "same". The body is skipped only when nothing
         // changed and the composer allows skipping.
@@ -156,16 +156,16 @@ public abstract class ProfileComposables {
             i3 = i2;
         }
         if ((i2 & 112) == 0) {
-            i3 |= startRestartGroup.changedFloat(f) ? 32 : 16;
+            i3 |= startRestartGroup.changed(f) ? 32 : 16;
         }
         if ((i2 & 896) == 0) {
-            i3 |= startRestartGroup.changedFloat(f2) ? 256 : 128;
+            i3 |= startRestartGroup.changed(f2) ? 256 : 128;
         }
         if ((i2 & 7168) == 0) {
             i3 |= startRestartGroup.changed(str) ? 2048 : 1024;
         }
         if ((i2 & 57344) == 0) {
-            i3 |= startRestartGroup.changedInt(i) ? 16384 : 8192;
+            i3 |= startRestartGroup.changed(i) ? 16384 : 8192;
         }
         if ((i2 & 458752) == 0) {
             i3 |= startRestartGroup.changed(str2) ? 131072 : 65536;
@@ -313,7 +313,7 @@ public abstract class ProfileComposables {
         startRestartGroup.startRestartGroup(1766418886);
         int i3;
         if ((i2 & 14) == 0) {
-            i3 = (startRestartGroup.changedFloat(f) ? 4 : 2) | i2;
+            i3 = (startRestartGroup.changed(f) ? 4 : 2) | i2;
         } else {
             i3 = i2;
         }
@@ -321,7 +321,7 @@ public abstract class ProfileComposables {
             i3 |= startRestartGroup.changed(str) ? 32 : 16;
         }
         if ((i2 & 896) == 0) {
-            i3 |= startRestartGroup.changedInt(i) ? 256 : 128;
+            i3 |= startRestartGroup.changed(i) ? 256 : 128;
         }
         if ((i2 & 7168) == 0) {
             i3 |= startRestartGroup.changedInstance(function0) ? 2048 : 1024;
@@ -403,7 +403,7 @@ public abstract class ProfileComposables {
             i2 |= startRestartGroup.changed(str3) ? 256 : 128;
         }
         if ((i & 7168) == 0) {
-            i2 |= startRestartGroup.changedFloat(f) ? 2048 : 1024;
+            i2 |= startRestartGroup.changed(f) ? 2048 : 1024;
         }
         if ((i2 & 5851) != 1170 || !startRestartGroup.getSkipping()) {
             // The haptics host and the context are read during composition so the copy action can

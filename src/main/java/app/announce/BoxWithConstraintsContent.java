@@ -135,7 +135,7 @@ public final class BoxWithConstraintsContent extends ComposeLambda implements Co
 				// Skips only when the masked bits equal 18, that is 2 (scope unchanged) plus 16
 				// with the other masked bits clear, and the composer is skipping.
 				if ((i & 0b01011011) == 18 && ((ComposerImpl) composer).getSkipping()) {
-					((ComposerImpl) composer).skipToGroupEnding();
+					((ComposerImpl) composer).skipToGroupEnd();
 					return;
 				}
 				ThemeBanner.draw(ThemeHolder.current().getBanner(),
@@ -150,7 +150,7 @@ public final class BoxWithConstraintsContent extends ComposeLambda implements Co
 				composerImpl.startReplaceableGroup(-483455358);
 				RechargeClickedEvent measurePolicy = CollectContinuation.measurePolicy(Arrangements.TOP, default1, composerImpl, 48);
 				composerImpl.startReplaceableGroup(-1323940314);
-				int compositeKeyHash = composerImpl.compoundKeyHash;
+				int compositeKeyHash = composerImpl.getCompoundKeyHash();
 				CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 				// null check on the node companion
 				NodeCompanion.INSTANCE.getClass();
@@ -158,14 +158,14 @@ public final class BoxWithConstraintsContent extends ComposeLambda implements Co
 				ComposableBlock columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
 				// Nodes can only be emitted through a NodeApplier; any other applier fails here
 				// before a node is started.
-				if (!(composerImpl.applier instanceof NodeApplier)) {
+				if (!(composerImpl.getApplier() instanceof NodeApplier)) {
 					ComposeErrors.fail();
 					throw null;
 				}
 				composerImpl.startNode();
 				// On first composition a new node is created; on recomposition the existing node
 				// is reused.
-				if (composerImpl.inserting) {
+				if (composerImpl.getInserting()) {
 					composerImpl.createNode(factory);
 				} else {
 					composerImpl.useNode();
@@ -175,7 +175,7 @@ public final class BoxWithConstraintsContent extends ComposeLambda implements Co
 				ClearDashboardLoadingAction setCompositeKeyHash = LayoutConstants.ReapplyFunction;
 				// The key hash is re-applied only when inserting or when it differs from the
 				// remembered value, which avoids redundant node updates.
-				if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+				if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
 					ComposeUtils.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
 				}
 				StringFormatter.setSlot(composerImpl, columnContent, composerImpl, i2, 2058660585);
@@ -216,7 +216,7 @@ public final class BoxWithConstraintsContent extends ComposeLambda implements Co
 					i |= !((ComposerImpl) composer).changed(scope) ? 2 : changedFlag;
 				}
 				if ((i & 0b01011011) == 18 && ((ComposerImpl) composer).getSkipping()) {
-					((ComposerImpl) composer).skipToGroupEnding();
+					((ComposerImpl) composer).skipToGroupEnd();
 					return;
 				}
 				Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(default2, 1.0F);
@@ -227,18 +227,18 @@ public final class BoxWithConstraintsContent extends ComposeLambda implements Co
 				composerImpl.startReplaceableGroup(-483455358);
 				RechargeClickedEvent measurePolicy = CollectContinuation.measurePolicy(arrangement, default1, composerImpl, 54);
 				composerImpl.startReplaceableGroup(-1323940314);
-				int compositeKeyHash = composerImpl.compoundKeyHash;
+				int compositeKeyHash = composerImpl.getCompoundKeyHash();
 				CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 				// null check on the node companion
 				NodeCompanion.INSTANCE.getClass();
 				LayoutNodeFactory factory = LayoutConstants.CONSTRUCTOR;
 				ComposableBlock columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
-				if (!(composerImpl.applier instanceof NodeApplier)) {
+				if (!(composerImpl.getApplier() instanceof NodeApplier)) {
 					ComposeErrors.fail();
 					throw null;
 				}
 				composerImpl.startNode();
-				if (composerImpl.inserting) {
+				if (composerImpl.getInserting()) {
 					composerImpl.createNode(factory);
 				} else {
 					composerImpl.useNode();
@@ -246,7 +246,7 @@ public final class BoxWithConstraintsContent extends ComposeLambda implements Co
 				NodeUpdater.set(composerImpl, measurePolicy, LayoutConstants.SetMeasurePolicy);
 				NodeUpdater.set(composerImpl, localMap, LayoutConstants.SetDensity);
 				ClearDashboardLoadingAction setCompositeKeyHash = LayoutConstants.ReapplyFunction;
-				if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+				if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
 					ComposeUtils.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
 				}
 				StringFormatter.setSlot(composerImpl, columnContent, composerImpl, i2, 2058660585);

@@ -161,7 +161,7 @@ public abstract class HeaderComposables {
         } else if ((0xe000 & changed) == 0) {
             // The float is compared by value and the two callbacks by instance, so a new lambda on
             // each call counts as a change.
-            dirty |= composerImpl.changedFloat(innerCircleSize) ? 16384 : 8192;
+            dirty |= composerImpl.changed(innerCircleSize) ? 16384 : 8192;
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 196608;
@@ -199,19 +199,19 @@ public abstract class HeaderComposables {
             composerImpl.startReplaceableGroup(-483455358);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            int currentCompositeKeyHash = composerImpl.compositeKeyHash;
+            int currentCompositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeNodeFactory nodeFactory = LayoutConstants.ComposeUi;
             ComposableContent materializeModifier = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padding);
             // The layout node can only be emitted into a NodeApplier tree.
-            if (!(composerImpl.applier instanceof NodeApplier)) {
+            if (!(composerImpl.getApplier() instanceof NodeApplier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
             // On first composition the node is created. Afterwards the existing node is reused and
             // only its properties are updated.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -221,7 +221,7 @@ public abstract class HeaderComposables {
             CompositeKeyHashSetter compositeKeyHashSetter = LayoutConstants.SetCompositeKeyHash;
             // The hash is written only on insert or when it differs from the remembered one, which
             // avoids a node update on every recomposition.
-            if (composerImpl.inserting || !UiSupport.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+            if (composerImpl.getInserting() || !UiSupport.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeUtils.updateCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash,
                         compositeKeyHashSetter);
             }
@@ -283,17 +283,17 @@ public abstract class HeaderComposables {
         BoxPolicy boxPolicy = BoxPolicies.rememberBoxPolicy(center, false, composerImpl,
                 shiftedChanged & 0x70 | shiftedChanged & 0xe);
         composerImpl.startReplaceableGroup(-1323940314);
-        int currentCompositeKeyHash = composerImpl.compositeKeyHash;
+        int currentCompositeKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
         ComposeNodeFactory nodeFactory = LayoutConstants.ComposeUi;
         ComposableContent materializeModifier = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(currentModifier);
         int contentFlags = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-        if (!(composerImpl.applier instanceof NodeApplier)) {
+        if (!(composerImpl.getApplier() instanceof NodeApplier)) {
             ComposeErrors.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
@@ -301,7 +301,7 @@ public abstract class HeaderComposables {
         ComposeHelpers.set(composerImpl, boxPolicy, LayoutConstants.SetMeasurePolicy);
         ComposeHelpers.set(composerImpl, currentCompositionLocalMap, LayoutConstants.SetResolvedCompositionLocals);
         CompositeKeyHashSetter compositeKeyHashSetter = LayoutConstants.SetCompositeKeyHash;
-        if (composerImpl.inserting || !UiSupport.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+        if (composerImpl.getInserting() || !UiSupport.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
             ComposeUtils.updateCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash,
                     compositeKeyHashSetter);
         }

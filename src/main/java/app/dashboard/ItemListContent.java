@@ -71,7 +71,7 @@ public final class ItemListContent extends ComposeLambda implements Callback4 {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) composer).changedInt(itemIndex) ? 32 : 16;
+            dirty |= ((ComposerImpl) composer).changed(itemIndex) ? 32 : 16;
         }
         // This skips only when both scope and index are unchanged (2 and 16), bit 7 from the
         // caller is set, and bit 0 is clear.

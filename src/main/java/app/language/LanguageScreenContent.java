@@ -175,7 +175,7 @@ public final class LanguageScreenContent extends screens.ComposeLambda implement
                     // composer is skipping.
                     if ((((changed & 0xe) == 0 ? changed | (!((androidx.compose.runtime.ComposerImpl) composer).changed(scope) ? 2 : 4) : changed) & 0x5b) == 18) {
                         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
@@ -200,13 +200,13 @@ public final class LanguageScreenContent extends screens.ComposeLambda implement
                     composerImpl.startReplaceableGroup(693286680);
                     RechargeClickedEvent rowPolicy = BoxLayout.rememberBoxPolicy(rowArrangement, topAlignment, composerImpl, 6);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int keyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap applyScope = composerImpl.currentApplyScope();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap applyScope = composerImpl.getCurrentCompositionLocalMap();
                     ComposeNode nodeFactory = app.schema.LayoutConstants.NODE;
                     composables.SkippableContent rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                     // Checked once and reused by the nested column and header. throwNoApplier is
                     // expected to throw, so the `throw null` after it only ends the branch.
-                    boolean hasApplier = composerImpl.applier instanceof runtime.ComposeApplier;
+                    boolean hasApplier = composerImpl.getApplier() instanceof runtime.ComposeApplier;
                     if (!hasApplier) {
                         fonts.FontHelper.throwNoApplier();
                         throw null;
@@ -214,7 +214,7 @@ public final class LanguageScreenContent extends screens.ComposeLambda implement
                     composerImpl.startReusableNode();
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused, so whatever is attached to it survives.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -227,7 +227,7 @@ public final class LanguageScreenContent extends screens.ComposeLambda implement
                     // The compound key is pushed to the node only when inserting or when it
                     // differs from the remembered value. This avoids an update on every
                     // recomposition.
-                    if (composerImpl.inserting || !common.Common.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !common.Common.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeUtils.updateNode(keyHash, composerImpl, keyHash, updateNode);
                     }
                     // The width and 0.016 are passed in as the scale, and the returned value
@@ -248,22 +248,22 @@ public final class LanguageScreenContent extends screens.ComposeLambda implement
                     composerImpl.startReplaceableGroup(-483455358);
                     RechargeClickedEvent columnPolicy = CollectContinuation.collect(app.navigation.LayoutDefaults.COLUMN_ARRANGEMENT, centerHorizontally, composerImpl, 48);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int columnKeyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap columnScope = composerImpl.currentApplyScope();
+                    int columnKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap columnScope = composerImpl.getCurrentCompositionLocalMap();
                     composables.SkippableContent columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
                     if (!hasApplier) {
                         fonts.FontHelper.throwNoApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
                     LayoutKit.setNodeValue(composerImpl, columnPolicy, setPolicy);
                     LayoutKit.setNodeValue(composerImpl, columnScope, setScope);
-                    if (composerImpl.inserting || !common.Common.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                    if (composerImpl.getInserting() || !common.Common.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                         ComposeUtils.updateNode(columnKeyHash, composerImpl, columnKeyHash, updateNode);
                     }
                     layoutsteps.LayoutSteps.beginContent(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -292,22 +292,22 @@ public final class LanguageScreenContent extends screens.ComposeLambda implement
                     composerImpl.startReplaceableGroup(693286680);
                     RechargeClickedEvent headerPolicy = BoxLayout.rememberBoxPolicy(headerArrangement, centerVertically, composerImpl, 54);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int headerKeyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap headerScope = composerImpl.currentApplyScope();
+                    int headerKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap headerScope = composerImpl.getCurrentCompositionLocalMap();
                     composables.SkippableContent headerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(clickableHeader);
                     if (!hasApplier) {
                         fonts.FontHelper.throwNoApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
                     LayoutKit.setNodeValue(composerImpl, headerPolicy, setPolicy);
                     LayoutKit.setNodeValue(composerImpl, headerScope, setScope);
-                    if (composerImpl.inserting || !common.Common.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
+                    if (composerImpl.getInserting() || !common.Common.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
                         ComposeUtils.updateNode(headerKeyHash, composerImpl, headerKeyHash, updateNode);
                     }
                     layoutsteps.LayoutSteps.beginContent(composerImpl, headerContent, composerImpl, zero, 2058660585);
@@ -337,7 +337,7 @@ public final class LanguageScreenContent extends screens.ComposeLambda implement
                     // Same skip test as variant 0, written with the branches swapped.
                     if ((((changed & 0xe) == 0 ? changed | (((androidx.compose.runtime.ComposerImpl) composer).changed(scope) ? 4 : 2) : changed) & 0x5b) == 18) {
                         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
@@ -364,7 +364,7 @@ public final class LanguageScreenContent extends screens.ComposeLambda implement
                 {
                     if ((((changed & 0xe) == 0 ? changed | (((androidx.compose.runtime.ComposerImpl) composer).changed(scope) ? 4 : 2) : changed) & 0x5b) == 18) {
                         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
@@ -398,16 +398,16 @@ public final class LanguageScreenContent extends screens.ComposeLambda implement
                     composerImpl.startReplaceableGroup(693286680);
                     RechargeClickedEvent rowPolicy = BoxLayout.rememberBoxPolicy(rowArrangement, centerVertically, composerImpl, 54);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int keyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap applyScope = composerImpl.currentApplyScope();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap applyScope = composerImpl.getCurrentCompositionLocalMap();
                     ComposeNode nodeFactory = app.schema.LayoutConstants.NODE;
                     composables.SkippableContent rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(clickableField);
-                    if (!(composerImpl.applier instanceof runtime.ComposeApplier)) {
+                    if (!(composerImpl.getApplier() instanceof runtime.ComposeApplier)) {
                         fonts.FontHelper.throwNoApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -415,7 +415,7 @@ public final class LanguageScreenContent extends screens.ComposeLambda implement
                     LayoutKit.setNodeValue(composerImpl, rowPolicy, app.schema.LayoutConstants.SET_BOX);
                     LayoutKit.setNodeValue(composerImpl, applyScope, app.schema.LayoutConstants.SET_APPLY);
                     ClearDashboardLoadingAction updateNode = app.schema.LayoutConstants.UPDATE_NODE;
-                    if (composerImpl.inserting || !common.Common.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !common.Common.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeUtils.updateNode(keyHash, composerImpl, keyHash, updateNode);
                     }
                     layoutsteps.LayoutSteps.beginContent(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -460,7 +460,7 @@ public final class LanguageScreenContent extends screens.ComposeLambda implement
                     // Same skip test as variant 0.
                     if ((((changed & 0xe) == 0 ? changed | (!((androidx.compose.runtime.ComposerImpl) composer).changed(scope) ? 2 : 4) : changed) & 0x5b) == 18) {
                         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
@@ -480,17 +480,17 @@ public final class LanguageScreenContent extends screens.ComposeLambda implement
                     composerImpl.startReplaceableGroup(693286680);
                     RechargeClickedEvent rowPolicy = BoxLayout.rememberBoxPolicy(app.navigation.LayoutDefaults.ROW_ARRANGEMENT, topAlignment, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int keyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap applyScope = composerImpl.currentApplyScope();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap applyScope = composerImpl.getCurrentCompositionLocalMap();
                     ComposeNode nodeFactory = app.schema.LayoutConstants.NODE;
                     composables.SkippableContent rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(baseModifier);
-                    boolean hasApplier = composerImpl.applier instanceof runtime.ComposeApplier;
+                    boolean hasApplier = composerImpl.getApplier() instanceof runtime.ComposeApplier;
                     if (!hasApplier) {
                         fonts.FontHelper.throwNoApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -500,7 +500,7 @@ public final class LanguageScreenContent extends screens.ComposeLambda implement
                     ClearDashboardLoadingAction setScope = app.schema.LayoutConstants.SET_APPLY;
                     LayoutKit.setNodeValue(composerImpl, applyScope, setScope);
                     ClearDashboardLoadingAction updateNode = app.schema.LayoutConstants.UPDATE_NODE;
-                    if (composerImpl.inserting || !common.Common.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !common.Common.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeUtils.updateNode(keyHash, composerImpl, keyHash, updateNode);
                     }
                     layoutsteps.LayoutSteps.beginContent(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -531,22 +531,22 @@ public final class LanguageScreenContent extends screens.ComposeLambda implement
                     // endLayout calls at the end.
                     app.navigation.BoxPolicy boxPolicy = app.navigation.BoxPolicies.boxPolicy(centerStart, false, composerImpl, 6);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int boxKeyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap boxScope = composerImpl.currentApplyScope();
+                    int boxKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap boxScope = composerImpl.getCurrentCompositionLocalMap();
                     composables.SkippableContent boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fieldModifier);
                     if (!hasApplier) {
                         fonts.FontHelper.throwNoApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
                     LayoutKit.setNodeValue(composerImpl, boxPolicy, setPolicy);
                     LayoutKit.setNodeValue(composerImpl, boxScope, setScope);
-                    if (composerImpl.inserting || !common.Common.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                    if (composerImpl.getInserting() || !common.Common.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                         ComposeUtils.updateNode(boxKeyHash, composerImpl, boxKeyHash, updateNode);
                     }
                     layoutsteps.LayoutSteps.beginContent(composerImpl, boxContent, composerImpl, zero, 2058660585);

@@ -166,7 +166,7 @@ public final class SectionContentLambda extends BaseLambda implements FiveArgFun
                     // Width is compared only when the caller left its bits empty: 32 means
                     // changed, 16 means unchanged.
                     if ((i & 0x70) == 0) {
-                        dirty = (!((ComposerImpl) composer).changedFloat(containerWidth) ? 16 : changedBit) | i;
+                        dirty = (!((ComposerImpl) composer).changed(containerWidth) ? 16 : changedBit) | i;
                     } else {
                         dirty = i;
                     }
@@ -174,11 +174,11 @@ public final class SectionContentLambda extends BaseLambda implements FiveArgFun
                     // which only i can supply, with bit 0x1 clear. With i = 0 and nothing changed
                     // the result is 144 & 0x16d1 = 144, which is not 1168, so the column is
                     // redrawn.
-                    if ((((i & 0x380) == 0 ? dirty | (((ComposerImpl) composer).changedFloat(containerHeight) ? 256 : 128) : dirty) & 0x16d1) == 1168) {
+                    if ((((i & 0x380) == 0 ? dirty | (((ComposerImpl) composer).changed(containerHeight) ? 256 : 128) : dirty) & 0x16d1) == 1168) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         // Even when the flags match, this returns only if the composer is
                         // skipping. Otherwise the content below is emitted again.
-                        if (composerImpl.isSkipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
@@ -191,22 +191,22 @@ public final class SectionContentLambda extends BaseLambda implements FiveArgFun
                     composerImpl.startGroup(-483455358);
                     MeasureRule measureRule = ColumnPolicies.columnPolicy(Arrangements.TOP, centerHorizontally, composerImpl, 48);
                     composerImpl.startGroup(-1323940314);
-                    int keyHash = composerImpl.compoundKeyHash;
-                    LocalValues localValues = composerImpl.currentLocalMap();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    LocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.COMPANION.getClass();
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                     Materializer materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                     // Column nodes need a NodeApplier. The helper is expected to throw; throw null
                     // just ends the branch for the compiler, and would raise NullPointerException
                     // if ever reached.
-                    if (!(composerImpl.applier instanceof NodeApplier)) {
+                    if (!(composerImpl.getApplier() instanceof NodeApplier)) {
                         ComposeErrors.throwApplierNotFound();
                         throw null;
                     }
                     composerImpl.startNode();
                     // The first composition creates the node; later passes reuse the node already
                     // stored at this position.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -249,16 +249,16 @@ public final class SectionContentLambda extends BaseLambda implements FiveArgFun
                     // mask, 0x16db, therefore also needs the receiver-unchanged bit 2, which gives
                     // 1170 instead of 1168.
                     if ((i & 0xe) == 0) {
-                        dirty = (!((ComposerImpl) composer).changedObject(BoxWithConstraints) ? 2 : changedSelfBit) | i;
+                        dirty = (!((ComposerImpl) composer).changed(BoxWithConstraints) ? 2 : changedSelfBit) | i;
                     } else {
                         dirty = i;
                     }
                     if ((i & 0x70) == 0) {
-                        dirty |= !((ComposerImpl) composer).changedFloat(containerWidth) ? 16 : changedBit;
+                        dirty |= !((ComposerImpl) composer).changed(containerWidth) ? 16 : changedBit;
                     }
-                    if ((((i & 0x380) == 0 ? dirty | (((ComposerImpl) composer).changedFloat(containerHeight) ? 256 : 128) : dirty) & 0x16db) == 1170) {
+                    if ((((i & 0x380) == 0 ? dirty | (((ComposerImpl) composer).changed(containerHeight) ? 256 : 128) : dirty) & 0x16db) == 1170) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
@@ -352,15 +352,15 @@ public final class SectionContentLambda extends BaseLambda implements FiveArgFun
                     Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$CommonBox");
                     int dirty;
                     if ((i & 0x70) == 0) {
-                        dirty = (!((ComposerImpl) composer).changedFloat(containerWidth) ? 16 : changedBit) | i;
+                        dirty = (!((ComposerImpl) composer).changed(containerWidth) ? 16 : changedBit) | i;
                     } else {
                         dirty = i;
                     }
                     // Kept in a variable because CenterContent receives these same flags below.
-                    int dirtyAll = (i & 0x380) == 0 ? dirty | (((ComposerImpl) composer).changedFloat(containerHeight) ? 256 : 128) : dirty;
+                    int dirtyAll = (i & 0x380) == 0 ? dirty | (((ComposerImpl) composer).changed(containerHeight) ? 256 : 128) : dirty;
                     if ((dirtyAll & 0x16d1) == 1168) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
@@ -383,17 +383,17 @@ public final class SectionContentLambda extends BaseLambda implements FiveArgFun
                     composerImpl.startGroup(-483455358);
                     MeasureRule measureRule = ColumnPolicies.columnPolicy(spacing, centerHorizontally, composerImpl, 48);
                     composerImpl.startGroup(-1323940314);
-                    int keyHash = composerImpl.compoundKeyHash;
-                    LocalValues localValues = composerImpl.currentLocalMap();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    LocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.COMPANION.getClass();
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                     Materializer materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
-                    if (!(composerImpl.applier instanceof NodeApplier)) {
+                    if (!(composerImpl.getApplier() instanceof NodeApplier)) {
                         ComposeErrors.throwApplierNotFound();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -420,13 +420,13 @@ public final class SectionContentLambda extends BaseLambda implements FiveArgFun
                     Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$CommonBox");
                     int dirty;
                     if ((i & 0x70) == 0) {
-                        dirty = (!((ComposerImpl) composer).changedFloat(containerWidth) ? 16 : changedBit) | i;
+                        dirty = (!((ComposerImpl) composer).changed(containerWidth) ? 16 : changedBit) | i;
                     } else {
                         dirty = i;
                     }
-                    if ((((i & 0x380) == 0 ? dirty | (((ComposerImpl) composer).changedFloat(containerHeight) ? 256 : 128) : dirty) & 0x16d1) == 1168) {
+                    if ((((i & 0x380) == 0 ? dirty | (((ComposerImpl) composer).changed(containerHeight) ? 256 : 128) : dirty) & 0x16d1) == 1168) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
@@ -444,20 +444,20 @@ public final class SectionContentLambda extends BaseLambda implements FiveArgFun
                     composerImpl.startGroup(-483455358);
                     MeasureRule measureRule = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.COLUMN_ALIGNMENT, composerImpl, 0);
                     composerImpl.startGroup(-1323940314);
-                    int keyHash = composerImpl.compoundKeyHash;
-                    LocalValues localValues = composerImpl.currentLocalMap();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    LocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.COMPANION.getClass();
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                     Materializer materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(alphaModifier);
                     // Checked once and reused for the nested header box, which draws with the same
                     // composer.
-                    boolean hasApplier = composerImpl.applier instanceof NodeApplier;
+                    boolean hasApplier = composerImpl.getApplier() instanceof NodeApplier;
                     if (!hasApplier) {
                         ComposeErrors.throwApplierNotFound();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -480,15 +480,15 @@ public final class SectionContentLambda extends BaseLambda implements FiveArgFun
                     composerImpl.startGroup(733328855);
                     BoxMeasureRule boxRule = BoxPolicies.boxPolicy(Alignments.HEADER_ALIGNMENT, false, composerImpl, 0);
                     composerImpl.startGroup(-1323940314);
-                    int boxKeyHash = composerImpl.compoundKeyHash;
-                    LocalValues boxLocals = composerImpl.currentLocalMap();
+                    int boxKeyHash = composerImpl.getCompoundKeyHash();
+                    LocalValues boxLocals = composerImpl.getCurrentCompositionLocalMap();
                     Materializer boxMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(headerModifier);
                     if (!hasApplier) {
                         ComposeErrors.throwApplierNotFound();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();

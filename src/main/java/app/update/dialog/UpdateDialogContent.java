@@ -152,14 +152,14 @@ public final class UpdateDialogContent extends ComposeLambda implements Commissi
                 // them at zero, the float is compared here. 32 means it changed and 16 means it
                 // did not.
                 if ((changed2 & 0x70) == 0) {
-                    if (((ComposerImpl) composer).changedFloat(dpSize2)) {
+                    if (((ComposerImpl) composer).changed(dpSize2)) {
                         changed2 |= 32;
                     } else {
                         changed2 |= 16;
                     }
                 }
                 // Skip recomposition when the inputs are unchanged
-                if (((changed2 & 0x1451) != 1040) || !((ComposerImpl) composer).isSkipping())
+                if (((changed2 & 0x1451) != 1040) || !((ComposerImpl) composer).getSkipping())
                 {
                     PhoneChangedEvent defaultan = NavigationDefaults.phoneChangedEvent;
                     Modifier rowBase = SizeKt.fillMaxWidth(modifierBase, 1.0f);
@@ -334,7 +334,7 @@ public final class UpdateDialogContent extends ComposeLambda implements Commissi
                     dirty = changed2;
                 }
                 if ((changed2 & 0x70) == 0) {
-                    if (((ComposerImpl) composer).changedFloat(dpSize2)) {
+                    if (((ComposerImpl) composer).changed(dpSize2)) {
                         dirty |= 32;
                     } else {
                         dirty |= 16;
@@ -342,7 +342,7 @@ public final class UpdateDialogContent extends ComposeLambda implements Commissi
                 }
                 // The 0x145b mask also covers the scope bits, because this body reads `boxScope`.
                 // It can skip only when both the scope and the size are reported unchanged.
-                if (((dirty & 0x145b) != 1042) || !((ComposerImpl) composer).isSkipping()) {
+                if (((dirty & 0x145b) != 1042) || !((ComposerImpl) composer).getSkipping()) {
                     Modifier boxModifier = SizeKt.height(modifierBase, dpSize2);
                     Object imageCardException2 = this.context;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
