@@ -171,7 +171,7 @@ public final class BoxWithConstraintsContent extends ComposeLambda implements Co
 					composerImpl.useNode();
 				}
 				NodeUpdater.set(composerImpl, measurePolicy, LayoutConstants.SetMeasurePolicy);
-				NodeUpdater.set(composerImpl, localMap, LayoutConstants.SetDensity);
+				NodeUpdater.set(composerImpl, localMap, LayoutConstants.SetResolvedCompositionLocals);
 				ClearDashboardLoadingAction setCompositeKeyHash = LayoutConstants.ReapplyFunction;
 				// The key hash is re-applied only when inserting or when it differs from the
 				// remembered value, which avoids redundant node updates.
@@ -244,7 +244,7 @@ public final class BoxWithConstraintsContent extends ComposeLambda implements Co
 					composerImpl.useNode();
 				}
 				NodeUpdater.set(composerImpl, measurePolicy, LayoutConstants.SetMeasurePolicy);
-				NodeUpdater.set(composerImpl, localMap, LayoutConstants.SetDensity);
+				NodeUpdater.set(composerImpl, localMap, LayoutConstants.SetResolvedCompositionLocals);
 				ClearDashboardLoadingAction setCompositeKeyHash = LayoutConstants.ReapplyFunction;
 				if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
 					ComposeUtils.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);

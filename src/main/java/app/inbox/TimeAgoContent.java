@@ -155,9 +155,9 @@ public final class TimeAgoContent extends ComposeLambda implements CommissionDet
         } else {
             comp.useNode();
         }
-        ClearDashboardLoadingAction setModifier = LayoutConstants.SET_MODIFIER;
+        ClearDashboardLoadingAction setModifier = LayoutConstants.SET_MEASURE_POLICY;
         LazyListKt.set(comp, rowEvent, setModifier);
-        ClearDashboardLoadingAction setLayout = LayoutConstants.SET_MEASURE_POLICY;
+        ClearDashboardLoadingAction setLayout = LayoutConstants.SET_COMPOSITION_LOCALS;
         LazyListKt.set(comp, applyLayout, setLayout);
 
         ClearDashboardLoadingAction setKey = LayoutConstants.SET_COMPOSITE_KEY;

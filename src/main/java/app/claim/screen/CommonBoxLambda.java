@@ -284,9 +284,9 @@ public final class CommonBoxLambda extends ComposeLambda implements Function5 {
                 } else {
                     composerImpl2.useNode();
                 }
-                androidx.compose.runtime.Updater.set(composerImpl2, columnPolicy, LayoutConstants.SetModifier);
-                androidx.compose.runtime.Updater.set(composerImpl2, currentCompositionLocalScope, LayoutConstants.SetDensity);
-                ClearDashboardLoadingAction setMeasurePolicy = LayoutConstants.SetMeasurePolicy;
+                androidx.compose.runtime.Updater.set(composerImpl2, columnPolicy, LayoutConstants.SetMeasurePolicy);
+                androidx.compose.runtime.Updater.set(composerImpl2, currentCompositionLocalScope, LayoutConstants.SetResolvedCompositionLocals);
+                ClearDashboardLoadingAction setMeasurePolicy = LayoutConstants.SetCompositeKeyHash;
                 // The compound key hash is written only on insert or when it differs from the
                 // remembered value, so a stable recomposition skips this node update.
                 if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i3))) {
@@ -468,9 +468,9 @@ public final class CommonBoxLambda extends ComposeLambda implements Function5 {
                 } else {
                     composerImpl9.useNode();
                 }
-                androidx.compose.runtime.Updater.set(composerImpl9, columnPolicy2, LayoutConstants.SetModifier);
-                androidx.compose.runtime.Updater.set(composerImpl9, currentCompositionLocalScope2, LayoutConstants.SetDensity);
-                ClearDashboardLoadingAction setMeasurePolicy2 = LayoutConstants.SetMeasurePolicy;
+                androidx.compose.runtime.Updater.set(composerImpl9, columnPolicy2, LayoutConstants.SetMeasurePolicy);
+                androidx.compose.runtime.Updater.set(composerImpl9, currentCompositionLocalScope2, LayoutConstants.SetResolvedCompositionLocals);
+                ClearDashboardLoadingAction setMeasurePolicy2 = LayoutConstants.SetCompositeKeyHash;
                 if (composerImpl9.getInserting() || !Intrinsics.areEqual(composerImpl9.rememberedValue(), Integer.valueOf(i4))) {
                     ComposeUtils.updateNode(i4, composerImpl9, i4, setMeasurePolicy2);
                 }
@@ -529,11 +529,11 @@ public final class CommonBoxLambda extends ComposeLambda implements Function5 {
                 } else {
                     composerImpl11.useNode();
                 }
-                ClearDashboardLoadingAction setModifier = LayoutConstants.SetModifier;
+                ClearDashboardLoadingAction setModifier = LayoutConstants.SetMeasurePolicy;
                 androidx.compose.runtime.Updater.set(composerImpl11, rowPolicy, setModifier);
-                ClearDashboardLoadingAction setDensity = LayoutConstants.SetDensity;
+                ClearDashboardLoadingAction setDensity = LayoutConstants.SetResolvedCompositionLocals;
                 androidx.compose.runtime.Updater.set(composerImpl11, currentCompositionLocalScope3, setDensity);
-                ClearDashboardLoadingAction setMeasurePolicy3 = LayoutConstants.SetMeasurePolicy;
+                ClearDashboardLoadingAction setMeasurePolicy3 = LayoutConstants.SetCompositeKeyHash;
                 if (composerImpl11.getInserting() || !Intrinsics.areEqual(composerImpl11.rememberedValue(), Integer.valueOf(i5))) {
                     ComposeUtils.updateNode(i5, composerImpl11, i5, setMeasurePolicy3);
                 }

@@ -188,9 +188,9 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                     } else {
                         groupDepth.useNode();
                     }
-                    ClearDashboardLoadingAction setModifier = app.schema.LayoutConstants.SetModifier;
+                    ClearDashboardLoadingAction setModifier = app.schema.LayoutConstants.SetMeasurePolicy;
                     LazyListKt.set(groupDepth, column, setModifier);
-                    ClearDashboardLoadingAction itemCount = app.schema.LayoutConstants.SetDensity;
+                    ClearDashboardLoadingAction itemCount = app.schema.LayoutConstants.SetResolvedCompositionLocals;
                     LazyListKt.set(groupDepth, joinToString$default, itemCount);
                     ClearDashboardLoadingAction slotIndex = app.schema.LayoutConstants.SetCompositeKeyHash;
                     // The hash is written on insertion, or when the stored slot no longer matches,
@@ -405,9 +405,9 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                     } else {
                         groupDepth.useNode();
                     }
-                    ClearDashboardLoadingAction typeElementIndex = app.schema.LayoutConstants.SetModifier;
+                    ClearDashboardLoadingAction typeElementIndex = app.schema.LayoutConstants.SetMeasurePolicy;
                     LazyListKt.set(groupDepth, innerScope, typeElementIndex);
-                    ClearDashboardLoadingAction lightTheme = app.schema.LayoutConstants.SetDensity;
+                    ClearDashboardLoadingAction lightTheme = app.schema.LayoutConstants.SetResolvedCompositionLocals;
                     LazyListKt.set(groupDepth, consciousness, lightTheme);
                     ClearDashboardLoadingAction end = app.schema.LayoutConstants.SetCompositeKeyHash;
                     if (groupDepth.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(

@@ -319,7 +319,7 @@ public final class DialogContent extends ComposeLambda implements CommissionDeta
                     composerImpl.useNode();
                 }
                 Updaters.set(composerImpl, policy, NodeSetters.SetMeasurePolicy);
-                Updaters.set(composerImpl, density, NodeSetters.SetDensity);
+                Updaters.set(composerImpl, density, NodeSetters.SetCompositionLocals);
                 ClearDashboardLoadingAction hasNewData = NodeSetters.UpdateKey;
                 // The composite key hash is written when the node is new or when the stored value
                 // differs from the current hash.
@@ -411,7 +411,7 @@ public final class DialogContent extends ComposeLambda implements CommissionDeta
                         composerImpl.useNode();
                     }
                     Updaters.set(composerImpl, policy, NodeSetters.SetMeasurePolicy);
-                    Updaters.set(composerImpl, density, NodeSetters.SetDensity);
+                    Updaters.set(composerImpl, density, NodeSetters.SetCompositionLocals);
                     ClearDashboardLoadingAction hasNewData = NodeSetters.UpdateKey;
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
                         ComposeUtils.applyCompositeKeyHash(hash, composerImpl, hash, hasNewData);
@@ -482,7 +482,7 @@ public final class DialogContent extends ComposeLambda implements CommissionDeta
                 }
                 ClearDashboardLoadingAction setMeasurePolicy = NodeSetters.SetMeasurePolicy;
                 Updaters.set(composerImpl, policy, setMeasurePolicy);
-                ClearDashboardLoadingAction setDensity = NodeSetters.SetDensity;
+                ClearDashboardLoadingAction setDensity = NodeSetters.SetCompositionLocals;
                 Updaters.set(composerImpl, density, setDensity);
                 ClearDashboardLoadingAction hasNewData = NodeSetters.UpdateKey;
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {

@@ -199,11 +199,11 @@ public final class RechargeComposables extends ComposeLambda implements Coroutin
                     } else {
                         composerImpl.useNode();
                     }
-                    Function2 setModifier = LayoutConstants.setModifier;
+                    Function2 setMeasurePolicy = LayoutConstants.setModifier;
                     // Policy and composition locals are written on every pass, including reused
                     // nodes.
                     Updater.set(composerImpl, rowPolicy, setModifier);
-                    Function2 setDensity = LayoutConstants.setDensity;
+                    Function2 setCompositionLocalMap = LayoutConstants.setDensity;
                     Updater.set(composerImpl, rowLocalMap, setDensity);
                     Function2 setLayout = LayoutConstants.setLayout;
                     // The key hash is rewritten only on insert or when it changed, so steady
@@ -305,9 +305,9 @@ public final class RechargeComposables extends ComposeLambda implements Coroutin
                     } else {
                         composerImpl.useNode();
                     }
-                    Function2 setModifier = LayoutConstants.setModifier;
+                    Function2 setMeasurePolicy = LayoutConstants.setModifier;
                     Updater.set(composerImpl, columnPolicy, setModifier);
-                    Function2 setDensity = LayoutConstants.setDensity;
+                    Function2 setCompositionLocalMap = LayoutConstants.setDensity;
                     Updater.set(composerImpl, columnLocalMap, setDensity);
                     Function2 setLayout = LayoutConstants.setLayout;
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {

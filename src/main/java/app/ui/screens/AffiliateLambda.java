@@ -180,7 +180,7 @@ public final class AffiliateLambda extends screens.ComposeLambda implements app.
                     composerImpl2.useNode();
                 }
                 LazyListKt.set(composerImpl2, rememberBoxMeasurePolicy, app.schema.LayoutConstants.SET_MEASURE_POLICY);
-                LazyListKt.set(composerImpl2, densityOrDefault, app.schema.LayoutConstants.SET_DENSITY);
+                LazyListKt.set(composerImpl2, densityOrDefault, app.schema.LayoutConstants.SET_COMPOSITION_LOCALS);
                 ClearDashboardLoadingAction clearDashboardLoadingAction = app.schema.LayoutConstants.SET_COMPOUND_KEY;
                 // The compound key is written only when inserting or when the stored hash differs.
                 // An unchanged node is not updated again.
@@ -281,7 +281,7 @@ public final class AffiliateLambda extends screens.ComposeLambda implements app.
                         composerImpl.useNode();
                     }
                     LazyListKt.set(composerImpl, rememberRow, app.schema.LayoutConstants.SET_MEASURE_POLICY);
-                    LazyListKt.set(composerImpl, densityOrDefault2, app.schema.LayoutConstants.SET_DENSITY);
+                    LazyListKt.set(composerImpl, densityOrDefault2, app.schema.LayoutConstants.SET_COMPOSITION_LOCALS);
                     ClearDashboardLoadingAction clearDashboardLoadingAction3 = app.schema.LayoutConstants.SET_COMPOUND_KEY;
                     if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(doubleHashCode2))) {
                         ComposeUtils.updateCompoundKeyHash(doubleHashCode2, composerImpl, doubleHashCode2, clearDashboardLoadingAction3);
@@ -324,7 +324,7 @@ public final class AffiliateLambda extends screens.ComposeLambda implements app.
                             composerImpl.useNode();
                         }
                         LazyListKt.set(composerImpl, rememberBoxMeasurePolicy2, app.schema.LayoutConstants.SET_MEASURE_POLICY);
-                        LazyListKt.set(composerImpl, densityOrDefault3, app.schema.LayoutConstants.SET_DENSITY);
+                        LazyListKt.set(composerImpl, densityOrDefault3, app.schema.LayoutConstants.SET_COMPOSITION_LOCALS);
                         ClearDashboardLoadingAction clearDashboardLoadingAction4 = app.schema.LayoutConstants.SET_COMPOUND_KEY;
                         if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(doubleHashCode3))) {
                             ComposeUtils.updateCompoundKeyHash(doubleHashCode3, composerImpl, doubleHashCode3, clearDashboardLoadingAction4);

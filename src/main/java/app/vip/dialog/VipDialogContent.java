@@ -101,7 +101,7 @@ public final class VipDialogContent extends ComposeLambda implements CoroutineFu
                 composerImpl.useNode();
             }
 
-            SetBlock setMeasurePolicy = LayoutConstants.SetModifier;
+            SetBlock setMeasurePolicy = LayoutConstants.SetMeasurePolicy;
             ContentHelpers.set(composerImpl, rowPolicy, setMeasurePolicy);
             SetBlock setLocals = LayoutConstants.SetLocals;
             ContentHelpers.set(composerImpl, rowLocals, setLocals);
