@@ -1,4 +1,5 @@
 package app.captcha
+import app.host.CoroutineHostProvider
 
 import android.annotation.SuppressLint
 import android.content.Context

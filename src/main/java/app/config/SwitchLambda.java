@@ -188,8 +188,8 @@ import sync.SyncLock;
 
 import text.StringHelpers;
 
-import tokens.CoroutineHostProvider;
-import tokens.TokenRepository;
+import app.host.CoroutineHostProvider;
+import token.TokenRepository;
 
 import typeface.TypefaceFactory;
 

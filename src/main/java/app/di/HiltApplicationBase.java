@@ -9,7 +9,7 @@ import dagger.hilt.internal.UnsafeCasts;
 
 import app.builder.ComponentBuilder;
 import app.config.AppConfig;
-import app.coroutine.CoroutineHostProvider;
+import app.host.CoroutineHostProvider;
 import app.referral.GetBaseUrlUseCase;
 
 import io.nine.games.BaseApp;

@@ -1,8 +1,8 @@
 package app.http
 
 import app.locale.LanguageLocale
-import app.repository.CoroutineHostProvider
-import app.repository.TokenRepository
+import app.host.CoroutineHostProvider
+import token.TokenRepository
 import common.GradientOffset
 import dns.coroutine.CoroutineContextAccess
 

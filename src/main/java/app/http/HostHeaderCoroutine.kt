@@ -1,7 +1,7 @@
 package app.http
 
 import android.util.Log
-import app.repository.CoroutineHostProvider
+import app.host.CoroutineHostProvider
 import common.GradientOffset
 import app.util.StringUtils
 import dns.coroutine.CoroutineContextAccess

@@ -10,7 +10,7 @@ import app.dao.UserDaoImpl
 import app.input.ImageCard
 import app.model.response.BaseResponse
 import app.reflect.TypeProjections
-import app.repository.TokenRepository
+import token.TokenRepository
 import app.util.LazyListKt
 import app.util.ReflectionTypes
 import app.util.TypeToken

@@ -72,7 +72,7 @@ import controller.AppController;
 import io.ktor.client.HttpClient;
 import datastore.DataStore;
 import token.TokenRepository;
-import token.CoroutineHostProvider;
+import app.host.CoroutineHostProvider;
 import finder.PackageFinderImpl;
 import member.MemberRepository;
 import data.GameDatabaseRepository;

@@ -5,7 +5,7 @@ import android.util.Log
 import app.adjust.AdjustRepository
 import app.config.ReactiveFlowKt
 import app.context.ContextHolder
-import app.datastore.CoroutineHostProvider
+import app.host.CoroutineHostProvider
 import app.inviter.InviterRepository
 import app.network.NetworkRepository
 import app.user.ResultFailure

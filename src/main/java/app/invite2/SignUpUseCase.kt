@@ -7,7 +7,7 @@ import app.context.ContextHolder
 import app.user.ResultFailure
 import app.user.ResultSuccess
 import app.host.CoroutineHostProvider
-import app.host.TokenRepository
+import token.TokenRepository
 import app.invite.InviteParams
 import app.inviter.InviterRepository
 import app.network.NetworkRepository

@@ -11,7 +11,7 @@ import dns.coroutine.KeyRemoveLambda
 import dns.coroutine.SwitchCollector
 import app.user.PhoneChangedEvent
 import preferences.PreferenceKey
-import repositories.CoroutineHostProvider
+import app.host.CoroutineHostProvider
 
 /**
  * Each instance does one job chosen by tag. invokeSuspend sends tags 1 and 3 to submitInviterCode,

@@ -4,9 +4,9 @@ import app.config.ReactiveFlowKt
 import app.user.ResultFailure
 import app.user.ResultSuccess
 import announcements.AnnouncementRepository
-import dns.coroutine.TokenProvider
+import token.TokenRepository
 import model.AnnouncementResponse
-import repositories.TokenRepository
+import token.TokenRepository
 
 class AnnouncementFetcher(
     private val announcementRepository: AnnouncementRepository,
@@ -20,7 +20,7 @@ class AnnouncementFetcher(
     suspend fun fetchAnnouncement(): Any {
         try {
             // Just clarifying that we have the token first and then fetch announcements
-            val authTokenRepo = tokenRepository as TokenProvider
+            val authTokenRepo = tokenRepository as TokenRepository
             val currentToken = authTokenRepo.getToken()
             // Without a token no request is made, and an empty response counts as success.
             if (currentToken.length <= 0)

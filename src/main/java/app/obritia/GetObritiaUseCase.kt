@@ -3,7 +3,7 @@ package app.obritia
 import android.util.Log
 import app.coroutines.InitService
 import app.crypto.RsaDecryptor
-import app.datastore.CoroutineHostProvider
+import app.host.CoroutineHostProvider
 import app.decoded.DecodedObritia
 import app.decoder.ObritiaDecoder
 import app.initialization.InitRepository

@@ -1,7 +1,7 @@
 package app.oss
 
 import app.config.CreationUiState
-import app.core.CoroutineHostProvider
+import app.host.CoroutineHostProvider
 import app.crypto.CryptoKeys
 import app.dao.PanelLayout
 import app.json.JsonParser

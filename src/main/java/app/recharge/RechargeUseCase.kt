@@ -1,4 +1,5 @@
 package app.recharge
+import token.TokenRepository
 
 import app.config.CreationUiState
 import app.model.response.BaseResponse

@@ -4,7 +4,7 @@ import api.AppApi;
 
 import app.dao.QueryMarker;
 
-import host.CoroutineHostProvider;
+import app.host.CoroutineHostProvider;
 
 import repository.AdjustRepository;
 

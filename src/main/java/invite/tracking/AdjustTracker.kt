@@ -1,4 +1,5 @@
 package invite.tracking
+import app.host.CoroutineHostProvider
 
 import android.app.Application
 import android.content.Context

@@ -13,7 +13,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import logingmail.ChannelState
 import prefs.UserPreferences
-import repository.DataStoreRepository
+import app.host.CoroutineHostProvider
 import repositoryimpl.DataStoreRepositoryImpl
 import source.SourceStore
 import store.SystemRepository
@@ -28,7 +28,7 @@ class LoginGmailViewModel @Inject constructor(
     private val authApi: BettingRepository,
     private val settingsRepository: UserPreferences,
     private val authRepository: SourceStore,
-    private val dataStoreRepository: DataStoreRepository,
+    private val dataStoreRepository: CoroutineHostProvider,
     private val preferences: AnalyticsTracker
 ) : ViewModel() {
 

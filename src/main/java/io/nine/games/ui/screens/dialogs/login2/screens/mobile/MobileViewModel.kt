@@ -30,7 +30,7 @@ import params.NoParams
 import phone.PhoneRepository
 
 import repository.CommonRepository
-import repository.TokenRepository
+import token.TokenRepository
 
 import requests.RequestRunner
 
