@@ -1,4 +1,5 @@
 package banner
+import controller.NavigationRequest
 
 import android.os.Bundle
 import android.util.Log

@@ -1,4 +1,5 @@
 package banner
+import controller.NavigationRequest
 
 import android.os.Bundle
 import io.nine.games.ui.screens.home.header.banner.BannerViewModel

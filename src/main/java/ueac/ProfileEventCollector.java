@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel;
 
-import navigation.NavigationRequest;
+import controller.NavigationRequest;
 import navigation.RouteNavigator;
 import navigation.RouteRequest;
 import app.user.User;

@@ -3,8 +3,8 @@ package activity.events
 import android.os.Bundle
 import android.util.Log
 import androidx.lifecycle.viewModelScope
-import appcontrol.LoadState
-import appcontrol.NavigateRequest
+import controller.LoadState
+import controller.NavigationRequest
 import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2
 import jump.JumpNavigator
 import kotlinx.coroutines.flow.FlowCollector
@@ -28,7 +28,7 @@ class ActivityEventCollector(val viewModel: ActivityViewModelV2) : FlowCollector
                 when (event.status) {
 
                     "ON_GOING" -> {
-                        viewModel.appController.execute(NavigateRequest("/screens/store"))
+                        viewModel.appController.execute(NavigationRequest("/screens/store"))
                     }
                     "FINISHED" -> {
                         // A finished mission is claimed only when isProgressBar is set, and no

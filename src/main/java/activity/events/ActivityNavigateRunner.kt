@@ -1,7 +1,7 @@
 package activity.events
 
 import android.os.Bundle
-import appcontrol.NavigateRequest
+import controller.NavigationRequest
 import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2
 import kotlinx.coroutines.CoroutineScope
 
@@ -12,6 +12,6 @@ class ActivityNavigateRunner(
 ) {
     suspend fun start(scope: CoroutineScope) {
         // Navigation runs in the calling coroutine with the stored route and bundle.
-        viewModel.appController.execute(NavigateRequest(route, bundle = bundle))
+        viewModel.appController.execute(NavigationRequest(route, bundle = bundle))
     }
 }

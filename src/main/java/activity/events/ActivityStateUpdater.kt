@@ -4,7 +4,7 @@ import activitydata.ActivityStateData
 import app.input.ImageCard
 import app.nativelib.SortComparator
 import app.roles.ColorPalette
-import appcontrol.LoadState
+import controller.LoadState
 import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2
 
 class ActivityStateUpdater(val viewModel: ActivityViewModelV2) {

@@ -1,6 +1,6 @@
 package activity.events
 
-import appcontrol.LoadState
+import controller.LoadState
 import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2
 
 class ConsumeUiEventLambda(

@@ -2,7 +2,7 @@ package app.di;
 
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
 
-import app.user.AppController;
+import controller.AppController;
 
 import javax.inject.Provider;
 

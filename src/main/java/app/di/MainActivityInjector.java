@@ -6,7 +6,7 @@ import dagger.hilt.internal.UnsafeCasts;
 
 import io.nine.games.MainActivity;
 
-import control.AppController;
+import controller.AppController;
 import injection.ContextInjector;
 
 public final class MainActivityInjector implements ContextInjector {

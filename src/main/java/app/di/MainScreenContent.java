@@ -20,7 +20,7 @@ import common.VisibleValue;
 import screens.ComposeLambda;
 import compose.EventHolder;
 import common.GradientOffset;
-import control.AppController;
+import controller.AppController;
 import errors.ErrorLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function22;

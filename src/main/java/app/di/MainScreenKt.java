@@ -19,7 +19,7 @@ import app.retry.RetryRunner;
 import composables.ComposableScreenLambda;
 import graphics.Color2;
 import app.ui.effects.LaunchEffectLambda;
-import app.user.AppController;
+import controller.AppController;
 
 import io.nine.games.MainViewModel;
 import io.nine.games.ui.screens.dialogs.login2.screens.LoginViewModel;

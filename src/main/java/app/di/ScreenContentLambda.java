@@ -11,7 +11,7 @@ import app.compose.ProvideKt;
 import app.compose.ProvidedValues;
 import app.compose.ThemeState;
 import app.navigation.Navigation;
-import app.controller.AppController;
+import controller.AppController;
 import app.repository.BannerRepository;
 import app.repository.DefaultBannerRepository;
 import io.nine.games.MainViewModel;

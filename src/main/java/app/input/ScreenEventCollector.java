@@ -59,9 +59,9 @@ import app.music.MusicEvent;
 import app.music.PlayNext;
 import app.music.PlayPrevious;
 import app.music.Pause;
-import app.navigation.AppController;
-import app.navigation.LoadState;
-import app.navigation.NavRequest;
+import controller.AppController;
+import controller.LoadState;
+import controller.NavigationRequest;
 import app.partners.CloseDialog;
 import app.partners.OpenRedEnvelope;
 import app.partners.PartnersDialogEvent;
@@ -260,7 +260,7 @@ public final class ScreenEventCollector implements FlowCollector {
                 // areEqual accepts null, so a null or unrecognized jumpType falls through to the
                 // activity dialog. INVITER and PINDUODUO both open the affiliates screen.
                 String str2 = Intrinsics.areEqual(str, "VIP") ? "/screens/dashboard/vip" : Intrinsics.areEqual(str, "DAILY_BONUS") ? "/screens/daily_mission" : Intrinsics.areEqual(str, "FUND") ? "/screens/redemption_fund" : Intrinsics.areEqual(str, "INVITER") ? "/screens/affiliates" : Intrinsics.areEqual(str, "RECHARGE") ? "/screens/payment/recharge" : Intrinsics.areEqual(str, "BIND_PHONE") ? "/dialogs/authentication/phone" : Intrinsics.areEqual(str, "PINDUODUO") ? "/screens/affiliates" : "/dialogs/dashboard/activity";
-                Object navigate = ((AnnouncementCasesViewModel) this.target).appController.navigate(new NavRequest(str2, null, 6), continuation);
+                Object navigate = ((AnnouncementCasesViewModel) this.target).appController.navigate(new NavigationRequest(str2, null, 6), continuation);
                 if (navigate != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     navigate = unit;
                 }
@@ -275,7 +275,7 @@ public final class ScreenEventCollector implements FlowCollector {
                     return unit;
                 }
                 if (Intrinsics.areEqual(clickAction, ShareClickHandler.instance)) {
-                    Object navigate2 = ((AffiliateMyReferralViewModel) this.target).appController.navigate(new NavRequest("/screens/share_invitation_screen", null, 6), continuation);
+                    Object navigate2 = ((AffiliateMyReferralViewModel) this.target).appController.navigate(new NavigationRequest("/screens/share_invitation_screen", null, 6), continuation);
                     if (navigate2 != CoroutineSingletons.COROUTINE_SUSPENDED) {
                         navigate2 = unit;
                     }
@@ -448,7 +448,7 @@ public final class ScreenEventCollector implements FlowCollector {
                     // Tab index 2 is stored as a Serializable Integer under selectedTabFromRoutes,
                     // not with putInt.
                     bundle.putSerializable("selectedTabFromRoutes", new Integer(2));
-                    Object navigate3 = appController.navigate(new NavRequest("/screens/affiliates", bundle, 2), continuation);
+                    Object navigate3 = appController.navigate(new NavigationRequest("/screens/affiliates", bundle, 2), continuation);
                     if (navigate3 != CoroutineSingletons.COROUTINE_SUSPENDED) {
                         navigate3 = unit;
                     }

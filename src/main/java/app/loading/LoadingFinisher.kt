@@ -1,6 +1,6 @@
 package app.loading
 
-import app.controller.LoadState
+import controller.LoadState
 import app.model.response.UserResponse
 import io.nine.games.ui.screens.loading.v2.LoadingViewModelV2
 

@@ -1,7 +1,7 @@
 package app.loading
 
 import app.attribution.trackAttribution
-import app.controller.LoadState
+import controller.LoadState
 import app.invite.InviteParams
 import io.nine.games.ui.screens.loading.v2.LoadingViewModelV2
 

@@ -1,8 +1,8 @@
 package app.login
 
 import android.util.Log
-import app.controller.ErrorState
-import app.controller.LoadState
+import controller.ErrorState
+import controller.LoadState
 import io.nine.games.ui.screens.dialogs.login2.screens.LoginViewModel
 
 class GoogleAuthErrorHandler (

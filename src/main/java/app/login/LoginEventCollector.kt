@@ -4,7 +4,7 @@ import android.util.Log
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.viewModelScope
 import app.auth.LoginRequest
-import app.controller.LoadState
+import controller.LoadState
 import app.network.request
 import app.otp.SendOtpRequest
 import app.usecase.execute

@@ -1,7 +1,7 @@
 package app.login
 
 import androidx.lifecycle.viewModelScope
-import app.controller.LoadState
+import controller.LoadState
 import app.intl.useIntl
 import app.model.response.UserResponse
 import io.nine.games.ui.screens.dialogs.login2.screens.LoginViewModel

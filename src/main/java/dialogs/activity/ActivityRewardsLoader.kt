@@ -1,7 +1,7 @@
 package dialogs.activity
 
 import common.normalizeNumbers
-import control.LoadState
+import controller.LoadState
 import graphics.Color2
 import io.nine.games.ui.screens.dialogs.activity.ActivityViewModel
 import rewards.RewardsPayload

@@ -1,6 +1,6 @@
 package dialogs.activity
 
-import control.LoadState
+import controller.LoadState
 import io.nine.games.ui.screens.dialogs.activity.ActivityViewModel
 
 /**

@@ -1,6 +1,6 @@
 package app.bank.add
 
-import app.user.ErrorState
+import controller.ErrorState
 import io.nine.games.ui.screens.dialogs.add_bank.AddBankViewModel
 
 class SubmitBankEffect(private val model: AddBankViewModel) {

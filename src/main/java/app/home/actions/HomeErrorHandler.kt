@@ -1,7 +1,7 @@
 package app.home.actions
 
-import app.state.ErrorState
-import app.state.LoadState
+import controller.ErrorState
+import controller.LoadState
 import io.nine.games.ui.screens.home.HomeViewModel
 
 class HomeErrorHandler(

@@ -1,6 +1,6 @@
 package app.home.actions
 
-import app.state.ErrorState
+import controller.ErrorState
 import io.nine.games.ui.screens.home.HomeViewModel
 
 class HomeErrorMessageHandler(

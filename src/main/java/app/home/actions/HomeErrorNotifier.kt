@@ -1,6 +1,6 @@
 package app.home.actions
 
-import app.state.AppState
+import controller.AppState
 import io.nine.games.ui.screens.home.HomeViewModel
 
 /**

@@ -1,6 +1,6 @@
 package app.home.actions
 
-import app.state.LoadState
+import controller.LoadState
 import io.nine.games.ui.screens.home.HomeViewModel
 
 class HomeFailureHandler(

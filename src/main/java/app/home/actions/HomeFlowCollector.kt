@@ -2,7 +2,7 @@ package app.home.actions
 
 import androidx.lifecycle.viewModelScope
 import app.model.Game
-import app.state.AppState
+import controller.AppState
 import io.nine.games.ui.screens.home.HomeViewModel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch

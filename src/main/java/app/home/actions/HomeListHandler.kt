@@ -1,7 +1,7 @@
 package app.home.actions
 
 import app.collections.EmptyValues
-import app.state.LoadState
+import controller.LoadState
 import io.nine.games.ui.screens.home.HomeViewModel
 import kotlinx.coroutines.delay
 

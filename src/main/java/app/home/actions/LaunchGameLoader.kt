@@ -2,7 +2,7 @@ package app.home.actions
 
 import androidx.lifecycle.viewModelScope
 import app.events.PageEvent
-import app.state.AppState
+import controller.AppState
 import io.nine.games.ui.screens.home.HomeViewModel
 
 /**

@@ -1,7 +1,7 @@
 package app.home.actions
 
 import app.model.Game
-import app.state.AppState
+import controller.AppState
 import io.nine.games.ui.screens.home.HomeViewModel
 import kotlinx.coroutines.delay
 

@@ -1,7 +1,7 @@
 package app.home.actions
 
 import android.os.Bundle
-import app.state.AppState
+import controller.AppState
 import io.nine.games.ui.screens.home.HomeViewModel
 
 /**

@@ -1,7 +1,7 @@
 package app.home.header
 
 import android.util.Log
-import app.core.ErrorState
+import controller.ErrorState
 import io.nine.games.ui.screens.home.header.HeaderViewModel
 
 suspend fun HeaderViewModel.handleAuthError(e: Exception) {

@@ -1,4 +1,5 @@
 package app.home.header
+import controller.ErrorState
 
 import io.nine.games.ui.screens.home.header.HeaderViewModel
 import kotlinx.coroutines.flow.FlowCollector

@@ -1,7 +1,7 @@
 package app.home.header
 
 import androidx.lifecycle.viewModelScope
-import app.core.ErrorState
+import controller.ErrorState
 import app.model.response.UserResponse
 import app.state.SharedMutableState
 import gradients.GradientUtils

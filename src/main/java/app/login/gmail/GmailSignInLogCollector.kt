@@ -1,4 +1,5 @@
 package app.login.gmail
+import controller.ErrorState
 
 import android.util.Log
 import io.nine.games.ui.screens.dialogs.login.gmail.LoginGmailViewModel

@@ -1,4 +1,5 @@
 package app.login.gmail
+import controller.ErrorState
 import gradients.GradientUtils
 
 import androidx.lifecycle.viewModelScope

@@ -1,7 +1,7 @@
 package app.payment.online
 
 import io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel
-import app.ui.state.LoadState
+import controller.LoadState
 
 /**
  * Error handler — resets loading state on failure.

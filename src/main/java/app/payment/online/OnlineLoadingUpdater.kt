@@ -1,6 +1,6 @@
 package app.payment.online
 
-import app.ui.state.LoadState
+import controller.LoadState
 import io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel
 
 /**

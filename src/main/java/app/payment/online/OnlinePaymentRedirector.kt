@@ -4,8 +4,8 @@ import android.content.Intent
 import android.net.Uri
 import androidx.lifecycle.viewModelScope
 import app.model.response.BaseResponse
-import app.ui.state.ErrorState
-import app.ui.state.LoadState
+import controller.ErrorState
+import controller.LoadState
 import io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel
 import kotlinx.coroutines.launch
 

@@ -1,7 +1,7 @@
 package app.payment.online
 
 import app.config.launchReactive
-import app.ui.state.LoadState
+import controller.LoadState
 import io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel
 
 /**

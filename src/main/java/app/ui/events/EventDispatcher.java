@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import app.compose.ComposeUtils;
 import app.ui.navigation.Navigator;
-import app.ui.navigation.NavigationRequest;
+import controller.NavigationRequest;
 import app.config.ReactiveFlowKt;
 import app.dao.PanelLayout;
 import app.util.ConsumeUiEventLambda;

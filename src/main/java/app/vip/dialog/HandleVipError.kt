@@ -1,11 +1,11 @@
 package app.vip.dialog
 
-import app.ui.events.LoadingEvent
-import app.ui.events.MessageEvent
+import controller.LoadState
+import controller.ErrorState
 import io.nine.games.ui.screens.dialogs.vip.v2.Vip2ViewModel
 
 internal suspend fun handleVipError(model: Vip2ViewModel, ex: Exception) {
     // Loading is cleared before the message; a null message shows as empty text.
-    model.appController.emit(LoadingEvent(false))
-    model.appController.emit(MessageEvent(ex.message.orEmpty()))
+    model.appController.emit(LoadState(false))
+    model.appController.emit(ErrorState(ex.message.orEmpty()))
 }

@@ -1,11 +1,11 @@
 package app.vip.dialog
 
-import app.ui.events.LoadingEvent
+import controller.LoadState
 import app.vip.data.VipTierList
 import io.nine.games.ui.screens.dialogs.vip.v2.Vip2ViewModel
 
 private suspend fun refreshVipProgress(model: Vip2ViewModel, response: VipTierList?, liveCurrent: Double, selected: Int) {
-    model.appController.emit(LoadingEvent(false, true))
+    model.appController.emit(LoadState(false, true))
     val allTiers = response?.tiers
     if (allTiers != null) {
         // tiers must be non-empty, since first() throws otherwise; matching the first id keeps

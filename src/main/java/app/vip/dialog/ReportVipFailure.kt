@@ -1,9 +1,9 @@
 package app.vip.dialog
 
-import app.ui.events.MessageEvent
+import controller.ErrorState
 import io.nine.games.ui.screens.dialogs.vip.v2.Vip2ViewModel
 
 internal suspend fun reportVipFailure(model: Vip2ViewModel, ex: Exception) {
     // toString() turns a null message into the text "null", unlike handleVipError.
-    model.appController.emit(MessageEvent(ex.message.toString()))
+    model.appController.emit(ErrorState(ex.message.toString()))
 }

@@ -1,11 +1,11 @@
 package app.vip.dialog
 
-import app.ui.events.LoadingEvent
+import controller.LoadState
 import io.feiwin.x9901.R
 import io.nine.games.ui.screens.dialogs.vip.v2.Vip2ViewModel
 
 internal suspend fun showVipClaimSuccess(model: Vip2ViewModel, cmd: MailUiState) {
-    model.appController.emit(LoadingEvent(false))
+    model.appController.emit(LoadState(false))
     model.vipState.isClaiming.value = true
     model.vipState.title.set(R.string.claim_vip_txt)
     // Only types 1 to 3 set a badge; other types leave every badge unchanged.

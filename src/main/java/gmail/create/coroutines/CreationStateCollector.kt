@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
 import verification.FieldParams
 import registration.InviteParams
-import messages.ErrorState
+import controller.ErrorState
 
 class CreationStateCollector(
     private val viewModel: CreationViewModel,

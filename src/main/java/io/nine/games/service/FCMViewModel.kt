@@ -5,7 +5,7 @@ import android.util.Log
 
 import androidx.lifecycle.viewModelScope
 
-import app.AppController
+import controller.AppController
 
 import base.BaseViewModel
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import analytics.AnalyticsEvent
 import app.config.runRequest
 import app.invite.DatePickerDefaults
-import app.account.AppController
+import controller.AppController
 import app.referral.CommissionDetailsLayout
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import base.Navigator
 import contract.HomeContract
 import controller.AppController
-import controller.LoadingEvent
+import controller.LoadState
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.invite3.AdjustInviteManager
 import app.home.actions.HomeUiState
@@ -98,7 +98,7 @@ internal class HomeViewModel @Inject constructor(
      * Loads the games of the given tab; type 3 tabs are loaded through [gameRepository].
      */
     private suspend fun loadHomeData(model: LoadGameType) {
-        appController.send(LoadingEvent(true))
+        appController.send(LoadState(true))
         uiState.enabled.value = false
         // Store the loaded tab's id so the selected page matches the tab whose games are shown.
         uiState.pageNumber.value = model.gameId
@@ -106,7 +106,7 @@ internal class HomeViewModel @Inject constructor(
         // Only type 3 tabs get a non-null target. Every other type goes through repository.
         val target = if (model.type == 3) model.gameId else null
         if (target == null) {
-            appController.send(LoadingEvent(true))
+            appController.send(LoadState(true))
             uiState.enabled.value = false
             // Clear the old list first so the previous tab's games are not shown while the new
             // ones load.

@@ -1,6 +1,6 @@
 package io.nine.games.ui.screens.jackpot
 
-import app.AppController
+import controller.AppController
 
 import coroutines.Launcher
 

@@ -1,7 +1,7 @@
 package io.nine.games.ui.screens.personal_center
 
 import androidx.lifecycle.viewModelScope
-import app.AppController
+import controller.AppController
 import base.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import domain.RecordQuery

@@ -2,7 +2,7 @@ package io.nine.games.ui.screens.dialogs.bonus_top_up_baru
 
 import android.app.Application
 
-import app.AppController
+import controller.AppController
 
 import bonustopup.BonusTopUpInitTask
 import bonustopup.BonusTopUpState

@@ -1,6 +1,6 @@
 package io.nine.games.ui.screens.dialogs.cannot_connect
 
-import app.AppController
+import controller.AppController
 
 import connectivity.ConnectionCheckTask
 

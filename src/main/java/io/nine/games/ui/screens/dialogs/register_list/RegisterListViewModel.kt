@@ -1,7 +1,7 @@
 package io.nine.games.ui.screens.dialogs.register_list
 
 import androidx.lifecycle.viewModelScope
-import app.account.AppController
+import controller.AppController
 import app.referral.SignInRepositoryCall
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject

@@ -6,7 +6,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.home.header.ClearDashboardLoadingAction
 import app.home.header.ObserveDashboardStateLambda
-import app.account.AppController
+import controller.AppController
 import navigation.Navigator
 import redemption.RedemptionState
 import redemption.CollectRedemptionState

@@ -2,7 +2,7 @@ package io.nine.games.ui.screens.dialogs.update
 
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import app.account.AppController
+import controller.AppController
 import navigation.Navigator
 
 /**

@@ -13,7 +13,7 @@ import whatsapp.SendWhatsAppMessage
 import whatsapp.WhatsAppState
 import mail.MailUiState
 import navigation.Navigator
-import app.account.AppController
+import controller.AppController
 
 @HiltViewModel
 class WhatsAppViewModel @Inject constructor(

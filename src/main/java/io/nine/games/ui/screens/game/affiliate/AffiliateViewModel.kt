@@ -5,7 +5,7 @@ import app.config.runRequest
 import app.invite.DatePickerDefaults
 import app.referral.SignInRepositoryCall
 import app.referral.DetailsRepository
-import app.account.AppController
+import controller.AppController
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch

@@ -7,7 +7,7 @@ import analytics.AnalyticsTracker
 import android.content.Context
 import android.util.Log
 
-import app.AppController
+import controller.AppController
 
 import auth.SessionManager
 

@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 import java.util.Date
 import javax.inject.Inject
 import event.RequestDataEvent
-import app.AppController
+import controller.AppController
 
 @HiltViewModel
 class LoadingViewModelV2

@@ -2,7 +2,7 @@ package io.nine.games.ui.screens.payment.details
 
 import androidx.lifecycle.viewModelScope
 import config.requestData
-import core.AppController
+import controller.AppController
 import dagger.hilt.android.lifecycle.HiltViewModel
 import events.AdjustRechargeFailLogger
 import events.CreationUiState

@@ -2,7 +2,7 @@ package io.nine.games.ui.screens.payment.recharge
 
 import app.account.UserSessionLoader
 import androidx.lifecycle.viewModelScope
-import core.AppController
+import controller.AppController
 import dagger.hilt.android.lifecycle.HiltViewModel
 import invite.DatePickerDefaults
 import javax.inject.Inject

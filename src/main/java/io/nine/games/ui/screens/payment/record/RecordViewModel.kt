@@ -1,7 +1,7 @@
 package io.nine.games.ui.screens.payment.record
 
 import androidx.lifecycle.viewModelScope
-import core.AppController
+import controller.AppController
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest

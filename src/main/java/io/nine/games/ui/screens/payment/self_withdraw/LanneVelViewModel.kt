@@ -1,7 +1,7 @@
 package io.nine.games.ui.screens.payment.self_withdraw
 
 import androidx.lifecycle.viewModelScope
-import core.AppController
+import controller.AppController
 import dagger.hilt.android.lifecycle.HiltViewModel
 import filter.FilterSelectedEvent
 import invite.DatePickerDefaults

@@ -4,7 +4,7 @@ import app.account.UserSessionLoader
 import androidx.lifecycle.viewModelScope
 import banking.FilterSelectedEvent
 import banking.MailUiState
-import core.AppController
+import controller.AppController
 import dagger.hilt.android.lifecycle.HiltViewModel
 import filter.FilterSource
 import invite.DatePickerDefaults

@@ -1,7 +1,7 @@
 package io.nine.games.ui.screens.personal_center.betting_record
 
 import androidx.lifecycle.viewModelScope
-import app.AppController
+import controller.AppController
 import base.BaseViewModel
 import betrecord.BetRecordState
 import betting.BetRecordQuery

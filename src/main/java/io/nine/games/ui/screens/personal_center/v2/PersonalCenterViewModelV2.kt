@@ -2,7 +2,7 @@ package io.nine.games.ui.screens.personal_center.v2
 
 import androidx.lifecycle.viewModelScope
 import config.requestData
-import core.AppController
+import controller.AppController
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch

@@ -3,7 +3,7 @@ package io.nine.games.ui.screens.user.detail
 import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.controller.AppController
+import controller.AppController
 import app.userdetail.UserDetailState
 import javax.inject.Inject
 import kotlinx.coroutines.launch

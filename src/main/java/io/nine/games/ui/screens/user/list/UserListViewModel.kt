@@ -4,7 +4,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.config.launchCollect
-import app.controller.AppController
+import controller.AppController
 import app.invite.AppStateHolder
 import app.referral.SignInRepositoryCall
 import app.userlist.UserListState

@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import app.account.UserSessionLoader
 import app.bank.repo.BankRepositoryCall
 import app.config.launchCollect
-import app.controller.AppController
+import controller.AppController
 import app.store.UserDataStore
 import javax.inject.Inject
 import kotlinx.coroutines.Job

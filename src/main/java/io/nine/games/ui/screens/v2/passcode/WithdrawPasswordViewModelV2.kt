@@ -3,7 +3,7 @@ package io.nine.games.ui.screens.v2.passcode
 import app.account.UserSessionLoader
 import app.banking.FilterSelectedEvent
 import app.banking.MailUiState
-import app.controller.AppController
+import controller.AppController
 import kotlinx.coroutines.launch
 import app.invite.DatePickerDefaults
 import app.navigation.Navigator

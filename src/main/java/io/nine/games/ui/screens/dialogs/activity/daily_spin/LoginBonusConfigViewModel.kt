@@ -1,6 +1,6 @@
 package io.nine.games.ui.screens.dialogs.activity.daily_spin
 
-import app.AppController
+import controller.AppController
 
 import coroutines.Launcher
 

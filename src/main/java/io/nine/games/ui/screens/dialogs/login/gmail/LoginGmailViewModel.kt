@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import betting.BettingRepository
 import betting.RecordQuery
 import controller.AppController
-import controller.ResultEvent
+import controller.LoadState
 import dagger.hilt.android.lifecycle.HiltViewModel
 import gateway.ApiGateway
 import javax.inject.Inject
@@ -48,7 +48,7 @@ class LoginGmailViewModel @Inject constructor(
         }
 
         viewModelScope.launch {
-            // Every sign-in result is forwarded as a ResultEvent for as long as viewModelScope is
+            // Every sign-in result is forwarded as a LoadState for as long as viewModelScope is
             // active.
             systemRepository.signInResults.collect { success ->
                 setGmailSyncEnabled(this@LoginGmailViewModel, success)
@@ -76,7 +76,7 @@ class LoginGmailViewModel @Inject constructor(
         private suspend fun setGmailSyncEnabled(model: LoginGmailViewModel, enabled: Boolean) {
             // This differs from the account creation result event only in its last argument, 2
             // instead of 6.
-            val request = ResultEvent(enabled, false, 2)
+            val request = LoadState(enabled, false, 2)
             model.appController.dispatch(request)
         }
     }

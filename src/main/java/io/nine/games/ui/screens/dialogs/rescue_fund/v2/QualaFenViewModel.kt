@@ -11,7 +11,7 @@ import navigation.Navigator
 import qualafen.CreationUiState
 import qualafen.ConsumeUiEventLambda
 import qualafen.DialogAction
-import app.account.AppController
+import controller.AppController
 
 @HiltViewModel
 class QualaFenViewModel @Inject constructor(

@@ -15,7 +15,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import u1466.u3133_2
 import navigation.Navigator
-import app.account.AppController
+import controller.AppController
 
 @HiltViewModel
 class Vip2ViewModel @Inject constructor(

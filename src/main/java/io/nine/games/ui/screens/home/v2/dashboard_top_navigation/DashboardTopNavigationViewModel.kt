@@ -1,6 +1,6 @@
 package io.nine.games.ui.screens.home.v2.dashboard_top_navigation
 
-import app.AppController
+import controller.AppController
 
 import coroutines.Launcher
 

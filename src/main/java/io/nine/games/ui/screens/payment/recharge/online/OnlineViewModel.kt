@@ -3,7 +3,7 @@ package io.nine.games.ui.screens.payment.recharge.online
 import app.account.UserSessionLoader
 import android.app.Application
 import androidx.lifecycle.viewModelScope
-import core.AppController
+import controller.AppController
 import dagger.hilt.android.lifecycle.HiltViewModel
 import invite.DatePickerDefaults
 import javax.inject.Inject

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.betrecord.ErrorIgnoringLambda
 import app.config.launchCollect
-import app.controller.AppController
+import controller.AppController
 import app.filter.FilterEvent
 import app.invite.ErrorIgnoringLambdaCopy
 import app.home.header.ObserveDashboardStateLambda

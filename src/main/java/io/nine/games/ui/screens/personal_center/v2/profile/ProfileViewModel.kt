@@ -4,7 +4,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.account.UserSessionLoader
-import app.controller.AppController
+import controller.AppController
 import app.home.header.ObserveDashboardStateLambda
 import app.invite.ProfileUpdateCall
 import app.referral.SignInRepositoryCall

@@ -1,6 +1,6 @@
 package io.nine.games.ui.screens.v2.recharge.records
 
-import app.controller.AppController
+import controller.AppController
 import kotlinx.coroutines.launch
 import app.navigation.Navigator
 import app.recharge.LoadRecordsCoroutine

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import betting.RecordQuery
 import controller.AppController
-import controller.ResultEvent
+import controller.LoadState
 import creation.FormState
 import dagger.hilt.android.lifecycle.HiltViewModel
 import gateway.ApiGateway
@@ -43,7 +43,7 @@ class CreationViewModel @Inject constructor(
         }
 
         viewModelScope.launch {
-            // Each result the bound form reports is sent to the app controller as a ResultEvent.
+            // Each result the bound form reports is sent to the app controller as a LoadState.
             formState.bind(recordQuery, secondaryRecordQuery, signupDraft) { success ->
                 setNewsletterEnabled(this@CreationViewModel, success)
             }
@@ -58,7 +58,7 @@ class CreationViewModel @Inject constructor(
         private suspend fun setNewsletterEnabled(model: CreationViewModel, enabled: Boolean) {
             // This differs from the Gmail sign-in result event only in its last argument, 6
             // instead of 2.
-            val request = ResultEvent(enabled, false, 6)
+            val request = LoadState(enabled, false, 6)
             model.appController.dispatch(request)
         }
     }

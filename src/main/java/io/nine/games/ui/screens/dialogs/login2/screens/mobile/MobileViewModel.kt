@@ -3,7 +3,7 @@ package io.nine.games.ui.screens.dialogs.login2.screens.mobile
 import android.content.Context
 import android.util.Log
 
-import app.AppController
+import controller.AppController
 
 import auth.AuthRepository
 

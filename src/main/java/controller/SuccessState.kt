@@ -1,0 +1,4 @@
+package controller
+
+/** A success text to show once ([AppController.showSuccessMsg]). */
+data class SuccessState(override val text: String) : UiMessage
