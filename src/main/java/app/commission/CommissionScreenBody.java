@@ -14,7 +14,7 @@ import app.input.ImageCard;
  */
 public final class CommissionScreenBody extends screens.ComposeLambda implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
-    public final app.viewmodel.Navigator viewModel;
+    public final navigation.Navigator viewModel;
     public final int first;
     public final int second;
     public final int third;
@@ -23,7 +23,7 @@ public final class CommissionScreenBody extends screens.ComposeLambda implements
      * Case 0 needs an AffiliateCommissionDetailViewModel and any other case an
      * AffiliateMyCommissionViewModel. Otherwise invoke throws ClassCastException.
      */
-    public CommissionScreenBody(app.viewmodel.Navigator viewModel, int onSelectedChange, int onChangeFilter, int onRaiseCommission, int i) {
+    public CommissionScreenBody(navigation.Navigator viewModel, int onSelectedChange, int onChangeFilter, int onRaiseCommission, int i) {
         super(2);
         this.caseIndex = i;
         this.viewModel = viewModel;

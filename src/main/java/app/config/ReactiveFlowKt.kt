@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
  */
 abstract class ReactiveFlowKt<P, R> {
 
-    abstract suspend operator fun invoke(params: P): R
+    abstract suspend operator fun invoke(params: P): R?
 
     /**
      * Runs [invoke] with [params] on the IO dispatcher inside [scope] (the global scope when null),

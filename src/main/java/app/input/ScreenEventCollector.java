@@ -80,7 +80,7 @@ import app.user.User;
 import app.banco.BancoUiState;
 import app.ui.screens.InvokeDialog;
 import app.ui.screens.ScreenRoute;
-import app.viewmodel.Navigator;
+import navigation.Navigator;
 import app.web.LoadDataEvent;
 import app.web.LoadUrlEvent;
 import app.web.WebEvent;

@@ -56,7 +56,7 @@ import kotlinx.coroutines.internal.UndeliveredElementException;
 
 import app.input.u1677_2;
 
-import viewmodel.Navigator;
+import navigation.Navigator;
 
 import web.HtmlWebViewClient;
 

@@ -17,7 +17,7 @@ import common.Helpers;
 import kotlin.coroutines.Continuation;
 import functions.TwoArgFunction;
 import intrinsics.SuspendMarker;
-import lifecycle.ViewModelScopes;
+import scope.ViewModelScopes;
 import results.UnitResult;
 import app.util.ValuePair;
 import runtime.TaskScope;

@@ -2,7 +2,7 @@ package app.login;
 
 import android.text.TextUtils;
 
-import app.navigation.Navigator;
+import navigation.Navigator;
 import io.nine.games.ui.screens.dialogs.login2.screens.LoginViewModel;
 
 /**

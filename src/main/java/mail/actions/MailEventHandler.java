@@ -4,7 +4,7 @@ import android.util.Log;
 
 import app.dao.PanelLayout;
 import app.model.MailItem;
-import app.navigation.Navigator;
+import navigation.Navigator;
 import app.retry.RetryRunner;
 import app.state.IdLists;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import app.navigation.Navigator;
+import navigation.Navigator;
 
 /**
  * Callback with no arguments. Variant 0 navigates to ShareClickHandler.INSTANCE; any other variant

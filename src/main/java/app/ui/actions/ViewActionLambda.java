@@ -122,7 +122,7 @@ import types.TypeProjection;
 import uiutils.UiUtils;
 import userevents.UserSelected;
 import app.user.User;
-import viewmodel.BaseViewModel;
+import base.BaseViewModel;
 
 // Runs one of several callbacks, chosen by tag.
 public final class ViewActionLambda extends ComposeLambda implements Function0 {

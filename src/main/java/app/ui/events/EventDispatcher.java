@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import app.compose.ComposeUtils;
-import app.ui.navigation.Navigator;
+import navigation.Navigator;
 import controller.NavigationRequest;
 import app.config.ReactiveFlowKt;
 import app.dao.PanelLayout;

@@ -23,7 +23,7 @@ public final class EventSetter extends FunctionReferenceImpl implements Function
     public final int index;
 
     // Index 1 refers to the settings dialog model, any other to the SFX model.
-    public EventSetter(base.Navigator navigator, int index) {
+    public EventSetter(navigation.Navigator navigator, int index) {
         // Kotlin reflection, equality and toString use the name and descriptor strings, so keep
         // them in step with setEvent.
         super(1, navigator, index != 1 ? SFXViewModel.class : SettingsDialogViewModelV2.class, "setEvent", "setEvent(Lio/nine/games/ui/screens/UiEvent;)V",

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import screens.ComposeLambda;
-import app.navigation.Navigator;
+import navigation.Navigator;
 
 import io.nine.games.ui.screens.home.header.HeaderViewModel;
 

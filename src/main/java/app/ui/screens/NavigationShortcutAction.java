@@ -3,7 +3,7 @@ package app.ui.screens;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import app.navigation.Navigator;
+import navigation.Navigator;
 import io.nine.games.ui.navigation.v2.NavigationViewModel;
 
 /**

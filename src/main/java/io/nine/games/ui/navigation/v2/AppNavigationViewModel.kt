@@ -6,7 +6,7 @@ import javax.inject.Inject
 
 import navigation.Navigator
 
-import viewmodel.BaseViewModel
+import base.BaseViewModel
 
 @HiltViewModel
 class AppNavigationViewModel @Inject constructor() : BaseViewModel() {

@@ -1,7 +1,7 @@
 package io.nine.games.ui.screens.home
 
 import androidx.lifecycle.viewModelScope
-import base.Navigator
+import navigation.Navigator
 import contract.HomeContract
 import controller.AppController
 import controller.LoadState

@@ -23,7 +23,7 @@ import scope.ViewModelScopes
 
 import tasks.ActiveTask
 
-import viewmodel.BaseViewModel
+import base.BaseViewModel
 
 @HiltViewModel
 class JackpotViewModel @Inject constructor(

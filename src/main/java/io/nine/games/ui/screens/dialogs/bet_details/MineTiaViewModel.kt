@@ -1,7 +1,7 @@
 package io.nine.games.ui.screens.dialogs.bet_details
 
 import androidx.lifecycle.viewModelScope
-import base.Navigator
+import navigation.Navigator
 import app.minetia.MineTiaLoadJob
 import minetia.MineTiaState
 import controller.AppController

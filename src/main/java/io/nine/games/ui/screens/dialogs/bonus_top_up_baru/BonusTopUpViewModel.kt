@@ -19,7 +19,7 @@ import tasks.TaskHandle
 
 import topup.TopUpRepository
 
-import viewmodel.BaseViewModel
+import base.BaseViewModel
 
 @HiltViewModel
 class BonusTopUpViewModel @Inject constructor(

@@ -14,7 +14,7 @@ import nointernet.NoInternetState
 
 import scope.ViewModelScopes
 
-import viewmodel.BaseViewModel
+import base.BaseViewModel
 
 @HiltViewModel
 class NoInternetViewModel @Inject constructor(

@@ -8,7 +8,7 @@ import avatar.AvatarState
 import app.ui.datepicker.ClearSelection
 import avatar.ErrorIgnoringLambda
 import avatar.MessageEvent
-import base.Navigator
+import navigation.Navigator
 import config.execute
 import controller.AppController
 import dagger.hilt.android.lifecycle.HiltViewModel

@@ -1,7 +1,7 @@
 package io.nine.games.ui.screens.dialogs.daily_bonus_v2
 
 import androidx.lifecycle.viewModelScope
-import base.Navigator
+import navigation.Navigator
 import config.execute
 import controller.AppController
 import dagger.hilt.android.lifecycle.HiltViewModel

@@ -1,7 +1,7 @@
 package io.nine.games.ui.screens.dialogs.emailV2
 
 import androidx.lifecycle.viewModelScope
-import base.Navigator
+import navigation.Navigator
 import controller.AppController
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.home.header.ClearDashboardLoadingAction

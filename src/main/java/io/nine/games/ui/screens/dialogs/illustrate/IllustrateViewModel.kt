@@ -1,7 +1,7 @@
 package io.nine.games.ui.screens.dialogs.illustrate
 
 import androidx.lifecycle.viewModelScope
-import base.Navigator
+import navigation.Navigator
 import dagger.hilt.android.lifecycle.HiltViewModel
 import data.IllustrationRepository
 import illustrate.IllustrateLoadJob

@@ -4,7 +4,7 @@ import domain.model.recharge.AdjustPendingData
 import android.util.Log
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
-import base.Navigator
+import navigation.Navigator
 import controller.AppController
 import dagger.hilt.android.lifecycle.HiltViewModel
 import destination.Destination

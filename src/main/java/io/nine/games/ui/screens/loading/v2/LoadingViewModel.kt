@@ -60,7 +60,7 @@ import state.StateFactory
 
 import tasks.TaskHandle
 
-import viewmodel.BaseViewModel
+import base.BaseViewModel
 
 @HiltViewModel
 class LoadingViewModel @Inject constructor(

@@ -6,7 +6,7 @@ import app.banking.MailUiState
 import controller.AppController
 import kotlinx.coroutines.launch
 import app.invite.DatePickerDefaults
-import app.navigation.Navigator
+import navigation.Navigator
 import app.passcode.CommissionDetailsLayout
 import app.passcode.CommissionScreenBody
 import app.passcode.PasswordState

@@ -21,7 +21,7 @@ import scope.ViewModelScopes
 
 import tasks.TaskHandle
 
-import viewmodel.BaseViewModel
+import base.BaseViewModel
 
 @HiltViewModel
 class LoginBonusConfigViewModel @Inject constructor(

@@ -2,7 +2,7 @@ package io.nine.games.ui.screens.dialogs.bonus.viewmodel
 
 import app.account.UserSessionLoader
 import androidx.lifecycle.viewModelScope
-import base.Navigator
+import navigation.Navigator
 import bonus.CreationUiState
 import controller.AppController
 import dagger.hilt.android.lifecycle.HiltViewModel

@@ -2,7 +2,7 @@ package io.nine.games.ui.screens.dialogs.login2.screens
 
 import android.content.Context
 import androidx.lifecycle.viewModelScope
-import base.Navigator
+import navigation.Navigator
 import controller.AppController
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext

@@ -13,7 +13,7 @@ import repository.UserRepository
 
 import scope.ViewModelScopes
 
-import viewmodel.BaseViewModel
+import base.BaseViewModel
 
 @HiltViewModel
 class DashboardProfileViewModel @Inject constructor(

@@ -18,7 +18,7 @@ import sessionstore.SessionStore
 
 import topnavigation.TopNavigationInitTask
 
-import viewmodel.BaseViewModel
+import base.BaseViewModel
 
 @HiltViewModel
 class DashboardTopNavigationViewModel @Inject constructor(

@@ -2,7 +2,7 @@ package io.nine.games.ui.screens.v2.recharge.records
 
 import controller.AppController
 import kotlinx.coroutines.launch
-import app.navigation.Navigator
+import navigation.Navigator
 import app.recharge.LoadRecordsCoroutine
 import app.recharge.RecordsState
 import app.referral.SignInRepositoryCall

@@ -38,7 +38,7 @@ import scope.ViewModelScopes
 
 import tasks.TaskHandle
 
-import viewmodel.BaseViewModel
+import base.BaseViewModel
 
 @HiltViewModel
 class MobileViewModel @Inject constructor(
