@@ -14,7 +14,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import app.profile.EncoderImpl;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -52,11 +52,10 @@ public final class PayChannelListTypeParamSerializer implements GeneratedSeriali
 
         PluginGeneratedSerialDescriptor out = descriptor;
 
-        // The structure is cast to EncoderImpl, so any other CompositeEncoder throws
-        // ClassCastException.
+        // The one element goes through the structure's own encoder.
         CompositeEncoder intoBuffer = encoder.beginStructure(out);
 
-        ((EncoderImpl) intoBuffer).encodeIntElement(0, param.typeId, out);
+        intoBuffer.encodeIntElement(out, 0, param.typeId);
         intoBuffer.endStructure(out);
     }
 

@@ -18,6 +18,9 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
+import io.ktor.client.HttpClient
+import io.ktor.client.HttpClientConfig
+import io.ktor.client.engine.okhttp.OkHttp
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -30,6 +33,10 @@ import kotlinx.coroutines.launch
  * lazy column the screens build their lists with.
  */
 object PanelLayout {
+
+    /** An HTTP client on the OkHttp engine, set up by [config]. */
+    @JvmStatic
+    fun buildClient(config: (HttpClientConfig<*>) -> Unit): HttpClient = HttpClient(OkHttp) { config(this) }
 
     /**
      * `scope.launch(context, start, block)`. As in `launch`'s default bridge, `mask and 1` picks the

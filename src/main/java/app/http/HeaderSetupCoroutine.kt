@@ -1,6 +1,6 @@
 package app.http
 
-import app.locale.LanguageLocale
+import locale.LanguageLocale
 import app.host.CoroutineHostProvider
 import token.TokenRepository
 import common.GradientOffset

@@ -3,7 +3,6 @@ package app.http
 import android.util.Log
 import app.host.CoroutineHostProvider
 import common.GradientOffset
-import app.util.StringUtils
 import dns.coroutine.CoroutineContextAccess
 
 class HostHeaderCoroutine(
@@ -17,7 +16,7 @@ class HostHeaderCoroutine(
     suspend operator fun invoke(request: RequestWrapper) {
         Log.d("BrrtBrrt", "rawHttpCall: " + GradientOffset.url(request.part))
         // requests to googleapis are left unchanged
-        if (StringUtils.contains(GradientOffset.url(request.part), "googleapis", false)) {
+        if (GradientOffset.url(request.part).contains("googleapis", false)) {
             return
         }
         // A missing HOST_HEADER sends an empty "host" value rather than leaving the header unset.

@@ -1,34 +1,31 @@
 package app.http
 
 import android.util.Log
-import app.api.ApiRequestSpec
-import app.api.ApiScope
-import app.retry.RetryRunner
+import io.ktor.util.reflect.TypeInfo
+import io.ktor.client.statement.HttpResponse
+import androidx.room.CoroutinesRoom
 import app.dao.AuthRefreshAction
 import app.dao.QueryMarker
 import app.dao.UserDaoImpl
-import app.input.ImageCard
 import app.model.response.BaseResponse
-import app.reflect.TypeProjections
+import kotlin.reflect.typeOf
 import token.TokenRepository
-import app.util.LazyListKt
-import app.util.ReflectionTypes
-import app.util.TypeToken
+import kotlin.reflect.KType
 
 class HttpStatusRetryDuplicateCoroutine(
     val dao: QueryMarker,
     val tokenRepository: TokenRepository
 ) {
-    suspend operator fun invoke(response: ApiScope) {
-        Log.d("Http status", "HTTP status: " + response.response().code)
+    suspend operator fun invoke(response: HttpResponse) {
+        Log.d("Http status", "HTTP status: " + response.status.value)
 
-        val querier = response.handle()
-        val responseType: TypeToken = ReflectionTypes.parameterized(BaseResponse::class.java, TypeProjections.invariant(ReflectionTypes.of(String::class.java)))
+        val querier = response.call
+        val responseType: KType = typeOf<BaseResponse<String>>()
 
-        val request: ApiRequestSpec = ImageCard.create(LazyListKt.wrap(responseType), ReflectionTypes.kotlinClass(BaseResponse::class.java), responseType)
+        val request: TypeInfo = TypeInfo(BaseResponse::class, responseType)
 
         // A body that is not a BaseResponse throws ClassCastException before any status check.
-        val response = querier.execute(request) as BaseResponse<*>
+        val response = querier.bodyNullable(request) as BaseResponse<*>
         // Code stays nullable here, and null never equals 401, so a missing code skips the
         // refresh.
         val code = response.code
@@ -37,7 +34,7 @@ class HttpStatusRetryDuplicateCoroutine(
             // on 401, run the DAO action, then clear the stored token
             val queries = dao as UserDaoImpl
             val refreshAction = AuthRefreshAction(queries, 2)
-            RetryRunner.runWithRetry(queries.getRefreshLock(), refreshAction)
+            CoroutinesRoom.execute(queries.database, true, refreshAction)
             // Cleared only after runWithRetry returns; a thrown refresh keeps the stored token.
             tokenRepository.update("")
         }

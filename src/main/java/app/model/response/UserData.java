@@ -114,7 +114,7 @@ public final class UserData {
                 }
             }
             // Reports every missing field at once instead of only the first.
-            throw new MissingFieldException(pluginGeneratedSerialDescriptor.getSerialName(), missingFields);
+            throw new MissingFieldException(missingFields, pluginGeneratedSerialDescriptor.getSerialName());
         }
         this.token = token;
         this.id = id;

@@ -1,0 +1,15 @@
+package app.partners
+
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.JsonElement
+
+/** Reply of getReferralInfo: the member's referral information, in the envelope. */
+@Serializable
+class PartnersResponse(
+    @JvmField val code: Int? = null,
+    @JvmField val msg: String? = null,
+    @JvmField val data: JsonElement? = null,
+    @JvmField val total: Int? = null,
+    @JvmField val hasNext: Boolean? = null,
+    @JvmField val otherData: String? = null,
+)

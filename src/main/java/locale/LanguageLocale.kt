@@ -1,0 +1,9 @@
+package locale
+
+/** A language the app offers: its code (sent as Accept-Language) and its displayed name. */
+class LanguageLocale(@JvmField val code: String, @JvmField val name: String) {
+    companion object {
+        @JvmField
+        val Indonesia = LanguageLocale("in", "Bahasa Indonesia")
+    }
+}
