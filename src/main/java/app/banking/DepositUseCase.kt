@@ -1,6 +1,6 @@
 package app.banking
 
-import app.account.AccountRepository
+import account.AccountRepository
 import app.config.ReactiveFlowKt
 import app.member.MemberRepository
 import app.storage.saveUser

@@ -7,7 +7,7 @@ import activity.ActivityRepository;
 import affiliate.AffiliateRepository;
 import announcement.AnnouncementRepository;
 import audio.AudioRepository;
-import auth.AuthRepository;
+import data.AuthRepository;
 import avatar.AvatarRepository;
 import bank.BankRepository;
 import bankcard.BankCardUseCase;
@@ -106,10 +106,10 @@ import usecase.AccountCacheUseCase;
 import usecase.AccountUseCase;
 import usecase.BetHistoryUseCase;
 import usecase.ObserveUseCase;
-import usecase.PreferenceUseCase;
+import app.invite3.AdjustInviteManager;
 import usecase.UserSessionUseCase;
 import usecase.UserUseCase;
-import user.UserRepository;
+import data.UserRepository;
 import vip.VipRepository;
 import wallet.WalletRepository;
 import withdraw.WithdrawRepository;
@@ -713,11 +713,11 @@ public final class CommissionScreenBody extends ViewModelEntryPoint {
   }
 
   /**
-   * PreferenceUseCase is built with positions 0 to 3, all over the same preference store. The
+   * AdjustInviteManager is built with positions 0 to 3, all over the same preference store. The
    * method suffix and the integer must stay equal.
    */
-  public static PreferenceUseCase preferenceUseCaseType3(CommissionScreenBody component) {
-    return new PreferenceUseCase((PreferenceStore) component.singletonCImpl.preferenceStoreProvider.get(), 3);
+  public static AdjustInviteManager preferenceUseCaseType3(CommissionScreenBody component) {
+    return new AdjustInviteManager((PreferenceStore) component.singletonCImpl.preferenceStoreProvider.get(), 3);
   }
 
   /**
@@ -790,8 +790,8 @@ public final class CommissionScreenBody extends ViewModelEntryPoint {
   /**
    * Same store as the other preference builders; only 0 differs.
    */
-  public static PreferenceUseCase preferenceUseCaseType0(CommissionScreenBody component) {
-    return new PreferenceUseCase((PreferenceStore) component.singletonCImpl.preferenceStoreProvider.get(), 0);
+  public static AdjustInviteManager preferenceUseCaseType0(CommissionScreenBody component) {
+    return new AdjustInviteManager((PreferenceStore) component.singletonCImpl.preferenceStoreProvider.get(), 0);
   }
 
   public static void injectWithdrawPasswordViewModelV2(CommissionScreenBody component, WithdrawPasswordViewModelV2 model) {
@@ -1069,8 +1069,8 @@ public final class CommissionScreenBody extends ViewModelEntryPoint {
   /**
    * Same store as the other preference builders; only 1 differs.
    */
-  public static PreferenceUseCase preferenceUseCaseType1(CommissionScreenBody component) {
-    return new PreferenceUseCase((PreferenceStore) component.singletonCImpl.preferenceStoreProvider.get(), 1);
+  public static AdjustInviteManager preferenceUseCaseType1(CommissionScreenBody component) {
+    return new AdjustInviteManager((PreferenceStore) component.singletonCImpl.preferenceStoreProvider.get(), 1);
   }
 
   public static void injectLoginGmailViewModel(CommissionScreenBody component, LoginGmailViewModel model) {
@@ -1109,8 +1109,8 @@ public final class CommissionScreenBody extends ViewModelEntryPoint {
   /**
    * Same store as the other preference builders; only 2 differs.
    */
-  public static PreferenceUseCase preferenceUseCaseType2(CommissionScreenBody component) {
-    return new PreferenceUseCase((PreferenceStore) component.singletonCImpl.preferenceStoreProvider.get(), 2);
+  public static AdjustInviteManager preferenceUseCaseType2(CommissionScreenBody component) {
+    return new AdjustInviteManager((PreferenceStore) component.singletonCImpl.preferenceStoreProvider.get(), 2);
   }
 
   public static void injectSFXViewModel(CommissionScreenBody component, SFXViewModel model) {

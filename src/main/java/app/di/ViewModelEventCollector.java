@@ -1,4 +1,5 @@
 package app.di;
+import data.UserRepository;
 
 import app.error.ErrorReport;
 import app.error.ErrorReporter;

@@ -126,7 +126,7 @@ import passcode.ResetPasscodeUseCase;
 import passcode.VerifyPasscodeUseCase;
 import payment.PaymentRepository;
 import preference.LocaleUseCase;
-import preference.PreferenceUseCase;
+import app.invite3.AdjustInviteManager;
 import promotion.PromotionRepository;
 import promotion.RedPacketRepository;
 import purchase.FirstPurchaseStatusUseCase;
@@ -140,7 +140,7 @@ import repository.GameRepository;
 import repository.HeaderRepository;
 import repository.RecordRepository;
 import repository.RewardRepository;
-import repository.UserRepository;
+import data.UserRepository;
 import security.PasscodeRepository;
 import service.CustomerServiceUseCase;
 import signin.GmailSignInUseCase;
@@ -471,9 +471,9 @@ public final class ViewModelProviderFactory implements Provider {
                 WalletListUseCase walletListUseCase = new WalletListUseCase(bankRepository1);
                 GetUserInfoUseCase getUserInfoUseCase = ViewModelCImpl.getUserInfoUseCase(viewModelCImpl);
                 SessionStore sessionStore = (SessionStore) component.sessionStoreProvider.get();
-                // Variant 5 of the session-backed PreferenceUseCase. The header screens in cases
+                // Variant 5 of the session-backed AdjustInviteManager. The header screens in cases
                 // 22 and 26 use variant 0 of the same store.
-                PreferenceUseCase preferenceUseCase = new PreferenceUseCase(sessionStore, 5);
+                AdjustInviteManager preferenceUseCase = new AdjustInviteManager(sessionStore, 5);
                 WalletUseCase addWalletUseCase = ViewModelCImpl.addWalletUseCase(viewModelCImpl);
                 BaseViewModel viewModel = new BancoViewModel(navigator, analyticsTracker, accountUseCase,
                         withdrawAccountsUseCase, walletUseCase, passcodeStateUseCase, passcodeUseCase, passcodeUseCase0,
@@ -631,7 +631,7 @@ public final class ViewModelProviderFactory implements Provider {
                 AnnouncementRepository announcementRepository = (AnnouncementRepository) component.announcementRepositoryProvider.get();
                 RepositoryUseCase announcementUseCase = new RepositoryUseCase(announcementRepository);
                 MailUseCase mailUseCase = ViewModelCImpl.mailUseCase(viewModelCImpl);
-                PreferenceUseCase preferenceUseCase = ViewModelCImpl.preferenceUseCase(viewModelCImpl);
+                AdjustInviteManager preferenceUseCase = ViewModelCImpl.preferenceUseCase(viewModelCImpl);
                 BalanceUseCase balanceUseCase = ViewModelCImpl.balanceUseCase(viewModelCImpl);
                 PurchaseRepository purchaseRepository = (PurchaseRepository) component.purchaseRepositoryProvider.get();
                 UserPreferences userPreferences = (UserPreferences) component.userPreferencesProvider.get();
@@ -644,11 +644,11 @@ public final class ViewModelProviderFactory implements Provider {
                 FirstPurchaseUseCase firstPurchaseUseCase = new FirstPurchaseUseCase(purchaseRepository1, 1);
                 AnalyticsTracker analyticsTracker = ViewModelCImpl.analyticsTracker(viewModelCImpl);
                 SessionStore sessionStore = (SessionStore) component.sessionStoreProvider.get();
-                // Two PreferenceUseCase objects reach the constructor: preferenceUseCase from
+                // Two AdjustInviteManager objects reach the constructor: preferenceUseCase from
                 // ViewModelCImpl, and this variant 0 over the session store. accountUseCase and
                 // accountStatusUseCase are likewise both AccountUseCase, so position decides which
                 // is which.
-                PreferenceUseCase sessionPreferenceUseCase = new PreferenceUseCase(sessionStore, 0);
+                AdjustInviteManager sessionPreferenceUseCase = new AdjustInviteManager(sessionStore, 0);
                 RepositoryUseCase userProfileUseCase = ViewModelCImpl.userProfileUseCase(viewModelCImpl);
                 DeviceInfoUseCase deviceInfoUseCase = ViewModelCImpl.deviceInfoUseCase(viewModelCImpl);
                 AccountUseCase accountStatusUseCase = ViewModelCImpl.accountStatusUseCase(viewModelCImpl);
@@ -703,7 +703,7 @@ public final class ViewModelProviderFactory implements Provider {
                 RepositoryUseCase headerUseCase = new RepositoryUseCase(headerRepository);
                 GetUserInfoUseCase getUserInfoUseCase = ViewModelCImpl.getUserInfoUseCase(viewModelCImpl);
                 MailUseCase mailUseCase = ViewModelCImpl.mailUseCase(viewModelCImpl);
-                PreferenceUseCase preferenceUseCase = ViewModelCImpl.preferenceUseCase(viewModelCImpl);
+                AdjustInviteManager preferenceUseCase = ViewModelCImpl.preferenceUseCase(viewModelCImpl);
                 BalanceUseCase balanceUseCase = ViewModelCImpl.balanceUseCase(viewModelCImpl);
                 PurchaseRepository purchaseRepository = (PurchaseRepository) component.purchaseRepositoryProvider.get();
                 UserPreferences userPreferences = (UserPreferences) component.userPreferencesProvider.get();
@@ -715,7 +715,7 @@ public final class ViewModelProviderFactory implements Provider {
                 FirstPurchaseUseCase firstPurchaseUseCase = new FirstPurchaseUseCase(purchaseRepository1, 1);
                 AnalyticsTracker analyticsTracker = ViewModelCImpl.analyticsTracker(viewModelCImpl);
                 SessionStore sessionStore = (SessionStore) component.sessionStoreProvider.get();
-                PreferenceUseCase sessionPreferenceUseCase = new PreferenceUseCase(sessionStore, 0);
+                AdjustInviteManager sessionPreferenceUseCase = new AdjustInviteManager(sessionStore, 0);
                 RepositoryUseCase userProfileUseCase = ViewModelCImpl.userProfileUseCase(viewModelCImpl);
                 DeviceInfoUseCase deviceInfoUseCase = ViewModelCImpl.deviceInfoUseCase(viewModelCImpl);
                 AccountUseCase accountStatusUseCase = ViewModelCImpl.accountStatusUseCase(viewModelCImpl);
@@ -741,7 +741,7 @@ public final class ViewModelProviderFactory implements Provider {
                 ConfigUseCase homeConfigUseCase = ViewModelCImpl.homeConfigUseCase(viewModelCImpl);
                 RepositoryUseCase homeBannerUseCase = ViewModelCImpl.homeBannerUseCase(viewModelCImpl);
                 RepositoryUseCase homeNoticeUseCase = ViewModelCImpl.homeNoticeUseCase(viewModelCImpl);
-                PreferenceUseCase homePreferenceUseCase = ViewModelCImpl.homePreferenceUseCase(viewModelCImpl);
+                AdjustInviteManager homePreferenceUseCase = ViewModelCImpl.homePreferenceUseCase(viewModelCImpl);
                 GetUserInfoUseCase getUserInfoUseCase = ViewModelCImpl.getUserInfoUseCase(viewModelCImpl);
                 HomeViewModel model = new HomeViewModel(navigator, homeUseCase, lobbyUseCase, homeGamesUseCase,
                         homeConfigUseCase, homeBannerUseCase, homeNoticeUseCase, homePreferenceUseCase,
@@ -780,7 +780,7 @@ public final class ViewModelProviderFactory implements Provider {
             case 30: {
                 Navigator navigator = (Navigator) activityRetainedComponentImpl.navigatorProvider.get();
                 AccountUseCase accountUseCase = ViewModelCImpl.accountUseCase(viewModelCImpl);
-                PreferenceUseCase preferenceUseCase = ViewModelCImpl.preferenceUseCase(viewModelCImpl);
+                AdjustInviteManager preferenceUseCase = ViewModelCImpl.preferenceUseCase(viewModelCImpl);
                 SplashUseCase splashUseCase = ViewModelCImpl.splashUseCase(viewModelCImpl);
                 ApplicationComponentImpl component = viewModelCImpl.singletonComponent;
                 SupportRepository supportRepository = (SupportRepository) component.supportRepositoryProvider.get();
@@ -1008,11 +1008,11 @@ public final class ViewModelProviderFactory implements Provider {
                 return model;
             }
             case 51: {
-                PreferenceUseCase soundPreferenceUseCase = ViewModelCImpl.soundPreferenceUseCase(viewModelCImpl);
-                PreferenceUseCase musicPreferenceUseCase = ViewModelCImpl.musicPreferenceUseCase(viewModelCImpl);
+                AdjustInviteManager soundPreferenceUseCase = ViewModelCImpl.soundPreferenceUseCase(viewModelCImpl);
+                AdjustInviteManager musicPreferenceUseCase = ViewModelCImpl.musicPreferenceUseCase(viewModelCImpl);
                 SoundEffectUseCase soundEffectUseCase = ViewModelCImpl.soundEffectUseCase(viewModelCImpl);
                 MusicUseCase musicUseCase = ViewModelCImpl.musicUseCase(viewModelCImpl);
-                // The sound preference and the music preference are both PreferenceUseCase, so
+                // The sound preference and the music preference are both AdjustInviteManager, so
                 // swapping them would cross the two settings without any compile error.
                 SFXViewModel model = new SFXViewModel(soundPreferenceUseCase, musicPreferenceUseCase,
                         soundEffectUseCase, musicUseCase);
@@ -1041,7 +1041,7 @@ public final class ViewModelProviderFactory implements Provider {
                 return model;
             }
             case 54: {
-                PreferenceUseCase preferenceUseCase = ViewModelCImpl.preferenceUseCase(viewModelCImpl);
+                AdjustInviteManager preferenceUseCase = ViewModelCImpl.preferenceUseCase(viewModelCImpl);
                 AnalyticsTracker analyticsTracker = ViewModelCImpl.analyticsTracker(viewModelCImpl);
                 SettingsUseCase settingsUseCase = ViewModelCImpl.settingsUseCase(viewModelCImpl);
                 SettingsDialogViewModelV2 viewModel = new SettingsDialogViewModelV2(preferenceUseCase, analyticsTracker,

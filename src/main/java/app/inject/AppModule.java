@@ -107,7 +107,7 @@ import recharge.RechargeService;
 import devices.DeviceService;
 import accounts.AccountService;
 import accounts.InviteService;
-import accountdata.AccountRepository;
+import account.AccountRepository;
 import dns.init.DnsInitializer;
 
 /**

@@ -3,7 +3,7 @@ package app.invite2
 import android.util.Log
 import app.adjust.AdjustRepository
 import app.api.AuthApi
-import app.auth.AuthRepository
+import data.AuthRepository
 import app.context.ContextHolder
 import app.user.ResultFailure
 import app.user.ResultSuccess

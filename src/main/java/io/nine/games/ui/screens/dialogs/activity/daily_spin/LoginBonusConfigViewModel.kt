@@ -15,7 +15,7 @@ import javax.inject.Inject
 import loginbonus.LoginBonusRepository
 
 import repository.CommonRepository
-import repository.UserRepository
+import data.UserRepository
 
 import scope.ViewModelScopes
 

@@ -9,7 +9,7 @@ import dashboardprofile.DashboardProfileState
 
 import javax.inject.Inject
 
-import repository.UserRepository
+import data.UserRepository
 
 import scope.ViewModelScopes
 

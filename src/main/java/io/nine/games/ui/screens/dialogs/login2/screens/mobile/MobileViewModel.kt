@@ -5,7 +5,7 @@ import android.util.Log
 
 import controller.AppController
 
-import auth.AuthRepository
+import data.AuthRepository
 
 import coroutines.Launcher
 
