@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import invite.InviteParams;
+import app.invite.InviteParams;
 import referral.ReferralRepository;
 import kotlin.ResultKt;
 

@@ -2,7 +2,7 @@ package app.login;
 
 import android.util.Log;
 
-import app.auth.request.InviteParams;
+import app.invite.InviteParams;
 import app.auth.response.LoginGoogleResponse;
 import app.referral.ReferralRepository;
 import io.nine.games.ui.screens.dialogs.login2.screens.LoginViewModel;

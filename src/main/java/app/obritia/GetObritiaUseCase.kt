@@ -15,7 +15,7 @@ import app.user.ResultFailure
 import app.user.ResultSuccess
 import dns.coroutine.CoroutineContextAccess
 import dns.init.DnsInitializer
-import dns.response.DnsResponse
+import net.DnsResult
 
 class GetObritiaUseCase(
 	private val ossRepository: OssRepository,
@@ -208,7 +208,7 @@ class GetObritiaUseCase(
         }
 
         try {
-            val dnsResponse = ((httpDnsRepository.init(host, dnsId, dnsKey))) as DnsResponse
+            val dnsResponse = ((httpDnsRepository.init(host, dnsId, dnsKey))) as DnsResult
             Log.d("GetObritiaUseCase", "DNS RESPONSE: $dnsResponse")
             if (!dnsResponse.success) {
                 return rawUrl

@@ -6,7 +6,7 @@ import app.crypto.CryptoKeys
 import app.dao.PanelLayout
 import app.json.JsonParser
 import app.model.OssConfig
-import app.remote.OssRepository
+import app.oss.OssRepository
 import app.user.ResultFailure
 import app.user.ResultSuccess
 import java.security.PrivateKey

@@ -2,7 +2,7 @@ package app.home.header;
 
 import android.util.Log;
 
-import app.auth.request.InviteParams;
+import app.invite.InviteParams;
 
 import app.auth.response.LoginGoogleResponse;
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
 import verification.FieldParams
-import registration.InviteParams
+import app.invite.InviteParams
 import controller.ErrorState
 
 class CreationStateCollector(

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 import app.games.list.GameListLoader
 import app.account.UserSessionLoader
 import app.home.actions.LoadGamesTask
-import usecase.AnalyticsTracker
+import analytics.AnalyticsTracker
 import usecase.BalanceRepository
 import usecase.GameRepository
 

@@ -15,7 +15,7 @@ import javax.inject.Inject
 
 import scope.ViewModelScopes
 
-import tasks.TaskHandle
+import kotlinx.coroutines.Job
 
 import topup.TopUpRepository
 
@@ -28,7 +28,7 @@ class BonusTopUpViewModel @Inject constructor(
     val appController: AppController,
 ) : BaseViewModel() {
     val topUpState: BonusTopUpState = BonusTopUpState()
-    var topUpJob: TaskHandle? = null
+    var topUpJob: Job? = null
 
     /**
      * Loading starts on construction, so topUpState fills without any call from the dialog.

@@ -6,7 +6,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import controller.AppController
 import base.BaseViewModel
-import repository.RecordQuery
+import betting.RecordQuery
 import repository.Store
 import level.LevelHelper
 

@@ -19,7 +19,7 @@ import app.ui.datepicker.PickerStateHolder
 import app.recharge.RechargeUseCase
 import app.account.UserSessionLoader
 import invite.tracking.AdjustTracker
-import usecase.AnalyticsTracker
+import analytics.AnalyticsTracker
 import usecase.BalanceRepository
 import app.referral.SignInRepositoryCall
 

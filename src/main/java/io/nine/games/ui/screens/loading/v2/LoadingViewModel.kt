@@ -58,7 +58,7 @@ import state.ObservableValue
 
 import state.StateFactory
 
-import tasks.TaskHandle
+import kotlinx.coroutines.Job
 
 import base.BaseViewModel
 
@@ -81,16 +81,16 @@ class LoadingViewModel @Inject constructor(
     val errorReporter: ErrorReporter,
 ) : BaseViewModel() {
 
-    var initJob: TaskHandle? = null
-    var clearJob: TaskHandle? = null
-    var updateCheckJob: TaskHandle? = null
+    var initJob: Job? = null
+    var clearJob: Job? = null
+    var updateCheckJob: Job? = null
 
     val loadingState: LoadingState = LoadingState()
     val loadingFlag: ObservableValue = StateFactory.create(false)
 
-    var inviterJob: TaskHandle? = null
+    var inviterJob: Job? = null
     var skipFirstInviter = false
-    var resetJob: TaskHandle? = null
+    var resetJob: Job? = null
     var savedTime: Long? = null
 
     /**

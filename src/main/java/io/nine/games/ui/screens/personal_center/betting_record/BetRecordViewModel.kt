@@ -7,7 +7,7 @@ import betrecord.BetRecordState
 import betting.BetRecordQuery
 import dagger.hilt.android.lifecycle.HiltViewModel
 import domain.BettingRepository
-import domain.RecordQuery
+import betting.RecordQuery
 import domain.RecordRepository
 import javax.inject.Inject
 import kotlinx.coroutines.launch

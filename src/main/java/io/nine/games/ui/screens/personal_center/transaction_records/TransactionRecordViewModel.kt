@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import controller.AppController
 import base.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
-import domain.RecordQuery
+import betting.RecordQuery
 import domain.RecordRepository
 import javax.inject.Inject
 import kotlinx.coroutines.launch

@@ -19,7 +19,7 @@ import data.UserRepository
 
 import scope.ViewModelScopes
 
-import tasks.TaskHandle
+import kotlinx.coroutines.Job
 
 import base.BaseViewModel
 
@@ -31,7 +31,7 @@ class LoginBonusConfigViewModel @Inject constructor(
     val dispatcher: CommonRepository,
 ) : BaseViewModel() {
     val configState: DailySpinState = DailySpinState()
-    var configJob: TaskHandle? = null
+    var configJob: Job? = null
 
     /**
      * The init task is launched first, then refreshConfig runs straight away. Nothing here makes
@@ -52,7 +52,7 @@ class LoginBonusConfigViewModel @Inject constructor(
      * Each call starts a new refresh and returns its handle, so a caller can track or cancel that
      * one refresh.
      */
-    fun refreshConfig(): TaskHandle {
+    fun refreshConfig(): Job {
         return Launcher.launch(
             ViewModelScopes.scopeOf(this),
             null,

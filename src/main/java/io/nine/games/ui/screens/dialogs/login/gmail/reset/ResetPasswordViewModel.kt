@@ -8,7 +8,7 @@ import controller.AppController
 import controller.AuthRequest
 import base.BaseViewModel
 import password.PasswordHelper
-import repository.RecordQuery
+import betting.RecordQuery
 import reset.ResetFlow
 
 /**

@@ -36,7 +36,7 @@ import requests.RequestRunner
 
 import scope.ViewModelScopes
 
-import tasks.TaskHandle
+import kotlinx.coroutines.Job
 
 import base.BaseViewModel
 
@@ -53,7 +53,7 @@ class MobileViewModel @Inject constructor(
 ) : BaseViewModel() {
 
     val verificationState = MobileLoginState()
-    var countdownJob: TaskHandle? = null
+    var countdownJob: Job? = null
 
     /**
      * The country code is requested before the init task is launched. Its result arrives through

@@ -1,0 +1,30 @@
+package app.model.response
+
+import kotlinx.serialization.Serializable
+
+/**
+ * The answer of the init call the start-up flow makes on each candidate server: the first server
+ * that answers with one is the one the app uses. [config] is what the loading screen and the
+ * main screen act on.
+ */
+@Serializable
+data class InitResponse(
+    val config: InitConfig? = null,
+)
+
+/**
+ * The server's start-up settings.
+ * - [dnsId], [dnsKey]: HTTP-DNS credentials, kept for the next start.
+ * - [autoLogin]: whether the loading screen logs the device in directly.
+ * - [readyStatus]: "1" when the server reports the app ready.
+ * - [name], [id]: the event name and page id sent with the direct login's attribution.
+ */
+@Serializable
+data class InitConfig(
+    val dnsId: String? = null,
+    val dnsKey: String? = null,
+    val autoLogin: Boolean? = null,
+    val readyStatus: String? = null,
+    val name: String? = null,
+    val id: String? = null,
+)
