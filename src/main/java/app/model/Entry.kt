@@ -1,0 +1,4 @@
+package app.model
+
+/** An element of a list walked by an iterator. */
+interface Entry
