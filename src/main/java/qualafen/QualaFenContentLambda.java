@@ -39,7 +39,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import layout.BoxLayout;
 import layout.BoxLayoutKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-import app.navigation.CommonDialogScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.ConfigContinuation;
 import layout.HorizontalArrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -118,7 +118,7 @@ public final class QualaFenContentLambda extends ComposeLambda implements Corout
         switch (branchIndex) {
             case 0:
                 {
-                    CommonDialogScope dialogScope = (CommonDialogScope) obj;
+                    ColumnScope dialogScope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int flags = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(dialogScope, "$this$CommonDialog");

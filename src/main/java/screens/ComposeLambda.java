@@ -19,7 +19,7 @@ import callbacks.DialogCallbacks;
 import layout.Arrangements;
 import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-import app.navigation.CommonDialogScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.CommonDialogScopeImpl;
 import layout.DialogBoxScope;
 import layout.LayoutComposables;
@@ -124,7 +124,7 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
     // 三个参数：接收者/参数、Composer、changed 标志位
     @Override public final Object invoke(Object p0, Object p1, Object p2) {
         // index picks the branch, and p0 must match it: DialogBoxScope for box branches,
-        // CommonDialogScope for column branches, DayOfWeek for 13, BoxWithConstraintsScope for 14,
+        // ColumnScope for column branches, DayOfWeek for 13, BoxWithConstraintsScope for 14,
         // String for 16, a Number count for 19 to 25. A mismatch throws ClassCastException, and p2
         // must always be a Number. The time unit branches return the label String; every other
         // branch returns Unit.
@@ -133,19 +133,19 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
         // reports a new parameter.
         int changedFlag = 4;
         switch( index ){
-            case 0:  columnContent( (CommonDialogScope)p0, (Composer)p1, ((Number)p2).intValue()) ; return unit ;
+            case 0:  columnContent( (ColumnScope)p0, (Composer)p1, ((Number)p2).intValue()) ; return unit ;
             case 1:  boxContent( (DialogBoxScope)p0, (Composer)p1, ((Number)p2).intValue()) ; return unit ;
             case 2:  boxContent( (DialogBoxScope)p0, (Composer)p1, ((Number)p2).intValue()) ; return unit ;
-            case 3:  columnContent( (CommonDialogScope)p0, (Composer)p1, ((Number)p2).intValue()) ; return unit ;
-            case 4:  columnContent( (CommonDialogScope)p0, (Composer)p1, ((Number)p2).intValue()) ; return unit ;
+            case 3:  columnContent( (ColumnScope)p0, (Composer)p1, ((Number)p2).intValue()) ; return unit ;
+            case 4:  columnContent( (ColumnScope)p0, (Composer)p1, ((Number)p2).intValue()) ; return unit ;
             case 5:  boxContent( (DialogBoxScope)p0, (Composer)p1, ((Number)p2).intValue()) ; return unit ;
             case 6:  boxContent( (DialogBoxScope)p0, (Composer)p1, ((Number)p2).intValue()) ; return unit ;
-            case 7:  columnContent( (CommonDialogScope)p0, (Composer)p1, ((Number)p2).intValue()) ; return unit ;
-            case 8:  columnContent( (CommonDialogScope)p0, (Composer)p1, ((Number)p2).intValue()) ; return unit ;
-            case 9:  columnContent( (CommonDialogScope)p0, (Composer)p1, ((Number)p2).intValue()) ; return unit ;
+            case 7:  columnContent( (ColumnScope)p0, (Composer)p1, ((Number)p2).intValue()) ; return unit ;
+            case 8:  columnContent( (ColumnScope)p0, (Composer)p1, ((Number)p2).intValue()) ; return unit ;
+            case 9:  columnContent( (ColumnScope)p0, (Composer)p1, ((Number)p2).intValue()) ; return unit ;
             case 10:  boxContent( (DialogBoxScope)p0, (Composer)p1, ((Number)p2).intValue()) ; return unit ;
-            case 11:  columnContent( (CommonDialogScope)p0, (Composer)p1, ((Number)p2).intValue()) ; return unit ;
-            case 12:  columnContent( (CommonDialogScope)p0, (Composer)p1, ((Number)p2).intValue()) ; return unit ;
+            case 11:  columnContent( (ColumnScope)p0, (Composer)p1, ((Number)p2).intValue()) ; return unit ;
+            case 12:  columnContent( (ColumnScope)p0, (Composer)p1, ((Number)p2).intValue()) ; return unit ;
             case 13:
                 {
                     DayOfWeek week = (DayOfWeek)p0;
@@ -288,7 +288,7 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                     return unit;
                 }
             case 17:  boxContent( (DialogBoxScope)p0, (Composer)p1, ((Number)p2).intValue()) ; return unit ;
-            case 18:  columnContent( (CommonDialogScope)p0, (Composer)p1, ((Number)p2).intValue()) ; return unit ;
+            case 18:  columnContent( (ColumnScope)p0, (Composer)p1, ((Number)p2).intValue()) ; return unit ;
             case 19:  return timeUnitLabel( ((Number)p0).intValue(), (Composer)p1, ((Number)p2).intValue()) ;
             case 20:  return timeUnitLabel( ((Number)p0).intValue(), (Composer)p1, ((Number)p2).intValue()) ;
             case 21:  return timeUnitLabel( ((Number)p0).intValue(), (Composer)p1, ((Number)p2).intValue()) ;
@@ -554,7 +554,7 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
     }
 
     // ========== Column 作用域内的弹窗与表头内容 ==========
-    public final void columnContent(CommonDialogScope scope, Composer composer, int changed) {
+    public final void columnContent(ColumnScope scope, Composer composer, int changed) {
         Integer zero = 0;
         Modifier.Companion modifier = Modifier.Companion;
         switch (index) {
@@ -717,7 +717,7 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                     long lineColor = ThemeColor.COLOR_HEADER_A;
                     HorizontalAlignment lineAlignment = Alignments.HEADER_LINE_ALIGNMENT;
                     // The scope is cast to CommonDialogScopeImpl for align. Any other
-                    // CommonDialogScope implementation fails here with ClassCastException.
+                    // ColumnScope implementation fails here with ClassCastException.
                     CommonWidgets.divider(SizeKt.fillMaxWidth(((CommonDialogScopeImpl) scope)
                             .align(modifier, lineAlignment), 0.5F), 3, lineColor, composer, 432, 0);
                     return;

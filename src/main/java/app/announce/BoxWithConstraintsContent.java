@@ -23,7 +23,7 @@ import colors.ContentColor;
 
 import layout.Arrangements;
 import columns.CollectContinuation;
-import app.navigation.CommonDialogScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import columns.DialogColumnScope;
 import columns.RechargeClickedEvent;
@@ -258,7 +258,7 @@ public final class BoxWithConstraintsContent extends ComposeLambda implements Co
 				int titleMissing = str2 != null && str2.length() != 0 ? 0 : 1;
 				String title = contentSource.title;
 				if (titleMissing == 0) {
-					Modifier titleModifier = CommonDialogScope.weight(columnScope, default2, 0.8F);
+					Modifier titleModifier = columnScope.weight(default2, 0.8F, true);
 					String titleText = title == null ? "" : title;
 					Brush gradient = Palette.chartGradient;
 					long textColor = Swatches.swatch245;

@@ -9,7 +9,7 @@ import dispatch.TaskDispatcher;
 import app.config.ReactiveFlowKt;
 import functions.FourArgFunction;
 import screens.ComposeLambda;
-import results.UnitResult;
+import kotlin.Unit;
 import runtime.DispatcherRegistry;
 import strings.StringUtils;
 import workers.WorkerDispatchers;
@@ -32,7 +32,7 @@ public final class AdjustCallback extends ComposeLambda implements FourArgFuncti
 
     @Override
     public final Object invoke(Object text, Object text2, Object text3, Object obj3) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         LoadingViewModelV2 viewModel = this.viewModel;
         int i = this.mode;
         String str = (String) text;

@@ -8,7 +8,7 @@ import common.Helpers;
 import kotlin.coroutines.Continuation;
 import functions.TwoArgFunction;
 import intrinsics.SuspendMarker;
-import results.UnitResult;
+import kotlin.Unit;
 import suspending.SuspendingLambda;
 
 /**
@@ -30,8 +30,8 @@ public final class AdjustInitAction extends SuspendingLambda implements TwoArgFu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((AdjustInitAction) create((Boolean) obj, (Continuation) obj2)).invokeSuspend(UnitResult.INSTANCE);
-        return UnitResult.INSTANCE;
+        ((AdjustInitAction) create((Boolean) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class AdjustInitAction extends SuspendingLambda implements TwoArgFu
         Log.i("LoadingViewModel", "[ADJUST] - initialized");
         // Progress 85 sits between the config stage (50/70) and event success (94/100).
         this.viewModel.updateProgress(85);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

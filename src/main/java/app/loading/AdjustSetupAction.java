@@ -18,7 +18,7 @@ import kotlin.coroutines.Continuation;
 import functions.TwoArgFunction;
 import intrinsics.SuspendMarker;
 import scope.ViewModelScopes;
-import results.UnitResult;
+import kotlin.Unit;
 import app.util.ValuePair;
 import runtime.TaskScope;
 import suspending.SuspendingLambda;
@@ -43,7 +43,7 @@ public final class AdjustSetupAction extends SuspendingLambda implements TwoArgF
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AdjustSetupAction) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(UnitResult.INSTANCE);
+        return ((AdjustSetupAction) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -78,6 +78,6 @@ public final class AdjustSetupAction extends SuspendingLambda implements TwoArgF
         TaskScope scope = ViewModelScopes.of(viewModel);
         // initAction sets progress to 85 once the SDK reports that it is ready.
         viewModel.configRepository.execute(adjustOptions, initAction, loadingComplete, scope);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import app.config.ReactiveFlowKt;
 import functions.TwoArgFunction;
 import intrinsics.SuspendMarker;
-import results.UnitResult;
+import kotlin.Unit;
 import runtime.TaskScope;
 import suspending.SuspendingLambda;
 
@@ -30,7 +30,7 @@ public final class CollectStateAction extends SuspendingLambda implements TwoArg
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CollectStateAction) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(UnitResult.INSTANCE);
+        return ((CollectStateAction) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class CollectStateAction extends SuspendingLambda implements TwoArg
         LoadingViewModelV2 viewModel = this.viewModel;
         // LoadingResultUpdate receives each result and LoadingRetry handles failures; the trailing
         // 8 is passed through as it stands.
-        ReactiveFlowKt.launchUseCase(viewModel.defaultDispatcher, UnitResult.INSTANCE, new LoadingResultUpdate(viewModel, null), new LoadingRetry(viewModel, null), null, 8);
-        return UnitResult.INSTANCE;
+        ReactiveFlowKt.launchUseCase(viewModel.defaultDispatcher, Unit.INSTANCE, new LoadingResultUpdate(viewModel, null), new LoadingRetry(viewModel, null), null, 8);
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import common.Helpers;
 import kotlin.coroutines.Continuation;
 import functions.TwoArgFunction;
 import intrinsics.SuspendMarker;
-import results.UnitResult;
+import kotlin.Unit;
 import suspending.SuspendingLambda;
 
 /**
@@ -35,7 +35,7 @@ public final class ConfigHandler extends SuspendingLambda implements TwoArgFunct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ConfigHandler) create((ConfigEnvelope) obj, (Continuation) obj2)).invokeSuspend(UnitResult.INSTANCE);
+        return ((ConfigHandler) create((ConfigEnvelope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -72,6 +72,6 @@ public final class ConfigHandler extends SuspendingLambda implements TwoArgFunct
                 viewModel.restartLoginJob();
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

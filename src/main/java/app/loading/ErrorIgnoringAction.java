@@ -4,7 +4,7 @@ import common.Helpers;
 import kotlin.coroutines.Continuation;
 import functions.TwoArgFunction;
 import intrinsics.SuspendMarker;
-import results.UnitResult;
+import kotlin.Unit;
 import suspending.SuspendingLambda;
 
 /**
@@ -24,13 +24,13 @@ public final class ErrorIgnoringAction extends SuspendingLambda implements TwoAr
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // An argument that is not an Exception throws ClassCastException.
-        return ((ErrorIgnoringAction) create((Exception) obj, (Continuation) obj2)).invokeSuspend(UnitResult.INSTANCE);
+        return ((ErrorIgnoringAction) create((Exception) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
         Helpers.checkResult(obj);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import io.nine.games.ui.screens.loading.v2.LoadingViewModelV2;
 import common.Helpers;
 import functions.TwoArgFunction;
 import screens.ComposeLambda;
-import results.UnitResult;
+import kotlin.Unit;
 import app.ui.runtime.ComposeSupport;
 import state.UiComposer;
 
@@ -28,7 +28,7 @@ public final class LoadingScreenComposable extends ComposeLambda implements TwoA
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Every branch delegates the same way, so the mode matters only in the typed invoke.
         switch (this.mode) {
             case 0:

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import functions.OneArgFunction;
 import functions.TwoArgFunction;
 import intrinsics.SuspendMarker;
-import results.UnitResult;
+import kotlin.Unit;
 import runtime.TaskScope;
 import suspending.SuspendingLambda;
 
@@ -36,7 +36,7 @@ public final class PendingConfigAction extends SuspendingLambda implements TwoAr
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PendingConfigAction) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(UnitResult.INSTANCE);
+        return ((PendingConfigAction) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -47,6 +47,6 @@ public final class PendingConfigAction extends SuspendingLambda implements TwoAr
         if (configEnvelope != null) {
             this.onConfig.invoke(configEnvelope);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import common.Helpers;
 import kotlin.coroutines.Continuation;
 import functions.TwoArgFunction;
 import intrinsics.SuspendMarker;
-import results.UnitResult;
+import kotlin.Unit;
 import suspending.SuspendingLambda;
 
 /**
@@ -31,7 +31,7 @@ public final class SavedChannelCodeAction extends SuspendingLambda implements Tw
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SavedChannelCodeAction) create((String) obj, (Continuation) obj2)).invokeSuspend(UnitResult.INSTANCE);
+        return ((SavedChannelCodeAction) create((String) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class SavedChannelCodeAction extends SuspendingLambda implements Tw
         SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
         Helpers.checkResult(obj);
         Log.d("LoadingViewModel", "[ADJUST] - saved channel code : " + ((String) this.channelCode));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import app.user.DomainParameter;
 import functions.TwoArgFunction;
 import intrinsics.SuspendMarker;
-import results.UnitResult;
+import kotlin.Unit;
 import runtime.TaskScope;
 import suspending.SuspendingLambda;
 import usecase.UseCaseRunner;
@@ -35,7 +35,7 @@ public final class StartLoadingAction extends SuspendingLambda implements TwoArg
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StartLoadingAction) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(UnitResult.INSTANCE);
+        return ((StartLoadingAction) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -48,6 +48,6 @@ public final class StartLoadingAction extends SuspendingLambda implements TwoArg
         // A null domain array is sent as an empty list. ConfigHandler receives the result, and
         // TrackEventCallback is used in mode 1.
         UseCaseRunner.run(getObritiaUseCase, new DomainParameter(BaseApp.obritiaAppId, BaseApp.obritiaAppKey, BaseApp.obritiaVersion, strArr != null ? ArrayConversions.toList(strArr) : EmptyValues.INSTANCE), new ConfigHandler(viewModel, null), new ProgressRecovery(viewModel, null), new TrackEventCallback(viewModel, 1), 16);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

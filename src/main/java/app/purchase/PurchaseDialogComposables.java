@@ -41,7 +41,7 @@ import app.vip.dialog.CollectContinuation;
 import app.vip.dialog.CommissionDetailsLayout;
 import app.vip.dialog.CommissionScreenBody;
 import app.vip.dialog.CommonDialogColumnScope;
-import app.navigation.CommonDialogScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.vip.dialog.ComposeLambdaHolder;
 import app.vip.dialog.ConsumeUiEventLambda;
 import app.vip.dialog.DashboardStartObservers;
@@ -119,7 +119,7 @@ public final class PurchaseDialogComposables extends ComposeLambda implements Co
 		// kind picks which of the four dialog bodies this lambda renders
 		switch (kind) {
 			case 0: {
-				CommonDialogScope commonDialogScope = (CommonDialogScope) scopeArg;
+				ColumnScope commonDialogScope = (ColumnScope) scopeArg;
 				Composer dialogComposer = (Composer) composerArg;
 				int dialogFlags = ((Number) changedArg).intValue();
 				Intrinsics.checkNotNullParameter(commonDialogScope, "$this$CommonDialog");

@@ -1,6 +1,6 @@
 package app.lannevel.ui;
 
-import app.navigation.CommonDialogScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Content of a CommonDialog. It scales the dialog by $scale and hands the remaining arguments to
@@ -60,7 +60,7 @@ public final class DialogContent extends screens.ComposeLambda implements kotlin
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        CommonDialogScope CommonDialog = (CommonDialogScope) obj;
+        ColumnScope CommonDialog = (ColumnScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int remainingHeight = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(CommonDialog, "$this$CommonDialog");

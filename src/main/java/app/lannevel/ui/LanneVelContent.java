@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Lambda;
 import app.lambda.ThemedComponents;
 import layout.Arrangements;
 import app.layout.ColumnLayout;
-import app.navigation.CommonDialogScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.ConstraintsScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.RowLayout;
@@ -97,7 +97,7 @@ public final class LanneVelContent extends Lambda implements Function3 {
         // don't match its variant fails with ClassCastException only when invoke runs.
         switch (n) {
             case 0: {
-                CommonDialogScope dialogScope = (CommonDialogScope) object;
+                ColumnScope dialogScope = (ColumnScope) object;
                 Composer composer = (Composer) object2;
                 int n2 = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(dialogScope, "$this$CommonDialog");

@@ -61,7 +61,7 @@ import layout.Arrangements;
 import layout.BoxHelper;
 import layout.CollectContinuation;
 import layout.ColumnPolicy;
-import app.navigation.CommonDialogScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import layout.DialogColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -220,7 +220,7 @@ public final class DialogContent extends ComposeLambda implements CommissionDeta
                 return unit;
 
             default: {
-                CommonDialogScope commonSnowAlertDialog = (CommonDialogScope) p1;
+                ColumnScope commonSnowAlertDialog = (ColumnScope) p1;
                 float maxWidth = ((Dp) p2).getValue();
                 float maxHeight = ((Dp) p3).getValue();
                 Composer composer = (Composer) p4;

@@ -25,7 +25,7 @@ import app.compose.ComposeUtils;
 
 import androidx.compose.ui.unit.Dp;
 
-import app.navigation.CommonDialogScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import navigation.ConfigContinuation;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
@@ -142,7 +142,7 @@ public final class UpdateDialogContent extends ComposeLambda implements Commissi
         switch (variant) {
             case 0:
             {
-                CommonDialogScope dialogScope = (CommonDialogScope) scope;
+                ColumnScope dialogScope = (ColumnScope) scope;
                 float dpSize2 = ((Dp) size).getValue();
                 float dpSize = ((Dp) otherSize).getValue();
                 Composer composer = (Composer) composerArg;

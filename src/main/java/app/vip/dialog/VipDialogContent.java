@@ -13,7 +13,7 @@ import foundation.BoxLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
 import foundation.ColumnLayout;
 import androidx.compose.foundation.layout.ColumnScope;
-import app.navigation.CommonDialogScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import foundation.WeightKt;
 import functions.CoroutineFunction3;
@@ -61,7 +61,7 @@ public final class VipDialogContent extends ComposeLambda implements CoroutineFu
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        CommonDialogScope dialogScope = (CommonDialogScope) scopeArg;
+        ColumnScope dialogScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         // A null dialog scope fails here, before anything is emitted.

@@ -3,7 +3,7 @@ package io.nine.games.ui.screens.game
 import androidx.lifecycle.viewModelScope
 import analytics.AnalyticsEvent
 import app.config.runRequest
-import app.invite.DatePickerDefaults
+import analytics.AnalyticsTracker
 import controller.AppController
 import app.referral.CommissionDetailsLayout
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -19,7 +19,7 @@ import navigation.Navigator
 class GameViewModel @Inject constructor(
     appController: AppController,
     commissionDetails: CommissionDetailsLayout,
-    enterGameSource: DatePickerDefaults
+    enterGameSource: AnalyticsTracker
 ) : Navigator() {
     /**
      * Created before init, so gameState exists when LoadGame receives this ViewModel.

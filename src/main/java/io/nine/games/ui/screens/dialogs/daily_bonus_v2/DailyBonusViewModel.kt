@@ -19,7 +19,7 @@ import rewards.LoadDailyBonus
 import rewards.ObserveDailyBonus
 import rewards.ObserveTimer
 import rewards.ShowClaimPopup
-import settings.DatePickerDefaults
+import analytics.AnalyticsTracker
 
 @HiltViewModel
 class DailyBonusViewModel @Inject constructor(
@@ -27,7 +27,7 @@ class DailyBonusViewModel @Inject constructor(
     private val bonusRepository: DailyBonusRepository,
     private val claimRepository: DailyBonusClaimRepository,
     private val bonusState: ObserveDashboardStateLambda,
-    private val timerState: DatePickerDefaults,
+    private val timerState: AnalyticsTracker,
     claimAction: ClaimActionUseCase
 ) : Navigator() {
 

@@ -2,7 +2,7 @@ package io.nine.games.ui.screens.game.affiliate
 
 import androidx.lifecycle.viewModelScope
 import app.config.runRequest
-import app.invite.DatePickerDefaults
+import analytics.AnalyticsTracker
 import app.referral.SignInRepositoryCall
 import app.referral.DetailsRepository
 import controller.AppController
@@ -30,7 +30,7 @@ class AffiliateViewModel @Inject constructor(
     refreshRepository: SignInRepositoryCall,
     sessionRepository: SignInRepositoryCall,
     detailsRepository: DetailsRepository,
-    val accountRepository: DatePickerDefaults
+    val accountRepository: AnalyticsTracker
 ) : Navigator() {
 
     // Affiliate screen state

@@ -4,7 +4,7 @@ import app.account.UserSessionLoader
 import androidx.lifecycle.viewModelScope
 import controller.AppController
 import dagger.hilt.android.lifecycle.HiltViewModel
-import invite.DatePickerDefaults
+import analytics.AnalyticsTracker
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -19,7 +19,7 @@ import request.RequestDataEvent
 class RechargeViewModel @Inject constructor(
     private val appController: AppController,
     private val rechargeRepository: RequestDataEvent,
-    private val rechargeState: DatePickerDefaults,
+    private val rechargeState: AnalyticsTracker,
     private val paymentRepository: UserSessionLoader
 ) : Navigator() {
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import controller.AppController
 import dagger.hilt.android.lifecycle.HiltViewModel
 import filter.FilterSelectedEvent
-import invite.DatePickerDefaults
+import analytics.AnalyticsTracker
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import navigation.Navigator
@@ -19,7 +19,7 @@ import lannevel.DashboardStartObservers
  */
 @HiltViewModel
 class LanneVelViewModel @Inject constructor(
-    private val withdrawRepository: DatePickerDefaults,
+    private val withdrawRepository: AnalyticsTracker,
     private val walletSource: FilterSelectedEvent,
     private val cardSource: FilterSelectedEvent,
     private val bankSource: FilterSelectedEvent,

@@ -7,7 +7,7 @@ import banking.MailUiState
 import controller.AppController
 import dagger.hilt.android.lifecycle.HiltViewModel
 import filter.FilterSource
-import invite.DatePickerDefaults
+import analytics.AnalyticsTracker
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import navigation.Navigator
@@ -21,7 +21,7 @@ class WithdrawPasswordViewModel @Inject constructor(
     rechargeState: MailUiState,
     cardSource: FilterSelectedEvent,
     walletSource: FilterSource,
-    bankSource: DatePickerDefaults
+    bankSource: AnalyticsTracker
 ): Navigator() {
 
     val passwordState = ClearSelection()

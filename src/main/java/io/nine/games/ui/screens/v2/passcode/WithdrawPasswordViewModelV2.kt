@@ -5,7 +5,7 @@ import app.banking.FilterSelectedEvent
 import app.banking.MailUiState
 import controller.AppController
 import kotlinx.coroutines.launch
-import app.invite.DatePickerDefaults
+import analytics.AnalyticsTracker
 import navigation.Navigator
 import app.passcode.CommissionDetailsLayout
 import app.passcode.CommissionScreenBody
@@ -26,7 +26,7 @@ class WithdrawPasswordViewModelV2 @Inject constructor(
     val walletRepo: FilterSelectedEvent,
     val withdrawRepo: RequestDataEvent,
     // Injected but not kept by this ViewModel
-    datePickerDefaults: DatePickerDefaults
+    datePickerDefaults: AnalyticsTracker
 ) : Navigator() {
 
     // Password state gate

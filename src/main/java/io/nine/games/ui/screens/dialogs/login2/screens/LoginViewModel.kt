@@ -22,7 +22,7 @@ import login.SubmitVerificationAction
 import prefs.PrefsStore
 import app.home.header.ObserveDashboardStateLambda
 import app.referral.SignInRepositoryCall
-import settings.DatePickerDefaults
+import analytics.AnalyticsTracker
 import kotlinx.coroutines.Dispatchers
 
 @HiltViewModel
@@ -33,7 +33,7 @@ class LoginViewModel @Inject constructor(
     private val emailRepository: AdjustInviteUseCase,
     private val bonusRepository: ObserveDashboardStateLambda,
     private val phoneRepository: SignInRepositoryCall,
-    private val captchaRepository: DatePickerDefaults,
+    private val captchaRepository: AnalyticsTracker,
     private val userRepository: ObserveDashboardStateLambda,
     private val settingsRepository: SignInRepositoryCall,
     private val sessionStore: FilterEvent,

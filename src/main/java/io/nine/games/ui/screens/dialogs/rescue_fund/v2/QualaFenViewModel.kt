@@ -1,7 +1,7 @@
 package io.nine.games.ui.screens.dialogs.rescue_fund.v2
 
 import androidx.lifecycle.viewModelScope
-import app.invite.DatePickerDefaults
+import analytics.AnalyticsTracker
 import app.referral.NavigateErrorContinuation
 import app.referral.SignInRepositoryCall
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -18,7 +18,7 @@ class QualaFenViewModel @Inject constructor(
     val appController: AppController,
     val fundManager: NavigateErrorContinuation,
     val userRepository: SignInRepositoryCall,
-    val fundRepository: DatePickerDefaults,
+    val fundRepository: AnalyticsTracker,
 ) : Navigator() {
     // qualafen State
     val fundState = CreationUiState()

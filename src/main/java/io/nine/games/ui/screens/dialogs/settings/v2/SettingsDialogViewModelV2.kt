@@ -1,7 +1,7 @@
 package io.nine.games.ui.screens.dialogs.settings.v2
 
 import androidx.lifecycle.viewModelScope
-import app.invite.DatePickerDefaults
+import analytics.AnalyticsTracker
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -15,7 +15,7 @@ import navigation.Navigator
 @HiltViewModel
 class SettingsDialogViewModelV2 @Inject constructor(
     val settingsRepository: AdjustInviteManager,
-    val userRepository: DatePickerDefaults,
+    val userRepository: AnalyticsTracker,
     val preferences: AppPreferences
 ) : Navigator() {
     // settings State

@@ -1,7 +1,7 @@
 package io.nine.games.ui.screens.dialogs.vip.v2
 
 import androidx.lifecycle.viewModelScope
-import app.invite.DatePickerDefaults
+import analytics.AnalyticsTracker
 import app.referral.NavigateErrorContinuation
 import app.home.header.ClearDashboardLoadingAction
 import app.home.header.ObserveDashboardStateLambda
@@ -25,7 +25,7 @@ class Vip2ViewModel @Inject constructor(
     val benefitRepository: ClearDashboardLoadingAction,
     val rewardRepository: ClearDashboardLoadingAction,
     val pointsRepository: UserSessionLoader,
-    val accountRepository: DatePickerDefaults,
+    val accountRepository: AnalyticsTracker,
     val fundRepository: NavigateErrorContinuation
 ) : Navigator() {
 

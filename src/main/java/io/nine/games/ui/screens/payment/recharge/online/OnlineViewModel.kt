@@ -5,7 +5,7 @@ import android.app.Application
 import androidx.lifecycle.viewModelScope
 import controller.AppController
 import dagger.hilt.android.lifecycle.HiltViewModel
-import invite.DatePickerDefaults
+import analytics.AnalyticsTracker
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -22,7 +22,7 @@ class OnlineViewModel @Inject constructor(
     private val appController: AppController,
     private val onlineRepository: OnlineRepository,
     paymentRepository: UserSessionLoader,
-    rechargeState: DatePickerDefaults,
+    rechargeState: AnalyticsTracker,
     private val onlineConfig: SignInRepositoryCall
 
 ) : Navigator() {
