@@ -1,0 +1,735 @@
+// Stand-in for the app's game server (the game99-platform-app and game99-pay-app APIs) and for the
+// OSS file that lists the server's hosts. JDK only; every answer comes from its own in-memory state.
+//
+//   java stubs/StandInServer.java [port] [bind-address]      (defaults: 8099, 127.0.0.2; run from the repo root)
+//
+// The app has no login API class yet, so the stand-in has its own way in:
+//   POST /game99-platform-app/login {"phone":"...","code":"...","inviterCode":"..."}  (any non-empty
+//   code; inviterCode, optional, names the inviting user on first use)
+// makes the user on first use (balance 100.00, one welcome message) and answers with the user's
+// data, whose "token" field is the session token the other calls want in the "token" header.
+// One-time codes are returned in "data" (the stand-in sends no SMS or mail).
+// GET /oss/<any name> answers the server list {"yumings":"http://<address>:<port>"}, RSA-encrypted
+// with stubs/oss_public_key.pem in the blocks app.crypto.RsaDecryptor reads.
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.security.KeyFactory;
+import java.security.PublicKey;
+import java.security.interfaces.RSAKey;
+import java.security.spec.X509EncodedKeySpec;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ThreadLocalRandom;
+import javax.crypto.Cipher;
+
+public final class StandInServer {
+
+    public static final String PUBLIC_KEY_FILE = "stubs/oss_public_key.pem";
+
+    private static final BigDecimal START_BALANCE = new BigDecimal("100.00");
+    private static final String LATEST_VERSION = "1.0";
+    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+
+    private static final List<Map<String, Object>> PAY_TYPES = List.of(
+            obj("id", 1, "name", "PIX", "icon", ""),
+            obj("id", 2, "name", "Bank transfer", "icon", ""));
+    private static final List<Map<String, Object>> BANKS = List.of(
+            obj("id", 1, "name", "Banco do Brasil", "code", "001"),
+            obj("id", 2, "name", "Caixa", "code", "104"));
+    private static final List<Map<String, Object>> CARD_KINDS = List.of(
+            obj("type", "CPF", "name", "CPF"),
+            obj("type", "PHONE", "name", "Phone"),
+            obj("type", "EMAIL", "name", "E-mail"));
+    private static final List<Map<String, Object>> BONUS_SETTINGS = List.of(
+            obj("type", 1, "name", "first recharge", "rate", 0.1),
+            obj("type", 2, "name", "daily sign-in", "rate", 0.01),
+            obj("type", 3, "name", "rescue", "rate", 0.05));
+
+    private final String address;
+    private final PublicKey publicKey;
+    private final Map<String, User> usersByPhone = new HashMap<>();
+    private final Map<String, User> usersByToken = new HashMap<>();
+    private final Map<String, String> phoneCodes = new HashMap<>();
+    private long nextId = 1;
+    private HttpServer server;
+
+    /** A server that will listen on [address] (a loopback address such as 127.0.0.2). */
+    public StandInServer(String address) throws IOException {
+        this.address = address;
+        this.publicKey = readPublicKey(Path.of(PUBLIC_KEY_FILE));
+    }
+
+    public static void main(String[] args) throws IOException {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8099;
+        StandInServer stand = new StandInServer(args.length > 1 ? args[1] : "127.0.0.2");
+        stand.start(port);
+        System.out.println("Stand-in server on " + stand.baseUrl());
+    }
+
+    /** Starts listening; port 0 takes a free port (see [port]). */
+    public void start(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress(address, port), 0);
+        server.createContext("/", this::handle);
+        server.start();
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    public int port() {
+        return server.getAddress().getPort();
+    }
+
+    public String baseUrl() {
+        return "http://" + address + ":" + port();
+    }
+
+    // Requests
+
+    private void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath().replaceAll("^/+", "");
+        byte[] reply;
+        int status = 200;
+        try {
+            if (path.startsWith("oss/") && exchange.getRequestMethod().equals("GET")) {
+                reply = ossList().getBytes(StandardCharsets.UTF_8);
+            } else {
+                String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+                Map<String, Object> body = text.isBlank() ? Map.of() : asMap(new JsonReader(text).value());
+                Map<String, Object> answer;
+                synchronized (this) {
+                    answer = answer(path, body, exchange);
+                }
+                if (answer == null) {
+                    status = 404;
+                    answer = error(404, "no such path: " + path);
+                }
+                reply = Json.write(answer).getBytes(StandardCharsets.UTF_8);
+            }
+        } catch (RuntimeException e) {
+            status = 400;
+            reply = Json.write(error(400, "bad request: " + e.getMessage())).getBytes(StandardCharsets.UTF_8);
+        }
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, reply.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(reply);
+        }
+    }
+
+    /** The reply to [path], or null when the path is unknown. */
+    private Map<String, Object> answer(String path, Map<String, Object> body, HttpExchange exchange) {
+        switch (path) {
+            case "game99-platform-app/init":
+                return init();
+            case "game99-platform-app/login":
+                return login(text(body, "phone"), text(body, "code"), (String) body.get("inviterCode"));
+            case "game99-platform-app/forgetPassSendPhoneVerifyCode":
+                return sendPhoneCode(text(body, "phone"));
+            case "game99-platform-app/resetForgetPassByPhoneCode":
+                return resetPassword(body);
+            case "game99-platform-app/checkUpdate":
+                return checkUpdate(exchange.getRequestHeaders().getFirst("version"));
+            default:
+                break;
+        }
+        User user = usersByToken.get(exchange.getRequestHeaders().getFirst("token"));
+        boolean known = path.startsWith("game99-platform-app/") || path.startsWith("game99-pay-app/");
+        if (!known) return null;
+        if (user == null) return error(401, "not signed in");
+        switch (path) {
+            case "game99-platform-app/getAccountInfo":
+                return ok(user.data());
+            case "game99-platform-app/inviterGame/isAvailable":
+                return ok(true);
+            case "game99-platform-app/inviterGameBaseUrl":
+                return ok(baseUrl() + "/inviterGame/?code=" + user.inviterCode);
+            case "game99-platform-app/getReferralInfo":
+                return ok(obj("inviterCode", user.inviterCode,
+                        "inviteUrl", baseUrl() + "/?inviterCode=" + user.inviterCode,
+                        "inviteCount", countInvited(user)));
+            case "game99-platform-app/bonusSettings/findByTypes":
+                return bonusSettings(asList(body.get("types")));
+            case "game99-platform-app/getCodeFlowList":
+                return page(user.codeFlows, body);
+            case "game99-platform-app/getMessageOnSites":
+                return page(user.messages, body);
+            case "game99-platform-app/readMessageOnSites":
+                return readMessage(user, number(body, "id").longValue());
+            case "game99-platform-app/deleteMessage":
+                return deleteMessage(user, number(body, "id").longValue());
+            case "game99-pay-app/sendForgetWithdrawPasswordMailOtp":
+                return sendMailOtp(user, text(body, "email"));
+            case "game99-pay-app/payTypeList":
+                return ok(PAY_TYPES);
+            case "game99-pay-app/payChannelList":
+                return payChannels(number(body, "typeId").intValue());
+            case "game99-pay-app/withdrawPassSet":
+                return setWithdrawPass(user, text(body, "boxPass"));
+            case "game99-pay-app/verifyWithdrawPass":
+                return user.withdrawPassIs(text(body, "withdrawPass")) ? ok(null) : error(500, "wrong withdraw password");
+            case "game99-pay-app/withdrawPassReset":
+                return resetWithdrawPass(user, text(body, "oldWithdrawPassword"), text(body, "withdrawPassword"));
+            case "game99-pay-app/forgetWithdrawPass":
+                return forgetWithdrawPass(user, text(body, "otp"), text(body, "newWithdrawPassword"));
+            case "game99-pay-app/bankList":
+                return ok(BANKS);
+            case "game99-pay-app/getEnumCardList":
+                return ok(CARD_KINDS);
+            case "game99-pay-app/bank/setBindCard":
+                return bindBankCard(user, number(body, "bankId").intValue(), text(body, "realName"), text(body, "account"));
+            case "game99-pay-app/setBindCard":
+                return bindCard(user, text(body, "type"), text(body, "realName"), text(body, "account"), (String) body.get("cpfAccount"));
+            case "game99-pay-app/getBindCardList":
+                return ok(obj("memberCardList", user.cards,
+                        "rspWithdrawInfo", obj("balance", user.balance, "hasWithdrawPass", user.withdrawPass != null)));
+            case "game99-pay-app/removeCard":
+                return user.cards.removeIf(c -> ((Number) c.get("id")).intValue() == number(body, "id").intValue())
+                        ? ok(null) : error(500, "no such card");
+            case "game99-pay-app/withdraw":
+                return withdraw(user, money(number(body, "withdrawMoney")), text(body, "withdrawalPass"), number(body, "memberCardId").intValue());
+            case "game99-pay-app/withdrawRechargeDetail":
+                return records(user, body);
+            case "game99-pay-app/interest/transaction":
+                return interest(user, body);
+            default:
+                return null;
+        }
+    }
+
+    // Platform
+
+    private Map<String, Object> init() {
+        Map<String, Object> reply = ok(null);
+        reply.put("config", obj("dnsId", "", "dnsKey", "", "autoLogin", false, "readyStatus", "1",
+                "name", "", "id", ""));
+        return reply;
+    }
+
+    private Map<String, Object> login(String phone, String code, String inviterCode) {
+        if (phone.isEmpty() || code.isEmpty()) return error(500, "phone and code are required");
+        User user = usersByPhone.get(phone);
+        if (user == null) {
+            user = new User(nextId++, phone);
+            user.invitedBy = inviterCode;
+            user.messages.add(message("Welcome", "Your account is ready."));
+            user.records.add(record("recharge", START_BALANCE));
+            usersByPhone.put(phone, user);
+        }
+        usersByToken.values().remove(user);
+        user.token = UUID.randomUUID().toString().replace("-", "");
+        usersByToken.put(user.token, user);
+        return ok(user.data());
+    }
+
+    private Map<String, Object> sendPhoneCode(String phone) {
+        if (!usersByPhone.containsKey(phone)) return error(500, "no account with this phone");
+        String code = sixDigits();
+        phoneCodes.put(phone, code);
+        return ok(code);
+    }
+
+    private Map<String, Object> resetPassword(Map<String, Object> body) {
+        String phone = text(body, "phone");
+        String code = phoneCodes.get(phone);
+        if (code == null || !code.equals(text(body, "code"))) return error(500, "wrong verification code");
+        String password = text(body, "newPassword");
+        if (password.isEmpty() || !password.equals(text(body, "confirmPassword"))) return error(500, "passwords differ");
+        phoneCodes.remove(phone);
+        usersByPhone.get(phone).password = password;
+        return ok(null);
+    }
+
+    private Map<String, Object> checkUpdate(String version) {
+        boolean behind = version != null && !version.equals(LATEST_VERSION);
+        return ok(obj("version", LATEST_VERSION, "hasUpdate", behind, "forceUpdate", false,
+                "downloadUrl", behind ? baseUrl() + "/download/app.apk" : ""));
+    }
+
+    private long countInvited(User user) {
+        return usersByPhone.values().stream().filter(u -> user.inviterCode.equals(u.invitedBy)).count();
+    }
+
+    private Map<String, Object> bonusSettings(List<Object> types) {
+        List<Object> found = new ArrayList<>();
+        for (Map<String, Object> setting : BONUS_SETTINGS) {
+            for (Object type : types) {
+                if (((Number) type).intValue() == (Integer) setting.get("type")) found.add(setting);
+            }
+        }
+        return ok(found);
+    }
+
+    private Map<String, Object> readMessage(User user, long id) {
+        Map<String, Object> message = find(user.messages, id);
+        if (message == null) return error(500, "no such message");
+        message.put("status", 1);
+        return ok((int) user.messages.stream().filter(m -> (Integer) m.get("status") == 0).count());
+    }
+
+    private Map<String, Object> deleteMessage(User user, long id) {
+        Map<String, Object> message = find(user.messages, id);
+        if (message == null) return error(500, "no such message");
+        user.messages.remove(message);
+        Map<String, Object> reply = ok(user.messages);
+        reply.put("total", user.messages.size());
+        reply.put("hasNext", false);
+        return reply;
+    }
+
+    // Pay
+
+    private Map<String, Object> sendMailOtp(User user, String email) {
+        if (email.isEmpty()) return error(500, "an e-mail address is required");
+        user.email = email;
+        user.mailOtp = sixDigits();
+        return ok(user.mailOtp);
+    }
+
+    private Map<String, Object> payChannels(int typeId) {
+        List<Object> channels = new ArrayList<>();
+        for (Map<String, Object> type : PAY_TYPES) {
+            if ((Integer) type.get("id") == typeId) {
+                channels.add(obj("id", typeId * 10 + 1, "typeId", typeId, "name", type.get("name") + " 1",
+                        "minAmount", 10, "maxAmount", 50000));
+            }
+        }
+        return ok(channels);
+    }
+
+    private Map<String, Object> setWithdrawPass(User user, String password) {
+        if (user.withdrawPass != null) return error(500, "the withdraw password is already set");
+        if (password.isEmpty()) return error(500, "the withdraw password is empty");
+        user.withdrawPass = password;
+        return ok(null);
+    }
+
+    private Map<String, Object> resetWithdrawPass(User user, String old, String password) {
+        if (!user.withdrawPassIs(old)) return error(500, "wrong withdraw password");
+        if (password.isEmpty()) return error(500, "the withdraw password is empty");
+        user.withdrawPass = password;
+        return ok(null);
+    }
+
+    private Map<String, Object> forgetWithdrawPass(User user, String otp, String password) {
+        if (user.mailOtp == null || !user.mailOtp.equals(otp)) return error(500, "wrong verification code");
+        if (password.isEmpty()) return error(500, "the withdraw password is empty");
+        user.mailOtp = null;
+        user.withdrawPass = password;
+        return ok(null);
+    }
+
+    private Map<String, Object> bindBankCard(User user, int bankId, String realName, String account) {
+        for (Map<String, Object> bank : BANKS) {
+            if ((Integer) bank.get("id") == bankId) {
+                return bindCard(user, "BANK", realName, account, null, (String) bank.get("name"));
+            }
+        }
+        return error(500, "no such bank");
+    }
+
+    private Map<String, Object> bindCard(User user, String type, String realName, String account, String cpf) {
+        return bindCard(user, type, realName, account, cpf, null);
+    }
+
+    private Map<String, Object> bindCard(User user, String type, String realName, String account, String cpf, String bankName) {
+        if (realName.isEmpty() || account.isEmpty()) return error(500, "name and account are required");
+        int id = (int) nextId++;
+        user.cards.add(obj("id", id, "type", type, "realName", realName, "account", account,
+                "cpfAccount", cpf, "bankName", bankName));
+        return ok(String.valueOf(id));
+    }
+
+    private Map<String, Object> withdraw(User user, BigDecimal amount, String password, int cardId) {
+        if (!user.withdrawPassIs(password)) return error(500, "wrong withdraw password");
+        if (find(user.cards, cardId) == null) return error(500, "no such card");
+        if (amount.signum() <= 0) return error(500, "the amount must be positive");
+        if (amount.compareTo(user.balance) > 0) return error(500, "the amount is over the balance");
+        user.balance = user.balance.subtract(amount);
+        Map<String, Object> record = record("withdraw", amount);
+        user.records.add(record);
+        return ok(String.valueOf(record.get("id")));
+    }
+
+    private Map<String, Object> records(User user, Map<String, Object> body) {
+        String type = body.get("type") == null ? "" : text(body, "type");
+        List<Map<String, Object>> chosen = new ArrayList<>();
+        for (Map<String, Object> record : user.records) {
+            if (type.isEmpty() || type.equalsIgnoreCase((String) record.get("type"))) chosen.add(record);
+        }
+        return page(chosen, body);
+    }
+
+    /** DEPOSIT moves money from the balance to the interest wallet, WITHDRAW back; any other type lists them. */
+    private Map<String, Object> interest(User user, Map<String, Object> body) {
+        String type = text(body, "type");
+        BigDecimal amount = body.get("amount") == null ? BigDecimal.ZERO : money(number(body, "amount"));
+        if (type.equals("DEPOSIT") || type.equals("WITHDRAW")) {
+            boolean in = type.equals("DEPOSIT");
+            if (amount.signum() <= 0) return error(500, "the amount must be positive");
+            if (amount.compareTo(in ? user.balance : user.interest) > 0) return error(500, "the amount is over the balance");
+            user.balance = in ? user.balance.subtract(amount) : user.balance.add(amount);
+            user.interest = in ? user.interest.add(amount) : user.interest.subtract(amount);
+            user.interestRecords.add(record(type, amount));
+            return ok(obj("balance", user.balance, "interestDepositedMoney", user.interest));
+        }
+        return page(user.interestRecords, body);
+    }
+
+    // State
+
+    private final class User {
+        final long id;
+        final String phone;
+        final String inviterCode;
+        String invitedBy;
+        String token;
+        String email;
+        String password;
+        String withdrawPass;
+        String mailOtp;
+        BigDecimal balance = START_BALANCE;
+        BigDecimal interest = money(0);
+        final List<Map<String, Object>> messages = new ArrayList<>();
+        final List<Map<String, Object>> cards = new ArrayList<>();
+        final List<Map<String, Object>> records = new ArrayList<>();
+        final List<Map<String, Object>> interestRecords = new ArrayList<>();
+        final List<Map<String, Object>> codeFlows = new ArrayList<>();
+
+        User(long id, String phone) {
+            this.id = id;
+            this.phone = phone;
+            this.inviterCode = "I" + (100000 + id);
+        }
+
+        boolean withdrawPassIs(String given) {
+            return withdrawPass != null && withdrawPass.equals(given);
+        }
+
+        /** The fields of the app's UserData (app/model/response/UserData.java), all present. */
+        Map<String, Object> data() {
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("token", token);
+            data.put("id", String.valueOf(id));
+            data.put("username", phone);
+            data.put("nickName", "Player " + id);
+            data.put("email", email);
+            data.put("vip", 0);
+            data.put("dob", null);
+            data.put("headImg", "");
+            data.put("headImgId", null);
+            data.put("accountNow", balance);
+            data.put("interestDepositedMoney", interest);
+            data.put("bonusMoney", money(0));
+            data.put("testMoneyStatus", 0);
+            data.put("accountCharge", START_BALANCE);
+            data.put("codeNow", money(0));
+            data.put("codeWill", money(0));
+            data.put("codeTotal", money(0));
+            data.put("nextLevelIntegral", money(100));
+            data.put("status", 1);
+            data.put("inviterCode", inviterCode);
+            data.put("registerType", 1);
+            data.put("phone", phone);
+            data.put("hasPassword", password != null);
+            data.put("hasWithdrawPass", withdrawPass != null);
+            data.put("isGoogleQrCodeActive", false);
+            data.put("isDeviceIdChanged", false);
+            data.put("rechargeCount", (int) records.stream().filter(r -> "recharge".equals(r.get("type"))).count());
+            data.put("isNewUser", messages.size() == 1 && records.size() == 1);
+            data.put("firstRechargeShow", false);
+            data.put("tiktokPixel", "");
+            data.put("tiktokAuth", "");
+            data.put("updateVip", false);
+            data.put("hasRescueBonus", false);
+            return data;
+        }
+    }
+
+    private Map<String, Object> message(String title, String content) {
+        return obj("id", nextId++, "title", title, "content", content, "type", "1",
+                "createTime", LocalDateTime.now().format(TIME), "status", 0, "isDisplayAll", false);
+    }
+
+    private Map<String, Object> record(String type, BigDecimal amount) {
+        return obj("id", nextId++, "type", type, "amount", amount, "status", 1,
+                "createTime", LocalDateTime.now().format(TIME));
+    }
+
+    private static Map<String, Object> find(List<Map<String, Object>> items, long id) {
+        for (Map<String, Object> item : items) {
+            if (((Number) item.get("id")).longValue() == id) return item;
+        }
+        return null;
+    }
+
+    // Envelope {code, msg, data, total, hasNext, otherData}
+
+    private static Map<String, Object> ok(Object data) {
+        return obj("code", 200, "msg", "success", "data", data, "total", null, "hasNext", null, "otherData", null);
+    }
+
+    private static Map<String, Object> error(int code, String msg) {
+        return obj("code", code, "msg", msg, "data", null, "total", null, "hasNext", null, "otherData", null);
+    }
+
+    /** One page (pageNum from 1) of [items], with total and hasNext. */
+    private static Map<String, Object> page(List<Map<String, Object>> items, Map<String, Object> body) {
+        int pageNum = Math.max(1, body.get("pageNum") == null ? 1 : number(body, "pageNum").intValue());
+        int pageSize = Math.max(1, body.get("pageSize") == null ? 20 : number(body, "pageSize").intValue());
+        int from = Math.min(items.size(), (pageNum - 1) * pageSize);
+        int to = Math.min(items.size(), from + pageSize);
+        Map<String, Object> reply = ok(new ArrayList<>(items.subList(from, to)));
+        reply.put("total", items.size());
+        reply.put("hasNext", to < items.size());
+        return reply;
+    }
+
+    // Small helpers
+
+    private static Map<String, Object> obj(Object... pairs) {
+        Map<String, Object> map = new LinkedHashMap<>();
+        for (int i = 0; i < pairs.length; i += 2) map.put((String) pairs[i], pairs[i + 1]);
+        return map;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> asMap(Object value) {
+        if (!(value instanceof Map)) throw new IllegalArgumentException("the body is no JSON object");
+        return (Map<String, Object>) value;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<Object> asList(Object value) {
+        if (!(value instanceof List)) throw new IllegalArgumentException("a list is expected");
+        return (List<Object>) value;
+    }
+
+    private static String text(Map<String, Object> body, String name) {
+        Object value = body.get(name);
+        if (value == null) throw new IllegalArgumentException(name + " is missing");
+        return value.toString().trim();
+    }
+
+    private static Number number(Map<String, Object> body, String name) {
+        Object value = body.get(name);
+        if (!(value instanceof Number)) throw new IllegalArgumentException(name + " must be a number");
+        return (Number) value;
+    }
+
+    private static BigDecimal money(Number value) {
+        return new BigDecimal(value.toString()).setScale(2, RoundingMode.HALF_UP);
+    }
+
+    private static String sixDigits() {
+        return String.valueOf(ThreadLocalRandom.current().nextInt(100000, 1000000));
+    }
+
+    // OSS server list
+
+    private String ossList() {
+        String json = Json.write(obj("yumings", baseUrl()));
+        try {
+            Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
+            cipher.init(Cipher.ENCRYPT_MODE, publicKey);
+            int chunk = (((RSAKey) publicKey).getModulus().bitLength() + 7) / 8 - 11;
+            byte[] plain = json.getBytes(StandardCharsets.UTF_8);
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            for (int offset = 0; offset < plain.length; offset += chunk) {
+                out.write(cipher.doFinal(plain, offset, Math.min(chunk, plain.length - offset)));
+            }
+            return Base64.getEncoder().encodeToString(out.toByteArray());
+        } catch (Exception e) {
+            throw new IllegalStateException("cannot encrypt the server list", e);
+        }
+    }
+
+    private static PublicKey readPublicKey(Path file) throws IOException {
+        StringBuilder body = new StringBuilder();
+        for (String line : Files.readAllLines(file)) {
+            if (!line.isBlank() && !line.startsWith("-----")) body.append(line.trim());
+        }
+        try {
+            return KeyFactory.getInstance("RSA")
+                    .generatePublic(new X509EncodedKeySpec(Base64.getDecoder().decode(body.toString())));
+        } catch (Exception e) {
+            throw new IOException("cannot read the public key " + file, e);
+        }
+    }
+
+    // JSON
+
+    /** Writes maps, lists, strings, numbers, booleans and null. */
+    private static final class Json {
+        static String write(Object value) {
+            StringBuilder out = new StringBuilder();
+            write(value, out);
+            return out.toString();
+        }
+
+        private static void write(Object value, StringBuilder out) {
+            if (value == null) {
+                out.append("null");
+            } else if (value instanceof Map) {
+                out.append('{');
+                boolean first = true;
+                for (Map.Entry<?, ?> entry : ((Map<?, ?>) value).entrySet()) {
+                    if (!first) out.append(',');
+                    first = false;
+                    string(entry.getKey().toString(), out);
+                    out.append(':');
+                    write(entry.getValue(), out);
+                }
+                out.append('}');
+            } else if (value instanceof List) {
+                out.append('[');
+                boolean first = true;
+                for (Object item : (List<?>) value) {
+                    if (!first) out.append(',');
+                    first = false;
+                    write(item, out);
+                }
+                out.append(']');
+            } else if (value instanceof BigDecimal) {
+                out.append(((BigDecimal) value).toPlainString());
+            } else if (value instanceof Number || value instanceof Boolean) {
+                out.append(value);
+            } else {
+                string(value.toString(), out);
+            }
+        }
+
+        private static void string(String text, StringBuilder out) {
+            out.append('"');
+            for (char c : text.toCharArray()) {
+                switch (c) {
+                    case '"': out.append("\\\""); break;
+                    case '\\': out.append("\\\\"); break;
+                    case '\n': out.append("\\n"); break;
+                    case '\r': out.append("\\r"); break;
+                    case '\t': out.append("\\t"); break;
+                    default:
+                        if (c < 0x20) out.append(String.format("\\u%04x", (int) c));
+                        else out.append(c);
+                }
+            }
+            out.append('"');
+        }
+    }
+
+    /** Reads JSON into maps, lists, strings, Long or BigDecimal numbers, booleans and null. */
+    private static final class JsonReader {
+        private final String text;
+        private int at;
+
+        JsonReader(String text) {
+            this.text = text;
+        }
+
+        Object value() {
+            skipSpace();
+            if (at >= text.length()) throw new IllegalArgumentException("unexpected end of JSON");
+            char c = text.charAt(at);
+            if (c == '{') return object();
+            if (c == '[') return array();
+            if (c == '"') return string();
+            if (text.startsWith("true", at)) { at += 4; return true; }
+            if (text.startsWith("false", at)) { at += 5; return false; }
+            if (text.startsWith("null", at)) { at += 4; return null; }
+            return number();
+        }
+
+        private Map<String, Object> object() {
+            Map<String, Object> map = new LinkedHashMap<>();
+            at++;
+            skipSpace();
+            if (peek() == '}') { at++; return map; }
+            while (true) {
+                skipSpace();
+                String key = string();
+                skipSpace();
+                expect(':');
+                map.put(key, value());
+                skipSpace();
+                if (peek() == ',') { at++; continue; }
+                expect('}');
+                return map;
+            }
+        }
+
+        private List<Object> array() {
+            List<Object> list = new ArrayList<>();
+            at++;
+            skipSpace();
+            if (peek() == ']') { at++; return list; }
+            while (true) {
+                list.add(value());
+                skipSpace();
+                if (peek() == ',') { at++; continue; }
+                expect(']');
+                return list;
+            }
+        }
+
+        private String string() {
+            expect('"');
+            StringBuilder out = new StringBuilder();
+            while (true) {
+                char c = text.charAt(at++);
+                if (c == '"') return out.toString();
+                if (c != '\\') { out.append(c); continue; }
+                char e = text.charAt(at++);
+                switch (e) {
+                    case 'n': out.append('\n'); break;
+                    case 'r': out.append('\r'); break;
+                    case 't': out.append('\t'); break;
+                    case 'b': out.append('\b'); break;
+                    case 'f': out.append('\f'); break;
+                    case 'u': out.append((char) Integer.parseInt(text.substring(at, at + 4), 16)); at += 4; break;
+                    default: out.append(e);
+                }
+            }
+        }
+
+        private Number number() {
+            int start = at;
+            while (at < text.length() && "+-0123456789.eE".indexOf(text.charAt(at)) >= 0) at++;
+            String digits = text.substring(start, at);
+            if (digits.isEmpty()) throw new IllegalArgumentException("unexpected character at " + start);
+            return digits.matches("-?\\d+") ? (Number) Long.valueOf(digits) : new BigDecimal(digits);
+        }
+
+        private char peek() {
+            if (at >= text.length()) throw new IllegalArgumentException("unexpected end of JSON");
+            return text.charAt(at);
+        }
+
+        private void expect(char c) {
+            if (peek() != c) throw new IllegalArgumentException("expected '" + c + "' at " + at);
+            at++;
+        }
+
+        private void skipSpace() {
+            while (at < text.length() && Character.isWhitespace(text.charAt(at))) at++;
+        }
+    }
+}
