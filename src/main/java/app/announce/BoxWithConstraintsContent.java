@@ -26,7 +26,7 @@ import columns.CollectContinuation;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import columns.DialogColumnScope;
-import columns.RechargeClickedEvent;
+import androidx.compose.ui.layout.MeasurePolicy;
 import columns.VerticalArrangement;
 
 import app.compose.ComposeUtils;
@@ -148,7 +148,7 @@ public final class BoxWithConstraintsContent extends ComposeLambda implements Co
 						0.0F);
 				ComposerImpl composerImpl = (ComposerImpl) composer;
 				composerImpl.startReplaceableGroup(-483455358);
-				RechargeClickedEvent measurePolicy = CollectContinuation.measurePolicy(Arrangements.TOP, default1, composerImpl, 48);
+				MeasurePolicy measurePolicy = CollectContinuation.measurePolicy(Arrangements.TOP, default1, composerImpl, 48);
 				composerImpl.startReplaceableGroup(-1323940314);
 				int compositeKeyHash = composerImpl.getCompoundKeyHash();
 				CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -225,7 +225,7 @@ public final class BoxWithConstraintsContent extends ComposeLambda implements Co
 				VerticalArrangement arrangement = Arrangements.CENTER;
 				ComposerImpl composerImpl = (ComposerImpl) composer;
 				composerImpl.startReplaceableGroup(-483455358);
-				RechargeClickedEvent measurePolicy = CollectContinuation.measurePolicy(arrangement, default1, composerImpl, 54);
+				MeasurePolicy measurePolicy = CollectContinuation.measurePolicy(arrangement, default1, composerImpl, 54);
 				composerImpl.startReplaceableGroup(-1323940314);
 				int compositeKeyHash = composerImpl.getCompoundKeyHash();
 				CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -13,7 +13,7 @@ import app.compose.ComposeUtils;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import app.navigation.CollectContinuation;
-import app.navigation.RechargeClickedEvent;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.home.header.RechargeClick;
 import app.navigation.RowLayout;
 
@@ -162,7 +162,7 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                 float f2 = 0.04f * height;
                 androidx.compose.ui.Modifier rememberBoxMeasurePolicy2 = PaddingKt.padding(emptyModifier, f, f2);
                 impl.startReplaceableGroup(-483455358);
-                RechargeClickedEvent rechargeClickedEvent = CollectContinuation.columnMeasurePolicy(layout.Arrangements.TOP, centerHorizontally, impl, 48);
+                MeasurePolicy rechargeClickedEvent = CollectContinuation.columnMeasurePolicy(layout.Arrangements.TOP, centerHorizontally, impl, 48);
                 impl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash2 = impl.getCompoundKeyHash();
                 CompositionLocalMap currentCompositeKeyHash2 = impl.getCurrentCompositionLocalMap();
@@ -296,7 +296,7 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                 app.ui.VerticalAlignment centerVertically = graphics.Color2.CENTER_VERTICALLY;
                 app.navigation.HorizontalArrangement rowArrangement = layout.Arrangements.SPACE_BETWEEN;
                 impl.startReplaceableGroup(693286680);
-                RechargeClickedEvent rechargeClickedEvent2 = RowLayout.rowMeasurePolicy(rowArrangement, centerVertically, impl, 54);
+                MeasurePolicy rechargeClickedEvent2 = RowLayout.rowMeasurePolicy(rowArrangement, centerVertically, impl, 54);
                 impl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash5 = impl.getCompoundKeyHash();
                 CompositionLocalMap currentCompositeKeyHash5 = impl.getCurrentCompositionLocalMap();

@@ -9,7 +9,7 @@ import navigation.ContentDefaults;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import navigation.ErrorIgnoringLambdaCopy;
 import navigation.FillType;
-import navigation.RechargeClickedEvent;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material.SurfaceKt;
 import app.palette.AppTypography;
 import app.palette.ColorPalette;
@@ -131,7 +131,7 @@ public final class TimeAgoContent extends ComposeLambda implements CommissionDet
         // Otherwise the slot table falls out of step on the next recomposition.
         comp.startReplaceableGroup(693286680);
         Modifier alignment = Modifier.Companion;
-        RechargeClickedEvent rowEvent = ContentDefaults.defaults(CalendarDateChangeListener.DEFAULT, background, comp, 48);
+        MeasurePolicy rowEvent = ContentDefaults.defaults(CalendarDateChangeListener.DEFAULT, background, comp, 48);
 
         comp.startReplaceableGroup(-1323940314);
         int compositeKey = comp.getCompoundKeyHash();

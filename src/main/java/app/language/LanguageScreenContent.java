@@ -24,7 +24,7 @@ import app.compose.ComposeUtils;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import app.navigation.CollectContinuation;
-import app.navigation.RechargeClickedEvent;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.home.header.RechargeClick;
 import app.navigation.BoxLayout;
 import app.navigation.SizeModifier;
@@ -198,7 +198,7 @@ public final class LanguageScreenContent extends screens.ComposeLambda implement
                     // calls at the end, so adding or removing a layout means adding or removing
                     // its matching close.
                     composerImpl.startReplaceableGroup(693286680);
-                    RechargeClickedEvent rowPolicy = BoxLayout.rememberBoxPolicy(rowArrangement, topAlignment, composerImpl, 6);
+                    MeasurePolicy rowPolicy = BoxLayout.rememberBoxPolicy(rowArrangement, topAlignment, composerImpl, 6);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap applyScope = composerImpl.getCurrentCompositionLocalMap();
@@ -246,7 +246,7 @@ public final class LanguageScreenContent extends screens.ComposeLambda implement
                             0.372F * maxWidth), Alignment.Companion.getCenter(), false);
                     uimodifier.HorizontalAlignment centerHorizontally = alignment.Alignments.CENTER_HORIZONTAL;
                     composerImpl.startReplaceableGroup(-483455358);
-                    RechargeClickedEvent columnPolicy = CollectContinuation.collect(app.navigation.LayoutDefaults.COLUMN_ARRANGEMENT, centerHorizontally, composerImpl, 48);
+                    MeasurePolicy columnPolicy = CollectContinuation.collect(app.navigation.LayoutDefaults.COLUMN_ARRANGEMENT, centerHorizontally, composerImpl, 48);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap columnScope = composerImpl.getCurrentCompositionLocalMap();
@@ -290,7 +290,7 @@ public final class LanguageScreenContent extends screens.ComposeLambda implement
                     androidx.compose.ui.Modifier clickableHeader = ImageCard.rememberClickable(headerModifier, (app.loading2.Action) toggle, composerImpl, 1);
                     app.navigation.HorizontalArrangement headerArrangement = app.navigation.LayoutDefaults.ROW_ARRANGEMENT;
                     composerImpl.startReplaceableGroup(693286680);
-                    RechargeClickedEvent headerPolicy = BoxLayout.rememberBoxPolicy(headerArrangement, centerVertically, composerImpl, 54);
+                    MeasurePolicy headerPolicy = BoxLayout.rememberBoxPolicy(headerArrangement, centerVertically, composerImpl, 54);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int headerKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap headerScope = composerImpl.getCurrentCompositionLocalMap();
@@ -396,7 +396,7 @@ public final class LanguageScreenContent extends screens.ComposeLambda implement
                     app.navigation.SpacedArrangement rowArrangement = app.navigation.LayoutDefaults.SPACED_ROW_ARRANGEMENT;
                     ObservableValue selectedState = (ObservableValue) labelValue;
                     composerImpl.startReplaceableGroup(693286680);
-                    RechargeClickedEvent rowPolicy = BoxLayout.rememberBoxPolicy(rowArrangement, centerVertically, composerImpl, 54);
+                    MeasurePolicy rowPolicy = BoxLayout.rememberBoxPolicy(rowArrangement, centerVertically, composerImpl, 54);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap applyScope = composerImpl.getCurrentCompositionLocalMap();
@@ -478,7 +478,7 @@ public final class LanguageScreenContent extends screens.ComposeLambda implement
                     Integer inputType = (Integer) symbolValue;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(693286680);
-                    RechargeClickedEvent rowPolicy = BoxLayout.rememberBoxPolicy(app.navigation.LayoutDefaults.ROW_ARRANGEMENT, topAlignment, composerImpl, 0);
+                    MeasurePolicy rowPolicy = BoxLayout.rememberBoxPolicy(app.navigation.LayoutDefaults.ROW_ARRANGEMENT, topAlignment, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap applyScope = composerImpl.getCurrentCompositionLocalMap();

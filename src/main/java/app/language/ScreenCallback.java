@@ -13,7 +13,7 @@ import android.view.ViewTreeObserver;
 import android.webkit.WebView;
 import android.widget.Toast;
 
-import effects.RechargeClickedEvent;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import io.nine.games.ui.screens.dialogs.login2.screens.LoginViewModel;
 import io.nine.games.ui.utils.extensions.LifecyclAwareKt$LifecycleAware$3$lifecycleObserver$1;
@@ -316,7 +316,7 @@ public final class ScreenCallback extends kotlin.jvm.internal.Lambda implements 
                     // the listener, so that exact instance is reachable there.
                     ViewLayoutListener layoutListener = new ViewLayoutListener(view, onLayout, visibleState);
                     viewTreeObserver.addOnGlobalLayoutListener(layoutListener);
-                    return new RechargeClickedEvent(viewTreeObserver, 12, layoutListener);
+                    return new MeasurePolicy(viewTreeObserver, 12, layoutListener);
                 }
             default:
                 {
@@ -327,7 +327,7 @@ public final class ScreenCallback extends kotlin.jvm.internal.Lambda implements 
                     // The observer is handed to the returned effect along with the owner it was
                     // added to.
                     owner.getLifecycle().addObserver(observer);
-                    return new RechargeClickedEvent(owner, 13, observer);
+                    return new MeasurePolicy(owner, 13, observer);
                 }
         }
     }

@@ -50,7 +50,7 @@ import app.vip.dialog.ExitBoxScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.vip.dialog.NavigateLaunchContinuation;
 import app.home.header.RechargeClick;
-import app.vip.dialog.RechargeClickedEvent;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.vip.dialog.TitleLambda;
 import androidx.compose.ui.ZIndexModifierKt;
 import androidx.compose.foundation.layout.OffsetKt;
@@ -277,7 +277,7 @@ public final class PurchaseDialogComposables extends ComposeLambda implements Co
 				RecordViewModel recordViewModel = (RecordViewModel) model;
 				composerImpl.startReplaceableGroup(-483455358);
 				// The column uses the TOP arrangement and centers its children horizontally.
-				RechargeClickedEvent clickEvent = CollectContinuation.columnMeasurePolicy(DashboardStartObservers.TOP, columnAlignment, composerImpl, 0x30);
+				MeasurePolicy clickEvent = CollectContinuation.columnMeasurePolicy(DashboardStartObservers.TOP, columnAlignment, composerImpl, 0x30);
 				composerImpl.startReplaceableGroup(-1323940314);
 				int classHash = composerImpl.getCompoundKeyHash();
 				CompositionLocalMap dashboardMap = composerImpl.getCurrentCompositionLocalMap();

@@ -38,7 +38,7 @@ import layout.Arrangements;
 import app.navigation.BoxPolicies;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import app.navigation.ErrorIgnoringLambdaCopy;
-import app.navigation.RechargeClickedEvent;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.navigation.RowPolicies;
 
 import app.resources.AffiliatePainters;
@@ -199,7 +199,7 @@ public final class AffiliateSideBarContent extends ComposeLambda implements Comm
                 Images.draw(AffiliatePainters.get().tabsBackground(), SizeKt.fillMaxSize(alignment, 1.0f), null, scaleMode, null, composer, 3128, 20);
                 ComposerImpl composerImpl4 = (ComposerImpl) composer;
                 composerImpl4.startReplaceableGroup(693286680);
-                RechargeClickedEvent rowPolicy = RowPolicies.rowPolicy(Arrangements.start, Color2.rowAlignment, composerImpl4, 0);
+                MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, Color2.rowAlignment, composerImpl4, 0);
                 composerImpl4.startReplaceableGroup(-1323940314);
                 int i4 = composerImpl4.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = composerImpl4.getCurrentCompositionLocalMap();

@@ -19,7 +19,7 @@ import app.navigation.ClickListener;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import app.navigation.CollectContinuation;
 import app.navigation.HorizontalArrangement;
-import app.navigation.RechargeClickedEvent;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.navigation.ErrorIgnoringLambdaCopy;
 import app.navigation.CalendarDateChangeListener;
 
@@ -166,7 +166,7 @@ public final class ChargeBoxContent extends ComposeLambda implements CoroutineFu
 			Modifier modifier1 = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(alignment, 1.0f);
 			ComposerImpl composerImpl = (ComposerImpl)composer;
 			composerImpl.startReplaceableGroup(-483455358);
-			RechargeClickedEvent state = CollectContinuation.collectState(Arrangements.columnArrangement, Alignments.columnAlignment, composerImpl, 0);
+			MeasurePolicy state = CollectContinuation.collectState(Arrangements.columnArrangement, Alignments.columnAlignment, composerImpl, 0);
 			composerImpl.startReplaceableGroup(-1323940314);
 			int compoundKeyHash = composerImpl.getCompoundKeyHash();
 			CompositionLocalMap applyScope = composerImpl.getCurrentCompositionLocalMap();
@@ -204,7 +204,7 @@ public final class ChargeBoxContent extends ComposeLambda implements CoroutineFu
 					f);
 			HorizontalArrangement chargeTab = Arrangements.rowArrangement;
 			composerImpl.startReplaceableGroup(693286680);
-			RechargeClickedEvent state1 = CalendarDateChangeListener.rememberState(chargeTab, Alignments.rowAlignment, composerImpl, 6);
+			MeasurePolicy state1 = CalendarDateChangeListener.rememberState(chargeTab, Alignments.rowAlignment, composerImpl, 6);
 			composerImpl.startReplaceableGroup(-1323940314);
 			int compoundKeyHash1 = composerImpl.getCompoundKeyHash();
 			CompositionLocalMap applyScope1 = composerImpl.getCurrentCompositionLocalMap();
@@ -258,7 +258,7 @@ public final class ChargeBoxContent extends ComposeLambda implements CoroutineFu
 			Modifier modifier4 = OffsetKt.offset(alignment,
 					0.0F, -5, 1);
 			composerImpl.startReplaceableGroup(693286680);
-			RechargeClickedEvent state2 = CalendarDateChangeListener.rememberState(Arrangements.itemArrangement, brush1, composerImpl, 48);
+			MeasurePolicy state2 = CalendarDateChangeListener.rememberState(Arrangements.itemArrangement, brush1, composerImpl, 48);
 			composerImpl.startReplaceableGroup(-1323940314);
 			int compoundKeyHash3 = composerImpl.getCompoundKeyHash();
 			CompositionLocalMap applyScope3 = composerImpl.getCurrentCompositionLocalMap();

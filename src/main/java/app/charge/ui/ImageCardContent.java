@@ -19,7 +19,7 @@ import layoutscope.ColumnPolicies;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import layoutscope.HorizontalArrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layoutscope.RechargeClickedEvent;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layoutscope.RowPolicies;
 import layoutscope.ScopeWeights;
 
@@ -140,7 +140,7 @@ public final class ImageCardContent extends ComposeLambda implements CommissionD
             // further down; adding or removing one without its partner unbalances the composer's
             // groups.
             composerImpl.startReplaceableGroup(-483455358);
-            RechargeClickedEvent columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.COLUMN_ARRANGEMENT, LayoutAlignments.COLUMN_ALIGNMENT, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.COLUMN_ARRANGEMENT, LayoutAlignments.COLUMN_ALIGNMENT, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int i4 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -179,7 +179,7 @@ public final class ImageCardContent extends ComposeLambda implements CommissionD
             VerticalAlignment verticalAlignment = LayoutAlignments.ROW_ALIGNMENT;
             HorizontalArrangement horizontalArrangement = Arrangements.ROW_ARRANGEMENT;
             composerImpl.startReplaceableGroup(693286680);
-            RechargeClickedEvent rowPolicy = RowPolicies.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 54);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 54);
             composerImpl.startReplaceableGroup(-1323940314);
             int i5 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();

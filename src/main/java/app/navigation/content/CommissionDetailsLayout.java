@@ -14,7 +14,7 @@ import app.home.header.ClearDashboardLoadingAction;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import app.navigation.CollectContinuation;
-import app.navigation.RechargeClickedEvent;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.navigation.RechargeEventProvider;
 
 import nodes.ComposeNodeFactory;
@@ -161,7 +161,7 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                     // unbalanced.
                     groupDepth.startReplaceableGroup(-483455358);
 
-                    RechargeClickedEvent column = CollectContinuation.Column(
+                    MeasurePolicy column = CollectContinuation.Column(
                         app.navigation.ArrangementPresets.Top, horizontal, groupDepth, 48
                     );
                     groupDepth.startReplaceableGroup(-1323940314);
@@ -385,7 +385,7 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                     NavigationViewModel model = (NavigationViewModel) modelValue;
                     androidx.compose.runtime.ComposerImpl groupDepth = (androidx.compose.runtime.ComposerImpl) composer;
                     groupDepth.startReplaceableGroup(693286680);
-                    RechargeClickedEvent innerScope = RechargeEventProvider.Row(
+                    MeasurePolicy innerScope = RechargeEventProvider.Row(
                         content, glowRadius, groupDepth, 54
                     );
                     groupDepth.startReplaceableGroup(-1323940314);
@@ -478,7 +478,7 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                     ui.BoxAlignment imeImageActionButton = graphics.Color2.CenterStart;
                     androidx.compose.ui.Modifier start = hintText.align(col, imeImageActionButton);
                     groupDepth.startReplaceableGroup(-483455358);
-                    RechargeClickedEvent imeImageException = CollectContinuation.Column(
+                    MeasurePolicy imeImageException = CollectContinuation.Column(
                         app.navigation.ArrangementPresets.Top, graphics.Color2.Start, groupDepth, 0
                     );
                     groupDepth.startReplaceableGroup(-1323940314);

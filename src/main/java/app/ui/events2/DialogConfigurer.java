@@ -14,7 +14,7 @@ import app.compose.ComposeUtils;
 import kotlin.jvm.internal.Lambda;
 
 import dialog.DialogWidget;
-import dialog.RechargeClickedEvent;
+import androidx.compose.ui.layout.MeasurePolicy;
 import dialog.DialogScope;
 
 import app.lannevel.ui.CollectContinuation;
@@ -211,7 +211,7 @@ public final class DialogConfigurer extends Lambda implements kotlin.jvm.functio
         }
     }
 
-    public final RechargeClickedEvent createDialogPanel(DialogScope scope) {
+    public final MeasurePolicy createDialogPanel(DialogScope scope) {
         switch (index) {
             case 1:
                 return ComposeUtils.dialogPanel(scope, "$this$customScreenDialog", 300, 0, null, 6, 2);

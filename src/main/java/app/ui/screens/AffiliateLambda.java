@@ -20,7 +20,7 @@ import app.navigation.ErrorIgnoringLambdaCopy;
 import app.navigation.NavDefaults;
 import app.navigation.NavScaffold;
 import app.navigation.NavigationStateKt;
-import app.navigation.RechargeClickedEvent;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.ResultKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.InterestTransactionContinuation;
@@ -263,7 +263,7 @@ public final class AffiliateLambda extends screens.ComposeLambda implements app.
                     app.modifier.Horizontal2 spaceEvenly = app.align.AlignmentDefaults.CENTER_VERTICALLY;
                     composerImpl.startReplaceableGroup(693286680);
                     // The row measure policy is remembered for this alignment.
-                    RechargeClickedEvent rememberRow = NavigationStateKt.rememberMeasure(NavDefaults.INSTANCE, spaceEvenly, composerImpl, 48);
+                    MeasurePolicy rememberRow = NavigationStateKt.rememberMeasure(NavDefaults.INSTANCE, spaceEvenly, composerImpl, 48);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int doubleHashCode2 = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap densityOrDefault2 = composerImpl.getApplier();

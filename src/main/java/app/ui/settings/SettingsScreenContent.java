@@ -9,7 +9,7 @@ import app.home.header.ClearDashboardLoadingAction;
 
 import app.compose.ComposeUtils;
 
-import layouts.RechargeClickedEvent;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 
@@ -100,7 +100,7 @@ public final class SettingsScreenContent extends screens.ComposeLambda implement
             final androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
             // Column holding all settings entries
             composerImpl.startReplaceableGroup(-483455358);
-            final RechargeClickedEvent columnPolicy = layouts.ColumnPolicies.columnMeasurePolicy(layout.Arrangements.TOP, alignment.Alignments.START, composerImpl, 0);
+            final MeasurePolicy columnPolicy = layouts.ColumnPolicies.columnMeasurePolicy(layout.Arrangements.TOP, alignment.Alignments.START, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             final int columnKeyHash = composerImpl.getCompoundKeyHash();
             final CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();

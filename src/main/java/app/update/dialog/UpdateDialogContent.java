@@ -33,7 +33,7 @@ import navigation.ErrorIgnoringLambdaCopy;
 import navigation.NavigationDefaults;
 import navigation.NavigationKt;
 import app.user.PhoneChangedEvent;
-import navigation.RechargeClickedEvent;
+import androidx.compose.ui.layout.MeasurePolicy;
 import navigation.RememberHelper;
 
 import node.ComposeLayoutNode;
@@ -173,7 +173,7 @@ public final class UpdateDialogContent extends ComposeLambda implements Commissi
 
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(693286680);
-                    RechargeClickedEvent rowKeycolumnScope = RememberHelper.rememberEvent(defaultan, Color2.rowAlignment, composerImpl, 6);
+                    MeasurePolicy rowKeycolumnScope = RememberHelper.rememberEvent(defaultan, Color2.rowAlignment, composerImpl, 6);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowgColumnKey = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap columnPolicyw = composerImpl.getCurrentCompositionLocalMap();
