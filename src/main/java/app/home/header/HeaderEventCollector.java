@@ -140,7 +140,7 @@ public final class HeaderEventCollector implements FlowCollector {
                     Double accountNow = user.accountNow;
                     String formatMoney = CoreUtils.formatMoney(accountNow != null ? accountNow.doubleValue() : 0.0, false, 12);
                     headerState.accountNowState.setValue(formatMoney);
-                    String formatMoney2 = CoreUtils.formatMoney(user.interestRevertedMoney, false, 12);
+                    String formatMoney2 = CoreUtils.formatMoney(user.interestDepositedMoney, false, 12);
                     headerState.interestState.setValue(formatMoney2);
                     Double bonusMoney = user.bonusMoney;
                     // A missing bonus becomes the string "null" here, while a missing accountNow
