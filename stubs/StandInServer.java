@@ -3,11 +3,22 @@
 //
 //   java stubs/StandInServer.java [port] [bind-address]      (defaults: 8099, 127.0.0.2; run from the repo root)
 //
-// The app has no login API class yet, so the stand-in has its own way in:
-//   POST /game99-platform-app/login {"phone":"...","code":"...","inviterCode":"..."}  (any non-empty
-//   code; inviterCode, optional, names the inviting user on first use)
-// makes the user on first use (balance 100.00, one welcome message) and answers with the user's
-// data, whose "token" field is the session token the other calls want in the "token" header.
+// Ways in (each answers with the user's data, whose "token" field is the session token the other
+// calls want in the "token" header):
+//   POST /game99-platform-app/login {"phone":"...","code":"...","inviterCode":"..."}  (the tests' own
+//   form: any non-empty code; makes the user on first use; inviterCode, optional, names the
+//   inviting user on first use)
+//   POST /game99-platform-app/signUp  (app.api.AuthApi, app.invite.InviteParams) {"phoneNumber" and/or
+//   "emailAddress", "verifyCode", "invitationCode"}: makes the user, refuses a phone number or e-mail
+//   address already taken; verifyCode becomes the user's password; invitationCode names the
+//   inviting user when it is one's code
+//   POST /game99-platform-app/login  (AuthApi) {"phoneNumber" or "emailAddress", "verifyCode"}: an
+//   existing user only; verifyCode must be the password or a code sent by
+//   forgetPassSendPhoneVerifyCode (used once)
+//   POST /game99-platform-app/checkInvite  (AuthApi) {"inviteCode" (or "invitationCode" or "point")}:
+//   code 200 with the owner's public data (no token, phone or e-mail) when the code is a user's,
+//   else code 500 and no data
+// A new user starts with balance 100.00 and one welcome message.
 // One-time codes are returned in "data" (the stand-in sends no SMS or mail).
 // GET /oss/<any name> answers the server list {"yumings":"http://<address>:<port>"}, RSA-encrypted
 // with stubs/oss_public_key.pem in the blocks app.crypto.RsaDecryptor reads.
@@ -65,6 +76,7 @@ public final class StandInServer {
 
     private final String address;
     private final PublicKey publicKey;
+    private final List<User> users = new ArrayList<>();
     private final Map<String, User> usersByPhone = new HashMap<>();
     private final Map<String, User> usersByToken = new HashMap<>();
     private final Map<String, String> phoneCodes = new HashMap<>();
@@ -142,7 +154,12 @@ public final class StandInServer {
             case "game99-platform-app/init":
                 return init();
             case "game99-platform-app/login":
+                if (given(body, "phoneNumber") != null || given(body, "emailAddress") != null) return signIn(body);
                 return login(text(body, "phone"), text(body, "code"), (String) body.get("inviterCode"));
+            case "game99-platform-app/signUp":
+                return signUp(body);
+            case "game99-platform-app/checkInvite":
+                return checkInvite(body);
             case "game99-platform-app/forgetPassSendPhoneVerifyCode":
                 return sendPhoneCode(text(body, "phone"));
             case "game99-platform-app/resetForgetPassByPhoneCode":
@@ -229,16 +246,88 @@ public final class StandInServer {
         if (phone.isEmpty() || code.isEmpty()) return error(500, "phone and code are required");
         User user = usersByPhone.get(phone);
         if (user == null) {
-            user = new User(nextId++, phone);
+            user = newUser(phone, null);
             user.invitedBy = inviterCode;
-            user.messages.add(message("Welcome", "Your account is ready."));
-            user.records.add(record("recharge", START_BALANCE));
-            usersByPhone.put(phone, user);
         }
+        return ok(signedIn(user).data());
+    }
+
+    /** AuthApi.login: phoneNumber or emailAddress with verifyCode, for an existing user. */
+    private Map<String, Object> signIn(Map<String, Object> body) {
+        String phone = given(body, "phoneNumber");
+        String email = given(body, "emailAddress");
+        String code = given(body, "verifyCode");
+        if (code == null) return error(500, "verifyCode is required");
+        User user = phone != null ? usersByPhone.get(phone) : userByEmail(email);
+        if (user == null) return error(500, "no account with this " + (phone != null ? "phone" : "e-mail address"));
+        boolean sentCode = phone != null && code.equals(phoneCodes.get(phone));
+        if (!sentCode && !code.equals(user.password)) return error(500, "wrong verification code");
+        if (sentCode) phoneCodes.remove(phone);
+        return ok(signedIn(user).data());
+    }
+
+    /** AuthApi.signUp: a new user with phoneNumber and/or emailAddress, signed in at once. */
+    private Map<String, Object> signUp(Map<String, Object> body) {
+        String phone = given(body, "phoneNumber");
+        String email = given(body, "emailAddress");
+        String code = given(body, "verifyCode");
+        if (phone == null && email == null) return error(500, "a phone number or an e-mail address is required");
+        if (code == null) return error(500, "verifyCode is required");
+        if (phone != null && usersByPhone.containsKey(phone)) return error(500, "the phone number is already registered");
+        if (email != null && userByEmail(email) != null) return error(500, "the e-mail address is already registered");
+        User user = newUser(phone, email);
+        user.password = code;
+        User inviter = userByInviteCode(given(body, "invitationCode"));
+        if (inviter != null) user.invitedBy = inviter.inviterCode;
+        return ok(signedIn(user).data());
+    }
+
+    /** AuthApi.checkInvite: whether the invite code is a user's. */
+    private Map<String, Object> checkInvite(Map<String, Object> body) {
+        String code = given(body, "inviteCode");
+        if (code == null) code = given(body, "invitationCode");
+        if (code == null) code = given(body, "point");
+        if (code == null) return error(500, "an invite code is required");
+        User owner = userByInviteCode(code);
+        if (owner == null) return error(500, "no user has the invite code " + code);
+        Map<String, Object> data = owner.data();
+        data.put("token", null);
+        data.put("phone", null);
+        data.put("email", null);
+        data.put("username", owner.nickName());
+        return ok(data);
+    }
+
+    private User newUser(String phone, String email) {
+        User user = new User(nextId++, phone);
+        user.email = email;
+        user.messages.add(message("Welcome", "Your account is ready."));
+        user.records.add(record("recharge", START_BALANCE));
+        users.add(user);
+        if (phone != null) usersByPhone.put(phone, user);
+        return user;
+    }
+
+    /** Gives [user] a fresh session token, ending the one before. */
+    private User signedIn(User user) {
         usersByToken.values().remove(user);
         user.token = UUID.randomUUID().toString().replace("-", "");
         usersByToken.put(user.token, user);
-        return ok(user.data());
+        return user;
+    }
+
+    private User userByEmail(String email) {
+        for (User user : users) {
+            if (email != null && email.equalsIgnoreCase(user.email)) return user;
+        }
+        return null;
+    }
+
+    private User userByInviteCode(String code) {
+        for (User user : users) {
+            if (user.inviterCode.equals(code)) return user;
+        }
+        return null;
     }
 
     private Map<String, Object> sendPhoneCode(String phone) {
@@ -266,7 +355,7 @@ public final class StandInServer {
     }
 
     private long countInvited(User user) {
-        return usersByPhone.values().stream().filter(u -> user.inviterCode.equals(u.invitedBy)).count();
+        return users.stream().filter(u -> user.inviterCode.equals(u.invitedBy)).count();
     }
 
     private Map<String, Object> bonusSettings(List<Object> types) {
@@ -425,13 +514,17 @@ public final class StandInServer {
             return withdrawPass != null && withdrawPass.equals(given);
         }
 
+        String nickName() {
+            return "Player " + id;
+        }
+
         /** The fields of the app's UserData (app/model/response/UserData.java), all present. */
         Map<String, Object> data() {
             Map<String, Object> data = new LinkedHashMap<>();
             data.put("token", token);
             data.put("id", String.valueOf(id));
-            data.put("username", phone);
-            data.put("nickName", "Player " + id);
+            data.put("username", phone != null ? phone : email);
+            data.put("nickName", nickName());
             data.put("email", email);
             data.put("vip", 0);
             data.put("dob", null);
@@ -528,6 +621,13 @@ public final class StandInServer {
         Object value = body.get(name);
         if (value == null) throw new IllegalArgumentException(name + " is missing");
         return value.toString().trim();
+    }
+
+    /** The trimmed text of [name], or null when it is absent, null or blank. */
+    private static String given(Map<String, Object> body, String name) {
+        Object value = body.get(name);
+        String text = value == null ? "" : value.toString().trim();
+        return text.isEmpty() ? null : text;
     }
 
     private static Number number(Map<String, Object> body, String name) {
