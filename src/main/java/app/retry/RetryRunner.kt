@@ -14,11 +14,17 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import java.time.LocalDate
 import java.time.ZoneId
 import java.util.Date
 
 object RetryRunner {
+
+    /** The view model's own coroutine scope, for the Java callers. */
+    @JvmStatic
+    fun viewModelScope(model: ViewModel) = model.viewModelScope
 
     /** Opens [url] in the browser (or whichever app handles it). */
     @JvmStatic

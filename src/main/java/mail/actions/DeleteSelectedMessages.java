@@ -4,6 +4,7 @@ import app.config.ReactiveFlowKt;
 import app.model.MailItem;
 import app.state.IdLists;
 
+import inbox.MailUiState;
 import io.nine.games.ui.screens.dialogs.emailV2.MailViewModel;
 
 import java.util.List;
@@ -56,7 +57,7 @@ public final class DeleteSelectedMessages extends SuspendLambda implements Funct
         if (mails != null) {
             for (MailItem mailItem : (Iterable<MailItem>) mails) {
                 if (IdLists.containsId(mailUiState.selectedIds(), mailItem.id)) {
-                    ReactiveFlowKt.collect(model.mailCache, mailItem, new MessageResultHandler(model, null), new IgnoreErrorsBlock(null), null, 8);
+                    ReactiveFlowKt.launch(model.mailCache, mailItem, new MessageResultHandler(model, null), new IgnoreErrorsBlock(null), null, 8);
                 }
             }
         }

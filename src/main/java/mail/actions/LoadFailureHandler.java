@@ -2,6 +2,7 @@ package mail.actions;
 
 import app.collections.EmptyValues;
 
+import inbox.MailUiState;
 import io.nine.games.ui.screens.dialogs.emailV2.MailViewModel;
 
 import kotlin.ResultKt;

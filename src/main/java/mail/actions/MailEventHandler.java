@@ -8,6 +8,7 @@ import navigation.Navigator;
 import app.retry.RetryRunner;
 import app.state.IdLists;
 
+import inbox.MailUiState;
 import io.nine.games.ui.screens.dialogs.emailV2.MailViewModel;
 
 import java.util.ArrayList;
@@ -66,7 +67,7 @@ public final class MailEventHandler extends SuspendLambda implements Function2<O
             model.mailState.selectedIndex.setIntValue(index);
             PanelLayout.launch(RetryRunner.viewModelScope(model), null, 0, new RefreshMailsBlock(model, null), 3);
         } else if (event instanceof PhoneChangedEvent) {
-            MailViewModel.refresh(model);
+            model.refresh();
         } else if (event instanceof ErrorIgnoringLambda) {
             model.getClass();
             PanelLayout.launch(RetryRunner.viewModelScope(model), null, 0, new CollectContinuation(model, null), 3);

@@ -2,9 +2,9 @@ package mail.actions;
 
 import app.dao.PanelLayout;
 import app.model.MailResult;
-import app.model.response.MailResponse;
 import app.retry.RetryRunner;
 
+import inbox.MailUiState;
 import io.nine.games.ui.screens.dialogs.emailV2.MailViewModel;
 
 import kotlin.ResultKt;
@@ -40,7 +40,7 @@ public final class MessageResultHandler extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        MailResponse mailResult = (MailResult) this.result;
+        MailResult mailResult = (MailResult) this.result;
         MailViewModel model = this.model;
         MailUiState state = model.mailState;
         // Every result is counted first, including a null one, so the count tracks how many
@@ -56,7 +56,7 @@ public final class MessageResultHandler extends SuspendLambda implements Functio
                 MailUiState mailUiState = model.mailState;
                 mailUiState.lastAction.setValue(null);
                 mailUiState.selectedIndex.setIntValue(0);
-                MailViewModel.refresh(model);
+                model.refresh();
             }
         }
         return Unit.INSTANCE;
