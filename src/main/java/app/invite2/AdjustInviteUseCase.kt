@@ -76,7 +76,7 @@ class AdjustInviteUseCase(
             // Written only after the user is saved, so a failed invite check never sets it.
             dataStoreRepository.putBoolean("ONE_TIME_AUTO_LOGIN", true)
             ResultSuccess(response)
-        } else ResultFailure(Exception(response?.message))
+        } else ResultFailure(Exception(response?.msg))
     } catch (e: Exception) {
         Log.d("Error", "run: $e")
         ResultFailure(e)

@@ -57,7 +57,7 @@ class SignUpUseCase(
         if (response != null && body != null) {
             saveUser(body)
             ResultSuccess(response)
-        } else ResultFailure(Exception(response?.message))
+        } else ResultFailure(Exception(response?.msg))
     } catch (e: Exception) {
         ResultFailure(e)
     }

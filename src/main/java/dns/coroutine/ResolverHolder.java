@@ -6,7 +6,7 @@ import app.dao.QueryMarker;
 
 import app.host.CoroutineHostProvider;
 
-import repository.AdjustRepository;
+import app.adjust.AdjustRepository;
 
 public final class ResolverHolder {
     public final QueryMarker useCase;

@@ -1,7 +1,7 @@
 // Stand-in for the app's game server (the game99-platform-app and game99-pay-app APIs) and for the
 // OSS file that lists the server's hosts. JDK only; every answer comes from its own in-memory state.
 //
-//   java stubs/StandInServer.java [port] [bind-address]      (defaults: 8099, 127.0.0.2; run from the repo root)
+//   java stubs/server/StandInServer.java [port] [bind-address]      (defaults: 8099, 127.0.0.2; run from the repo root)
 //
 // Ways in (each answers with the user's data, whose "token" field is the session token the other
 // calls want in the "token" header):
