@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 
 import io.feiwin.x9901.R;
 
-import app.home.header.ClearDashboardLoadingAction;
+import kotlin.jvm.functions.Function2;
 
 import alignment.Alignments;
 
@@ -22,7 +22,7 @@ import checks.Checks;
 import colors.ContentColor;
 
 import layout.Arrangements;
-import columns.CollectContinuation;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import columns.DialogColumnScope;
@@ -148,7 +148,7 @@ public final class BoxWithConstraintsContent extends ComposeLambda implements Co
 						0.0F);
 				ComposerImpl composerImpl = (ComposerImpl) composer;
 				composerImpl.startReplaceableGroup(-483455358);
-				MeasurePolicy measurePolicy = CollectContinuation.measurePolicy(Arrangements.TOP, default1, composerImpl, 48);
+				MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, default1, composerImpl, 48);
 				composerImpl.startReplaceableGroup(-1323940314);
 				int compositeKeyHash = composerImpl.getCompoundKeyHash();
 				CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -172,7 +172,7 @@ public final class BoxWithConstraintsContent extends ComposeLambda implements Co
 				}
 				NodeUpdater.set(composerImpl, measurePolicy, LayoutConstants.SetMeasurePolicy);
 				NodeUpdater.set(composerImpl, localMap, LayoutConstants.SetResolvedCompositionLocals);
-				ClearDashboardLoadingAction setCompositeKeyHash = LayoutConstants.ReapplyFunction;
+				Function2 setCompositeKeyHash = LayoutConstants.ReapplyFunction;
 				// The key hash is re-applied only when inserting or when it differs from the
 				// remembered value, which avoids redundant node updates.
 				if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
@@ -225,7 +225,7 @@ public final class BoxWithConstraintsContent extends ComposeLambda implements Co
 				VerticalArrangement arrangement = Arrangements.CENTER;
 				ComposerImpl composerImpl = (ComposerImpl) composer;
 				composerImpl.startReplaceableGroup(-483455358);
-				MeasurePolicy measurePolicy = CollectContinuation.measurePolicy(arrangement, default1, composerImpl, 54);
+				MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, default1, composerImpl, 54);
 				composerImpl.startReplaceableGroup(-1323940314);
 				int compositeKeyHash = composerImpl.getCompoundKeyHash();
 				CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -245,7 +245,7 @@ public final class BoxWithConstraintsContent extends ComposeLambda implements Co
 				}
 				NodeUpdater.set(composerImpl, measurePolicy, LayoutConstants.SetMeasurePolicy);
 				NodeUpdater.set(composerImpl, localMap, LayoutConstants.SetResolvedCompositionLocals);
-				ClearDashboardLoadingAction setCompositeKeyHash = LayoutConstants.ReapplyFunction;
+				Function2 setCompositeKeyHash = LayoutConstants.ReapplyFunction;
 				if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
 					ComposeUtils.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
 				}

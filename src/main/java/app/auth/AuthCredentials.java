@@ -5,7 +5,7 @@ import app.api.FilterSelectedEvent;
 
 import app.events.FilterEvent;
 
-import app.util.CollectContinuation;
+import com.google.common.base.Objects;
 
 public final class AuthCredentials implements FilterSelectedEvent, ErrorIgnoringLambda {
 
@@ -30,13 +30,13 @@ public final class AuthCredentials implements FilterSelectedEvent, ErrorIgnoring
         }
         AuthCredentials authCredentials = (AuthCredentials) obj;
         authCredentials.getClass();
-        return CollectContinuation.equal(null, null) && this.signedIn == authCredentials.signedIn && CollectContinuation.equal(this.token, authCredentials.token);
+        return Objects.equal(null, null) && this.signedIn == authCredentials.signedIn && Objects.equal(this.token, authCredentials.token);
     }
 
     @Override
     public final int hashCode() {
         // Hashes the same signedIn and token that equals compares, so equal credentials always
         // share a hash code.
-        return CollectContinuation.hashCode(null, Boolean.valueOf(this.signedIn), this.token);
+        return Objects.hashCode(null, Boolean.valueOf(this.signedIn), this.token);
     }
 }

@@ -12,7 +12,7 @@ import app.home.header.ClearDashboardLoadingAction;
 import app.compose.ComposeUtils;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-import app.navigation.CollectContinuation;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.home.header.RechargeClick;
 import app.navigation.RowLayout;
@@ -162,7 +162,7 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                 float f2 = 0.04f * height;
                 androidx.compose.ui.Modifier rememberBoxMeasurePolicy2 = PaddingKt.padding(emptyModifier, f, f2);
                 impl.startReplaceableGroup(-483455358);
-                MeasurePolicy rechargeClickedEvent = CollectContinuation.columnMeasurePolicy(layout.Arrangements.TOP, centerHorizontally, impl, 48);
+                MeasurePolicy rechargeClickedEvent = ColumnKt.columnMeasurePolicy(layout.Arrangements.TOP, centerHorizontally, impl, 48);
                 impl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash2 = impl.getCompoundKeyHash();
                 CompositionLocalMap currentCompositeKeyHash2 = impl.getCurrentCompositionLocalMap();

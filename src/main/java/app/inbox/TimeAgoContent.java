@@ -7,7 +7,7 @@ import navigation.CalendarDateChangeListener;
 import navigation.ConfigContinuation;
 import navigation.ContentDefaults;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-import navigation.ErrorIgnoringLambdaCopy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import navigation.FillType;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material.SurfaceKt;
@@ -362,7 +362,7 @@ public final class TimeAgoContent extends ComposeLambda implements CommissionDet
         Modifier boxFinalModifier = ImageCard.rememberImageModifier(boxModifier, (Function0) thunk, comp, 1);
 
         comp.startReplaceableGroup(733328855);
-        ErrorIgnoringLambdaCopy boxLambda = SurfaceKt.rememberSurface(Color2.SECONDARY, false, comp, 0);
+        MeasurePolicy boxLambda = SurfaceKt.rememberSurface(Color2.SECONDARY, false, comp, 0);
 
         comp.startReplaceableGroup(-1323940314);
         int boxKey = comp.getCompoundKeyHash();

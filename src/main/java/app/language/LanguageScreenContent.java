@@ -23,7 +23,7 @@ import app.home.header.ClearDashboardLoadingAction;
 import app.compose.ComposeUtils;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-import app.navigation.CollectContinuation;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.home.header.RechargeClick;
 import app.navigation.BoxLayout;
@@ -246,7 +246,7 @@ public final class LanguageScreenContent extends screens.ComposeLambda implement
                             0.372F * maxWidth), Alignment.Companion.getCenter(), false);
                     uimodifier.HorizontalAlignment centerHorizontally = alignment.Alignments.CENTER_HORIZONTAL;
                     composerImpl.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = CollectContinuation.collect(app.navigation.LayoutDefaults.COLUMN_ARRANGEMENT, centerHorizontally, composerImpl, 48);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(app.navigation.LayoutDefaults.COLUMN_ARRANGEMENT, centerHorizontally, composerImpl, 48);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap columnScope = composerImpl.getCurrentCompositionLocalMap();

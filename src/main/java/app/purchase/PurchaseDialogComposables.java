@@ -37,18 +37,18 @@ import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.ui.datepicker.ClearSelection;
-import app.vip.dialog.CollectContinuation;
+import androidx.compose.foundation.layout.ColumnKt;
 import app.vip.dialog.CommissionDetailsLayout;
 import app.vip.dialog.CommissionScreenBody;
 import app.vip.dialog.CommonDialogColumnScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import app.vip.dialog.ComposeLambdaHolder;
 import app.vip.dialog.ConsumeUiEventLambda;
-import app.vip.dialog.DashboardStartObservers;
+import layout.Arrangements;
 import app.vip.dialog.DialogAction;
 import app.vip.dialog.ExitBoxScope;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.vip.dialog.NavigateLaunchContinuation;
+import updater.NodeUpdater;
 import app.home.header.RechargeClick;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.vip.dialog.TitleLambda;
@@ -258,8 +258,8 @@ public final class PurchaseDialogComposables extends ComposeLambda implements Co
 						composerImpl.createNode(ctor);
 					else
 						composerImpl.useNode();
-					NavigateLaunchContinuation.set(composerImpl, measurePolicy, NodeUpdaters.SET_MEASURE_POLICY);
-					NavigateLaunchContinuation.set(composerImpl, localMap, NodeUpdaters.SET_COMPOSITION_LOCALS);
+					NodeUpdater.set(composerImpl, measurePolicy, NodeUpdaters.SET_MEASURE_POLICY);
+					NodeUpdater.set(composerImpl, localMap, NodeUpdaters.SET_COMPOSITION_LOCALS);
 					CompositeKeyHashSetter setCompositeKey = NodeUpdaters.SET_COMPOSITE_KEY_HASH;
 					// The key hash is written only while inserting or when the remembered value
 					// differs, which avoids a redundant update.
@@ -277,7 +277,7 @@ public final class PurchaseDialogComposables extends ComposeLambda implements Co
 				RecordViewModel recordViewModel = (RecordViewModel) model;
 				composerImpl.startReplaceableGroup(-483455358);
 				// The column uses the TOP arrangement and centers its children horizontally.
-				MeasurePolicy clickEvent = CollectContinuation.columnMeasurePolicy(DashboardStartObservers.TOP, columnAlignment, composerImpl, 0x30);
+				MeasurePolicy clickEvent = ColumnKt.columnMeasurePolicy(Arrangements.TOP, columnAlignment, composerImpl, 0x30);
 				composerImpl.startReplaceableGroup(-1323940314);
 				int classHash = composerImpl.getCompoundKeyHash();
 				CompositionLocalMap dashboardMap = composerImpl.getCurrentCompositionLocalMap();
@@ -293,8 +293,8 @@ public final class PurchaseDialogComposables extends ComposeLambda implements Co
 					composerImpl.createNode(dashboardCtor);
 				else
 					composerImpl.useNode();
-				NavigateLaunchContinuation.set(composerImpl, clickEvent, NodeUpdaters.SET_MEASURE_POLICY);
-				NavigateLaunchContinuation.set(composerImpl, dashboardMap, NodeUpdaters.SET_COMPOSITION_LOCALS);
+				NodeUpdater.set(composerImpl, clickEvent, NodeUpdaters.SET_MEASURE_POLICY);
+				NodeUpdater.set(composerImpl, dashboardMap, NodeUpdaters.SET_COMPOSITION_LOCALS);
 				CompositeKeyHashSetter setHash = NodeUpdaters.SET_COMPOSITE_KEY_HASH;
 				if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), classHash)) {
 					ComposerKt.updateCompositeKeyHash(classHash, composerImpl, classHash, setHash);
@@ -303,7 +303,7 @@ public final class PurchaseDialogComposables extends ComposeLambda implements Co
 				ComposeUtils.header((String) recordViewModel.state.title
 								.getValue(),
 						PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f), 0.0F, themeHeight * 0.035F, themeHeight * 0.05F, 0.0F, 9),
-						Alignments.CENTER_VERTICALLY, DashboardStartObservers.CENTER,
+						Alignments.CENTER_VERTICALLY, Arrangements.CENTER,
 						ComposableLambdaKt.composableLambda(composerImpl, -737284790, true, new TitleLambda(themeWidth, 2)),
 						new ClearSelection(recordViewModel, 16),
 						composerImpl, 0x6D80, 0);

@@ -37,7 +37,7 @@ import kotlin.Unit;
 import layout.Arrangements;
 import app.navigation.BoxPolicies;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-import app.navigation.ErrorIgnoringLambdaCopy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.navigation.RowPolicies;
 
@@ -135,7 +135,7 @@ public final class AffiliateSideBarContent extends ComposeLambda implements Comm
                 // Group keys here and below must stay fixed between recompositions. A changed key
                 // makes Compose treat the content as new and drop its remembered state.
                 composerImpl2.startReplaceableGroup(733328855);
-                ErrorIgnoringLambdaCopy measurePolicy = BoxPolicies.boxPolicy(Color2.boxAlignment, false, composerImpl2, 0);
+                MeasurePolicy measurePolicy = BoxPolicies.boxPolicy(Color2.boxAlignment, false, composerImpl2, 0);
                 composerImpl2.startReplaceableGroup(-1323940314);
                 int i3 = composerImpl2.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();

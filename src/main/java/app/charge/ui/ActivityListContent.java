@@ -4,7 +4,7 @@ import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
 
 import java.util.List;
 
-import app.home.header.ClearDashboardLoadingAction;
+import kotlin.jvm.functions.Function2;
 
 import app.compose.ComposeUtils;
 
@@ -102,7 +102,7 @@ public final class ActivityListContent extends ComposeLambda implements Commissi
             }
             Updater.set(composerImpl, measurePolicy, UiNodeCompanion.SetModifier);
             Updater.set(composerImpl, currentCompositionLocalMap, UiNodeCompanion.SetDensity);
-            ClearDashboardLoadingAction clearDashboardLoadingAction = UiNodeCompanion.SetMeasurePolicy;
+            Function2 clearDashboardLoadingAction = UiNodeCompanion.SetMeasurePolicy;
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i2))) {
                 ComposeUtils.updateNodeState(i2, composerImpl, i2, clearDashboardLoadingAction);
             }

@@ -17,11 +17,11 @@ import app.affiliate.referral.ClickAction;
 import app.navigation.ClickHandler;
 import app.navigation.ClickListener;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-import app.navigation.CollectContinuation;
+import androidx.compose.foundation.layout.ColumnKt;
 import app.navigation.HorizontalArrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.navigation.ErrorIgnoringLambdaCopy;
-import app.navigation.CalendarDateChangeListener;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -166,7 +166,7 @@ public final class ChargeBoxContent extends ComposeLambda implements CoroutineFu
 			Modifier modifier1 = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(alignment, 1.0f);
 			ComposerImpl composerImpl = (ComposerImpl)composer;
 			composerImpl.startReplaceableGroup(-483455358);
-			MeasurePolicy state = CollectContinuation.collectState(Arrangements.columnArrangement, Alignments.columnAlignment, composerImpl, 0);
+			MeasurePolicy state = ColumnKt.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composerImpl, 0);
 			composerImpl.startReplaceableGroup(-1323940314);
 			int compoundKeyHash = composerImpl.getCompoundKeyHash();
 			CompositionLocalMap applyScope = composerImpl.getCurrentCompositionLocalMap();
@@ -204,7 +204,7 @@ public final class ChargeBoxContent extends ComposeLambda implements CoroutineFu
 					f);
 			HorizontalArrangement chargeTab = Arrangements.rowArrangement;
 			composerImpl.startReplaceableGroup(693286680);
-			MeasurePolicy state1 = CalendarDateChangeListener.rememberState(chargeTab, Alignments.rowAlignment, composerImpl, 6);
+			MeasurePolicy state1 = RowKt.rowMeasurePolicy(chargeTab, Alignments.rowAlignment, composerImpl, 6);
 			composerImpl.startReplaceableGroup(-1323940314);
 			int compoundKeyHash1 = composerImpl.getCompoundKeyHash();
 			CompositionLocalMap applyScope1 = composerImpl.getCurrentCompositionLocalMap();
@@ -231,7 +231,7 @@ public final class ChargeBoxContent extends ComposeLambda implements CoroutineFu
 					0.2F * width);
 			Placement innerShape = Alignments.boxAlignment;
 			composerImpl.startReplaceableGroup(733328855);
-			ErrorIgnoringLambdaCopy buttonState = BoxPolicies.rememberMeasurePolicy(innerShape, false, composerImpl, 6);
+			MeasurePolicy buttonState = BoxPolicies.rememberMeasurePolicy(innerShape, false, composerImpl, 6);
 			composerImpl.startReplaceableGroup(-1323940314);
 			int compoundKeyHash2 = composerImpl.getCompoundKeyHash();
 			CompositionLocalMap applyScope2 = composerImpl.getCurrentCompositionLocalMap();
@@ -258,7 +258,7 @@ public final class ChargeBoxContent extends ComposeLambda implements CoroutineFu
 			Modifier modifier4 = OffsetKt.offset(alignment,
 					0.0F, -5, 1);
 			composerImpl.startReplaceableGroup(693286680);
-			MeasurePolicy state2 = CalendarDateChangeListener.rememberState(Arrangements.itemArrangement, brush1, composerImpl, 48);
+			MeasurePolicy state2 = RowKt.rowMeasurePolicy(Arrangements.itemArrangement, brush1, composerImpl, 48);
 			composerImpl.startReplaceableGroup(-1323940314);
 			int compoundKeyHash3 = composerImpl.getCompoundKeyHash();
 			CompositionLocalMap applyScope3 = composerImpl.getCurrentCompositionLocalMap();
@@ -330,7 +330,7 @@ public final class ChargeBoxContent extends ComposeLambda implements CoroutineFu
 					width), 0.71F * height);
 			Placement shape1 = Alignments.panelAlignment;
 			composerImpl.startReplaceableGroup(733328855);
-			ErrorIgnoringLambdaCopy buttonState1 = BoxPolicies.rememberMeasurePolicy(shape1, false, composerImpl, 6);
+			MeasurePolicy buttonState1 = BoxPolicies.rememberMeasurePolicy(shape1, false, composerImpl, 6);
 			composerImpl.startReplaceableGroup(-1323940314);
 			int compoundKeyHash4 = composerImpl.getCompoundKeyHash();
 			CompositionLocalMap applyScope4 = composerImpl.getCurrentCompositionLocalMap();

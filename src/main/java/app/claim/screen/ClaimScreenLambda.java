@@ -26,7 +26,7 @@ import app.compose.ComposeUtils;
 import app.home.header.ClearDashboardLoadingAction;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-import layout.CollectContinuation;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.EmptyBox;
 import layout.NavDivider;
@@ -247,7 +247,7 @@ public final class ClaimScreenLambda extends ComposeLambda implements CoroutineF
                 Callback onClick = (Callback) obj;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
                 composerImpl3.startReplaceableGroup(-483455358);
-                MeasurePolicy node = CollectContinuation.collect(LayoutNodeFactory.Constructor, horizontalAlignment, composerImpl3, 0);
+                MeasurePolicy node = ColumnKt.columnMeasurePolicy(LayoutNodeFactory.Constructor, horizontalAlignment, composerImpl3, 0);
                 composerImpl3.startReplaceableGroup(-1323940314);
                 int i5 = composerImpl3.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap = composerImpl3.getCurrentCompositionLocalMap();
@@ -320,7 +320,7 @@ public final class ClaimScreenLambda extends ComposeLambda implements CoroutineF
                 String str3 = (String) obj;
                 ComposerImpl composerImpl5 = (ComposerImpl) composer;
                 composerImpl5.startReplaceableGroup(-483455358);
-                MeasurePolicy node2 = CollectContinuation.collect(LayoutNodeFactory.Constructor, horizontalAlignment, composerImpl5, 0);
+                MeasurePolicy node2 = ColumnKt.columnMeasurePolicy(LayoutNodeFactory.Constructor, horizontalAlignment, composerImpl5, 0);
                 composerImpl5.startReplaceableGroup(-1323940314);
                 int i6 = composerImpl5.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap2 = composerImpl5.getCurrentCompositionLocalMap();

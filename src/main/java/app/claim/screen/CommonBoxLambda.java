@@ -22,7 +22,7 @@ import app.home.header.ClearDashboardLoadingAction;
 import app.compose.ComposeUtils;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-import app.navigation.CollectContinuation;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.navigation.NavBoxes;
 import app.navigation.NavDefaults;
@@ -264,7 +264,7 @@ public final class CommonBoxLambda extends ComposeLambda implements Function5 {
                 // Every group started from here on must be ended before the case returns, so
                 // nothing below may return early.
                 composerImpl2.startReplaceableGroup(-483455358);
-                MeasurePolicy columnPolicy = CollectContinuation.columnMeasurePolicy(NavDefaults.Start, centerHorizontally, composerImpl2, 48);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(NavDefaults.Start, centerHorizontally, composerImpl2, 48);
                 composerImpl2.startReplaceableGroup(-1323940314);
                 int i3 = composerImpl2.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalScope = composerImpl2.getCurrentCompositionLocalMap();
@@ -451,7 +451,7 @@ public final class CommonBoxLambda extends ComposeLambda implements Function5 {
                 ViewModelHolder viewModelHolder = (ViewModelHolder) obj;
                 ComposerImpl composerImpl9 = (ComposerImpl) composer;
                 composerImpl9.startReplaceableGroup(-483455358);
-                MeasurePolicy columnPolicy2 = CollectContinuation.columnMeasurePolicy(NavDefaults.Start, centerHorizontally2, composerImpl9, 48);
+                MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(NavDefaults.Start, centerHorizontally2, composerImpl9, 48);
                 composerImpl9.startReplaceableGroup(-1323940314);
                 int i4 = composerImpl9.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalScope2 = composerImpl9.getCurrentCompositionLocalMap();

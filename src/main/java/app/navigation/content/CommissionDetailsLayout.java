@@ -13,7 +13,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import app.home.header.ClearDashboardLoadingAction;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-import app.navigation.CollectContinuation;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.navigation.RechargeEventProvider;
 
@@ -161,7 +161,7 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                     // unbalanced.
                     groupDepth.startReplaceableGroup(-483455358);
 
-                    MeasurePolicy column = CollectContinuation.Column(
+                    MeasurePolicy column = ColumnKt.columnMeasurePolicy(
                         app.navigation.ArrangementPresets.Top, horizontal, groupDepth, 48
                     );
                     groupDepth.startReplaceableGroup(-1323940314);
@@ -478,7 +478,7 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                     ui.BoxAlignment imeImageActionButton = graphics.Color2.CenterStart;
                     androidx.compose.ui.Modifier start = hintText.align(col, imeImageActionButton);
                     groupDepth.startReplaceableGroup(-483455358);
-                    MeasurePolicy imeImageException = CollectContinuation.Column(
+                    MeasurePolicy imeImageException = ColumnKt.columnMeasurePolicy(
                         app.navigation.ArrangementPresets.Top, graphics.Color2.Start, groupDepth, 0
                     );
                     groupDepth.startReplaceableGroup(-1323940314);

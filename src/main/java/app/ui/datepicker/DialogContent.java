@@ -59,7 +59,7 @@ import payment.recharge.ContentLambda;
 
 import layout.Arrangements;
 import layout.BoxHelper;
-import layout.CollectContinuation;
+import androidx.compose.foundation.layout.ColumnKt;
 import layout.ColumnPolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
@@ -498,7 +498,7 @@ public final class DialogContent extends ComposeLambda implements CommissionDeta
                         -(0.05F * maxWidth), 1);
                 VerticalArrangement topArrangement = Arrangements.Top;
                 composerImpl.startReplaceableGroup(-483455358);
-                ColumnPolicy columnPolicy = CollectContinuation.columnMeasurePolicy(topArrangement, Alignments.Start, composerImpl, 6);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignments.Start, composerImpl, 6);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int columnHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap columnDensity = composerImpl.getApplier();

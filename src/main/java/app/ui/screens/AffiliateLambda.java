@@ -16,7 +16,7 @@ import app.input.ImageCard;
 import app.lists.LazyListKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.navigation.ConfigContinuation;
-import app.navigation.ErrorIgnoringLambdaCopy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.navigation.NavDefaults;
 import app.navigation.NavScaffold;
 import app.navigation.NavigationStateKt;
@@ -157,7 +157,7 @@ public final class AffiliateLambda extends screens.ComposeLambda implements app.
                 androidx.compose.ui.Modifier m3 = androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 1), graphics.Color2.SURFACE), 40), 30);
                 androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer9;
                 composerImpl2.startReplaceableGroup(733328855);
-                ErrorIgnoringLambdaCopy rememberBoxMeasurePolicy = NavScaffold.Box(app.align.AlignmentDefaults.CENTER, false, composerImpl2, 0);
+                MeasurePolicy rememberBoxMeasurePolicy = NavScaffold.Box(app.align.AlignmentDefaults.CENTER, false, composerImpl2, 0);
                 composerImpl2.startReplaceableGroup(-1323940314);
                 int doubleHashCode = composerImpl2.getCompoundKeyHash();
                 CompositionLocalMap densityOrDefault = composerImpl2.getApplier();
@@ -306,7 +306,7 @@ public final class AffiliateLambda extends screens.ComposeLambda implements app.
                         // share follows its weight.
                         androidx.compose.ui.Modifier m5 = ConfigContinuation.align(columnScope, androidx.compose.ui.Modifier.Companion, ((Number) labelWeight.weight).floatValue());
                         composerImpl.startReplaceableGroup(733328855);
-                        ErrorIgnoringLambdaCopy rememberBoxMeasurePolicy2 = NavScaffold.Box(app.align.AlignmentDefaults.CENTER, false, composerImpl, 0);
+                        MeasurePolicy rememberBoxMeasurePolicy2 = NavScaffold.Box(app.align.AlignmentDefaults.CENTER, false, composerImpl, 0);
                         composerImpl.startReplaceableGroup(-1323940314);
                         int doubleHashCode3 = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap densityOrDefault3 = composerImpl.getApplier();

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import io.feiwin.x9901.R;
 import io.nine.games.ui.navigation.v2.NavigationViewModel;
 
-import app.home.header.ClearDashboardLoadingAction;
+import kotlin.jvm.functions.Function2;
 
 import app.compose.ComposeUtils;
 
@@ -123,11 +123,11 @@ public final class SettingsScreenContent extends screens.ComposeLambda implement
             else {
                 composerImpl.useNode();
             }
-            final ClearDashboardLoadingAction setMeasurePolicy = app.schema.LayoutConstants.SET_MEASURE_POLICY;
+            final Function2 setMeasurePolicy = app.schema.LayoutConstants.SET_MEASURE_POLICY;
             NodeUpdaters.set(composerImpl, columnPolicy, setMeasurePolicy);
-            final ClearDashboardLoadingAction setLocals = app.schema.LayoutConstants.SET_LOCALS;
+            final Function2 setLocals = app.schema.LayoutConstants.SET_LOCALS;
             NodeUpdaters.set(composerImpl, columnLocals, setLocals);
-            final ClearDashboardLoadingAction setKeyHash = app.schema.LayoutConstants.SET_KEY_HASH;
+            final Function2 setKeyHash = app.schema.LayoutConstants.SET_KEY_HASH;
             // The key hash is written only when inserting or when the remembered hash differs.
             if (composerImpl.getInserting() || !checks.Checks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 ComposeUtils.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);

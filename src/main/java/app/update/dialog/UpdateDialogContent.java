@@ -29,7 +29,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import navigation.ConfigContinuation;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-import navigation.ErrorIgnoringLambdaCopy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import navigation.NavigationDefaults;
 import navigation.NavigationKt;
 import app.user.PhoneChangedEvent;
@@ -224,7 +224,7 @@ public final class UpdateDialogContent extends ComposeLambda implements Commissi
                     if (!forcedUpdate) {
                         Modifier experimentKey = ConfigContinuation.weight(rowScope, modifierBase, 1.0F);
                         composerImpl.startReplaceableGroup(733328855);
-                        ErrorIgnoringLambdaCopy rowgColumnLambda = NavigationKt.rememberMeasurePolicy(color, false, composerImpl, 0);
+                        MeasurePolicy rowgColumnLambda = NavigationKt.rememberMeasurePolicy(color, false, composerImpl, 0);
                         composerImpl.startReplaceableGroup(-1323940314);
                         int rowKeyColumnPolicy = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap laterScope = composerImpl.getCurrentCompositionLocalMap();
@@ -272,7 +272,7 @@ public final class UpdateDialogContent extends ComposeLambda implements Commissi
                     composerImpl.endReplaceableGroup();
                     Modifier rememberedValuee = ConfigContinuation.weight(rowScope, modifierBase, 1.0F);
                     composerImpl.startReplaceableGroup(733328855);
-                    ErrorIgnoringLambdaCopy rememberedValues = NavigationKt.rememberMeasurePolicy(color, false, composerImpl, 0);
+                    MeasurePolicy rememberedValues = NavigationKt.rememberMeasurePolicy(color, false, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keys = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap nowScope = composerImpl.getCurrentCompositionLocalMap();
@@ -347,7 +347,7 @@ public final class UpdateDialogContent extends ComposeLambda implements Commissi
                     Object imageCardException2 = this.context;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(733328855);
-                    ErrorIgnoringLambdaCopy rowgColumnPolicye = NavigationKt.rememberMeasurePolicy(color, false, composerImpl, 0);
+                    MeasurePolicy rowgColumnPolicye = NavigationKt.rememberMeasurePolicy(color, false, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowgColumnn = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap imageCardException = composerImpl.getCurrentCompositionLocalMap();

@@ -26,7 +26,7 @@ import app.layout.LayoutNodeFactory;
 import app.lazy.LazyListKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-import app.navigation.ErrorIgnoringLambdaCopy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.schema.LayoutConstants;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
@@ -128,7 +128,7 @@ public final class LanneVelLambda extends ComposeLambda implements CoroutineFunc
                 ComposerImpl composerImpl2 = (ComposerImpl) lazyItemScopeImpl;
 
                 composerImpl2.startReplaceableGroup(733328855);
-                ErrorIgnoringLambdaCopy errorIgnoringLambdaCopy = BoxKt.rememberBoxMeasurePolicy(systemBarsPadding, false, composerImpl2, 6);
+                MeasurePolicy errorIgnoringLambdaCopy = BoxKt.rememberBoxMeasurePolicy(systemBarsPadding, false, composerImpl2, 6);
                 composerImpl2.startReplaceableGroup(-1323940314);
                 int currentCompositeKeyHash = composerImpl2.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
