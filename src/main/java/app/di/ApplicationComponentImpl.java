@@ -4,16 +4,13 @@ import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
+import java.util.Collections;
 import java.util.Set;
 
 import javax.inject.Provider;
 
 import app.builder.ComponentBuilder;
-import app.collect.FlowErrorContinuation;
-import app.collect.FragmentSets;
 import app.util.StringFormatter;
-import app.inject.AppModule;
-import app.params.ComponentParams;
 import app.service.ServiceBuilder;
 
 /**
@@ -22,8 +19,6 @@ import app.service.ServiceBuilder;
  */
 public final class ApplicationComponentImpl extends HiltSingletonComponent {
     public final ApplicationContextModule applicationContextModule;
-    public final ComponentParams componentParams;
-    public final AppModule applicationContextProvider;
     /**
      * Refers to this same instance. It is what the retained and service component builders
      * receive.
@@ -119,15 +114,11 @@ public final class ApplicationComponentImpl extends HiltSingletonComponent {
     public Provider provider85;
 
     public ApplicationComponentImpl(
-            ApplicationContextModule applicationContextModule,
-            ComponentParams componentParams,
-            AppModule applicationContextProvider
+            ApplicationContextModule applicationContextModule
     ) {
         // self is assigned before any provider is created, so nothing built below sees it unset.
         this.self = this;
-        this.applicationContextProvider = applicationContextProvider;
         this.applicationContextModule = applicationContextModule;
-        this.componentParams = componentParams;
 
         // The index passed must match the field's number. Callers read providers by field, as
         // HiltApplicationBase does with provider0 and provider2, so swapping an index changes what
@@ -223,8 +214,7 @@ public final class ApplicationComponentImpl extends HiltSingletonComponent {
     @Override
     public final Set getDisableFragmentGetContextFix() {
         // The result is always the empty set, whatever ID holds.
-        int i = FlowErrorContinuation.ID;
-        return FragmentSets.EMPTY_SET;
+        return Collections.emptySet();
     }
 
     @Override

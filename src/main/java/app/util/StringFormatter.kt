@@ -207,4 +207,10 @@ object StringFormatter {
             if (node) composer.endNode() else composer.endReplaceableGroup()
         }
     }
+
+    // ---- Dagger's SwitchingProvider for ApplicationComponentImpl.providerN (singletons) ----
+
+    @JvmStatic
+    fun createProvider(component: app.di.ApplicationComponentImpl, id: Int): javax.inject.Provider<Any> =
+        dagger.internal.DoubleCheck.provider(app.di.SwitchingProvider(component, id))
 }
