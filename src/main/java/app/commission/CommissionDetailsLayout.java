@@ -7,7 +7,7 @@ import java.util.List;
 
 import colors.ContentColor;
 
-import app.home.header.ClearDashboardLoadingAction;
+import kotlin.jvm.functions.Function2;
 
 import app.compose.ComposeUtils;
 
@@ -140,11 +140,11 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                 } else {
                     impl.useNode();
                 }
-                ClearDashboardLoadingAction clearDashboardLoadingAction = app.schema.LayoutConstants.SET_MEASURE_POLICY;
+                Function2 clearDashboardLoadingAction = app.schema.LayoutConstants.SET_MEASURE_POLICY;
                 androidx.compose.runtime.Updater.set(impl, boxMeasurePolicy, clearDashboardLoadingAction);
-                ClearDashboardLoadingAction clearDashboardLoadingAction2 = app.schema.LayoutConstants.SET_RESOLVED_LOCALS;
+                Function2 clearDashboardLoadingAction2 = app.schema.LayoutConstants.SET_RESOLVED_LOCALS;
                 androidx.compose.runtime.Updater.set(impl, currentCompositeKeyHash, clearDashboardLoadingAction2);
-                ClearDashboardLoadingAction clearDashboardLoadingAction3 = app.schema.LayoutConstants.SET_COMPOSITE_KEY_HASH;
+                Function2 clearDashboardLoadingAction3 = app.schema.LayoutConstants.SET_COMPOSITE_KEY_HASH;
                 // Write the key hash only when inserting or when it differs from the remembered
                 // value, so unchanged recompositions skip the write.
                 if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
@@ -249,11 +249,11 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                 } else {
                     impl.useNode();
                 }
-                ClearDashboardLoadingAction clearDashboardLoadingAction4 = app.schema.LayoutConstants.SET_MEASURE_POLICY;
+                Function2 clearDashboardLoadingAction4 = app.schema.LayoutConstants.SET_MEASURE_POLICY;
                 androidx.compose.runtime.Updater.set(impl, boxMeasurePolicy2, clearDashboardLoadingAction4);
-                ClearDashboardLoadingAction clearDashboardLoadingAction5 = app.schema.LayoutConstants.SET_RESOLVED_LOCALS;
+                Function2 clearDashboardLoadingAction5 = app.schema.LayoutConstants.SET_RESOLVED_LOCALS;
                 androidx.compose.runtime.Updater.set(impl, currentCompositeKeyHash3, clearDashboardLoadingAction5);
-                ClearDashboardLoadingAction clearDashboardLoadingAction6 = app.schema.LayoutConstants.SET_COMPOSITE_KEY_HASH;
+                Function2 clearDashboardLoadingAction6 = app.schema.LayoutConstants.SET_COMPOSITE_KEY_HASH;
                 if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
                     ComposeUtils.setCompositeKeyHash(compositeKeyHash3, impl, compositeKeyHash3, clearDashboardLoadingAction6);
                 }

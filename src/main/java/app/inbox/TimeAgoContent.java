@@ -23,7 +23,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import colors.ContentColor;
 
-import app.home.header.ClearDashboardLoadingAction;
+import kotlin.jvm.functions.Function2;
 
 import app.compose.ComposeUtils;
 
@@ -155,12 +155,12 @@ public final class TimeAgoContent extends ComposeLambda implements CommissionDet
         } else {
             comp.useNode();
         }
-        ClearDashboardLoadingAction setModifier = LayoutConstants.SET_MEASURE_POLICY;
+        Function2 setModifier = LayoutConstants.SET_MEASURE_POLICY;
         LazyListKt.set(comp, rowEvent, setModifier);
-        ClearDashboardLoadingAction setLayout = LayoutConstants.SET_COMPOSITION_LOCALS;
+        Function2 setLayout = LayoutConstants.SET_COMPOSITION_LOCALS;
         LazyListKt.set(comp, applyLayout, setLayout);
 
-        ClearDashboardLoadingAction setKey = LayoutConstants.SET_COMPOSITE_KEY;
+        Function2 setKey = LayoutConstants.SET_COMPOSITE_KEY;
         // The composite key is written only on insert or when it differs from the remembered one,
         // which avoids a redundant update on each pass.
         if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), compositeKey)) {

@@ -18,7 +18,7 @@ import textstyle.TextAppearance;
 import graphics.Color2;
 import androidx.compose.ui.graphics.Brush;
 
-import app.home.header.ClearDashboardLoadingAction;
+import kotlin.jvm.functions.Function2;
 
 import app.compose.ComposeUtils;
 
@@ -219,11 +219,11 @@ public final class LanguageScreenContent extends screens.ComposeLambda implement
                     } else {
                         composerImpl.useNode();
                     }
-                    ClearDashboardLoadingAction setPolicy = app.schema.LayoutConstants.SET_BOX;
+                    Function2 setPolicy = app.schema.LayoutConstants.SET_BOX;
                     LayoutKit.setNodeValue(composerImpl, rowPolicy, setPolicy);
-                    ClearDashboardLoadingAction setScope = app.schema.LayoutConstants.SET_APPLY;
+                    Function2 setScope = app.schema.LayoutConstants.SET_APPLY;
                     LayoutKit.setNodeValue(composerImpl, applyScope, setScope);
-                    ClearDashboardLoadingAction updateNode = app.schema.LayoutConstants.UPDATE_NODE;
+                    Function2 updateNode = app.schema.LayoutConstants.UPDATE_NODE;
                     // The compound key is pushed to the node only when inserting or when it
                     // differs from the remembered value. This avoids an update on every
                     // recomposition.
@@ -414,7 +414,7 @@ public final class LanguageScreenContent extends screens.ComposeLambda implement
                     }
                     LayoutKit.setNodeValue(composerImpl, rowPolicy, app.schema.LayoutConstants.SET_BOX);
                     LayoutKit.setNodeValue(composerImpl, applyScope, app.schema.LayoutConstants.SET_APPLY);
-                    ClearDashboardLoadingAction updateNode = app.schema.LayoutConstants.UPDATE_NODE;
+                    Function2 updateNode = app.schema.LayoutConstants.UPDATE_NODE;
                     if (composerImpl.getInserting() || !common.Common.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeUtils.updateNode(keyHash, composerImpl, keyHash, updateNode);
                     }
@@ -495,11 +495,11 @@ public final class LanguageScreenContent extends screens.ComposeLambda implement
                     } else {
                         composerImpl.useNode();
                     }
-                    ClearDashboardLoadingAction setPolicy = app.schema.LayoutConstants.SET_BOX;
+                    Function2 setPolicy = app.schema.LayoutConstants.SET_BOX;
                     LayoutKit.setNodeValue(composerImpl, rowPolicy, setPolicy);
-                    ClearDashboardLoadingAction setScope = app.schema.LayoutConstants.SET_APPLY;
+                    Function2 setScope = app.schema.LayoutConstants.SET_APPLY;
                     LayoutKit.setNodeValue(composerImpl, applyScope, setScope);
-                    ClearDashboardLoadingAction updateNode = app.schema.LayoutConstants.UPDATE_NODE;
+                    Function2 updateNode = app.schema.LayoutConstants.UPDATE_NODE;
                     if (composerImpl.getInserting() || !common.Common.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeUtils.updateNode(keyHash, composerImpl, keyHash, updateNode);
                     }

@@ -7,7 +7,7 @@ import text.LabelStyle;
 
 import colors.ContentColor;
 
-import app.home.header.ClearDashboardLoadingAction;
+import kotlin.jvm.functions.Function2;
 
 import app.compose.ComposeUtils;
 
@@ -188,11 +188,11 @@ public final class ChargeBoxContent extends ComposeLambda implements CoroutineFu
 			} else {
 			   composerImpl.useNode();
 			}
-			ClearDashboardLoadingAction setComposable = LayoutConstants.setMeasurePolicy;
+			Function2 setComposable = LayoutConstants.setMeasurePolicy;
 			NodeUpdater.set(composerImpl, state, setComposable);
-			ClearDashboardLoadingAction setDensity = LayoutConstants.setLocalMap;
+			Function2 setDensity = LayoutConstants.setLocalMap;
 			NodeUpdater.set(composerImpl, applyScope, setDensity);
-			ClearDashboardLoadingAction setLayout = LayoutConstants.setKeyHash;
+			Function2 setLayout = LayoutConstants.setKeyHash;
 			// Comparing with the remembered value avoids rewriting an unchanged key on
 			// recomposition.
 			if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(),

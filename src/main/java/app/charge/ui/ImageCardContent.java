@@ -8,7 +8,7 @@ import graphics.Color2;
 
 import colors.ContentColor;
 
-import app.home.header.ClearDashboardLoadingAction;
+import kotlin.jvm.functions.Function2;
 
 import app.compose.ComposeUtils;
 
@@ -162,11 +162,11 @@ public final class ImageCardContent extends ComposeLambda implements CommissionD
             } else {
                 composerImpl.useNode();
             }
-            ClearDashboardLoadingAction setModifier = UiNodeCompanion.SetModifier;
+            Function2 setModifier = UiNodeCompanion.SetModifier;
             Updater.set(composerImpl, columnPolicy, setModifier);
-            ClearDashboardLoadingAction setDensity = UiNodeCompanion.SetDensity;
+            Function2 setDensity = UiNodeCompanion.SetDensity;
             Updater.set(composerImpl, currentCompositionLocalMap, setDensity);
-            ClearDashboardLoadingAction clearDashboardLoadingAction = UiNodeCompanion.SetMeasurePolicy;
+            Function2 clearDashboardLoadingAction = UiNodeCompanion.SetMeasurePolicy;
             // Node state is refreshed when inserting or when the remembered value no longer equals
             // the compound key hash.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
@@ -261,7 +261,7 @@ public final class ImageCardContent extends ComposeLambda implements CommissionD
             }
             Updater.set(composerImpl, boxPolicy, UiNodeCompanion.SetModifier);
             Updater.set(composerImpl, currentCompositionLocalMap3, UiNodeCompanion.SetDensity);
-            ClearDashboardLoadingAction clearDashboardLoadingAction2 = UiNodeCompanion.SetMeasurePolicy;
+            Function2 clearDashboardLoadingAction2 = UiNodeCompanion.SetMeasurePolicy;
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i7))) {
                 ComposeUtils.updateNodeState(i7, composerImpl, i7, clearDashboardLoadingAction2);
             }

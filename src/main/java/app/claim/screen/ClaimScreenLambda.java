@@ -23,7 +23,7 @@ import colors.ContentColor;
 
 import app.compose.ComposeUtils;
 
-import app.home.header.ClearDashboardLoadingAction;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -270,7 +270,7 @@ public final class ClaimScreenLambda extends ComposeLambda implements CoroutineF
                 }
                 NodeUpdater.set(composerImpl3, node, LayoutConstants.SET_MEASURE_POLICY);
                 NodeUpdater.set(composerImpl3, currentCompositionLocalMap, LayoutConstants.SET_COMPOSITION_LOCAL_MAP);
-                ClearDashboardLoadingAction clearDashboardLoadingAction = LayoutConstants.SET_BLOCK;
+                Function2 clearDashboardLoadingAction = LayoutConstants.SET_BLOCK;
                 // The block setter runs on insert, or when the stored value no longer matches
                 // compoundKeyHash, so an unchanged node is not updated again.
                 if (composerImpl3.getInserting() || !Checks.areEqual(composerImpl3.rememberedValue(), i5)) {
@@ -339,7 +339,7 @@ public final class ClaimScreenLambda extends ComposeLambda implements CoroutineF
                 }
                 NodeUpdater.set(composerImpl5, node2, LayoutConstants.SET_MEASURE_POLICY);
                 NodeUpdater.set(composerImpl5, currentCompositionLocalMap2, LayoutConstants.SET_COMPOSITION_LOCAL_MAP);
-                ClearDashboardLoadingAction clearDashboardLoadingAction2 = LayoutConstants.SET_BLOCK;
+                Function2 clearDashboardLoadingAction2 = LayoutConstants.SET_BLOCK;
                 if (composerImpl5.getInserting() || !Checks.areEqual(composerImpl5.rememberedValue(), i6)) {
                     ComposeUtils.updateNode(i6, composerImpl5, i6, clearDashboardLoadingAction2);
                 }

@@ -17,7 +17,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import colors.ContentColor;
 
-import app.home.header.ClearDashboardLoadingAction;
+import kotlin.jvm.functions.Function2;
 
 import app.compose.ComposeUtils;
 
@@ -286,7 +286,7 @@ public final class CommonBoxLambda extends ComposeLambda implements Function5 {
                 }
                 androidx.compose.runtime.Updater.set(composerImpl2, columnPolicy, LayoutConstants.SetMeasurePolicy);
                 androidx.compose.runtime.Updater.set(composerImpl2, currentCompositionLocalScope, LayoutConstants.SetResolvedCompositionLocals);
-                ClearDashboardLoadingAction setMeasurePolicy = LayoutConstants.SetCompositeKeyHash;
+                Function2 setMeasurePolicy = LayoutConstants.SetCompositeKeyHash;
                 // The compound key hash is written only on insert or when it differs from the
                 // remembered value, so a stable recomposition skips this node update.
                 if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i3))) {
@@ -470,7 +470,7 @@ public final class CommonBoxLambda extends ComposeLambda implements Function5 {
                 }
                 androidx.compose.runtime.Updater.set(composerImpl9, columnPolicy2, LayoutConstants.SetMeasurePolicy);
                 androidx.compose.runtime.Updater.set(composerImpl9, currentCompositionLocalScope2, LayoutConstants.SetResolvedCompositionLocals);
-                ClearDashboardLoadingAction setMeasurePolicy2 = LayoutConstants.SetCompositeKeyHash;
+                Function2 setMeasurePolicy2 = LayoutConstants.SetCompositeKeyHash;
                 if (composerImpl9.getInserting() || !Intrinsics.areEqual(composerImpl9.rememberedValue(), Integer.valueOf(i4))) {
                     ComposeUtils.updateNode(i4, composerImpl9, i4, setMeasurePolicy2);
                 }
@@ -529,11 +529,11 @@ public final class CommonBoxLambda extends ComposeLambda implements Function5 {
                 } else {
                     composerImpl11.useNode();
                 }
-                ClearDashboardLoadingAction setModifier = LayoutConstants.SetMeasurePolicy;
+                Function2 setModifier = LayoutConstants.SetMeasurePolicy;
                 androidx.compose.runtime.Updater.set(composerImpl11, rowPolicy, setModifier);
-                ClearDashboardLoadingAction setDensity = LayoutConstants.SetResolvedCompositionLocals;
+                Function2 setDensity = LayoutConstants.SetResolvedCompositionLocals;
                 androidx.compose.runtime.Updater.set(composerImpl11, currentCompositionLocalScope3, setDensity);
-                ClearDashboardLoadingAction setMeasurePolicy3 = LayoutConstants.SetCompositeKeyHash;
+                Function2 setMeasurePolicy3 = LayoutConstants.SetCompositeKeyHash;
                 if (composerImpl11.getInserting() || !Intrinsics.areEqual(composerImpl11.rememberedValue(), Integer.valueOf(i5))) {
                     ComposeUtils.updateNode(i5, composerImpl11, i5, setMeasurePolicy3);
                 }

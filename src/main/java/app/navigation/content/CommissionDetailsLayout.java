@@ -10,7 +10,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
-import app.home.header.ClearDashboardLoadingAction;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -188,11 +188,11 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                     } else {
                         groupDepth.useNode();
                     }
-                    ClearDashboardLoadingAction setModifier = app.schema.LayoutConstants.SetMeasurePolicy;
+                    Function2 setModifier = app.schema.LayoutConstants.SetMeasurePolicy;
                     LazyListKt.set(groupDepth, column, setModifier);
-                    ClearDashboardLoadingAction itemCount = app.schema.LayoutConstants.SetResolvedCompositionLocals;
+                    Function2 itemCount = app.schema.LayoutConstants.SetResolvedCompositionLocals;
                     LazyListKt.set(groupDepth, joinToString$default, itemCount);
-                    ClearDashboardLoadingAction slotIndex = app.schema.LayoutConstants.SetCompositeKeyHash;
+                    Function2 slotIndex = app.schema.LayoutConstants.SetCompositeKeyHash;
                     // The hash is written on insertion, or when the stored slot no longer matches,
                     // which avoids a write on every recomposition.
                     if (groupDepth.getInserting() ||
@@ -405,11 +405,11 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                     } else {
                         groupDepth.useNode();
                     }
-                    ClearDashboardLoadingAction typeElementIndex = app.schema.LayoutConstants.SetMeasurePolicy;
+                    Function2 typeElementIndex = app.schema.LayoutConstants.SetMeasurePolicy;
                     LazyListKt.set(groupDepth, innerScope, typeElementIndex);
-                    ClearDashboardLoadingAction lightTheme = app.schema.LayoutConstants.SetResolvedCompositionLocals;
+                    Function2 lightTheme = app.schema.LayoutConstants.SetResolvedCompositionLocals;
                     LazyListKt.set(groupDepth, consciousness, lightTheme);
-                    ClearDashboardLoadingAction end = app.schema.LayoutConstants.SetCompositeKeyHash;
+                    Function2 end = app.schema.LayoutConstants.SetCompositeKeyHash;
                     if (groupDepth.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(
                             groupDepth.nextSlot(),
                             Integer.valueOf(iconSizeScale)

@@ -39,7 +39,7 @@ import composition.Slots;
 
 import kotlin.Unit;
 
-import app.home.header.ClearDashboardLoadingAction;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.effects.LaunchEffectLambda;
 
@@ -320,7 +320,7 @@ public final class DialogContent extends ComposeLambda implements CommissionDeta
                 }
                 Updaters.set(composerImpl, policy, NodeSetters.SetMeasurePolicy);
                 Updaters.set(composerImpl, density, NodeSetters.SetCompositionLocals);
-                ClearDashboardLoadingAction hasNewData = NodeSetters.UpdateKey;
+                Function2 hasNewData = NodeSetters.UpdateKey;
                 // The composite key hash is written when the node is new or when the stored value
                 // differs from the current hash.
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
@@ -412,7 +412,7 @@ public final class DialogContent extends ComposeLambda implements CommissionDeta
                     }
                     Updaters.set(composerImpl, policy, NodeSetters.SetMeasurePolicy);
                     Updaters.set(composerImpl, density, NodeSetters.SetCompositionLocals);
-                    ClearDashboardLoadingAction hasNewData = NodeSetters.UpdateKey;
+                    Function2 hasNewData = NodeSetters.UpdateKey;
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
                         ComposeUtils.applyCompositeKeyHash(hash, composerImpl, hash, hasNewData);
                     }
@@ -480,11 +480,11 @@ public final class DialogContent extends ComposeLambda implements CommissionDeta
                 } else {
                     composerImpl.useNode();
                 }
-                ClearDashboardLoadingAction setMeasurePolicy = NodeSetters.SetMeasurePolicy;
+                Function2 setMeasurePolicy = NodeSetters.SetMeasurePolicy;
                 Updaters.set(composerImpl, policy, setMeasurePolicy);
-                ClearDashboardLoadingAction setDensity = NodeSetters.SetCompositionLocals;
+                Function2 setDensity = NodeSetters.SetCompositionLocals;
                 Updaters.set(composerImpl, density, setDensity);
-                ClearDashboardLoadingAction hasNewData = NodeSetters.UpdateKey;
+                Function2 hasNewData = NodeSetters.UpdateKey;
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
                     ComposeUtils.applyCompositeKeyHash(hash, composerImpl, hash, hasNewData);
                 }

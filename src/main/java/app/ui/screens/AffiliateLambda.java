@@ -7,7 +7,7 @@ import io.feiwin.x9901.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.home.header.ClearDashboardLoadingAction;
+import kotlin.jvm.functions.Function2;
 import app.config.ReactiveFlowKt;
 import kotlin.Unit;
 import units.ComposeErrors;
@@ -181,7 +181,7 @@ public final class AffiliateLambda extends screens.ComposeLambda implements app.
                 }
                 LazyListKt.set(composerImpl2, rememberBoxMeasurePolicy, app.schema.LayoutConstants.SET_MEASURE_POLICY);
                 LazyListKt.set(composerImpl2, densityOrDefault, app.schema.LayoutConstants.SET_COMPOSITION_LOCALS);
-                ClearDashboardLoadingAction clearDashboardLoadingAction = app.schema.LayoutConstants.SET_COMPOUND_KEY;
+                Function2 clearDashboardLoadingAction = app.schema.LayoutConstants.SET_COMPOUND_KEY;
                 // The compound key is written only when inserting or when the stored hash differs.
                 // An unchanged node is not updated again.
                 if (composerImpl2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(doubleHashCode))) {
@@ -282,7 +282,7 @@ public final class AffiliateLambda extends screens.ComposeLambda implements app.
                     }
                     LazyListKt.set(composerImpl, rememberRow, app.schema.LayoutConstants.SET_MEASURE_POLICY);
                     LazyListKt.set(composerImpl, densityOrDefault2, app.schema.LayoutConstants.SET_COMPOSITION_LOCALS);
-                    ClearDashboardLoadingAction clearDashboardLoadingAction3 = app.schema.LayoutConstants.SET_COMPOUND_KEY;
+                    Function2 clearDashboardLoadingAction3 = app.schema.LayoutConstants.SET_COMPOUND_KEY;
                     if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(doubleHashCode2))) {
                         ComposeUtils.updateCompoundKeyHash(doubleHashCode2, composerImpl, doubleHashCode2, clearDashboardLoadingAction3);
                     }
@@ -325,7 +325,7 @@ public final class AffiliateLambda extends screens.ComposeLambda implements app.
                         }
                         LazyListKt.set(composerImpl, rememberBoxMeasurePolicy2, app.schema.LayoutConstants.SET_MEASURE_POLICY);
                         LazyListKt.set(composerImpl, densityOrDefault3, app.schema.LayoutConstants.SET_COMPOSITION_LOCALS);
-                        ClearDashboardLoadingAction clearDashboardLoadingAction4 = app.schema.LayoutConstants.SET_COMPOUND_KEY;
+                        Function2 clearDashboardLoadingAction4 = app.schema.LayoutConstants.SET_COMPOUND_KEY;
                         if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(doubleHashCode3))) {
                             ComposeUtils.updateCompoundKeyHash(doubleHashCode3, composerImpl, doubleHashCode3, clearDashboardLoadingAction4);
                         }

@@ -19,7 +19,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import app.config.ReactiveFlowKt;
 
-import app.home.header.ClearDashboardLoadingAction;
+import kotlin.jvm.functions.Function2;
 
 import app.compose.ComposeUtils;
 
@@ -200,11 +200,11 @@ public final class UpdateDialogContent extends ComposeLambda implements Commissi
                         composerImpl.useNode();
                     }
 
-                    ClearDashboardLoadingAction setEvent = LayoutConstants.SET_EVENT;
+                    Function2 setEvent = LayoutConstants.SET_EVENT;
                     LazyListKt.set(composerImpl, rowKeycolumnScope, setEvent);
-                    ClearDashboardLoadingAction setApplier = LayoutConstants.SET_APPLIER;
+                    Function2 setApplier = LayoutConstants.SET_APPLIER;
                     LazyListKt.set(composerImpl, columnPolicyw, setApplier);
-                    ClearDashboardLoadingAction setCompoundKey = LayoutConstants.SET_COMPOUND_KEY;
+                    Function2 setCompoundKey = LayoutConstants.SET_COMPOUND_KEY;
                     // The compound key is written on first insertion or when it differs from the
                     // remembered one. This avoids redundant node updates.
                     if (composerImpl.getInserting()
@@ -366,7 +366,7 @@ public final class UpdateDialogContent extends ComposeLambda implements Commissi
                     }
                     LazyListKt.set(composerImpl, rowgColumnPolicye, LayoutConstants.SET_EVENT);
                     LazyListKt.set(composerImpl, imageCardException, LayoutConstants.SET_APPLIER);
-                    ClearDashboardLoadingAction setCompoundKey = LayoutConstants.SET_COMPOUND_KEY;
+                    Function2 setCompoundKey = LayoutConstants.SET_COMPOUND_KEY;
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowgColumnn)) {
                         ComposeUtils.updateNode(rowgColumnn, composerImpl, rowgColumnn, setCompoundKey);
                     }
