@@ -8,6 +8,7 @@ import dagger.hilt.android.internal.managers.ComponentSupplier;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
+import app.di.ActivityRetainedComponentImpl;
 import app.di.ApplicationComponentImpl;
 
 /**
@@ -41,8 +42,6 @@ public final class ComponentBuilder implements ComponentSupplier, ActivityRetain
 
     @Override
     public ActivityRetainedComponent build() {
-        // app.di.ActivityRetainedComponentImpl is built here once the activity side compiles
-        // (it waits on app.tracing.TypedHolder and ActivityComponentImpl).
-        throw new IllegalStateException("the activity-retained component is not joined yet");
+        return new ActivityRetainedComponentImpl(component);
     }
 }

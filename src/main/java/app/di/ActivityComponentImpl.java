@@ -6,10 +6,10 @@ import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 
-import java.util.Set;
+import java.util.Map;
 
 import builders.ComponentBuilderImpl;
-import collections.FlowErrorContinuation;
+import dagger.internal.LazyClassKeyMap;
 
 /**
  * Activity-scoped component. It holds the application and retained-activity components so that
@@ -49,10 +49,9 @@ public final class ActivityComponentImpl extends HiltActivityComponent {
     }
 
     @Override // dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint
-    public final Set<String> getViewModelKeys() {
+    public final Map<Class<?>, Boolean> getViewModelKeys() {
         // This array holds 60 names. Together with the 6 written below, they make 66 keys.
         String[] strArr = {"io.nine.games.ui.screens.affiliate.redPacketV2.AffiliateRedPacketViewModel", "io.nine.games.ui.screens.affiliate.referralListV2.AffiliateReferralListViewModel", "io.nine.games.ui.screens.affiliate.affiliateSidebarV2.AffiliateSideBarViewModel", "io.nine.games.ui.screens.game.affiliate.AffiliateViewModel", "io.nine.games.ui.screens.dialogs.announcement.AnnouncementCasesViewModel", "io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel", "io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel", "io.nine.games.ui.screens.dialogs.banco.BancoViewModel", "io.nine.games.ui.screens.home.header.banner.BannerViewModel", "io.nine.games.ui.screens.dialogs.bet_details.MineTiaViewModel", "io.nine.games.ui.screens.personal_center.v2.betting_record.BetRecordViewModelV2", "io.nine.games.ui.screens.dialogs.bonus.viewmodel.BonusScreenViewModel", "io.nine.games.ui.screens.dialogs.change_avatar.ChangeAvatarViewModel", "io.nine.games.ui.screens.dialogs.login.gmail.create.CreationViewModel", "io.nine.games.ui.screens.dialogs.customerServiceV2.CustomerServiceViewModel", "io.nine.games.ui.screens.dialogs.daily_bonus_v2.DailyBonusViewModel", "io.nine.games.ui.screens.home.header.DashboardTopNavigationViewModel", "io.nine.games.ui.screens.payment.details.DetailsViewModel", "io.nine.games.ui.screens.dialogs.purchase.viewmodel.FirstPurchaseV2Model", "io.nine.games.ui.screens.game.GameViewModel", "io.nine.games.ui.screens.home.header.HeaderViewModel", "io.nine.games.ui.screens.home.HomeViewModel", "io.nine.games.ui.screens.dialogs.illustrate.IllustrateViewModel", "io.nine.games.ui.screens.loading.v2.LoadingViewModelV2", "io.nine.games.ui.screens.loading.LoadingViewModel", "io.nine.games.ui.screens.dialogs.login.gmail.LoginGmailViewModel", "io.nine.games.ui.screens.dialogs.login2.screens.LoginViewModel", "io.nine.games.ui.screens.dialogs.emailV2.MailViewModel", "io.nine.games.MainViewModel", "io.nine.games.ui.screens.dialogs.maintenance.v2.MaintenanceViewModel", "io.nine.games.ui.screens.music.MusicViewModel", "io.nine.games.ui.navigation.v2.NavigationViewModel", "io.nine.games.ui.screens.dialogs.next_level.NextLevelViewModel", "io.nine.games.ui.screens.dialogs.no_internet.v2.NoInternetViewModel", "io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel", "io.nine.games.ui.screens.dialogs.referral.PartnersDialogViewModel", "io.nine.games.ui.screens.personal_center.v2.PersonalCenterViewModelV2", "io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel", "io.nine.games.ui.screens.v2.recharge.records.RechargeRecordsViewModel", "io.nine.games.ui.screens.payment.recharge.online.usdtv2.RechargeUSDTViewModelV2", "io.nine.games.ui.screens.payment.recharge.RechargeViewModel", "io.nine.games.ui.screens.payment.record.RecordViewModel", "io.nine.games.ui.screens.dialogs.register_list.RegisterListViewModel", "io.nine.games.ui.screens.dialogs.rescue_fund.v2.QualaFenViewModel", "io.nine.games.ui.screens.dialogs.login.gmail.reset.ResetPasswordViewModel", "io.nine.games.ui.screens.SFX.SFXViewModel", "io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel", "io.nine.games.ui.screens.dialogs.serving_privilege.ServingPrivilegeViewModel", "io.nine.games.ui.screens.dialogs.settings.v2.SettingsDialogViewModelV2", "io.nine.games.ui.screens.dialogs.table_redemption_funds.TableRedemptionFundViewModel", "io.nine.games.ui.screens.personal_center.v2.transaction_records.TransactionRecordViewModelV2", "io.nine.games.ui.screens.dialogs.update.UpdateViewModel", "io.nine.games.ui.screens.user.detail.UserDetailViewModel", "io.nine.games.ui.screens.user.list.UserListViewModel", "io.nine.games.ui.screens.dialogs.vip.v2.Vip2ViewModel", "io.nine.games.ui.screens.payment.wallet_management.WalletManagementViewModel", "io.nine.games.ui.screens.dialogs.whatsAppOrSms.WhatsAppViewModel", "io.nine.games.ui.screens.v2.passcode.WithdrawPasswordViewModelV2", "io.nine.games.ui.screens.payment.withdraw_passcode.WithdrawPasswordViewModel", "io.nine.games.ui.screens.payment.WithdrawalViewModel"};
-        int i = FlowErrorContinuation.initialCapacity;
         // The size is 6 + 60. Adding or removing a key means changing this size, the arraycopy
         // length and both buildSet arguments together. Otherwise entries are dropped or the copy
         // overruns the array.
@@ -67,7 +66,7 @@ public final class ActivityComponentImpl extends HiltActivityComponent {
         System.arraycopy(strArr, 0, objArr, 6, 60);
         // Only view models named in this set are created through Hilt's factory. A class missing
         // from it is not served from here.
-        return FlowErrorContinuation.buildSet(66, 66, objArr);
+        return LazyClassKeyMap.of(java.util.Arrays.stream(objArr).collect(java.util.stream.Collectors.toMap(k -> (String) k, k -> Boolean.TRUE)));
     }
 
     @Override // dagger.hilt.android.internal.managers.ViewComponentManager.ViewComponentBuilderEntryPoint

@@ -6,7 +6,6 @@ import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import javax.inject.Provider;
 
 import dagger.internal.SingleCheck;
-import app.tracing.TypedHolder;
 
 /**
  * Component kept for an activity across configuration changes. It holds two providers built once
@@ -31,7 +30,7 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedCompone
     public final ActivityComponentBuilder activityComponentBuilder() {
         // Each call builds a new activity component builder from the application component and
         // this one.
-        return new TypedHolder(applicationComponent, self);
+        return new ActivityCBuilder(applicationComponent, self);
     }
 
     @Override

@@ -9,7 +9,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import io.nine.games.MainActivity;
 
-import app.viewmodel.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Activity base that creates its component manager lazily and injects MainActivity once a context
@@ -50,7 +50,7 @@ public abstract class HiltActivityBase extends ComponentActivity
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models are built through the activity's component.
         return DefaultViewModelFactories.getActivityFactory(
                 this,

@@ -7,9 +7,9 @@ import dagger.hilt.internal.UnsafeCasts;
 import io.nine.games.MainActivity;
 
 import controller.AppController;
-import injection.ContextInjector;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-public final class MainActivityInjector implements ContextInjector {
+public final class MainActivityInjector implements OnContextAvailableListener {
     public final HiltActivityBase activity;
 
     public MainActivityInjector(MainActivity mainActivity) {
@@ -17,7 +17,7 @@ public final class MainActivityInjector implements ContextInjector {
     }
 
     @Override // injection.ContextInjector
-    public final void inject(Context context) {
+    public final void onContextAvailable(Context context) {
         HiltActivityBase hiltActivityBase = this.activity;
         // Guard that makes injection happen once per activity instance.
         if (hiltActivityBase.injected) {
@@ -27,6 +27,6 @@ public final class MainActivityInjector implements ContextInjector {
         // early and do not retry.
         hiltActivityBase.injected = true;
         MainActivityEntryPoint entryPoint = (MainActivityEntryPoint) hiltActivityBase.generatedComponent();
-        ((MainActivity) UnsafeCasts.unsafeCast(hiltActivityBase)).appController = (AppController) ((ActivityComponentImpl) entryPoint).activityRetainedComponent.appControllerProvider.get();
+        ((MainActivity) UnsafeCasts.unsafeCast(hiltActivityBase)).appController = (AppController) ((ActivityComponentImpl) entryPoint).activityRetainedComponent.viewModelProvider.get();
     }
 }
