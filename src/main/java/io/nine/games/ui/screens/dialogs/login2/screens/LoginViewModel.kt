@@ -7,7 +7,6 @@ import controller.AppController
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import app.invite3.AdjustInviteManager
-import filter.FilterEvent
 import app.invite2.AdjustInviteUseCase
 import app.invite2.LoginUseCase
 import javax.inject.Inject
@@ -27,27 +26,27 @@ import kotlinx.coroutines.Dispatchers
 
 @HiltViewModel
 class LoginViewModel @Inject constructor(
-    private val appController: AppController,
-    private val authRepository: LoginUseCase,
+    @JvmField val appController: AppController,
+    @JvmField val authRepository: LoginUseCase,
     private val googleSignInRepository: SignInRepositoryCall,
     private val emailRepository: AdjustInviteUseCase,
     private val bonusRepository: ObserveDashboardStateLambda,
     private val phoneRepository: SignInRepositoryCall,
     private val captchaRepository: AnalyticsTracker,
-    private val userRepository: ObserveDashboardStateLambda,
-    private val settingsRepository: SignInRepositoryCall,
-    private val sessionStore: FilterEvent,
-    private val prefsStore: PrefsStore,
-    private val deviceStore: AdjustInviteManager,
-    @ApplicationContext private val context: Context
+    @JvmField val userRepository: ObserveDashboardStateLambda,
+    @JvmField val settingsRepository: SignInRepositoryCall,
+    @JvmField val sessionStore: SignInRepositoryCall,
+    @JvmField val prefsStore: PrefsStore,
+    @JvmField val deviceStore: AdjustInviteManager,
+    @ApplicationContext @JvmField val context: Context
 ) : Navigator() {
 
     private var countdownJob: Job? = null
 
-    private val _codeState = LoginState()
+    @JvmField val codeState = LoginState()
 
     init {
-        viewModelScope.launch { LoadSessionAction(this@LoginViewModel) }
+        viewModelScope.launch { LoadSessionAction(this@LoginViewModel)() }
     }
 
     fun reset() {
@@ -119,10 +118,10 @@ class LoginViewModel @Inject constructor(
     fun startCountdown() {
         // Returns early while a resend is still blocked, so repeated taps do not restart the
         // timer.
-        if (!_codeState.canResend()) return
-        _codeState.countdown.set(60)
-        _codeState.resendEnabled.value = false
-        _codeState.countdownRunning.value = true
+        if (!codeState.canResend()) return
+        codeState.resendTimer.intValue = 60
+        codeState.resendEnabled.value = false
+        codeState.isTimerRunning.value = true
 
         // Cancelling the old job keeps a single countdown running.
         countdownJob?.cancel()
