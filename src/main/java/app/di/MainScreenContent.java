@@ -9,7 +9,7 @@ import io.nine.games.ui.screens.home.header.HeaderViewModel;
 import androidx.compose.ui.Alignment;
 import app.dao.PanelLayout;
 import app.input.ImageCard;
-import app.network.NetworkState;
+import app.network.NetworkStatus;
 import kotlin.ResultKt;
 import app.ui.recharge.AmountState;
 import app.ui.recharge.ConnectionStatus;
@@ -50,14 +50,14 @@ public final class MainScreenContent extends ComposeLambda implements Function2 
     public final EventHolder parentContent;
     public final MainViewModel mainViewModel;
     public final AppController layoutState;
-    public final NetworkState networkState;
+    public final NetworkStatus networkState;
     public final NoInternetViewModel noInternetViewModel;
     public final ViewModelHolder viewModelHolder;
     public final BannerRepository bannerState;
     public final MutableState isLoadingState;
     public final MutableState snackbarState;
 
-    public MainScreenContent(LoginViewModel loginViewModel, NavController navController, HeaderViewModel headerViewModel, MutableState menuState, EventHolder parentContent, MainViewModel mainViewModel, AppController layoutState, NetworkState networkState, NoInternetViewModel noInternetViewModel, ViewModelHolder viewModelHolder, BannerRepository bannerState, MutableState isLoadingState, MutableState snackbarState) {
+    public MainScreenContent(LoginViewModel loginViewModel, NavController navController, HeaderViewModel headerViewModel, MutableState menuState, EventHolder parentContent, MainViewModel mainViewModel, AppController layoutState, NetworkStatus networkState, NoInternetViewModel noInternetViewModel, ViewModelHolder viewModelHolder, BannerRepository bannerState, MutableState isLoadingState, MutableState snackbarState) {
         super(2);
         this.loginViewModel = loginViewModel;
         this.navController = navController;
@@ -115,11 +115,11 @@ public final class MainScreenContent extends ComposeLambda implements Function2 
                 ResultKt.ResultDialog(this.layoutState, this.navController, null, booleanValue2, new RefreshLambda(this.mainViewModel, 2), composerImpl, 72, 4);
             }
             composerImpl.endReplaceableGroup();
-            NetworkState networkState = this.networkState;
-            // Only Loss and Unavailable mark the channel Disconnected and open the no-internet
+            NetworkStatus networkState = this.networkState;
+            // Only Lost and Unavailable mark the channel Disconnected and open the no-internet
             // route. Any other state that is not Available changes nothing.
-            if (networkState != NetworkState.Available) {
-                if (networkState == NetworkState.Loss || networkState == NetworkState.Unavailable) {
+            if (networkState != NetworkStatus.Available) {
+                if (networkState == NetworkStatus.Lost || networkState == NetworkStatus.Unavailable) {
                     AmountState amountState = this.noInternetViewModel.eventChannel;
                     amountState.state.setValue(ConnectionStatus.Disconnected);
                     this.noInternetViewModel.navigate("/dialogs/no_internet", null);

@@ -9,7 +9,7 @@ import screens.ComposeLambda;
 import app.compose.EventHolder;
 import app.compose.ProvideKt;
 import app.compose.ProvidedValues;
-import app.compose.ThemeState;
+import app.network.NetworkStatus;
 import app.navigation.Navigation;
 import controller.AppController;
 import app.repository.BannerRepository;
@@ -36,7 +36,7 @@ public final class ScreenContentLambda extends ComposeLambda implements Function
 
     public final AppController stateHolder;
 
-    public final ThemeState themeState;
+    public final NetworkStatus themeState;
 
     public final HeaderViewModel headerViewModel;
 
@@ -60,7 +60,7 @@ public final class ScreenContentLambda extends ComposeLambda implements Function
      * The parameter order differs from the field order, so callers must follow this signature;
      * formState is stored as a BannerRepository.
      */
-    public ScreenContentLambda(MutableState uiState, LoginViewModel loginViewModel, Navigation navigation, HeaderViewModel headerViewModel, MutableState sessionState, EventHolder eventHolder, MainViewModel mainViewModel, AppController stateHolder, ThemeState themeState, NoInternetViewModel noInternetViewModel, ViewModelHolder viewModelHolder, DefaultBannerRepository formState, MutableState scrollState, MutableState dialogState) {
+    public ScreenContentLambda(MutableState uiState, LoginViewModel loginViewModel, Navigation navigation, HeaderViewModel headerViewModel, MutableState sessionState, EventHolder eventHolder, MainViewModel mainViewModel, AppController stateHolder, NetworkStatus themeState, NoInternetViewModel noInternetViewModel, ViewModelHolder viewModelHolder, DefaultBannerRepository formState, MutableState scrollState, MutableState dialogState) {
         super(2);
         this.uiState = uiState;
         this.loginViewModel = loginViewModel;
