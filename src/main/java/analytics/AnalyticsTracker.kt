@@ -34,15 +34,4 @@ class AnalyticsTracker @Inject constructor(
             ResultFailure(e)
         }
     }
-
-    /**
-     * Tracks [params] inside [scope] off the main thread and hands the outcome to [onSuccess] or
-     * [onError] on the main thread.
-     */
-    fun observe(
-        params: Any?,
-        onSuccess: (suspend (Any?) -> Unit)?,
-        onError: (suspend (Throwable) -> Unit)?,
-        scope: CoroutineScope? = null,
-    ): Job = launch(params, onSuccess, onError, scope)
 }

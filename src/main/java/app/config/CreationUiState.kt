@@ -17,16 +17,4 @@ abstract class CreationUiState : ReactiveFlowKt<Any?, Any>() {
         ResultFailure(UnsupportedOperationException("${javaClass.simpleName} does no work for $params"))
 
     override suspend operator fun invoke(params: Any?): Any = execute(params)
-
-    /**
-     * Runs the use case with [params] off the main thread inside [scope], then passes a
-     * ResultSuccess's data to [onSuccess] or a ResultFailure's exception to [onError] on the main
-     * thread.
-     */
-    fun observe(
-        params: Any?,
-        onSuccess: (suspend (Any?) -> Unit)?,
-        onError: (suspend (Throwable) -> Unit)?,
-        scope: CoroutineScope? = null,
-    ): Job = launch(params, onSuccess, onError, scope)
 }

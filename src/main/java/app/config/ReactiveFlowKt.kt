@@ -7,6 +7,7 @@ import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -36,6 +37,22 @@ abstract class ReactiveFlowKt<P, R> {
         }
     }
 
+    /** [launch] under the name Kotlin callers use; [scope] defaults to the global scope. */
+    fun observe(
+        params: P,
+        onSuccess: (suspend (Any?) -> Unit)?,
+        onError: (suspend (Throwable) -> Unit)?,
+        scope: CoroutineScope? = null
+    ): Job = launch(params, onSuccess, onError, scope)
+
+    /** [launch] for a use case whose data is a Flow: each item it emits goes to [onEach]. */
+    fun collectFlows(
+        params: P,
+        onEach: (suspend (Any?) -> Unit)?,
+        onError: (suspend (Throwable) -> Unit)?,
+        scope: CoroutineScope?
+    ): Job = launch(params, collectInto(onEach), onError, scope)
+
     companion object {
         /**
          * [launch] on [useCase], called as Kotlin's default-argument bridge is: bits 2, 4 and 8 of
@@ -59,5 +76,83 @@ abstract class ReactiveFlowKt<P, R> {
                 scope.takeIf { mask and 8 == 0 }
             )
         }
+        /** Java form of [observe]; [mask] is decoded as in [launch]. */
+        @JvmStatic
+        fun observe(
+            useCase: ReactiveFlowKt<*, *>,
+            params: Any?,
+            onSuccess: (suspend (Any?) -> Unit)?,
+            onError: (suspend (Throwable) -> Unit)?,
+            scope: CoroutineScope?,
+            mask: Int
+        ): Job = launch(useCase, params, onSuccess, onError, scope, mask)
+
+        /** [launch] with the same [mask] decoding, under the name Java callers use. */
+        @JvmStatic
+        fun runRequest(
+            useCase: ReactiveFlowKt<*, *>,
+            params: Any?,
+            onSuccess: (suspend (Any?) -> Unit)?,
+            onError: (suspend (Throwable) -> Unit)?,
+            scope: CoroutineScope?,
+            mask: Int
+        ): Job = launch(useCase, params, onSuccess, onError, scope, mask)
+
+        /** [launch] with the same [mask] decoding, under the name Java callers use. */
+        @JvmStatic
+        fun runSafely(
+            useCase: ReactiveFlowKt<*, *>,
+            params: Any?,
+            onSuccess: (suspend (Any?) -> Unit)?,
+            onError: (suspend (Throwable) -> Unit)?,
+            scope: CoroutineScope?,
+            mask: Int
+        ): Job = launch(useCase, params, onSuccess, onError, scope, mask)
+
+        /**
+         * [launch] for a use case whose data is a Flow: each emitted item goes to [onEach];
+         * [mask] is decoded as in [launch].
+         */
+        @JvmStatic
+        fun launchCollect(
+            useCase: ReactiveFlowKt<*, *>,
+            params: Any?,
+            onEach: (suspend (Any?) -> Unit)?,
+            onError: (suspend (Throwable) -> Unit)?,
+            scope: CoroutineScope?,
+            mask: Int
+        ): Job = launch(useCase, params, collectInto(onEach), onError, scope, mask)
+
+        /** The default-argument bridge of collectFlows, as Java calls it: [launchCollect]. */
+        @JvmStatic
+        @JvmName("observeFlows\$default")
+        fun observeFlowsDefault(
+            useCase: ReactiveFlowKt<*, *>,
+            params: Any?,
+            onEach: (suspend (Any?) -> Unit)?,
+            onError: (suspend (Throwable) -> Unit)?,
+            scope: CoroutineScope?,
+            mask: Int
+        ): Job = launchCollect(useCase, params, onEach, onError, scope, mask)
     }
 }
+
+/** Turns a per-item callback into one that collects a Flow result and passes each item on. */
+internal fun collectInto(onEach: (suspend (Any?) -> Unit)?): (suspend (Any?) -> Unit)? =
+    onEach?.let { each -> { data -> (data as? Flow<*>)?.collect { each(it) } } }
+
+/** Kotlin form of [ReactiveFlowKt.launchCollect]: collects the use case's Flow into [onEach]. */
+fun <P> ReactiveFlowKt<P, *>.launchCollect(
+    params: P,
+    onEach: (suspend (Any?) -> Unit)?,
+    onError: (suspend (Throwable) -> Unit)?,
+    scope: CoroutineScope? = null
+): Job = launch(params, collectInto(onEach), onError, scope)
+
+/** [ReactiveFlowKt.launch] on [repository] with [eventName] as params, in the global scope. */
+fun <P> runRequest(
+    repository: ReactiveFlowKt<P, *>,
+    eventName: P,
+    onSuccess: (suspend (Any?) -> Unit)?,
+    onFailure: (suspend (Throwable) -> Unit)?
+): Job = repository.launch(eventName, onSuccess, onFailure, null)
