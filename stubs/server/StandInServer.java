@@ -111,6 +111,12 @@ public final class StandInServer {
         return server.getAddress().getPort();
     }
 
+    /** The push token last uploaded for the user with this phone, or null. */
+    public synchronized String pushTokenOf(String phone) {
+        User user = usersByPhone.get(phone);
+        return user == null ? null : user.fcmToken;
+    }
+
     public String baseUrl() {
         return "http://" + address + ":" + port();
     }
@@ -176,6 +182,9 @@ public final class StandInServer {
         switch (path) {
             case "game99-platform-app/getAccountInfo":
                 return ok(user.data());
+            case "game99-platform-app/saveFcmToken":
+                user.fcmToken = text(body, "fcmToken");
+                return ok(null);
             case "game99-platform-app/inviterGame/isAvailable":
                 return ok(true);
             case "game99-platform-app/inviterGameBaseUrl":
@@ -496,6 +505,7 @@ public final class StandInServer {
         String password;
         String withdrawPass;
         String mailOtp;
+        String fcmToken;
         BigDecimal balance = START_BALANCE;
         BigDecimal interest = money(0);
         final List<Map<String, Object>> messages = new ArrayList<>();

@@ -39,7 +39,7 @@ import utils.AndroidVersion
 
 @AndroidEntryPoint
 @SuppressLint("MissingFirebaseInstanceTokenRefresh")
-class FirebaseCloudMessaging : FirebaseMessagingService() {
+class FirebaseCloudMessaging : Hilt_FirebaseCloudMessaging() {
 
     @Inject
     lateinit var saveNewTokenUseCase: SaveNewTokenUseCase
