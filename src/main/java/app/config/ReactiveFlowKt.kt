@@ -17,7 +17,13 @@ import kotlinx.coroutines.withContext
  */
 abstract class ReactiveFlowKt<P, R> {
 
-    abstract suspend operator fun invoke(params: P): R?
+    /** The use case's work for [params]: a ResultSuccess or a ResultFailure. */
+    @Suppress("UNCHECKED_CAST")
+    open suspend operator fun invoke(params: P): R? = invokeSuspend(params) as R?
+
+    /** The work under the name the use cases written against the untyped base override. */
+    open suspend fun invokeSuspend(obj: Any?): Any? =
+        throw UnsupportedOperationException("${javaClass.simpleName} does no work")
 
     /**
      * Runs [invoke] with [params] on the IO dispatcher inside [scope] (the global scope when null),
@@ -123,17 +129,21 @@ abstract class ReactiveFlowKt<P, R> {
             mask: Int
         ): Job = launch(useCase, params, collectInto(onEach), onError, scope, mask)
 
-        /** The default-argument bridge of collectFlows, as Java calls it: [launchCollect]. */
+        /**
+         * The default-argument bridge of observeFlows, as Java calls it: the use case's Flow result
+         * itself goes to [onEach] (a handler that collects it); [mask] is decoded as in [launch].
+         */
         @JvmStatic
         @JvmName("observeFlows\$default")
+        @Suppress("UNCHECKED_CAST")
         fun observeFlowsDefault(
             useCase: ReactiveFlowKt<*, *>,
             params: Any?,
-            onEach: (suspend (Any?) -> Unit)?,
+            onEach: Function2<*, *, *>?,
             onError: (suspend (Throwable) -> Unit)?,
             scope: CoroutineScope?,
             mask: Int
-        ): Job = launchCollect(useCase, params, onEach, onError, scope, mask)
+        ): Job = launch(useCase, params, onEach as (suspend (Any?) -> Unit)?, onError, scope, mask)
     }
 }
 

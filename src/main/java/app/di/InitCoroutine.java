@@ -9,8 +9,8 @@ public final class InitCoroutine extends kotlin.coroutines.jvm.internal.SuspendL
     public final MainViewModel viewModel;
 
     public InitCoroutine(MainViewModel mainViewModel, kotlin.coroutines.Continuation continuation) {
-        this.viewModel = mainViewModel;
         super(2, continuation);
+        this.viewModel = mainViewModel;
     }
 
     @Override

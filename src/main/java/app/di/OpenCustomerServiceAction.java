@@ -1,6 +1,6 @@
 package app.di;
 
-import routing.Destination;
+import destination.Destination;
 
 /**
  * Marker type that lets customer-service events be routed as a Destination.

@@ -6,8 +6,8 @@ public final class RetryCoroutine extends kotlin.coroutines.jvm.internal.Suspend
     public final MainViewModel viewModel;
 
     public RetryCoroutine(MainViewModel mainViewModel, kotlin.coroutines.Continuation continuation) {
-        this.viewModel = mainViewModel;
         super(2, continuation);
+        this.viewModel = mainViewModel;
     }
 
     @Override

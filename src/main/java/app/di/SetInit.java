@@ -1,11 +1,11 @@
 package app.di;
 
-import app.model.response.AppConfig;
+import app.model.response.InitResponse;
 
 public final class SetInit implements OpenCustomerServiceAction {
-    public final AppConfig init;
+    public final InitResponse init;
 
-    public SetInit(AppConfig appConfig) {
+    public SetInit(InitResponse appConfig) {
         this.init = appConfig;
     }
 
@@ -28,7 +28,7 @@ public final class SetInit implements OpenCustomerServiceAction {
 
     @Override
     public final int hashCode() {
-        AppConfig appConfig = this.init;
+        InitResponse appConfig = this.init;
         if (appConfig == null) {
             return 0;
         }

@@ -6,12 +6,11 @@ import app.user.ResultSuccess
 import announcements.AnnouncementRepository
 import token.TokenRepository
 import model.AnnouncementResponse
-import token.TokenRepository
 
 class AnnouncementFetcher(
     private val announcementRepository: AnnouncementRepository,
     private val tokenRepository: TokenRepository
-) : ReactiveFlowKt() {
+) : ReactiveFlowKt<Any?, Any?>() {
 
     override suspend fun invokeSuspend(obj: Any?): Any {
         return fetchAnnouncement()

@@ -11,6 +11,6 @@ public final class AmountState {
 
     public AmountState() {
         SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-        state = SnapshotStateKt.mutableStateOf(ColorPalette.NotChecked, SnapshotStateKt.structuralEqualityPolicy());
+        state = SnapshotStateKt.mutableStateOf(ConnectionStatus.NotChecked, SnapshotStateKt.structuralEqualityPolicy());
     }
 }
