@@ -18,7 +18,7 @@ class UserSessionLoader(
     val userRepository: ResolverHolder,
 ) : ReactiveFlowKt<Unit, Any>() {
 
-    override suspend fun execute(params: Unit): Any = invoke()
+    override suspend fun invoke(params: Unit): Any = invoke()
 
     suspend operator fun invoke(): Any {
         return try {

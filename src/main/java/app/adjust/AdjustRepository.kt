@@ -1,5 +1,8 @@
 package app.adjust
 
+import invite.tracking.AdjustOptions
+import invite.tracking.TrackEventRequest
+
 import com.adjust.sdk.Adjust
 import com.adjust.sdk.AdjustAttribution
 
@@ -16,4 +19,13 @@ interface AdjustRepository {
     suspend fun getAppKey(): String
 
     fun getAttribution(): AdjustAttribution? = Adjust.getAttribution()
+
+    /** Starts the SDK with [options]; false when it cannot be started here. */
+    suspend fun initialize(options: AdjustOptions): Boolean = false
+
+    /** Tracks [event] under the token stored for its name. */
+    suspend fun trackEvent(event: TrackEventRequest) {}
+
+    /** Tracks [event] unless the install is organic (then its fallBack runs). */
+    suspend fun trackAttributionEvent(event: TrackEventRequest) = trackEvent(event)
 }

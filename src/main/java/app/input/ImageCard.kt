@@ -82,4 +82,9 @@ object ImageCard {
     @JvmStatic
     fun cardModifier(modifier: Modifier, pressedScale: Float, onClick: () -> Unit): Modifier =
         clickableScaled(modifier, pressedScale, onClick)
+
+    /** Keeps [user] as the stored signed-in user (see app.storage.saveUser). */
+    @JvmStatic
+    suspend fun saveUser(userRepository: dns.coroutine.ResolverHolder, user: app.model.response.UserData) =
+        app.storage.saveUser(userRepository, user)
 }

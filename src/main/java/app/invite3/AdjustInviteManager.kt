@@ -7,9 +7,8 @@ import app.profile.stringKey
 import app.user.ResultFailure
 import app.user.ResultSuccess
 import dns.coroutine.CoroutineContextAccess
-import dns.coroutine.KeyRemoveLambda
-import dns.coroutine.SwitchCollector
-import app.user.PhoneChangedEvent
+import androidx.datastore.preferences.core.Preferences
+import app.profile.SwitchCollector
 import preferences.PreferenceKey
 import app.host.CoroutineHostProvider
 
@@ -17,7 +16,7 @@ import app.host.CoroutineHostProvider
  * Each instance does one job chosen by tag. invokeSuspend sends tags 1 and 3 to submitInviterCode,
  * tag 4 to markAttribution and every other tag to loadSettings.
  */
-class AdjustInviteManager(private val repository: CoroutineHostProvider, private val tag: Int) : ReactiveFlowKt() {
+class AdjustInviteManager(private val repository: CoroutineHostProvider, private val tag: Int) : ReactiveFlowKt<Any?, Any?>() {
     override suspend fun invokeSuspend(obj: Any?): Any {
         return when (tag) {
             1, 3 -> submitInviterCode(obj as String?)
@@ -39,8 +38,7 @@ class AdjustInviteManager(private val repository: CoroutineHostProvider, private
                 val trackedRepo = repository as CoroutineContextAccess
                 // Removes the stored preference with the given name
                 val codeKey = PreferenceKey(inviterCode!!)
-                val removeLambda = KeyRemoveLambda(codeKey, null)
-                val storeEvent = PhoneChangedEvent(removeLambda, null)
+                val storeEvent: suspend (Preferences) -> Preferences = { it.toMutablePreferences().apply { remove(codeKey) } }
 
                 trackedRepo.dataStore.updateData(storeEvent)
 

@@ -1,9 +1,9 @@
 package app.recharge
 import token.TokenRepository
+import recharge.RechargeRepository
 
 import app.config.CreationUiState
 import app.model.response.BaseResponse
-import app.referral.HeaderState
 import app.user.ResultFailure
 import app.user.ResultSuccess
 
@@ -11,7 +11,7 @@ class RechargeUseCase(
     private val rechargeRepository: RechargeRepository,
     private val tokenRepository: TokenRepository
 ) : CreationUiState() {
-    override suspend operator fun invoke(userActionIntent: HeaderState): Any {
+    override suspend operator fun invoke(userActionIntent: Any?): Any {
         return recharge()
     }
 

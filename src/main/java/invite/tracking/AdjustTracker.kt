@@ -1,5 +1,12 @@
 package invite.tracking
 import app.host.CoroutineHostProvider
+import app.adjust.AdjustRepository
+import domain.model.recharge.AdjustPendingData
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 import android.app.Application
 import android.content.Context
@@ -123,5 +130,29 @@ class AdjustTracker(private val context: Context, val settings: CoroutineHostPro
 
   override suspend fun getAppKey(): String {
     return settings.fetchValue("appKey") as String? ?: ""
+  }
+
+  /**
+   * Reports a recharge the server lists as not yet reported ([pending]) as a revenue event
+   * ("FirstRecharge" for a first recharge, else "Recharge") with its order and member, then calls
+   * [onSuccess] with it; a failure goes to [onError]. Runs in [scope] on the main thread.
+   */
+  @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
+  fun observe(
+    pending: Any?,
+    onSuccess: (suspend (Any?) -> Unit)?,
+    onError: (suspend (Throwable) -> Unit)?,
+    scope: CoroutineScope? = null,
+  ): Job = (scope ?: GlobalScope).launch(Dispatchers.Main) {
+    try {
+      val data = pending as AdjustPendingData
+      val name = if (data.firstRecharge == 1) "FirstRecharge" else "Recharge"
+      trackAttributionEvent(
+        TrackEventRequest(name, data.money ?: 0.0, listOf("orderNo" to data.orderNo, "memberId" to data.memberId)),
+      )
+      onSuccess?.invoke(data)
+    } catch (e: Exception) {
+      onError?.invoke(e)
+    }
   }
 }

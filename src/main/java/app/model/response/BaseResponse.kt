@@ -15,4 +15,7 @@ class BaseResponse<T>(
     @JvmField val total: Int? = null,
     @JvmField val hasNext: Boolean? = null,
     @JvmField val otherData: String? = null,
-)
+) {
+    /** The server's message ([msg]). */
+    val message: String? get() = msg
+}

@@ -11,4 +11,7 @@ class UserResponse(
     @JvmField val total: Int? = null,
     @JvmField val hasNext: Boolean? = null,
     @JvmField val otherData: String? = null,
-)
+) {
+    /** The server's message ([msg]). */
+    val message: String? get() = msg
+}

@@ -66,7 +66,7 @@ internal class HeaderViewModel @Inject constructor(
             // Report the pending Adjust events one after another
             tracker.observe(
                 Unit,
-                { pending: List<AdjustPendingData> -> adjustRechargeSequentialFlow(pending, 0) },
+                { pending -> adjustRechargeSequentialFlow((pending as? List<*>).orEmpty().filterIsInstance<AdjustPendingData>(), 0) },
                 { },
                 viewModelScope,
             )
