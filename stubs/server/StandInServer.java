@@ -19,6 +19,7 @@
 //   code 200 with the owner's public data (no token, phone or e-mail) when the code is a user's,
 //   else code 500 and no data
 // A new user starts with balance 100.00 and one welcome message.
+// POST /game99-platform-app/getAnnouncementNews (signed in): the two start-up announcements.
 // One-time codes are returned in "data" (the stand-in sends no SMS or mail).
 // GET /oss/<any name> answers the server list {"yumings":"http://<address>:<port>"}, RSA-encrypted
 // with stubs/oss_public_key.pem in the blocks app.crypto.RsaDecryptor reads.
@@ -176,6 +177,8 @@ public final class StandInServer {
         switch (path) {
             case "game99-platform-app/getAccountInfo":
                 return ok(user.data());
+            case "game99-platform-app/getAnnouncementNews":
+                return announcements();
             case "game99-platform-app/inviterGame/isAvailable":
                 return ok(true);
             case "game99-platform-app/inviterGameBaseUrl":
@@ -346,6 +349,13 @@ public final class StandInServer {
         phoneCodes.remove(phone);
         usersByPhone.get(phone).password = password;
         return ok(null);
+    }
+
+    /** The pop-up announcements every signed-in member sees after start-up. */
+    private Map<String, Object> announcements() {
+        return ok(List.of(
+                obj("id", "1", "title", "Welcome", "content", "Recharge today for a first-recharge bonus.", "jumpType", "RECHARGE"),
+                obj("id", "2", "title", "VIP", "content", "Climb the VIP levels for daily rewards.", "jumpType", "VIP")));
     }
 
     private Map<String, Object> checkUpdate(String version) {
