@@ -71,7 +71,7 @@ internal class DashboardTopNavigationViewModel @Inject constructor(
             // Report the pending Adjust events one after another
             userState.observe(
                 Unit,
-                { pending: List<AdjustPendingData> -> adjustRechargeSequentialFlow(pending, 0) },
+                { pending -> adjustRechargeSequentialFlow((pending as? List<*>).orEmpty().filterIsInstance<AdjustPendingData>(), 0) },
                 { },
                 viewModelScope,
             )
