@@ -20,6 +20,7 @@
 //   else code 500 and no data
 // A new user starts with balance 100.00 and one welcome message.
 // POST /game99-platform-app/getAnnouncementNews (signed in): the two start-up announcements.
+// POST /game99-pay-app/adjustPendingRecharges: the recharges not yet reported to Adjust.
 // One-time codes are returned in "data" (the stand-in sends no SMS or mail).
 // GET /oss/<any name> answers the server list {"yumings":"http://<address>:<port>"}, RSA-encrypted
 // with stubs/oss_public_key.pem in the blocks app.crypto.RsaDecryptor reads.
@@ -231,6 +232,8 @@ public final class StandInServer {
                 return records(user, body);
             case "game99-pay-app/interest/transaction":
                 return interest(user, body);
+            case "game99-pay-app/adjustPendingRecharges":
+                return adjustPending(user);
             default:
                 return null;
         }
@@ -571,6 +574,17 @@ public final class StandInServer {
     private Map<String, Object> message(String title, String content) {
         return obj("id", nextId++, "title", title, "content", content, "type", "1",
                 "createTime", LocalDateTime.now().format(TIME), "status", 0, "isDisplayAll", false);
+    }
+
+    /** The member's recharges not yet reported to Adjust (the stand-in keeps no report), first one flagged. */
+    private Map<String, Object> adjustPending(User user) {
+        List<Map<String, Object>> pending = new ArrayList<>();
+        for (Map<String, Object> record : user.records) {
+            if (!"recharge".equals(record.get("type"))) continue;
+            pending.add(obj("memberId", String.valueOf(user.id), "money", record.get("amount"),
+                    "orderNo", String.valueOf(record.get("id")), "status", record.get("status"), "firstRecharge", pending.isEmpty() ? 1 : 0));
+        }
+        return ok(pending);
     }
 
     private Map<String, Object> record(String type, BigDecimal amount) {

@@ -5,7 +5,6 @@ import domain.model.recharge.AdjustPendingData
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.post
-import io.ktor.client.request.setBody
 
 /** The member's recharges on the pay server, over the app's client. */
 class RechargeRepository(private val client: HttpClient) {
@@ -13,8 +12,4 @@ class RechargeRepository(private val client: HttpClient) {
     /** The member's paid recharges not yet reported to Adjust. */
     suspend fun requestRecharge(): BaseResponse<List<AdjustPendingData>> =
         client.post("game99-pay-app/adjustPendingRecharges").body()
-
-    /** Marks the recharge [orderNo] as reported to Adjust. */
-    suspend fun markReported(orderNo: String): BaseResponse<String> =
-        client.post("game99-pay-app/adjustReported") { setBody(mapOf("orderNo" to orderNo)) }.body()
 }
