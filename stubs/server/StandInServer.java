@@ -164,6 +164,12 @@ public final class StandInServer {
                 return sendPhoneCode(text(body, "phone"));
             case "game99-platform-app/resetForgetPassByPhoneCode":
                 return resetPassword(body);
+            case "game99-platform-app/sendEmailCode":
+                return sendEmailCode(text(body, "email"), false);
+            case "game99-platform-app/verifyEmailCode":
+                return codeMatches(text(body, "email"), text(body, "code")) ? ok(true) : error(500, "wrong verification code");
+            case "game99-platform-app/resetPassByEmailCode":
+                return resetPasswordByEmail(body);
             case "game99-platform-app/checkUpdate":
                 return checkUpdate(exchange.getRequestHeaders().getFirst("version"));
             default:
@@ -174,6 +180,12 @@ public final class StandInServer {
         if (!known) return null;
         if (user == null) return error(401, "not signed in");
         switch (path) {
+            case "game99-platform-app/sendBindCode":
+                return sendBindCode(user, text(body, "target"), text(body, "channel"));
+            case "game99-platform-app/bindPhone":
+                return bindPhone(user, text(body, "target"), text(body, "code"));
+            case "game99-platform-app/bindEmail":
+                return bindEmail(user, text(body, "target"), text(body, "code"));
             case "game99-platform-app/getAccountInfo":
                 return ok(user.data());
             case "game99-platform-app/inviterGame/isAvailable":
@@ -354,6 +366,89 @@ public final class StandInServer {
                 "downloadUrl", behind ? baseUrl() + "/download/app.apk" : ""));
     }
 
+    // Account codes and binding (login area)
+
+    private static final BigDecimal BIND_BONUS = new BigDecimal("5.00");
+    /** The last code sent to each phone number or e-mail address, and by which channel. */
+    private final Map<String, String> sentCodes = new HashMap<>();
+    private final Map<String, String> sentChannels = new HashMap<>();
+
+    /** The last code the server sent to [to] (what its owner would read), or null. */
+    public synchronized String lastCodeSentTo(String to) {
+        return sentCodes.get(to);
+    }
+
+    /** The channel ("sms", "whatsapp" or "email") of the last code sent to [to], or null. */
+    public synchronized String lastChannelTo(String to) {
+        return sentChannels.get(to);
+    }
+
+    private Map<String, Object> sendEmailCode(String email, boolean mustExist) {
+        if (!email.contains("@")) return error(500, "a valid e-mail address is required");
+        if (mustExist && userByEmail(email) == null) return error(500, "no account with this e-mail address");
+        return sendCode(email, "email");
+    }
+
+    private Map<String, Object> sendCode(String to, String channel) {
+        sentCodes.put(to, sixDigits());
+        sentChannels.put(to, channel);
+        return ok(null);
+    }
+
+    private boolean codeMatches(String to, String code) {
+        return !code.isEmpty() && code.equals(sentCodes.get(to));
+    }
+
+    private Map<String, Object> resetPasswordByEmail(Map<String, Object> body) {
+        String email = text(body, "email");
+        User user = userByEmail(email);
+        if (user == null) return error(500, "no account with this e-mail address");
+        if (!codeMatches(email, text(body, "code"))) return error(500, "wrong verification code");
+        String password = text(body, "newPassword");
+        if (password.isEmpty() || !password.equals(text(body, "confirmPassword"))) return error(500, "passwords differ");
+        sentCodes.remove(email);
+        user.password = password;
+        return ok(null);
+    }
+
+    private Map<String, Object> sendBindCode(User user, String target, String channel) {
+        if (channel.equals("email")) return sendEmailCode(target, false);
+        if (!channel.equals("sms") && !channel.equals("whatsapp")) return error(500, "unknown channel " + channel);
+        if (target.length() < 8) return error(500, "a valid phone number is required");
+        User owner = usersByPhone.get(target);
+        if (owner != null && owner != user) return error(500, "the phone number is already bound to another account");
+        return sendCode(target, channel);
+    }
+
+    private Map<String, Object> bindPhone(User user, String phone, String code) {
+        if (!codeMatches(phone, code)) return error(500, "wrong verification code");
+        User owner = usersByPhone.get(phone);
+        if (owner != null && owner != user) return error(500, "the phone number is already bound to another account");
+        sentCodes.remove(phone);
+        boolean first = user.phone == null;
+        if (user.phone != null) usersByPhone.remove(user.phone);
+        user.phone = phone;
+        usersByPhone.put(phone, user);
+        if (first) bindBonus(user, "phone bind bonus");
+        return ok(user.data());
+    }
+
+    private Map<String, Object> bindEmail(User user, String email, String code) {
+        if (!codeMatches(email, code)) return error(500, "wrong verification code");
+        User owner = userByEmail(email);
+        if (owner != null && owner != user) return error(500, "the e-mail address is already bound to another account");
+        sentCodes.remove(email);
+        boolean first = user.email == null;
+        user.email = email;
+        if (first) bindBonus(user, "e-mail bind bonus");
+        return ok(user.data());
+    }
+
+    private void bindBonus(User user, String type) {
+        user.balance = user.balance.add(BIND_BONUS);
+        user.records.add(record(type, BIND_BONUS));
+    }
+
     private long countInvited(User user) {
         return users.stream().filter(u -> user.inviterCode.equals(u.invitedBy)).count();
     }
@@ -488,7 +583,7 @@ public final class StandInServer {
 
     private final class User {
         final long id;
-        final String phone;
+        String phone;
         final String inviterCode;
         String invitedBy;
         String token;

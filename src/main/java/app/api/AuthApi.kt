@@ -1,6 +1,7 @@
 package app.api
 
 import app.invite.InviteParams
+import app.model.response.BaseResponse
 import app.model.response.UserResponse
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
@@ -42,6 +43,48 @@ class AuthApi(
      */
     suspend fun checkInvite(params: InviteParams): UserResponse? {
         return apiClient.post("game99-platform-app/checkInvite") {
+            setBody(params)
+        }.body()
+    }
+
+    /** Sends a code to an e-mail address (sign-up and password reset). */
+    suspend fun sendEmailCode(params: AccountCodeParams): BaseResponse<String?>? {
+        return apiClient.post("game99-platform-app/sendEmailCode") {
+            setBody(params)
+        }.body()
+    }
+
+    /** Checks the code sent to an e-mail address, without using it up. */
+    suspend fun verifyEmailCode(params: AccountCodeParams): BaseResponse<Boolean?>? {
+        return apiClient.post("game99-platform-app/verifyEmailCode") {
+            setBody(params)
+        }.body()
+    }
+
+    /** Sets a new password with the code sent to the account's e-mail address. */
+    suspend fun resetPasswordByEmail(params: AccountCodeParams): BaseResponse<String?>? {
+        return apiClient.post("game99-platform-app/resetPassByEmailCode") {
+            setBody(params)
+        }.body()
+    }
+
+    /** Sends the signed-in user a code for binding a phone (by SMS or WhatsApp) or an e-mail address. */
+    suspend fun sendBindCode(params: AccountCodeParams): BaseResponse<String?>? {
+        return apiClient.post("game99-platform-app/sendBindCode") {
+            setBody(params)
+        }.body()
+    }
+
+    /** Binds the phone number the code was sent to; answers the updated user. */
+    suspend fun bindPhone(params: AccountCodeParams): UserResponse? {
+        return apiClient.post("game99-platform-app/bindPhone") {
+            setBody(params)
+        }.body()
+    }
+
+    /** Binds the e-mail address the code was sent to; answers the updated user. */
+    suspend fun bindEmail(params: AccountCodeParams): UserResponse? {
+        return apiClient.post("game99-platform-app/bindEmail") {
             setBody(params)
         }.body()
     }

@@ -7,6 +7,9 @@ import betting.BettingRepository
 import betting.RecordQuery
 import controller.AppController
 import controller.LoadState
+import controller.ErrorState
+import app.user.ResultFailure
+import verification.FieldParams
 import dagger.hilt.android.lifecycle.HiltViewModel
 import gateway.ApiGateway
 import javax.inject.Inject
@@ -52,6 +55,29 @@ class LoginGmailViewModel @Inject constructor(
             // active.
             systemRepository.signInResults.collect { success ->
                 setGmailSyncEnabled(this@LoginGmailViewModel, success)
+            }
+        }
+    }
+
+    /**
+     * The e-mail sign-in: an empty address or password is flagged and nothing is sent; otherwise
+     * the user signs in with them, and a refusal is shown with the server's message.
+     */
+    fun signIn() {
+        val state = channelState
+        state.emailError.value = state.email.value.text.isBlank()
+        state.passwordError.value = state.password.value.text.isEmpty()
+        if (state.emailError.value || state.passwordError.value) return
+        val email = state.email.value.text.trim()
+        viewModelScope.launch {
+            val result = credentialApi(FieldParams(email, state.password.value.text))
+            if (result is ResultFailure) {
+                state.error.value = result.exception.message ?: ""
+                appController.showError(ErrorState(state.error.value ?: ""))
+            } else {
+                state.error.value = null
+                settingsRepository.saveEmail(email)
+                state.isSignedIn.value = true
             }
         }
     }

@@ -54,4 +54,11 @@ class ResetPasswordViewModel @Inject constructor(
             )
         }
     }
+
+    /** The reset form the dialog shows; its requests run while the view model lives. */
+    val resetFlow: ResetFlow get() = rPasswordUseCase
+
+    /** Runs the reset form's requests: send the code, check it, set the new password. */
+    private suspend fun loadResetState(sendCode: RecordQuery, checkCode: RecordQuery, reset: RecordQuery) =
+        rPasswordUseCase.bind(sendCode, checkCode, reset, passwordHelper) { setAuthState(it) }
 }
