@@ -3,7 +3,7 @@ package io.nine.games.ui.screens.dialogs.authentication.email
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import authemail.EmailFormState
-import config.AppConfig
+import app.config.AppConfig
 import controller.AppController
 import dagger.hilt.android.lifecycle.HiltViewModel
 import data.AuthRepository

@@ -3,6 +3,10 @@ package io.nine.games.ui.screens.dialogs.authentication.phone
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import authphone.PhoneInputState
+import authphone.observe
+import authphone.submitPhone
+import authphone.trackSubmit
+import authphone.verifyCode
 import controller.AppController
 import dagger.hilt.android.lifecycle.HiltViewModel
 import data.AuthRepository
