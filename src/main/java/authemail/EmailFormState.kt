@@ -36,9 +36,11 @@ class EmailFormState {
 
     private val actions = Channel<Action>(Channel.UNLIMITED)
 
-    /** Sends a code, then counts [count] seconds down; nothing is counted when the code was not sent. */
+    /**
+     * Sends a code, then counts [count] seconds down in [cooldown] (the dialog offers no new code
+     * before 0); nothing is counted when the code was not sent.
+     */
     suspend fun startCooldown(count: Int) {
-        if (cooldown.intValue > 0) return
         val sent = CompletableDeferred<Boolean>()
         actions.send(Action.Send(sent))
         if (!sent.await()) return

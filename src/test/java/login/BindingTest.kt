@@ -1,0 +1,90 @@
+package login
+
+import android.app.Application
+import androidx.compose.ui.text.input.TextFieldValue
+import app.config.AppConfig
+import authphone.PhoneInputState
+import controller.AppController
+import data.AuthRepository
+import data.ErrorTranslator
+import data.UserRepository
+import io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel
+import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import session.UserSessionRepository
+import validation.InputValidator
+
+/** Binding a phone (code by WhatsApp) and an e-mail address (code by mail) to a signed-in user. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class BindingTest {
+    private val f = LoginFixture()
+
+    @After
+    fun stop() = f.stop()
+
+    private fun balance() = runBlocking { f.platformApi.getAccountInfo() }!!.data!!.accountNow
+
+    @Test
+    fun bindAPhoneByWhatsAppCode() {
+        f.signedInUser("5511900000081")
+        val auth = AuthRepository(f.authApi)
+        val model = AuthPhoneViewModel(
+            AppController(), f.tokens, auth, UserSessionRepository(f.platformApi), UserRepository(),
+            auth, ErrorTranslator(), auth, UserRepository()
+        )
+        val state = model.phoneInputState
+        f.waitUntil { state.boundPhone.value == "5511900000081" }
+        state.phone.value = TextFieldValue("5511900000082")
+        state.channel.value = PhoneInputState.WHATSAPP
+        model.submitPhone()
+        f.waitUntil { state.codeSent.value }
+        assertEquals("whatsapp", f.server.lastChannelTo("5511900000082"))
+        val before = balance()!!
+
+        model.verifyCode("000000")
+        f.waitUntil { state.error.value != null }
+        assertFalse(state.verified.value)
+        model.verifyCode(f.server.lastCodeSentTo("5511900000082"))
+        f.waitUntil { state.verified.value }
+        assertEquals("5511900000082", runBlocking { f.platformApi.getAccountInfo() }!!.data!!.phone)
+        assertEquals(before, balance()!!, 0.001)
+    }
+
+    @Test
+    fun bindAnEmailWithCodeAndCooldown() {
+        f.signedInUser("5511900000083")
+        val auth = AuthRepository(f.authApi)
+        val model = AuthEmailViewModel(
+            AppController(), auth, f.tokens, UserSessionRepository(f.platformApi), auth, auth,
+            ErrorTranslator(), UserRepository(), InputValidator(), AppConfig()
+        )
+        val form = model.emailForm
+        form.email.value = TextFieldValue("not-an-address")
+        model.sendCode(60)
+        f.waitUntil { form.emailError.value }
+        assertFalse(form.codeSent.value)
+
+        form.email.value = TextFieldValue("bound83@example.org")
+        model.sendCode(2)
+        f.waitUntil { form.cooldown.intValue == 2 }
+        f.waitUntil { form.cooldown.intValue == 0 }
+        val code = f.server.lastCodeSentTo("bound83@example.org")
+        val before = balance()!!
+
+        form.code.value = TextFieldValue(code)
+        form.bind()
+        f.waitUntil { form.bound.value != null }
+        assertEquals("bound83@example.org", runBlocking { f.platformApi.getAccountInfo() }!!.data!!.email)
+        assertEquals(before + 5.0, balance()!!, 0.001)
+        assertTrue(form.error.value == null)
+    }
+}
