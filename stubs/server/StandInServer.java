@@ -154,6 +154,8 @@ public final class StandInServer {
             case "game99-platform-app/init":
                 return init();
             case "game99-platform-app/login":
+                Map<String, Object> firstLogin = firstCodeLogin(body);
+                if (firstLogin != null) return firstLogin;
                 if (given(body, "phoneNumber") != null || given(body, "emailAddress") != null) return signIn(body);
                 return login(text(body, "phone"), text(body, "code"), (String) body.get("inviterCode"));
             case "game99-platform-app/signUp":
@@ -164,6 +166,10 @@ public final class StandInServer {
                 return sendPhoneCode(text(body, "phone"));
             case "game99-platform-app/resetForgetPassByPhoneCode":
                 return resetPassword(body);
+            case "game99-platform-app/sendLoginCode":
+                return sendLoginCode(text(body, "target"), text(body, "channel"));
+            case "game99-platform-app/loginMethods":
+                return ok(LOGIN_METHODS);
             case "game99-platform-app/sendEmailCode":
                 return sendEmailCode(text(body, "email"), false);
             case "game99-platform-app/verifyEmailCode":
@@ -381,6 +387,33 @@ public final class StandInServer {
     /** The channel ("sms", "whatsapp" or "email") of the last code sent to [to], or null. */
     public synchronized String lastChannelTo(String to) {
         return sentChannels.get(to);
+    }
+
+    private static final List<Map<String, Object>> LOGIN_METHODS = List.of(
+            obj("name", "Indonesia", "dialCode", "+62", "sms", true, "whatsApp", true),
+            obj("name", "Brasil", "dialCode", "+55", "sms", true, "whatsApp", false),
+            obj("name", "Philippines", "dialCode", "+63", "sms", false, "whatsApp", true));
+
+    /** A login code by SMS or WhatsApp to [phone] (dial code and number); the login checks it. */
+    private Map<String, Object> sendLoginCode(String phone, String channel) {
+        if (!phone.matches("\\+?[0-9]{8,16}")) return error(500, "a valid phone number is required");
+        if (!channel.equals("sms") && !channel.equals("whatsapp")) return error(500, "unknown channel " + channel);
+        phoneCodes.put(phone, sixDigits());
+        sentCodes.put(phone, phoneCodes.get(phone));
+        sentChannels.put(phone, channel);
+        return ok(null);
+    }
+
+    /** AuthApi.login of a phone with no account yet and the code sent to it: makes the user. */
+    private Map<String, Object> firstCodeLogin(Map<String, Object> body) {
+        String phone = given(body, "phoneNumber");
+        if (phone == null || usersByPhone.containsKey(phone)) return null;
+        String code = given(body, "verifyCode");
+        if (code == null || !code.equals(phoneCodes.get(phone))) return null;
+        phoneCodes.remove(phone);
+        User user = newUser(phone, null);
+        user.invitedBy = given(body, "inviteCode");
+        return ok(signedIn(user).data());
     }
 
     private Map<String, Object> sendEmailCode(String email, boolean mustExist) {

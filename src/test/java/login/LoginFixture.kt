@@ -47,7 +47,7 @@ class LoginFixture {
         override suspend fun getAppKey() = ""
     }
 
-    private fun <T> build(make: (ResolverHolder, InviterRepository, NetworkRepository, TokenHolder, ContextHolder, DataStoreRepositoryImpl, TokenRepository, AdjustRepository, AuthRepository, PackageFinderRepository) -> T): T =
+    fun <T> build(make: (ResolverHolder, InviterRepository, NetworkRepository, TokenHolder, ContextHolder, DataStoreRepositoryImpl, TokenRepository, AdjustRepository, AuthRepository, PackageFinderRepository) -> T): T =
         make(
             ResolverHolder(null, UserDaoImpl(database), adjust, settings), InviterRepository(settings),
             NetworkRepository(context), TokenHolder(context), ContextHolder(context), settings, tokens,

@@ -1,6 +1,7 @@
 package app.api
 
 import app.invite.InviteParams
+import app.login.LoginMethod
 import app.model.response.BaseResponse
 import app.model.response.UserResponse
 import io.ktor.client.HttpClient
@@ -87,5 +88,17 @@ class AuthApi(
         return apiClient.post("game99-platform-app/bindEmail") {
             setBody(params)
         }.body()
+    }
+
+    /** Sends a login code to a phone number ([AccountCodeParams.target]) by "sms" or "whatsapp". */
+    suspend fun sendLoginCode(params: AccountCodeParams): BaseResponse<String?>? {
+        return apiClient.post("game99-platform-app/sendLoginCode") {
+            setBody(params)
+        }.body()
+    }
+
+    /** The countries the phone login offers, with the channels codes go by. */
+    suspend fun loginMethods(): BaseResponse<List<LoginMethod>>? {
+        return apiClient.post("game99-platform-app/loginMethods").body()
     }
 }

@@ -30,6 +30,6 @@ public final class ChangeLanguage implements LoginAction {
 
     @Override
     public final String toString() {
-        return u3673.u4262_2.ݺ(new StringBuilder("ChangeLanguage(local="), this.locale, ')');
+        return app.ui.effects.MessageBuilder.append(new StringBuilder("ChangeLanguage(local="), this.locale, ')');
     }
 }

@@ -39,6 +39,6 @@ public final class LoginClick implements LoginAction {
         StringBuilder sb = new StringBuilder("LoginClick(businessId=");
         sb.append(this.businessId);
         sb.append(", productId=");
-        return u3673.u4262_2.ݺ(sb, this.productId, ')');
+        return app.ui.effects.MessageBuilder.append(sb, this.productId, ')');
     }
 }

@@ -122,7 +122,7 @@ class LoginEventCollector(
 
             is ChangeLanguage -> {
                 viewModel.viewModelScope.launch { ChangeLanguageAction(viewModel, value)() }
-                viewModel.codeState.languageCode = value.locale
+                viewModel.codeState.languageCode.value = value.locale
             }
 
             is FilterSelectedEvent -> {

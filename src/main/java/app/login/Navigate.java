@@ -30,6 +30,6 @@ public final class Navigate implements LoginAction {
 
     @Override
     public final String toString() {
-        return u3673.u4262_2.ݺ(new StringBuilder("Navigate(route="), this.route, ')');
+        return app.ui.effects.MessageBuilder.append(new StringBuilder("Navigate(route="), this.route, ')');
     }
 }

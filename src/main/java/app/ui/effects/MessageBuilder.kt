@@ -14,6 +14,11 @@ object MessageBuilder {
     fun append(builder: StringBuilder, value: String?, suffix: String): String =
         builder.append(value).append(suffix).toString()
 
+    /** Appends [value] and the closing [suffix] character and returns the built string. */
+    @JvmStatic
+    fun append(builder: StringBuilder, value: String?, suffix: Char): String =
+        builder.append(value).append(suffix).toString()
+
     /** Starts a builder with `first + a + second + b + third`. */
     @JvmStatic
     fun begin(first: String, a: Int, second: String, b: Int, third: String): StringBuilder =

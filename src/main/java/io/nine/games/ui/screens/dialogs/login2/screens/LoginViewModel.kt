@@ -19,10 +19,14 @@ import app.login.LoginState
 import app.login.ResendCountdownCoroutine
 import login.SubmitVerificationAction
 import prefs.PrefsStore
-import app.home.header.ObserveDashboardStateLambda
 import app.referral.SignInRepositoryCall
 import analytics.AnalyticsTracker
 import kotlinx.coroutines.Dispatchers
+import app.api.AuthApi
+import app.login.GetLoginMethodsUseCase
+import app.otp.SendOtpUseCase
+import app.whatsapp.SendWhatsAppOtpUseCase
+import controller.ErrorState
 
 @HiltViewModel
 class LoginViewModel @Inject constructor(
@@ -30,10 +34,10 @@ class LoginViewModel @Inject constructor(
     @JvmField val authRepository: LoginUseCase,
     private val googleSignInRepository: SignInRepositoryCall,
     private val emailRepository: AdjustInviteUseCase,
-    private val bonusRepository: ObserveDashboardStateLambda,
+    private val bonusRepository: SignInRepositoryCall,
     private val phoneRepository: SignInRepositoryCall,
     private val captchaRepository: AnalyticsTracker,
-    @JvmField val userRepository: ObserveDashboardStateLambda,
+    @JvmField val userRepository: SignInRepositoryCall,
     @JvmField val settingsRepository: SignInRepositoryCall,
     @JvmField val sessionStore: SignInRepositoryCall,
     @JvmField val prefsStore: PrefsStore,
@@ -52,7 +56,7 @@ class LoginViewModel @Inject constructor(
     fun reset() {
         // This runs on u307e_2.ᛑ rather than on the scope's default context.
         viewModelScope.launch(Dispatchers.IO) {
-            ClearSessionAction()
+            ClearSessionAction(this@LoginViewModel)()
         }
     }
 
@@ -140,5 +144,25 @@ class LoginViewModel @Inject constructor(
         viewModelScope.launch {
             SubmitVerificationAction(this@LoginViewModel, code)
         }
+    }
+
+    /** The phone login (LoginUseCase); it keeps the user and token on success. */
+    val loginUseCase: LoginUseCase get() = authRepository
+
+    private val authApi: AuthApi get() = authRepository.authRepository.machine as AuthApi
+
+    /** Sends login codes by SMS. */
+    val sendOtpUseCase by lazy { SendOtpUseCase(authApi) }
+
+    /** Sends login codes by WhatsApp. */
+    val sendWhatsAppOtpUseCase by lazy { SendWhatsAppOtpUseCase(authApi) }
+
+    /** The countries the phone login offers. */
+    val getMethodsUseCase by lazy { GetLoginMethodsUseCase(authApi) }
+
+    /** Shows [message] as an error and keeps it as the form's last error. */
+    fun showError(message: String) {
+        codeState.lastError.value = message
+        appController.showError(ErrorState(message))
     }
 }
