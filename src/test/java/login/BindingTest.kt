@@ -10,6 +10,9 @@ import data.ErrorTranslator
 import data.UserRepository
 import io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel
 import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel
+import io.nine.games.ui.screens.dialogs.whatsAppOrSms.WhatsAppViewModel
+import app.referral.SignInRepositoryCall
+import share.ShareRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,7 +25,7 @@ import org.robolectric.annotation.Config
 import session.UserSessionRepository
 import validation.InputValidator
 
-/** Binding a phone (code by WhatsApp) and an e-mail address (code by mail) to a signed-in user. */
+/** Binding a phone (number through the dialer, code by WhatsApp) and an e-mail address (code by mail) to a signed-in user. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class BindingTest {
@@ -43,19 +46,28 @@ class BindingTest {
         )
         val state = model.phoneInputState
         f.waitUntil { state.boundPhone.value == "5511900000081" }
-        state.phone.value = TextFieldValue("5511900000082")
-        state.channel.value = PhoneInputState.WHATSAPP
-        model.submitPhone()
+        // The number goes in through the dialer, then the code is asked for by WhatsApp.
+        val dialer = WhatsAppViewModel(AppController(), SignInRepositoryCall({ f.platformApi.getAccountInfo() }), SignInRepositoryCall({ null }), ShareRepository())
+        f.waitUntil { dialer.messageState.inputText.value == "5511900000081" }
+        dialer.sendMessage(f.context, "+", "", { number ->
+            state.phone.value = TextFieldValue(number)
+            state.channel.value = PhoneInputState.WHATSAPP
+            model.submitPhone()
+        }, {})
+        f.waitUntil { dialer.messageState.isDialerVisible.value }
+        dialer.messageState.inputText.value = "55 11 90000-0082"
+        dialer.confirm()
         f.waitUntil { state.codeSent.value }
-        assertEquals("whatsapp", f.server.lastChannelTo("5511900000082"))
+        assertFalse(dialer.messageState.isDialerVisible.value)
+        assertEquals("whatsapp", f.server.lastChannelTo("+5511900000082"))
         val before = balance()!!
 
         model.verifyCode("000000")
         f.waitUntil { state.error.value != null }
         assertFalse(state.verified.value)
-        model.verifyCode(f.server.lastCodeSentTo("5511900000082"))
+        model.verifyCode(f.server.lastCodeSentTo("+5511900000082"))
         f.waitUntil { state.verified.value }
-        assertEquals("5511900000082", runBlocking { f.platformApi.getAccountInfo() }!!.data!!.phone)
+        assertEquals("+5511900000082", runBlocking { f.platformApi.getAccountInfo() }!!.data!!.phone)
         assertEquals(before, balance()!!, 0.001)
     }
 

@@ -6,12 +6,11 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import share.ShareRepository
-import app.home.header.ObserveDashboardStateLambda
 import app.referral.SignInRepositoryCall
 import whatsapp.LoadWhatsAppData
 import whatsapp.SendWhatsAppMessage
 import whatsapp.WhatsAppState
-import mail.MailUiState
+import whatsapp.confirmNumber
 import navigation.Navigator
 import controller.AppController
 
@@ -19,7 +18,7 @@ import controller.AppController
 class WhatsAppViewModel @Inject constructor(
     val appController: AppController,
     val userRepository: SignInRepositoryCall,
-    val messageRepository: ObserveDashboardStateLambda,
+    val messageRepository: SignInRepositoryCall,
     val shareRepository: ShareRepository
 ) : Navigator() {
     val messageState = WhatsAppState()
@@ -39,12 +38,20 @@ class WhatsAppViewModel @Inject constructor(
         context: Context,
         contact: String,
         text: String,
-        templateMessage: MailUiState,
-        whatsApp: MailUiState
+        templateMessage: (String) -> Unit,
+        whatsApp: (String) -> Unit
     ) = viewModelScope.launch {
         // Argument order differs from sendMessage's parameters: whatsApp comes first and
         // templateMessage last, matching SendWhatsAppMessage's own order.
         SendWhatsAppMessage(this@WhatsAppViewModel,whatsApp,contact,context,text,templateMessage)
 
+    }
+
+    /** The dialer's confirm button. */
+    fun confirm() = confirmNumber(messageState)
+
+    /** Puts the copied number in the dialer. */
+    fun paste(context: Context) {
+        shareRepository.copiedText(context)?.filter { it.isDigit() }?.takeIf { it.isNotEmpty() }?.let { messageState.inputText.value = it }
     }
 }
