@@ -162,6 +162,8 @@ public final class StandInServer {
             case "game99-platform-app/init":
                 return init();
             case "game99-platform-app/login":
+                Map<String, Object> firstLogin = firstCodeLogin(body);
+                if (firstLogin != null) return firstLogin;
                 if (given(body, "phoneNumber") != null || given(body, "emailAddress") != null) return signIn(body);
                 return login(text(body, "phone"), text(body, "code"), (String) body.get("inviterCode"));
             case "game99-platform-app/signUp":
@@ -172,6 +174,16 @@ public final class StandInServer {
                 return sendPhoneCode(text(body, "phone"));
             case "game99-platform-app/resetForgetPassByPhoneCode":
                 return resetPassword(body);
+            case "game99-platform-app/sendLoginCode":
+                return sendLoginCode(text(body, "target"), text(body, "channel"));
+            case "game99-platform-app/loginMethods":
+                return ok(LOGIN_METHODS);
+            case "game99-platform-app/sendEmailCode":
+                return sendEmailCode(text(body, "email"), false);
+            case "game99-platform-app/verifyEmailCode":
+                return codeMatches(text(body, "email"), text(body, "code")) ? ok(true) : error(500, "wrong verification code");
+            case "game99-platform-app/resetPassByEmailCode":
+                return resetPasswordByEmail(body);
             case "game99-platform-app/checkUpdate":
                 return checkUpdate(exchange.getRequestHeaders().getFirst("version"));
             default:
@@ -182,6 +194,12 @@ public final class StandInServer {
         if (!known) return null;
         if (user == null) return error(401, "not signed in");
         switch (path) {
+            case "game99-platform-app/sendBindCode":
+                return sendBindCode(user, text(body, "target"), text(body, "channel"));
+            case "game99-platform-app/bindPhone":
+                return bindPhone(user, text(body, "target"), text(body, "code"));
+            case "game99-platform-app/bindEmail":
+                return bindEmail(user, text(body, "target"), text(body, "code"));
             case "game99-platform-app/getAccountInfo":
                 return ok(user.data());
             case "game99-platform-app/saveFcmToken":
@@ -376,6 +394,116 @@ public final class StandInServer {
                 "downloadUrl", behind ? baseUrl() + "/download/app.apk" : ""));
     }
 
+    // Account codes and binding (login area)
+
+    private static final BigDecimal BIND_BONUS = new BigDecimal("5.00");
+    /** The last code sent to each phone number or e-mail address, and by which channel. */
+    private final Map<String, String> sentCodes = new HashMap<>();
+    private final Map<String, String> sentChannels = new HashMap<>();
+
+    /** The last code the server sent to [to] (what its owner would read), or null. */
+    public synchronized String lastCodeSentTo(String to) {
+        return sentCodes.get(to);
+    }
+
+    /** The channel ("sms", "whatsapp" or "email") of the last code sent to [to], or null. */
+    public synchronized String lastChannelTo(String to) {
+        return sentChannels.get(to);
+    }
+
+    private static final List<Map<String, Object>> LOGIN_METHODS = List.of(
+            obj("name", "Indonesia", "dialCode", "+62", "sms", true, "whatsApp", true),
+            obj("name", "Brasil", "dialCode", "+55", "sms", true, "whatsApp", false),
+            obj("name", "Philippines", "dialCode", "+63", "sms", false, "whatsApp", true));
+
+    /** A login code by SMS or WhatsApp to [phone] (dial code and number); the login checks it. */
+    private Map<String, Object> sendLoginCode(String phone, String channel) {
+        if (!phone.matches("\\+?[0-9]{8,16}")) return error(500, "a valid phone number is required");
+        if (!channel.equals("sms") && !channel.equals("whatsapp")) return error(500, "unknown channel " + channel);
+        phoneCodes.put(phone, sixDigits());
+        sentCodes.put(phone, phoneCodes.get(phone));
+        sentChannels.put(phone, channel);
+        return ok(null);
+    }
+
+    /** AuthApi.login of a phone with no account yet and the code sent to it: makes the user. */
+    private Map<String, Object> firstCodeLogin(Map<String, Object> body) {
+        String phone = given(body, "phoneNumber");
+        if (phone == null || usersByPhone.containsKey(phone)) return null;
+        String code = given(body, "verifyCode");
+        if (code == null || !code.equals(phoneCodes.get(phone))) return null;
+        phoneCodes.remove(phone);
+        User user = newUser(phone, null);
+        user.invitedBy = given(body, "inviteCode");
+        return ok(signedIn(user).data());
+    }
+
+    private Map<String, Object> sendEmailCode(String email, boolean mustExist) {
+        if (!email.contains("@")) return error(500, "a valid e-mail address is required");
+        if (mustExist && userByEmail(email) == null) return error(500, "no account with this e-mail address");
+        return sendCode(email, "email");
+    }
+
+    private Map<String, Object> sendCode(String to, String channel) {
+        sentCodes.put(to, sixDigits());
+        sentChannels.put(to, channel);
+        return ok(null);
+    }
+
+    private boolean codeMatches(String to, String code) {
+        return !code.isEmpty() && code.equals(sentCodes.get(to));
+    }
+
+    private Map<String, Object> resetPasswordByEmail(Map<String, Object> body) {
+        String email = text(body, "email");
+        User user = userByEmail(email);
+        if (user == null) return error(500, "no account with this e-mail address");
+        if (!codeMatches(email, text(body, "code"))) return error(500, "wrong verification code");
+        String password = text(body, "newPassword");
+        if (password.isEmpty() || !password.equals(text(body, "confirmPassword"))) return error(500, "passwords differ");
+        sentCodes.remove(email);
+        user.password = password;
+        return ok(null);
+    }
+
+    private Map<String, Object> sendBindCode(User user, String target, String channel) {
+        if (channel.equals("email")) return sendEmailCode(target, false);
+        if (!channel.equals("sms") && !channel.equals("whatsapp")) return error(500, "unknown channel " + channel);
+        if (target.length() < 8) return error(500, "a valid phone number is required");
+        User owner = usersByPhone.get(target);
+        if (owner != null && owner != user) return error(500, "the phone number is already bound to another account");
+        return sendCode(target, channel);
+    }
+
+    private Map<String, Object> bindPhone(User user, String phone, String code) {
+        if (!codeMatches(phone, code)) return error(500, "wrong verification code");
+        User owner = usersByPhone.get(phone);
+        if (owner != null && owner != user) return error(500, "the phone number is already bound to another account");
+        sentCodes.remove(phone);
+        boolean first = user.phone == null;
+        if (user.phone != null) usersByPhone.remove(user.phone);
+        user.phone = phone;
+        usersByPhone.put(phone, user);
+        if (first) bindBonus(user, "phone bind bonus");
+        return ok(user.data());
+    }
+
+    private Map<String, Object> bindEmail(User user, String email, String code) {
+        if (!codeMatches(email, code)) return error(500, "wrong verification code");
+        User owner = userByEmail(email);
+        if (owner != null && owner != user) return error(500, "the e-mail address is already bound to another account");
+        sentCodes.remove(email);
+        boolean first = user.email == null;
+        user.email = email;
+        if (first) bindBonus(user, "e-mail bind bonus");
+        return ok(user.data());
+    }
+
+    private void bindBonus(User user, String type) {
+        user.balance = user.balance.add(BIND_BONUS);
+        user.records.add(record(type, BIND_BONUS));
+    }
+
     private long countInvited(User user) {
         return users.stream().filter(u -> user.inviterCode.equals(u.invitedBy)).count();
     }
@@ -510,7 +638,7 @@ public final class StandInServer {
 
     private final class User {
         final long id;
-        final String phone;
+        String phone;
         final String inviterCode;
         String invitedBy;
         String token;
