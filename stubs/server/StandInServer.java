@@ -222,6 +222,8 @@ public final class StandInServer {
             case "game99-pay-app/removeCard":
                 return user.cards.removeIf(c -> ((Number) c.get("id")).intValue() == number(body, "id").intValue())
                         ? ok(null) : error(500, "no such card");
+            case "game99-pay-app/recharge":
+                return recharge(user, body);
             case "game99-pay-app/withdraw":
                 return withdraw(user, money(number(body, "withdrawMoney")), text(body, "withdrawalPass"), number(body, "memberCardId").intValue());
             case "game99-pay-app/withdrawRechargeDetail":
@@ -457,6 +459,28 @@ public final class StandInServer {
         Map<String, Object> record = record("withdraw", amount);
         user.records.add(record);
         return ok(String.valueOf(record.get("id")));
+    }
+
+    /**
+     * A deposit through a pay channel: the amount must be within the channel's limits; it is
+     * credited at once, recorded as "recharge", and the reply gives the order and its payment page.
+     */
+    private Map<String, Object> recharge(User user, Map<String, Object> body) {
+        int channelId = number(body, "channelId").intValue();
+        BigDecimal amount = money(number(body, "amount"));
+        Map<String, Object> channel = null;
+        for (Map<String, Object> type : PAY_TYPES) {
+            for (Object c : asList(asMap(payChannels((Integer) type.get("id"))).get("data"))) {
+                if (((Number) asMap(c).get("id")).intValue() == channelId) channel = asMap(c);
+            }
+        }
+        if (channel == null) return error(500, "no such pay channel");
+        if (amount.compareTo(money((Number) channel.get("minAmount"))) < 0) return error(500, "the amount is below the minimum");
+        if (amount.compareTo(money((Number) channel.get("maxAmount"))) > 0) return error(500, "the amount is over the maximum");
+        user.balance = user.balance.add(amount);
+        Map<String, Object> record = record("recharge", amount);
+        user.records.add(record);
+        return ok(obj("orderId", String.valueOf(record.get("id")), "payUrl", baseUrl() + "/pay/" + record.get("id")));
     }
 
     private Map<String, Object> records(User user, Map<String, Object> body) {

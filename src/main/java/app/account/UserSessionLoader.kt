@@ -18,7 +18,7 @@ class UserSessionLoader(
     val userRepository: ResolverHolder,
 ) : ReactiveFlowKt<Unit, Any>() {
 
-    override suspend fun execute(params: Unit): Any = invoke()
+    override suspend fun invoke(params: Unit): Any = invoke()
 
     suspend operator fun invoke(): Any {
         return try {
@@ -27,7 +27,7 @@ class UserSessionLoader(
             when {
                 // Both a null response and a missing data field end here; the message is null when
                 // the response itself was null.
-                data == null -> ResultFailure(Exception(response?.message))
+                data == null -> ResultFailure(Exception(response?.msg))
                 else -> {
                     data.token?.let { tokenRepository.refreshToken(it) }
                     ImageCard.saveUser(userRepository, data)

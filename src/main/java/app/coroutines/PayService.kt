@@ -165,4 +165,12 @@ class PayService(@JvmField val scope: HttpClient) : HeaderFlowContinuation {
         return post.body()
     }
 
+    //recharge: a deposit through a pay channel; the reply names the page where it is paid
+    suspend fun recharge(param: app.payment.online.OnlineRechargeRequest?): app.payment.online.OnlineRechargeResponse {
+        val post = scope.post("game99-pay-app/recharge") {
+            setBody(param)
+        }
+        return post.body()
+    }
+
 }

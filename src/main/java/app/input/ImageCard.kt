@@ -1,5 +1,6 @@
 package app.input
 
+import app.model.response.toUserEntity
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -17,6 +18,14 @@ import io.ktor.util.AttributeKey
 import kotlin.reflect.KClass
 
 object ImageCard {
+
+    /** Writes [user] as the signed-in user's row through the user repository's DAO. */
+    @JvmStatic
+    suspend fun saveUser(userRepository: dns.coroutine.ResolverHolder, user: app.model.response.UserData) {
+        val dao = userRepository.useCase as app.dao.UserDaoImpl
+        androidx.room.CoroutinesRoom.execute(dao.database, true, java.util.concurrent.Callable { dao.userInsertAdapter.insert(user.toUserEntity()) })
+    }
+
 
     /**
      * The resource font [resId]. As in `Font`'s default bridge, `mask and 2` picks the default

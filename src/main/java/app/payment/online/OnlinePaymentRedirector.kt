@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
  *   external viewer.
  * - Otherwise clears the loading flag and reports the response message.
  */
-suspend fun OnlineViewModel.redirectPayment(result: BaseResponse?) {
+suspend fun OnlineViewModel.redirectPayment(result: OnlineRechargeResponse?) {
     // Loading is cleared first, so it ends off on both branches.
     appController.send(LoadState(false, true))
 

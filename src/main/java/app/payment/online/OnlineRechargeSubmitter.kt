@@ -28,7 +28,7 @@ suspend fun OnlineViewModel.submitRecharge(amount: Double) {
                 bankName = "",
                 channel = channelId,
             ),
-            onCollect = { result -> redirectPayment(result) },
+            onCollect = { result -> redirectPayment(result as OnlineRechargeResponse?) },
             onError = { ex -> handleError(ex) },
         )
     } else {

@@ -2,6 +2,7 @@ package app.payment.online
 
 import app.config.launchReactive
 import controller.LoadState
+import pay.PayChannelListTypeParam
 import io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel
 
 /**
@@ -19,9 +20,9 @@ suspend fun OnlineViewModel.loadScreen(type: Int) {
     // Results go to loadItems, which clears the loading indicator.
     launchReactive(
         source = onlineConfig,
-        param = PayChannelListTypeParam(type = type),
+        param = PayChannelListTypeParam(type),
         onCollect = { result ->
-            loadItems(result)
+            loadItems(result as OnlineChannelsResponse?)
         },
         onError = { ex -> updateLoadingState(ex) },
     )

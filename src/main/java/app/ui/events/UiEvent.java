@@ -1,6 +1,6 @@
 package app.ui.events;
 
-import app.ui.navigation.Destination;
+import app.navigation.Destination;
 
 /**
  * Every UI event is also a Destination and can be used as one.

@@ -17,7 +17,7 @@ public final class ViewState {
 
    public ViewState() {
       // Counter starts at 1.
-      this.counter = PanelLayout.newCounter(1);
+      this.counter = new LoadHeaderContinuation(1);
       // created and discarded
       SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
       // Page starts null.

@@ -14,7 +14,7 @@ class WithdrawalViewModel @Inject constructor() : Navigator() {
         // ThemeSetupLambda runs once per instance inside viewModelScope, so clearing the ViewModel
         // cancels it.
         viewModelScope.launch {
-            ThemeSetupLambda()
+            ThemeSetupLambda(null)
         }
     }
 }

@@ -7,7 +7,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import events.AdjustRechargeFailLogger
 import events.CreationUiState
 import events.DatePickerDefaults
-import app.user.PhoneChangedEvent
+import events.onDetailsEvent
 import app.ui.events.ViewState
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
@@ -35,8 +35,8 @@ class DetailsViewModel @Inject constructor(
             }
         }
         viewModelScope.launch {
-            appController.phoneFlow.collectLatest { phone ->
-                PhoneChangedEvent(phone, detailsState)
+            events.collectLatest { phone ->
+                onDetailsEvent(phone, this@DetailsViewModel)
             }
         }
     }

@@ -6,10 +6,12 @@ import controller.AppController
 import dagger.hilt.android.lifecycle.HiltViewModel
 import analytics.AnalyticsTracker
 import javax.inject.Inject
+import android.os.Bundle
+import app.withdraw.response.PayTypeItem
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import navigation.Navigator
-import app.ui.datepicker.ClearSelection
+import recharge.RechargeUiState
 import recharge.CreationUiState
 import recharge.MailUiState
 import recharge.RechargeLoader
@@ -23,7 +25,7 @@ class RechargeViewModel @Inject constructor(
     private val paymentRepository: UserSessionLoader
 ) : Navigator() {
 
-    val rechargeUiState: ClearSelection = ClearSelection()
+    val rechargeUiState: RechargeUiState = RechargeUiState()
 
     // ── Structured concurrency ────────────────────────────────────────────
     // viewModelScope is CANCELLED automatically when ViewModel is cleared.
@@ -59,4 +61,16 @@ class RechargeViewModel @Inject constructor(
 
     }
 
+    /** Loads the pay types and the balance again (the screen asks on entry and on refresh). */
+    fun refresh() = rechargeRepository.reload()
+
+    /** Chooses [type] (a top-up type or package) and opens the online recharge page for it. */
+    fun choosePayType(type: PayTypeItem) {
+        rechargeUiState.selectedType.value = type
+        navigate(ONLINE_ROUTE, Bundle().apply { putInt("type", type.id ?: 0) })
+    }
+
+    private companion object {
+        const val ONLINE_ROUTE = "/screens/recharge_online"
+    }
 }

@@ -8,18 +8,18 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import navigation.Navigator
 import record.AdjustRechargeFailLogger
-import app.ui.datepicker.ClearSelection
+import record.RecordState
 import record.ErrorIgnoringLambda
 import app.referral.SignInRepositoryCall
 import app.withdraw.WithdrawRechargeDetailParam
 
 @HiltViewModel
 class RecordViewModel @Inject constructor(
-    private val recordRepository: SignInRepositoryCall,
+    val recordRepository: SignInRepositoryCall,
     private val appController: AppController
 ): Navigator() {
 
-    val recordState = ClearSelection()
+    val recordState = RecordState()
 
     init {
         viewModelScope.launch{
@@ -42,7 +42,7 @@ class RecordViewModel @Inject constructor(
             page = recordState.currentPage.intValue
         )
         viewModelScope.launch {
-            AdjustRechargeFailLogger(param = param)
+            AdjustRechargeFailLogger(this@RecordViewModel, param)
         }
     }
 

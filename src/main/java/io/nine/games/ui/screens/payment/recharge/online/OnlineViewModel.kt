@@ -10,7 +10,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import navigation.Navigator
-import app.ui.datepicker.ClearSelection
+import app.payment.online.OnlineState
 import app.payment.online.OnlinePaymentLoader
 import onlinepay.OnlineRepository
 import app.referral.SignInRepositoryCall
@@ -18,12 +18,12 @@ import app.referral.SignInRepositoryCall
 @HiltViewModel
 class OnlineViewModel @Inject constructor(
 
-    private val application: Application,
-    private val appController: AppController,
-    private val onlineRepository: OnlineRepository,
+    val application: Application,
+    val appController: AppController,
+    val onlineRepository: OnlineRepository,
     paymentRepository: UserSessionLoader,
     rechargeState: AnalyticsTracker,
-    private val onlineConfig: SignInRepositoryCall
+    val onlineConfig: SignInRepositoryCall
 
 ) : Navigator() {
 
@@ -31,7 +31,7 @@ class OnlineViewModel @Inject constructor(
      * onlineState lives as long as the ViewModel, so it survives configuration changes along with
      * it.
      */
-    val onlineState = ClearSelection()
+    val onlineState = OnlineState()
 
     // ── Structured concurrency ────────────────────────────────────────────
     // viewModelScope is CANCELLED automatically when ViewModel is cleared.

@@ -1,0 +1,17 @@
+package app.state
+
+import androidx.compose.runtime.mutableIntStateOf
+
+/** A page counter of a paged list: [next] hands out the page to request and moves past it. */
+class LoadHeaderContinuation(start: Int) {
+    private val value = mutableIntStateOf(start)
+
+    /** The page the next request asks for. */
+    val intValue: Int get() = value.intValue
+
+    fun set(page: Int) {
+        value.intValue = page
+    }
+
+    fun next(): Int = value.intValue.also { value.intValue = it + 1 }
+}

@@ -1,0 +1,20 @@
+package record
+
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.serialization.json.JsonElement
+
+/** State of the withdraw records list: the rows shown, the page and time filter, and the flags. */
+class RecordState {
+    @JvmField val records = mutableStateOf<List<JsonElement>>(emptyList())
+
+    /** The time filter sent as enumReqTime; null for all. */
+    @JvmField val queryInput = mutableStateOf<String?>(null)
+
+    /** The page the next request asks for, from 1. */
+    @JvmField val currentPage = mutableIntStateOf(1)
+
+    @JvmField val hasMore = mutableStateOf(false)
+
+    @JvmField val loading = mutableStateOf(false)
+}
