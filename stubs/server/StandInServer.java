@@ -480,6 +480,7 @@ public final class StandInServer {
         user.balance = user.balance.add(amount);
         Map<String, Object> record = record("recharge", amount);
         user.records.add(record);
+        user.codeFlows.add(record("recharge", amount));
         return ok(obj("orderId", String.valueOf(record.get("id")), "payUrl", baseUrl() + "/pay/" + record.get("id")));
     }
 
