@@ -61,7 +61,8 @@ public final class StandInServer {
 
     private static final List<Map<String, Object>> PAY_TYPES = List.of(
             obj("id", 1, "name", "PIX", "icon", ""),
-            obj("id", 2, "name", "Bank transfer", "icon", ""));
+            obj("id", 2, "name", "Bank transfer", "icon", ""),
+            obj("id", 3, "name", "USDT", "icon", ""));
     private static final List<Map<String, Object>> BANKS = List.of(
             obj("id", 1, "name", "Banco do Brasil", "code", "001"),
             obj("id", 2, "name", "Caixa", "code", "104"));
@@ -224,6 +225,8 @@ public final class StandInServer {
                         ? ok(null) : error(500, "no such card");
             case "game99-pay-app/recharge":
                 return recharge(user, body);
+            case "game99-pay-app/rechargeUsdt":
+                return rechargeUsdt(user, body);
             case "game99-pay-app/withdraw":
                 return withdraw(user, money(number(body, "withdrawMoney")), text(body, "withdrawalPass"), number(body, "memberCardId").intValue());
             case "game99-pay-app/withdrawRechargeDetail":
@@ -482,6 +485,26 @@ public final class StandInServer {
         user.records.add(record);
         user.codeFlows.add(record("recharge", amount));
         return ok(obj("orderId", String.valueOf(record.get("id")), "payUrl", baseUrl() + "/pay/" + record.get("id")));
+    }
+
+    /**
+     * A USDT deposit order: the channel must be a USDT one and the amount within its limits. It is
+     * recorded as a pending "recharge" (status 0, credited once the transfer arrives); the reply's
+     * address is where the USDT is sent.
+     */
+    private Map<String, Object> rechargeUsdt(User user, Map<String, Object> body) {
+        int channelId = number(body, "channelId").intValue();
+        BigDecimal amount = money(number(body, "amount"));
+        Map<String, Object> channel = find(asList(payChannels(3).get("data")).stream().map(StandInServer::asMap).toList(), channelId);
+        if (channel == null) return error(500, "no such USDT channel");
+        if (amount.compareTo(money((Number) channel.get("minAmount"))) < 0) return error(500, "the amount is below the minimum");
+        if (amount.compareTo(money((Number) channel.get("maxAmount"))) > 0) return error(500, "the amount is over the maximum");
+        Map<String, Object> record = record("recharge", amount);
+        record.put("status", 0);
+        user.records.add(record);
+        Map<String, Object> reply = ok(String.valueOf(record.get("id")));
+        reply.put("address", "T" + user.inviterCode + "U" + record.get("id"));
+        return reply;
     }
 
     private Map<String, Object> records(User user, Map<String, Object> body) {

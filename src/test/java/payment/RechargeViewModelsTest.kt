@@ -24,6 +24,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import request.RequestDataEvent
+import app.payment.usdt.UsdtParams
+import crypto.UsdtChannelsUseCase
+import crypto.UsdtRechargeUseCase
+import io.nine.games.ui.screens.payment.recharge.online.usdtv2.RechargeUSDTViewModelV2
+import model.RechargeUsdtData
 
 /** Top-up types, an online recharge, the recharge records and the turnover it adds. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,7 +42,7 @@ class RechargeViewModelsTest : PayTestBase() {
         val model = RechargeViewModel(appController, RequestDataEvent { pay.payTypeList() }, AnalyticsTracker(settings), userInfo())
         model.refresh()
         waitUntil { model.rechargeUiState.balance.value != null }
-        assertEquals(listOf("PIX", "Bank transfer"), model.rechargeUiState.payTypes.value.map { it.name })
+        assertEquals(listOf("PIX", "Bank transfer", "USDT"), model.rechargeUiState.payTypes.value.map { it.name })
         assertEquals(100.0, model.rechargeUiState.balance.value!!, 0.0)
     }
 
@@ -71,5 +76,16 @@ class RechargeViewModelsTest : PayTestBase() {
         details.sendEvent(GetCodeDetails.INSTANCE)
         waitUntil { (details.detailsState.page.value as List<*>?)?.size == 1 }
         assertEquals(false, details.detailsState.refreshing.value)
+    }
+
+    @Test
+    fun usdtForm() {
+        val model = RechargeUSDTViewModelV2(UsdtChannelsUseCase(pay), UsdtRechargeUseCase(pay))
+        waitUntil { model.usdtState.dataState.value != null }
+        val channel = (model.usdtState.dataState.value as RechargeUsdtData).channels.single()
+        model.submit(UsdtParams(5.0, channel.id!!))
+        model.submit(UsdtParams(30.0, channel.id!!))
+        waitUntil { (model.usdtState.addressState.value as String).startsWith("T") }
+        assertEquals(100.0, balance(), 0.0)
     }
 }

@@ -173,4 +173,12 @@ class PayService(@JvmField val scope: HttpClient) : HeaderFlowContinuation {
         return post.body()
     }
 
+    //rechargeUsdt: a USDT deposit order; the envelope's address is where the USDT is sent
+    suspend fun rechargeUsdt(param: app.payment.usdt.UsdtParams?): BaseResponse<String> {
+        val post = scope.post("game99-pay-app/rechargeUsdt") {
+            setBody(param)
+        }
+        return post.body()
+    }
+
 }

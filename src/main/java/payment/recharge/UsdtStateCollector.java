@@ -25,8 +25,8 @@ public final class UsdtStateCollector extends SuspendLambda implements Function2
     public final RechargeUSDTViewModelV2 viewModel;
 
     public UsdtStateCollector(final RechargeUSDTViewModelV2 viewModel, final Continuation completion) {
-        this.viewModel = viewModel;
         super(2, completion);
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class UsdtStateCollector extends SuspendLambda implements Function2
         // A failed result is rethrown here, so dataState is not updated.
         ResultKt.throwOnFailure(o);
         final RechargeUsdtData data = (RechargeUsdtData) this.collected;
-        this.viewModel.uiState.dataState.setValue(data);
+        this.viewModel.usdtState.dataState.setValue(data);
         return Unit.INSTANCE;
     }
 }

@@ -15,4 +15,6 @@ class BaseResponse<T>(
     @JvmField val total: Int? = null,
     @JvmField val hasNext: Boolean? = null,
     @JvmField val otherData: String? = null,
+    /** The deposit address of a USDT recharge order; absent in other replies. */
+    @JvmField val address: String? = null,
 )

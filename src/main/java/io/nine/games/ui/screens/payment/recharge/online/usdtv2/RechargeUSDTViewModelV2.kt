@@ -5,6 +5,9 @@ import config.requestData
 import crypto.UsdtRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import app.config.ReactiveFlowKt
+import app.payment.usdt.UsdtParams
+import payment.recharge.TokenUpdater
 import kotlinx.coroutines.launch
 import navigation.Navigator
 import usdt.ConsumeUiEventLambda
@@ -22,6 +25,7 @@ class RechargeUSDTViewModelV2 @Inject constructor(
      * This must stay above init. Kotlin runs initialisers in textual order, so if it were moved
      * below, init would pass an uninitialised usdtState on.
      */
+    @JvmField
     val usdtState = UsdtUiState()
 
     init {
@@ -30,13 +34,19 @@ class RechargeUSDTViewModelV2 @Inject constructor(
         requestData(
             requestEvent,
             Unit,
-            UsdtStateCollector(this),
-            SilentErrorHandler()
+            UsdtStateCollector(this, null),
+            SilentErrorHandler(null)
         )
 
         viewModelScope.launch {
             usdtRepository.ConsumeUiEventLambda(usdtState)
         }
 
+    }
+
+    /** Places a USDT deposit order; the address to send the USDT to is shown in usdtState. */
+    @Suppress("UNCHECKED_CAST")
+    fun submit(params: UsdtParams) {
+        ReactiveFlowKt.launch(usdtRepository, params, TokenUpdater(this, null) as suspend (Any?) -> Unit, null, viewModelScope, 0)
     }
 }
