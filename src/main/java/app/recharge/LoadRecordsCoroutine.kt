@@ -18,13 +18,12 @@ class LoadRecordsCoroutine(
         val state = viewModel.recordsState
         if (state.loading.value || !state.canLoad.value) return
         state.loading.value = true
-        val page = RecordPages.load(viewModel.rechargeRepo, TYPE, null, state.counter.intValue)
+        val page = RecordPages.load(viewModel.rechargeRepo, TYPE, null, state.counter.next())
         if (page.error != null) {
             viewModel.appController.send(ErrorState(page.error))
         } else {
             state.records.value = state.records.value + page.rows
             state.canLoad.value = page.hasNext
-            state.counter.intValue += 1
         }
         state.loading.value = false
     }

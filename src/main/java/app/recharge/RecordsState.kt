@@ -1,7 +1,7 @@
 package app.recharge
 
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
+import app.state.LoadHeaderContinuation
 import kotlinx.serialization.json.JsonElement
 
 /** State of the recharge records screen: the rows loaded so far and the paging flags. */
@@ -9,7 +9,7 @@ class RecordsState {
     @JvmField val records = mutableStateOf<List<JsonElement>>(emptyList())
 
     /** The next page to load, from 1. */
-    @JvmField val counter = mutableIntStateOf(1)
+    @JvmField val counter = LoadHeaderContinuation(1)
 
     @JvmField val loading = mutableStateOf(false)
 

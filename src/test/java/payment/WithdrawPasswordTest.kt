@@ -1,0 +1,44 @@
+package payment
+
+import analytics.AnalyticsTracker
+import accountinfo.AccountInfoProvider
+import android.app.Application
+import app.account.UserSessionLoader
+import app.banking.FilterSelectedEvent
+import app.banking.MailUiState
+import app.request.RequestDataEvent
+import io.nine.games.ui.screens.v2.passcode.WithdrawPasswordViewModelV2
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Setting, verifying, resetting and recovering the withdraw password through the dialog's view model. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class WithdrawPasswordTest : PayTestBase() {
+
+    @Test
+    fun setVerifyResetRecover() {
+        val model = WithdrawPasswordViewModelV2(
+            appController, UserSessionLoader(AccountInfoProvider(platform), tokens, users), MailUiState(platform),
+            FilterSelectedEvent(pay), RequestDataEvent(platform, pay), AnalyticsTracker(settings)
+        )
+        waitUntil { model.passwordState.hasPassword.value == false }
+        model.setPassword("1234")
+        waitUntil { model.passwordState.hasPassword.value == true && !model.passwordState.loading.value }
+
+        model.verify("9999")
+        waitUntil { !model.passwordState.loading.value }
+        assertEquals("wrong withdraw password", model.passwordState.error.value)
+        model.reset("1234", "5678")
+        waitUntil { !model.passwordState.loading.value && model.passwordState.verified.value }
+
+        model.sendRecoveryMail("player@example.com")
+        waitUntil { model.passwordState.otpSent.value }
+        model.recover("000000", "2468")
+        waitUntil { !model.passwordState.loading.value && !model.passwordState.verified.value }
+        assertEquals("wrong verification code", model.passwordState.error.value)
+    }
+}
