@@ -63,7 +63,8 @@ public final class StandInServer {
 
     private static final List<Map<String, Object>> PAY_TYPES = List.of(
             obj("id", 1, "name", "PIX", "icon", ""),
-            obj("id", 2, "name", "Bank transfer", "icon", ""));
+            obj("id", 2, "name", "Bank transfer", "icon", ""),
+            obj("id", 3, "name", "USDT", "icon", ""));
     private static final List<Map<String, Object>> BANKS = List.of(
             obj("id", 1, "name", "Banco do Brasil", "code", "001"),
             obj("id", 2, "name", "Caixa", "code", "104"));
@@ -253,6 +254,10 @@ public final class StandInServer {
             case "game99-pay-app/removeCard":
                 return user.cards.removeIf(c -> ((Number) c.get("id")).intValue() == number(body, "id").intValue())
                         ? ok(null) : error(500, "no such card");
+            case "game99-pay-app/recharge":
+                return recharge(user, body);
+            case "game99-pay-app/rechargeUsdt":
+                return rechargeUsdt(user, body);
             case "game99-pay-app/withdraw":
                 return withdraw(user, money(number(body, "withdrawMoney")), text(body, "withdrawalPass"), number(body, "memberCardId").intValue());
             case "game99-pay-app/withdrawRechargeDetail":
@@ -607,6 +612,49 @@ public final class StandInServer {
         Map<String, Object> record = record("withdraw", amount);
         user.records.add(record);
         return ok(String.valueOf(record.get("id")));
+    }
+
+    /**
+     * A deposit through a pay channel: the amount must be within the channel's limits; it is
+     * credited at once, recorded as "recharge", and the reply gives the order and its payment page.
+     */
+    private Map<String, Object> recharge(User user, Map<String, Object> body) {
+        int channelId = number(body, "channelId").intValue();
+        BigDecimal amount = money(number(body, "amount"));
+        Map<String, Object> channel = null;
+        for (Map<String, Object> type : PAY_TYPES) {
+            for (Object c : asList(asMap(payChannels((Integer) type.get("id"))).get("data"))) {
+                if (((Number) asMap(c).get("id")).intValue() == channelId) channel = asMap(c);
+            }
+        }
+        if (channel == null) return error(500, "no such pay channel");
+        if (amount.compareTo(money((Number) channel.get("minAmount"))) < 0) return error(500, "the amount is below the minimum");
+        if (amount.compareTo(money((Number) channel.get("maxAmount"))) > 0) return error(500, "the amount is over the maximum");
+        user.balance = user.balance.add(amount);
+        Map<String, Object> record = record("recharge", amount);
+        user.records.add(record);
+        user.codeFlows.add(record("recharge", amount));
+        return ok(obj("orderId", String.valueOf(record.get("id")), "payUrl", baseUrl() + "/pay/" + record.get("id")));
+    }
+
+    /**
+     * A USDT deposit order: the channel must be a USDT one and the amount within its limits. It is
+     * recorded as a pending "recharge" (status 0, credited once the transfer arrives); the reply's
+     * address is where the USDT is sent.
+     */
+    private Map<String, Object> rechargeUsdt(User user, Map<String, Object> body) {
+        int channelId = number(body, "channelId").intValue();
+        BigDecimal amount = money(number(body, "amount"));
+        Map<String, Object> channel = find(asList(payChannels(3).get("data")).stream().map(StandInServer::asMap).toList(), channelId);
+        if (channel == null) return error(500, "no such USDT channel");
+        if (amount.compareTo(money((Number) channel.get("minAmount"))) < 0) return error(500, "the amount is below the minimum");
+        if (amount.compareTo(money((Number) channel.get("maxAmount"))) > 0) return error(500, "the amount is over the maximum");
+        Map<String, Object> record = record("recharge", amount);
+        record.put("status", 0);
+        user.records.add(record);
+        Map<String, Object> reply = ok(String.valueOf(record.get("id")));
+        reply.put("address", "T" + user.inviterCode + "U" + record.get("id"));
+        return reply;
     }
 
     private Map<String, Object> records(User user, Map<String, Object> body) {
