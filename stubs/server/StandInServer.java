@@ -228,6 +228,42 @@ public final class StandInServer {
                 return records(user, body);
             case "game99-pay-app/interest/transaction":
                 return interest(user, body);
+            case "game99-platform-app/game/settle":
+                return settleBet(user, text(body, "game"), money(number(body, "betAmount")), money(number(body, "winAmount")));
+            case "game99-platform-app/vip/info":
+                return vipInfo(user);
+            case "game99-platform-app/vip/receiveReward":
+                return receiveVipReward(user, number(body, "type").intValue());
+            case "game99-platform-app/vip/privileges":
+                return ok(levelRows());
+            case "game99-platform-app/rescueFund/info":
+                return rescueFund(user);
+            case "game99-platform-app/rescueFund/receive":
+                return receiveRescueFund(user);
+            case "game99-platform-app/rescueFund/table":
+                return ok(levelRows());
+            case "game99-platform-app/dailyBonus/info":
+                return dailyBonus(user);
+            case "game99-platform-app/dailyBonus/receive":
+                return receiveDailyBonus(user, number(body, "day").intValue());
+            case "game99-platform-app/activity/list":
+                return ok(ACTIVITIES);
+            case "game99-platform-app/task/list":
+                return ok(missions(user));
+            case "game99-platform-app/task/receive":
+                return receiveMission(user, number(body, "id").longValue());
+            case "game99-platform-app/bet/list":
+                return page(user.bets, body);
+            case "game99-platform-app/bonus/records":
+                return page(user.bonusRecords, body);
+            case "game99-platform-app/affiliate/myReferrals":
+                return ok(invitees(user));
+            case "game99-platform-app/affiliate/registeredList":
+                return page(invitees(user), body);
+            case "game99-platform-app/affiliate/commissionList":
+                return page(user.commissions, body);
+            case "game99-platform-app/affiliate/summary":
+                return affiliateSummary(user);
             default:
                 return null;
         }
@@ -484,6 +520,198 @@ public final class StandInServer {
         return page(user.interestRecords, body);
     }
 
+    // Rewards: VIP, rescue fund, daily bonus, missions, bets, bonus records, referrals
+
+    private static final long[] VIP_POINTS = {0, 100, 1000, 10000, 100000};
+    private static final double[] RESCUE_RATES = {0.05, 0.08, 0.10, 0.12, 0.15};
+    private static final int[] WITHDRAW_TIMES = {1, 2, 3, 5, 10};
+    private static final double[] VIP_REWARDS = {10, 20, 50};
+    private static final double[] DAILY_BONUS = {1, 2, 3, 5, 8, 10, 20};
+    private static final BigDecimal COMMISSION_RATE = new BigDecimal("0.01");
+    private static final List<Map<String, Object>> ACTIVITIES = List.of(
+            obj("id", 1, "title", "VIP rewards", "jumpType", "VIP", "image", ""),
+            obj("id", 2, "title", "Daily bonus", "jumpType", "DAILY_BONUS", "image", ""),
+            obj("id", 3, "title", "Rescue fund", "jumpType", "FUND", "image", ""),
+            obj("id", 4, "title", "Invite friends", "jumpType", "INVITER", "image", ""));
+
+    /** Stands in for the game provider's settlement (the games run outside the app). */
+    private Map<String, Object> settleBet(User user, String game, BigDecimal bet, BigDecimal win) {
+        if (bet.signum() <= 0 || win.signum() < 0) return error(500, "the amounts must be positive");
+        if (bet.compareTo(user.balance) > 0) return error(500, "the bet is over the balance");
+        user.balance = user.balance.subtract(bet).add(win);
+        user.turnover = user.turnover.add(bet);
+        if (bet.compareTo(win) > 0) user.uncoveredLoss = user.uncoveredLoss.add(bet.subtract(win));
+        user.bets.add(obj("id", nextId++, "game", game, "betAmount", bet, "winAmount", win,
+                "createTime", LocalDateTime.now().format(TIME)));
+        for (User inviter : users) {
+            if (inviter.inviterCode.equals(user.invitedBy)) {
+                BigDecimal commission = bet.multiply(COMMISSION_RATE).setScale(2, RoundingMode.HALF_UP);
+                inviter.balance = inviter.balance.add(commission);
+                inviter.commissions.add(obj("id", nextId++, "fromUser", user.nickName(), "betAmount", bet,
+                        "amount", commission, "createTime", LocalDateTime.now().format(TIME)));
+            }
+        }
+        return ok(obj("balance", user.balance));
+    }
+
+    private int vipLevel(User user) {
+        int level = 0;
+        while (level + 1 < VIP_POINTS.length && user.turnover.compareTo(BigDecimal.valueOf(VIP_POINTS[level + 1])) >= 0) level++;
+        return level;
+    }
+
+    private long nextLevelPoints(User user) {
+        return VIP_POINTS[Math.min(vipLevel(user) + 1, VIP_POINTS.length - 1)];
+    }
+
+    /** Reward type t (1 level-up, 2 weekly, 3 monthly) is due from VIP level t, once. */
+    private int vipRewardStatus(User user, int type) {
+        if (user.vipClaimed.contains(type)) return 2;
+        return vipLevel(user) >= type ? 1 : 0;
+    }
+
+    private Map<String, Object> vipInfo(User user) {
+        List<Map<String, Object>> tiers = new ArrayList<>();
+        for (int i = 0; i < VIP_POINTS.length; i++) tiers.add(obj("id", i, "name", "VIP" + i, "maxValue", VIP_POINTS[i]));
+        List<Map<String, Object>> rewards = new ArrayList<>();
+        for (int t = 1; t <= VIP_REWARDS.length; t++) {
+            rewards.add(obj("type", t, "amount", money(VIP_REWARDS[t - 1]), "status", vipRewardStatus(user, t)));
+        }
+        return ok(obj("vip", vipLevel(user), "points", user.turnover, "tiers", tiers, "rewards", rewards));
+    }
+
+    private Map<String, Object> receiveVipReward(User user, int type) {
+        if (type < 1 || type > VIP_REWARDS.length) return error(500, "no such reward");
+        int status = vipRewardStatus(user, type);
+        if (status == 2) return error(500, "the reward is already claimed");
+        if (status == 0) return error(500, "the reward is not due yet");
+        user.vipClaimed.add(type);
+        return ok(payBonus(user, "VIP reward " + type, money(VIP_REWARDS[type - 1])));
+    }
+
+    private List<Map<String, Object>> levelRows() {
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (int i = 0; i < VIP_POINTS.length; i++) {
+            rows.add(obj("vip", i, "rate", RESCUE_RATES[i], "withdrawTimes", WITHDRAW_TIMES[i],
+                    "withdrawLimit", money(1000L * WITHDRAW_TIMES[i] * WITHDRAW_TIMES[i])));
+        }
+        return rows;
+    }
+
+    /** The rescue fund pays the member's level rate of the loss not yet covered. */
+    private BigDecimal rescueAmount(User user) {
+        return user.uncoveredLoss.multiply(BigDecimal.valueOf(RESCUE_RATES[vipLevel(user)])).setScale(2, RoundingMode.HALF_UP);
+    }
+
+    private Map<String, Object> rescueFund(User user) {
+        BigDecimal amount = rescueAmount(user);
+        return ok(obj("lossAmount", user.uncoveredLoss, "amount", amount, "rate", RESCUE_RATES[vipLevel(user)],
+                "claimable", amount.signum() > 0));
+    }
+
+    private Map<String, Object> receiveRescueFund(User user) {
+        BigDecimal amount = rescueAmount(user);
+        if (amount.signum() <= 0) return error(500, "no rescue fund to claim");
+        user.uncoveredLoss = money(0);
+        return ok(payBonus(user, "rescue fund", amount));
+    }
+
+    /** Days of the current run of daily claims (0 when the run was broken). */
+    private int dailyRun(User user) {
+        java.time.LocalDate today = java.time.LocalDate.now();
+        boolean going = user.lastDailyClaim != null && !user.lastDailyClaim.isBefore(today.minusDays(1));
+        return going ? user.dailyStreak : 0;
+    }
+
+    private int dailyIndex(User user, boolean claimedToday) {
+        int run = dailyRun(user);
+        return claimedToday ? (run - 1) % DAILY_BONUS.length : run % DAILY_BONUS.length;
+    }
+
+    private Map<String, Object> dailyBonus(User user) {
+        boolean claimedToday = java.time.LocalDate.now().equals(user.lastDailyClaim);
+        int index = dailyIndex(user, claimedToday);
+        List<Map<String, Object>> days = new ArrayList<>();
+        for (int i = 0; i < DAILY_BONUS.length; i++) {
+            int status = i < index || (i == index && claimedToday) ? 2 : i == index ? 1 : 0;
+            days.add(obj("day", i, "amount", money(DAILY_BONUS[i]), "status", status));
+        }
+        long secondsLeft = java.time.Duration.between(LocalDateTime.now(),
+                java.time.LocalDate.now().plusDays(1).atStartOfDay()).getSeconds();
+        return ok(obj("days", days, "today", index, "claimedToday", claimedToday, "secondsLeft", secondsLeft));
+    }
+
+    private Map<String, Object> receiveDailyBonus(User user, int day) {
+        java.time.LocalDate today = java.time.LocalDate.now();
+        if (today.equals(user.lastDailyClaim)) return error(500, "today's bonus is already claimed");
+        int index = dailyIndex(user, false);
+        if (day != index) return error(500, "day " + day + " cannot be claimed today");
+        user.dailyStreak = dailyRun(user) + 1;
+        user.lastDailyClaim = today;
+        user.dailyClaims++;
+        return ok(payBonus(user, "daily bonus", money(DAILY_BONUS[index])));
+    }
+
+    private List<Map<String, Object>> missions(User user) {
+        List<Map<String, Object>> missions = new ArrayList<>();
+        missions.add(mission(user, 1, "Bet 100 in total", 100, user.turnover.doubleValue(), 5));
+        missions.add(mission(user, 2, "Bet 1000 in total", 1000, user.turnover.doubleValue(), 30));
+        missions.add(mission(user, 3, "Claim a daily bonus", 1, user.dailyClaims, 2));
+        return missions;
+    }
+
+    private Map<String, Object> mission(User user, long id, String title, double target, double progress, double reward) {
+        int status = user.missionsClaimed.contains(id) ? 2 : progress >= target ? 1 : 0;
+        return obj("id", id, "title", title, "target", target, "progress", Math.min(progress, target),
+                "reward", money(reward), "status", status);
+    }
+
+    private Map<String, Object> receiveMission(User user, long id) {
+        Map<String, Object> mission = find(missions(user), id);
+        if (mission == null) return error(500, "no such mission");
+        int status = (Integer) mission.get("status");
+        if (status == 2) return error(500, "the reward is already claimed");
+        if (status == 0) return error(500, "the mission is not finished");
+        user.missionsClaimed.add(id);
+        return ok(payBonus(user, "mission " + id, (BigDecimal) mission.get("reward")));
+    }
+
+    /** Adds [amount] to the balance once and keeps it in the bonus records; answers the balance. */
+    private BigDecimal payBonus(User user, String type, BigDecimal amount) {
+        user.balance = user.balance.add(amount);
+        user.bonusRecords.add(obj("id", nextId++, "type", type, "amount", amount,
+                "createTime", LocalDateTime.now().format(TIME)));
+        return user.balance;
+    }
+
+    private List<Map<String, Object>> invitees(User user) {
+        List<Map<String, Object>> invited = new ArrayList<>();
+        for (User u : users) {
+            if (user.inviterCode.equals(u.invitedBy)) {
+                invited.add(obj("id", u.id, "nickName", u.nickName(), "registerTime", u.registered.format(TIME),
+                        "betAmount", u.turnover, "commission", u.turnover.multiply(COMMISSION_RATE).setScale(2, RoundingMode.HALF_UP)));
+            }
+        }
+        return invited;
+    }
+
+    /** The referral summary (the app's ReferralData): registrations and commission, today and in all. */
+    private Map<String, Object> affiliateSummary(User user) {
+        String today = java.time.LocalDate.now().toString();
+        BigDecimal total = money(0);
+        BigDecimal todays = money(0);
+        for (Map<String, Object> c : user.commissions) {
+            total = total.add((BigDecimal) c.get("amount"));
+            if (((String) c.get("createTime")).startsWith(today)) todays = todays.add((BigDecimal) c.get("amount"));
+        }
+        List<Map<String, Object>> invited = invitees(user);
+        long registeredToday = invited.stream().filter(i -> ((String) i.get("registerTime")).startsWith(today)).count();
+        return ok(obj("todayRegister", String.valueOf(registeredToday), "totalRegister", String.valueOf(invited.size()),
+                "todayBonus", todays, "totalBonus", total, "myId", user.inviterCode, "status", "Active",
+                "caption", "Invite friends with your code", "headline", "Earn " + COMMISSION_RATE.movePointRight(2).stripTrailingZeros().toPlainString() + "% of their bets",
+                "backgroundUrl", ""));
+    }
+
     // State
 
     private final class User {
@@ -503,6 +731,18 @@ public final class StandInServer {
         final List<Map<String, Object>> records = new ArrayList<>();
         final List<Map<String, Object>> interestRecords = new ArrayList<>();
         final List<Map<String, Object>> codeFlows = new ArrayList<>();
+        // Rewards: bet turnover (VIP points), loss not yet covered by the rescue fund, what was claimed.
+        BigDecimal turnover = money(0);
+        BigDecimal uncoveredLoss = money(0);
+        final java.util.Set<Integer> vipClaimed = new java.util.HashSet<>();
+        final java.util.Set<Long> missionsClaimed = new java.util.HashSet<>();
+        java.time.LocalDate lastDailyClaim;
+        int dailyStreak;
+        int dailyClaims;
+        final List<Map<String, Object>> bets = new ArrayList<>();
+        final List<Map<String, Object>> bonusRecords = new ArrayList<>();
+        final List<Map<String, Object>> commissions = new ArrayList<>();
+        final java.time.LocalDateTime registered = LocalDateTime.now();
 
         User(long id, String phone) {
             this.id = id;
@@ -526,7 +766,7 @@ public final class StandInServer {
             data.put("username", phone != null ? phone : email);
             data.put("nickName", nickName());
             data.put("email", email);
-            data.put("vip", 0);
+            data.put("vip", vipLevel(this));
             data.put("dob", null);
             data.put("headImg", "");
             data.put("headImgId", null);
@@ -537,8 +777,8 @@ public final class StandInServer {
             data.put("accountCharge", START_BALANCE);
             data.put("codeNow", money(0));
             data.put("codeWill", money(0));
-            data.put("codeTotal", money(0));
-            data.put("nextLevelIntegral", money(100));
+            data.put("codeTotal", turnover);
+            data.put("nextLevelIntegral", money(nextLevelPoints(this)));
             data.put("status", 1);
             data.put("inviterCode", inviterCode);
             data.put("registerType", 1);
@@ -553,7 +793,7 @@ public final class StandInServer {
             data.put("tiktokPixel", "");
             data.put("tiktokAuth", "");
             data.put("updateVip", false);
-            data.put("hasRescueBonus", false);
+            data.put("hasRescueBonus", rescueAmount(this).signum() > 0);
             return data;
         }
     }

@@ -4,11 +4,11 @@ import app.config.ReactiveFlowKt
 import app.network.AffiliateApi
 import app.outcome.Failure
 import app.outcome.Success
-import app.ui.datepicker.ClearSelection
+import affiliate.AffiliateRepository
 import app.requests.AffiliateRequest
 
 class AffiliateCall(
-    private val affiliateRepository: ClearSelection,
+    private val affiliateRepository: AffiliateRepository,
     private val mode: Int
 ) : ReactiveFlowKt<Any?, Any>() {
 

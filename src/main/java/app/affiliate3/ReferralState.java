@@ -1,6 +1,5 @@
 package app.affiliate3;
 
-import app.support.StateSupport;
 import androidx.compose.runtime.MutableState;
 import app.ui.runtime.ComposeSupport;
 import app.collections.EmptyValues;
@@ -13,7 +12,6 @@ public final class ReferralState {
    public final MutableState items;
 
    public ReferralState() {
-      StateSupport.prepare(0);
       this.loading = ComposeSupport.mutableStateOf(Boolean.FALSE);
       this.items = ComposeSupport.mutableStateOf(EmptyValues.EMPTY_LIST);
    }

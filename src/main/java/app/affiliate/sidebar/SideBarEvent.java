@@ -1,6 +1,6 @@
 package app.affiliate.sidebar;
 
-import navigation.Destination;
+import app.navigation.Destination;
 
 /**
  * Marker interface for SideBar events

@@ -3,6 +3,7 @@ package app.affiliate.sidebar;
 import io.nine.games.ui.screens.affiliate.affiliateSidebarV2.AffiliateSideBarViewModel;
 
 import state.StateFactory;
+import sidebar.MenuItem;
 
 import app.dao.PanelLayout;
 
@@ -24,7 +25,7 @@ public final class SideBarState {
      */
     public SideBarState() {
         this.selectedTab = StateFactory.stateOf(AffiliateSideBarViewModel.sidebarItems);
-        CalendarDateChangeListener redEnvelope = CalendarDateChangeListener.RedEnvelope;
+        MenuItem redEnvelope = MenuItem.RedEnvelope;
         this.tabIndex = PanelLayout.createIntState(2);
         this.pendingCount = PanelLayout.createIntState(0);
         this.isEnabled = StateFactory.stateOf(Boolean.FALSE);

@@ -1,4 +1,10 @@
 package io.nine.games.ui.screens.affiliate.affiliateSidebarV2
+import app.affiliate.sidebar.OnAngPaoRequest
+import app.affiliate.sidebar.OnBackClick
+import app.affiliate.sidebar.OnTabClickedEvent
+import app.model.VisibilityResult
+import app.user.ResultSuccess
+import navigation.Navigator
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -12,7 +18,7 @@ import app.affiliate.sidebar.SideBarState
 
 @HiltViewModel
 class AffiliateSideBarViewModel @Inject constructor(val menuItem: SignInRepositoryCall,
-                                                    appController: AppController):ViewModel(){
+                                                    appController: AppController):Navigator(){
 
     val _sideBarState = SideBarState()
 
@@ -24,12 +30,44 @@ class AffiliateSideBarViewModel @Inject constructor(val menuItem: SignInReposito
         }
     }
 
+    /** The sidebar state under the name the Java handlers read. */
+    @JvmField
+    val visibleItems: SideBarState = _sideBarState
+
+    /**
+     * Reads whether the red envelope is open (the full tab list, tab 1) or not (the list without it,
+     * tab 2; the tab is only forced while nothing is pending), then handles the sidebar's events:
+     * a tab click selects it, a red-envelope request reads the state again, back leaves the hub.
+     */
+    private suspend fun ObserveSideBarEffect() {
+        viewModelScope.launch { loadVisibility() }
+        events.collect { event ->
+            when (event) {
+                is OnTabClickedEvent -> visibleItems.tabIndex.intValue = event.index
+                OnAngPaoRequest.INSTANCE -> viewModelScope.launch { loadVisibility() }
+                OnBackClick.INSTANCE -> goBack()
+            }
+        }
+    }
+
+    private suspend fun loadVisibility() {
+        val result = (menuItem(Unit) as? ResultSuccess)?.data as? VisibilityResult ?: return
+        visibleItems.isEnabled.value = result.value ?: false
+        val enabled = visibleItems.isEnabled.value == true
+        resetIfChanged(this, if (enabled) allSidebarItems else sidebarItems)
+        if (visibleItems.pendingCount.intValue == 0) {
+            val tab = if (enabled) 1 else 2
+            if (visibleItems.tabIndex.intValue != tab) visibleItems.tabIndex.intValue = tab
+        }
+    }
+
     companion object {
 
         /**
          * Full set of tabs and the only list resetIfChanged restores; sidebarItems holds the same
          * tabs without RedEnvelope.
          */
+        @JvmField
         val allSidebarItems =
                     listOf(
                         MenuItem.RedEnvelope,
@@ -42,6 +80,7 @@ class AffiliateSideBarViewModel @Inject constructor(val menuItem: SignInReposito
                         )
 
 
+        @JvmField
         val sidebarItems = listOf(
             MenuItem.InvitationRules,
             MenuItem.RegistrationRecord,
@@ -59,7 +98,7 @@ class AffiliateSideBarViewModel @Inject constructor(val menuItem: SignInReposito
             viewModel: AffiliateSideBarViewModel,
             newList: List<MenuItem>
         ) {
-            val current = viewModel._sideBarState.selectedTab
+            val current = viewModel._sideBarState.selectedTab.value as List<*>
             val isSameSize = current.size == newList.size
             // If sizes differ, you know it's changed
             val hasSameElements = isSameSize && current.containsAll(newList)
@@ -68,7 +107,7 @@ class AffiliateSideBarViewModel @Inject constructor(val menuItem: SignInReposito
             if (isSameSize && hasSameElements) {
                 // no change
             } else {
-                viewModel._sideBarState.selectedTab = allSidebarItems
+                viewModel._sideBarState.selectedTab.value = allSidebarItems
 
             }
 

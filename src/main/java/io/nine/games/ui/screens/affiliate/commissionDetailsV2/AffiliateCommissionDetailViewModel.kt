@@ -1,4 +1,7 @@
 package io.nine.games.ui.screens.affiliate.commissionDetailsV2
+import app.affiliate.details.CommissionFirstLoad
+import app.affiliate.details.CommissionNextPage
+import navigation.Navigator
 
 import app.affiliate.AffiliateCall
 import androidx.lifecycle.ViewModel
@@ -10,7 +13,7 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class AffiliateCommissionDetailViewModel @Inject constructor (val repository: AffiliateCall
-                                                            ):ViewModel(){
+                                                            ):Navigator(){
 
     val _detailState = DetailState(
     )
@@ -29,4 +32,18 @@ class AffiliateCommissionDetailViewModel @Inject constructor (val repository: Af
         }
     }
 
+
+    /** Loads the first page ([nextPage] false) or the next one into the list. */
+    private suspend fun PhoneChangedEffect(nextPage: Boolean, onLoaded: () -> Unit, onError: () -> Unit) =
+        _detailState.load(repository, nextPage, onLoaded, onError)
+
+    /** Handles the screen's events: first page again, or the next page. */
+    private suspend fun LoadDetailEffect() {
+        events.collect { event ->
+            when (event) {
+                CommissionFirstLoad -> viewModelScope.launch { PhoneChangedEffect(false, {}, {}) }
+                CommissionNextPage -> viewModelScope.launch { PhoneChangedEffect(true, {}, {}) }
+            }
+        }
+    }
 }

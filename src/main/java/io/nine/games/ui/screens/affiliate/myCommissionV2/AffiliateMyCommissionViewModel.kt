@@ -1,4 +1,7 @@
 package io.nine.games.ui.screens.affiliate.myCommissionV2
+import app.affiliate.commission.MyCommissionFirstLoad
+import app.affiliate.commission.MyCommissionNextPage
+import navigation.Navigator
 
 import app.affiliate.AffiliateCall
 import androidx.lifecycle.ViewModel
@@ -10,7 +13,7 @@ import mycommission.CommissionState
 
 @HiltViewModel
 class AffiliateMyCommissionViewModel @Inject constructor (val repository: AffiliateCall
-                                                          ):ViewModel(){
+                                                          ):Navigator(){
 
     val _commissionState = CommissionState(
     )
@@ -28,4 +31,18 @@ class AffiliateMyCommissionViewModel @Inject constructor (val repository: Affili
         }
     }
 
+
+    /** Loads the first page ([nextPage] false) or the next one into the list. */
+    private suspend fun LoadCommissionsEffect(nextPage: Boolean, onLoaded: () -> Unit, onError: () -> Unit) =
+        _commissionState.load(repository, nextPage, onLoaded, onError)
+
+    /** Handles the screen's events: first page again, or the next page. */
+    private suspend fun LoadCommissionsEffect2() {
+        events.collect { event ->
+            when (event) {
+                MyCommissionFirstLoad -> viewModelScope.launch { LoadCommissionsEffect(false, {}, {}) }
+                MyCommissionNextPage -> viewModelScope.launch { LoadCommissionsEffect(true, {}, {}) }
+            }
+        }
+    }
 }

@@ -1,4 +1,10 @@
 package io.nine.games.ui.screens.affiliate.redPacketV2
+import app.redpacket.OnShareClick
+import app.redpacket.ShowLoading
+import app.user.ResultSuccess
+import controller.LoadState
+import controller.NavigationRequest
+import navigation.Navigator
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -14,19 +20,47 @@ import kotlinx.coroutines.launch
 class AffiliateRedPacketViewModel @Inject constructor (val appController: AppController,
                                                        val primaryItem: SignInRepositoryCall,
                                                        val secondaryItem: SignInRepositoryCall
-                                                       ):ViewModel(){
+                                                       ):Navigator(){
 
     val _titleState = UrlState(
     )
     init {
         // Set before the effects launch so they read the default language from the start;
         // viewModelScope runs on the main thread, where launched work may begin at once.
-        _titleState.language = DefaultLanguage.get()
+        _titleState.language.value = DefaultLanguage.get()
         viewModelScope.launch {
             InitHostEffect()
         }
         viewModelScope.launch {
             LoadRecordsEffect()
+        }
+    }
+
+    /** The page state under the name the Java handlers read. */
+    @JvmField
+    val titleState: UrlState = _titleState
+
+    /**
+     * Reads the red-envelope site's address (secondaryItem) into the host, then builds the page
+     * address from it: host/appName?token=<what primaryItem answers>&lang=<language>.
+     */
+    private suspend fun InitHostEffect() {
+        val host = (secondaryItem(null) as? ResultSuccess)?.data as? String ?: return
+        titleState.host.value = host
+        val path = (primaryItem(Unit) as? ResultSuccess)?.data as? String ?: return
+        val params = titleState.params.value as Pair<*, *>
+        val query = mapOf(params.first to path, params.second to titleState.language.value)
+            .entries.joinToString("&") { "${it.key}=${it.value}" }
+        titleState.url.value = "$host/${titleState.appName.value}?$query"
+    }
+
+    /** Handles the page's events: share opens the invitation screen, ShowLoading shows or hides loading. */
+    private suspend fun LoadRecordsEffect() {
+        events.collect { event ->
+            when (event) {
+                is OnShareClick -> appController.navigate(NavigationRequest("/screens/share_invitation_screen", null))
+                is ShowLoading -> appController.updateLoadState(LoadState(event.isLoading, true))
+            }
         }
     }
 }

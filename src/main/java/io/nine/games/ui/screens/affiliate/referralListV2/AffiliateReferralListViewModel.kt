@@ -1,4 +1,9 @@
 package io.nine.games.ui.screens.affiliate.referralListV2
+import app.affiliate.affiliateResponse
+import app.affiliate3.LoadReferrals
+import app.collections.EmptyValues
+import navigation.Navigator
+import reward.dataOrThrow
 
 import app.affiliate.AffiliateCall
 import androidx.lifecycle.ViewModel
@@ -9,7 +14,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @HiltViewModel
-class AffiliateReferralListViewModel @Inject constructor (val repository: AffiliateCall):ViewModel(){
+class AffiliateReferralListViewModel @Inject constructor (val repository: AffiliateCall):Navigator(){
 
     val _listState = ReferralState(
     )
@@ -27,4 +32,27 @@ class AffiliateReferralListViewModel @Inject constructor (val repository: Affili
         }
     }
 
+
+    /** The list state under the name the Java handlers read. */
+    @JvmField
+    val listState: ReferralState = _listState
+
+    /** Marks the list loading, then puts the member's referrals in it (kept as they were on failure). */
+    private suspend fun StartLoadingEffect() {
+        listState.loading.value = true
+        try {
+            listState.items.value = affiliateResponse(repository(Unit)).dataOrThrow() as? List<*> ?: EmptyValues.EMPTY_LIST
+        } catch (e: Exception) {
+            // The list stays as it was.
+        } finally {
+            listState.loading.value = false
+        }
+    }
+
+    /** Loads the referrals again on each LoadReferrals event. */
+    private suspend fun AffiliateReferralListLoader() {
+        events.collect { event ->
+            if (event is LoadReferrals) viewModelScope.launch { StartLoadingEffect() }
+        }
+    }
 }

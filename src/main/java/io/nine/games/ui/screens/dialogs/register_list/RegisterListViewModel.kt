@@ -20,6 +20,10 @@ class RegisterListViewModel @Inject constructor(
    appController: AppController
 ) : Navigator() {
 
+    /** The registration record the screen shows. */
+    @JvmField
+    val registerListState = RegisterListState()
+
     init {
         RegisterListState()
         // Runs in viewModelScope, so the request is cancelled when this ViewModel is cleared.

@@ -1,0 +1,4 @@
+package app.navigation
+
+/** The marker the screens' UI events share: what a screen sends to its view model's events. */
+interface Destination

@@ -1,0 +1,51 @@
+package io.nine.games.ui.screens.dialogs.referral
+
+import android.os.Bundle
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.viewModelScope
+import app.partners.CloseDialog
+import app.partners.OpenRedEnvelope
+import app.partners.PartnersResponse
+import app.referral.SignInRepositoryCall
+import app.user.ResultSuccess
+import controller.AppController
+import controller.NavigationRequest
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonElement
+import navigation.Navigator
+
+/**
+ * The partners popup: shows the member's referral information (what [partnersUseCase] answers, a
+ * getReferralInfo reply) and leads to the affiliate hub's red-envelope tab.
+ */
+@HiltViewModel
+class PartnersDialogViewModel @Inject constructor(
+    @JvmField val partnersUseCase: SignInRepositoryCall,
+    @JvmField val appController: AppController,
+) : Navigator() {
+
+    /** The referral information (invite code, link, count); null until it is read. */
+    @JvmField
+    val referralInfo = mutableStateOf<JsonElement?>(null)
+
+    init {
+        viewModelScope.launch {
+            val reply = (partnersUseCase(Unit) as? ResultSuccess)?.data as? PartnersResponse
+            if (reply?.code == 200) referralInfo.value = reply.data
+        }
+        viewModelScope.launch {
+            events.collect { event ->
+                when (event) {
+                    OpenRedEnvelope -> {
+                        // The hub reads the tab as a Serializable Integer under selectedTabFromRoutes.
+                        val args = Bundle().apply { putSerializable("selectedTabFromRoutes", Integer.valueOf(2)) }
+                        appController.navigate(NavigationRequest("/screens/affiliates", args))
+                    }
+                    CloseDialog -> close()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package usecase
+
+import app.config.ReactiveFlowKt
+import app.coroutines.PlatformApi
+import app.model.response.UserData
+import app.user.ResultFailure
+import app.user.ResultSuccess
+import app.user.User
+import data.UserRepository
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+/**
+ * The signed-in member's account. [invoke] reads it again with getAccountInfo, keeps it in
+ * [users] and answers the member as a Flow of [User] (null while nobody is signed in), which
+ * follows every later change of [users].
+ */
+class AccountUseCase(
+    private val api: PlatformApi,
+    private val users: UserRepository,
+) : ReactiveFlowKt<Any?, Any?>() {
+
+    override suspend fun invoke(params: Any?): Any? = try {
+        refresh()
+        ResultSuccess(users.map { it as? User })
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        ResultFailure(e)
+    }
+
+    /** Reads the member again and keeps it in [users]; a refused reply throws its message. */
+    suspend fun refresh(): User {
+        val response = api.getAccountInfo()
+        val data = response?.data
+        check(response?.code == 200 && data != null) { response?.msg ?: "no account info" }
+        return data.toUser().also(users::setUser)
+    }
+
+    /** The member's current state as a Flow of [User]. */
+    fun user(): Flow<User?> = users.map { it as? User }
+}
+
+/** The screens' [User] for the server's [UserData]. */
+fun UserData.toUser() = User(
+    id, username, nickName, email, vip, headImg, accountNow, interestDepositedMoney ?: 0.0, bonusMoney,
+    accountCharge, codeTotal, nextLevelIntegral, phone, hasPassword, hasWithdrawPass,
+    firstRechargeShow == true, testMoneyStatus,
+)
