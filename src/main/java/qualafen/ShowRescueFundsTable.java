@@ -4,7 +4,7 @@ package qualafen;
  * Stateless singleton. Every instance equals every other, so hashCode is a constant and toString a
  * fixed name.
  */
-public final class ShowRescueFundsTable implements AdjustRechargeFailLogger {
+public final class ShowRescueFundsTable implements QualaFenEvent {
     public static final ShowRescueFundsTable INSTANCE = new ShowRescueFundsTable();
 
     @Override

@@ -1,6 +1,6 @@
 package usecase
 
-import app.config.ReactiveFlowKt
+import betting.RecordQuery
 import app.coroutines.PlatformApi
 import app.model.response.UserData
 import app.user.ResultFailure
@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.map
 class AccountUseCase(
     private val api: PlatformApi,
     private val users: UserRepository,
-) : ReactiveFlowKt<Any?, Any?>() {
+) : RecordQuery() {
 
     override suspend fun invoke(params: Any?): Any? = try {
         refresh()

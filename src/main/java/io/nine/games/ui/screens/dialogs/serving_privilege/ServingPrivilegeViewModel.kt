@@ -4,8 +4,8 @@ import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import app.home.header.ClearDashboardLoadingAction
-import app.home.header.ObserveDashboardStateLambda
+import app.referral.SignInRepositoryCall
+import usecase.AccountUseCase
 import controller.AppController
 import navigation.Navigator
 import privilege.PrivilegeState
@@ -14,8 +14,8 @@ import privilege.CollectPrivilegeState
 @HiltViewModel
 class ServingPrivilegeViewModel @Inject constructor(
     val appController: AppController,
-    val privilegeRepository: ClearDashboardLoadingAction,
-    val userRepository: ObserveDashboardStateLambda
+    val privilegeRepository: SignInRepositoryCall,
+    val userRepository: AccountUseCase
 ) : Navigator() {
     /**
      * Declared before init, so the state is built before CollectPrivilegeState gets this

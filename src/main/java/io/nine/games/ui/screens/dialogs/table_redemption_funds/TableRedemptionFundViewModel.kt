@@ -4,8 +4,8 @@ import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import app.home.header.ClearDashboardLoadingAction
-import app.home.header.ObserveDashboardStateLambda
+import app.referral.SignInRepositoryCall
+import usecase.AccountUseCase
 import controller.AppController
 import navigation.Navigator
 import redemption.RedemptionState
@@ -14,8 +14,8 @@ import redemption.CollectRedemptionState
 @HiltViewModel
 class TableRedemptionFundViewModel @Inject constructor(
     val appController: AppController,
-    val tableRepository: ClearDashboardLoadingAction,
-    val userRepository: ObserveDashboardStateLambda
+    val tableRepository: SignInRepositoryCall,
+    val userRepository: AccountUseCase
 ) : Navigator() {
     // State
     val redemptionState = RedemptionState()

@@ -2,7 +2,6 @@ package io.nine.games.ui.screens.dialogs.rescue_fund.v2
 
 import androidx.lifecycle.viewModelScope
 import analytics.AnalyticsTracker
-import app.referral.NavigateErrorContinuation
 import app.referral.SignInRepositoryCall
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -16,7 +15,7 @@ import controller.AppController
 @HiltViewModel
 class QualaFenViewModel @Inject constructor(
     val appController: AppController,
-    val fundManager: NavigateErrorContinuation,
+    val fundManager: SignInRepositoryCall,
     val userRepository: SignInRepositoryCall,
     val fundRepository: AnalyticsTracker,
 ) : Navigator() {

@@ -2,10 +2,10 @@ package io.nine.games.ui.screens.dialogs.vip.v2
 
 import androidx.lifecycle.viewModelScope
 import analytics.AnalyticsTracker
-import app.referral.NavigateErrorContinuation
-import app.home.header.ClearDashboardLoadingAction
-import app.home.header.ObserveDashboardStateLambda
-import app.account.UserSessionLoader
+import app.referral.SignInRepositoryCall
+import usecase.AccountUseCase
+import kotlinx.coroutines.Job
+import app.vip.dialog.MailUiState
 import app.vip.dialog.CollectVipStatus
 import app.vip.dialog.CreationUiState
 import app.vip.dialog.VipRewardDialogLambda
@@ -13,27 +13,26 @@ import app.vip.dialog.LoadVipScreen
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import u1466.u3133_2
 import navigation.Navigator
 import controller.AppController
 
 @HiltViewModel
 class Vip2ViewModel @Inject constructor(
     val appController: AppController,
-    val userRepository: ObserveDashboardStateLambda,
-    val vipRepository: ClearDashboardLoadingAction,
-    val benefitRepository: ClearDashboardLoadingAction,
-    val rewardRepository: ClearDashboardLoadingAction,
-    val pointsRepository: UserSessionLoader,
+    val userRepository: AccountUseCase,
+    val vipRepository: SignInRepositoryCall,
+    val benefitRepository: SignInRepositoryCall,
+    val rewardRepository: SignInRepositoryCall,
+    val pointsRepository: AccountUseCase,
     val accountRepository: AnalyticsTracker,
-    val fundRepository: NavigateErrorContinuation
+    val fundRepository: SignInRepositoryCall
 ) : Navigator() {
 
 
     /**
      * Starts null and is mutable; every reader must handle null until something assigns it.
      */
-    var vipState2: u3133_2? = null
+    var vipState2: Job? = null
 
 
 
