@@ -22,6 +22,10 @@ class AffiliateSideBarViewModel @Inject constructor(val menuItem: SignInReposito
 
     val _sideBarState = SideBarState()
 
+    /** The sidebar state under the name the Java handlers read. */
+    @JvmField
+    val visibleItems: SideBarState = _sideBarState
+
 
     init {
 
@@ -29,10 +33,6 @@ class AffiliateSideBarViewModel @Inject constructor(val menuItem: SignInReposito
             ObserveSideBarEffect()
         }
     }
-
-    /** The sidebar state under the name the Java handlers read. */
-    @JvmField
-    val visibleItems: SideBarState = _sideBarState
 
     /**
      * Reads whether the red envelope is open (the full tab list, tab 1) or not (the list without it,

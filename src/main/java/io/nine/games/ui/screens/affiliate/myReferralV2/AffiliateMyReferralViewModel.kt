@@ -30,6 +30,10 @@ class AffiliateMyReferralViewModel @Inject constructor (val repository: Affiliat
     val _referralState = ReferralUiState(
     )
 
+    /** The screen state under the name the Java handlers read. */
+    @JvmField
+    val referralState: ReferralUiState = _referralState
+
 
     /**
      * Records and referral details load in separate coroutines, so a slow or suspended loader does
@@ -44,10 +48,6 @@ class AffiliateMyReferralViewModel @Inject constructor (val repository: Affiliat
         }
     }
 
-
-    /** The screen state under the name the Java handlers read. */
-    @JvmField
-    val referralState: ReferralUiState = _referralState
 
     /**
      * Loads the member's referral summary into the state: registrations today and in all (points,

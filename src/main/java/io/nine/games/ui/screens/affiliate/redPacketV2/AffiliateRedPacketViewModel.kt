@@ -24,6 +24,10 @@ class AffiliateRedPacketViewModel @Inject constructor (val appController: AppCon
 
     val _titleState = UrlState(
     )
+
+    /** The page state under the name the Java handlers read. */
+    @JvmField
+    val titleState: UrlState = _titleState
     init {
         // Set before the effects launch so they read the default language from the start;
         // viewModelScope runs on the main thread, where launched work may begin at once.
@@ -35,10 +39,6 @@ class AffiliateRedPacketViewModel @Inject constructor (val appController: AppCon
             LoadRecordsEffect()
         }
     }
-
-    /** The page state under the name the Java handlers read. */
-    @JvmField
-    val titleState: UrlState = _titleState
 
     /**
      * Reads the red-envelope site's address (secondaryItem) into the host, then builds the page

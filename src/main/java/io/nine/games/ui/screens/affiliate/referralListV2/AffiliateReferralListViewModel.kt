@@ -19,6 +19,10 @@ class AffiliateReferralListViewModel @Inject constructor (val repository: Affili
     val _listState = ReferralState(
     )
 
+    /** The list state under the name the Java handlers read. */
+    @JvmField
+    val listState: ReferralState = _listState
+
     /**
      * Loading effect and list loader run side by side in their own coroutines, cancelled with the
      * ViewModel.
@@ -32,10 +36,6 @@ class AffiliateReferralListViewModel @Inject constructor (val repository: Affili
         }
     }
 
-
-    /** The list state under the name the Java handlers read. */
-    @JvmField
-    val listState: ReferralState = _listState
 
     /** Marks the list loading, then puts the member's referrals in it (kept as they were on failure). */
     private suspend fun StartLoadingEffect() {

@@ -1,4 +1,6 @@
 package io.nine.games.ui.screens.dialogs.daily_bonus_v2
+import rewards.DailyBonusState
+import usecase.AccountUseCase
 
 import androidx.lifecycle.viewModelScope
 import navigation.Navigator
@@ -10,7 +12,6 @@ import dailybonus.DailyBonusRepository
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import referral.ClaimActionUseCase
-import app.home.header.ObserveDashboardStateLambda
 import request.SelectedDayRequest
 import rewards.ClaimDailyBonus
 import rewards.ClaimStatusError
@@ -26,12 +27,16 @@ class DailyBonusViewModel @Inject constructor(
     private val appController: AppController,
     private val bonusRepository: DailyBonusRepository,
     private val claimRepository: DailyBonusClaimRepository,
-    private val bonusState: ObserveDashboardStateLambda,
+    private val bonusState: AccountUseCase,
     private val timerState: AnalyticsTracker,
     claimAction: ClaimActionUseCase
 ) : Navigator() {
 
     private val _selectedDay = DailyBonusSelection()
+
+    /** What the daily bonus screen shows. */
+    @JvmField
+    val dailyState = DailyBonusState()
 
     init {
         viewModelScope.launch { LoadDailyBonus(this@DailyBonusViewModel) }
@@ -55,5 +60,16 @@ class DailyBonusViewModel @Inject constructor(
         // launched.
         val request = SelectedDayRequest(_selectedDay.selectedDay.value)
         viewModelScope.launch { ClaimDailyBonus(this@DailyBonusViewModel, request) }
+    }
+
+    // The dependencies as the jobs in package rewards reach them.
+    val controller: AppController get() = appController
+    val bonusCall: DailyBonusRepository get() = bonusRepository
+    val claimCall: DailyBonusClaimRepository get() = claimRepository
+    val userCall: AccountUseCase get() = bonusState
+
+    /** Picks the day of the grid the next claim asks for. */
+    fun selectDay(day: Int) {
+        _selectedDay.selectedDay.value = day
     }
 }

@@ -23,6 +23,10 @@ class NextLevelViewModel @Inject constructor(
 ) : BaseViewModel() {
     private val levelHelper = LevelHelper()
 
+    /** What the popup shows. */
+    @JvmField
+    val stateHolder = NextLevelState()
+
     /**
      * Runs once per instance on viewModelScope. It is cancelled when the ViewModel is cleared and
      * not repeated on configuration change.
@@ -32,10 +36,6 @@ class NextLevelViewModel @Inject constructor(
             loadNextLevel()
         }
     }
-
-    /** What the popup shows. */
-    @JvmField
-    val stateHolder = NextLevelState()
 
     /** Reads the VIP levels and rewards, then follows the member, filling the popup's state. */
     private suspend fun loadNextLevel() {
