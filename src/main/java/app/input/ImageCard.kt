@@ -19,13 +19,6 @@ import kotlin.reflect.KClass
 
 object ImageCard {
 
-    /** Writes [user] as the signed-in user's row through the user repository's DAO. */
-    @JvmStatic
-    suspend fun saveUser(userRepository: dns.coroutine.ResolverHolder, user: app.model.response.UserData) {
-        val dao = userRepository.useCase as app.dao.UserDaoImpl
-        androidx.room.CoroutinesRoom.execute(dao.database, true, java.util.concurrent.Callable { dao.userInsertAdapter.insert(user.toUserEntity()) })
-    }
-
 
     /**
      * The resource font [resId]. As in `Font`'s default bridge, `mask and 2` picks the default
