@@ -12,7 +12,7 @@ import verification.FieldParams
 /**
  * The e-mail account-creation form: step 0 asks for the address, [sendCode] mails a code (step 1),
  * [verifyCode] checks the typed code (step 2), and [submit] makes the account with the password
- * ([finished] once it is made). Each request is queued and run in order by [bind]; an empty field
+ * ([finished] once it is made, and only after the code was verified). Each request is queued and run in order by [bind]; an empty field
  * is flagged and sends nothing, and a refusal leaves its message in [error].
  */
 class FormState {
@@ -60,6 +60,11 @@ class FormState {
             codeError.value = action != Action.SEND_CODE && code.value.text.isBlank()
             passwordError.value = action == Action.SUBMIT && password.value.text.isEmpty()
             if (emailError.value || codeError.value || passwordError.value) continue
+            // The account is made only for an address whose code was verified (step 2).
+            if (action == Action.SUBMIT && step.intValue < 2) {
+                error.value = "Verify the e-mail code first"
+                continue
+            }
             error.value = null
             onLoading(true)
             val result = when (action) {

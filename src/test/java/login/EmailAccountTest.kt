@@ -62,15 +62,19 @@ class EmailAccountTest {
         form.email.value = TextFieldValue(mail)
         form.sendCode()
         f.waitUntil { form.step.intValue == 1 }
-        // A wrong code is refused and the form stays at step 1.
+        // No account before the code is verified; a wrong code is refused and the form stays at step 1.
         form.code.value = TextFieldValue("000000")
+        form.password.value = TextFieldValue("first-pass")
+        form.submit()
+        f.waitUntil { form.error.value != null }
+        assertFalse(form.finished.value)
+        form.error.value = null
         form.verifyCode()
         f.waitUntil { form.error.value != null }
         assertEquals(1, form.step.intValue)
         form.code.value = TextFieldValue(f.server.lastCodeSentTo(mail))
         form.verifyCode()
         f.waitUntil { form.step.intValue == 2 }
-        form.password.value = TextFieldValue("first-pass")
         form.submit()
         f.waitUntil { form.finished.value }
 
