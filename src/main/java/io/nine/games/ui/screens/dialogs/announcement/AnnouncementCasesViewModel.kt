@@ -5,14 +5,14 @@ import androidx.lifecycle.viewModelScope
 import cases.CasesUiState
 import controller.AppController
 import dagger.hilt.android.lifecycle.HiltViewModel
-import data.UserRepository
+import announcements.AnnouncementRepository
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 @HiltViewModel
 class AnnouncementCasesViewModel @Inject constructor(
-    val repository: UserRepository,
+    val repository: AnnouncementRepository,
     val appController: AppController
 ) : ViewModel() {
     val _casesState = CasesUiState()
