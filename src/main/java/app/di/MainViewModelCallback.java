@@ -3,7 +3,6 @@ package app.di;
 import io.nine.games.MainViewModel;
 
 import kotlin.jvm.functions.Function0;
-import screens.ComposeLambda;
 import kotlin.Unit;
 import app.model.response.ReadinessResponse;
 
@@ -11,7 +10,7 @@ import app.model.response.ReadinessResponse;
  * One class serving two callbacks chosen by caseId. 0 reports whether readiness data is held; any
  * other value opens customer service.
  */
-public final class MainViewModelCallback extends ComposeLambda implements Function0 {
+public final class MainViewModelCallback extends kotlin.jvm.internal.Lambda implements Function0 {
 
     public final int caseId;
     public final MainViewModel viewModel;

@@ -10,10 +10,13 @@ public final class ScreenState {
     public final androidx.compose.runtime.MutableState showBanner;
     public final androidx.compose.runtime.MutableState showDialog;
     public final androidx.compose.runtime.MutableState user;
+    /** The readiness answer (the init response) the scaffold waits for: the same state as [user]. */
+    public final androidx.compose.runtime.MutableState stateHolder;
 
     public ScreenState() {
         Boolean bool = Boolean.FALSE;
         this.user = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.stateHolder = this.user;
         this.isLoading = SnapshotStateKt.mutableStateOf(bool, SnapshotStateKt.structuralEqualityPolicy());
         this.error = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());

@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class InitResponse(
     val config: InitConfig? = null,
-)
+) : ReadinessResponse
 
 /**
  * The server's start-up settings.

@@ -10,9 +10,13 @@ import app.config.ReactiveFlowKt
 import app.dao.PanelLayout
 import app.dao.UserDaoImpl
 import app.di.DoneState
+import app.di.MainViewModelCallback
+import app.di.SetInit
 import app.di.Retry
 import app.http.DataStoreHttpConfig
 import app.invite3.AnnouncementFetcher
+import app.model.response.InitConfig
+import app.model.response.InitResponse
 import app.model.response.ProfileInfo
 import app.model.response.ProfileResponse
 import app.model.response.UserResponse
@@ -27,8 +31,11 @@ import io.ktor.client.call.body
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.nine.data.room.AppDatabase
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import navigation.Navigator
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -93,6 +100,16 @@ class MainViewModelTest {
         waitUntil { model.readinessState.isLoading.value == true }
         model.emit(DoneState.INSTANCE)
         waitUntil { model.readinessState.isLoading.value == false }
+
+        // Ready once the init response arrives; the support button opens the support dialog.
+        val ready = MainViewModelCallback(model, 0)
+        assertEquals(false, ready.invoke())
+        model.emit(SetInit(InitResponse(InitConfig(readyStatus = "1"))))
+        waitUntil { ready.invoke() == true }
+        MainViewModelCallback(model, 1).invoke()
+        runBlocking {
+            withTimeout(10_000) { Navigator.commands.first { it == Navigator.Command.Open("/dialogs/support", null) } }
+        }
     }
 
     private fun useCase(data: Any) = object : ReactiveFlowKt<Any?, Any?>() {
