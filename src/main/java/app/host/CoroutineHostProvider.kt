@@ -23,4 +23,7 @@ interface CoroutineHostProvider {
 
     /** Stores an Adjust callback parameter (e.g. an event name and its token) under its key. */
     suspend fun storeCallbackParam(key: String, value: String)
+
+    /** The boolean stored under [key] (null when none), read once the store has it. */
+    suspend fun awaitFlag(key: String): Boolean? = getBoolean(key)
 }

@@ -53,16 +53,13 @@ class AdjustListener(private val options: AdjustOptions) : OnAttributionChangedL
     }
 }
 
-/** A tracked event: [options]' callback gets the adid, the response, the tracker and whether attribution is done. */
+/** A tracked event: [EventTrackedLambda] hands it to [options]' callback. */
 class AdjustOnEventTrackSuccess(private val options: AdjustOptions, private val tracker: AdjustTracker) :
     OnEventTrackingSucceededListener {
 
     @OptIn(DelicateCoroutinesApi::class)
     override fun onFinishedEventTrackingSucceeded(success: AdjustEventSuccess?) {
-        Log.i("android-invite", "[ADJUST] - event tracked")
-        GlobalScope.launch(Dispatchers.Main) {
-            val done = tracker.settings.getBoolean("adjustAttributionIsDone") ?: false
-            options.onEventTracked?.invoke(success?.adid.toString(), success?.jsonResponse.toString(), Adjust.getAttribution()?.trackerName ?: "Not Found", done)
-        }
+        if (success == null) return
+        GlobalScope.launch(Dispatchers.Main) { EventTrackedLambda(options, success, tracker).track() }
     }
 }

@@ -22,6 +22,16 @@ class AdjustOptions @JvmOverloads constructor(
 ) {
     /** The event-name-to-token pairs, as the tracker stores them. */
     val callbackParams: List<Pair<String, String>> get() = events
+
+    /** The tracked-event callback ([onEventTracked]) as the tracker calls it. */
+    val callback: EventCallback get() = EventCallback(onEventTracked)
+
+    /** Calls [target] with a tracked event's adid, response, tracker name and attribution flag. */
+    class EventCallback(private val target: Function4<Any?, Any?, Any?, Any?, Any?>?) {
+        fun call(adid: String, response: String, trackerName: String, attributionDone: Boolean) {
+            target?.invoke(adid, response, trackerName, attributionDone)
+        }
+    }
 }
 
 /** The SDK's log level, as the options name it. */
