@@ -7,9 +7,6 @@ import app.profile.stringKey
 import app.user.ResultFailure
 import app.user.ResultSuccess
 import dns.coroutine.CoroutineContextAccess
-import dns.coroutine.KeyRemoveLambda
-import dns.coroutine.SwitchCollector
-import app.user.PhoneChangedEvent
 import preferences.PreferenceKey
 import app.host.CoroutineHostProvider
 
@@ -17,8 +14,8 @@ import app.host.CoroutineHostProvider
  * Each instance does one job chosen by tag. invokeSuspend sends tags 1 and 3 to submitInviterCode,
  * tag 4 to markAttribution and every other tag to loadSettings.
  */
-class AdjustInviteManager(private val repository: CoroutineHostProvider, private val tag: Int) : ReactiveFlowKt() {
-    override suspend fun invokeSuspend(obj: Any?): Any {
+class AdjustInviteManager(private val repository: CoroutineHostProvider, private val tag: Int) : ReactiveFlowKt<Any?, Any?>() {
+    override suspend fun invoke(obj: Any?): Any {
         return when (tag) {
             1, 3 -> submitInviterCode(obj as String?)
 

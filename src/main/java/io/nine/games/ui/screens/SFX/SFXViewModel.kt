@@ -1,9 +1,9 @@
 package io.nine.games.ui.screens.SFX
 
-import androidx.lifecycle.ViewModel
+import navigation.Navigator
 import androidx.lifecycle.viewModelScope
-import audio.DatePickerDefaults
-import audio.ErrorIgnoringLambda
+import audio.MusicUseCase
+import audio.SoundEffectUseCase
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -14,9 +14,9 @@ import sfx.SfxState
 class SFXViewModel @Inject constructor(
     val sfxRepository: AdjustInviteManager,
     val settingsRepository: AdjustInviteManager,
-    val audioManager: ErrorIgnoringLambda,
-    val volumeController: DatePickerDefaults
-) : ViewModel() {
+    val audioManager: SoundEffectUseCase,
+    val volumeController: MusicUseCase
+) : Navigator() {
 
     val sfxState = SfxState()
 

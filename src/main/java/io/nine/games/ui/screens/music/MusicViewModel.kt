@@ -3,7 +3,7 @@ package io.nine.games.ui.screens.music
 import android.app.Application
 import android.media.MediaPlayer
 import androidx.core.net.toUri
-import androidx.lifecycle.ViewModel
+import navigation.Navigator
 import androidx.lifecycle.viewModelScope
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
@@ -20,7 +20,7 @@ class MusicViewModel
 @Inject
 constructor(
     private val application: Application,
-) : ViewModel(), CollectContinuation {
+) : Navigator(), CollectContinuation {
     // The player lives in a shared holder and is built only when none exists, so a recreated view
     // model reuses the running player instead of starting a second track.
     val playerHolder = PlayerHolder.getInstance()

@@ -9,7 +9,7 @@ import app.invite3.AdjustInviteManager
 import app.referral.AppPreferences
 import app.ui.settings.CollectSettingsState
 import app.ui.settings.InputStateHolder
-import app.ui.datepicker.PickerStateHolder
+import app.ui.settings.PickerStateHolder
 import navigation.Navigator
 
 @HiltViewModel
