@@ -19,6 +19,8 @@
 //   code 200 with the owner's public data (no token, phone or e-mail) when the code is a user's,
 //   else code 500 and no data
 // A new user starts with balance 100.00 and one welcome message.
+// Maintenance: announceMaintenance(notice, endTime) and endMaintenance() are the operator's side;
+// getMaintenanceInfo answers the current notice without a token.
 // One-time codes are returned in "data" (the stand-in sends no SMS or mail).
 // GET /oss/<any name> answers the server list {"yumings":"http://<address>:<port>"}, RSA-encrypted
 // with stubs/oss_public_key.pem in the blocks app.crypto.RsaDecryptor reads.
@@ -81,6 +83,7 @@ public final class StandInServer {
     private final Map<String, User> usersByToken = new HashMap<>();
     private final Map<String, String> phoneCodes = new HashMap<>();
     private long nextId = 1;
+    private Map<String, Object> maintenance;
     private HttpServer server;
 
     /** A server that will listen on [address] (a loopback address such as 127.0.0.2). */
@@ -166,6 +169,8 @@ public final class StandInServer {
                 return resetPassword(body);
             case "game99-platform-app/checkUpdate":
                 return checkUpdate(exchange.getRequestHeaders().getFirst("version"));
+            case "game99-platform-app/getMaintenanceInfo":
+                return maintenanceInfo();
             default:
                 break;
         }
@@ -383,6 +388,20 @@ public final class StandInServer {
         reply.put("total", user.messages.size());
         reply.put("hasNext", false);
         return reply;
+    }
+
+    /** The operator announces maintenance: [content] is the notice, [endTime] when it ends. */
+    public synchronized void announceMaintenance(String content, String endTime) {
+        maintenance = obj("maintain", true, "content", content, "endTime", endTime);
+    }
+
+    /** The operator ends the maintenance. */
+    public synchronized void endMaintenance() {
+        maintenance = null;
+    }
+
+    private Map<String, Object> maintenanceInfo() {
+        return ok(maintenance != null ? maintenance : obj("maintain", false, "content", "", "endTime", null));
     }
 
     // Pay

@@ -6,6 +6,7 @@ import app.message.MessageIdParam
 import app.message.MessageListParam
 import app.message.MessagesResponse
 import app.model.response.BaseResponse
+import app.model.response.MaintenanceInfo
 import app.model.response.UserResponse
 import app.partners.PartnersResponse
 import app.redpacket.RedPacketBaseUrlResponse
@@ -145,4 +146,10 @@ class PlatformApi(
         }.body()
     }
 
+    /**
+     * Whether the site is under maintenance, with the notice to show
+     */
+    suspend fun getMaintenanceInfo(): BaseResponse<MaintenanceInfo>? {
+        return apiClient.post("game99-platform-app/getMaintenanceInfo").body()
+    }
 }

@@ -7,7 +7,7 @@ import controller.AppController
 import dagger.hilt.android.lifecycle.HiltViewModel
 import events.ChatPollingJob
 import events.CustomerServiceState
-import app.ui.events2.DialogConfigurer
+import events.DialogConfigurer
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -15,10 +15,10 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class CustomerServiceViewModel @Inject constructor(
     appController: AppController,
-    private val chatRepository: ChatRepository
+    val chatRepository: ChatRepository
 ) : Navigator() {
 
-    private val _state = CustomerServiceState()
+    val state = CustomerServiceState()
     /**
      * Keeping the handle lets polling be stopped without cancelling the rest of viewModelScope.
      */

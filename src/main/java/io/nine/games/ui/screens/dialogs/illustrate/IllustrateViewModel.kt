@@ -13,10 +13,10 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class IllustrateViewModel @Inject constructor(
-    private val illustrationRepository: IllustrationRepository
+    val illustrationRepository: IllustrationRepository
 ) : Navigator() {
 
-    private val _state = IllustrationState()
+    val illustrationState = IllustrationState()
     private var job: Job? = null
 
     init {
