@@ -21,6 +21,8 @@
 // A new user starts with balance 100.00 and one welcome message.
 // Maintenance: announceMaintenance(notice, endTime) and endMaintenance() are the operator's side;
 // getMaintenanceInfo answers the current notice without a token.
+// Games: playRound(phone, platformId, gameName, bet, win) is the game side (a round in a platform's
+// wallet); getGameBalanceList, recallGameBalance and getBetRecordList show and move the result.
 // One-time codes are returned in "data" (the stand-in sends no SMS or mail).
 // GET /oss/<any name> answers the server list {"yumings":"http://<address>:<port>"}, RSA-encrypted
 // with stubs/oss_public_key.pem in the blocks app.crypto.RsaDecryptor reads.
@@ -75,6 +77,10 @@ public final class StandInServer {
             obj("type", 1, "name", "first recharge", "rate", 0.1),
             obj("type", 2, "name", "daily sign-in", "rate", 0.01),
             obj("type", 3, "name", "rescue", "rate", 0.05));
+
+    private static final List<Map<String, Object>> GAME_PLATFORMS = List.of(
+            obj("platformId", 1, "code", "MG", "gameName", "MG"),
+            obj("platformId", 2, "code", "PG", "gameName", "PG"));
 
     private final String address;
     private final PublicKey publicKey;
@@ -191,6 +197,12 @@ public final class StandInServer {
                         "inviteCount", countInvited(user)));
             case "game99-platform-app/bonusSettings/findByTypes":
                 return bonusSettings(asList(body.get("types")));
+            case "game99-platform-app/getGameBalanceList":
+                return gameBalances(user);
+            case "game99-platform-app/recallGameBalance":
+                return recallGameBalance(user, number(body, "platformId").intValue());
+            case "game99-platform-app/getBetRecordList":
+                return betRecords(user, body);
             case "game99-platform-app/getCodeFlowList":
                 return page(user.codeFlows, body);
             case "game99-platform-app/getMessageOnSites":
@@ -404,6 +416,72 @@ public final class StandInServer {
         return ok(maintenance != null ? maintenance : obj("maintain", false, "content", "", "endTime", null));
     }
 
+    /**
+     * The game side: [phone]'s user plays a round of [gameName] in game platform [platformId],
+     * staking [bet] and winning [win]. Like opening a game, it first moves the whole main balance
+     * into that platform's wallet when the wallet holds less than the stake.
+     */
+    public synchronized void playRound(String phone, int platformId, String gameName, double bet, double win) {
+        User user = usersByPhone.get(phone);
+        Map<String, Object> platform = gamePlatform(platformId);
+        if (user == null || platform == null) throw new IllegalArgumentException("no such user or platform");
+        BigDecimal stake = money(bet);
+        BigDecimal wallet = user.gameWallets.getOrDefault(platformId, money(0));
+        if (wallet.compareTo(stake) < 0) {
+            wallet = wallet.add(user.balance);
+            user.balance = money(0);
+        }
+        if (wallet.compareTo(stake) < 0) throw new IllegalStateException("the stake is over the balance");
+        user.gameWallets.put(platformId, wallet.subtract(stake).add(money(win)));
+        user.bets.add(obj("id", nextId++, "platform", platform.get("code"), "gameName", gameName,
+                "betAmount", stake, "winAmount", money(win), "createTime", LocalDateTime.now().format(TIME)));
+    }
+
+    private static Map<String, Object> gamePlatform(int platformId) {
+        for (Map<String, Object> platform : GAME_PLATFORMS) {
+            if ((Integer) platform.get("platformId") == platformId) return platform;
+        }
+        return null;
+    }
+
+    private Map<String, Object> gameBalances(User user) {
+        List<Object> balances = new ArrayList<>();
+        for (Map<String, Object> platform : GAME_PLATFORMS) {
+            int id = (Integer) platform.get("platformId");
+            balances.add(obj("platformId", id, "gameName", platform.get("gameName"),
+                    "balance", user.gameWallets.getOrDefault(id, money(0))));
+        }
+        return ok(balances);
+    }
+
+    /** Moves the platform's wallet back to the main balance; answers the new main balance. */
+    private Map<String, Object> recallGameBalance(User user, int platformId) {
+        if (gamePlatform(platformId) == null) return error(500, "no such game platform");
+        BigDecimal wallet = user.gameWallets.getOrDefault(platformId, money(0));
+        user.gameWallets.put(platformId, money(0));
+        user.balance = user.balance.add(wallet);
+        return ok(user.balance);
+    }
+
+    /** The bets in one platform (by code) within "today", "yesterday" or "month" (the last 30 days). */
+    private Map<String, Object> betRecords(User user, Map<String, Object> body) {
+        String platform = text(body, "platform");
+        String range = text(body, "dateType");
+        java.time.LocalDate today = java.time.LocalDate.now();
+        List<Map<String, Object>> chosen = new ArrayList<>();
+        for (Map<String, Object> bet : user.bets) {
+            java.time.LocalDate day = LocalDateTime.parse((String) bet.get("createTime"), TIME).toLocalDate();
+            boolean inRange = switch (range) {
+                case "today" -> day.equals(today);
+                case "yesterday" -> day.equals(today.minusDays(1));
+                case "month" -> !day.isBefore(today.minusDays(30));
+                default -> throw new IllegalArgumentException("dateType must be today, yesterday or month");
+            };
+            if (inRange && platform.equalsIgnoreCase((String) bet.get("platform"))) chosen.add(bet);
+        }
+        return page(chosen, body);
+    }
+
     // Pay
 
     private Map<String, Object> sendMailOtp(User user, String email) {
@@ -522,6 +600,8 @@ public final class StandInServer {
         final List<Map<String, Object>> records = new ArrayList<>();
         final List<Map<String, Object>> interestRecords = new ArrayList<>();
         final List<Map<String, Object>> codeFlows = new ArrayList<>();
+        final Map<Integer, BigDecimal> gameWallets = new LinkedHashMap<>();
+        final List<Map<String, Object>> bets = new ArrayList<>();
 
         User(long id, String phone) {
             this.id = id;

@@ -4,7 +4,7 @@ import app.model.response.BaseResponse
 import app.referral.SignInRepositoryCall
 
 /** A use case over one server or storage call ([request]); see SignInRepositoryCall for what invoke gives. */
-class RepositoryUseCase(request: suspend (Any?) -> Any?) : SignInRepositoryCall(request)
+open class RepositoryUseCase(request: suspend (Any?) -> Any?) : SignInRepositoryCall(request)
 
 /** The reply's data when the server answered code 200 with data, else an error with the server's message. */
 fun <T> BaseResponse<T>?.dataOrThrow(): T {

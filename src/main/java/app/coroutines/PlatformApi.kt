@@ -7,6 +7,10 @@ import app.message.MessageListParam
 import app.message.MessagesResponse
 import app.model.response.BaseResponse
 import app.model.response.MaintenanceInfo
+import app.records.BetRecord
+import app.records.GameBalanceItem
+import app.records.PlatformIdParam
+import app.request.CommissionScreenBody
 import app.model.response.UserResponse
 import app.partners.PartnersResponse
 import app.redpacket.RedPacketBaseUrlResponse
@@ -151,5 +155,30 @@ class PlatformApi(
      */
     suspend fun getMaintenanceInfo(): BaseResponse<MaintenanceInfo>? {
         return apiClient.post("game99-platform-app/getMaintenanceInfo").body()
+    }
+
+    /**
+     * The member's balance in each game platform
+     */
+    suspend fun getGameBalanceList(): BaseResponse<List<GameBalanceItem>>? {
+        return apiClient.post("game99-platform-app/getGameBalanceList").body()
+    }
+
+    /**
+     * Moves a game platform's balance back to the main balance
+     */
+    suspend fun recallGameBalance(param: PlatformIdParam): BaseResponse<Double?>? {
+        return apiClient.post("game99-platform-app/recallGameBalance") {
+            setBody(param)
+        }.body()
+    }
+
+    /**
+     * One page of the member's bets in a game platform, for a date range ("today", "yesterday", "month")
+     */
+    suspend fun getBetRecordList(param: CommissionScreenBody): BaseResponse<List<BetRecord>>? {
+        return apiClient.post("game99-platform-app/getBetRecordList") {
+            setBody(param)
+        }.body()
     }
 }

@@ -18,6 +18,8 @@ public final class PersonalCenterState implements PersonalCenterStateHolder {
     public final MutableState filters;
     public final MutableState selectedFilter;
     public final MutableState items;
+    // The signed-in account (app.model.response.UserData), null until it is loaded.
+    public final MutableState user = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
     public PersonalCenterState() {
         Boolean bool = Boolean.FALSE;

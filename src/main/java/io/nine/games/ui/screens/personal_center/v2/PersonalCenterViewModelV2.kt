@@ -6,16 +6,17 @@ import controller.AppController
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import personalevents.PersonalCenterAction
 import navigation.Navigator
 import personalcenter.DashboardStartObservers
 import personalcenter.ui.ErrorLogger
 import personalcenter.LoadErrorLambda
 import personalcenter.NavigateLaunchContinuation
 import personalcenter.ui.PersonalCenterState
-import personalcenter.ui.TransactionFilterLoader
-import referral.ErrorIgnoringLambdaCopy
-import app.home.header.ObserveDashboardStateLambda
-import users.FilterEvent
+import personalcenter.TransactionFilterLoader
+import app.invite.ErrorIgnoringLambdaCopy
+import app.account.ObserveDashboardStateLambda
+import app.filter.FilterEvent
 
 @HiltViewModel
 class PersonalCenterViewModelV2 @Inject constructor(
@@ -39,7 +40,7 @@ class PersonalCenterViewModelV2 @Inject constructor(
             dashboardState,
             Unit,
             NavigateLaunchContinuation(this),
-            ErrorLogger()
+            ErrorLogger(null)
         )
         requestData(
             userSource,
@@ -54,5 +55,27 @@ class PersonalCenterViewModelV2 @Inject constructor(
         }
     }
 
+    /** The account use case, kept for the reload after a recall. */
+    private val accountUseCase = dashboardState
 
+    /**
+     * The game balances: loaded into personalState.items (GameBalance rows) at start; a
+     * PersonalCenterAction moves that game's balance back to the main balance, then both reload.
+     */
+    init {
+        loadBalances(null)
+        viewModelScope.launch {
+            events.collect { event ->
+                if (event is PersonalCenterAction) loadBalances(event.platformId)
+            }
+        }
+    }
+
+    /** Loads the balances, after recalling [recallPlatformId]'s first when it is given; then the account. */
+    fun loadBalances(recallPlatformId: Int?) {
+        profileRepository.launch(recallPlatformId, { balances ->
+            personalState.items.value = balances
+            requestData(accountUseCase, Unit, NavigateLaunchContinuation(this), ErrorLogger(null))
+        }, { }, viewModelScope)
+    }
 }

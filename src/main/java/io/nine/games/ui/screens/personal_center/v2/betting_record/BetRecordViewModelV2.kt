@@ -8,7 +8,7 @@ import app.config.launchCollect
 import controller.AppController
 import app.filter.FilterEvent
 import app.invite.ErrorIgnoringLambdaCopy
-import app.home.header.ObserveDashboardStateLambda
+import app.account.ObserveDashboardStateLambda
 import app.referral.SignInRepositoryCall
 import app.request.CommissionScreenBody
 import javax.inject.Inject

@@ -7,17 +7,18 @@ import app.config.launchCollect
 import controller.AppController
 import app.filter.FilterEvent
 import app.invite.ErrorIgnoringLambdaCopy
-import app.home.header.ObserveDashboardStateLambda
-import ueac.ProfileSilentErrorHandler
-import app.ui.datepicker.ClearSelection
+import app.account.ObserveDashboardStateLambda
+import app.records.ProfileSilentErrorHandler
+import app.records.ClearSelection
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import usecase.TransactionRecordUseCase
 
 @HiltViewModel
 class TransactionRecordViewModelV2 @Inject constructor(
     transactionRecordPrefs: ErrorIgnoringLambdaCopy,
-    val bettingPrefs: ErrorIgnoringLambdaCopy,
+    val bettingPrefs: TransactionRecordUseCase,
     userSessionManager: ObserveDashboardStateLambda,
     bettingRepository: FilterEvent,
     val appController: AppController

@@ -1,0 +1,4 @@
+package app.filter
+
+/** The personal-centre view models' name for the record-filter use case (the date ranges). */
+typealias FilterEvent = usecase.RepositoryUseCase

@@ -1,0 +1,35 @@
+package personalcenter
+
+import app.model.response.UserData
+import controller.AppController
+import io.nine.games.ui.screens.personal_center.v2.PersonalCenterViewModelV2
+import personalcenter.ui.PersonalCenterState
+import transactions.TransactionType
+
+// The callbacks and the observer PersonalCenterViewModelV2 starts with.
+
+/** Shows the signed-in account (the header card: avatar, nickname, balances). */
+class NavigateLaunchContinuation(private val model: PersonalCenterViewModelV2) : suspend (Any?) -> Unit {
+    override suspend fun invoke(user: Any?) {
+        model.personalState.user.value = user as UserData
+    }
+}
+
+/** Builds the transaction filters from the transaction types, "all" last, and selects "all". */
+class TransactionFilterLoader(private val model: PersonalCenterViewModelV2) : suspend (Any?) -> Unit {
+    override suspend fun invoke(types: Any?) {
+        val filters = (types as List<*>?).orEmpty().map { (it as TransactionType).let { type -> Pair(type.key, type.label) } }
+        model.personalState.filters.value = filters + Pair("all", "All Transaction")
+        model.personalState.selectedFilter.value = "all"
+    }
+}
+
+/** A failed load leaves what the screen shows as it was. */
+class LoadErrorLambda : suspend (Throwable) -> Unit {
+    override suspend fun invoke(error: Throwable) = Unit
+}
+
+/** Mirrors the app's loading state into the personal centre's loading flag while it lives. */
+suspend fun DashboardStartObservers(appController: AppController, personalCenterState: PersonalCenterState) {
+    appController.uiState.collect { personalCenterState.isLoading.value = it.isLoading }
+}

@@ -1,0 +1,4 @@
+package personalcenter.ui
+
+/** The personal centre's state as its helpers take it (PersonalCenterState). */
+interface PersonalCenterStateHolder

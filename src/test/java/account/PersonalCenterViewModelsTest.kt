@@ -1,0 +1,122 @@
+package account
+
+import StandInServer
+import android.app.Application
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import app.balance.GameBalance
+import app.coroutines.PayService
+import app.coroutines.PlatformApi
+import app.dao.PanelLayout
+import app.http.DataStoreHttpConfig
+import app.model.response.UserData
+import app.model.response.UserResponse
+import app.records.PlatformIdParam
+import controller.AppController
+import data.UserRepository
+import io.ktor.client.call.body
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.nine.games.ui.screens.personal_center.v2.PersonalCenterViewModelV2
+import io.nine.games.ui.screens.personal_center.v2.betting_record.BetRecordViewModelV2
+import io.nine.games.ui.screens.personal_center.v2.transaction_records.TransactionRecordViewModelV2
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import personalevents.PersonalCenterAction
+import repositoryimpl.DataStoreRepositoryImpl
+import token.TokenRepository
+import usecase.AccountUseCase
+import usecase.TransactionRecordUseCase
+import usecase.betPlatformUseCase
+import usecase.betRecordUseCase
+import usecase.personalCenterUseCase
+import usecase.recordFilterUseCase
+import usecase.transactionTypesUseCase
+
+/** The personal centre's view models against the stand-in server: balances, bets, transactions. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class PersonalCenterViewModelsTest {
+
+    private val server = StandInServer("127.0.0.2")
+    private val settings = DataStoreRepositoryImpl(ApplicationProvider.getApplicationContext())
+    private val phone = "5511900000007"
+    private lateinit var api: PlatformApi
+    private lateinit var pay: PayService
+
+    @Before
+    fun signIn() = runBlocking {
+        server.start(0)
+        settings.saveValue("BASE_URL", server.baseUrl())
+        val tokens = TokenRepository(settings)
+        val client = PanelLayout.buildClient(DataStoreHttpConfig(settings, 4, tokens))
+        val login: UserResponse = client.post("game99-platform-app/login") {
+            setBody(mapOf("phone" to phone, "code" to "1234"))
+        }.body()
+        tokens.update(login.data!!.token)
+        api = PlatformApi(client)
+        pay = PayService(client)
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun account() = AccountUseCase(api, UserRepository())
+
+    @Test
+    fun gameBalancesShowAndComeBackToTheMainBalance() {
+        server.playRound(phone, 1, "Slots", 10.0, 4.0)
+        val model = PersonalCenterViewModelV2(transactionTypesUseCase(), personalCenterUseCase(api), account(),
+            recordFilterUseCase(), AppController())
+        waitUntil { model.personalState.user.value != null && model.balances().isNotEmpty() }
+        assertEquals(listOf(GameBalance("MG", "94.00", 1), GameBalance("PG", "0.00", 2)), model.balances())
+        assertEquals(0.0, (model.personalState.user.value as UserData).accountNow!!, 0.0)
+        assertEquals(Pair("all", "All Transaction"), (model.personalState.filters.value as List<*>).last())
+        model.sendEvent(PersonalCenterAction(1))
+        waitUntil { model.balances().firstOrNull()?.balance == "0.00" && (model.personalState.user.value as UserData).accountNow == 94.0 }
+    }
+
+    @Test
+    fun betRecordsByPlatformAndDay() {
+        server.playRound(phone, 2, "Fortune", 5.0, 0.0)
+        runBlocking { api.recallGameBalance(PlatformIdParam(2)) }
+        server.playRound(phone, 1, "Slots", 10.0, 4.0)
+        val model = BetRecordViewModelV2(AppController(), betRecordUseCase(api), betPlatformUseCase(settings), account(), recordFilterUseCase())
+        waitUntil { model.state.records.value.isNotEmpty() && !model.state.loading.value }
+        val bet = model.state.records.value.single()
+        assertEquals(listOf("MG", "Slots", 10.0, 4.0), listOf(bet.platform, bet.gameName, bet.betAmount, bet.winAmount))
+        model.state.selectRange("yesterday")
+        waitUntil { model.state.records.value.isEmpty() && !model.state.loading.value }
+    }
+
+    @Test
+    fun transactionRecordsByType() {
+        val model = TransactionRecordViewModelV2(transactionTypesUseCase(), TransactionRecordUseCase(pay), account(),
+            recordFilterUseCase(), AppController())
+        waitUntil { model.state.all.value?.size == 1 && model.state.username.value == phone }
+        assertEquals(listOf("recharge", 100.0), model.state.all.value!!.single().let { listOf(it.type, it.amount) })
+        model.state.selectTab("withdraw")
+        waitUntil { model.state.all.value?.isEmpty() == true }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun PersonalCenterViewModelV2.balances() = (personalState.items.value as List<GameBalance>)
+
+    /** Runs the main looper until [done] holds. */
+    private fun waitUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(10)
+        }
+    }
+}
