@@ -201,6 +201,10 @@ public final class StandInServer {
                 return gameBalances(user);
             case "game99-platform-app/recallGameBalance":
                 return recallGameBalance(user, number(body, "platformId").intValue());
+            case "game99-platform-app/updateUserInfo":
+                return updateUserInfo(user, body);
+            case "game99-platform-app/logout":
+                return logout(user);
             case "game99-platform-app/getBetRecordList":
                 return betRecords(user, body);
             case "game99-platform-app/getCodeFlowList":
@@ -482,6 +486,30 @@ public final class StandInServer {
         return page(chosen, body);
     }
 
+    /** Changes the nickname and/or the birthday (yyyy-MM-dd), the fields given. */
+    private Map<String, Object> updateUserInfo(User user, Map<String, Object> body) {
+        String nickName = given(body, "nickName");
+        String dob = given(body, "dob");
+        if (nickName == null && dob == null) return error(500, "nothing to change");
+        if (dob != null) {
+            try {
+                if (java.time.LocalDate.parse(dob).isAfter(java.time.LocalDate.now())) return error(500, "the birthday is in the future");
+            } catch (java.time.format.DateTimeParseException e) {
+                return error(500, "the birthday must be yyyy-MM-dd");
+            }
+            user.dob = dob;
+        }
+        if (nickName != null) user.nickName = nickName;
+        return ok(null);
+    }
+
+    /** Ends the session of the token the request came with. */
+    private Map<String, Object> logout(User user) {
+        usersByToken.remove(user.token);
+        user.token = null;
+        return ok(null);
+    }
+
     // Pay
 
     private Map<String, Object> sendMailOtp(User user, String email) {
@@ -601,6 +629,8 @@ public final class StandInServer {
         final List<Map<String, Object>> interestRecords = new ArrayList<>();
         final List<Map<String, Object>> codeFlows = new ArrayList<>();
         final Map<Integer, BigDecimal> gameWallets = new LinkedHashMap<>();
+        String nickName;
+        String dob;
         final List<Map<String, Object>> bets = new ArrayList<>();
 
         User(long id, String phone) {
@@ -614,7 +644,7 @@ public final class StandInServer {
         }
 
         String nickName() {
-            return "Player " + id;
+            return nickName != null ? nickName : "Player " + id;
         }
 
         /** The fields of the app's UserData (app/model/response/UserData.java), all present. */
@@ -626,7 +656,7 @@ public final class StandInServer {
             data.put("nickName", nickName());
             data.put("email", email);
             data.put("vip", 0);
-            data.put("dob", null);
+            data.put("dob", dob);
             data.put("headImg", "");
             data.put("headImgId", null);
             data.put("accountNow", balance);

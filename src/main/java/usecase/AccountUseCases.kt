@@ -3,7 +3,11 @@ package usecase
 import app.balance.GameBalance
 import app.coroutines.PlatformApi
 import app.host.CoroutineHostProvider
+import app.model.response.BaseResponse
 import app.records.PlatformIdParam
+import app.records.UpdateUserInfoParam
+import data.UserRepository
+import token.TokenRepository
 import app.records.RecordPage
 import app.request.CommissionScreenBody
 import java.util.Locale
@@ -42,4 +46,21 @@ fun betRecordUseCase(api: PlatformApi) = RepositoryUseCase { params ->
     val reply = api.getBetRecordList(params as CommissionScreenBody)
     val rows = reply.dataOrThrow()
     flowOf(RecordPage(rows, reply?.total ?: rows.size, reply?.hasNext ?: false))
+}
+
+/** Changes the nickname and/or the birthday (an UpdateUserInfoParam). */
+fun updateProfileUseCase(api: PlatformApi) = RepositoryUseCase { params ->
+    api.updateUserInfo(params as UpdateUserInfoParam).checked()
+}
+
+/** Signs out: ends the server session, then forgets the token and the signed-in user. */
+fun logoutUseCase(api: PlatformApi, tokens: TokenRepository, users: UserRepository) = RepositoryUseCase {
+    api.logout().checked()
+    tokens.update("")
+    users.setUser(null)
+}
+
+/** Throws the server's message unless it answered code 200. */
+private fun BaseResponse<*>?.checked() {
+    if (this?.code != 200) throw IllegalStateException(this?.msg ?: "no reply")
 }

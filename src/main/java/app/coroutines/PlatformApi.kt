@@ -10,6 +10,7 @@ import app.model.response.MaintenanceInfo
 import app.records.BetRecord
 import app.records.GameBalanceItem
 import app.records.PlatformIdParam
+import app.records.UpdateUserInfoParam
 import app.request.CommissionScreenBody
 import app.model.response.UserResponse
 import app.partners.PartnersResponse
@@ -180,5 +181,21 @@ class PlatformApi(
         return apiClient.post("game99-platform-app/getBetRecordList") {
             setBody(param)
         }.body()
+    }
+
+    /**
+     * Changes the member's nickname and/or birthday (the fields given)
+     */
+    suspend fun updateUserInfo(param: UpdateUserInfoParam): BaseResponse<String?>? {
+        return apiClient.post("game99-platform-app/updateUserInfo") {
+            setBody(param)
+        }.body()
+    }
+
+    /**
+     * Ends the member's session
+     */
+    suspend fun logout(): BaseResponse<String?>? {
+        return apiClient.post("game99-platform-app/logout").body()
     }
 }

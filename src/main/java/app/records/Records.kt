@@ -39,3 +39,7 @@ data class TransactionRecord(
 
 /** One page of records: the rows, how many there are in all, and whether a next page exists. */
 class RecordPage<T>(@JvmField val data: List<T>, @JvmField val total: Int, @JvmField val hasNext: Boolean)
+
+/** The profile fields to change (updateUserInfo): a null one stays as it is; [dob] is "yyyy-MM-dd". */
+@Serializable
+class UpdateUserInfoParam(@JvmField val nickName: String? = null, @JvmField val dob: String? = null)

@@ -18,7 +18,7 @@ class SFXViewModel @Inject constructor(
     val volumeController: MusicUseCase
 ) : Navigator() {
 
-    val sfxState = SfxState()
+    @JvmField val sfxState = SfxState()
 
     /**
      * Each effect gets its own coroutine so one suspending does not hold up the others; all are

@@ -23,7 +23,7 @@ constructor(
 ) : Navigator(), CollectContinuation {
     // The player lives in a shared holder and is built only when none exists, so a recreated view
     // model reuses the running player instead of starting a second track.
-    val playerHolder = PlayerHolder.getInstance()
+    @JvmField val playerHolder = PlayerHolder.getInstance()
 
     init {
         if (playerHolder.player == null) {

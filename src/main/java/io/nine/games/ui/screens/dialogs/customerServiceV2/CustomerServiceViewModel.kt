@@ -15,10 +15,10 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class CustomerServiceViewModel @Inject constructor(
     appController: AppController,
-    val chatRepository: ChatRepository
+    @JvmField val chatRepository: ChatRepository
 ) : Navigator() {
 
-    val state = CustomerServiceState()
+    @JvmField val state = CustomerServiceState()
     /**
      * Keeping the handle lets polling be stopped without cancelling the rest of viewModelScope.
      */

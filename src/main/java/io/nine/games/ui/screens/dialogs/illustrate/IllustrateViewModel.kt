@@ -16,7 +16,7 @@ class IllustrateViewModel @Inject constructor(
     val illustrationRepository: IllustrationRepository
 ) : Navigator() {
 
-    val illustrationState = IllustrationState()
+    @JvmField val illustrationState = IllustrationState()
     private var job: Job? = null
 
     init {

@@ -19,7 +19,7 @@ class SettingsDialogViewModelV2 @Inject constructor(
     val preferences: AppPreferences
 ) : Navigator() {
     // settings State
-    val settingsState = InputStateHolder()
+    @JvmField val settingsState = InputStateHolder()
     /**
      * Property initialisers above run first, so settingsState is ready before either coroutine
      * starts.

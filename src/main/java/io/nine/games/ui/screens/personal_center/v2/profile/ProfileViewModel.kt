@@ -3,20 +3,22 @@ package io.nine.games.ui.screens.personal_center.v2.profile
 import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.account.UserSessionLoader
+import usecase.AccountUseCase as UserSessionLoader
 import controller.AppController
-import app.home.header.ObserveDashboardStateLambda
+import app.account.ObserveDashboardStateLambda
 import app.invite.ProfileUpdateCall
 import app.referral.SignInRepositoryCall
 import app.invite.UserProfileCall
 import app.invite3.AdjustInviteManager
 import app.observer.ProfileStateObserver
-import ueac.ProfileUiState
+import app.account.ProfileScreenState as ProfileUiState
 import app.storage.ProfileStorage
 import app.store.UserDataStore
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import app.records.UpdateUserInfoParam
+import controller.ErrorState
 
 @HiltViewModel
 class ProfileViewModel @Inject constructor(
@@ -79,4 +81,37 @@ class ProfileViewModel @Inject constructor(
         }
     }
 
+    /** Changes the nickname and/or the birthday ("yyyy-MM-dd"; null keeps it), then shows the account again. */
+    fun updateProfile(nickName: String?, birthday: String?) {
+        profileUpdate.launch(UpdateUserInfoParam(nickName, birthday), {
+            loadProfile()
+            refreshBirthday()
+        }, { showError(it) }, viewModelScope)
+    }
+
+    /** Opens the dialog that binds a phone number. */
+    fun bindPhone() = open("/dialogs/authentication/phone")
+
+    /** Opens the dialog that binds an e-mail address. */
+    fun bindEmail() = open("/dialogs/authentication/email")
+
+    /** Opens the avatar picker. */
+    fun changeAvatar() = open("/dialogs/change_avatar")
+
+    /** Signs out; the page then shows no account. */
+    fun logout() {
+        signInRepository.launch(Unit, {
+            loadJob?.cancel()
+            profileState.user.value = null
+            profileState.profile.value = null
+        }, { showError(it) }, viewModelScope)
+    }
+
+    private fun open(route: String) {
+        viewModelScope.launch { appController.navigateTo(route, null) }
+    }
+
+    private fun showError(error: Throwable) {
+        appController.showError(ErrorState(error.message ?: error.toString()))
+    }
 }
