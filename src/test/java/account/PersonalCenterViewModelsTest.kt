@@ -97,6 +97,22 @@ class PersonalCenterViewModelsTest {
     }
 
     @Test
+    fun aFurtherPageIsAddedAndAnyOtherLoadStartsAgain() {
+        repeat(3) { server.playRound(phone, 1, "Slots $it", 1.0, 0.0) }
+        val model = BetRecordViewModelV2(AppController(), betRecordUseCase(api), betPlatformUseCase(settings), account(), recordFilterUseCase())
+        waitUntil { model.state.records.value.size == 3 && !model.state.loading.value }
+        model.state.pageSize.intValue = 2
+        model.load(refresh = false)
+        waitUntil { model.state.records.value.size == 2 && model.state.hasNext.value && !model.state.loading.value }
+        model.state.selectedIndex.intValue = 2
+        model.load(refresh = true)
+        waitUntil { model.state.records.value.size == 3 && !model.state.loading.value }
+        model.load(refresh = false)
+        waitUntil { model.state.records.value.size == 2 && !model.state.loading.value }
+        assertEquals(1, model.state.selectedIndex.intValue)
+    }
+
+    @Test
     fun transactionRecordsByType() {
         val model = TransactionRecordViewModelV2(transactionTypesUseCase(), TransactionRecordUseCase(pay), account(),
             recordFilterUseCase(), AppController())

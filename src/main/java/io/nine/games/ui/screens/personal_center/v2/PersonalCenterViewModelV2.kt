@@ -71,11 +71,16 @@ class PersonalCenterViewModelV2 @Inject constructor(
         }
     }
 
-    /** Loads the balances, after recalling [recallPlatformId]'s first when it is given; then the account. */
+    /**
+     * Loads the balances; given [recallPlatformId], recalls that game's balance first and then
+     * reloads the account too, as its main balance changed.
+     */
     fun loadBalances(recallPlatformId: Int?) {
         profileRepository.launch(recallPlatformId, { balances ->
             personalState.items.value = balances
-            requestData(accountUseCase, Unit, NavigateLaunchContinuation(this), ErrorLogger(null))
+            if (recallPlatformId != null) {
+                requestData(accountUseCase, Unit, NavigateLaunchContinuation(this), ErrorLogger(null))
+            }
         }, { }, viewModelScope)
     }
 }
