@@ -4,18 +4,18 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.config.ReactiveFlowKt
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 
 /**
- * Runs [useCase] once with [params] in the view model's scope and hands a success's data to
- * [onSuccess] and a failure's exception to [onError]. The callbacks are the app's suspend
- * callbacks of one argument (Kotlin suspend lambdas or its Java SuspendLambda classes); null
- * leaves that outcome unhandled.
+ * Runs [useCase] with [params] in this view model's scope and hands its data to [onSuccess] (each
+ * item, when the data is a Flow) or its failure to [onError]. Both are suspend callbacks of one
+ * argument: Kotlin ones or the decompiled SuspendLambda classes.
  */
 @Suppress("UNCHECKED_CAST")
-fun ViewModel.requestData(useCase: ReactiveFlowKt<*, *>, params: Any?, onSuccess: Any?, onError: Any?): Job =
-    ReactiveFlowKt.launch(
-        useCase, params,
-        onSuccess as (suspend (Any?) -> Unit)?,
-        onError as (suspend (Throwable) -> Unit)?,
-        viewModelScope, 0
-    )
+fun ViewModel.requestData(useCase: ReactiveFlowKt<*, *>, params: Any?, onSuccess: Any?, onError: Any?): Job {
+    val success = onSuccess as (suspend (Any?) -> Any?)?
+    val error = onError as (suspend (Throwable) -> Any?)?
+    return (useCase as ReactiveFlowKt<Any?, Any?>).launch(params, { data ->
+        if (data is Flow<*>) data.collect { success?.invoke(it) } else success?.invoke(data)
+    }, { error?.invoke(it) }, viewModelScope)
+}

@@ -8,6 +8,12 @@ import app.user.ResultSuccess
 import app.user.User
 import data.UserRepository
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
@@ -40,6 +46,41 @@ class AccountUseCase(
 
     /** The member's current state as a Flow of [User]. */
     fun user(): Flow<User?> = users.map { it as? User }
+
+    /** The server's account data (kept in [users] as a [User]), or null when it could not be read. */
+    suspend fun load(): UserData? = try {
+        fetch()
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        null
+    }
+
+    /** Reads the account in [scope] (the global scope when null) and hands its data to [onEach], a failure to [onError]. */
+    fun launchCollect(
+        params: Any?,
+        onEach: suspend (UserData) -> Unit,
+        onError: suspend (Throwable) -> Unit,
+        scope: CoroutineScope? = null,
+    ): Job = (scope ?: GlobalScope).launch(Dispatchers.Main) {
+        val data = try {
+            withContext(Dispatchers.IO) { fetch() }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            onError(e)
+            return@launch
+        }
+        onEach(data)
+    }
+
+    private suspend fun fetch(): UserData {
+        val response = api.getAccountInfo()
+        val data = response?.data
+        check(response?.code == 200 && data != null) { response?.msg ?: "no account info" }
+        users.setUser(data.toUser())
+        return data
+    }
 }
 
 /** The screens' [User] for the server's [UserData]. */

@@ -9,7 +9,7 @@ import app.invite3.AdjustInviteManager
 import app.referral.AppPreferences
 import app.ui.settings.CollectSettingsState
 import app.ui.settings.InputStateHolder
-import app.ui.datepicker.PickerStateHolder
+import app.ui.settings.PickerStateHolder
 import navigation.Navigator
 
 @HiltViewModel
@@ -19,7 +19,7 @@ class SettingsDialogViewModelV2 @Inject constructor(
     val preferences: AppPreferences
 ) : Navigator() {
     // settings State
-    val settingsState = InputStateHolder()
+    @JvmField val settingsState = InputStateHolder()
     /**
      * Property initialisers above run first, so settingsState is ready before either coroutine
      * starts.
