@@ -6,11 +6,19 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import filter.FilterSelectedEvent
 import analytics.AnalyticsTracker
 import javax.inject.Inject
+import app.config.ReactiveFlowKt
+import app.withdraw.WithdrawParam
+import bank.request.RemoveCardParam
+import controller.ErrorState
+import controller.LoadState
+import controller.SuccessState
+import lannevel.loadWithdrawAccounts
+import withdraw.SubmitWithdrawAction
 import kotlinx.coroutines.launch
 import navigation.Navigator
-import app.home.header.ObserveDashboardStateLambda
+import lannevel.AccountDataSource
 import lannevel.CalendarDateChangeListener
-import app.ui.datepicker.ClearSelection
+import withdraw.WithdrawFormState
 import lannevel.DashboardStartObservers
 
 /**
@@ -24,10 +32,11 @@ class LanneVelViewModel @Inject constructor(
     private val cardSource: FilterSelectedEvent,
     private val bankSource: FilterSelectedEvent,
     private val appController: AppController,
-    private val withdrawConfig: ObserveDashboardStateLambda
+    private val withdrawConfig: AccountDataSource
 ): Navigator() {
 
-    val lanneVelState: ClearSelection = ClearSelection()
+    @JvmField
+    val lanneVelState: WithdrawFormState = WithdrawFormState()
 
     init {
         viewModelScope.launch {
@@ -54,4 +63,32 @@ class LanneVelViewModel @Inject constructor(
 
 
 
+    /** The withdraw form's actions: SubmitWithdrawAction withdraws its request. */
+    fun updateState(action: Any) {
+        if (action !is SubmitWithdrawAction) return
+        val request = action.request
+        val password = request.password.ifEmpty { lanneVelState.password.value }
+        run(walletSource, WithdrawParam(request.amount, request.cardId, password))
+    }
+
+    /** Binds a card (an AddBankParam or a SetBindCardParam). */
+    fun addCard(param: Any) = run(cardSource, param)
+
+    /** Removes card [id]. */
+    fun removeCard(id: Int) = run(bankSource, RemoveCardParam(id))
+
+    /** Runs one card or withdraw request, then reloads cards and balance; a refusal is shown. */
+    private fun run(useCase: ReactiveFlowKt<*, *>, param: Any) {
+        appController.send(LoadState(true))
+        ReactiveFlowKt.launch(useCase, param, {
+            lanneVelState.error.value = null
+            appController.send(LoadState(false))
+            appController.send(SuccessState("success"))
+            loadWithdrawAccounts(appController, walletSource, lanneVelState)
+        }, { e ->
+            lanneVelState.error.value = e.message
+            appController.send(LoadState(false))
+            appController.send(ErrorState(e.message.orEmpty()))
+        }, viewModelScope, 0)
+    }
 }

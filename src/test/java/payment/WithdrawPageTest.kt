@@ -1,0 +1,63 @@
+package payment
+
+import analytics.AnalyticsTracker
+import android.app.Application
+import app.payment.pay.RecordsUseCase
+import app.withdraw.BoxPassParam
+import bank.request.SetBindCardParam
+import filter.FilterSelectedEvent
+import io.nine.games.ui.screens.payment.record.RecordViewModel
+import io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel
+import kotlinx.coroutines.runBlocking
+import lannevel.AccountDataSource
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import payment.WithdrawRequest
+import withdraw.SubmitWithdrawAction
+
+/** The withdraw page: balance, binding and removing a card, withdrawing, and the withdraw records. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class WithdrawPageTest : PayTestBase() {
+
+    @Test
+    fun cardsWithdrawAndRecords() {
+        runBlocking { pay.withdrawPassSet(BoxPassParam("1234")) }
+        val model = LanneVelViewModel(
+            AnalyticsTracker(settings), FilterSelectedEvent.withdrawAccounts(pay), FilterSelectedEvent.addWallet(pay),
+            FilterSelectedEvent.removeWallet(pay), appController, AccountDataSource(platform)
+        )
+        val state = model.lanneVelState
+        waitUntil { state.hasWithdrawPass.value && state.amountLimits.getBalance() == 100.0 }
+
+        model.addCard(SetBindCardParam("CPF", "", "12345678900"))
+        waitUntil { state.error.value != null }
+        assertEquals("name and account are required", state.error.value)
+        model.addCard(SetBindCardParam("CPF", "Ana", "12345678900"))
+        waitUntil { state.selectedCard.value != null }
+        val card = state.selectedCard.value!!
+
+        fun withdraw(amount: Double, password: String) {
+            state.error.value = "pending"
+            model.updateState(SubmitWithdrawAction(WithdrawRequest(amount, card, password)))
+            waitUntil { state.error.value != "pending" }
+        }
+        withdraw(500.0, "1234")
+        assertEquals("the amount is over the balance", state.error.value)
+        withdraw(30.0, "9999")
+        assertEquals("wrong withdraw password", state.error.value)
+        withdraw(30.0, "1234")
+        waitUntil { state.amountLimits.getBalance() == 70.0 }
+        assertEquals(70.0, balance(), 0.0)
+
+        val records = RecordViewModel(RecordsUseCase(pay), appController)
+        records.submitWithdraw()
+        waitUntil { records.recordState.records.value.size == 1 }
+
+        model.removeCard(card)
+        waitUntil { state.cards.value.isEmpty() }
+    }
+}
