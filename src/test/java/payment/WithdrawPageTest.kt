@@ -17,6 +17,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import payment.WithdrawRequest
 import withdraw.SubmitWithdrawAction
+import bank.BankRepository
+import io.nine.games.ui.screens.dialogs.add_bank.AddBankViewModel
 
 /** The withdraw page: balance, binding and removing a card, withdrawing, and the withdraw records. */
 @RunWith(RobolectricTestRunner::class)
@@ -59,5 +61,22 @@ class WithdrawPageTest : PayTestBase() {
 
         model.removeCard(card)
         waitUntil { state.cards.value.isEmpty() }
+    }
+
+    @Test
+    fun addBankCard() {
+        val banks = BankRepository(pay)
+        val model = AddBankViewModel(appController, banks, banks, banks, banks)
+        val form = model.bankForm
+        waitUntil { form.banks.value.size == 2 && form.cardKinds.value.size == 3 && form.bankId.value == 1 }
+        form.realName.value = "Ana"
+        model.submit()
+        waitUntil { form.error.value != null }
+        assertEquals("name and account are required", form.error.value)
+        form.account.value = "0001-2"
+        model.submit()
+        waitUntil { form.boundCardId.value != null }
+        val card = runBlocking { pay.getBindCardList() }.data!!.memberCardList!!.single()
+        assertEquals("Banco do Brasil", card.bankName)
     }
 }

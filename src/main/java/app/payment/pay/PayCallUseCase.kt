@@ -28,5 +28,11 @@ open class PayCallUseCase(private val call: suspend (Any?) -> Any?) : ReactiveFl
         @JvmStatic
         fun envelopeField(reply: Any?, name: String): Any? =
             reply?.javaClass?.fields?.firstOrNull { it.name == name }?.get(reply)
+
+        /** The whole-number field [name] of a JSON object; null when it has none. */
+        @JvmStatic
+        fun jsonInt(item: kotlinx.serialization.json.JsonElement, name: String): Int? =
+            (item as? kotlinx.serialization.json.JsonObject)?.get(name)
+                ?.let { (it as? kotlinx.serialization.json.JsonPrimitive)?.content?.toIntOrNull() }
     }
 }

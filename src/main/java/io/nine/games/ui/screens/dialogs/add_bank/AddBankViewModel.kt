@@ -26,4 +26,7 @@ class AddBankViewModel @Inject constructor(
         viewModelScope.launch { falhaEventTracker.loadBanks(bankForm) }
         viewModelScope.launch { dailyChallengeRepository.loadAccounts(bankForm) }
     }
+
+    /** Binds the bank account typed in the form (bank/setBindCard). */
+    fun submit() = viewModelScope.launch { dailyChallengeRepository.submit(bankForm) }
 }
