@@ -597,7 +597,7 @@ public final class StandInServer {
             data.put("isDeviceIdChanged", false);
             data.put("rechargeCount", (int) records.stream().filter(r -> "recharge".equals(r.get("type"))).count());
             data.put("isNewUser", messages.size() == 1 && records.size() == 1);
-            data.put("firstRechargeShow", false);
+            data.put("firstRechargeShow", records.stream().filter(r -> "recharge".equals(r.get("type"))).count() <= 1);
             data.put("tiktokPixel", "");
             data.put("tiktokAuth", "");
             data.put("updateVip", false);

@@ -1,6 +1,6 @@
 package app.purchase.first;
 
-import navigation.Destination;
+import app.navigation.Destination;
 
 /**
  * Events for first purchase flow

@@ -1,0 +1,83 @@
+package io.nine.games.ui.screens.dialogs.purchase.viewmodel
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.viewModelScope
+import app.account.UserSessionLoader
+import app.bonus.BonusSettingsResponse
+import app.model.response.UserResponse
+import app.purchase.first.ExitAction
+import app.purchase.first.PurchaseEvent
+import app.user.ResultSuccess
+import controller.AppController
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import navigation.Navigator
+import offer.FirstPurchaseUseCase
+
+/**
+ * The first-purchase offer dialog: shows the offer while the user has not recharged yet; buy opens
+ * the store, close (ExitAction) leaves the dialog.
+ */
+@HiltViewModel
+class FirstPurchaseV2Model @Inject constructor(
+    @JvmField val appController: AppController,
+    @JvmField val purchaseRepository: FirstPurchaseUseCase,
+    @JvmField val accountUseCase: UserSessionLoader,
+) : Navigator() {
+
+    /** The dialog's state: whether the offer applies, and its items (the first-recharge bonus settings). */
+    class OfferState {
+        @JvmField val visible = mutableStateOf(true)
+        @JvmField val items = mutableStateOf<List<JsonElement>>(emptyList())
+    }
+
+    @JvmField val stateHolder = OfferState()
+
+    /** The same state, under the name part of the dialog code reads. */
+    @JvmField val state = stateHolder
+
+    private val purchaseEvents = MutableSharedFlow<PurchaseEvent>(extraBufferCapacity = 8)
+
+    /** The dialog's events (ExitAction), in the order dispatched. */
+    @JvmField val eventFlow: SharedFlow<PurchaseEvent> = purchaseEvents
+
+    init {
+        viewModelScope.launch {
+            eventFlow.collect { event ->
+                if (event == ExitAction.INSTANCE) {
+                    goBack()
+                    // Ready for the next time the dialog opens.
+                    stateHolder.visible.value = true
+                }
+            }
+        }
+        viewModelScope.launch {
+            val offer = purchaseRepository(Unit)
+            if (offer is ResultSuccess) stateHolder.items.value = ((offer.data as BonusSettingsResponse).data as? JsonArray).orEmpty()
+            val user = accountUseCase()
+            // Without the account data the offer counts as still applying.
+            val applies = ((user as? ResultSuccess)?.data as? UserResponse)?.data?.firstRechargeShow ?: true
+            stateHolder.visible.value = applies
+            if (!applies) dispatch(ExitAction.INSTANCE)
+        }
+    }
+
+    fun dispatch(event: PurchaseEvent) {
+        purchaseEvents.tryEmit(event)
+    }
+
+    /** Buys the offer: opens the store. */
+    fun buy() = navigate(STORE_ROUTE, null)
+
+    /** Closes the dialog. */
+    fun closeOffer() = dispatch(ExitAction.INSTANCE)
+
+    private companion object {
+        const val STORE_ROUTE = "/screens/store"
+    }
+}
