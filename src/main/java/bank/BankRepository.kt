@@ -1,6 +1,7 @@
 package bank
 
 import addbank.AddBankForm
+import bancostate.BancoFormState
 import app.coroutines.PayService
 import app.model.response.BaseResponse
 import app.payment.pay.PayCallUseCase
@@ -10,10 +11,26 @@ import bank.serializer.AddBankParam
 import kotlinx.serialization.json.JsonArray
 
 /**
- * The banks and bank cards of the pay server for the add-bank dialog; as a use case it binds a
- * bank account (AddBankParam: bank/setBindCard).
+ * The banks and bank cards of the pay server for the add-bank and interest box dialogs; as a use
+ * case it binds a bank account (AddBankParam: bank/setBindCard), or with other params reads the
+ * bound cards (getBindCardList).
  */
-class BankRepository(private val pay: PayService) : PayCallUseCase({ param -> pay.setBankBindCard(param as AddBankParam) }) {
+class BankRepository(private val pay: PayService) : PayCallUseCase({ param ->
+    if (param is AddBankParam) pay.setBankBindCard(param) else pay.getBindCardList()
+}) {
+
+    /** The banks offered (bankList), into the interest box dialog. */
+    suspend fun observeBanks(state: BancoFormState) {
+        val reply = pay.bankList()
+        if (reply.code == 200) state.banks.value = (reply.data as? JsonArray).orEmpty()
+    }
+
+    /** The user's bound cards (getBindCardList), into the interest box dialog. */
+    suspend fun loadAccounts(state: BancoFormState) {
+        val reply = pay.getBindCardList()
+        if (reply.code == 200) state.accounts.value = reply.data?.memberCardList.orEmpty()
+    }
+
 
     /** The banks offered (bankList); the first is chosen when none is. */
     suspend fun loadBanks(form: AddBankForm) {

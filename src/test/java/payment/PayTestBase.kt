@@ -3,6 +3,7 @@ package payment
 import StandInServer
 import android.app.Application
 import android.os.Looper
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import app.coroutines.PayService
@@ -70,6 +71,8 @@ abstract class PayTestBase {
     protected fun waitUntil(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (true) {
+            // As the app's Compose runtime does: state written since is announced to its observers.
+            Snapshot.sendApplyNotifications()
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             check(System.currentTimeMillis() < end) { "timed out" }

@@ -6,12 +6,15 @@ import bancostate.BancoFormState
 import bank.BankController
 import bank.BankFormStore
 import bank.BankRepository
-import config.AppConfig
+import app.config.AppConfig
 import controller.AppController
 import dagger.hilt.android.lifecycle.HiltViewModel
 import data.AuthRepository
 import errors.ErrorMapper
 import javax.inject.Inject
+import app.config.ReactiveFlowKt
+import app.withdraw.TransactParam
+import controller.ErrorState
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import payment.BalanceRepository
@@ -87,7 +90,41 @@ class BancoViewModel @Inject constructor(
         viewModelScope.launch { appController.observeBanco(bankListState) }
     }
 
+    private val boxDeposits = depositRepository
+    private val boxWithdrawals = withdrawRepository
+    private val controller = appController
+
+    /** Moves the amount typed from the wallet into the interest box (interest/transaction DEPOSIT). */
+    fun deposit() {
+        if (bankListState.canDeposit.value) transact(boxDeposits, DEPOSIT)
+    }
+
+    /** Moves the amount typed from the interest box back to the wallet (interest/transaction WITHDRAW). */
+    fun withdrawFromBox() {
+        if (bankListState.canWithdraw.value) transact(boxWithdrawals, WITHDRAW)
+    }
+
+    /** Runs one box transaction; afterwards balances and transactions are read again and the form reset. */
+    private fun transact(useCase: ReactiveFlowKt<*, *>, type: String) {
+        val amount = bankListState.amount.value.toDoubleOrNull() ?: return
+        bankListState.sendEnabled.value = false
+        ReactiveFlowKt.launch(useCase, TransactParam(type, amount), {
+            bankListState.error.value = null
+            bankListState.amount.value = ""
+            balanceRepository.observeBalance(bankListState)
+            transferRepository.observeTransfers(bankListState)
+            submitBanco()
+        }, { e ->
+            bankListState.error.value = e.message
+            bankListState.sendEnabled.value = true
+            controller.send(ErrorState(e.message.orEmpty()))
+        }, viewModelScope, 0)
+    }
+
     companion object {
+        private const val DEPOSIT = "DEPOSIT"
+        private const val WITHDRAW = "WITHDRAW"
+
         // Clears the text fields and re-enables the form toggles
         fun resetForm(s: BancoViewModel){
             val warnState = s.bankListState

@@ -1,0 +1,20 @@
+package bank
+
+import bancostate.BancoFormState
+import controller.AppController
+
+// The bank side of the interest box dialog.
+
+/** The dialog's form toggles: deposit and withdraw are offered only with an amount typed. */
+class BankFormStore {
+    suspend fun observe(state: BancoFormState) {
+        androidx.compose.runtime.snapshotFlow { state.amount.value }.collect { amount ->
+            val typed = amount.toDoubleOrNull()?.let { it > 0 } == true
+            state.canDeposit.value = typed
+            state.canWithdraw.value = typed
+        }
+    }
+}
+
+/** The app's controller as the bank dialogs reach it. */
+class BankController(@JvmField val appController: AppController)
