@@ -18,6 +18,8 @@ import org.robolectric.annotation.Config
 import payment.WithdrawRequest
 import withdraw.SubmitWithdrawAction
 import bank.BankRepository
+import app.payment.wallet.WalletLoad
+import io.nine.games.ui.screens.payment.wallet_management.WalletManagementViewModel
 import io.nine.games.ui.screens.dialogs.add_bank.AddBankViewModel
 
 /** The withdraw page: balance, binding and removing a card, withdrawing, and the withdraw records. */
@@ -78,5 +80,20 @@ class WithdrawPageTest : PayTestBase() {
         waitUntil { form.boundCardId.value != null }
         val card = runBlocking { pay.getBindCardList() }.data!!.memberCardList!!.single()
         assertEquals("Banco do Brasil", card.bankName)
+    }
+
+    @Test
+    fun walletAddAndRemove() {
+        val model = WalletManagementViewModel(
+            FilterSelectedEvent.withdrawAccounts(pay), FilterSelectedEvent.addWallet(pay), FilterSelectedEvent.removeWallet(pay), appController
+        )
+        model.sendEvent(WalletLoad)
+        waitUntil { !model.walletState.loading.value }
+        model.addWallet(SetBindCardParam("PHONE", "Ana", ""))
+        waitUntil { model.walletState.error.value != null }
+        model.addWallet(SetBindCardParam("PHONE", "Ana", "5511900000003"))
+        waitUntil { model.walletState.items.value.size == 1 }
+        model.removeWallet(model.walletState.items.value.single().id!!)
+        waitUntil { model.walletState.items.value.isEmpty() && model.walletState.error.value == null }
     }
 }
