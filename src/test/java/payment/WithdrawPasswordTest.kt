@@ -9,6 +9,8 @@ import app.banking.MailUiState
 import app.request.RequestDataEvent
 import io.nine.games.ui.screens.v2.passcode.WithdrawPasswordViewModelV2
 import org.junit.Assert.assertEquals
+import app.passcode.PasswordEvent
+import io.nine.games.ui.screens.payment.withdraw_passcode.WithdrawPasswordViewModel
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -40,5 +42,18 @@ class WithdrawPasswordTest : PayTestBase() {
         model.recover("000000", "2468")
         waitUntil { !model.passwordState.loading.value && !model.passwordState.verified.value }
         assertEquals("wrong verification code", model.passwordState.error.value)
+    }
+
+    @Test
+    fun passwordEventsOfTheOlderDialog() {
+        val model = WithdrawPasswordViewModel(
+            appController, UserSessionLoader(AccountInfoProvider(platform), tokens, users), MailUiState(platform),
+            FilterSelectedEvent(pay), RequestDataEvent(platform, pay), AnalyticsTracker(settings)
+        )
+        model.sendEvent(PasswordEvent.SetPassword(""))
+        waitUntil { model.passwordState.error.value != null }
+        assertEquals("the withdraw password is empty", model.passwordState.error.value)
+        model.sendEvent(PasswordEvent.SetPassword("1234"))
+        waitUntil { model.passwordState.hasPassword.value == true }
     }
 }

@@ -2,16 +2,18 @@ package io.nine.games.ui.screens.payment.withdraw_passcode
 
 import app.account.UserSessionLoader
 import androidx.lifecycle.viewModelScope
-import banking.FilterSelectedEvent
-import banking.MailUiState
+import app.banking.FilterSelectedEvent
+import app.banking.MailUiState
 import controller.AppController
 import dagger.hilt.android.lifecycle.HiltViewModel
-import filter.FilterSource
+import app.request.RequestDataEvent
 import analytics.AnalyticsTracker
 import javax.inject.Inject
+import app.passcode.PasswordActions
+import app.passcode.onPasswordEvent
 import kotlinx.coroutines.launch
 import navigation.Navigator
-import app.ui.datepicker.ClearSelection
+import app.passcode.PasswordState
 import passcode.CreationUiState
 
 @HiltViewModel
@@ -20,11 +22,16 @@ class WithdrawPasswordViewModel @Inject constructor(
     private val passwordRepository: UserSessionLoader,
     rechargeState: MailUiState,
     cardSource: FilterSelectedEvent,
-    walletSource: FilterSource,
+    walletSource: RequestDataEvent,
     bankSource: AnalyticsTracker
 ): Navigator() {
 
-    val passwordState = ClearSelection()
+    @JvmField
+    val passwordState = PasswordState()
+
+    /** The dialog's requests (set, verify, reset, recover), sent as app.passcode.PasswordEvent. */
+    @JvmField
+    val actions = PasswordActions(passwordState, appController, cardSource, walletSource, viewModelScope)
 
     /**
      * Two independent collectors write into the same passwordState, one fed by walletState and one
@@ -32,8 +39,8 @@ class WithdrawPasswordViewModel @Inject constructor(
      */
     init {
         viewModelScope.launch{
-            appController.walletState.collect { state ->
-                FilterSelectedEvent(state, passwordState)
+            events.collect { state ->
+                onPasswordEvent(state, actions)
             }
         }
         viewModelScope.launch {

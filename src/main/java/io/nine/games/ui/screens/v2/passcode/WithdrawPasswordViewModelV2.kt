@@ -14,14 +14,7 @@ import app.request.RequestDataEvent
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import app.config.ReactiveFlowKt
-import app.withdraw.BoxPassParam
-import app.withdraw.EmailOtpParam
-import app.withdraw.ForgetWithdrawPassParam
-import app.withdraw.VerifyWithdrawPassParam
-import app.withdraw.WithdrawPassResetParam
-import controller.ErrorState
-import controller.LoadState
+import app.passcode.PasswordActions
 
 /**
  * ViewModel for the withdraw password screen
@@ -51,38 +44,20 @@ class WithdrawPasswordViewModelV2 @Inject constructor(
         viewModelScope.launch(block = CommissionScreenBody(this, null))
     }
 
+    private val actions = PasswordActions(passwordState, appController, walletRepo, withdrawRepo, viewModelScope)
+
     /** Sets the first withdraw password. */
-    fun setPassword(password: String) = submit(walletRepo, BoxPassParam(password)) { passwordState.hasPassword.value = true }
+    fun setPassword(password: String) = actions.setPassword(password)
 
     /** Checks [password] before a withdrawal. */
-    fun verify(password: String) = submit(walletRepo, VerifyWithdrawPassParam(password)) {}
+    fun verify(password: String) = actions.verify(password)
 
     /** Replaces the withdraw password [old] with [new]. */
-    fun reset(old: String, new: String) = submit(walletRepo, WithdrawPassResetParam(3, old, new)) {}
+    fun reset(old: String, new: String) = actions.reset(old, new)
 
     /** Mails a recovery code to [email]. */
-    fun sendRecoveryMail(email: String) = submit(withdrawRepo, EmailOtpParam(1, email)) { passwordState.otpSent.value = true }
+    fun sendRecoveryMail(email: String) = actions.sendRecoveryMail(email)
 
     /** Sets [password] as the new withdraw password with the mailed code [otp]. */
-    fun recover(otp: String, password: String) =
-        submit(withdrawRepo, ForgetWithdrawPassParam(3, password, otp)) { passwordState.hasPassword.value = true }
-
-    /** Runs one password request; success marks the password accepted, a refusal shows its message. */
-    private fun submit(useCase: ReactiveFlowKt<*, *>, param: Any, onDone: () -> Unit) {
-        passwordState.loading.value = true
-        appController.send(LoadState(true))
-        ReactiveFlowKt.launch(useCase, param, {
-            passwordState.verified.value = true
-            passwordState.error.value = null
-            onDone()
-            passwordState.loading.value = false
-            appController.send(LoadState(false))
-        }, { e ->
-            passwordState.verified.value = false
-            passwordState.error.value = e.message
-            passwordState.loading.value = false
-            appController.send(LoadState(false))
-            appController.send(ErrorState(e.message.orEmpty()))
-        }, viewModelScope, 0)
-    }
+    fun recover(otp: String, password: String) = actions.recover(otp, password)
 }
