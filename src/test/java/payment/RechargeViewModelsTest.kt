@@ -83,9 +83,11 @@ class RechargeViewModelsTest : PayTestBase() {
         val model = RechargeUSDTViewModelV2(UsdtChannelsUseCase(pay), UsdtRechargeUseCase(pay))
         waitUntil { model.usdtState.dataState.value != null }
         val channel = (model.usdtState.dataState.value as RechargeUsdtData).channels.single()
-        model.submit(UsdtParams(5.0, channel.id!!))
         model.submit(UsdtParams(30.0, channel.id!!))
         waitUntil { (model.usdtState.addressState.value as String).startsWith("T") }
         assertEquals(100.0, balance(), 0.0)
+        // Below the channel minimum: refused, so no address is shown.
+        model.submit(UsdtParams(5.0, channel.id!!))
+        waitUntil { model.usdtState.addressState.value == "" }
     }
 }
