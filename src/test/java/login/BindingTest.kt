@@ -22,7 +22,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import session.UserSessionRepository
 import validation.InputValidator
 
 /** Binding a phone (number through the dialer, code by WhatsApp) and an e-mail address (code by mail) to a signed-in user. */
@@ -41,7 +40,7 @@ class BindingTest {
         f.signedInUser("5511900000081")
         val auth = AuthRepository(f.authApi)
         val model = AuthPhoneViewModel(
-            AppController(), f.tokens, auth, UserSessionRepository(f.platformApi), UserRepository(),
+            AppController(), f.tokens, auth, f.sessionRepository(), UserRepository(),
             auth, ErrorTranslator(), auth, UserRepository()
         )
         val state = model.phoneInputState
@@ -76,7 +75,7 @@ class BindingTest {
         f.signedInUser("5511900000083")
         val auth = AuthRepository(f.authApi)
         val model = AuthEmailViewModel(
-            AppController(), auth, f.tokens, UserSessionRepository(f.platformApi), auth, auth,
+            AppController(), auth, f.tokens, f.sessionRepository(), auth, auth,
             ErrorTranslator(), UserRepository(), InputValidator(), AppConfig()
         )
         val form = model.emailForm

@@ -54,6 +54,9 @@ class LoginFixture {
             adjust, AuthRepository(authApi), PackageFinderRepository(context)
         )
 
+    fun sessionRepository() = session.UserSessionRepository(app.account.UserSessionLoader(
+        accountinfo.AccountInfoProvider(platformApi), tokens, ResolverHolder(null, app.dao.UserDaoImpl(database), null, settings)))
+
     fun loginUseCase() = build(::LoginUseCase)
     fun signUpUseCase() = build(::SignUpUseCase)
 
