@@ -27,24 +27,27 @@ import token.TokenRepository
 import usecase.AccountUseCase
 
 /** A member signed in on the stand-in server, with the app's client and the calls the reward tests make. */
-class Stand(server: StandInServer, phone: String, inviterCode: String? = null) {
+class Stand(server: StandInServer, private val phone: String, inviterCode: String? = null) {
     val settings = DataStoreRepositoryImpl(ApplicationProvider.getApplicationContext())
     val tokens = TokenRepository(settings)
     val client: HttpClient
     val code: String
 
     init {
-        val login = runBlocking {
+        client = runBlocking {
             settings.saveValue("BASE_URL", server.baseUrl())
-            val c = PanelLayout.buildClient(DataStoreHttpConfig(settings, 4, tokens))
-            val reply: UserResponse = c.post("game99-platform-app/login") {
-                setBody(mapOf("phone" to phone, "code" to "1234", "inviterCode" to inviterCode))
-            }.body()
-            tokens.update(reply.data!!.token)
-            c to reply.data!!
+            PanelLayout.buildClient(DataStoreHttpConfig(settings, 4, tokens))
         }
-        client = login.first
-        code = login.second.inviterCode!!
+        code = signIn(inviterCode)
+    }
+
+    /** Logs in (again): the app's settings hold one session token, the last member's. Answers the invite code. */
+    fun signIn(inviterCode: String? = null): String = runBlocking {
+        val reply: UserResponse = client.post("game99-platform-app/login") {
+            setBody(mapOf("phone" to phone, "code" to "1234", "inviterCode" to inviterCode))
+        }.body()
+        tokens.update(reply.data!!.token)
+        reply.data!!.inviterCode!!
     }
 
     val api = PlatformApi(client)
