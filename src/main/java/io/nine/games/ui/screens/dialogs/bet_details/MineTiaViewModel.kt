@@ -2,7 +2,7 @@ package io.nine.games.ui.screens.dialogs.bet_details
 
 import androidx.lifecycle.viewModelScope
 import navigation.Navigator
-import app.minetia.MineTiaLoadJob
+import minetia.MineTiaLoadJob
 import minetia.MineTiaState
 import controller.AppController
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -19,6 +19,10 @@ class MineTiaViewModel @Inject constructor(
     repository: SignInRepositoryCall,
     appController: AppController
 ) : Navigator() {
+
+    /** The bets the dialog shows. */
+    @JvmField
+    val betState = MineTiaState()
 
     init {
         MineTiaState()

@@ -1,9 +1,9 @@
 package io.nine.games.ui.screens.dialogs.bonus.viewmodel
 
-import app.account.UserSessionLoader
 import androidx.lifecycle.viewModelScope
 import navigation.Navigator
 import bonus.CreationUiState
+import bonus.BonusRecordsState
 import controller.AppController
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -17,8 +17,15 @@ import app.referral.SignInRepositoryCall
 class BonusScreenViewModel @Inject constructor(
     appController: AppController,
     signInRepository: SignInRepositoryCall,
-    private val bonusRepository: UserSessionLoader
+    private val bonusRepository: SignInRepositoryCall
 ) : Navigator() {
+
+    /** The bonus records the screen shows. */
+    @JvmField
+    val bonusState = BonusRecordsState()
+
+    /** The records use case as the loader in package bonus reaches it. */
+    val recordsCall: SignInRepositoryCall get() = bonusRepository
     init {
         viewModelScope.launch {
             CreationUiState(this@BonusScreenViewModel)
