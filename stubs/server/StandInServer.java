@@ -661,7 +661,7 @@ public final class StandInServer {
     }
 
     private Map<String, Object> mission(User user, long id, String title, double target, double progress, double reward) {
-        int status = user.missionsClaimed.contains(id) ? 2 : progress >= target ? 1 : 0;
+        String status = user.missionsClaimed.contains(id) ? "RECEIVED" : progress >= target ? "FINISHED" : "ON_GOING";
         return obj("id", id, "title", title, "target", target, "progress", Math.min(progress, target),
                 "reward", money(reward), "status", status);
     }
@@ -669,9 +669,9 @@ public final class StandInServer {
     private Map<String, Object> receiveMission(User user, long id) {
         Map<String, Object> mission = find(missions(user), id);
         if (mission == null) return error(500, "no such mission");
-        int status = (Integer) mission.get("status");
-        if (status == 2) return error(500, "the reward is already claimed");
-        if (status == 0) return error(500, "the mission is not finished");
+        Object status = mission.get("status");
+        if (status.equals("RECEIVED")) return error(500, "the reward is already claimed");
+        if (status.equals("ON_GOING")) return error(500, "the mission is not finished");
         user.missionsClaimed.add(id);
         return ok(payBonus(user, "mission " + id, (BigDecimal) mission.get("reward")));
     }

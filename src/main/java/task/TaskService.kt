@@ -17,7 +17,7 @@ class ActivityItem(
     @JvmField val image: String? = null,
 )
 
-/** One mission: its target and progress, reward and status (0 running, 1 finished, 2 claimed). */
+/** One mission: its target and progress, reward and status (ON_GOING, FINISHED, RECEIVED once claimed). */
 @Serializable
 class Mission(
     @JvmField val id: Long = 0,
@@ -25,7 +25,7 @@ class Mission(
     @JvmField val target: Double = 0.0,
     @JvmField val progress: Double = 0.0,
     @JvmField val reward: Double = 0.0,
-    @JvmField val status: Int = 0,
+    @JvmField val status: String? = null,
 )
 
 /** The events and missions calls, in the path family of PlatformApi's. */

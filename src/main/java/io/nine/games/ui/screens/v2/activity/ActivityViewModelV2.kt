@@ -1,15 +1,20 @@
 package io.nine.games.ui.screens.v2.activity
+import activity.ActivityUseCase
+import analytics.AnalyticsTracker
+import app.user.ResultFailure
+import controller.ErrorState
+import controller.LoadState
+import controller.NavigationRequest
+import task.Mission
+import usecase.AccountUseCase
 
 import dagger.hilt.android.lifecycle.HiltViewModel
-import activity.events.ActivityViewModelState
-import activity.events.ShowLoadingLambda
+import activity.ActivityViewModelState
+import activity.ShowLoadingLambda
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.account.UserSessionLoader
-import app.bank.repo.BankRepositoryCall
 import app.config.launchCollect
 import controller.AppController
-import app.store.UserDataStore
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -17,12 +22,12 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class ActivityViewModelV2 @Inject constructor(
     val navController: AppController,
-    bankCall: BankRepositoryCall,
-    val bankRepository: BankRepositoryCall,
-    val bankDetailsCall: BankRepositoryCall,
-    val userDataStore: UserDataStore,
-    val bankSettingsCall: BankRepositoryCall,
-    val userSessionLoader: UserSessionLoader,
+    bankCall: ActivityUseCase,
+    val bankRepository: ActivityUseCase,
+    val bankDetailsCall: ActivityUseCase,
+    val userDataStore: AnalyticsTracker,
+    val bankSettingsCall: ActivityUseCase,
+    val userSessionLoader: AccountUseCase,
 ) : ViewModel() {
 
     var job: Job? = null
@@ -62,5 +67,43 @@ class ActivityViewModelV2 @Inject constructor(
             state.banks.value = banks
 
         }, { })
+    }
+
+    /** The app's UI-event hub, under the name the event handlers use. */
+    val appController: AppController get() = navController
+
+    /** Switches to the tab at [index] whose id is [id]: its missions load. */
+    fun selectTab(index: Int, id: Int) {
+        state.selectedIndex.intValue = index
+        state.selectedId.intValue = id
+        state.selection.value = index
+        refresh()
+    }
+
+    /** A mission was tapped: a running one leads to the store, a finished one is claimed. */
+    fun onMissionItemClick(mission: Mission) {
+        when (mission.status) {
+            "ON_GOING" -> viewModelScope.launch { appController.execute(NavigationRequest("/screens/store")) }
+            "FINISHED" -> claimMission(mission.id)
+        }
+    }
+
+    /**
+     * Claims the reward of mission [id]: the missions and the member are read again; a refusal
+     * shows its message. [onStatus] runs when the claim is over.
+     */
+    fun claimMission(id: Long, onStatus: ShowLoadingLambda? = null) {
+        viewModelScope.launch {
+            appController.execute(LoadState(true, true))
+            val result = bankSettingsCall(id)
+            appController.execute(LoadState(false))
+            if (result is ResultFailure) {
+                appController.execute(ErrorState(result.exception.message.orEmpty()))
+            } else {
+                refresh()
+                runCatching { userSessionLoader.refresh() }
+            }
+            onStatus?.onFinished()
+        }
     }
 }

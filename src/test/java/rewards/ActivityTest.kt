@@ -1,0 +1,70 @@
+package rewards
+
+import StandInServer
+import activity.ActivityUseCase
+import analytics.AnalyticsTracker
+import android.app.Application
+import controller.AppController
+import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import repository.ActivityRepository
+import task.ActivityItem
+import task.Mission
+import task.TaskService
+
+/** The events centre: events, the missions tab, and claiming a finished mission, against the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ActivityTest {
+    private val server = StandInServer("127.0.0.2")
+
+    @Before
+    fun start() = server.start(0)
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun finishedMissionIsClaimedOnce() {
+        val me = Stand(server, "5511900000501")
+        val repository = ActivityRepository(TaskService(me.client))
+        val controller = AppController()
+        val model = ActivityViewModelV2(controller, ActivityUseCase(repository, 1), ActivityUseCase(repository, 0),
+            ActivityUseCase(repository, 3), AnalyticsTracker(me.settings), ActivityUseCase(repository, 2), me.account())
+        waitUntil { (model.state.activities.value as List<*>).size == 4 }
+        assertEquals("VIP", ((model.state.activities.value as List<*>)[0] as ActivityItem).jumpType)
+
+        model.selectTab(1, 1)
+        waitUntil { missions(model).size == 3 }
+        model.onMissionItemClick(missions(model)[0]) // still running: to the store
+        assertEquals("/screens/store", runUntil { controller.navigationRequests.first() }.route)
+
+        me.bet(100, 100)
+        model.refresh()
+        waitUntil { missions(model)[0].status == "FINISHED" }
+        model.onMissionItemClick(missions(model)[0])
+        waitUntil { missions(model)[0].status == "RECEIVED" }
+        assertEquals(105.0, me.balance(), 0.001)
+        model.claimMission(1)
+        assertEquals("the reward is already claimed", message(controller))
+        assertEquals(105.0, me.balance(), 0.001)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun missions(model: ActivityViewModelV2) = model.state.banks.value as List<Mission>
+
+    private fun <T> runUntil(read: suspend () -> T): T {
+        var value: T? = null
+        waitUntil { value = runBlocking { withTimeoutOrNull(20) { read() } }; value != null }
+        return value!!
+    }
+}
