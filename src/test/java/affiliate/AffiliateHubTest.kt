@@ -1,7 +1,12 @@
 package affiliate
 
 import StandInServer
+import analytics.AnalyticsTracker
 import android.app.Application
+import app.bonus.BonusSettingsParam
+import app.model.response.BaseResponse
+import app.referral.DetailsRepository
+import io.nine.games.ui.screens.game.affiliate.AffiliateViewModel
 import app.affiliate.AffiliateCall
 import app.affiliate.referral.ShareClickHandler
 import app.model.VisibilityResult
@@ -86,6 +91,20 @@ class AffiliateHubTest {
         val open = nextRoute(controller)
         assertEquals("/screens/affiliates", open.route)
         assertEquals(2, open.bundle!!.getSerializable("selectedTabFromRoutes"))
+    }
+
+    @Test
+    fun overviewReadsAgentInviteTeamRebateAndDetails() {
+        val me = Stand(server, "5511900000311")
+        Stand(server, "5511900000312", me.code)
+        me.signIn()
+        val api = AffiliateApi(me.client)
+        val model = AffiliateViewModel(AppController(), call { api.loadSummary() }, call { me.api.getReferralInfo() },
+            call { api.load() }, call { api.requestAll(AffiliateRequest()) }, DetailsRepository { me.api.findBonusSettingsByTypes(BonusSettingsParam(listOf(1))) },
+            AnalyticsTracker(me.settings))
+        val state = model.affiliateState
+        waitUntil { listOf(state.agent, state.invite, state.team, state.rebate, state.details).all { it.value != null } }
+        assertEquals(1, ((state.team.value as BaseResponse<*>).data as List<*>).size)
     }
 
     private fun nextRoute(controller: AppController): NavigationRequest {

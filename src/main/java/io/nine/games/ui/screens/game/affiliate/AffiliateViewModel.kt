@@ -9,7 +9,7 @@ import controller.AppController
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import app.ui.datepicker.ClearSelection
+import affiliate.AffiliateState
 import affiliate.LoadAffiliateData
 import affiliate.OnDetailsError
 import affiliate.OnDetailsSuccess
@@ -34,7 +34,12 @@ class AffiliateViewModel @Inject constructor(
 ) : Navigator() {
 
     // Affiliate screen state
-    val affiliateState = ClearSelection()
+    val affiliateState = AffiliateState()
+
+    // The dependencies the jobs in package affiliate read.
+    val invites: SignInRepositoryCall = inviteRepository
+    val team: SignInRepositoryCall = refreshRepository
+    val controller: AppController = appController
 
     /**
      * Init starts five pieces of work in source order: two coroutines and three runRequest calls.

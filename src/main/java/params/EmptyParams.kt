@@ -1,0 +1,4 @@
+package params
+
+/** The params of a request that takes none. */
+object EmptyParams
