@@ -12,7 +12,7 @@ import repository.ActivityRepository
 /**
  * The events centre's calls, by [kind]: 1 the events (as a Flow), 0 the missions (as a Flow),
  * 2 claims the mission whose id is the params (answers the new balance), 3 one event by index
- * ([fetch]).
+ * ([fetch]) when the params are a number, else the events.
  */
 class ActivityUseCase(
     private val repository: ActivityRepository,
@@ -26,7 +26,7 @@ class ActivityUseCase(
                 1 -> flowOf(service.activities().dataOrThrow().orEmpty())
                 0 -> flowOf(service.missions().dataOrThrow().orEmpty())
                 2 -> service.claimMission(ClaimParam(id = (params as Number).toLong())).dataOrThrow()
-                else -> fetch((params as Number).toInt())
+                else -> if (params is Number) fetch(params.toInt()) else flowOf(service.activities().dataOrThrow().orEmpty())
             }
         )
     } catch (e: CancellationException) {

@@ -3,7 +3,11 @@ package rewards
 import StandInServer
 import activity.ActivityUseCase
 import analytics.AnalyticsTracker
+import activitystate.ActivityTab
 import android.app.Application
+import androidx.lifecycle.SavedStateHandle
+import data.AuthRepository as DataAuth
+import io.nine.games.ui.screens.dialogs.activity.ActivityViewModel
 import controller.AppController
 import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2
 import kotlinx.coroutines.flow.first
@@ -57,6 +61,19 @@ class ActivityTest {
         model.claimMission(1)
         assertEquals("the reward is already claimed", message(controller))
         assertEquals(105.0, me.balance(), 0.001)
+    }
+
+    @Test
+    fun eventsDialogShowsEventsAndBalance() {
+        val me = Stand(server, "5511900000502")
+        val repository = ActivityRepository(TaskService(me.client))
+        val uses = listOf(1, 0, 3, 2).map { ActivityUseCase(repository, it) }
+        val model = ActivityViewModel(AppController(), uses[0], uses[1], uses[2], uses[3], me.account(),
+            DataAuth(Unit), AnalyticsTracker(me.settings), SavedStateHandle(mapOf("firstTime" to true)))
+        waitUntil { model.uiEvents.amountText.value == "100.00" }
+        assertEquals(ActivityTab.Events, model.uiEvents.selectedTab.value)
+        model.reloadActivities()
+        waitUntil { model.uiEvents.activities.value.size == 4 }
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -1,31 +1,35 @@
 package io.nine.games.ui.screens.dialogs.activity
+import activity.ActivityUseCase
+import analytics.AnalyticsTracker
+import app.user.ResultSuccess
+import app.user.User
+import kotlinx.coroutines.flow.Flow
+import navigation.Navigator
+import usecase.AccountUseCase
 
 import activitystate.ActivityTab
-import activity.events.ActivityUiState
+import activity.ActivityUiState
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import config.AppConfig
 import controller.AppController
 import dagger.hilt.android.lifecycle.HiltViewModel
 import data.AuthRepository
-import feed.FeedRepository
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import session.UserSessionRepository
 
 @HiltViewModel
 class ActivityViewModel @Inject constructor(
     val navController: AppController,
-    dialogRepository: FeedRepository,
-    authRepository: FeedRepository,
-    val dataStoreRepository: FeedRepository,
-    analytics: FeedRepository,
-    val userSessionLoader: UserSessionRepository,
+    dialogRepository: ActivityUseCase,
+    authRepository: ActivityUseCase,
+    val dataStoreRepository: ActivityUseCase,
+    analytics: ActivityUseCase,
+    val userSessionLoader: AccountUseCase,
     val observeDashboardStateLambda: AuthRepository,
-    activityRepository: AppConfig,
+    activityRepository: AnalyticsTracker,
     savedStateHandle: SavedStateHandle
-) : ViewModel() {
+) : Navigator() {
 
     val uiEvents = ActivityUiState()
 
@@ -52,5 +56,25 @@ class ActivityViewModel @Inject constructor(
         viewModelScope.launch {
             dataStoreRepository.loadActivities()
         }
+    }
+
+    /** Follows the member into the dialog: balance text, first-recharge flag, test-money status. */
+    private suspend fun AccountUseCase.activityStartJob() {
+        @Suppress("UNCHECKED_CAST")
+        val users = (this(Unit) as? ResultSuccess)?.data as? Flow<User?> ?: return
+        users.collect { user ->
+            if (user != null) {
+                uiEvents.amountText.value = String.format(java.util.Locale.US, "%.2f", user.accountNow ?: 0.0)
+                uiEvents.hasRecharge.value = user.isFirstRecharge
+                uiEvents.levelState.intValue = user.testMoneyStatus ?: 0
+                uiEvents.visibleState.intValue = if (user.isFirstRecharge) 1 else 0
+            }
+        }
+    }
+
+    /** Reads the events into the dialog (the use case answers them as a Flow). */
+    private suspend fun ActivityUseCase.loadActivities() {
+        val events = (this(Unit) as? ResultSuccess)?.data as? Flow<*> ?: return
+        events.collect { uiEvents.activities.value = it as? List<*> ?: emptyList<Any?>() }
     }
 }
