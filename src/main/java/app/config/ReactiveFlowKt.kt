@@ -144,6 +144,17 @@ abstract class ReactiveFlowKt<P, R> {
             scope: CoroutineScope?,
             mask: Int
         ): Job = launch(useCase, params, onEach as (suspend (Any?) -> Unit)?, onError, scope, mask)
+
+        /** observeFlows$default under the name the loading jobs use: the Flow goes to [onEach]. */
+        @JvmStatic
+        fun collectWithDefaults(
+            useCase: ReactiveFlowKt<*, *>,
+            params: Any?,
+            onEach: Function2<*, *, *>?,
+            onError: (suspend (Throwable) -> Unit)?,
+            scope: CoroutineScope?,
+            mask: Int
+        ): Job = observeFlowsDefault(useCase, params, onEach, onError, scope, mask)
     }
 }
 

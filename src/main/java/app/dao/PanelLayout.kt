@@ -222,4 +222,13 @@ object PanelLayout {
         modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
         flingBehavior, userScrollEnabled, content,
     )
+
+    /** The start-up progress the screens share: -1 until a loading run reports one. */
+    @JvmStatic
+    val loadingProgress: MutableIntState = androidx.compose.runtime.mutableIntStateOf(-1)
+
+    @JvmStatic
+    fun setProgress(value: Int) {
+        loadingProgress.intValue = value
+    }
 }

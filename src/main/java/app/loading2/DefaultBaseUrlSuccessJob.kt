@@ -4,8 +4,9 @@ import android.util.Log
 import app.model.response.EncryptResponse
 import io.nine.games.ui.screens.loading.LoadingViewModel
 
-context(viewModel: LoadingViewModel)
+@Suppress("NOTHING_TO_INLINE")
 internal suspend inline fun defaultBaseUrlSuccessJob(
+    viewModel: LoadingViewModel,
     scope: EncryptResponse?,
     trimmedUrl: String
 ) {
@@ -24,4 +25,13 @@ internal suspend inline fun defaultBaseUrlSuccessJob(
 
     // ✅ connected
     viewModel.updateConnectivity(true)
+}
+
+/** The init call's success handler for the default base URL [url] (the EncryptResponse). */
+class DefaultBaseUrlSuccessJob(
+    private val viewModel: LoadingViewModel,
+    private val url: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(data: Any?) = defaultBaseUrlSuccessJob(viewModel, data as EncryptResponse?, url)
 }

@@ -9,7 +9,17 @@ class DnsKeyFetcher(
     private val viewModel: LoadingViewModel,
     private val domain: String,
     private val continuation: Continuation<String>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form the view model launches: the lookup runs as the launched coroutine. */
+    constructor(
+        viewModel: LoadingViewModel,
+        domain: String,
+        continuation: Continuation<String>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(viewModel, domain, continuation)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = fetch()
+
     // Reads the stored DNS credentials, initializes the DNS service with them (or with the
     // default ones when missing) and resumes the waiting caller with the resolved value,
     // falling back to the domain itself on failure.

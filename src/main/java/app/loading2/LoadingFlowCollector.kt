@@ -24,3 +24,12 @@ private suspend inline fun ContentSource?.collectContentSource(
         }
     }
 }
+
+/** Collects the server-list flow (repository.ConfigRepository) into the view model. */
+class LoadingFlowCollector(
+    private val viewModel: LoadingViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(source: Any?) = (source as ContentSource?).collectContentSource(viewModel)
+}

@@ -11,3 +11,11 @@ private suspend inline fun ContentSource?.collectInitFlow(
         viewModel.handleInitFlowUpdate(state)
     }
 }
+
+/** Collects the stored-language flow into the view model. */
+class LoadingStepCollector(
+    private val viewModel: LoadingViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(source: Any?) = (source as ContentSource?).collectInitFlow(viewModel)
+}

@@ -2,7 +2,7 @@ package app.loading2;
 
 import app.dao.PanelLayout;
 import state.StateFactory;
-import app.state.IntValueState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -21,7 +21,7 @@ public final class LoadingViewState {
     public final MutableState isReady = StateFactory.stateOf(Boolean.FALSE);
     public final MutableState isConnected = StateFactory.stateOf(Boolean.FALSE);
     public final MutableState isRefreshing = StateFactory.stateOf(Boolean.FALSE);
-    public final IntValueState countState;
+    public final MutableIntState countState;
 
     {
         PanelLayout.intStateOf(0);
@@ -39,10 +39,32 @@ public final class LoadingViewState {
     public final MutableState message = StateFactory.stateOf("");
     public final MutableState isEnabled = StateFactory.stateOf(Boolean.FALSE);
 
+    // The start-up flow's own states. connected and ready (what the header effect reads) are
+    // isConnected and readySignal under the names their readers use.
+    public final MutableState<Boolean> state = isLoading;
+    public final MutableState<Boolean> started = StateFactory.stateOf(Boolean.FALSE);
+    public final MutableState<Boolean> defaultUrlReady = StateFactory.stateOf(Boolean.FALSE);
+    public final MutableState<Boolean> urlReady = StateFactory.stateOf(Boolean.FALSE);
+    public final MutableState<Boolean> urlEncrypted = StateFactory.stateOf(Boolean.FALSE);
+    public final MutableState<Boolean> promoteState = StateFactory.stateOf(Boolean.FALSE);
+    public final MutableState<Boolean> finished = StateFactory.stateOf(Boolean.FALSE);
+    public final MutableState<Boolean> completed = StateFactory.stateOf(Boolean.FALSE);
+    public final MutableState<Boolean> readySignal = StateFactory.stateOf(Boolean.FALSE);
+    public final MutableState<Boolean> connected = isConnected;
+    public final MutableState<Boolean> ready = readySignal;
+    public final MutableState<String> language = StateFactory.stateOf("");
+    public final MutableState<Object> userState = StateFactory.stateOf(null);
+    /** The loading bar, 0 to 100. */
+    public final ProgressState progressState = new ProgressState();
+
     public LoadingViewState() {
     }
 
+    public final int progress() {
+        return progressState.getValue();
+    }
+
     public final int currentCount() {
-        return this.countState.intValue();
+        return this.countState.getIntValue();
     }
 }

@@ -4,8 +4,9 @@ import android.util.Log
 import io.nine.games.ui.screens.loading.LoadingViewModel
 import kotlinx.coroutines.delay
 
-context(viewModel: LoadingViewModel)
+@Suppress("NOTHING_TO_INLINE")
 internal suspend inline fun progressPollingJob(
+    viewModel: LoadingViewModel,
     showNetworkProgress: Boolean
 ) {
     val state = viewModel.loadingState
@@ -70,5 +71,21 @@ internal suspend inline fun progressPollingJob(
         state.completed.value = true
         state.readySignal.value = true
         Log.d("Loading", "startUtilsProgress == DONE: ")
+    }
+}
+
+/**
+ * Marks the server connected or not, moves the loading bar (progressPollingJob) and, once the bar
+ * completed, leaves the loading screen for home.
+ */
+class ProgressPollingJob(
+    private val viewModel: LoadingViewModel,
+    private val connected: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.loadingState.connected.value = connected
+        progressPollingJob(viewModel, connected)
+        if (viewModel.loadingState.completed.value) viewModel.finishLoading()
     }
 }

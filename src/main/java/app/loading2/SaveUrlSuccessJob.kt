@@ -4,8 +4,9 @@ import android.util.Log
 import app.model.response.EncryptResponse
 import io.nine.games.ui.screens.loading.LoadingViewModel
 
-context(viewModel: LoadingViewModel)
+@Suppress("NOTHING_TO_INLINE")
 private suspend inline fun saveUrlSuccessJob(
+    viewModel: LoadingViewModel,
     scope: EncryptResponse?,
     trimmedUrl: String
 ) {
@@ -25,4 +26,13 @@ private suspend inline fun saveUrlSuccessJob(
 
     // ✅ connected
     viewModel.updateConnectivity(true)
+}
+
+/** The init call's success handler for the saved URL [url] (the EncryptResponse). */
+class SaveUrlSuccessJob(
+    private val viewModel: LoadingViewModel,
+    private val url: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(data: Any?) = saveUrlSuccessJob(viewModel, data as EncryptResponse?, url)
 }

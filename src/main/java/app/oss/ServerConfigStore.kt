@@ -5,7 +5,7 @@ import app.host.CoroutineHostProvider
 import app.crypto.CryptoKeys
 import app.dao.PanelLayout
 import app.json.JsonParser
-import app.model.OssConfig
+import app.decoded.DecodedObritia as OssConfig
 import app.oss.OssRepository
 import app.user.ResultFailure
 import app.user.ResultSuccess
@@ -27,6 +27,13 @@ class ServerConfigStore @Inject constructor(
     val DNS_KEY_PREF = "savedDnsKey"
     val CUSTOMER_KEY_PREF = "savedCustomerKey"
 
+    // The same keys under the names the loading view model and its jobs use.
+    val ossKeyPref get() = OSS_KEY_PREF
+    val urlKeyPref get() = URL_KEY_PREF
+    val dnsIdPref get() = DNS_ID_PREF
+    val dnsKeyPref get() = DNS_KEY_PREF
+    val customerKeyPref get() = CUSTOMER_KEY_PREF
+
     /**
      * Fetches and decrypts OSS configuration from the given URL
      *
@@ -44,7 +51,7 @@ class ServerConfigStore @Inject constructor(
             val gson = JsonParser()
 
             // Key helper kept for the decryption step
-            val keyHelper = PanelLayout.ioDispatcher
+            val keyHelper = app.crypto.RsaDecryptor
 
             // Load the private key
             val privateKey = CryptoKeys.loadKey() as PrivateKey

@@ -10,6 +10,14 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class InitResponse(
     val config: InitConfig? = null,
+    // Start-up values the loading screen stores: promotion switch, the server's preferred API
+    // URL (savedUrlKey, savedOssKey), the standalone support page and the encryption flag (value).
+    val showPromote: Boolean? = null,
+    val promoteValue: String? = null,
+    val savedUrlKey: String? = null,
+    val savedOssKey: String? = null,
+    val standaloneUrl: String? = null,
+    val value: String? = null,
 ) : ReadinessResponse
 
 /**
@@ -28,3 +36,9 @@ data class InitConfig(
     val name: String? = null,
     val id: String? = null,
 )
+
+/** The HTTP-DNS key of the init answer's settings, kept for the next start. */
+val InitResponse.resolvedDnsKey: String? get() = config?.dnsKey
+
+/** The HTTP-DNS id of the init answer's settings, kept for the next start. */
+val InitResponse.resolvedDnsId: String? get() = config?.dnsId

@@ -34,21 +34,91 @@ import app.oss.ServerConfigStore
 import app.dao.PanelLayout
 import ready.ReadyUseCase
 import repository.ConfigRepository
-import response.InitResponse
+import app.model.response.InitResponse
 import url.trimUrl
+import app.dns.DnsRepository
+import app.loading2.ContentResult
+import app.loading2.LoadingEvent
+import app.model.response.resolvedDnsId
+import app.model.response.resolvedDnsKey
+import app.runtime.Resumable
+import controller.NavigationRequest
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlin.coroutines.resume
 
 @HiltViewModel
 class LoadingViewModel @Inject constructor(
     private val appController: AppController,
-    private val configRepository: ConfigRepository,
-    private val urlRepository: AdjustInviteManager,
-    private val preferences: ServerConfigStore,
+    @JvmField val configRepository: ConfigRepository,
+    @JvmField val urlRepository: AdjustInviteManager,
+    val preferences: ServerConfigStore,
     private val initUseCase: InitUseCase,
     private val connectivity: ConnectivityMonitor,
     private val readyUseCase: ReadyUseCase
 ) : ViewModel() {
 
-    val loadingState = LoadingViewState()
+    @JvmField val loadingState = LoadingViewState()
+
+    /** The loading steps, handled one at a time by LoadingInitJob. */
+    val eventFlow = MutableSharedFlow<LoadingEvent>(extraBufferCapacity = 16)
+
+    /** The API hosts of the server list: the loading bar's steps. */
+    val configFlow = MutableStateFlow<List<String>>(emptyList())
+
+    /** Whether the chosen server reported itself ready (ReadyUseCase). */
+    val networkReady = MutableStateFlow(false)
+
+    val dnsRepository = DnsRepository()
+
+    private var leftForHome = false
+
+    fun setEvent(event: Any) {
+        if (event is LoadingEvent) eventFlow.tryEmit(event)
+    }
+
+    /**
+     * The server list arrived: its first host becomes the saved URL (the one tried first), and
+     * the saved URL is resolved (SetReady). An empty list keeps the saved or default URL.
+     */
+    fun onBaseUrlsPublished(hosts: List<String>) {
+        configFlow.value = hosts
+        loadingState.started.value = true
+        loadingState.defaultUrlReady.value = true
+        viewModelScope.launch {
+            hosts.firstOrNull()?.let { preferences.saveSetting(preferences.urlKeyPref, it) }
+            eventFlow.emit(LoadingEvent.SetReady)
+        }
+    }
+
+    /** No server list could be read: the screen shows its error and offers [retry]. */
+    fun handleGlobalStartupError() {
+        loadingState.hasError.value = true
+        loadingState.isError.value = true
+    }
+
+    fun clearTransientStartupError() {
+        loadingState.hasError.value = false
+        loadingState.isError.value = false
+    }
+
+    /** The stored language (language99) the screens are shown in. */
+    fun handleInitFlowUpdate(state: Any?) {
+        loadingState.language.value = state?.toString().orEmpty()
+    }
+
+    /** Reads the server list again after an error. */
+    fun retry() {
+        clearTransientStartupError()
+        viewModelScope.launch(block = LoadingStartAction(this, null) as suspend CoroutineScope.() -> Unit)
+    }
+
+    /** The bar completed: the loading screen gives way to home, once. */
+    suspend fun finishLoading() {
+        if (leftForHome) return
+        leftForHome = true
+        appController.navigate(NavigationRequest("/screens/home", true))
+    }
 
     init {
         // Init blocks and property initializers run in declaration order, so this progress reset
@@ -63,12 +133,12 @@ class LoadingViewModel @Inject constructor(
         initJob?.cancel()
         // The three launches start in this order but may run concurrently. Only the
         // LoadingStartAction job is kept in initJob.
-        initJob = viewModelScope.launch(block = LoadingStartAction(this, null))
+        initJob = viewModelScope.launch(block = LoadingStartAction(this, null) as suspend CoroutineScope.() -> Unit)
         startInitJob()
         viewModelScope.launch(block = LoadingInitJob(this, null))
     }
 
-    private val logTag = "LOG_OSS"
+    val logTag = "LOG_OSS"
     val valuesState = MutableStateFlow(EmptyValues)
 
     init {
@@ -84,11 +154,11 @@ class LoadingViewModel @Inject constructor(
         preferences.saveSetting(preferences.dnsKeyPref, resolvedKey)
     }
 
-    private fun updateConnectivity(connected: Boolean) {
+    fun updateConnectivity(connected: Boolean) {
         viewModelScope.launch(block = ProgressPollingJob(this, connected, null))
     }
 
-    private suspend fun saveDataFromInit(data: InitResponse?, apiUrl: String?) {
+    suspend fun saveDataFromInit(data: InitResponse?, apiUrl: String?) {
         // Null data leaves every stored preference as it was.
         if (data == null) return
         val showPromote = data.showPromote ?: false
@@ -107,18 +177,19 @@ class LoadingViewModel @Inject constructor(
         persistKeys(data.resolvedDnsKey, data.resolvedDnsId)
     }
 
-    private suspend fun awaitReady() =
-        suspendCancellableCoroutine<Unit?> { cont ->
+    suspend fun awaitReady() =
+        suspendCancellableCoroutine<Boolean> { cont ->
             collectReactive(readyUseCase, Unit,
                 onSuccess = ReadySuccessJob(this, null, cont),
-                onFailure = LoadingErrorAction(this, null, cont)
+                onFailure = LoadingErrorAction(this, null, Resumable { if (cont.isActive) cont.resume(it as Boolean) })
             )
         }
 
     private fun startInitJob(): Job =
-        viewModelScope.launch(block = LoadLanguageAction(this, null))
+        viewModelScope.launch(block = LoadLanguageAction(this, null) as suspend CoroutineScope.() -> Unit)
 
-    private suspend fun resolveBaseUrl(exit: Boolean) {
+    suspend fun resolveBaseUrl(isAlternate: Boolean) {
+        val exit = isAlternate
         val defaultUrl = BaseApp.baseUrl
         var url = defaultUrl
         // Only the exit path resolves the default host again. Its trimmed host is then saved as
@@ -135,7 +206,8 @@ class LoadingViewModel @Inject constructor(
         )
     }
 
-    private suspend fun resolveSavedUrl(refresh: Boolean) {
+    suspend fun resolveSavedUrl(immediateProceed: Boolean) {
+        val refresh = immediateProceed
         val saved = preferences.dataStoreRepository.read(preferences.urlKeyPref)
         if (saved.isNullOrEmpty()) {
             resolveBaseUrl(true)
