@@ -1094,8 +1094,6 @@ public final class StandInServer {
             data.put("nickName", nickName());
             data.put("email", email);
             data.put("vip", vipLevel(this));
-            data.put("dob", null);
-            data.put("vip", 0);
             data.put("dob", dob);
             data.put("headImg", "");
             data.put("headImgId", null);
