@@ -17,6 +17,8 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedCompone
 
     public Provider viewModelProvider;
     public Provider lifecycleProvider;
+    /** The retained AppController wrapped as the factory's Navigator (one per retained component). */
+    public Provider navigatorProvider;
 
     public ActivityRetainedComponentImpl(ApplicationComponentImpl app) {
         this.self = this;
@@ -24,6 +26,7 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedCompone
         // Factory 0 backs the retained lifecycle, and factory 1 backs the view model provider.
         this.lifecycleProvider = SingleCheck.provider(new FactoryProvider(0));
         this.viewModelProvider = SingleCheck.provider(new FactoryProvider(1));
+        this.navigatorProvider = SingleCheck.provider(() -> new Navigator((controller.AppController) viewModelProvider.get()));
     }
 
     @Override

@@ -13,11 +13,19 @@ public final class ViewModelCImpl implements ViewModelComponent, GeneratedCompon
     public final ApplicationComponentImpl singletonComponent;
     public final ActivityRetainedComponentImpl activityRetainedComponent;
     public final SavedStateHandle savedStateHandle;
+    /** The same component under the name ViewModelProviderFactory reads. */
+    public final ActivityRetainedComponentImpl activityRetainedComponentImpl;
 
     public ViewModelCImpl(ApplicationComponentImpl singletonComponent, ActivityRetainedComponentImpl activityRetainedComponent,
                           SavedStateHandle savedStateHandle) {
         this.singletonComponent = singletonComponent;
         this.activityRetainedComponent = activityRetainedComponent;
         this.savedStateHandle = savedStateHandle;
+        this.activityRetainedComponentImpl = activityRetainedComponent;
+    }
+
+    /** The retained AppController the view models take. */
+    public static controller.AppController appController(ViewModelCImpl c) {
+        return ((Navigator) c.activityRetainedComponentImpl.navigatorProvider.get()).appController;
     }
 }

@@ -118,7 +118,7 @@ import mail.MailUseCase;
 import mail.ReadMailUseCase;
 import messaging.OtpRepository;
 import messaging.WhatsAppRepository;
-import navigation.Navigator;
+import app.di.Navigator;
 import offer.FirstPurchaseUseCase;
 import passcode.PasscodeStateUseCase;
 import passcode.PasscodeUseCase;
