@@ -1,6 +1,7 @@
 package usecase
 
 import betting.RecordQuery
+import account.AccountRepository
 import app.coroutines.PlatformApi
 import app.model.response.UserData
 import app.user.ResultFailure
@@ -26,6 +27,13 @@ class AccountUseCase(
     private val api: PlatformApi,
     private val users: UserRepository,
 ) : RecordQuery() {
+
+    // cases 44-65
+    /** The account use case over [repository]'s platform API, keeping the member itself; [kind] is the factory's binding number. */
+    constructor(repository: AccountRepository, kind: Int) : this(repository.platformApi, UserRepository())
+
+    /** The platform API this use case reads the account with. */
+    val platformApi: PlatformApi get() = api
 
     override suspend fun invoke(params: Any?): Any? = try {
         refresh()

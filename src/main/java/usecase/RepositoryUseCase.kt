@@ -2,9 +2,29 @@ package usecase
 
 import app.model.response.BaseResponse
 import app.referral.SignInRepositoryCall
+import account.AccountRepository
+import app.user.User
+import data.UserRepository
+import kotlinx.coroutines.flow.map
+import messaging.WhatsAppRepository
+import repository.RecordRepository
 
 /** A use case over one server or storage call ([request]); see SignInRepositoryCall for what invoke gives. */
-open class RepositoryUseCase(request: suspend (Any?) -> Any?) : SignInRepositoryCall(request)
+open class RepositoryUseCase(request: suspend (Any?) -> Any?) : SignInRepositoryCall(request) {
+    // cases 44-65: the use cases the view-model factory builds over one repository.
+
+    /** The record lists of [repository] (see RecordRepository.records). */
+    constructor(repository: RecordRepository) : this({ param -> repository.records(param) })
+
+    /** The member's account info, for the WhatsApp dialog. */
+    constructor(repository: WhatsAppRepository) : this({ repository.accountInfo() })
+
+    /** The member's account info (getAccountInfo). */
+    constructor(repository: AccountRepository) : this({ repository.platformApi.getAccountInfo() })
+
+    /** The signed-in member as a Flow of [User] (null while nobody is signed in). */
+    constructor(users: UserRepository) : this({ users.map { it as? User } })
+}
 
 /** The reply's data when the server answered code 200 with data, else an error with the server's message. */
 fun <T> BaseResponse<T>?.dataOrThrow(): T {

@@ -12,7 +12,7 @@ import token.TokenRepository
  * Loads the current user's account info via [AccountInfoProvider], stores the returned token
  * and user data, and wraps the response in a [ResultSuccess] or [ResultFailure].
  */
-class UserSessionLoader(
+open class UserSessionLoader(
     val accountInfoRepository: AccountInfoProvider,
     val tokenRepository: TokenRepository,
     val userRepository: ResolverHolder,

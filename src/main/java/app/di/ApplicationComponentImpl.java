@@ -13,6 +13,26 @@ import app.builder.ComponentBuilder;
 import app.util.StringFormatter;
 import app.service.ServiceBuilder;
 
+// cases 44-65
+import account.AccountRepository;
+import androidx.room.Room;
+import app.coroutines.PayService;
+import app.coroutines.PlatformApi;
+import app.dao.PanelLayout;
+import app.dao.UserDaoImpl;
+import app.host.CoroutineHostProvider;
+import app.http.DataStoreHttpConfig;
+import app.network.AffiliateApi;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.DoubleCheck;
+import io.ktor.client.HttpClient;
+import io.nine.data.room.AppDatabase;
+import local.AppConfigStore;
+import messaging.WhatsAppRepository;
+import repository.RecordRepository;
+import repository.RewardRepository;
+import token.TokenRepository;
+
 /**
  * Singleton component holding 86 providers, numbered 0 to 85. Each is made by
  * StringFormatter.createProvider from this component and its index.
@@ -113,6 +133,19 @@ public final class ApplicationComponentImpl extends HiltSingletonComponent {
     public Provider provider84;
     public Provider provider85;
 
+    // cases 44-65: singletons the view models of ViewModelProviderFactory's cases 44-65 are built from.
+    public Provider tokenRepositoryProvider;
+    public Provider appDatabaseProvider;
+    public Provider httpClientProvider;
+    public Provider platformApiProvider;
+    public Provider payServiceProvider;
+    public Provider userRepositoryProvider;
+    public Provider recordRepositoryProvider;
+    public Provider rewardRepositoryProvider;
+    public Provider appConfigStoreProvider;
+    public Provider whatsAppRepositoryProvider;
+    public Provider accountRepositoryProvider;
+
     public ApplicationComponentImpl(
             ApplicationContextModule applicationContextModule
     ) {
@@ -209,6 +242,31 @@ public final class ApplicationComponentImpl extends HiltSingletonComponent {
         this.provider83 = StringFormatter.createProvider(this, 83);
         this.provider84 = StringFormatter.createProvider(this, 84);
         this.provider85 = StringFormatter.createProvider(this, 85);
+
+        // cases 44-65
+        this.tokenRepositoryProvider = DoubleCheck.provider((Provider<Object>) () ->
+                new TokenRepository((CoroutineHostProvider) provider0.get()));
+        this.appDatabaseProvider = DoubleCheck.provider((Provider<Object>) () -> Room.databaseBuilder(
+                ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule),
+                AppDatabase.class, "app.db").build());
+        this.httpClientProvider = DoubleCheck.provider((Provider<Object>) () -> PanelLayout.buildClient(
+                new DataStoreHttpConfig((CoroutineHostProvider) provider0.get(), 4,
+                        (TokenRepository) tokenRepositoryProvider.get(),
+                        new UserDaoImpl((AppDatabase) appDatabaseProvider.get()))));
+        this.platformApiProvider = DoubleCheck.provider((Provider<Object>) () ->
+                new PlatformApi((HttpClient) httpClientProvider.get()));
+        this.payServiceProvider = DoubleCheck.provider((Provider<Object>) () ->
+                new PayService((HttpClient) httpClientProvider.get()));
+        this.userRepositoryProvider = DoubleCheck.provider((Provider<Object>) () -> new data.UserRepository());
+        this.recordRepositoryProvider = DoubleCheck.provider((Provider<Object>) () -> new RecordRepository(
+                (PayService) payServiceProvider.get(), new AffiliateApi((HttpClient) httpClientProvider.get())));
+        this.rewardRepositoryProvider = DoubleCheck.provider((Provider<Object>) () ->
+                new RewardRepository((HttpClient) httpClientProvider.get()));
+        this.appConfigStoreProvider = DoubleCheck.provider((Provider<Object>) () -> new AppConfigStore());
+        this.whatsAppRepositoryProvider = DoubleCheck.provider((Provider<Object>) () ->
+                new WhatsAppRepository((PlatformApi) platformApiProvider.get()));
+        this.accountRepositoryProvider = DoubleCheck.provider((Provider<Object>) () -> new AccountRepository(
+                (PayService) payServiceProvider.get(), (PlatformApi) platformApiProvider.get()));
     }
 
     @Override

@@ -945,7 +945,7 @@ public final class ViewModelProviderFactory implements Provider {
                 Navigator navigator = (Navigator) activityRetainedComponentImpl.navigatorProvider.get();
                 RecordRepository recordRepository = (RecordRepository) viewModelCImpl.singletonComponent.recordRepositoryProvider.get();
                 RepositoryUseCase recordUseCase = new RepositoryUseCase(recordRepository);
-                RechargeRecordsViewModel model = new RechargeRecordsViewModel(recordUseCase, navigator);
+                RechargeRecordsViewModel model = ViewModelFactories.newRechargeRecordsViewModel(viewModelCImpl, recordUseCase, navigator);
                 ViewModelCImpl.injectRechargeRecordsViewModel(viewModelCImpl, model);
                 return model;
             }
@@ -963,7 +963,7 @@ public final class ViewModelProviderFactory implements Provider {
                 PaymentUseCase rechargeUseCase = ViewModelCImpl.rechargeUseCase(viewModelCImpl);
                 AnalyticsTracker analyticsTracker = ViewModelCImpl.analyticsTracker(viewModelCImpl);
                 GetUserInfoUseCase getUserInfoUseCase = ViewModelCImpl.getUserInfoUseCase(viewModelCImpl);
-                RechargeViewModel model = new RechargeViewModel(navigator, rechargeUseCase, analyticsTracker,
+                RechargeViewModel model = ViewModelFactories.newRechargeViewModel(viewModelCImpl, navigator, rechargeUseCase, analyticsTracker,
                         getUserInfoUseCase);
                 ViewModelCImpl.injectRechargeViewModel(viewModelCImpl, model);
                 return model;
@@ -972,7 +972,7 @@ public final class ViewModelProviderFactory implements Provider {
                 Navigator navigator = (Navigator) activityRetainedComponentImpl.navigatorProvider.get();
                 RecordRepository recordRepository = (RecordRepository) viewModelCImpl.singletonComponent.recordRepositoryProvider.get();
                 RepositoryUseCase recordUseCase = new RepositoryUseCase(recordRepository);
-                RecordViewModel model = new RecordViewModel(recordUseCase, navigator);
+                RecordViewModel model = ViewModelFactories.newRecordViewModel(viewModelCImpl, recordUseCase, navigator);
                 ViewModelCImpl.injectRecordViewModel(viewModelCImpl, model);
                 return model;
             }
@@ -980,7 +980,7 @@ public final class ViewModelProviderFactory implements Provider {
                 Navigator navigator = (Navigator) activityRetainedComponentImpl.navigatorProvider.get();
                 RecordRepository recordRepository = (RecordRepository) viewModelCImpl.singletonComponent.recordRepositoryProvider.get();
                 RepositoryUseCase recordUseCase = new RepositoryUseCase(recordRepository);
-                RegisterListViewModel model = new RegisterListViewModel(recordUseCase, navigator);
+                RegisterListViewModel model = ViewModelFactories.newRegisterListViewModel(viewModelCImpl, recordUseCase, navigator);
                 ViewModelCImpl.injectRegisterListViewModel(viewModelCImpl, model);
                 return model;
             }
@@ -992,7 +992,7 @@ public final class ViewModelProviderFactory implements Provider {
                 RewardFundUseCase rewardFundUseCase = new RewardFundUseCase(rewardRepository);
                 RepositoryUseCase qualaFenUseCase = ViewModelCImpl.qualaFenUseCase(viewModelCImpl);
                 AnalyticsTracker analyticsTracker = ViewModelCImpl.analyticsTracker(viewModelCImpl);
-                QualaFenViewModel model = new QualaFenViewModel(navigator, rewardFundUseCase, qualaFenUseCase,
+                QualaFenViewModel model = ViewModelFactories.newQualaFenViewModel(viewModelCImpl, navigator, rewardFundUseCase, qualaFenUseCase,
                         analyticsTracker);
                 ViewModelCImpl.injectQualaFenViewModel(viewModelCImpl, model);
                 return model;
@@ -1035,7 +1035,7 @@ public final class ViewModelProviderFactory implements Provider {
                 Navigator navigator = (Navigator) activityRetainedComponentImpl.navigatorProvider.get();
                 RewardUseCase servingPrivilegeUseCase = ViewModelCImpl.servingPrivilegeUseCase(viewModelCImpl);
                 AccountUseCase accountUseCase = ViewModelCImpl.accountUseCase(viewModelCImpl);
-                ServingPrivilegeViewModel model = new ServingPrivilegeViewModel(navigator, servingPrivilegeUseCase,
+                ServingPrivilegeViewModel model = ViewModelFactories.newServingPrivilegeViewModel(viewModelCImpl, navigator, servingPrivilegeUseCase,
                         accountUseCase);
                 ViewModelCImpl.injectServingPrivilegeViewModel(viewModelCImpl, model);
                 return model;
@@ -1044,7 +1044,7 @@ public final class ViewModelProviderFactory implements Provider {
                 AdjustInviteManager preferenceUseCase = ViewModelCImpl.preferenceUseCase(viewModelCImpl);
                 AnalyticsTracker analyticsTracker = ViewModelCImpl.analyticsTracker(viewModelCImpl);
                 SettingsUseCase settingsUseCase = ViewModelCImpl.settingsUseCase(viewModelCImpl);
-                SettingsDialogViewModelV2 viewModel = new SettingsDialogViewModelV2(preferenceUseCase, analyticsTracker,
+                SettingsDialogViewModelV2 viewModel = ViewModelFactories.newSettingsDialogViewModelV2(viewModelCImpl, preferenceUseCase, analyticsTracker,
                         settingsUseCase);
                 ViewModelCImpl.injectSettingsDialogViewModelV2(viewModelCImpl, viewModel);
                 return viewModel;
@@ -1053,7 +1053,7 @@ public final class ViewModelProviderFactory implements Provider {
                 Navigator navigator = (Navigator) activityRetainedComponentImpl.navigatorProvider.get();
                 RewardUseCase rewardUseCase = ViewModelCImpl.rewardUseCase(viewModelCImpl);
                 AccountUseCase accountUseCase = ViewModelCImpl.accountUseCase(viewModelCImpl);
-                TableRedemptionFundViewModel model = new TableRedemptionFundViewModel(navigator, rewardUseCase,
+                TableRedemptionFundViewModel model = ViewModelFactories.newTableRedemptionFundViewModel(viewModelCImpl, navigator, rewardUseCase,
                         accountUseCase);
                 ViewModelCImpl.injectTableRedemptionFundViewModel(viewModelCImpl, model);
                 return model;
@@ -1071,20 +1071,20 @@ public final class ViewModelProviderFactory implements Provider {
             }
             case 57: {
                 Navigator navigator = (Navigator) activityRetainedComponentImpl.navigatorProvider.get();
-                UpdateViewModel model = new UpdateViewModel(navigator);
+                UpdateViewModel model = ViewModelFactories.newUpdateViewModel(viewModelCImpl, navigator);
                 ViewModelCImpl.injectUpdateViewModel(viewModelCImpl, model);
                 return model;
             }
             case 58: {
                 Navigator navigator = (Navigator) activityRetainedComponentImpl.navigatorProvider.get();
-                UserDetailViewModel model = new UserDetailViewModel(navigator);
+                UserDetailViewModel model = new UserDetailViewModel(navigator.appController);
                 ViewModelCImpl.injectUserDetailViewModel(viewModelCImpl, model);
                 return model;
             }
             case 59: {
                 Navigator navigator = (Navigator) activityRetainedComponentImpl.navigatorProvider.get();
                 RepositoryUseCase userListUseCase = ViewModelCImpl.userListUseCase(viewModelCImpl);
-                UserListViewModel model = new UserListViewModel(userListUseCase, navigator);
+                UserListViewModel model = new UserListViewModel(userListUseCase, navigator.appController);
                 ViewModelCImpl.injectUserListViewModel(viewModelCImpl, model);
                 return model;
             }
@@ -1112,7 +1112,7 @@ public final class ViewModelProviderFactory implements Provider {
                 Navigator navigator = (Navigator) activityRetainedComponentImpl.navigatorProvider.get();
                 // Withdraw accounts, add and remove are all WalletUseCase and follow the same
                 // order as in cases 2 and 52.
-                WalletManagementViewModel model = new WalletManagementViewModel(withdrawAccountsUseCase,
+                WalletManagementViewModel model = ViewModelFactories.newWalletManagementViewModel(viewModelCImpl, withdrawAccountsUseCase,
                         addWalletUseCase, removeWalletUseCase, navigator);
                 ViewModelCImpl.injectWalletManagementViewModel(viewModelCImpl, model);
                 return model;
@@ -1124,7 +1124,7 @@ public final class ViewModelProviderFactory implements Provider {
                 AccountRepository accountRepository = (AccountRepository) viewModelCImpl.singletonComponent.accountRepositoryProvider.get();
                 AccountUseCase accountUseCase = new AccountUseCase(accountRepository, 9);
                 CountryCodeUseCase countryCodeUseCase = ViewModelCImpl.countryCodeUseCase(viewModelCImpl);
-                WhatsAppViewModel model = new WhatsAppViewModel(navigator, whatsAppUseCase, accountUseCase,
+                WhatsAppViewModel model = ViewModelFactories.newWhatsAppViewModel(viewModelCImpl, navigator, whatsAppUseCase, accountUseCase,
                         countryCodeUseCase);
                 ViewModelCImpl.injectWhatsAppViewModel(viewModelCImpl, model);
                 return model;
