@@ -113,6 +113,29 @@ public final class ApplicationComponentImpl extends HiltSingletonComponent {
     public Provider provider84;
     public Provider provider85;
 
+    // cases 0-21: singletons the view-model factory reads
+    public Provider tokenRepositoryProvider;
+    public Provider httpClientProvider;
+    public Provider platformApiProvider;
+    public Provider payServiceProvider;
+    public Provider userRepositoryProvider;
+    public Provider affiliateRepositoryProvider;
+    public Provider activityRepositoryProvider;
+    public Provider bankRepositoryProvider;
+    public Provider userPreferencesProvider;
+    public Provider sessionStoreProvider;
+    public Provider appConfigStoreProvider;
+    public Provider redPacketRepositoryProvider;
+    public Provider promotionRepositoryProvider;
+    public Provider agentRepositoryProvider;
+    public Provider inviteRepositoryProvider;
+    public Provider teamRepositoryProvider;
+    public Provider rebateRepositoryProvider;
+    public Provider announcementRepositoryProvider;
+    public Provider betRepositoryProvider;
+    public Provider bonusRepositoryProvider;
+    public Provider supportRepositoryProvider;
+
     public ApplicationComponentImpl(
             ApplicationContextModule applicationContextModule
     ) {
@@ -209,6 +232,41 @@ public final class ApplicationComponentImpl extends HiltSingletonComponent {
         this.provider83 = StringFormatter.createProvider(this, 83);
         this.provider84 = StringFormatter.createProvider(this, 84);
         this.provider85 = StringFormatter.createProvider(this, 85);
+
+        // cases 0-21
+        this.tokenRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new token.TokenRepository((app.host.CoroutineHostProvider) provider0.get()));
+        this.httpClientProvider = dagger.internal.DoubleCheck.provider(() -> app.dao.PanelLayout.buildClient(new app.http.DataStoreHttpConfig(
+                (app.host.CoroutineHostProvider) provider0.get(), 4, (token.TokenRepository) tokenRepositoryProvider.get(), null)));
+        this.platformApiProvider = dagger.internal.DoubleCheck.provider(() -> new app.coroutines.PlatformApi((io.ktor.client.HttpClient) httpClientProvider.get()));
+        this.payServiceProvider = dagger.internal.DoubleCheck.provider(() -> new app.coroutines.PayService((io.ktor.client.HttpClient) httpClientProvider.get()));
+        this.userRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new data.UserRepository());
+        this.affiliateRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new affiliate.AffiliateRepository(
+                new app.network.AffiliateApi((io.ktor.client.HttpClient) httpClientProvider.get())));
+        this.activityRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new repository.ActivityRepository(
+                new task.TaskService((io.ktor.client.HttpClient) httpClientProvider.get())));
+        this.bankRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new bank.BankRepository((app.coroutines.PayService) payServiceProvider.get()));
+        this.userPreferencesProvider = dagger.internal.DoubleCheck.provider(() -> new local.UserPreferences(
+                (app.host.CoroutineHostProvider) provider0.get(), (token.TokenRepository) tokenRepositoryProvider.get()));
+        this.sessionStoreProvider = dagger.internal.DoubleCheck.provider(() -> new local.SessionStore((app.host.CoroutineHostProvider) provider0.get()));
+        this.appConfigStoreProvider = dagger.internal.DoubleCheck.provider(() -> new local.AppConfigStore(
+                (app.host.CoroutineHostProvider) provider0.get(), (app.coroutines.PlatformApi) platformApiProvider.get()));
+        this.redPacketRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new promotion.RedPacketRepository((app.coroutines.PlatformApi) platformApiProvider.get()));
+        this.promotionRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new promotion.PromotionRepository((app.coroutines.PlatformApi) platformApiProvider.get()));
+        this.agentRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new affiliate.AgentRepository(
+                new app.network.AffiliateApi((io.ktor.client.HttpClient) httpClientProvider.get())));
+        this.inviteRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new affiliate.InviteRepository((app.coroutines.PlatformApi) platformApiProvider.get()));
+        this.teamRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new affiliate.TeamRepository(
+                new app.network.AffiliateApi((io.ktor.client.HttpClient) httpClientProvider.get())));
+        this.rebateRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new affiliate.RebateRepository(
+                new app.network.AffiliateApi((io.ktor.client.HttpClient) httpClientProvider.get())));
+        this.announcementRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new announcement.AnnouncementRepository(
+                new announcements.AnnouncementRepository((io.ktor.client.HttpClient) httpClientProvider.get())));
+        this.betRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new repository.BetRepository(
+                new bet.BetService((io.ktor.client.HttpClient) httpClientProvider.get())));
+        this.bonusRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new repository.BonusRepository(
+                new bet.BetService((io.ktor.client.HttpClient) httpClientProvider.get())));
+        this.supportRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new support.SupportRepository(
+                new chat.ChatRepository((app.host.CoroutineHostProvider) provider0.get())));
     }
 
     @Override

@@ -22,10 +22,32 @@ public final class ViewModelCImpl implements ViewModelComponent, GeneratedCompon
         this.activityRetainedComponent = activityRetainedComponent;
         this.savedStateHandle = savedStateHandle;
         this.activityRetainedComponentImpl = activityRetainedComponent;
+        this.viewModelState = new state.ViewModelState(savedStateHandle); // cases 0-21
     }
 
     /** The retained AppController the view models take. */
     public static controller.AppController appController(ViewModelCImpl c) {
         return ((Navigator) c.activityRetainedComponentImpl.navigatorProvider.get()).appController;
+    }
+
+    // cases 0-21: the use cases the view-model factory shares
+    public state.ViewModelState viewModelState;
+
+    public static usecase.AccountUseCase accountUseCase(ViewModelCImpl c) {
+        return new usecase.AccountUseCase((app.coroutines.PlatformApi) c.singletonComponent.platformApiProvider.get(),
+                (data.UserRepository) c.singletonComponent.userRepositoryProvider.get());
+    }
+
+    public static analytics.AnalyticsTracker analyticsTracker(ViewModelCImpl c) {
+        return new analytics.AnalyticsTracker((app.host.CoroutineHostProvider) c.singletonComponent.provider0.get());
+    }
+
+    public static user.GetUserInfoUseCase getUserInfoUseCase(ViewModelCImpl c) {
+        return new user.GetUserInfoUseCase((app.coroutines.PlatformApi) c.singletonComponent.platformApiProvider.get());
+    }
+
+    /** What Hilt's member injection does for AnnouncementCasesViewModel: it has no injected fields. */
+    public static void injectAnnouncementCasesViewModel(ViewModelCImpl c,
+            io.nine.games.ui.screens.dialogs.announcement.AnnouncementCasesViewModel model) {
     }
 }

@@ -296,14 +296,14 @@ public final class ViewModelProviderFactory implements Provider {
                 // and 1 in case 7. A changed int still compiles but wires the screen to a
                 // different variant.
                 AffiliateUseCase affiliateUseCase = new AffiliateUseCase(affiliateRepository, 0);
-                BaseViewModel viewModel = new AffiliateCommissionDetailViewModel(affiliateUseCase);
+                BaseViewModel viewModel = ViewModelFactories.newAffiliateCommissionDetailViewModel(viewModelCImpl, affiliateUseCase);
                 viewModel.navigator = (Navigator) viewModelCImpl.activityRetainedComponentImpl.navigatorProvider.get();
                 return viewModel;
             }
             case 4: {
                 AffiliateRepository affiliateRepository = (AffiliateRepository) viewModelCImpl.singletonComponent.affiliateRepositoryProvider.get();
                 AffiliateUseCase affiliateUseCase = new AffiliateUseCase(affiliateRepository, 2);
-                BaseViewModel viewModel = new AffiliateMyCommissionViewModel(affiliateUseCase);
+                BaseViewModel viewModel = ViewModelFactories.newAffiliateMyCommissionViewModel(viewModelCImpl, affiliateUseCase);
                 viewModel.navigator = (Navigator) viewModelCImpl.activityRetainedComponentImpl.navigatorProvider.get();
                 return viewModel;
             }
@@ -315,7 +315,7 @@ public final class ViewModelProviderFactory implements Provider {
                 // This view model takes the navigator twice, once as a constructor argument and
                 // once in its base field on the next line. Each comes from a separate provider
                 // call.
-                BaseViewModel viewModel = new AffiliateMyReferralViewModel(affiliateUseCase, accountUseCase, navigator);
+                BaseViewModel viewModel = ViewModelFactories.newAffiliateMyReferralViewModel(viewModelCImpl, affiliateUseCase, accountUseCase, navigator);
                 viewModel.navigator = (Navigator) viewModelCImpl.activityRetainedComponentImpl.navigatorProvider.get();
                 return viewModel;
             }
@@ -329,14 +329,14 @@ public final class ViewModelProviderFactory implements Provider {
                 RepositoryUseCase preferencesUseCase = new RepositoryUseCase(userPreferences);
                 RedPacketRepository redPacketRepository = (RedPacketRepository) viewModelCImpl.singletonComponent.redPacketRepositoryProvider.get();
                 RepositoryUseCase redPacketUseCase = new RepositoryUseCase(redPacketRepository);
-                BaseViewModel viewModel = new AffiliateRedPacketViewModel(navigator, preferencesUseCase, redPacketUseCase);
+                BaseViewModel viewModel = ViewModelFactories.newAffiliateRedPacketViewModel(viewModelCImpl, navigator, preferencesUseCase, redPacketUseCase);
                 viewModel.navigator = (Navigator) viewModelCImpl.activityRetainedComponentImpl.navigatorProvider.get();
                 return viewModel;
             }
             case 7: {
                 AffiliateRepository affiliateRepository = (AffiliateRepository) viewModelCImpl.singletonComponent.affiliateRepositoryProvider.get();
                 AffiliateUseCase affiliateUseCase = new AffiliateUseCase(affiliateRepository, 1);
-                BaseViewModel viewModel = new AffiliateReferralListViewModel(affiliateUseCase);
+                BaseViewModel viewModel = ViewModelFactories.newAffiliateReferralListViewModel(viewModelCImpl, affiliateUseCase);
                 viewModel.navigator = (Navigator) viewModelCImpl.activityRetainedComponentImpl.navigatorProvider.get();
                 return viewModel;
             }
@@ -344,7 +344,7 @@ public final class ViewModelProviderFactory implements Provider {
                 PromotionRepository promotionRepository = (PromotionRepository) viewModelCImpl.singletonComponent.promotionRepositoryProvider.get();
                 RepositoryUseCase promotionUseCase = new RepositoryUseCase(promotionRepository);
                 Navigator navigator = (Navigator) activityRetainedComponentImpl.navigatorProvider.get();
-                BaseViewModel viewModel = new AffiliateSideBarViewModel(promotionUseCase, navigator);
+                BaseViewModel viewModel = ViewModelFactories.newAffiliateSideBarViewModel(viewModelCImpl, promotionUseCase, navigator);
                 viewModel.navigator = (Navigator) viewModelCImpl.activityRetainedComponentImpl.navigatorProvider.get();
                 return viewModel;
             }
@@ -367,7 +367,7 @@ public final class ViewModelProviderFactory implements Provider {
                 // center and transaction records (cases 42 and 56).
                 ConfigUseCase configUseCase = new ConfigUseCase(appConfigStore, 0);
                 AnalyticsTracker analyticsTracker = ViewModelCImpl.analyticsTracker(viewModelCImpl);
-                BaseViewModel viewModel = new AffiliateViewModel(navigator, agentUseCase, inviteUseCase, teamUseCase,
+                BaseViewModel viewModel = ViewModelFactories.newAffiliateViewModel(viewModelCImpl, navigator, agentUseCase, inviteUseCase, teamUseCase,
                         rebateUseCase, configUseCase, analyticsTracker);
                 viewModel.navigator = (Navigator) viewModelCImpl.activityRetainedComponentImpl.navigatorProvider.get();
                 return viewModel;
@@ -376,8 +376,8 @@ public final class ViewModelProviderFactory implements Provider {
                 AnnouncementRepository announcementRepository = (AnnouncementRepository) viewModelCImpl.singletonComponent.announcementRepositoryProvider.get();
                 RepositoryUseCase announcementUseCase = new RepositoryUseCase(announcementRepository);
                 Navigator navigator = (Navigator) activityRetainedComponentImpl.navigatorProvider.get();
-                BaseViewModel viewModel = new AnnouncementCasesViewModel(announcementUseCase, navigator);
-                viewModel.navigator = (Navigator) viewModelCImpl.activityRetainedComponentImpl.navigatorProvider.get();
+                var viewModel = ViewModelFactories.newAnnouncementCasesViewModel(viewModelCImpl, announcementUseCase, navigator);
+                ViewModelCImpl.injectAnnouncementCasesViewModel(viewModelCImpl, viewModel);
                 return viewModel;
             }
             // Three AccountUseCase objects go into AuthEmailViewModel: variant 1, variant 3, and
@@ -506,7 +506,7 @@ public final class ViewModelProviderFactory implements Provider {
                 Navigator navigator = (Navigator) activityRetainedComponentImpl.navigatorProvider.get();
                 BetRepository betRepository = (BetRepository) viewModelCImpl.singletonComponent.betRepositoryProvider.get();
                 RepositoryUseCase betUseCase = new RepositoryUseCase(betRepository);
-                BaseViewModel viewModel = new MineTiaViewModel(betUseCase, navigator);
+                BaseViewModel viewModel = ViewModelFactories.newMineTiaViewModel(viewModelCImpl, betUseCase, navigator);
                 viewModel.navigator = (Navigator) viewModelCImpl.activityRetainedComponentImpl.navigatorProvider.get();
                 return viewModel;
             }
@@ -528,7 +528,7 @@ public final class ViewModelProviderFactory implements Provider {
                 BonusRepository bonusRepository = (BonusRepository) viewModelCImpl.singletonComponent.bonusRepositoryProvider.get();
                 RepositoryUseCase bonusUseCase = new RepositoryUseCase(bonusRepository);
                 GetUserInfoUseCase getUserInfoUseCase = ViewModelCImpl.getUserInfoUseCase(viewModelCImpl);
-                BaseViewModel viewModel = new BonusScreenViewModel(navigator, bonusUseCase, getUserInfoUseCase);
+                BaseViewModel viewModel = ViewModelFactories.newBonusScreenViewModel(viewModelCImpl, navigator, bonusUseCase, getUserInfoUseCase);
                 viewModel.navigator = (Navigator) viewModelCImpl.activityRetainedComponentImpl.navigatorProvider.get();
                 return viewModel;
             }
@@ -586,7 +586,7 @@ public final class ViewModelProviderFactory implements Provider {
                 SupportRepository supportRepository = (SupportRepository) component.supportRepositoryProvider.get();
                 SessionStore sessionStore = (SessionStore) component.sessionStoreProvider.get();
                 CustomerServiceUseCase customerServiceUseCase = new CustomerServiceUseCase(supportRepository, sessionStore);
-                BaseViewModel viewModel = new CustomerServiceViewModel(navigator, customerServiceUseCase);
+                BaseViewModel viewModel = ViewModelFactories.newCustomerServiceViewModel(viewModelCImpl, navigator, customerServiceUseCase);
                 viewModel.navigator = (Navigator) viewModelCImpl.activityRetainedComponentImpl.navigatorProvider.get();
                 return viewModel;
             }
