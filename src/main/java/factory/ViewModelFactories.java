@@ -1,5 +1,23 @@
 package factory;
 
+import activity.ActivityUseCase;
+import app.coroutines.PlatformApi;
+import app.di.WalletUseCase;
+import checkin.ClaimDailyBonusUseCase;
+import checkin.DailyBonusUseCase;
+import dailybonus.DailyBonusClaimRepository;
+import dailybonus.DailyBonusRepository;
+import data.AuthRepository;
+import finance.RecordFilterUseCase;
+import io.nine.games.ui.screens.dialogs.activity.ActivityViewModel;
+import io.nine.games.ui.screens.dialogs.add_bank.AddBankViewModel;
+import io.nine.games.ui.screens.dialogs.daily_bonus_v2.DailyBonusViewModel;
+import io.nine.games.ui.screens.personal_center.v2.betting_record.BetRecordViewModelV2;
+import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
+import referral.ClaimActionUseCase;
+import state.ViewModelState;
+import usecase.AccountUseCasesKt;
+import usecase.RewardUseCase;
 import affiliate.AffiliateRepository;
 import analytics.AnalyticsTracker;
 import app.affiliate.AffiliateCall;
@@ -91,5 +109,45 @@ public final class ViewModelFactories {
     public static CustomerServiceViewModel newCustomerServiceViewModel(ViewModelCImpl c, Navigator navigator,
             CustomerServiceUseCase customerServiceUseCase) {
         return new CustomerServiceViewModel(navigator.appController, customerServiceUseCase.support.chat);
+    }
+
+    public static ActivityViewModelV2 newActivityViewModelV2(ViewModelCImpl c, Navigator navigator,
+            ActivityUseCase activityUseCase, ActivityUseCase activityUseCase1, ActivityUseCase activityUseCase2,
+            AnalyticsTracker analyticsTracker, ActivityUseCase activityUseCase3, GetUserInfoUseCase getUserInfoUseCase) {
+        return new ActivityViewModelV2(navigator.appController, activityUseCase, activityUseCase1, activityUseCase2,
+                analyticsTracker, activityUseCase3, ViewModelCImpl.accountUseCase(c));
+    }
+
+    public static ActivityViewModel newActivityViewModel(ViewModelCImpl c, Navigator navigator,
+            ActivityUseCase activityUseCase, ActivityUseCase activityUseCase1, ActivityUseCase activityUseCase2,
+            ActivityUseCase activityUseCase3, GetUserInfoUseCase getUserInfoUseCase, AccountUseCase accountUseCase,
+            AnalyticsTracker analyticsTracker, ViewModelState viewModelState) {
+        return new ActivityViewModel(navigator.appController, activityUseCase, activityUseCase1, activityUseCase2,
+                activityUseCase3, accountUseCase, (AuthRepository) c.singletonComponent.authRepositoryProvider.get(),
+                analyticsTracker, viewModelState.handle);
+    }
+
+    public static AddBankViewModel newAddBankViewModel(ViewModelCImpl c, Navigator navigator,
+            WalletUseCase walletUseCase, WalletUseCase walletUseCase1, WalletUseCase addWalletUseCase,
+            WalletUseCase removeWalletUseCase) {
+        return new AddBankViewModel(navigator.appController, walletUseCase.repository, walletUseCase1.repository,
+                addWalletUseCase.repository, removeWalletUseCase.repository);
+    }
+
+    public static BetRecordViewModelV2 newBetRecordViewModelV2(ViewModelCImpl c, Navigator navigator,
+            RepositoryUseCase betUseCase, ConfigUseCase configUseCase, AccountUseCase accountUseCase,
+            RecordFilterUseCase recordFilterUseCase) {
+        // The pages of bets the screen asks for (date range, page) come from the platform's bet-record list.
+        return new BetRecordViewModelV2(navigator.appController,
+                AccountUseCasesKt.betRecordUseCase((PlatformApi) c.singletonComponent.platformApiProvider.get()),
+                new RepositoryUseCase(configUseCase), accountUseCase, recordFilterUseCase);
+    }
+
+    public static DailyBonusViewModel newDailyBonusViewModel(ViewModelCImpl c, Navigator navigator,
+            DailyBonusUseCase dailyBonusUseCase, ClaimDailyBonusUseCase claimDailyBonusUseCase,
+            AccountUseCase accountUseCase, AnalyticsTracker analyticsTracker, RewardUseCase rewardUseCase) {
+        return new DailyBonusViewModel(navigator.appController, new DailyBonusRepository(dailyBonusUseCase),
+                new DailyBonusClaimRepository(claimDailyBonusUseCase), accountUseCase, analyticsTracker,
+                new ClaimActionUseCase(rewardUseCase));
     }
 }

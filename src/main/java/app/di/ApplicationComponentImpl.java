@@ -135,6 +135,9 @@ public final class ApplicationComponentImpl extends HiltSingletonComponent {
     public Provider betRepositoryProvider;
     public Provider bonusRepositoryProvider;
     public Provider supportRepositoryProvider;
+    public Provider balanceRepositoryProvider;
+    public Provider dailyBonusRepositoryProvider;
+    public Provider authRepositoryProvider;
 
     public ApplicationComponentImpl(
             ApplicationContextModule applicationContextModule
@@ -267,6 +270,11 @@ public final class ApplicationComponentImpl extends HiltSingletonComponent {
                 new bet.BetService((io.ktor.client.HttpClient) httpClientProvider.get())));
         this.supportRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new support.SupportRepository(
                 new chat.ChatRepository((app.host.CoroutineHostProvider) provider0.get())));
+        this.balanceRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new coin.BalanceRepository((app.coroutines.PlatformApi) platformApiProvider.get()));
+        this.dailyBonusRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new bonus.DailyBonusRepository(
+                new reward.RewardService((io.ktor.client.HttpClient) httpClientProvider.get())));
+        this.authRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new data.AuthRepository(
+                new app.api.AuthApi((io.ktor.client.HttpClient) httpClientProvider.get())));
     }
 
     @Override

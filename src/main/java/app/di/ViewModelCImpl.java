@@ -50,4 +50,33 @@ public final class ViewModelCImpl implements ViewModelComponent, GeneratedCompon
     public static void injectAnnouncementCasesViewModel(ViewModelCImpl c,
             io.nine.games.ui.screens.dialogs.announcement.AnnouncementCasesViewModel model) {
     }
+
+    public static WalletUseCase addWalletUseCase(ViewModelCImpl c) {
+        return new WalletUseCase((bank.BankRepository) c.singletonComponent.bankRepositoryProvider.get(), 2);
+    }
+
+    public static WalletUseCase removeWalletUseCase(ViewModelCImpl c) {
+        return new WalletUseCase((bank.BankRepository) c.singletonComponent.bankRepositoryProvider.get(), 3);
+    }
+
+    public static finance.RecordFilterUseCase recordFilterUseCase(ViewModelCImpl c) {
+        return new finance.RecordFilterUseCase();
+    }
+
+    public static usecase.RewardUseCase rewardUseCase(ViewModelCImpl c) {
+        return new usecase.RewardUseCase(((bonus.DailyBonusRepository) c.singletonComponent.dailyBonusRepositoryProvider.get()).rewards);
+    }
+
+    /** Hilt's member injection for ActivityViewModelV2: it has no injected fields. */
+    public static void injectActivityViewModelV2(ViewModelCImpl c, io.nine.games.ui.screens.v2.activity.ActivityViewModelV2 model) {
+    }
+
+    /** Hilt's member injection for AddBankViewModel: it has no injected fields. */
+    public static void injectAddBankViewModel(ViewModelCImpl c, io.nine.games.ui.screens.dialogs.add_bank.AddBankViewModel model) {
+    }
+
+    /** Hilt's member injection for BetRecordViewModelV2: it has no injected fields. */
+    public static void injectBetRecordViewModelV2(ViewModelCImpl c,
+            io.nine.games.ui.screens.personal_center.v2.betting_record.BetRecordViewModelV2 model) {
+    }
 }

@@ -238,13 +238,13 @@ public final class ViewModelProviderFactory implements Provider {
                 ActivityRepository activityRepository3 = (ActivityRepository) component.activityRepositoryProvider.get();
                 ActivityUseCase activityUseCase3 = new ActivityUseCase(activityRepository3, 2);
                 GetUserInfoUseCase getUserInfoUseCase = ViewModelCImpl.getUserInfoUseCase(viewModelCImpl);
-                BaseViewModel viewModel = new ActivityViewModelV2(navigator, activityUseCase, activityUseCase1,
+                var viewModel = ViewModelFactories.newActivityViewModelV2(viewModelCImpl, navigator, activityUseCase, activityUseCase1,
                         activityUseCase2, analyticsTracker, activityUseCase3, getUserInfoUseCase);
                 // This runs only after the constructor has returned, so code inside the
                 // constructor sees the field as it was before this line. The value comes from a
                 // second navigatorProvider.get() call reached through viewModelCImpl, not from the
                 // navigator local above.
-                viewModel.navigator = (Navigator) viewModelCImpl.activityRetainedComponentImpl.navigatorProvider.get();
+                ViewModelCImpl.injectActivityViewModelV2(viewModelCImpl, viewModel);
                 return viewModel;
             }
             // Uses the same four ActivityUseCase variants as case 0, in the same 1, 0, 3, 2 order.
@@ -268,7 +268,7 @@ public final class ViewModelProviderFactory implements Provider {
                 // ActivityViewModel built through the same viewModelCImpl therefore receives the
                 // same reference.
                 ViewModelState viewModelState = viewModelCImpl.viewModelState;
-                BaseViewModel viewModel = new ActivityViewModel(navigator, activityUseCase, activityUseCase1,
+                BaseViewModel viewModel = ViewModelFactories.newActivityViewModel(viewModelCImpl, navigator, activityUseCase, activityUseCase1,
                         activityUseCase2, activityUseCase3, getUserInfoUseCase, accountUseCase, analyticsTracker,
                         viewModelState);
                 viewModel.navigator = (Navigator) viewModelCImpl.activityRetainedComponentImpl.navigatorProvider.get();
@@ -285,9 +285,9 @@ public final class ViewModelProviderFactory implements Provider {
                 WalletUseCase walletUseCase1 = new WalletUseCase(bankRepository1, 4);
                 WalletUseCase addWalletUseCase = ViewModelCImpl.addWalletUseCase(viewModelCImpl);
                 WalletUseCase removeWalletUseCase = ViewModelCImpl.removeWalletUseCase(viewModelCImpl);
-                BaseViewModel viewModel = new AddBankViewModel(navigator, walletUseCase, walletUseCase1,
+                var viewModel = ViewModelFactories.newAddBankViewModel(viewModelCImpl, navigator, walletUseCase, walletUseCase1,
                         addWalletUseCase, removeWalletUseCase);
-                viewModel.navigator = (Navigator) viewModelCImpl.activityRetainedComponentImpl.navigatorProvider.get();
+                ViewModelCImpl.injectAddBankViewModel(viewModelCImpl, viewModel);
                 return viewModel;
             }
             case 3: {
@@ -518,9 +518,9 @@ public final class ViewModelProviderFactory implements Provider {
                 ConfigUseCase configUseCase = new ConfigUseCase(appConfigStore, 5);
                 AccountUseCase accountUseCase = ViewModelCImpl.accountUseCase(viewModelCImpl);
                 RecordFilterUseCase recordFilterUseCase = ViewModelCImpl.recordFilterUseCase(viewModelCImpl);
-                BaseViewModel viewModel = new BetRecordViewModelV2(navigator, betUseCase, configUseCase, accountUseCase,
+                var viewModel = ViewModelFactories.newBetRecordViewModelV2(viewModelCImpl, navigator, betUseCase, configUseCase, accountUseCase,
                         recordFilterUseCase);
-                viewModel.navigator = (Navigator) viewModelCImpl.activityRetainedComponentImpl.navigatorProvider.get();
+                ViewModelCImpl.injectBetRecordViewModelV2(viewModelCImpl, viewModel);
                 return viewModel;
             }
             case 17: {
@@ -610,7 +610,7 @@ public final class ViewModelProviderFactory implements Provider {
                 AccountUseCase accountUseCase = ViewModelCImpl.accountUseCase(viewModelCImpl);
                 AnalyticsTracker analyticsTracker = ViewModelCImpl.analyticsTracker(viewModelCImpl);
                 RewardUseCase rewardUseCase = ViewModelCImpl.rewardUseCase(viewModelCImpl);
-                BaseViewModel viewModel = new DailyBonusViewModel(navigator, dailyBonusUseCase, claimDailyBonusUseCase,
+                BaseViewModel viewModel = ViewModelFactories.newDailyBonusViewModel(viewModelCImpl, navigator, dailyBonusUseCase, claimDailyBonusUseCase,
                         accountUseCase, analyticsTracker, rewardUseCase);
                 viewModel.navigator = (Navigator) viewModelCImpl.activityRetainedComponentImpl.navigatorProvider.get();
                 return viewModel;
