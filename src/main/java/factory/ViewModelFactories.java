@@ -18,6 +18,17 @@ import referral.ClaimActionUseCase;
 import state.ViewModelState;
 import usecase.AccountUseCasesKt;
 import usecase.RewardUseCase;
+import app.config.AppConfig;
+import country.CountryCodeUseCase;
+import data.ErrorTranslator;
+import data.UserRepository;
+import device.DeviceInfoUseCase;
+import io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel;
+import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel;
+import session.UserSessionRepository;
+import token.TokenRepository;
+import usecase.BindAccountUseCase;
+import validation.InputValidator;
 import affiliate.AffiliateRepository;
 import analytics.AnalyticsTracker;
 import app.affiliate.AffiliateCall;
@@ -149,5 +160,26 @@ public final class ViewModelFactories {
         return new DailyBonusViewModel(navigator.appController, new DailyBonusRepository(dailyBonusUseCase),
                 new DailyBonusClaimRepository(claimDailyBonusUseCase), accountUseCase, analyticsTracker,
                 new ClaimActionUseCase(rewardUseCase));
+    }
+
+    public static AuthEmailViewModel newAuthEmailViewModel(ViewModelCImpl c, Navigator navigator,
+            AccountUseCase accountUseCase, CountryCodeUseCase countryCodeUseCase, GetUserInfoUseCase getUserInfoUseCase,
+            AccountUseCase accountUseCase1, AccountUseCase registerAccountUseCase, BindAccountUseCase bindAccountUseCase,
+            RepositoryUseCase userProfileUseCase, DeviceInfoUseCase deviceInfoUseCase, AnalyticsTracker analyticsTracker) {
+        return new AuthEmailViewModel(navigator.appController, bindAccountUseCase.auth,
+                (TokenRepository) c.singletonComponent.tokenRepositoryProvider.get(),
+                (UserSessionRepository) c.singletonComponent.userSessionRepositoryProvider.get(), bindAccountUseCase.auth,
+                bindAccountUseCase.auth, new ErrorTranslator(), (UserRepository) c.singletonComponent.userRepositoryProvider.get(),
+                new InputValidator(), new AppConfig());
+    }
+
+    public static AuthPhoneViewModel newAuthPhoneViewModel(ViewModelCImpl c, Navigator navigator,
+            CountryCodeUseCase countryCodeUseCase, AccountUseCase accountUseCase, GetUserInfoUseCase getUserInfoUseCase,
+            RepositoryUseCase smsUseCase, AccountUseCase accountUseCase1, BindAccountUseCase bindAccountUseCase,
+            AccountUseCase phoneAccountUseCase, RepositoryUseCase otpUseCase) {
+        UserRepository users = (UserRepository) c.singletonComponent.userRepositoryProvider.get();
+        return new AuthPhoneViewModel(navigator.appController, (TokenRepository) c.singletonComponent.tokenRepositoryProvider.get(),
+                bindAccountUseCase.auth, (UserSessionRepository) c.singletonComponent.userSessionRepositoryProvider.get(), users,
+                bindAccountUseCase.auth, new ErrorTranslator(), bindAccountUseCase.auth, users);
     }
 }

@@ -27,6 +27,15 @@ class AccountUseCase(
     private val users: UserRepository,
 ) : RecordQuery() {
 
+    /** Which account call of a screen this one is (the view-model factory's variants); reads the same account. */
+    @JvmField
+    var kind: Int = 0
+
+    /** Over the account repository's platform API, with a user store of its own. */
+    constructor(repository: account.AccountRepository, kind: Int) : this(repository.platformApi, UserRepository()) {
+        this.kind = kind
+    }
+
     override suspend fun invoke(params: Any?): Any? = try {
         refresh()
         ResultSuccess(users.map { it as? User })

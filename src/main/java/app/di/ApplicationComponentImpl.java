@@ -138,6 +138,11 @@ public final class ApplicationComponentImpl extends HiltSingletonComponent {
     public Provider balanceRepositoryProvider;
     public Provider dailyBonusRepositoryProvider;
     public Provider authRepositoryProvider;
+    public Provider appDatabaseProvider;
+    public Provider userSessionRepositoryProvider;
+    public Provider accountRepositoryProvider;
+    public Provider smsRepositoryProvider;
+    public Provider otpRepositoryProvider;
 
     public ApplicationComponentImpl(
             ApplicationContextModule applicationContextModule
@@ -275,6 +280,18 @@ public final class ApplicationComponentImpl extends HiltSingletonComponent {
                 new reward.RewardService((io.ktor.client.HttpClient) httpClientProvider.get())));
         this.authRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new data.AuthRepository(
                 new app.api.AuthApi((io.ktor.client.HttpClient) httpClientProvider.get())));
+        this.appDatabaseProvider = dagger.internal.DoubleCheck.provider(() -> androidx.room.Room.databaseBuilder(
+                dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule),
+                io.nine.data.room.AppDatabase.class, "app.db").build());
+        this.userSessionRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new session.UserSessionRepository(
+                new app.account.UserSessionLoader(new accountinfo.AccountInfoProvider((app.coroutines.PlatformApi) platformApiProvider.get()),
+                        (token.TokenRepository) tokenRepositoryProvider.get(),
+                        new dns.coroutine.ResolverHolder(null, new app.dao.UserDaoImpl((io.nine.data.room.AppDatabase) appDatabaseProvider.get()),
+                                null, (app.host.CoroutineHostProvider) provider0.get()))));
+        this.accountRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new account.AccountRepository(
+                (app.coroutines.PayService) payServiceProvider.get(), (app.coroutines.PlatformApi) platformApiProvider.get()));
+        this.smsRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new sms.SmsRepository((data.AuthRepository) authRepositoryProvider.get()));
+        this.otpRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new messaging.OtpRepository((data.AuthRepository) authRepositoryProvider.get()));
     }
 
     @Override

@@ -79,4 +79,41 @@ public final class ViewModelCImpl implements ViewModelComponent, GeneratedCompon
     public static void injectBetRecordViewModelV2(ViewModelCImpl c,
             io.nine.games.ui.screens.personal_center.v2.betting_record.BetRecordViewModelV2 model) {
     }
+
+    public static country.CountryCodeUseCase countryCodeUseCase(ViewModelCImpl c) {
+        return new country.CountryCodeUseCase();
+    }
+
+    public static device.DeviceInfoUseCase deviceInfoUseCase(ViewModelCImpl c) {
+        return new device.DeviceInfoUseCase();
+    }
+
+    /** The account read after a sign-up (the member's account use case). */
+    public static usecase.AccountUseCase registerAccountUseCase(ViewModelCImpl c) {
+        return accountUseCase(c);
+    }
+
+    /** The account read after a phone is bound (the member's account use case). */
+    public static usecase.AccountUseCase phoneAccountUseCase(ViewModelCImpl c) {
+        return accountUseCase(c);
+    }
+
+    public static usecase.BindAccountUseCase bindAccountUseCase(ViewModelCImpl c) {
+        return new usecase.BindAccountUseCase((data.AuthRepository) c.singletonComponent.authRepositoryProvider.get());
+    }
+
+    /** Changes the nickname and/or the birthday. */
+    public static usecase.RepositoryUseCase userProfileUseCase(ViewModelCImpl c) {
+        return usecase.AccountUseCasesKt.updateProfileUseCase((app.coroutines.PlatformApi) c.singletonComponent.platformApiProvider.get());
+    }
+
+    /** Hilt's member injection for AuthEmailViewModel: it has no injected fields. */
+    public static void injectAuthEmailViewModel(ViewModelCImpl c,
+            io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel model) {
+    }
+
+    /** Hilt's member injection for AuthPhoneViewModel: it has no injected fields. */
+    public static void injectAuthPhoneViewModel(ViewModelCImpl c,
+            io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel model) {
+    }
 }

@@ -396,10 +396,10 @@ public final class ViewModelProviderFactory implements Provider {
                 RepositoryUseCase userProfileUseCase = ViewModelCImpl.userProfileUseCase(viewModelCImpl);
                 DeviceInfoUseCase deviceInfoUseCase = ViewModelCImpl.deviceInfoUseCase(viewModelCImpl);
                 AnalyticsTracker analyticsTracker = ViewModelCImpl.analyticsTracker(viewModelCImpl);
-                BaseViewModel viewModel = new AuthEmailViewModel(navigator, accountUseCase, countryCodeUseCase,
+                var viewModel = ViewModelFactories.newAuthEmailViewModel(viewModelCImpl, navigator, accountUseCase, countryCodeUseCase,
                         getUserInfoUseCase, accountUseCase1, registerAccountUseCase, bindAccountUseCase,
                         userProfileUseCase, deviceInfoUseCase, analyticsTracker);
-                viewModel.navigator = (Navigator) viewModelCImpl.activityRetainedComponentImpl.navigatorProvider.get();
+                ViewModelCImpl.injectAuthEmailViewModel(viewModelCImpl, viewModel);
                 return viewModel;
             }
             case 12: {
@@ -420,10 +420,10 @@ public final class ViewModelProviderFactory implements Provider {
                 AccountUseCase phoneAccountUseCase = ViewModelCImpl.phoneAccountUseCase(viewModelCImpl);
                 OtpRepository otpRepository = (OtpRepository) component.otpRepositoryProvider.get();
                 RepositoryUseCase otpUseCase = new RepositoryUseCase(otpRepository);
-                BaseViewModel viewModel = new AuthPhoneViewModel(navigator, countryCodeUseCase, accountUseCase,
+                var viewModel = ViewModelFactories.newAuthPhoneViewModel(viewModelCImpl, navigator, countryCodeUseCase, accountUseCase,
                         getUserInfoUseCase, smsUseCase, accountUseCase1, bindAccountUseCase, phoneAccountUseCase,
                         otpUseCase);
-                viewModel.navigator = (Navigator) viewModelCImpl.activityRetainedComponentImpl.navigatorProvider.get();
+                ViewModelCImpl.injectAuthPhoneViewModel(viewModelCImpl, viewModel);
                 return viewModel;
             }
             // BancoViewModel takes nineteen arguments. Among them are six PasscodeUseCase objects,
