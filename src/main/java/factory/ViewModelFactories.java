@@ -29,6 +29,22 @@ import session.UserSessionRepository;
 import token.TokenRepository;
 import usecase.BindAccountUseCase;
 import validation.InputValidator;
+import app.coroutines.PayService;
+import app.di.WalletListUseCase;
+import app.di.WalletPasswordUseCase;
+import app.invite3.AdjustInviteManager;
+import bank.BankController;
+import bank.BankFormStore;
+import errors.ErrorMapper;
+import io.nine.games.ui.screens.dialogs.banco.BancoViewModel;
+import passcode.PasscodeStateUseCase;
+import passcode.PasscodeUseCase;
+import passcode.ResetPasscodeUseCase;
+import passcode.VerifyPasscodeUseCase;
+import payment.BalanceRepository;
+import payment.PaymentRepository;
+import payment.TransferRepository;
+import payment.WalletRepository;
 import affiliate.AffiliateRepository;
 import analytics.AnalyticsTracker;
 import app.affiliate.AffiliateCall;
@@ -181,5 +197,25 @@ public final class ViewModelFactories {
         return new AuthPhoneViewModel(navigator.appController, (TokenRepository) c.singletonComponent.tokenRepositoryProvider.get(),
                 bindAccountUseCase.auth, (UserSessionRepository) c.singletonComponent.userSessionRepositoryProvider.get(), users,
                 bindAccountUseCase.auth, new ErrorTranslator(), bindAccountUseCase.auth, users);
+    }
+
+    public static BancoViewModel newBancoViewModel(ViewModelCImpl c, Navigator navigator,
+            AnalyticsTracker analyticsTracker, AccountUseCase accountUseCase, WalletUseCase withdrawAccountsUseCase,
+            WalletUseCase walletUseCase, PasscodeStateUseCase passcodeStateUseCase, PasscodeUseCase passcodeUseCase,
+            PasscodeUseCase passcodeUseCase0, PasscodeUseCase passcodeUseCase5, PasscodeUseCase passcodeUseCase3,
+            VerifyPasscodeUseCase verifyPasscodeUseCase, ResetPasscodeUseCase resetPasscodeUseCase,
+            PasscodeUseCase passcodeUseCase1, PasscodeUseCase passcodeUseCase2, WalletPasswordUseCase walletPasswordUseCase,
+            WalletListUseCase walletListUseCase, GetUserInfoUseCase getUserInfoUseCase, AdjustInviteManager preferenceUseCase,
+            WalletUseCase addWalletUseCase) {
+        PayService pay = (PayService) c.singletonComponent.payServiceProvider.get();
+        // The interest box's transactions, one repository for its six calls.
+        PaymentRepository box = new PaymentRepository(pay);
+        return new BancoViewModel(navigator.appController, new AppConfig(),
+                (AuthRepository) c.singletonComponent.authRepositoryProvider.get(), withdrawAccountsUseCase.repository,
+                walletUseCase.repository, new WalletRepository(), box, box, box, box, new TransferRepository(pay),
+                new BalanceRepository((PlatformApi) c.singletonComponent.platformApiProvider.get()), box, box,
+                new BankController(navigator.appController), new BankFormStore(),
+                (UserSessionRepository) c.singletonComponent.userSessionRepositoryProvider.get(), new ErrorMapper(),
+                addWalletUseCase.repository);
     }
 }

@@ -143,6 +143,7 @@ public final class ApplicationComponentImpl extends HiltSingletonComponent {
     public Provider accountRepositoryProvider;
     public Provider smsRepositoryProvider;
     public Provider otpRepositoryProvider;
+    public Provider passcodeRepositoryProvider;
 
     public ApplicationComponentImpl(
             ApplicationContextModule applicationContextModule
@@ -292,6 +293,7 @@ public final class ApplicationComponentImpl extends HiltSingletonComponent {
                 (app.coroutines.PayService) payServiceProvider.get(), (app.coroutines.PlatformApi) platformApiProvider.get()));
         this.smsRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new sms.SmsRepository((data.AuthRepository) authRepositoryProvider.get()));
         this.otpRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new messaging.OtpRepository((data.AuthRepository) authRepositoryProvider.get()));
+        this.passcodeRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new security.PasscodeRepository((app.coroutines.PayService) payServiceProvider.get()));
     }
 
     @Override

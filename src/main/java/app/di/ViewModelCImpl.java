@@ -116,4 +116,24 @@ public final class ViewModelCImpl implements ViewModelComponent, GeneratedCompon
     public static void injectAuthPhoneViewModel(ViewModelCImpl c,
             io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel model) {
     }
+
+    public static WalletUseCase withdrawAccountsUseCase(ViewModelCImpl c) {
+        return new WalletUseCase((bank.BankRepository) c.singletonComponent.bankRepositoryProvider.get(), 0);
+    }
+
+    public static passcode.PasscodeStateUseCase passcodeStateUseCase(ViewModelCImpl c) {
+        return new passcode.PasscodeStateUseCase((security.PasscodeRepository) c.singletonComponent.passcodeRepositoryProvider.get());
+    }
+
+    public static passcode.PasscodeUseCase passcodeUseCase(ViewModelCImpl c) {
+        return new passcode.PasscodeUseCase((security.PasscodeRepository) c.singletonComponent.passcodeRepositoryProvider.get(), 4);
+    }
+
+    public static WalletPasswordUseCase walletPasswordUseCase(ViewModelCImpl c) {
+        return new WalletPasswordUseCase((app.coroutines.PayService) c.singletonComponent.payServiceProvider.get());
+    }
+
+    /** Hilt's member injection for BancoViewModel: it has no injected fields. */
+    public static void injectBancoViewModel(ViewModelCImpl c, io.nine.games.ui.screens.dialogs.banco.BancoViewModel model) {
+    }
 }

@@ -475,12 +475,12 @@ public final class ViewModelProviderFactory implements Provider {
                 // 22 and 26 use variant 0 of the same store.
                 AdjustInviteManager preferenceUseCase = new AdjustInviteManager(sessionStore, 5);
                 WalletUseCase addWalletUseCase = ViewModelCImpl.addWalletUseCase(viewModelCImpl);
-                BaseViewModel viewModel = new BancoViewModel(navigator, analyticsTracker, accountUseCase,
+                var viewModel = ViewModelFactories.newBancoViewModel(viewModelCImpl, navigator, analyticsTracker, accountUseCase,
                         withdrawAccountsUseCase, walletUseCase, passcodeStateUseCase, passcodeUseCase, passcodeUseCase0,
                         passcodeUseCase5, passcodeUseCase3, verifyPasscodeUseCase, resetPasscodeUseCase,
                         passcodeUseCase1, passcodeUseCase2, walletPasswordUseCase, walletListUseCase,
                         getUserInfoUseCase, preferenceUseCase, addWalletUseCase);
-                viewModel.navigator = (Navigator) viewModelCImpl.activityRetainedComponentImpl.navigatorProvider.get();
+                ViewModelCImpl.injectBancoViewModel(viewModelCImpl, viewModel);
                 return viewModel;
             }
             // BannerViewModel receives two navigators from two separate navigatorProvider.get()

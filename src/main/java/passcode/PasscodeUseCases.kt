@@ -1,0 +1,31 @@
+package passcode
+
+import app.withdraw.VerifyWithdrawPassParam
+import app.withdraw.WithdrawPassResetParam
+import data.UserRepository
+import security.PasscodeRepository
+import token.TokenRepository
+
+/** One withdraw-password call of a screen, over the passcode repository; [kind] tells the calls apart. */
+class PasscodeUseCase(@JvmField val repository: PasscodeRepository, @JvmField val kind: Int)
+
+/** Whether the member has a withdraw password, over the passcode repository. */
+class PasscodeStateUseCase(@JvmField val repository: PasscodeRepository)
+
+/** Checks the withdraw password the member typed (a VerifyWithdrawPassParam). */
+class VerifyPasscodeUseCase(
+    @JvmField val users: UserRepository,
+    @JvmField val tokens: TokenRepository,
+    @JvmField val repository: PasscodeRepository,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(params: Any?): Any? = repository.pay.verifyWithdrawPass(params as VerifyWithdrawPassParam?)
+}
+
+/** Resets the withdraw password (a WithdrawPassResetParam). */
+class ResetPasscodeUseCase(
+    @JvmField val users: UserRepository,
+    @JvmField val tokens: TokenRepository,
+    @JvmField val repository: PasscodeRepository,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(params: Any?): Any? = repository.pay.withdrawPassReset(params as WithdrawPassResetParam?)
+}
