@@ -45,6 +45,20 @@ import payment.BalanceRepository;
 import payment.PaymentRepository;
 import payment.TransferRepository;
 import payment.WalletRepository;
+import app.api.AuthApi;
+import app.context.ContextHolder;
+import app.invite2.SignUpUseCase;
+import app.login.gmail.EmailCodeCheckQuery;
+import app.login.gmail.EmailCodeQuery;
+import auth.RegisterUseCase;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dns.coroutine.ResolverHolder;
+import gateway.ApiGateway;
+import io.nine.games.ui.screens.dialogs.login.gmail.create.CreationViewModel;
+import repositoryimpl.DataStoreRepositoryImpl;
+import signin.GmailSignInUseCase;
+import source.SourceStore;
+import store.SignupDraft;
 import affiliate.AffiliateRepository;
 import analytics.AnalyticsTracker;
 import app.affiliate.AffiliateCall;
@@ -217,5 +231,21 @@ public final class ViewModelFactories {
                 new BankController(navigator.appController), new BankFormStore(),
                 (UserSessionRepository) c.singletonComponent.userSessionRepositoryProvider.get(), new ErrorMapper(),
                 addWalletUseCase.repository);
+    }
+
+    public static CreationViewModel newCreationViewModel(ViewModelCImpl c, Navigator navigator,
+            GmailSignInUseCase gmailSignInUseCase, CountryCodeUseCase countryCodeUseCase, AnalyticsTracker analyticsTracker,
+            AccountUseCase accountUseCase, RegisterUseCase registerUseCase, AccountUseCase registerAccountUseCase) {
+        PlatformApi api = (PlatformApi) c.singletonComponent.platformApiProvider.get();
+        AuthApi authApi = (AuthApi) gmailSignInUseCase.repository.auth.machine;
+        // The sign-up the form ends with, from the sources the register use case gathered.
+        SignUpUseCase signUp = new SignUpUseCase((ResolverHolder) c.singletonComponent.resolverHolderProvider.get(),
+                registerUseCase.inviteCode.inviter, registerUseCase.channel.network, registerUseCase.push.tokenHolder,
+                new ContextHolder(ApplicationContextModule_ProvideContextFactory.provideContext(
+                        c.singletonComponent.applicationContextModule)),
+                (DataStoreRepositoryImpl) registerUseCase.session.settings, registerUseCase.preferences.tokens,
+                registerUseCase.tracking.adjust, registerUseCase.gmail.auth, registerUseCase.install.packages);
+        return new CreationViewModel(navigator.appController, new ApiGateway(api), new ApiGateway(api), new SourceStore(null),
+                analyticsTracker, new EmailCodeQuery(authApi), new SignupDraft(signUp), new EmailCodeCheckQuery(authApi));
     }
 }

@@ -144,6 +144,14 @@ public final class ApplicationComponentImpl extends HiltSingletonComponent {
     public Provider smsRepositoryProvider;
     public Provider otpRepositoryProvider;
     public Provider passcodeRepositoryProvider;
+    public Provider adjustRepositoryProvider;
+    public Provider resolverHolderProvider;
+    public Provider gmailRepositoryProvider;
+    public Provider inviteCodeRepositoryProvider;
+    public Provider installRepositoryProvider;
+    public Provider trackingRepositoryProvider;
+    public Provider channelRepositoryProvider;
+    public Provider pushRepositoryProvider;
 
     public ApplicationComponentImpl(
             ApplicationContextModule applicationContextModule
@@ -294,6 +302,22 @@ public final class ApplicationComponentImpl extends HiltSingletonComponent {
         this.smsRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new sms.SmsRepository((data.AuthRepository) authRepositoryProvider.get()));
         this.otpRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new messaging.OtpRepository((data.AuthRepository) authRepositoryProvider.get()));
         this.passcodeRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new security.PasscodeRepository((app.coroutines.PayService) payServiceProvider.get()));
+        this.adjustRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new invite.tracking.AdjustTracker(
+                dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), (app.host.CoroutineHostProvider) provider0.get()));
+        this.resolverHolderProvider = dagger.internal.DoubleCheck.provider(() -> new dns.coroutine.ResolverHolder(null,
+                new app.dao.UserDaoImpl((io.nine.data.room.AppDatabase) appDatabaseProvider.get()),
+                (app.adjust.AdjustRepository) adjustRepositoryProvider.get(), (app.host.CoroutineHostProvider) provider0.get()));
+        this.gmailRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new gmail.GmailRepository((data.AuthRepository) authRepositoryProvider.get()));
+        this.inviteCodeRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new invite.InviteCodeRepository(
+                new app.inviter.InviterRepository((app.host.CoroutineHostProvider) provider0.get())));
+        this.installRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new install.InstallRepository(
+                new app.packagefinder.PackageFinderRepository(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule))));
+        this.trackingRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new tracking.TrackingRepository(
+                (app.adjust.AdjustRepository) adjustRepositoryProvider.get()));
+        this.channelRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new channel.ChannelRepository(
+                new app.network.NetworkRepository(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule))));
+        this.pushRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new push.PushRepository(
+                new security.token.TokenHolder(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule))));
     }
 
     @Override

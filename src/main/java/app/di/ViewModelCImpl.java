@@ -136,4 +136,9 @@ public final class ViewModelCImpl implements ViewModelComponent, GeneratedCompon
     /** Hilt's member injection for BancoViewModel: it has no injected fields. */
     public static void injectBancoViewModel(ViewModelCImpl c, io.nine.games.ui.screens.dialogs.banco.BancoViewModel model) {
     }
+
+    /** Hilt's member injection for CreationViewModel: it has no injected fields. */
+    public static void injectCreationViewModel(ViewModelCImpl c,
+            io.nine.games.ui.screens.dialogs.login.gmail.create.CreationViewModel model) {
+    }
 }

@@ -575,9 +575,9 @@ public final class ViewModelProviderFactory implements Provider {
                         channelRepository, gmailRepository1, inviteCodeRepository, sessionStore, userPreferences,
                         trackingRepository, accountRepository1, pushRepository);
                 AccountUseCase registerAccountUseCase = ViewModelCImpl.registerAccountUseCase(viewModelCImpl);
-                BaseViewModel viewModel = new CreationViewModel(navigator, gmailSignInUseCase, countryCodeUseCase,
+                var viewModel = ViewModelFactories.newCreationViewModel(viewModelCImpl, navigator, gmailSignInUseCase, countryCodeUseCase,
                         analyticsTracker, accountUseCase, registerUseCase, registerAccountUseCase);
-                viewModel.navigator = (Navigator) viewModelCImpl.activityRetainedComponentImpl.navigatorProvider.get();
+                ViewModelCImpl.injectCreationViewModel(viewModelCImpl, viewModel);
                 return viewModel;
             }
             case 20: {
