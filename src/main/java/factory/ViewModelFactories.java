@@ -248,4 +248,8 @@ public final class ViewModelFactories {
         return new CreationViewModel(navigator.appController, new ApiGateway(api), new ApiGateway(api), new SourceStore(null),
                 analyticsTracker, new EmailCodeQuery(authApi), new SignupDraft(signUp), new EmailCodeCheckQuery(authApi));
     }
+
+    // Still to come (cases 14 and 18, once their view models and the types they take compile):
+    // newBannerViewModel(c, navigator, navigator1, BannerUseCase, AnalyticsTracker, BannerClickUseCase) and
+    // newChangeAvatarViewModel(c, navigator, GetUserInfoUseCase, AvatarUseCase, AvatarUseCase).
 }

@@ -152,6 +152,8 @@ public final class ApplicationComponentImpl extends HiltSingletonComponent {
     public Provider trackingRepositoryProvider;
     public Provider channelRepositoryProvider;
     public Provider pushRepositoryProvider;
+    public Provider bannerRepositoryProvider;
+    public Provider avatarRepositoryProvider;
 
     public ApplicationComponentImpl(
             ApplicationContextModule applicationContextModule
@@ -318,6 +320,10 @@ public final class ApplicationComponentImpl extends HiltSingletonComponent {
                 new app.network.NetworkRepository(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule))));
         this.pushRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new push.PushRepository(
                 new security.token.TokenHolder(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule))));
+        this.bannerRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new repository.BannerRepository((app.host.CoroutineHostProvider) provider0.get()));
+        this.avatarRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new avatar.AvatarRepository(
+                new app.account.UserSessionLoader(new accountinfo.AccountInfoProvider((app.coroutines.PlatformApi) platformApiProvider.get()),
+                        (token.TokenRepository) tokenRepositoryProvider.get(), (dns.coroutine.ResolverHolder) resolverHolderProvider.get())));
     }
 
     @Override

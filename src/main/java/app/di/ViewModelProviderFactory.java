@@ -497,9 +497,9 @@ public final class ViewModelProviderFactory implements Provider {
                 // Built from its own banner repository fetch, separate from the one wrapped by
                 // bannerUseCase, together with the account repository.
                 BannerClickUseCase bannerClickUseCase = new BannerClickUseCase(bannerRepository1, accountRepository);
-                BaseViewModel viewModel = new BannerViewModel(navigator, navigator1, bannerUseCase, analyticsTracker,
+                var viewModel = ViewModelFactories.newBannerViewModel(viewModelCImpl, navigator, navigator1, bannerUseCase, analyticsTracker,
                         bannerClickUseCase);
-                viewModel.navigator = (Navigator) viewModelCImpl.activityRetainedComponentImpl.navigatorProvider.get();
+                ViewModelCImpl.injectBannerViewModel(viewModelCImpl, viewModel);
                 return viewModel;
             }
             case 15: {
@@ -541,7 +541,7 @@ public final class ViewModelProviderFactory implements Provider {
                 AvatarUseCase avatarUseCase = new AvatarUseCase(avatarRepository, 0);
                 AvatarRepository avatarRepository1 = (AvatarRepository) component.avatarRepositoryProvider.get();
                 AvatarUseCase avatarUseCase1 = new AvatarUseCase(avatarRepository1, 1);
-                BaseViewModel viewModel = new ChangeAvatarViewModel(navigator, getUserInfoUseCase, avatarUseCase,
+                BaseViewModel viewModel = ViewModelFactories.newChangeAvatarViewModel(viewModelCImpl, navigator, getUserInfoUseCase, avatarUseCase,
                         avatarUseCase1);
                 viewModel.navigator = (Navigator) viewModelCImpl.activityRetainedComponentImpl.navigatorProvider.get();
                 return viewModel;
