@@ -1,0 +1,44 @@
+package app.di
+
+import StandInServer
+import android.app.Application
+import androidx.lifecycle.SavedStateHandle
+import androidx.test.core.app.ApplicationProvider
+import bet.BetRecord
+import dagger.hilt.android.internal.modules.ApplicationContextModule
+import factory.ViewModelFactories
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import repository.BetRepository
+import rewards.Stand
+import rewards.waitUntil
+import usecase.RepositoryUseCase
+
+/** The bet-details view model as the DI's case 15 builds it, from the component's singletons, against the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ViewModelFactoriesTest {
+    private val server = StandInServer("127.0.0.2")
+
+    @Before
+    fun start() = server.start(0)
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun betDetailsComeThroughTheComponent() {
+        Stand(server, "5511900000451").bet(50, 20) // signs in: the settings hold its token and the server's address
+        val app = ApplicationComponentImpl(ApplicationContextModule(ApplicationProvider.getApplicationContext<Application>()))
+        val c = ViewModelCImpl(app, ActivityRetainedComponentImpl(app), SavedStateHandle())
+        val navigator = c.activityRetainedComponentImpl.navigatorProvider.get() as Navigator
+        val model = ViewModelFactories.newMineTiaViewModel(c, RepositoryUseCase(app.betRepositoryProvider.get() as BetRepository), navigator)
+        waitUntil { model.betState.bets.value.size == 1 }
+        assertEquals(30.0, (model.betState.bets.value[0] as BetRecord).let { it.betAmount - it.winAmount }, 0.001)
+    }
+}
