@@ -28,9 +28,15 @@ class AccountUseCase(
     private val users: UserRepository,
 ) : RecordQuery() {
 
-    // cases 44-65
+    // cases 0-21 and 44-65
+    /** Which account call of a screen this one is (the view-model factory's variants); reads the same account. */
+    @JvmField
+    var kind: Int = 0
+
     /** The account use case over [repository]'s platform API, keeping the member itself; [kind] is the factory's binding number. */
-    constructor(repository: AccountRepository, kind: Int) : this(repository.platformApi, UserRepository())
+    constructor(repository: AccountRepository, kind: Int) : this(repository.platformApi, UserRepository()) {
+        this.kind = kind
+    }
 
     /** The platform API this use case reads the account with. */
     val platformApi: PlatformApi get() = api

@@ -145,6 +145,39 @@ public final class ApplicationComponentImpl extends HiltSingletonComponent {
     public Provider appConfigStoreProvider;
     public Provider whatsAppRepositoryProvider;
     public Provider accountRepositoryProvider;
+    // cases 0-21: singletons the view-model factory reads
+    public Provider affiliateRepositoryProvider;
+    public Provider activityRepositoryProvider;
+    public Provider bankRepositoryProvider;
+    public Provider userPreferencesProvider;
+    public Provider sessionStoreProvider;
+    public Provider redPacketRepositoryProvider;
+    public Provider promotionRepositoryProvider;
+    public Provider agentRepositoryProvider;
+    public Provider inviteRepositoryProvider;
+    public Provider teamRepositoryProvider;
+    public Provider rebateRepositoryProvider;
+    public Provider announcementRepositoryProvider;
+    public Provider betRepositoryProvider;
+    public Provider bonusRepositoryProvider;
+    public Provider supportRepositoryProvider;
+    public Provider balanceRepositoryProvider;
+    public Provider dailyBonusRepositoryProvider;
+    public Provider authRepositoryProvider;
+    public Provider userSessionRepositoryProvider;
+    public Provider smsRepositoryProvider;
+    public Provider otpRepositoryProvider;
+    public Provider passcodeRepositoryProvider;
+    public Provider adjustRepositoryProvider;
+    public Provider resolverHolderProvider;
+    public Provider gmailRepositoryProvider;
+    public Provider inviteCodeRepositoryProvider;
+    public Provider installRepositoryProvider;
+    public Provider trackingRepositoryProvider;
+    public Provider channelRepositoryProvider;
+    public Provider pushRepositoryProvider;
+    public Provider bannerRepositoryProvider;
+    public Provider avatarRepositoryProvider;
 
     public ApplicationComponentImpl(
             ApplicationContextModule applicationContextModule
@@ -262,11 +295,71 @@ public final class ApplicationComponentImpl extends HiltSingletonComponent {
                 (PayService) payServiceProvider.get(), new AffiliateApi((HttpClient) httpClientProvider.get())));
         this.rewardRepositoryProvider = DoubleCheck.provider((Provider<Object>) () ->
                 new RewardRepository((HttpClient) httpClientProvider.get()));
-        this.appConfigStoreProvider = DoubleCheck.provider((Provider<Object>) () -> new AppConfigStore());
+        this.appConfigStoreProvider = DoubleCheck.provider((Provider<Object>) () -> new AppConfigStore(
+                (CoroutineHostProvider) provider0.get(), (PlatformApi) platformApiProvider.get()));
         this.whatsAppRepositoryProvider = DoubleCheck.provider((Provider<Object>) () ->
                 new WhatsAppRepository((PlatformApi) platformApiProvider.get()));
         this.accountRepositoryProvider = DoubleCheck.provider((Provider<Object>) () -> new AccountRepository(
                 (PayService) payServiceProvider.get(), (PlatformApi) platformApiProvider.get()));
+        // cases 0-21
+        this.affiliateRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new affiliate.AffiliateRepository(
+                new app.network.AffiliateApi((io.ktor.client.HttpClient) httpClientProvider.get())));
+        this.activityRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new repository.ActivityRepository(
+                new task.TaskService((io.ktor.client.HttpClient) httpClientProvider.get())));
+        this.bankRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new bank.BankRepository((app.coroutines.PayService) payServiceProvider.get()));
+        this.userPreferencesProvider = dagger.internal.DoubleCheck.provider(() -> new local.UserPreferences(
+                (app.host.CoroutineHostProvider) provider0.get(), (token.TokenRepository) tokenRepositoryProvider.get()));
+        this.sessionStoreProvider = dagger.internal.DoubleCheck.provider(() -> new local.SessionStore((app.host.CoroutineHostProvider) provider0.get()));
+        this.redPacketRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new promotion.RedPacketRepository((app.coroutines.PlatformApi) platformApiProvider.get()));
+        this.promotionRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new promotion.PromotionRepository((app.coroutines.PlatformApi) platformApiProvider.get()));
+        this.agentRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new affiliate.AgentRepository(
+                new app.network.AffiliateApi((io.ktor.client.HttpClient) httpClientProvider.get())));
+        this.inviteRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new affiliate.InviteRepository((app.coroutines.PlatformApi) platformApiProvider.get()));
+        this.teamRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new affiliate.TeamRepository(
+                new app.network.AffiliateApi((io.ktor.client.HttpClient) httpClientProvider.get())));
+        this.rebateRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new affiliate.RebateRepository(
+                new app.network.AffiliateApi((io.ktor.client.HttpClient) httpClientProvider.get())));
+        this.announcementRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new announcement.AnnouncementRepository(
+                new announcements.AnnouncementRepository((io.ktor.client.HttpClient) httpClientProvider.get())));
+        this.betRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new repository.BetRepository(
+                new bet.BetService((io.ktor.client.HttpClient) httpClientProvider.get())));
+        this.bonusRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new repository.BonusRepository(
+                new bet.BetService((io.ktor.client.HttpClient) httpClientProvider.get())));
+        this.supportRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new support.SupportRepository(
+                new chat.ChatRepository((app.host.CoroutineHostProvider) provider0.get())));
+        this.balanceRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new coin.BalanceRepository((app.coroutines.PlatformApi) platformApiProvider.get()));
+        this.dailyBonusRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new bonus.DailyBonusRepository(
+                new reward.RewardService((io.ktor.client.HttpClient) httpClientProvider.get())));
+        this.authRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new data.AuthRepository(
+                new app.api.AuthApi((io.ktor.client.HttpClient) httpClientProvider.get())));
+        this.userSessionRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new session.UserSessionRepository(
+                new app.account.UserSessionLoader(new accountinfo.AccountInfoProvider((app.coroutines.PlatformApi) platformApiProvider.get()),
+                        (token.TokenRepository) tokenRepositoryProvider.get(),
+                        new dns.coroutine.ResolverHolder(null, new app.dao.UserDaoImpl((io.nine.data.room.AppDatabase) appDatabaseProvider.get()),
+                                null, (app.host.CoroutineHostProvider) provider0.get()))));
+        this.smsRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new sms.SmsRepository((data.AuthRepository) authRepositoryProvider.get()));
+        this.otpRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new messaging.OtpRepository((data.AuthRepository) authRepositoryProvider.get()));
+        this.passcodeRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new security.PasscodeRepository((app.coroutines.PayService) payServiceProvider.get()));
+        this.adjustRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new invite.tracking.AdjustTracker(
+                dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), (app.host.CoroutineHostProvider) provider0.get()));
+        this.resolverHolderProvider = dagger.internal.DoubleCheck.provider(() -> new dns.coroutine.ResolverHolder(null,
+                new app.dao.UserDaoImpl((io.nine.data.room.AppDatabase) appDatabaseProvider.get()),
+                (app.adjust.AdjustRepository) adjustRepositoryProvider.get(), (app.host.CoroutineHostProvider) provider0.get()));
+        this.gmailRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new gmail.GmailRepository((data.AuthRepository) authRepositoryProvider.get()));
+        this.inviteCodeRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new invite.InviteCodeRepository(
+                new app.inviter.InviterRepository((app.host.CoroutineHostProvider) provider0.get())));
+        this.installRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new install.InstallRepository(
+                new app.packagefinder.PackageFinderRepository(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule))));
+        this.trackingRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new tracking.TrackingRepository(
+                (app.adjust.AdjustRepository) adjustRepositoryProvider.get()));
+        this.channelRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new channel.ChannelRepository(
+                new app.network.NetworkRepository(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule))));
+        this.pushRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new push.PushRepository(
+                new security.token.TokenHolder(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule))));
+        this.bannerRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new repository.BannerRepository((app.host.CoroutineHostProvider) provider0.get()));
+        this.avatarRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new avatar.AvatarRepository(
+                new app.account.UserSessionLoader(new accountinfo.AccountInfoProvider((app.coroutines.PlatformApi) platformApiProvider.get()),
+                        (token.TokenRepository) tokenRepositoryProvider.get(), (dns.coroutine.ResolverHolder) resolverHolderProvider.get())));
     }
 
     @Override

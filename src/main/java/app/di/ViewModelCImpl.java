@@ -57,6 +57,7 @@ public final class ViewModelCImpl implements ViewModelComponent, GeneratedCompon
         this.activityRetainedComponent = activityRetainedComponent;
         this.savedStateHandle = savedStateHandle;
         this.activityRetainedComponentImpl = activityRetainedComponent;
+        this.viewModelState = new state.ViewModelState(savedStateHandle); // cases 0-21
     }
 
     /** The retained AppController the view models take. */
@@ -145,11 +146,6 @@ public final class ViewModelCImpl implements ViewModelComponent, GeneratedCompon
         return new EmailCodeQuery(authApi(c));
     }
 
-    /** Checks the mailed code. */
-    public static EmailCodeCheckQuery registerAccountUseCase(ViewModelCImpl c) {
-        return new EmailCodeCheckQuery(authApi(c));
-    }
-
     public static CountryCodeUseCase countryCodeUseCase(ViewModelCImpl c) {
         return new CountryCodeUseCase();
     }
@@ -197,28 +193,9 @@ public final class ViewModelCImpl implements ViewModelComponent, GeneratedCompon
         return new TransactionRecordUseCase(payService(c));
     }
 
-    public static RepositoryUseCase recordFilterUseCase(ViewModelCImpl c) {
-        return AccountUseCasesKt.recordFilterUseCase();
-    }
-
     /** The signed-in member, which the user list searches for. */
     public static RepositoryUseCase userListUseCase(ViewModelCImpl c) {
         return new RepositoryUseCase((UserRepository) c.singletonComponent.userRepositoryProvider.get());
-    }
-
-    /** Whether the withdraw password is set. */
-    public static MailUiState passcodeStateUseCase(ViewModelCImpl c) {
-        return new MailUiState(platformApi(c));
-    }
-
-    /** Sets, verifies or resets the withdraw password. */
-    public static FilterSelectedEvent passcodeUseCase(ViewModelCImpl c) {
-        return new FilterSelectedEvent(payService(c));
-    }
-
-    /** Recovers a forgotten withdraw password by mail. */
-    public static RequestDataEvent walletPasswordUseCase(ViewModelCImpl c) {
-        return new RequestDataEvent(platformApi(c), payService(c));
     }
 
     /** What Hilt's member injection does for a view model without @Inject members: its navigator. */
@@ -312,5 +289,86 @@ public final class ViewModelCImpl implements ViewModelComponent, GeneratedCompon
 
     /** UserListViewModel is a plain ViewModel with no injected members: nothing to set. */
     public static void injectUserListViewModel(ViewModelCImpl c, ViewModel model) {
+    }
+
+    // cases 0-21: the use cases the view-model factory shares
+    public state.ViewModelState viewModelState;
+
+    /** What Hilt's member injection does for AnnouncementCasesViewModel: it has no injected fields. */
+    public static void injectAnnouncementCasesViewModel(ViewModelCImpl c,
+            io.nine.games.ui.screens.dialogs.announcement.AnnouncementCasesViewModel model) {
+    }
+
+    public static finance.RecordFilterUseCase recordFilterUseCase(ViewModelCImpl c) {
+        return new finance.RecordFilterUseCase();
+    }
+
+    /** Hilt's member injection for ActivityViewModelV2: it has no injected fields. */
+    public static void injectActivityViewModelV2(ViewModelCImpl c, io.nine.games.ui.screens.v2.activity.ActivityViewModelV2 model) {
+    }
+
+    /** Hilt's member injection for AddBankViewModel: it has no injected fields. */
+    public static void injectAddBankViewModel(ViewModelCImpl c, io.nine.games.ui.screens.dialogs.add_bank.AddBankViewModel model) {
+    }
+
+    /** Hilt's member injection for BetRecordViewModelV2: it has no injected fields. */
+    public static void injectBetRecordViewModelV2(ViewModelCImpl c,
+            io.nine.games.ui.screens.personal_center.v2.betting_record.BetRecordViewModelV2 model) {
+    }
+
+    public static device.DeviceInfoUseCase deviceInfoUseCase(ViewModelCImpl c) {
+        return new device.DeviceInfoUseCase();
+    }
+
+    /** The account read after a sign-up (the member's account use case). */
+    public static usecase.AccountUseCase registerAccountUseCase(ViewModelCImpl c) {
+        return accountUseCase(c);
+    }
+
+    /** The account read after a phone is bound (the member's account use case). */
+    public static usecase.AccountUseCase phoneAccountUseCase(ViewModelCImpl c) {
+        return accountUseCase(c);
+    }
+
+    public static usecase.BindAccountUseCase bindAccountUseCase(ViewModelCImpl c) {
+        return new usecase.BindAccountUseCase((data.AuthRepository) c.singletonComponent.authRepositoryProvider.get());
+    }
+
+    /** Changes the nickname and/or the birthday. */
+    public static usecase.RepositoryUseCase userProfileUseCase(ViewModelCImpl c) {
+        return usecase.AccountUseCasesKt.updateProfileUseCase((app.coroutines.PlatformApi) c.singletonComponent.platformApiProvider.get());
+    }
+
+    /** Hilt's member injection for AuthEmailViewModel: it has no injected fields. */
+    public static void injectAuthEmailViewModel(ViewModelCImpl c,
+            io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel model) {
+    }
+
+    /** Hilt's member injection for AuthPhoneViewModel: it has no injected fields. */
+    public static void injectAuthPhoneViewModel(ViewModelCImpl c,
+            io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel model) {
+    }
+
+    public static passcode.PasscodeStateUseCase passcodeStateUseCase(ViewModelCImpl c) {
+        return new passcode.PasscodeStateUseCase((security.PasscodeRepository) c.singletonComponent.passcodeRepositoryProvider.get(),
+                (app.coroutines.PlatformApi) c.singletonComponent.platformApiProvider.get());
+    }
+
+    public static passcode.PasscodeUseCase passcodeUseCase(ViewModelCImpl c) {
+        return new passcode.PasscodeUseCase((security.PasscodeRepository) c.singletonComponent.passcodeRepositoryProvider.get(), 4);
+    }
+
+    public static WalletPasswordUseCase walletPasswordUseCase(ViewModelCImpl c) {
+        return new WalletPasswordUseCase((app.coroutines.PayService) c.singletonComponent.payServiceProvider.get(),
+                (app.coroutines.PlatformApi) c.singletonComponent.platformApiProvider.get());
+    }
+
+    /** Hilt's member injection for BancoViewModel: it has no injected fields. */
+    public static void injectBancoViewModel(ViewModelCImpl c, io.nine.games.ui.screens.dialogs.banco.BancoViewModel model) {
+    }
+
+    /** Hilt's member injection for CreationViewModel: it has no injected fields. */
+    public static void injectCreationViewModel(ViewModelCImpl c,
+            io.nine.games.ui.screens.dialogs.login.gmail.create.CreationViewModel model) {
     }
 }

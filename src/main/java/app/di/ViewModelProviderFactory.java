@@ -238,13 +238,13 @@ public final class ViewModelProviderFactory implements Provider {
                 ActivityRepository activityRepository3 = (ActivityRepository) component.activityRepositoryProvider.get();
                 ActivityUseCase activityUseCase3 = new ActivityUseCase(activityRepository3, 2);
                 GetUserInfoUseCase getUserInfoUseCase = ViewModelCImpl.getUserInfoUseCase(viewModelCImpl);
-                BaseViewModel viewModel = new ActivityViewModelV2(navigator, activityUseCase, activityUseCase1,
+                var viewModel = ViewModelFactories.newActivityViewModelV2(viewModelCImpl, navigator, activityUseCase, activityUseCase1,
                         activityUseCase2, analyticsTracker, activityUseCase3, getUserInfoUseCase);
                 // This runs only after the constructor has returned, so code inside the
                 // constructor sees the field as it was before this line. The value comes from a
                 // second navigatorProvider.get() call reached through viewModelCImpl, not from the
                 // navigator local above.
-                viewModel.navigator = (Navigator) viewModelCImpl.activityRetainedComponentImpl.navigatorProvider.get();
+                ViewModelCImpl.injectActivityViewModelV2(viewModelCImpl, viewModel);
                 return viewModel;
             }
             // Uses the same four ActivityUseCase variants as case 0, in the same 1, 0, 3, 2 order.
@@ -268,7 +268,7 @@ public final class ViewModelProviderFactory implements Provider {
                 // ActivityViewModel built through the same viewModelCImpl therefore receives the
                 // same reference.
                 ViewModelState viewModelState = viewModelCImpl.viewModelState;
-                BaseViewModel viewModel = new ActivityViewModel(navigator, activityUseCase, activityUseCase1,
+                BaseViewModel viewModel = ViewModelFactories.newActivityViewModel(viewModelCImpl, navigator, activityUseCase, activityUseCase1,
                         activityUseCase2, activityUseCase3, getUserInfoUseCase, accountUseCase, analyticsTracker,
                         viewModelState);
                 viewModel.navigator = (Navigator) viewModelCImpl.activityRetainedComponentImpl.navigatorProvider.get();
@@ -285,9 +285,9 @@ public final class ViewModelProviderFactory implements Provider {
                 WalletUseCase walletUseCase1 = new WalletUseCase(bankRepository1, 4);
                 WalletUseCase addWalletUseCase = ViewModelCImpl.addWalletUseCase(viewModelCImpl);
                 WalletUseCase removeWalletUseCase = ViewModelCImpl.removeWalletUseCase(viewModelCImpl);
-                BaseViewModel viewModel = new AddBankViewModel(navigator, walletUseCase, walletUseCase1,
+                var viewModel = ViewModelFactories.newAddBankViewModel(viewModelCImpl, navigator, walletUseCase, walletUseCase1,
                         addWalletUseCase, removeWalletUseCase);
-                viewModel.navigator = (Navigator) viewModelCImpl.activityRetainedComponentImpl.navigatorProvider.get();
+                ViewModelCImpl.injectAddBankViewModel(viewModelCImpl, viewModel);
                 return viewModel;
             }
             case 3: {
@@ -296,14 +296,14 @@ public final class ViewModelProviderFactory implements Provider {
                 // and 1 in case 7. A changed int still compiles but wires the screen to a
                 // different variant.
                 AffiliateUseCase affiliateUseCase = new AffiliateUseCase(affiliateRepository, 0);
-                BaseViewModel viewModel = new AffiliateCommissionDetailViewModel(affiliateUseCase);
+                BaseViewModel viewModel = ViewModelFactories.newAffiliateCommissionDetailViewModel(viewModelCImpl, affiliateUseCase);
                 viewModel.navigator = (Navigator) viewModelCImpl.activityRetainedComponentImpl.navigatorProvider.get();
                 return viewModel;
             }
             case 4: {
                 AffiliateRepository affiliateRepository = (AffiliateRepository) viewModelCImpl.singletonComponent.affiliateRepositoryProvider.get();
                 AffiliateUseCase affiliateUseCase = new AffiliateUseCase(affiliateRepository, 2);
-                BaseViewModel viewModel = new AffiliateMyCommissionViewModel(affiliateUseCase);
+                BaseViewModel viewModel = ViewModelFactories.newAffiliateMyCommissionViewModel(viewModelCImpl, affiliateUseCase);
                 viewModel.navigator = (Navigator) viewModelCImpl.activityRetainedComponentImpl.navigatorProvider.get();
                 return viewModel;
             }
@@ -315,7 +315,7 @@ public final class ViewModelProviderFactory implements Provider {
                 // This view model takes the navigator twice, once as a constructor argument and
                 // once in its base field on the next line. Each comes from a separate provider
                 // call.
-                BaseViewModel viewModel = new AffiliateMyReferralViewModel(affiliateUseCase, accountUseCase, navigator);
+                BaseViewModel viewModel = ViewModelFactories.newAffiliateMyReferralViewModel(viewModelCImpl, affiliateUseCase, accountUseCase, navigator);
                 viewModel.navigator = (Navigator) viewModelCImpl.activityRetainedComponentImpl.navigatorProvider.get();
                 return viewModel;
             }
@@ -329,14 +329,14 @@ public final class ViewModelProviderFactory implements Provider {
                 RepositoryUseCase preferencesUseCase = new RepositoryUseCase(userPreferences);
                 RedPacketRepository redPacketRepository = (RedPacketRepository) viewModelCImpl.singletonComponent.redPacketRepositoryProvider.get();
                 RepositoryUseCase redPacketUseCase = new RepositoryUseCase(redPacketRepository);
-                BaseViewModel viewModel = new AffiliateRedPacketViewModel(navigator, preferencesUseCase, redPacketUseCase);
+                BaseViewModel viewModel = ViewModelFactories.newAffiliateRedPacketViewModel(viewModelCImpl, navigator, preferencesUseCase, redPacketUseCase);
                 viewModel.navigator = (Navigator) viewModelCImpl.activityRetainedComponentImpl.navigatorProvider.get();
                 return viewModel;
             }
             case 7: {
                 AffiliateRepository affiliateRepository = (AffiliateRepository) viewModelCImpl.singletonComponent.affiliateRepositoryProvider.get();
                 AffiliateUseCase affiliateUseCase = new AffiliateUseCase(affiliateRepository, 1);
-                BaseViewModel viewModel = new AffiliateReferralListViewModel(affiliateUseCase);
+                BaseViewModel viewModel = ViewModelFactories.newAffiliateReferralListViewModel(viewModelCImpl, affiliateUseCase);
                 viewModel.navigator = (Navigator) viewModelCImpl.activityRetainedComponentImpl.navigatorProvider.get();
                 return viewModel;
             }
@@ -344,7 +344,7 @@ public final class ViewModelProviderFactory implements Provider {
                 PromotionRepository promotionRepository = (PromotionRepository) viewModelCImpl.singletonComponent.promotionRepositoryProvider.get();
                 RepositoryUseCase promotionUseCase = new RepositoryUseCase(promotionRepository);
                 Navigator navigator = (Navigator) activityRetainedComponentImpl.navigatorProvider.get();
-                BaseViewModel viewModel = new AffiliateSideBarViewModel(promotionUseCase, navigator);
+                BaseViewModel viewModel = ViewModelFactories.newAffiliateSideBarViewModel(viewModelCImpl, promotionUseCase, navigator);
                 viewModel.navigator = (Navigator) viewModelCImpl.activityRetainedComponentImpl.navigatorProvider.get();
                 return viewModel;
             }
@@ -367,7 +367,7 @@ public final class ViewModelProviderFactory implements Provider {
                 // center and transaction records (cases 42 and 56).
                 ConfigUseCase configUseCase = new ConfigUseCase(appConfigStore, 0);
                 AnalyticsTracker analyticsTracker = ViewModelCImpl.analyticsTracker(viewModelCImpl);
-                BaseViewModel viewModel = new AffiliateViewModel(navigator, agentUseCase, inviteUseCase, teamUseCase,
+                BaseViewModel viewModel = ViewModelFactories.newAffiliateViewModel(viewModelCImpl, navigator, agentUseCase, inviteUseCase, teamUseCase,
                         rebateUseCase, configUseCase, analyticsTracker);
                 viewModel.navigator = (Navigator) viewModelCImpl.activityRetainedComponentImpl.navigatorProvider.get();
                 return viewModel;
@@ -376,8 +376,8 @@ public final class ViewModelProviderFactory implements Provider {
                 AnnouncementRepository announcementRepository = (AnnouncementRepository) viewModelCImpl.singletonComponent.announcementRepositoryProvider.get();
                 RepositoryUseCase announcementUseCase = new RepositoryUseCase(announcementRepository);
                 Navigator navigator = (Navigator) activityRetainedComponentImpl.navigatorProvider.get();
-                BaseViewModel viewModel = new AnnouncementCasesViewModel(announcementUseCase, navigator);
-                viewModel.navigator = (Navigator) viewModelCImpl.activityRetainedComponentImpl.navigatorProvider.get();
+                var viewModel = ViewModelFactories.newAnnouncementCasesViewModel(viewModelCImpl, announcementUseCase, navigator);
+                ViewModelCImpl.injectAnnouncementCasesViewModel(viewModelCImpl, viewModel);
                 return viewModel;
             }
             // Three AccountUseCase objects go into AuthEmailViewModel: variant 1, variant 3, and
@@ -396,10 +396,10 @@ public final class ViewModelProviderFactory implements Provider {
                 RepositoryUseCase userProfileUseCase = ViewModelCImpl.userProfileUseCase(viewModelCImpl);
                 DeviceInfoUseCase deviceInfoUseCase = ViewModelCImpl.deviceInfoUseCase(viewModelCImpl);
                 AnalyticsTracker analyticsTracker = ViewModelCImpl.analyticsTracker(viewModelCImpl);
-                BaseViewModel viewModel = new AuthEmailViewModel(navigator, accountUseCase, countryCodeUseCase,
+                var viewModel = ViewModelFactories.newAuthEmailViewModel(viewModelCImpl, navigator, accountUseCase, countryCodeUseCase,
                         getUserInfoUseCase, accountUseCase1, registerAccountUseCase, bindAccountUseCase,
                         userProfileUseCase, deviceInfoUseCase, analyticsTracker);
-                viewModel.navigator = (Navigator) viewModelCImpl.activityRetainedComponentImpl.navigatorProvider.get();
+                ViewModelCImpl.injectAuthEmailViewModel(viewModelCImpl, viewModel);
                 return viewModel;
             }
             case 12: {
@@ -420,10 +420,10 @@ public final class ViewModelProviderFactory implements Provider {
                 AccountUseCase phoneAccountUseCase = ViewModelCImpl.phoneAccountUseCase(viewModelCImpl);
                 OtpRepository otpRepository = (OtpRepository) component.otpRepositoryProvider.get();
                 RepositoryUseCase otpUseCase = new RepositoryUseCase(otpRepository);
-                BaseViewModel viewModel = new AuthPhoneViewModel(navigator, countryCodeUseCase, accountUseCase,
+                var viewModel = ViewModelFactories.newAuthPhoneViewModel(viewModelCImpl, navigator, countryCodeUseCase, accountUseCase,
                         getUserInfoUseCase, smsUseCase, accountUseCase1, bindAccountUseCase, phoneAccountUseCase,
                         otpUseCase);
-                viewModel.navigator = (Navigator) viewModelCImpl.activityRetainedComponentImpl.navigatorProvider.get();
+                ViewModelCImpl.injectAuthPhoneViewModel(viewModelCImpl, viewModel);
                 return viewModel;
             }
             // BancoViewModel takes nineteen arguments. Among them are six PasscodeUseCase objects,
@@ -475,12 +475,12 @@ public final class ViewModelProviderFactory implements Provider {
                 // 22 and 26 use variant 0 of the same store.
                 AdjustInviteManager preferenceUseCase = new AdjustInviteManager(sessionStore, 5);
                 WalletUseCase addWalletUseCase = ViewModelCImpl.addWalletUseCase(viewModelCImpl);
-                BaseViewModel viewModel = new BancoViewModel(navigator, analyticsTracker, accountUseCase,
+                var viewModel = ViewModelFactories.newBancoViewModel(viewModelCImpl, navigator, analyticsTracker, accountUseCase,
                         withdrawAccountsUseCase, walletUseCase, passcodeStateUseCase, passcodeUseCase, passcodeUseCase0,
                         passcodeUseCase5, passcodeUseCase3, verifyPasscodeUseCase, resetPasscodeUseCase,
                         passcodeUseCase1, passcodeUseCase2, walletPasswordUseCase, walletListUseCase,
                         getUserInfoUseCase, preferenceUseCase, addWalletUseCase);
-                viewModel.navigator = (Navigator) viewModelCImpl.activityRetainedComponentImpl.navigatorProvider.get();
+                ViewModelCImpl.injectBancoViewModel(viewModelCImpl, viewModel);
                 return viewModel;
             }
             // BannerViewModel receives two navigators from two separate navigatorProvider.get()
@@ -497,16 +497,16 @@ public final class ViewModelProviderFactory implements Provider {
                 // Built from its own banner repository fetch, separate from the one wrapped by
                 // bannerUseCase, together with the account repository.
                 BannerClickUseCase bannerClickUseCase = new BannerClickUseCase(bannerRepository1, accountRepository);
-                BaseViewModel viewModel = new BannerViewModel(navigator, navigator1, bannerUseCase, analyticsTracker,
+                var viewModel = ViewModelFactories.newBannerViewModel(viewModelCImpl, navigator, navigator1, bannerUseCase, analyticsTracker,
                         bannerClickUseCase);
-                viewModel.navigator = (Navigator) viewModelCImpl.activityRetainedComponentImpl.navigatorProvider.get();
+                ViewModelCImpl.injectBannerViewModel(viewModelCImpl, viewModel);
                 return viewModel;
             }
             case 15: {
                 Navigator navigator = (Navigator) activityRetainedComponentImpl.navigatorProvider.get();
                 BetRepository betRepository = (BetRepository) viewModelCImpl.singletonComponent.betRepositoryProvider.get();
                 RepositoryUseCase betUseCase = new RepositoryUseCase(betRepository);
-                BaseViewModel viewModel = new MineTiaViewModel(betUseCase, navigator);
+                BaseViewModel viewModel = ViewModelFactories.newMineTiaViewModel(viewModelCImpl, betUseCase, navigator);
                 viewModel.navigator = (Navigator) viewModelCImpl.activityRetainedComponentImpl.navigatorProvider.get();
                 return viewModel;
             }
@@ -518,9 +518,9 @@ public final class ViewModelProviderFactory implements Provider {
                 ConfigUseCase configUseCase = new ConfigUseCase(appConfigStore, 5);
                 AccountUseCase accountUseCase = ViewModelCImpl.accountUseCase(viewModelCImpl);
                 RecordFilterUseCase recordFilterUseCase = ViewModelCImpl.recordFilterUseCase(viewModelCImpl);
-                BaseViewModel viewModel = new BetRecordViewModelV2(navigator, betUseCase, configUseCase, accountUseCase,
+                var viewModel = ViewModelFactories.newBetRecordViewModelV2(viewModelCImpl, navigator, betUseCase, configUseCase, accountUseCase,
                         recordFilterUseCase);
-                viewModel.navigator = (Navigator) viewModelCImpl.activityRetainedComponentImpl.navigatorProvider.get();
+                ViewModelCImpl.injectBetRecordViewModelV2(viewModelCImpl, viewModel);
                 return viewModel;
             }
             case 17: {
@@ -528,7 +528,7 @@ public final class ViewModelProviderFactory implements Provider {
                 BonusRepository bonusRepository = (BonusRepository) viewModelCImpl.singletonComponent.bonusRepositoryProvider.get();
                 RepositoryUseCase bonusUseCase = new RepositoryUseCase(bonusRepository);
                 GetUserInfoUseCase getUserInfoUseCase = ViewModelCImpl.getUserInfoUseCase(viewModelCImpl);
-                BaseViewModel viewModel = new BonusScreenViewModel(navigator, bonusUseCase, getUserInfoUseCase);
+                BaseViewModel viewModel = ViewModelFactories.newBonusScreenViewModel(viewModelCImpl, navigator, bonusUseCase, getUserInfoUseCase);
                 viewModel.navigator = (Navigator) viewModelCImpl.activityRetainedComponentImpl.navigatorProvider.get();
                 return viewModel;
             }
@@ -541,7 +541,7 @@ public final class ViewModelProviderFactory implements Provider {
                 AvatarUseCase avatarUseCase = new AvatarUseCase(avatarRepository, 0);
                 AvatarRepository avatarRepository1 = (AvatarRepository) component.avatarRepositoryProvider.get();
                 AvatarUseCase avatarUseCase1 = new AvatarUseCase(avatarRepository1, 1);
-                BaseViewModel viewModel = new ChangeAvatarViewModel(navigator, getUserInfoUseCase, avatarUseCase,
+                BaseViewModel viewModel = ViewModelFactories.newChangeAvatarViewModel(viewModelCImpl, navigator, getUserInfoUseCase, avatarUseCase,
                         avatarUseCase1);
                 viewModel.navigator = (Navigator) viewModelCImpl.activityRetainedComponentImpl.navigatorProvider.get();
                 return viewModel;
@@ -575,9 +575,9 @@ public final class ViewModelProviderFactory implements Provider {
                         channelRepository, gmailRepository1, inviteCodeRepository, sessionStore, userPreferences,
                         trackingRepository, accountRepository1, pushRepository);
                 AccountUseCase registerAccountUseCase = ViewModelCImpl.registerAccountUseCase(viewModelCImpl);
-                BaseViewModel viewModel = new CreationViewModel(navigator, gmailSignInUseCase, countryCodeUseCase,
+                var viewModel = ViewModelFactories.newCreationViewModel(viewModelCImpl, navigator, gmailSignInUseCase, countryCodeUseCase,
                         analyticsTracker, accountUseCase, registerUseCase, registerAccountUseCase);
-                viewModel.navigator = (Navigator) viewModelCImpl.activityRetainedComponentImpl.navigatorProvider.get();
+                ViewModelCImpl.injectCreationViewModel(viewModelCImpl, viewModel);
                 return viewModel;
             }
             case 20: {
@@ -586,7 +586,7 @@ public final class ViewModelProviderFactory implements Provider {
                 SupportRepository supportRepository = (SupportRepository) component.supportRepositoryProvider.get();
                 SessionStore sessionStore = (SessionStore) component.sessionStoreProvider.get();
                 CustomerServiceUseCase customerServiceUseCase = new CustomerServiceUseCase(supportRepository, sessionStore);
-                BaseViewModel viewModel = new CustomerServiceViewModel(navigator, customerServiceUseCase);
+                BaseViewModel viewModel = ViewModelFactories.newCustomerServiceViewModel(viewModelCImpl, navigator, customerServiceUseCase);
                 viewModel.navigator = (Navigator) viewModelCImpl.activityRetainedComponentImpl.navigatorProvider.get();
                 return viewModel;
             }
@@ -610,7 +610,7 @@ public final class ViewModelProviderFactory implements Provider {
                 AccountUseCase accountUseCase = ViewModelCImpl.accountUseCase(viewModelCImpl);
                 AnalyticsTracker analyticsTracker = ViewModelCImpl.analyticsTracker(viewModelCImpl);
                 RewardUseCase rewardUseCase = ViewModelCImpl.rewardUseCase(viewModelCImpl);
-                BaseViewModel viewModel = new DailyBonusViewModel(navigator, dailyBonusUseCase, claimDailyBonusUseCase,
+                BaseViewModel viewModel = ViewModelFactories.newDailyBonusViewModel(viewModelCImpl, navigator, dailyBonusUseCase, claimDailyBonusUseCase,
                         accountUseCase, analyticsTracker, rewardUseCase);
                 viewModel.navigator = (Navigator) viewModelCImpl.activityRetainedComponentImpl.navigatorProvider.get();
                 return viewModel;

@@ -3,6 +3,7 @@ package app.di
 import app.coroutines.PayService
 import app.user.ResultFailure
 import app.user.ResultSuccess
+import bank.BankRepository
 import filter.FilterSelectedEvent
 
 /** One of the withdraw cards' use cases ([source]) as the view-model factory hands it on. */
@@ -13,6 +14,20 @@ class WalletUseCase(source: FilterSelectedEvent) : FilterSelectedEvent({ param -
         else -> result
     }
 }) {
+    /** The bank repository this one calls, when built over one; null for the pay-service variants. */
+    @JvmField
+    var repository: BankRepository? = null
+
+    /** Which wallet call of a screen this one is (the view-model factory's variants). */
+    @JvmField
+    var kind: Int = 0
+
+    /** The bank repository's own calls (bind a card with an AddBankParam, else the bound cards); [kind] is the factory's variant. */
+    constructor(repository: BankRepository, kind: Int) : this(FilterSelectedEvent { param -> repository(param) }) {
+        this.repository = repository
+        this.kind = kind
+    }
+
     companion object {
         /** The cards and withdraw info, or the withdrawal itself (FilterSelectedEvent.withdrawAccounts). */
         @JvmStatic

@@ -11,7 +11,7 @@ import app.withdraw.ForgetWithdrawPassParam
  * (sendForgetWithdrawPasswordMailOtp), ForgetWithdrawPassParam sets a new password with that code
  * (forgetWithdrawPass); a refusal is a failure.
  */
-class RequestDataEvent(api: PlatformApi, pay: PayService) : PayCallUseCase({ param ->
+open class RequestDataEvent(api: PlatformApi, pay: PayService) : PayCallUseCase({ param ->
     when (param) {
         is EmailOtpParam -> api.sendForgetWithdrawPasswordMailOtp(param)
         is ForgetWithdrawPassParam -> pay.forgetWithdrawPass(param)

@@ -44,7 +44,7 @@ class EmailCodeCheckQuery(private val authApi: AuthApi) : RecordQuery() {
 }
 
 /** Sets a new password with the code sent by e-mail; params are the [AccountCodeParams] of the reset. */
-class EmailPasswordResetQuery(private val authApi: AuthApi) : RecordQuery() {
+class EmailPasswordResetQuery(@JvmField val authApi: AuthApi) : RecordQuery() {
     override suspend fun invoke(params: Any?): Any? = answer { authApi.resetPasswordByEmail(params as AccountCodeParams) }
 }
 
