@@ -1,5 +1,8 @@
 package factory;
 
+import app.di.Navigator;
+import app.di.ViewModelCImpl;
+
 /**
  * Builds the view models for ViewModelProviderFactory's cases: each newX takes the view-model
  * component (app.di.ViewModelCImpl) and the values the case fetched, and calls the view model's own
@@ -8,4 +11,86 @@ package factory;
 public final class ViewModelFactories {
     private ViewModelFactories() {
     }
+
+    // cases 22-43
+    public static io.nine.games.ui.screens.payment.details.DetailsViewModel newDetailsViewModel(ViewModelCImpl c,
+            Navigator navigator, checkout.PaymentUseCase paymentUseCase) {
+        return new io.nine.games.ui.screens.payment.details.DetailsViewModel(navigator.appController,
+                ScreenUseCases.codeDetailsUseCase(platformApi(c)));
+    }
+
+    public static io.nine.games.ui.screens.dialogs.purchase.viewmodel.FirstPurchaseV2Model newFirstPurchaseV2Model(
+            ViewModelCImpl c, Navigator navigator, offer.FirstPurchaseUseCase firstPurchaseUseCase,
+            usecase.AccountUseCase accountUseCase) {
+        return new io.nine.games.ui.screens.dialogs.purchase.viewmodel.FirstPurchaseV2Model(navigator.appController,
+                firstPurchaseUseCase, ViewModelCImpl.getUserInfoUseCase(c).loader);
+    }
+
+    public static io.nine.games.ui.screens.dialogs.illustrate.IllustrateViewModel newIllustrateViewModel(ViewModelCImpl c,
+            preference.LocaleUseCase localeUseCase) {
+        return new io.nine.games.ui.screens.dialogs.illustrate.IllustrateViewModel(
+                new data.IllustrationRepository((dns.coroutine.CoroutineContextAccess) localeUseCase.settings));
+    }
+
+    public static io.nine.games.ui.screens.dialogs.emailV2.MailViewModel newMailViewModel(ViewModelCImpl c,
+            mail.MailUseCase mailUseCase, mail.ReadMailUseCase readMailUseCase, mail.DeleteMailUseCase deleteMailUseCase,
+            Navigator navigator) {
+        return new io.nine.games.ui.screens.dialogs.emailV2.MailViewModel(mailUseCase, readMailUseCase, deleteMailUseCase,
+                navigator.appController);
+    }
+
+    public static io.nine.games.ui.screens.dialogs.next_level.NextLevelViewModel newNextLevelViewModel(ViewModelCImpl c,
+            Navigator navigator, usecase.RewardUseCase rewardUseCase, usecase.AccountUseCase accountUseCase) {
+        return new io.nine.games.ui.screens.dialogs.next_level.NextLevelViewModel(navigator.appController, rewardUseCase,
+                accountUseCase);
+    }
+
+    public static io.nine.games.ui.screens.dialogs.no_internet.v2.NoInternetViewModel newNoInternetViewModel(
+            ViewModelCImpl c, Navigator navigator) {
+        return new io.nine.games.ui.screens.dialogs.no_internet.v2.NoInternetViewModel(navigator.appController);
+    }
+
+    public static io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel newOnlineViewModel(ViewModelCImpl c,
+            android.app.Application application, Navigator navigator,
+            app.payment.online.PayChannelUseCase rechargeChannelUseCase, user.GetUserInfoUseCase getUserInfoUseCase,
+            analytics.AnalyticsTracker analyticsTracker, onlinepay.OnlineRepository rechargeOrderUseCase) {
+        return new io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel(application, navigator.appController,
+                rechargeOrderUseCase, getUserInfoUseCase.loader, analyticsTracker, rechargeChannelUseCase);
+    }
+
+    public static io.nine.games.ui.screens.dialogs.referral.PartnersDialogViewModel newPartnersDialogViewModel(
+            ViewModelCImpl c, usecase.RepositoryUseCase partnersUseCase, Navigator navigator) {
+        return new io.nine.games.ui.screens.dialogs.referral.PartnersDialogViewModel(partnersUseCase,
+                navigator.appController);
+    }
+
+    public static io.nine.games.ui.screens.personal_center.v2.PersonalCenterViewModelV2 newPersonalCenterViewModelV2(
+            ViewModelCImpl c, usecase.ConfigUseCase transactionTypesUseCase, usecase.RepositoryUseCase personalCenterUseCase,
+            usecase.AccountUseCase accountUseCase, usecase.RepositoryUseCase recordFilterUseCase, Navigator navigator) {
+        return new io.nine.games.ui.screens.personal_center.v2.PersonalCenterViewModelV2(transactionTypesUseCase,
+                personalCenterUseCase, accountUseCase, recordFilterUseCase, navigator.appController);
+    }
+
+    public static io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel newProfileViewModel(
+            ViewModelCImpl c, Navigator navigator, app.invite3.AdjustInviteManager settingsUseCase,
+            usecase.RepositoryUseCase profileUseCase, usecase.RepositoryUseCase updateProfileUseCase,
+            usecase.AccountUseCase accountUseCase, analytics.AnalyticsTracker analyticsTracker,
+            usecase.RepositoryUseCase bindAccountUseCase, usecase.RepositoryUseCase userProfileUseCase,
+            device.DeviceInfoUseCase deviceInfoUseCase, usecase.AccountUseCase phoneAccountUseCase,
+            user.GetUserInfoUseCase getUserInfoUseCase) {
+        data.UserRepository users = users(c);
+        return new io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel(navigator.appController,
+                profileUseCase, settingsUseCase, new app.observer.ProfileStateObserver(users), accountUseCase, users,
+                updateProfileUseCase, bindAccountUseCase, new app.storage.ProfileStorage(accountUseCase),
+                phoneAccountUseCase, accountUseCase);
+    }
+
+    private static app.coroutines.PlatformApi platformApi(ViewModelCImpl c) {
+        return (app.coroutines.PlatformApi) c.singletonComponent.platformApiProvider.get();
+    }
+
+    private static data.UserRepository users(ViewModelCImpl c) {
+        return (data.UserRepository) c.singletonComponent.userRepositoryProvider.get();
+    }
+    // end cases 22-43
 }

@@ -4,7 +4,14 @@ import app.model.response.BaseResponse
 import app.referral.SignInRepositoryCall
 
 /** A use case over one server or storage call ([request]); see SignInRepositoryCall for what invoke gives. */
-open class RepositoryUseCase(request: suspend (Any?) -> Any?) : SignInRepositoryCall(request)
+open class RepositoryUseCase(request: suspend (Any?) -> Any?) : SignInRepositoryCall(request) {
+
+    /** The announcements (getAnnouncementNews) over [repository]. */
+    constructor(repository: announcements.AnnouncementRepository) : this({ repository.getAnnouncementNews() })
+
+    /** The home header's account data over [repository]. */
+    constructor(repository: repository.HeaderRepository) : this({ repository.header() })
+}
 
 /** The reply's data when the server answered code 200 with data, else an error with the server's message. */
 fun <T> BaseResponse<T>?.dataOrThrow(): T {

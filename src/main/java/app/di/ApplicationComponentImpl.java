@@ -113,6 +113,28 @@ public final class ApplicationComponentImpl extends HiltSingletonComponent {
     public Provider provider84;
     public Provider provider85;
 
+    // cases 22-43: singletons the view-model factory's cases 22 to 43 read
+    public Provider appDatabaseProvider;
+    public Provider tokenRepositoryProvider;
+    public Provider httpClientProvider;
+    public Provider platformApiProvider;
+    public Provider payServiceProvider;
+    public Provider userRepositoryProvider;
+    public Provider appConfigStoreProvider;
+    public Provider sessionStoreProvider;
+    public Provider userPreferencesProvider;
+    public Provider headerRepositoryProvider;
+    public Provider announcementRepositoryProvider;
+    public Provider purchaseRepositoryProvider;
+    public Provider paymentRepositoryProvider;
+    public Provider supportRepositoryProvider;
+    public Provider versionRepositoryProvider;
+    public Provider gmailRepositoryProvider;
+    public Provider smsRepositoryProvider;
+    public Provider accountRepositoryProvider;
+    public Provider whatsAppRepositoryProvider;
+    // end cases 22-43
+
     public ApplicationComponentImpl(
             ApplicationContextModule applicationContextModule
     ) {
@@ -209,6 +231,40 @@ public final class ApplicationComponentImpl extends HiltSingletonComponent {
         this.provider83 = StringFormatter.createProvider(this, 83);
         this.provider84 = StringFormatter.createProvider(this, 84);
         this.provider85 = StringFormatter.createProvider(this, 85);
+
+        // cases 22-43
+        this.appDatabaseProvider = dagger.internal.DoubleCheck.provider(() -> androidx.room.Room.databaseBuilder(
+                dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule),
+                io.nine.data.room.AppDatabase.class, "app.db").build());
+        this.tokenRepositoryProvider = dagger.internal.DoubleCheck.provider(() ->
+                new token.TokenRepository((app.host.CoroutineHostProvider) provider0.get()));
+        this.httpClientProvider = dagger.internal.DoubleCheck.provider(() -> app.dao.PanelLayout.buildClient(
+                new app.http.DataStoreHttpConfig((app.host.CoroutineHostProvider) provider0.get(), 4,
+                        (token.TokenRepository) tokenRepositoryProvider.get(),
+                        new app.dao.UserDaoImpl((io.nine.data.room.AppDatabase) appDatabaseProvider.get()))));
+        this.platformApiProvider = dagger.internal.DoubleCheck.provider(() ->
+                new app.coroutines.PlatformApi((io.ktor.client.HttpClient) httpClientProvider.get()));
+        this.payServiceProvider = dagger.internal.DoubleCheck.provider(() ->
+                new app.coroutines.PayService((io.ktor.client.HttpClient) httpClientProvider.get()));
+        this.userRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new data.UserRepository());
+        this.appConfigStoreProvider = dagger.internal.DoubleCheck.provider(() ->
+                new local.AppConfigStore((app.host.CoroutineHostProvider) provider0.get()));
+        this.sessionStoreProvider = dagger.internal.DoubleCheck.provider(() ->
+                new local.SessionStore((app.host.CoroutineHostProvider) provider0.get()));
+        this.userPreferencesProvider = dagger.internal.DoubleCheck.provider(() ->
+                new local.UserPreferences((app.host.CoroutineHostProvider) provider0.get()));
+        this.headerRepositoryProvider = dagger.internal.DoubleCheck.provider(() ->
+                new repository.HeaderRepository((app.coroutines.PlatformApi) platformApiProvider.get()));
+        this.announcementRepositoryProvider = dagger.internal.DoubleCheck.provider(() ->
+                new announcements.AnnouncementRepository((io.ktor.client.HttpClient) httpClientProvider.get()));
+        this.purchaseRepositoryProvider = dagger.internal.DoubleCheck.provider(() ->
+                new store.PurchaseRepository((app.coroutines.PlatformApi) platformApiProvider.get()));
+        this.paymentRepositoryProvider = dagger.internal.DoubleCheck.provider(() ->
+                new payment.PaymentRepository((app.coroutines.PayService) payServiceProvider.get()));
+        this.accountRepositoryProvider = dagger.internal.DoubleCheck.provider(() ->
+                new account.AccountRepository((app.coroutines.PayService) payServiceProvider.get(),
+                        (app.coroutines.PlatformApi) platformApiProvider.get()));
+        // end cases 22-43
     }
 
     @Override

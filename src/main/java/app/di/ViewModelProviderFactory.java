@@ -82,7 +82,7 @@ import affiliate.InviteRepository;
 import affiliate.RebateRepository;
 import affiliate.TeamRepository;
 import analytics.AnalyticsTracker;
-import announcement.AnnouncementRepository;
+import announcements.AnnouncementRepository;
 import audio.MusicUseCase;
 import audio.SoundEffectUseCase;
 import auth.AutoLoginUseCase;
@@ -666,7 +666,7 @@ public final class ViewModelProviderFactory implements Provider {
                 // Variant 0 of PaymentUseCase. The recharge screen in case 46 takes its
                 // PaymentUseCase from ViewModelCImpl.rechargeUseCase instead.
                 PaymentUseCase paymentUseCase = new PaymentUseCase(paymentRepository, 0);
-                BaseViewModel viewModel = new DetailsViewModel(navigator, paymentUseCase);
+                BaseViewModel viewModel = ViewModelFactories.newDetailsViewModel(viewModelCImpl, navigator, paymentUseCase);
                 viewModel.navigator = (Navigator) viewModelCImpl.activityRetainedComponentImpl.navigatorProvider.get();
                 return viewModel;
             }
@@ -675,7 +675,7 @@ public final class ViewModelProviderFactory implements Provider {
                 PurchaseRepository purchaseRepository = (PurchaseRepository) viewModelCImpl.singletonComponent.purchaseRepositoryProvider.get();
                 FirstPurchaseUseCase firstPurchaseUseCase = new FirstPurchaseUseCase(purchaseRepository, 0);
                 AccountUseCase accountUseCase = ViewModelCImpl.accountUseCase(viewModelCImpl);
-                BaseViewModel viewModel = new FirstPurchaseV2Model(navigator, firstPurchaseUseCase, accountUseCase);
+                BaseViewModel viewModel = ViewModelFactories.newFirstPurchaseV2Model(viewModelCImpl, navigator, firstPurchaseUseCase, accountUseCase);
                 viewModel.navigator = (Navigator) viewModelCImpl.activityRetainedComponentImpl.navigatorProvider.get();
                 return viewModel;
             }
@@ -755,7 +755,7 @@ public final class ViewModelProviderFactory implements Provider {
             }
             case 28: {
                 LocaleUseCase localeUseCase = ViewModelCImpl.localeUseCase(viewModelCImpl);
-                IllustrateViewModel model = new IllustrateViewModel(localeUseCase);
+                IllustrateViewModel model = ViewModelFactories.newIllustrateViewModel(viewModelCImpl, localeUseCase);
                 ViewModelCImpl.injectIllustrateViewModel(viewModelCImpl, model);
                 return model;
             }
@@ -842,7 +842,7 @@ public final class ViewModelProviderFactory implements Provider {
                 ReadMailUseCase readMailUseCase = ViewModelCImpl.readMailUseCase(viewModelCImpl);
                 DeleteMailUseCase deleteMailUseCase = ViewModelCImpl.deleteMailUseCase(viewModelCImpl);
                 Navigator navigator = (Navigator) activityRetainedComponentImpl.navigatorProvider.get();
-                MailViewModel model = new MailViewModel(mailUseCase, readMailUseCase, deleteMailUseCase, navigator);
+                MailViewModel model = ViewModelFactories.newMailViewModel(viewModelCImpl, mailUseCase, readMailUseCase, deleteMailUseCase, navigator);
                 ViewModelCImpl.injectMailViewModel(viewModelCImpl, model);
                 return model;
             }
@@ -880,20 +880,20 @@ public final class ViewModelProviderFactory implements Provider {
                 Navigator navigator = (Navigator) activityRetainedComponentImpl.navigatorProvider.get();
                 RewardUseCase rewardUseCase = ViewModelCImpl.rewardUseCase(viewModelCImpl);
                 AccountUseCase accountUseCase = ViewModelCImpl.accountUseCase(viewModelCImpl);
-                NextLevelViewModel model = new NextLevelViewModel(navigator, rewardUseCase, accountUseCase);
+                NextLevelViewModel model = ViewModelFactories.newNextLevelViewModel(viewModelCImpl, navigator, rewardUseCase, accountUseCase);
                 ViewModelCImpl.injectNextLevelViewModel(viewModelCImpl, model);
                 return model;
             }
             case 39: {
                 Navigator navigator = (Navigator) activityRetainedComponentImpl.navigatorProvider.get();
-                NoInternetViewModel model = new NoInternetViewModel(navigator);
+                NoInternetViewModel model = ViewModelFactories.newNoInternetViewModel(viewModelCImpl, navigator);
                 ViewModelCImpl.injectNoInternetViewModel(viewModelCImpl, model);
                 return model;
             }
             case 40: {
                 // All arguments are inline, so evaluation follows the written order: application,
                 // navigator, recharge channel, user info, analytics, recharge order.
-                OnlineViewModel model = ViewModelFactories.newOnlineViewModel(
+                OnlineViewModel model = ViewModelFactories.newOnlineViewModel(viewModelCImpl,
                         ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
                         (Navigator) activityRetainedComponentImpl.navigatorProvider.get(),
                         ViewModelCImpl.rechargeChannelUseCase(viewModelCImpl),
@@ -906,7 +906,7 @@ public final class ViewModelProviderFactory implements Provider {
             case 41: {
                 Navigator navigator = (Navigator) activityRetainedComponentImpl.navigatorProvider.get();
                 RepositoryUseCase partnersUseCase = ViewModelCImpl.partnersUseCase(viewModelCImpl);
-                PartnersDialogViewModel model = new PartnersDialogViewModel(partnersUseCase, navigator);
+                PartnersDialogViewModel model = ViewModelFactories.newPartnersDialogViewModel(viewModelCImpl, partnersUseCase, navigator);
                 ViewModelCImpl.injectPartnersDialogViewModel(viewModelCImpl, model);
                 return model;
             }
@@ -915,7 +915,7 @@ public final class ViewModelProviderFactory implements Provider {
                 AppConfigStore appConfigStore = (AppConfigStore) viewModelCImpl.singletonComponent.appConfigStoreProvider.get();
                 // Variant 6 of ConfigUseCase, shared with the transaction record screen in case
                 // 56.
-                PersonalCenterViewModelV2 viewModel = ViewModelFactories.newPersonalCenterViewModelV2(
+                PersonalCenterViewModelV2 viewModel = ViewModelFactories.newPersonalCenterViewModelV2(viewModelCImpl,
                         new ConfigUseCase(appConfigStore, 6), ViewModelCImpl.personalCenterUseCase(viewModelCImpl),
                         ViewModelCImpl.accountUseCase(viewModelCImpl),
                         ViewModelCImpl.recordFilterUseCase(viewModelCImpl), navigator);
@@ -926,7 +926,7 @@ public final class ViewModelProviderFactory implements Provider {
                 // Eleven inline arguments, several sharing a type. accountUseCase and
                 // phoneAccountUseCase are both AccountUseCase, and the order must match the
                 // factory's parameters.
-                ProfileViewModel model = ViewModelFactories.newProfileViewModel(
+                ProfileViewModel model = ViewModelFactories.newProfileViewModel(viewModelCImpl,
                         (Navigator) activityRetainedComponentImpl.navigatorProvider.get(),
                         ViewModelCImpl.settingsUseCase(viewModelCImpl),
                         ViewModelCImpl.profileUseCase(viewModelCImpl),

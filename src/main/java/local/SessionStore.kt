@@ -1,0 +1,6 @@
+package local
+
+import app.host.CoroutineHostProvider
+
+/** The signed-in session's stored values: the settings store, under the name the session use cases take. */
+class SessionStore(settings: CoroutineHostProvider) : CoroutineHostProvider by settings
