@@ -85,6 +85,56 @@ public final class ViewModelFactories {
                 phoneAccountUseCase, accountUseCase);
     }
 
+    public static io.nine.games.ui.screens.home.header.HeaderViewModel newHeaderViewModel(ViewModelCImpl c,
+            Navigator navigator, usecase.AccountUseCase accountUseCase, usecase.ConfigUseCase configUseCase,
+            usecase.RepositoryUseCase headerUseCase, user.GetUserInfoUseCase getUserInfoUseCase,
+            mail.MailUseCase mailUseCase, app.invite3.AdjustInviteManager preferenceUseCase,
+            finance.BalanceUseCase balanceUseCase, purchase.FirstPurchaseStatusUseCase firstPurchaseStatusUseCase,
+            offer.FirstPurchaseUseCase firstPurchaseUseCase, analytics.AnalyticsTracker analyticsTracker,
+            app.invite3.AdjustInviteManager sessionPreferenceUseCase, usecase.RepositoryUseCase userProfileUseCase,
+            device.DeviceInfoUseCase deviceInfoUseCase, usecase.AccountUseCase accountStatusUseCase) {
+        return new io.nine.games.ui.screens.home.header.HeaderViewModel(navigator.appController, headerUseCase,
+                balanceUseCase.repository, analyticsTracker, getUserInfoUseCase.loader, mailUseCase, preferenceUseCase,
+                app.dao.PanelLayout.INSTANCE, rechargeUseCase(c), new destination.Destination() {
+                }, new app.ui.datepicker.PickerStateHolder() {
+                }, sessionPreferenceUseCase, analyticsTracker, adjustTracker(c), userProfileUseCase);
+    }
+
+    public static io.nine.games.ui.screens.home.header.DashboardTopNavigationViewModel newDashboardTopNavigationViewModel(
+            ViewModelCImpl c, Navigator navigator, usecase.AccountUseCase accountUseCase,
+            usecase.ConfigUseCase configUseCase, usecase.RepositoryUseCase headerUseCase,
+            user.GetUserInfoUseCase getUserInfoUseCase, preference.LocaleUseCase localeUseCase,
+            usecase.RepositoryUseCase announcementUseCase, mail.MailUseCase mailUseCase,
+            app.invite3.AdjustInviteManager preferenceUseCase, finance.BalanceUseCase balanceUseCase,
+            purchase.FirstPurchaseStatusUseCase firstPurchaseStatusUseCase, offer.FirstPurchaseUseCase firstPurchaseUseCase,
+            analytics.AnalyticsTracker analyticsTracker, app.invite3.AdjustInviteManager sessionPreferenceUseCase,
+            usecase.RepositoryUseCase userProfileUseCase, device.DeviceInfoUseCase deviceInfoUseCase,
+            usecase.AccountUseCase accountStatusUseCase) {
+        app.invite3.AnnouncementFetcher announcements = new app.invite3.AnnouncementFetcher(
+                (announcements.AnnouncementRepository) c.singletonComponent.announcementRepositoryProvider.get(),
+                (token.TokenRepository) c.singletonComponent.tokenRepositoryProvider.get());
+        return new io.nine.games.ui.screens.home.header.DashboardTopNavigationViewModel(navigator.appController,
+                headerUseCase, balanceUseCase.repository, analyticsTracker, getUserInfoUseCase.loader, announcements,
+                analyticsTracker, mailUseCase, preferenceUseCase, app.dao.PanelLayout.INSTANCE, rechargeUseCase(c),
+                new destination.Destination() {
+                }, new app.ui.datepicker.PickerStateHolder() {
+                }, sessionPreferenceUseCase, analyticsTracker, adjustTracker(c), userProfileUseCase);
+    }
+
+    /** The recharge orders (recharge repository over the client, with the session token). */
+    private static app.recharge.RechargeUseCase rechargeUseCase(ViewModelCImpl c) {
+        return new app.recharge.RechargeUseCase(
+                new recharge.RechargeRepository((io.ktor.client.HttpClient) c.singletonComponent.httpClientProvider.get()),
+                (token.TokenRepository) c.singletonComponent.tokenRepositoryProvider.get());
+    }
+
+    private static invite.tracking.AdjustTracker adjustTracker(ViewModelCImpl c) {
+        return new invite.tracking.AdjustTracker(
+                dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(
+                        c.singletonComponent.applicationContextModule),
+                (app.host.CoroutineHostProvider) c.singletonComponent.provider0.get());
+    }
+
     private static app.coroutines.PlatformApi platformApi(ViewModelCImpl c) {
         return (app.coroutines.PlatformApi) c.singletonComponent.platformApiProvider.get();
     }

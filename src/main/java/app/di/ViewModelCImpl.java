@@ -149,6 +149,15 @@ public final class ViewModelCImpl implements ViewModelComponent, GeneratedCompon
                 .provideContext(c.singletonComponent.applicationContextModule));
     }
 
+    /** The session preferences the header reads (AdjustInviteManager variant 2). */
+    public static app.invite3.AdjustInviteManager preferenceUseCase(ViewModelCImpl c) {
+        return new app.invite3.AdjustInviteManager(settings(c), 2);
+    }
+
+    public static finance.BalanceUseCase balanceUseCase(ViewModelCImpl c) {
+        return new finance.BalanceUseCase(new usecase.BalanceRepository(platformApi(c)));
+    }
+
     /** Sets what Hilt's member injection would: the navigator of a BaseViewModel. */
     static void injectNavigator(ViewModelCImpl c, Object model) {
         if (model instanceof base.BaseViewModel) {

@@ -652,7 +652,7 @@ public final class ViewModelProviderFactory implements Provider {
                 RepositoryUseCase userProfileUseCase = ViewModelCImpl.userProfileUseCase(viewModelCImpl);
                 DeviceInfoUseCase deviceInfoUseCase = ViewModelCImpl.deviceInfoUseCase(viewModelCImpl);
                 AccountUseCase accountStatusUseCase = ViewModelCImpl.accountStatusUseCase(viewModelCImpl);
-                BaseViewModel viewModel = new DashboardTopNavigationViewModel(navigator, accountUseCase, configUseCase,
+                BaseViewModel viewModel = ViewModelFactories.newDashboardTopNavigationViewModel(viewModelCImpl, navigator, accountUseCase, configUseCase,
                         headerUseCase, getUserInfoUseCase, localeUseCase, announcementUseCase, mailUseCase,
                         preferenceUseCase, balanceUseCase, firstPurchaseStatusUseCase, firstPurchaseUseCase,
                         analyticsTracker, sessionPreferenceUseCase, userProfileUseCase, deviceInfoUseCase,
@@ -719,7 +719,7 @@ public final class ViewModelProviderFactory implements Provider {
                 RepositoryUseCase userProfileUseCase = ViewModelCImpl.userProfileUseCase(viewModelCImpl);
                 DeviceInfoUseCase deviceInfoUseCase = ViewModelCImpl.deviceInfoUseCase(viewModelCImpl);
                 AccountUseCase accountStatusUseCase = ViewModelCImpl.accountStatusUseCase(viewModelCImpl);
-                BaseViewModel viewModel = new HeaderViewModel(navigator, accountUseCase, configUseCase, headerUseCase,
+                BaseViewModel viewModel = ViewModelFactories.newHeaderViewModel(viewModelCImpl, navigator, accountUseCase, configUseCase, headerUseCase,
                         getUserInfoUseCase, mailUseCase, preferenceUseCase, balanceUseCase, firstPurchaseStatusUseCase,
                         firstPurchaseUseCase, analyticsTracker, sessionPreferenceUseCase, userProfileUseCase,
                         deviceInfoUseCase, accountStatusUseCase);
