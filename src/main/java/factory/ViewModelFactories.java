@@ -121,6 +121,24 @@ public final class ViewModelFactories {
                 }, sessionPreferenceUseCase, analyticsTracker, adjustTracker(c), userProfileUseCase);
     }
 
+    public static io.nine.games.ui.screens.loading.LoadingViewModel newLoadingViewModel(ViewModelCImpl c,
+            Navigator navigator, usecase.AccountUseCase accountUseCase, app.invite3.AdjustInviteManager preferenceUseCase,
+            splash.SplashUseCase splashUseCase, service.CustomerServiceUseCase customerServiceUseCase,
+            signin.GmailSignInUseCase gmailSignInUseCase, upgrade.VersionUseCase versionUseCase) {
+        app.host.CoroutineHostProvider settings = (app.host.CoroutineHostProvider) c.singletonComponent.provider0.get();
+        app.coroutines.InitService init = new app.coroutines.InitService(
+                (io.ktor.client.HttpClient) c.singletonComponent.httpClientProvider.get(), settings);
+        com.bumptech.glide.manager.ConnectivityMonitor connectivity =
+                new com.bumptech.glide.manager.DefaultConnectivityMonitorFactory().build(
+                        dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(
+                                c.singletonComponent.applicationContextModule), isConnected -> {
+                        });
+        // Variant 6 of AdjustInviteManager: the stored server URL the loading flow reads.
+        return new io.nine.games.ui.screens.loading.LoadingViewModel(navigator.appController,
+                new repository.ConfigRepository(splashUseCase.store), new app.invite3.AdjustInviteManager(settings, 6),
+                splashUseCase.store, new initdata.InitUseCase(init), connectivity, new ready.ReadyUseCase(init));
+    }
+
     /** The recharge orders (recharge repository over the client, with the session token). */
     private static app.recharge.RechargeUseCase rechargeUseCase(ViewModelCImpl c) {
         return new app.recharge.RechargeUseCase(

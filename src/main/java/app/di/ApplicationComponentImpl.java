@@ -133,6 +133,7 @@ public final class ApplicationComponentImpl extends HiltSingletonComponent {
     public Provider smsRepositoryProvider;
     public Provider accountRepositoryProvider;
     public Provider whatsAppRepositoryProvider;
+    public Provider serverConfigStoreProvider;
     // end cases 22-43
 
     public ApplicationComponentImpl(
@@ -264,6 +265,16 @@ public final class ApplicationComponentImpl extends HiltSingletonComponent {
         this.accountRepositoryProvider = dagger.internal.DoubleCheck.provider(() ->
                 new account.AccountRepository((app.coroutines.PayService) payServiceProvider.get(),
                         (app.coroutines.PlatformApi) platformApiProvider.get()));
+        this.serverConfigStoreProvider = dagger.internal.DoubleCheck.provider(() -> new app.oss.ServerConfigStore(
+                new app.oss.OssRepository(new storage.OssApi(
+                        app.dao.PanelLayout.buildClient(app.http.HttpConfigBlock.CONFIG_BLOCK_6))),
+                (app.host.CoroutineHostProvider) provider0.get()));
+        this.supportRepositoryProvider = dagger.internal.DoubleCheck.provider(() ->
+                new support.SupportRepository(new chat.ChatRepository((app.host.CoroutineHostProvider) provider0.get())));
+        this.versionRepositoryProvider = dagger.internal.DoubleCheck.provider(() ->
+                new VersionRepository((app.coroutines.PlatformApi) platformApiProvider.get()));
+        // No Google sign-in client runs on this host (no Google services): the repository has none.
+        this.gmailRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new gmail.GmailRepository(null));
         // end cases 22-43
     }
 

@@ -158,6 +158,14 @@ public final class ViewModelCImpl implements ViewModelComponent, GeneratedCompon
         return new finance.BalanceUseCase(new usecase.BalanceRepository(platformApi(c)));
     }
 
+    public static splash.SplashUseCase splashUseCase(ViewModelCImpl c) {
+        return new splash.SplashUseCase((app.oss.ServerConfigStore) c.singletonComponent.serverConfigStoreProvider.get());
+    }
+
+    public static signin.GmailSignInUseCase gmailSignInUseCase(ViewModelCImpl c) {
+        return new signin.GmailSignInUseCase((gmail.GmailRepository) c.singletonComponent.gmailRepositoryProvider.get());
+    }
+
     /** Sets what Hilt's member injection would: the navigator of a BaseViewModel. */
     static void injectNavigator(ViewModelCImpl c, Object model) {
         if (model instanceof base.BaseViewModel) {

@@ -790,7 +790,7 @@ public final class ViewModelProviderFactory implements Provider {
                 // GmailSignInUseCase inline from the Gmail repository.
                 GmailSignInUseCase gmailSignInUseCase = ViewModelCImpl.gmailSignInUseCase(viewModelCImpl);
                 VersionRepository versionRepository = (VersionRepository) component.versionRepositoryProvider.get();
-                LoadingViewModel model = ViewModelFactories.newLoadingViewModel(navigator, accountUseCase,
+                LoadingViewModel model = ViewModelFactories.newLoadingViewModel(viewModelCImpl, navigator, accountUseCase,
                         preferenceUseCase, splashUseCase, customerServiceUseCase, gmailSignInUseCase,
                         new VersionUseCase(versionRepository));
                 ViewModelCImpl.injectLoadingViewModel(viewModelCImpl, model);
