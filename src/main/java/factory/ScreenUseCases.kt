@@ -21,3 +21,6 @@ fun profileUseCase() = RepositoryUseCase { it }
 
 /** The signed-in member's profile as the server has it (getAccountInfo). */
 fun userProfileUseCase(api: PlatformApi) = RepositoryUseCase { api.getAccountInfo() }
+
+/** The countries the phone login offers, with the channels codes go by (loginMethods). */
+fun countryCodeUseCase(authApi: app.api.AuthApi) = RepositoryUseCase { authApi.loginMethods() }

@@ -139,6 +139,37 @@ public final class ViewModelFactories {
                 splashUseCase.store, new initdata.InitUseCase(init), connectivity, new ready.ReadyUseCase(init));
     }
 
+    public static io.nine.games.ui.screens.dialogs.login.gmail.LoginGmailViewModel newLoginGmailViewModel(
+            ViewModelCImpl c, Navigator navigator, signin.GmailSignInUseCase gmailSignInUseCase,
+            usecase.RepositoryUseCase countryCodeUseCase, app.login.gmail.EmailSignInQuery gmailLoginUseCase,
+            usecase.AccountUseCase accountStatusUseCase, usecase.AccountUseCase phoneAccountUseCase,
+            usecase.RepositoryUseCase userProfileUseCase, device.DeviceInfoUseCase deviceInfoUseCase,
+            analytics.AnalyticsTracker analyticsTracker, local.SessionStore sessionStore) {
+        app.coroutines.PlatformApi api = platformApi(c);
+        gmail.GmailRepository gmail = (gmail.GmailRepository) c.singletonComponent.gmailRepositoryProvider.get();
+        return new io.nine.games.ui.screens.dialogs.login.gmail.LoginGmailViewModel(navigator.appController,
+                new gateway.ApiGateway(api), new gateway.ApiGateway(api), new store.SystemRepository(), gmailLoginUseCase,
+                new betting.BettingRepository(api), new prefs.UserPreferences(sessionStore),
+                new source.SourceStore(gmail.googleSignIn), sessionStore, analyticsTracker);
+    }
+
+    public static io.nine.games.ui.screens.dialogs.login2.screens.LoginViewModel newLoginViewModel(ViewModelCImpl c,
+            Navigator navigator, app.invite2.LoginUseCase loginUseCase, usecase.RepositoryUseCase smsUseCase,
+            auth.AutoLoginUseCase autoLoginUseCase, usecase.AccountUseCase accountUseCase,
+            usecase.RepositoryUseCase whatsAppUseCase, analytics.AnalyticsTracker analyticsTracker,
+            usecase.AccountUseCase phoneAccountUseCase, usecase.RepositoryUseCase userProfileUseCase,
+            device.DeviceInfoUseCase deviceInfoUseCase, usecase.RepositoryUseCase countryCodeUseCase,
+            app.invite3.AdjustInviteManager preferenceUseCase, android.content.Context context) {
+        app.host.CoroutineHostProvider settings = (app.host.CoroutineHostProvider) c.singletonComponent.provider0.get();
+        app.api.AuthApi authApi = new app.api.AuthApi((io.ktor.client.HttpClient) c.singletonComponent.httpClientProvider.get());
+        // Variant 5 of AdjustInviteManager: the stored settings the login screen reads.
+        return new io.nine.games.ui.screens.dialogs.login2.screens.LoginViewModel(navigator.appController, loginUseCase,
+                ViewModelCImpl.gmailSignInUseCase(c), autoLoginUseCase.invite, whatsAppUseCase, smsUseCase,
+                analyticsTracker, userProfileUseCase, countryCodeUseCase, userProfileUseCase,
+                new prefs.PrefsStore(settings, new app.captcha.CaptchaManager(settings), authApi, prefs.PrefsStore.CAPTCHA_ID),
+                new app.invite3.AdjustInviteManager(settings, 5), context);
+    }
+
     /** The recharge orders (recharge repository over the client, with the session token). */
     private static app.recharge.RechargeUseCase rechargeUseCase(ViewModelCImpl c) {
         return new app.recharge.RechargeUseCase(

@@ -27,6 +27,9 @@ class AccountUseCase(
     private val users: UserRepository,
 ) : RecordQuery() {
 
+    /** Over the account [repository]'s platform API, with its own user store; [kind] is the factory's variant. */
+    constructor(repository: account.AccountRepository, kind: Int) : this(repository.platformApi, UserRepository())
+
     override suspend fun invoke(params: Any?): Any? = try {
         refresh()
         ResultSuccess(users.map { it as? User })

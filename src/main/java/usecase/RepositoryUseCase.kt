@@ -11,6 +11,12 @@ open class RepositoryUseCase(request: suspend (Any?) -> Any?) : SignInRepository
 
     /** The home header's account data over [repository]. */
     constructor(repository: repository.HeaderRepository) : this({ repository.header() })
+
+    /** Sends a login code by SMS (params: an AccountCodeParams) over [repository]. */
+    constructor(repository: sms.SmsRepository) : this({ repository.sendCode(it as app.api.AccountCodeParams) })
+
+    /** Sends a login code by WhatsApp (params: an AccountCodeParams) over [repository]. */
+    constructor(repository: messaging.WhatsAppRepository) : this({ repository.sendCode(it as app.api.AccountCodeParams) })
 }
 
 /** The reply's data when the server answered code 200 with data, else an error with the server's message. */

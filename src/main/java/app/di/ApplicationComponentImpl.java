@@ -275,6 +275,10 @@ public final class ApplicationComponentImpl extends HiltSingletonComponent {
                 new VersionRepository((app.coroutines.PlatformApi) platformApiProvider.get()));
         // No Google sign-in client runs on this host (no Google services): the repository has none.
         this.gmailRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new gmail.GmailRepository(null));
+        this.smsRepositoryProvider = dagger.internal.DoubleCheck.provider(() ->
+                new sms.SmsRepository(new app.api.AuthApi((io.ktor.client.HttpClient) httpClientProvider.get())));
+        this.whatsAppRepositoryProvider = dagger.internal.DoubleCheck.provider(() ->
+                new messaging.WhatsAppRepository(new app.api.AuthApi((io.ktor.client.HttpClient) httpClientProvider.get())));
         // end cases 22-43
     }
 

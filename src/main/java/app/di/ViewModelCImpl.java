@@ -166,6 +166,45 @@ public final class ViewModelCImpl implements ViewModelComponent, GeneratedCompon
         return new signin.GmailSignInUseCase((gmail.GmailRepository) c.singletonComponent.gmailRepositoryProvider.get());
     }
 
+    static android.content.Context context(ViewModelCImpl c) {
+        return dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(
+                c.singletonComponent.applicationContextModule);
+    }
+
+    static app.api.AuthApi authApi(ViewModelCImpl c) {
+        return new app.api.AuthApi((io.ktor.client.HttpClient) c.singletonComponent.httpClientProvider.get());
+    }
+
+    /** The install's Adjust access (AdjustTracker over the settings store). */
+    static invite.tracking.AdjustTracker adjustTracker(ViewModelCImpl c) {
+        return new invite.tracking.AdjustTracker(context(c), settings(c));
+    }
+
+    public static app.invite2.LoginUseCase loginUseCase(ViewModelCImpl c) {
+        return new app.invite2.LoginUseCase(userHolder(c), new app.inviter.InviterRepository(settings(c)),
+                new app.network.NetworkRepository(context(c)), new security.token.TokenHolder(context(c)),
+                new app.context.ContextHolder(context(c)), settings(c), tokens(c), adjustTracker(c),
+                new data.AuthRepository(authApi(c)), new app.packagefinder.PackageFinderRepository(context(c)));
+    }
+
+    public static auth.AutoLoginUseCase autoLoginUseCase(ViewModelCImpl c) {
+        return new auth.AutoLoginUseCase(new app.invite2.AdjustInviteUseCase(userHolder(c),
+                new app.inviter.InviterRepository(settings(c)), new app.network.NetworkRepository(context(c)),
+                new security.token.TokenHolder(context(c)), new app.context.ContextHolder(context(c)), settings(c),
+                tokens(c), adjustTracker(c), new data.AuthRepository(authApi(c)),
+                new app.packagefinder.PackageFinderRepository(context(c))));
+    }
+
+    /** The countries the phone login offers and their code channels (loginMethods). */
+    public static usecase.RepositoryUseCase countryCodeUseCase(ViewModelCImpl c) {
+        return factory.ScreenUseCases.countryCodeUseCase(authApi(c));
+    }
+
+    /** Signing in by e-mail and password over the login use case. */
+    public static app.login.gmail.EmailSignInQuery gmailLoginUseCase(ViewModelCImpl c) {
+        return new app.login.gmail.EmailSignInQuery(loginUseCase(c), new store.SystemRepository());
+    }
+
     /** Sets what Hilt's member injection would: the navigator of a BaseViewModel. */
     static void injectNavigator(ViewModelCImpl c, Object model) {
         if (model instanceof base.BaseViewModel) {

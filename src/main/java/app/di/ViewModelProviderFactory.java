@@ -801,7 +801,7 @@ public final class ViewModelProviderFactory implements Provider {
                 GmailRepository gmailRepository = (GmailRepository) viewModelCImpl.singletonComponent.gmailRepositoryProvider.get();
                 // The session store comes from this provider's own singletonComponent field, not
                 // from viewModelCImpl.singletonComponent as in most cases.
-                LoginGmailViewModel model = ViewModelFactories.newLoginGmailViewModel(navigator,
+                LoginGmailViewModel model = ViewModelFactories.newLoginGmailViewModel(viewModelCImpl, navigator,
                         new GmailSignInUseCase(gmailRepository), ViewModelCImpl.countryCodeUseCase(viewModelCImpl),
                         ViewModelCImpl.gmailLoginUseCase(viewModelCImpl),
                         ViewModelCImpl.accountStatusUseCase(viewModelCImpl),
@@ -825,7 +825,7 @@ public final class ViewModelProviderFactory implements Provider {
                 // 62.
                 AccountUseCase accountUseCase = new AccountUseCase(accountRepository, 9);
                 WhatsAppRepository whatsAppRepository = (WhatsAppRepository) component.whatsAppRepositoryProvider.get();
-                LoginViewModel model = ViewModelFactories.newLoginViewModel(navigator, loginUseCase, smsUseCase,
+                LoginViewModel model = ViewModelFactories.newLoginViewModel(viewModelCImpl, navigator, loginUseCase, smsUseCase,
                         autoLoginUseCase, accountUseCase, new RepositoryUseCase(whatsAppRepository),
                         ViewModelCImpl.analyticsTracker(viewModelCImpl),
                         ViewModelCImpl.phoneAccountUseCase(viewModelCImpl),
