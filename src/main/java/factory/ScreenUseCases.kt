@@ -24,3 +24,21 @@ fun userProfileUseCase(api: PlatformApi) = RepositoryUseCase { api.getAccountInf
 
 /** The countries the phone login offers, with the channels codes go by (loginMethods). */
 fun countryCodeUseCase(authApi: app.api.AuthApi) = RepositoryUseCase { authApi.loginMethods() }
+
+/** The announcements as a one-item Flow of a ListResponse: the main scaffold shows its banner when there are any. */
+fun announcementListUseCase(repository: announcements.AnnouncementRepository) = RepositoryUseCase {
+    kotlinx.coroutines.flow.flowOf(responses.ListResponse(repository.getAnnouncementNews()?.body))
+}
+
+/**
+ * The member's phone profile from the account info: the dial code of the last phone login (setting
+ * "loginDialCode") and the rest of the number.
+ */
+fun phoneProfileUseCase(api: PlatformApi, settings: app.host.CoroutineHostProvider) = RepositoryUseCase {
+    val reply = api.getAccountInfo()
+    val phone = reply?.data?.phone
+    val dial = settings.read("loginDialCode")
+    app.model.response.ProfileResponse(reply?.code, reply?.msg, phone?.let {
+        app.model.response.ProfileInfo(dial, if (dial != null && it.startsWith(dial)) it.removePrefix(dial) else it)
+    })
+}

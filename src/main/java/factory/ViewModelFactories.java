@@ -170,6 +170,21 @@ public final class ViewModelFactories {
                 new app.invite3.AdjustInviteManager(settings, 5), context);
     }
 
+    public static io.nine.games.MainViewModel newMainViewModel(ViewModelCImpl c, Navigator navigator,
+            usecase.AccountUseCase accountUseCase, preference.LocaleUseCase localeUseCase,
+            usecase.RepositoryUseCase announcementUseCase) {
+        announcements.AnnouncementRepository announcements =
+                (announcements.AnnouncementRepository) c.singletonComponent.announcementRepositoryProvider.get();
+        token.TokenRepository tokens = (token.TokenRepository) c.singletonComponent.tokenRepositoryProvider.get();
+        app.host.CoroutineHostProvider settings = (app.host.CoroutineHostProvider) c.singletonComponent.provider0.get();
+        dns.coroutine.ResolverHolder holder = new dns.coroutine.ResolverHolder(null, new app.dao.UserDaoImpl(
+                (io.nine.data.room.AppDatabase) c.singletonComponent.appDatabaseProvider.get()), null, settings);
+        return new io.nine.games.MainViewModel(navigator.appController, users(c),
+                new app.referral.ReferralRepository(holder), ScreenUseCases.announcementListUseCase(announcements),
+                new app.invite3.AnnouncementFetcher(announcements, tokens),
+                ScreenUseCases.phoneProfileUseCase(platformApi(c), settings));
+    }
+
     /** The recharge orders (recharge repository over the client, with the session token). */
     private static app.recharge.RechargeUseCase rechargeUseCase(ViewModelCImpl c) {
         return new app.recharge.RechargeUseCase(

@@ -852,7 +852,7 @@ public final class ViewModelProviderFactory implements Provider {
                 LocaleUseCase localeUseCase = ViewModelCImpl.localeUseCase(viewModelCImpl);
                 AnnouncementRepository announcementRepository = (AnnouncementRepository) viewModelCImpl.singletonComponent.announcementRepositoryProvider.get();
                 RepositoryUseCase announcementUseCase = new RepositoryUseCase(announcementRepository);
-                MainViewModel model = new MainViewModel(navigator, accountUseCase, localeUseCase, announcementUseCase);
+                MainViewModel model = ViewModelFactories.newMainViewModel(viewModelCImpl, navigator, accountUseCase, localeUseCase, announcementUseCase);
                 ViewModelCImpl.injectMainViewModel(viewModelCImpl, model);
                 return model;
             }
