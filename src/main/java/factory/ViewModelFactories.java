@@ -199,6 +199,31 @@ public final class ViewModelFactories {
                 (app.host.CoroutineHostProvider) c.singletonComponent.provider0.get());
     }
 
+    /*
+     * Cases 25, 27, 29 and 37 build view models still on staged.txt (GameViewModel, HomeViewModel,
+     * LoadingViewModelV2, NavigationViewModel), so their newX cannot compile yet. Once a view model
+     * leaves staged.txt, its method goes here:
+     *
+     * public static io.nine.games.ui.navigation.v2.NavigationViewModel newNavigationViewModel(ViewModelCImpl c,
+     *         Navigator navigator) {
+     *     return new io.nine.games.ui.navigation.v2.NavigationViewModel(navigator.appController);
+     * }
+     *
+     * newGameViewModel(c, navigator, usecase.GameUseCase gameUseCase, analytics.AnalyticsTracker analyticsTracker):
+     *     new GameViewModel(navigator.appController, <its CommissionDetailsLayout over the game use case>,
+     *     analyticsTracker).
+     * newHomeViewModel(c, navigator, catalog.HomeUseCase, usecase.RepositoryUseCase lobbyUseCase,
+     *     usecase.HomeGamesUseCase, usecase.ConfigUseCase, usecase.RepositoryUseCase homeBannerUseCase,
+     *     usecase.RepositoryUseCase homeNoticeUseCase, app.invite3.AdjustInviteManager, user.GetUserInfoUseCase):
+     *     new HomeViewModel(navigator.appController, <GameListLoader>, analyticsTracker(c), <usecase.GameRepository>,
+     *     new usecase.BalanceRepository(platformApi(c)), analyticsTracker(c), analyticsTracker(c),
+     *     homePreferenceUseCase, getUserInfoUseCase.loader).
+     * newLoadingViewModelV2(c, navigator, startup.StartupUseCase, upgrade.VersionUseCase, <config>, <user>,
+     *     <resource>, <session>, android.content.Context, auth.AutoLoginUseCase autoLoginUseCase):
+     *     new LoadingViewModelV2(navigator.appController, <GetObritiaUseCase>, <RequestDataEvent>,
+     *     <InviteInitializer>, <three AdjustInviteManager>, context, autoLoginUseCase.invite).
+     */
+
     private static app.coroutines.PlatformApi platformApi(ViewModelCImpl c) {
         return (app.coroutines.PlatformApi) c.singletonComponent.platformApiProvider.get();
     }

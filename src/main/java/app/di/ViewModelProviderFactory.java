@@ -689,7 +689,7 @@ public final class ViewModelProviderFactory implements Provider {
                 GameUseCase gameUseCase = new GameUseCase(gameRepository, balanceRepository, userPreferences,
                         userRepository);
                 AnalyticsTracker analyticsTracker = ViewModelCImpl.analyticsTracker(viewModelCImpl);
-                BaseViewModel viewModel = new GameViewModel(navigator, gameUseCase, analyticsTracker);
+                BaseViewModel viewModel = ViewModelFactories.newGameViewModel(viewModelCImpl, navigator, gameUseCase, analyticsTracker);
                 viewModel.navigator = (Navigator) viewModelCImpl.activityRetainedComponentImpl.navigatorProvider.get();
                 return viewModel;
             }
@@ -743,7 +743,7 @@ public final class ViewModelProviderFactory implements Provider {
                 RepositoryUseCase homeNoticeUseCase = ViewModelCImpl.homeNoticeUseCase(viewModelCImpl);
                 AdjustInviteManager homePreferenceUseCase = ViewModelCImpl.homePreferenceUseCase(viewModelCImpl);
                 GetUserInfoUseCase getUserInfoUseCase = ViewModelCImpl.getUserInfoUseCase(viewModelCImpl);
-                HomeViewModel model = new HomeViewModel(navigator, homeUseCase, lobbyUseCase, homeGamesUseCase,
+                HomeViewModel model = ViewModelFactories.newHomeViewModel(viewModelCImpl, navigator, homeUseCase, lobbyUseCase, homeGamesUseCase,
                         homeConfigUseCase, homeBannerUseCase, homeNoticeUseCase, homePreferenceUseCase,
                         getUserInfoUseCase);
                 // From here on, member injection replaces the direct navigator assignment. It runs
@@ -767,7 +767,7 @@ public final class ViewModelProviderFactory implements Provider {
                 VersionRepository versionRepository = (VersionRepository) viewModelCImpl.singletonComponent.versionRepositoryProvider.get();
                 // Java evaluates these arguments left to right, so the ViewModelCImpl helpers run
                 // in the order listed, after the VersionUseCase has been built.
-                LoadingViewModelV2 viewModel = ViewModelFactories.newLoadingViewModelV2(navigator, startupUseCase,
+                LoadingViewModelV2 viewModel = ViewModelFactories.newLoadingViewModelV2(viewModelCImpl, navigator, startupUseCase,
                         new VersionUseCase(versionRepository), ViewModelCImpl.loadingConfigUseCase(viewModelCImpl),
                         ViewModelCImpl.loadingUserUseCase(viewModelCImpl),
                         ViewModelCImpl.loadingResourceUseCase(viewModelCImpl),
@@ -872,7 +872,7 @@ public final class ViewModelProviderFactory implements Provider {
             }
             case 37: {
                 Navigator navigator = (Navigator) activityRetainedComponentImpl.navigatorProvider.get();
-                NavigationViewModel model = new NavigationViewModel(navigator);
+                NavigationViewModel model = ViewModelFactories.newNavigationViewModel(viewModelCImpl, navigator);
                 ViewModelCImpl.injectNavigationViewModel(viewModelCImpl, model);
                 return model;
             }
