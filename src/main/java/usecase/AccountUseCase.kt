@@ -28,7 +28,7 @@ class AccountUseCase(
     private val users: UserRepository,
 ) : RecordQuery() {
 
-    // cases 0-21 and 44-65
+    // cases 0-21, 22-43 and 44-65
     /** Which account call of a screen this one is (the view-model factory's variants); reads the same account. */
     @JvmField
     var kind: Int = 0

@@ -16,14 +16,31 @@ open class RepositoryUseCase(request: suspend (Any?) -> Any?) : SignInRepository
     /** The record lists of [repository] (see RecordRepository.records). */
     constructor(repository: RecordRepository) : this({ param -> repository.records(param) })
 
-    /** The member's account info, for the WhatsApp dialog. */
-    constructor(repository: WhatsAppRepository) : this({ repository.accountInfo() })
+    /**
+     * Over WhatsApp: with an AccountCodeParams it sends a login code to that phone (the login
+     * screen), else it reads the member's account info (the WhatsApp dialog).
+     */
+    constructor(repository: WhatsAppRepository) : this({ param ->
+        if (param is app.api.AccountCodeParams) repository.sendCode(param) else repository.accountInfo()
+    })
 
     /** The member's account info (getAccountInfo). */
     constructor(repository: AccountRepository) : this({ repository.platformApi.getAccountInfo() })
 
     /** The signed-in member as a Flow of [User] (null while nobody is signed in). */
     constructor(users: UserRepository) : this({ users.map { it as? User } })
+
+    // cases 22-43
+    /** The announcements (getAnnouncementNews) over [repository]. */
+    constructor(repository: announcements.AnnouncementRepository) : this({ repository.getAnnouncementNews() })
+
+    /** The home header's account data over [repository]. */
+    constructor(repository: repository.HeaderRepository) : this({ repository.header() })
+
+    /** Sends a login code by SMS (params: an AccountCodeParams), or a binding code (params: the phone number), over [repository]. */
+    constructor(repository: sms.SmsRepository) : this({ param ->
+        if (param is app.api.AccountCodeParams) repository.sendCode(param) else repository(param)
+    })
 }
 
 /** The reply's data when the server answered code 200 with data, else an error with the server's message. */

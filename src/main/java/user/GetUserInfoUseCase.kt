@@ -7,5 +7,13 @@ import dns.coroutine.ResolverHolder
 import token.TokenRepository
 
 /** Reads the signed-in member's account info and keeps its token and user (see UserSessionLoader). */
-class GetUserInfoUseCase(api: PlatformApi, tokens: TokenRepository, users: ResolverHolder) :
-    UserSessionLoader(AccountInfoProvider(api), tokens, users)
+class GetUserInfoUseCase(accountInfo: AccountInfoProvider, tokens: TokenRepository, users: ResolverHolder) :
+    UserSessionLoader(accountInfo, tokens, users) {
+
+    constructor(api: PlatformApi, tokens: TokenRepository, users: ResolverHolder) :
+        this(AccountInfoProvider(api), tokens, users)
+
+    /** The same reads as another session [loader]. */
+    constructor(loader: UserSessionLoader) :
+        this(loader.accountInfoRepository, loader.tokenRepository, loader.userRepository)
+}

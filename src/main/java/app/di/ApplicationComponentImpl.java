@@ -178,6 +178,13 @@ public final class ApplicationComponentImpl extends HiltSingletonComponent {
     public Provider pushRepositoryProvider;
     public Provider bannerRepositoryProvider;
     public Provider avatarRepositoryProvider;
+    // cases 22-43: singletons the view-model factory's cases 22 to 43 read
+    public Provider headerRepositoryProvider;
+    public Provider purchaseRepositoryProvider;
+    public Provider paymentRepositoryProvider;
+    public Provider versionRepositoryProvider;
+    public Provider serverConfigStoreProvider;
+    // end cases 22-43
 
     public ApplicationComponentImpl(
             ApplicationContextModule applicationContextModule
@@ -297,8 +304,8 @@ public final class ApplicationComponentImpl extends HiltSingletonComponent {
                 new RewardRepository((HttpClient) httpClientProvider.get()));
         this.appConfigStoreProvider = DoubleCheck.provider((Provider<Object>) () -> new AppConfigStore(
                 (CoroutineHostProvider) provider0.get(), (PlatformApi) platformApiProvider.get()));
-        this.whatsAppRepositoryProvider = DoubleCheck.provider((Provider<Object>) () ->
-                new WhatsAppRepository((PlatformApi) platformApiProvider.get()));
+        this.whatsAppRepositoryProvider = DoubleCheck.provider((Provider<Object>) () -> new WhatsAppRepository(
+                (PlatformApi) platformApiProvider.get(), new app.api.AuthApi((HttpClient) httpClientProvider.get())));
         this.accountRepositoryProvider = DoubleCheck.provider((Provider<Object>) () -> new AccountRepository(
                 (PayService) payServiceProvider.get(), (PlatformApi) platformApiProvider.get()));
         // cases 0-21
@@ -319,8 +326,6 @@ public final class ApplicationComponentImpl extends HiltSingletonComponent {
                 new app.network.AffiliateApi((io.ktor.client.HttpClient) httpClientProvider.get())));
         this.rebateRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new affiliate.RebateRepository(
                 new app.network.AffiliateApi((io.ktor.client.HttpClient) httpClientProvider.get())));
-        this.announcementRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new announcement.AnnouncementRepository(
-                new announcements.AnnouncementRepository((io.ktor.client.HttpClient) httpClientProvider.get())));
         this.betRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new repository.BetRepository(
                 new bet.BetService((io.ktor.client.HttpClient) httpClientProvider.get())));
         this.bonusRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new repository.BonusRepository(
@@ -337,7 +342,8 @@ public final class ApplicationComponentImpl extends HiltSingletonComponent {
                         (token.TokenRepository) tokenRepositoryProvider.get(),
                         new dns.coroutine.ResolverHolder(null, new app.dao.UserDaoImpl((io.nine.data.room.AppDatabase) appDatabaseProvider.get()),
                                 null, (app.host.CoroutineHostProvider) provider0.get()))));
-        this.smsRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new sms.SmsRepository((data.AuthRepository) authRepositoryProvider.get()));
+        this.smsRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new sms.SmsRepository((data.AuthRepository) authRepositoryProvider.get(),
+                new app.api.AuthApi((io.ktor.client.HttpClient) httpClientProvider.get())));
         this.otpRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new messaging.OtpRepository((data.AuthRepository) authRepositoryProvider.get()));
         this.passcodeRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new security.PasscodeRepository((app.coroutines.PayService) payServiceProvider.get()));
         this.adjustRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new invite.tracking.AdjustTracker(
@@ -345,7 +351,8 @@ public final class ApplicationComponentImpl extends HiltSingletonComponent {
         this.resolverHolderProvider = dagger.internal.DoubleCheck.provider(() -> new dns.coroutine.ResolverHolder(null,
                 new app.dao.UserDaoImpl((io.nine.data.room.AppDatabase) appDatabaseProvider.get()),
                 (app.adjust.AdjustRepository) adjustRepositoryProvider.get(), (app.host.CoroutineHostProvider) provider0.get()));
-        this.gmailRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new gmail.GmailRepository((data.AuthRepository) authRepositoryProvider.get()));
+        // No Google sign-in client runs on this host (no Google services): the repository has none.
+        this.gmailRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new gmail.GmailRepository((data.AuthRepository) authRepositoryProvider.get(), null));
         this.inviteCodeRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new invite.InviteCodeRepository(
                 new app.inviter.InviterRepository((app.host.CoroutineHostProvider) provider0.get())));
         this.installRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new install.InstallRepository(
@@ -360,6 +367,22 @@ public final class ApplicationComponentImpl extends HiltSingletonComponent {
         this.avatarRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new avatar.AvatarRepository(
                 new app.account.UserSessionLoader(new accountinfo.AccountInfoProvider((app.coroutines.PlatformApi) platformApiProvider.get()),
                         (token.TokenRepository) tokenRepositoryProvider.get(), (dns.coroutine.ResolverHolder) resolverHolderProvider.get())));
+        // cases 22-43
+        this.headerRepositoryProvider = dagger.internal.DoubleCheck.provider(() ->
+                new repository.HeaderRepository((app.coroutines.PlatformApi) platformApiProvider.get()));
+        this.purchaseRepositoryProvider = dagger.internal.DoubleCheck.provider(() ->
+                new store.PurchaseRepository((app.coroutines.PlatformApi) platformApiProvider.get()));
+        this.paymentRepositoryProvider = dagger.internal.DoubleCheck.provider(() ->
+                new payment.PaymentRepository((app.coroutines.PayService) payServiceProvider.get()));
+        this.serverConfigStoreProvider = dagger.internal.DoubleCheck.provider(() -> new app.oss.ServerConfigStore(
+                new app.oss.OssRepository(new storage.OssApi(
+                        app.dao.PanelLayout.buildClient(app.http.HttpConfigBlock.CONFIG_BLOCK_6))),
+                (app.host.CoroutineHostProvider) provider0.get()));
+        this.versionRepositoryProvider = dagger.internal.DoubleCheck.provider(() ->
+                new VersionRepository((app.coroutines.PlatformApi) platformApiProvider.get()));
+        this.announcementRepositoryProvider = dagger.internal.DoubleCheck.provider(() ->
+                new announcements.AnnouncementRepository((io.ktor.client.HttpClient) httpClientProvider.get()));
+        // end cases 22-43
     }
 
     @Override

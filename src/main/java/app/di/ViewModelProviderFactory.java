@@ -82,7 +82,7 @@ import affiliate.InviteRepository;
 import affiliate.RebateRepository;
 import affiliate.TeamRepository;
 import analytics.AnalyticsTracker;
-import announcement.AnnouncementRepository;
+import announcements.AnnouncementRepository;
 import audio.MusicUseCase;
 import audio.SoundEffectUseCase;
 import auth.AutoLoginUseCase;
@@ -652,7 +652,7 @@ public final class ViewModelProviderFactory implements Provider {
                 RepositoryUseCase userProfileUseCase = ViewModelCImpl.userProfileUseCase(viewModelCImpl);
                 DeviceInfoUseCase deviceInfoUseCase = ViewModelCImpl.deviceInfoUseCase(viewModelCImpl);
                 AccountUseCase accountStatusUseCase = ViewModelCImpl.accountStatusUseCase(viewModelCImpl);
-                BaseViewModel viewModel = new DashboardTopNavigationViewModel(navigator, accountUseCase, configUseCase,
+                BaseViewModel viewModel = ViewModelFactories.newDashboardTopNavigationViewModel(viewModelCImpl, navigator, accountUseCase, configUseCase,
                         headerUseCase, getUserInfoUseCase, localeUseCase, announcementUseCase, mailUseCase,
                         preferenceUseCase, balanceUseCase, firstPurchaseStatusUseCase, firstPurchaseUseCase,
                         analyticsTracker, sessionPreferenceUseCase, userProfileUseCase, deviceInfoUseCase,
@@ -666,7 +666,7 @@ public final class ViewModelProviderFactory implements Provider {
                 // Variant 0 of PaymentUseCase. The recharge screen in case 46 takes its
                 // PaymentUseCase from ViewModelCImpl.rechargeUseCase instead.
                 PaymentUseCase paymentUseCase = new PaymentUseCase(paymentRepository, 0);
-                BaseViewModel viewModel = new DetailsViewModel(navigator, paymentUseCase);
+                BaseViewModel viewModel = ViewModelFactories.newDetailsViewModel(viewModelCImpl, navigator, paymentUseCase);
                 viewModel.navigator = (Navigator) viewModelCImpl.activityRetainedComponentImpl.navigatorProvider.get();
                 return viewModel;
             }
@@ -675,7 +675,7 @@ public final class ViewModelProviderFactory implements Provider {
                 PurchaseRepository purchaseRepository = (PurchaseRepository) viewModelCImpl.singletonComponent.purchaseRepositoryProvider.get();
                 FirstPurchaseUseCase firstPurchaseUseCase = new FirstPurchaseUseCase(purchaseRepository, 0);
                 AccountUseCase accountUseCase = ViewModelCImpl.accountUseCase(viewModelCImpl);
-                BaseViewModel viewModel = new FirstPurchaseV2Model(navigator, firstPurchaseUseCase, accountUseCase);
+                BaseViewModel viewModel = ViewModelFactories.newFirstPurchaseV2Model(viewModelCImpl, navigator, firstPurchaseUseCase, accountUseCase);
                 viewModel.navigator = (Navigator) viewModelCImpl.activityRetainedComponentImpl.navigatorProvider.get();
                 return viewModel;
             }
@@ -689,7 +689,7 @@ public final class ViewModelProviderFactory implements Provider {
                 GameUseCase gameUseCase = new GameUseCase(gameRepository, balanceRepository, userPreferences,
                         userRepository);
                 AnalyticsTracker analyticsTracker = ViewModelCImpl.analyticsTracker(viewModelCImpl);
-                BaseViewModel viewModel = new GameViewModel(navigator, gameUseCase, analyticsTracker);
+                BaseViewModel viewModel = ViewModelFactories.newGameViewModel(viewModelCImpl, navigator, gameUseCase, analyticsTracker);
                 viewModel.navigator = (Navigator) viewModelCImpl.activityRetainedComponentImpl.navigatorProvider.get();
                 return viewModel;
             }
@@ -719,7 +719,7 @@ public final class ViewModelProviderFactory implements Provider {
                 RepositoryUseCase userProfileUseCase = ViewModelCImpl.userProfileUseCase(viewModelCImpl);
                 DeviceInfoUseCase deviceInfoUseCase = ViewModelCImpl.deviceInfoUseCase(viewModelCImpl);
                 AccountUseCase accountStatusUseCase = ViewModelCImpl.accountStatusUseCase(viewModelCImpl);
-                BaseViewModel viewModel = new HeaderViewModel(navigator, accountUseCase, configUseCase, headerUseCase,
+                BaseViewModel viewModel = ViewModelFactories.newHeaderViewModel(viewModelCImpl, navigator, accountUseCase, configUseCase, headerUseCase,
                         getUserInfoUseCase, mailUseCase, preferenceUseCase, balanceUseCase, firstPurchaseStatusUseCase,
                         firstPurchaseUseCase, analyticsTracker, sessionPreferenceUseCase, userProfileUseCase,
                         deviceInfoUseCase, accountStatusUseCase);
@@ -743,7 +743,7 @@ public final class ViewModelProviderFactory implements Provider {
                 RepositoryUseCase homeNoticeUseCase = ViewModelCImpl.homeNoticeUseCase(viewModelCImpl);
                 AdjustInviteManager homePreferenceUseCase = ViewModelCImpl.homePreferenceUseCase(viewModelCImpl);
                 GetUserInfoUseCase getUserInfoUseCase = ViewModelCImpl.getUserInfoUseCase(viewModelCImpl);
-                HomeViewModel model = new HomeViewModel(navigator, homeUseCase, lobbyUseCase, homeGamesUseCase,
+                HomeViewModel model = ViewModelFactories.newHomeViewModel(viewModelCImpl, navigator, homeUseCase, lobbyUseCase, homeGamesUseCase,
                         homeConfigUseCase, homeBannerUseCase, homeNoticeUseCase, homePreferenceUseCase,
                         getUserInfoUseCase);
                 // From here on, member injection replaces the direct navigator assignment. It runs
@@ -755,7 +755,7 @@ public final class ViewModelProviderFactory implements Provider {
             }
             case 28: {
                 LocaleUseCase localeUseCase = ViewModelCImpl.localeUseCase(viewModelCImpl);
-                IllustrateViewModel model = new IllustrateViewModel(localeUseCase);
+                IllustrateViewModel model = ViewModelFactories.newIllustrateViewModel(viewModelCImpl, localeUseCase);
                 ViewModelCImpl.injectIllustrateViewModel(viewModelCImpl, model);
                 return model;
             }
@@ -767,7 +767,7 @@ public final class ViewModelProviderFactory implements Provider {
                 VersionRepository versionRepository = (VersionRepository) viewModelCImpl.singletonComponent.versionRepositoryProvider.get();
                 // Java evaluates these arguments left to right, so the ViewModelCImpl helpers run
                 // in the order listed, after the VersionUseCase has been built.
-                LoadingViewModelV2 viewModel = ViewModelFactories.newLoadingViewModelV2(navigator, startupUseCase,
+                LoadingViewModelV2 viewModel = ViewModelFactories.newLoadingViewModelV2(viewModelCImpl, navigator, startupUseCase,
                         new VersionUseCase(versionRepository), ViewModelCImpl.loadingConfigUseCase(viewModelCImpl),
                         ViewModelCImpl.loadingUserUseCase(viewModelCImpl),
                         ViewModelCImpl.loadingResourceUseCase(viewModelCImpl),
@@ -790,7 +790,7 @@ public final class ViewModelProviderFactory implements Provider {
                 // GmailSignInUseCase inline from the Gmail repository.
                 GmailSignInUseCase gmailSignInUseCase = ViewModelCImpl.gmailSignInUseCase(viewModelCImpl);
                 VersionRepository versionRepository = (VersionRepository) component.versionRepositoryProvider.get();
-                LoadingViewModel model = ViewModelFactories.newLoadingViewModel(navigator, accountUseCase,
+                LoadingViewModel model = ViewModelFactories.newLoadingViewModel(viewModelCImpl, navigator, accountUseCase,
                         preferenceUseCase, splashUseCase, customerServiceUseCase, gmailSignInUseCase,
                         new VersionUseCase(versionRepository));
                 ViewModelCImpl.injectLoadingViewModel(viewModelCImpl, model);
@@ -801,7 +801,7 @@ public final class ViewModelProviderFactory implements Provider {
                 GmailRepository gmailRepository = (GmailRepository) viewModelCImpl.singletonComponent.gmailRepositoryProvider.get();
                 // The session store comes from this provider's own singletonComponent field, not
                 // from viewModelCImpl.singletonComponent as in most cases.
-                LoginGmailViewModel model = ViewModelFactories.newLoginGmailViewModel(navigator,
+                LoginGmailViewModel model = ViewModelFactories.newLoginGmailViewModel(viewModelCImpl, navigator,
                         new GmailSignInUseCase(gmailRepository), ViewModelCImpl.countryCodeUseCase(viewModelCImpl),
                         ViewModelCImpl.gmailLoginUseCase(viewModelCImpl),
                         ViewModelCImpl.accountStatusUseCase(viewModelCImpl),
@@ -825,7 +825,7 @@ public final class ViewModelProviderFactory implements Provider {
                 // 62.
                 AccountUseCase accountUseCase = new AccountUseCase(accountRepository, 9);
                 WhatsAppRepository whatsAppRepository = (WhatsAppRepository) component.whatsAppRepositoryProvider.get();
-                LoginViewModel model = ViewModelFactories.newLoginViewModel(navigator, loginUseCase, smsUseCase,
+                LoginViewModel model = ViewModelFactories.newLoginViewModel(viewModelCImpl, navigator, loginUseCase, smsUseCase,
                         autoLoginUseCase, accountUseCase, new RepositoryUseCase(whatsAppRepository),
                         ViewModelCImpl.analyticsTracker(viewModelCImpl),
                         ViewModelCImpl.phoneAccountUseCase(viewModelCImpl),
@@ -842,7 +842,7 @@ public final class ViewModelProviderFactory implements Provider {
                 ReadMailUseCase readMailUseCase = ViewModelCImpl.readMailUseCase(viewModelCImpl);
                 DeleteMailUseCase deleteMailUseCase = ViewModelCImpl.deleteMailUseCase(viewModelCImpl);
                 Navigator navigator = (Navigator) activityRetainedComponentImpl.navigatorProvider.get();
-                MailViewModel model = new MailViewModel(mailUseCase, readMailUseCase, deleteMailUseCase, navigator);
+                MailViewModel model = ViewModelFactories.newMailViewModel(viewModelCImpl, mailUseCase, readMailUseCase, deleteMailUseCase, navigator);
                 ViewModelCImpl.injectMailViewModel(viewModelCImpl, model);
                 return model;
             }
@@ -852,7 +852,7 @@ public final class ViewModelProviderFactory implements Provider {
                 LocaleUseCase localeUseCase = ViewModelCImpl.localeUseCase(viewModelCImpl);
                 AnnouncementRepository announcementRepository = (AnnouncementRepository) viewModelCImpl.singletonComponent.announcementRepositoryProvider.get();
                 RepositoryUseCase announcementUseCase = new RepositoryUseCase(announcementRepository);
-                MainViewModel model = new MainViewModel(navigator, accountUseCase, localeUseCase, announcementUseCase);
+                MainViewModel model = ViewModelFactories.newMainViewModel(viewModelCImpl, navigator, accountUseCase, localeUseCase, announcementUseCase);
                 ViewModelCImpl.injectMainViewModel(viewModelCImpl, model);
                 return model;
             }
@@ -872,7 +872,7 @@ public final class ViewModelProviderFactory implements Provider {
             }
             case 37: {
                 Navigator navigator = (Navigator) activityRetainedComponentImpl.navigatorProvider.get();
-                NavigationViewModel model = new NavigationViewModel(navigator);
+                NavigationViewModel model = ViewModelFactories.newNavigationViewModel(viewModelCImpl, navigator);
                 ViewModelCImpl.injectNavigationViewModel(viewModelCImpl, model);
                 return model;
             }
@@ -880,20 +880,20 @@ public final class ViewModelProviderFactory implements Provider {
                 Navigator navigator = (Navigator) activityRetainedComponentImpl.navigatorProvider.get();
                 RewardUseCase rewardUseCase = ViewModelCImpl.rewardUseCase(viewModelCImpl);
                 AccountUseCase accountUseCase = ViewModelCImpl.accountUseCase(viewModelCImpl);
-                NextLevelViewModel model = new NextLevelViewModel(navigator, rewardUseCase, accountUseCase);
+                NextLevelViewModel model = ViewModelFactories.newNextLevelViewModel(viewModelCImpl, navigator, rewardUseCase, accountUseCase);
                 ViewModelCImpl.injectNextLevelViewModel(viewModelCImpl, model);
                 return model;
             }
             case 39: {
                 Navigator navigator = (Navigator) activityRetainedComponentImpl.navigatorProvider.get();
-                NoInternetViewModel model = new NoInternetViewModel(navigator);
+                NoInternetViewModel model = ViewModelFactories.newNoInternetViewModel(viewModelCImpl, navigator);
                 ViewModelCImpl.injectNoInternetViewModel(viewModelCImpl, model);
                 return model;
             }
             case 40: {
                 // All arguments are inline, so evaluation follows the written order: application,
                 // navigator, recharge channel, user info, analytics, recharge order.
-                OnlineViewModel model = ViewModelFactories.newOnlineViewModel(
+                OnlineViewModel model = ViewModelFactories.newOnlineViewModel(viewModelCImpl,
                         ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
                         (Navigator) activityRetainedComponentImpl.navigatorProvider.get(),
                         ViewModelCImpl.rechargeChannelUseCase(viewModelCImpl),
@@ -906,7 +906,7 @@ public final class ViewModelProviderFactory implements Provider {
             case 41: {
                 Navigator navigator = (Navigator) activityRetainedComponentImpl.navigatorProvider.get();
                 RepositoryUseCase partnersUseCase = ViewModelCImpl.partnersUseCase(viewModelCImpl);
-                PartnersDialogViewModel model = new PartnersDialogViewModel(partnersUseCase, navigator);
+                PartnersDialogViewModel model = ViewModelFactories.newPartnersDialogViewModel(viewModelCImpl, partnersUseCase, navigator);
                 ViewModelCImpl.injectPartnersDialogViewModel(viewModelCImpl, model);
                 return model;
             }
@@ -915,7 +915,7 @@ public final class ViewModelProviderFactory implements Provider {
                 AppConfigStore appConfigStore = (AppConfigStore) viewModelCImpl.singletonComponent.appConfigStoreProvider.get();
                 // Variant 6 of ConfigUseCase, shared with the transaction record screen in case
                 // 56.
-                PersonalCenterViewModelV2 viewModel = ViewModelFactories.newPersonalCenterViewModelV2(
+                PersonalCenterViewModelV2 viewModel = ViewModelFactories.newPersonalCenterViewModelV2(viewModelCImpl,
                         new ConfigUseCase(appConfigStore, 6), ViewModelCImpl.personalCenterUseCase(viewModelCImpl),
                         ViewModelCImpl.accountUseCase(viewModelCImpl),
                         ViewModelCImpl.recordFilterUseCase(viewModelCImpl), navigator);
@@ -926,7 +926,7 @@ public final class ViewModelProviderFactory implements Provider {
                 // Eleven inline arguments, several sharing a type. accountUseCase and
                 // phoneAccountUseCase are both AccountUseCase, and the order must match the
                 // factory's parameters.
-                ProfileViewModel model = ViewModelFactories.newProfileViewModel(
+                ProfileViewModel model = ViewModelFactories.newProfileViewModel(viewModelCImpl,
                         (Navigator) activityRetainedComponentImpl.navigatorProvider.get(),
                         ViewModelCImpl.settingsUseCase(viewModelCImpl),
                         ViewModelCImpl.profileUseCase(viewModelCImpl),
