@@ -1,6 +1,6 @@
 package io.nine.games.ui.navigation.v2
 
-import androidx.lifecycle.ViewModel
+import navigation.Navigator
 import androidx.lifecycle.viewModelScope
 import controller.AppController
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class NavigationViewModel @Inject constructor(val appController: AppController
-) : ViewModel() {
+) : Navigator() {
     init {
         // Runs in viewModelScope, so observing app state stops when this ViewModel is cleared.
         viewModelScope.launch {

@@ -1,7 +1,7 @@
 package io.nine.games.ui.screens.user.detail
 
 import dagger.hilt.android.lifecycle.HiltViewModel
-import androidx.lifecycle.ViewModel
+import navigation.Navigator
 import androidx.lifecycle.viewModelScope
 import controller.AppController
 import app.userdetail.UserDetailState
@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class UserDetailViewModel @Inject constructor(
     appController: AppController
-) : ViewModel() {
+) : Navigator() {
     val state = UserDetailState()
     init {
         // Runs in viewModelScope, so loading is cancelled if the ViewModel is cleared.

@@ -1,7 +1,7 @@
 package io.nine.games.ui.screens.user.list
 
 import dagger.hilt.android.lifecycle.HiltViewModel
-import androidx.lifecycle.ViewModel
+import navigation.Navigator
 import androidx.lifecycle.viewModelScope
 import app.config.launchCollect
 import controller.AppController
@@ -15,13 +15,13 @@ import kotlinx.coroutines.launch
 class UserListViewModel @Inject constructor(
     userListPrefs: SignInRepositoryCall,
     val appController: AppController
-) : ViewModel() {
+) : Navigator() {
 
     val pager = UserListState()
     init {
         // search becomes null when no user is delivered.
         userListPrefs.launchCollect(AppStateHolder, { user ->
-            pager.search.value = user?.username
+            pager.search.value = (user as? app.user.User)?.username
         }, { })
 
         // The first page load starts right away; it does not wait for the username above.

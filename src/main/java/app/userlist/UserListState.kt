@@ -1,0 +1,23 @@
+package app.userlist
+
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import app.user.User
+
+/**
+ * The user list's pager: [users] holds the pages loaded so far for the [search] text; [load]
+ * appends the next page from [source] (search text, page number from 1) until a page comes back
+ * empty. The tree has no user-list endpoint, so with no source given nothing is listed.
+ */
+class UserListState(private val source: suspend (String?, Int) -> List<User> = { _, _ -> emptyList() }) {
+    val search = mutableStateOf<String?>(null)
+    val users = mutableStateListOf<User>()
+    val endReached = mutableStateOf(false)
+    private var page = 0
+
+    suspend fun load() {
+        if (endReached.value) return
+        val next = source(search.value, page + 1)
+        if (next.isEmpty()) endReached.value = true else { page++; users.addAll(next) }
+    }
+}
