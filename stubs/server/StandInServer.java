@@ -235,6 +235,10 @@ public final class StandInServer {
                 return recallGameBalance(user, number(body, "platformId").intValue());
             case "game99-platform-app/updateUserInfo":
                 return updateUserInfo(user, body);
+            case "game99-platform-app/headImg/list":
+                return headImages();
+            case "game99-platform-app/headImg/update":
+                return updateHeadImage(user, text(body, "headImgId"));
             case "game99-platform-app/logout":
                 return logout(user);
             case "game99-platform-app/getBetRecordList":
@@ -694,6 +698,33 @@ public final class StandInServer {
         return ok(null);
     }
 
+    // Avatars: a fixed catalogue of head images; a user picks one by id.
+
+    private static final int HEAD_IMAGES = 8;
+
+    private Map<String, Object> headImages() {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (int i = 1; i <= HEAD_IMAGES; i++) list.add(obj("id", String.valueOf(i), "url", headImageUrl(i)));
+        return ok(list);
+    }
+
+    private String headImageUrl(int id) {
+        return baseUrl() + "/headImg/" + id + ".png";
+    }
+
+    private Map<String, Object> updateHeadImage(User user, String id) {
+        int n;
+        try {
+            n = Integer.parseInt(id);
+        } catch (NumberFormatException e) {
+            n = 0;
+        }
+        if (n < 1 || n > HEAD_IMAGES) return error(500, "no such avatar");
+        user.headImgId = id;
+        user.headImg = headImageUrl(n);
+        return ok(null);
+    }
+
     /** Ends the session of the token the request came with. */
     private Map<String, Object> logout(User user) {
         usersByToken.remove(user.token);
@@ -1070,6 +1101,8 @@ public final class StandInServer {
         final Map<Integer, BigDecimal> gameWallets = new LinkedHashMap<>();
         String nickName;
         String dob;
+        String headImg = "";
+        String headImgId;
 
         User(long id, String phone) {
             this.id = id;
@@ -1095,8 +1128,8 @@ public final class StandInServer {
             data.put("email", email);
             data.put("vip", vipLevel(this));
             data.put("dob", dob);
-            data.put("headImg", "");
-            data.put("headImgId", null);
+            data.put("headImg", headImg);
+            data.put("headImgId", headImgId);
             data.put("accountNow", balance);
             data.put("interestDepositedMoney", interest);
             data.put("bonusMoney", money(0));

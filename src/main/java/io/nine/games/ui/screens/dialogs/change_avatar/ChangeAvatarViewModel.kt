@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import avatar.AdjustRechargeFailLogger
 import avatar.AvatarSessionUpdate
 import avatar.AvatarState
-import app.ui.datepicker.ClearSelection
+import avatar.ClearSelection
 import avatar.ErrorIgnoringLambda
 import avatar.MessageEvent
 import navigation.Navigator
@@ -26,18 +26,25 @@ class ChangeAvatarViewModel @Inject constructor(
 
     private val _avatarState = AvatarState()
 
+    /** The avatar list and the selected avatar the dialog shows. */
+    val avatarState get() = _avatarState
+
+    /** The session reload and the avatar update the dialog's event loop uses. */
+    val sessionLoader get() = avatarRepository
+    val avatarUpdate get() = adjustRechargeManager
+
     init {
         // Each execute call takes a Unit input, a success handler and a failure handler.
         avatarStore.execute(
             Unit,
-            { MessageEvent(this@ChangeAvatarViewModel) },
+            { MessageEvent(this@ChangeAvatarViewModel, it) },
             { ErrorIgnoringLambda() }
         )
 
         // Session updates go to the view model, while failures are only logged.
         avatarRepository.execute(
             Unit,
-            { AvatarSessionUpdate(this@ChangeAvatarViewModel) },
+            { AvatarSessionUpdate(this@ChangeAvatarViewModel, it) },
             { AdjustRechargeFailLogger() }
         )
 

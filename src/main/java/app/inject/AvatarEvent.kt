@@ -1,0 +1,9 @@
+package app.inject
+
+import app.avatar.AvatarItem
+
+/** Events of the change-avatar dialog. */
+sealed interface AvatarEvent
+
+/** The user picked [item] as the new avatar. */
+data class AvatarSelected(@JvmField val item: AvatarItem) : AvatarEvent
