@@ -235,6 +235,10 @@ public final class StandInServer {
                 return recallGameBalance(user, number(body, "platformId").intValue());
             case "game99-platform-app/updateUserInfo":
                 return updateUserInfo(user, body);
+            case "game99-platform-app/banner/list":
+                return banners(user);
+            case "game99-platform-app/banner/click":
+                return clickBanner(user, number(body, "id").intValue());
             case "game99-platform-app/headImg/list":
                 return headImages();
             case "game99-platform-app/headImg/update":
@@ -696,6 +700,36 @@ public final class StandInServer {
         }
         if (nickName != null) user.nickName = nickName;
         return ok(null);
+    }
+
+    // Banners: the home carousel. Each jumps to a screen by its key (jumpStatus true) or opens its
+    // activity (false); the bind banners show only while that binding is missing. Taps are counted.
+
+    private static final String[] BANNER_KEYS = {"VIP", "DAILY_BONUS", "RECHARGE", "BIND_PHONE", "BIND_EMAIL",
+            "PINDUODUO", "FUND", "ACTIVITY"};
+    private final Map<Integer, Integer> bannerClicks = new LinkedHashMap<>();
+
+    private Map<String, Object> banner(int id) {
+        String key = BANNER_KEYS[id - 1];
+        return obj("id", id, "url", baseUrl() + "/banner/" + id + ".png", "jumpKey", key,
+                "jumpStatus", !key.equals("ACTIVITY"), "clicks", bannerClicks.getOrDefault(id, 0));
+    }
+
+    private boolean bannerShown(User user, int id) {
+        String key = BANNER_KEYS[id - 1];
+        return !(key.equals("BIND_PHONE") && user.phone != null) && !(key.equals("BIND_EMAIL") && user.email != null);
+    }
+
+    private Map<String, Object> banners(User user) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (int id = 1; id <= BANNER_KEYS.length; id++) if (bannerShown(user, id)) list.add(banner(id));
+        return ok(list);
+    }
+
+    private Map<String, Object> clickBanner(User user, int id) {
+        if (id < 1 || id > BANNER_KEYS.length || !bannerShown(user, id)) return error(500, "no such banner");
+        bannerClicks.merge(id, 1, Integer::sum);
+        return ok(banner(id));
     }
 
     // Avatars: a fixed catalogue of head images; a user picks one by id.

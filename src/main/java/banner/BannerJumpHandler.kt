@@ -9,7 +9,7 @@ import app.model.response.PayTypeListContinuation
 import io.nine.games.ui.screens.home.header.banner.BannerViewModel
 
 suspend fun handleBannerJump(
-    response: BaseResponse?,
+    response: BaseResponse<*>?,
     navigator: (String, Bundle?) -> Unit,
     viewModel: BannerViewModel,
     result: FilterEvent,
