@@ -22,7 +22,7 @@ class AnalyticsTracker @Inject constructor(
 
     override suspend operator fun invoke(params: Any?): Any {
         return try {
-            val eventName = params as? String
+            val eventName = (params as? AnalyticsEvent)?.eventName ?: params as? String
                 ?: return ResultFailure(IllegalArgumentException("no analytics event to track: $params"))
             val token = settings.fetchValue(eventName) as? String
             if (token.isNullOrEmpty()) {

@@ -9,7 +9,7 @@ import app.referral.CommissionDetailsLayout
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import app.ui.datepicker.ClearSelection
+import gamescreen.GameState as ClearSelection
 import gamescreen.ErrorIgnoringLambdaCopy
 import gamescreen.CommissionScreenBody
 import gamescreen.LoadGame

@@ -1,0 +1,4 @@
+package gameevents
+
+/** The user leaves the game screen. */
+object CloseGame
