@@ -363,10 +363,8 @@ public final class ApplicationComponentImpl extends HiltSingletonComponent {
                 new app.network.NetworkRepository(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule))));
         this.pushRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new push.PushRepository(
                 new security.token.TokenHolder(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule))));
-        this.bannerRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new repository.BannerRepository((app.host.CoroutineHostProvider) provider0.get()));
-        this.avatarRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new avatar.AvatarRepository(
-                new app.account.UserSessionLoader(new accountinfo.AccountInfoProvider((app.coroutines.PlatformApi) platformApiProvider.get()),
-                        (token.TokenRepository) tokenRepositoryProvider.get(), (dns.coroutine.ResolverHolder) resolverHolderProvider.get())));
+        this.bannerRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new repository.BannerRepository((io.ktor.client.HttpClient) httpClientProvider.get()));
+        this.avatarRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new avatar.AvatarRepository((io.ktor.client.HttpClient) httpClientProvider.get()));
         // cases 22-43
         this.headerRepositoryProvider = dagger.internal.DoubleCheck.provider(() ->
                 new repository.HeaderRepository((app.coroutines.PlatformApi) platformApiProvider.get()));
