@@ -5,6 +5,13 @@ import android.app.Application
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
 import bet.BetRecord
+import bonus.DailyBonusRepository
+import checkin.ClaimDailyBonusUseCase
+import checkin.DailyBonusUseCase
+import coin.BalanceRepository
+import data.UserRepository
+import local.UserPreferences
+import token.TokenRepository
 import dagger.hilt.android.internal.modules.ApplicationContextModule
 import factory.ViewModelFactories
 import org.junit.After
@@ -34,11 +41,35 @@ class ViewModelFactoriesTest {
     @Test
     fun betDetailsComeThroughTheComponent() {
         Stand(server, "5511900000451").bet(50, 20) // signs in: the settings hold its token and the server's address
-        val app = ApplicationComponentImpl(ApplicationContextModule(ApplicationProvider.getApplicationContext<Application>()))
-        val c = ViewModelCImpl(app, ActivityRetainedComponentImpl(app), SavedStateHandle())
-        val navigator = c.activityRetainedComponentImpl.navigatorProvider.get() as Navigator
-        val model = ViewModelFactories.newMineTiaViewModel(c, RepositoryUseCase(app.betRepositoryProvider.get() as BetRepository), navigator)
+        val c = component()
+        val app = c.singletonComponent
+        val model = ViewModelFactories.newMineTiaViewModel(c, RepositoryUseCase(app.betRepositoryProvider.get() as BetRepository), navigator(c))
         waitUntil { model.betState.bets.value.size == 1 }
         assertEquals(30.0, (model.betState.bets.value[0] as BetRecord).let { it.betAmount - it.winAmount }, 0.001)
     }
+
+    @Test
+    fun dailyBonusClaimGoesThroughTheComponent() {
+        val me = Stand(server, "5511900000452")
+        val c = component()
+        val app = c.singletonComponent
+        val bonus = app.dailyBonusRepositoryProvider.get() as DailyBonusRepository
+        val model = ViewModelFactories.newDailyBonusViewModel(c, navigator(c),
+            DailyBonusUseCase(app.balanceRepositoryProvider.get() as BalanceRepository, bonus, app.userPreferencesProvider.get() as UserPreferences),
+            ClaimDailyBonusUseCase(bonus, app.userRepositoryProvider.get() as UserRepository, app.tokenRepositoryProvider.get() as TokenRepository),
+            ViewModelCImpl.accountUseCase(c), ViewModelCImpl.analyticsTracker(c), ViewModelCImpl.rewardUseCase(c))
+        val state = model.dailyState
+        waitUntil { state.popupVisible.value && state.info.value?.days?.size == 7 }
+        model.selectDay(0)
+        model.reloadForSelection()
+        waitUntil { state.info.value!!.claimedToday && !state.popupVisible.value }
+        assertEquals(101.0, me.balance(), 0.001)
+    }
+
+    private fun component(): ViewModelCImpl {
+        val app = ApplicationComponentImpl(ApplicationContextModule(ApplicationProvider.getApplicationContext<Application>()))
+        return ViewModelCImpl(app, ActivityRetainedComponentImpl(app), SavedStateHandle())
+    }
+
+    private fun navigator(c: ViewModelCImpl) = c.activityRetainedComponentImpl.navigatorProvider.get() as Navigator
 }
