@@ -422,9 +422,22 @@ public final class ViewModelFactories {
                 analyticsTracker, new EmailCodeQuery(authApi), new SignupDraft(signUp), new EmailCodeCheckQuery(authApi));
     }
 
-    // Still to come (cases 14 and 18, once their view models and the types they take compile):
-    // newBannerViewModel(c, navigator, navigator1, BannerUseCase, AnalyticsTracker, BannerClickUseCase) and
-    // newChangeAvatarViewModel(c, navigator, GetUserInfoUseCase, AvatarUseCase, AvatarUseCase).
+    /** Case 14: the banner loop over the banner list and the tap report. */
+    public static io.nine.games.ui.screens.home.header.banner.BannerViewModel newBannerViewModel(ViewModelCImpl c,
+            Navigator navigator, Navigator navigator1, banner.BannerUseCase bannerUseCase, AnalyticsTracker analyticsTracker,
+            banner.BannerClickUseCase bannerClickUseCase) {
+        return new io.nine.games.ui.screens.home.header.banner.BannerViewModel(navigator.appController, navigator1.appController,
+                bannerUseCase, analyticsTracker, bannerClickUseCase);
+    }
+
+    /** Case 18: the member's session and the two avatar calls (0 the list, 1 setting the picked one). */
+    public static io.nine.games.ui.screens.dialogs.change_avatar.ChangeAvatarViewModel newChangeAvatarViewModel(ViewModelCImpl c,
+            Navigator navigator, GetUserInfoUseCase getUserInfoUseCase, usecase.AvatarUseCase avatarUseCase,
+            usecase.AvatarUseCase avatarUseCase1) {
+        return new io.nine.games.ui.screens.dialogs.change_avatar.ChangeAvatarViewModel(navigator.appController, getUserInfoUseCase,
+                new referral.AvatarStoreUseCase(avatarUseCase.repository, avatarUseCase.kind),
+                new referral.AvatarStoreUseCase(avatarUseCase1.repository, avatarUseCase1.kind));
+    }
 
     // cases 22-43
     public static io.nine.games.ui.screens.payment.details.DetailsViewModel newDetailsViewModel(ViewModelCImpl c,
@@ -652,4 +665,18 @@ public final class ViewModelFactories {
         return (data.UserRepository) c.singletonComponent.userRepositoryProvider.get();
     }
     // end cases 22-43
+
+    // merge: the cases whose view models came in last (25, 37)
+
+    /** Case 37: the navigation host over the retained controller. */
+    public static io.nine.games.ui.navigation.v2.NavigationViewModel newNavigationViewModel(ViewModelCImpl c,
+            Navigator navigator) {
+        return new io.nine.games.ui.navigation.v2.NavigationViewModel(navigator.appController);
+    }
+
+    /** Case 25: the game screen; leaving a game is the game use case (its wallets back into the balance). */
+    public static io.nine.games.ui.screens.game.GameViewModel newGameViewModel(ViewModelCImpl c, Navigator navigator,
+            usecase.GameUseCase gameUseCase, AnalyticsTracker analyticsTracker) {
+        return new io.nine.games.ui.screens.game.GameViewModel(navigator.appController, gameUseCase, analyticsTracker);
+    }
 }

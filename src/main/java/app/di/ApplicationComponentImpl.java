@@ -185,6 +185,8 @@ public final class ApplicationComponentImpl extends HiltSingletonComponent {
     public Provider versionRepositoryProvider;
     public Provider serverConfigStoreProvider;
     // end cases 22-43
+    // merge: singletons of the cases whose view models came in last (25)
+    public Provider gameRepositoryProvider;
 
     public ApplicationComponentImpl(
             ApplicationContextModule applicationContextModule
@@ -381,6 +383,9 @@ public final class ApplicationComponentImpl extends HiltSingletonComponent {
         this.announcementRepositoryProvider = dagger.internal.DoubleCheck.provider(() ->
                 new announcements.AnnouncementRepository((io.ktor.client.HttpClient) httpClientProvider.get()));
         // end cases 22-43
+        // merge: cases 25
+        this.gameRepositoryProvider = DoubleCheck.provider((Provider<Object>) () ->
+                new repository.GameRepository((PlatformApi) platformApiProvider.get()));
     }
 
     @Override

@@ -550,4 +550,9 @@ public final class ViewModelCImpl implements ViewModelComponent, GeneratedCompon
         injectNavigator(c, model);
     }
     // end cases 22-43
+
+    // merge: the member injection of the banner view model (case 14)
+    public static void injectBannerViewModel(ViewModelCImpl c, Object model) {
+        injectNavigator(c, model);
+    }
 }

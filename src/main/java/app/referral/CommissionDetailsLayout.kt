@@ -10,7 +10,7 @@ import app.user.ResultSuccess
  * Leaving a game: moves every game platform's wallet that holds money back into the main balance
  * (params unused). Answers the main balance after the last move, or null when nothing was moved.
  */
-class CommissionDetailsLayout(private val platform: PlatformApi) : ReactiveFlowKt<Any?, Any?>() {
+open class CommissionDetailsLayout(private val platform: PlatformApi) : ReactiveFlowKt<Any?, Any?>() {
 
     override suspend fun invoke(params: Any?): Any? = try {
         val wallets = platform.getGameBalanceList()
