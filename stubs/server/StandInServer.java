@@ -235,6 +235,14 @@ public final class StandInServer {
                 return recallGameBalance(user, number(body, "platformId").intValue());
             case "game99-platform-app/updateUserInfo":
                 return updateUserInfo(user, body);
+            case "game99-platform-app/banner/list":
+                return banners(user);
+            case "game99-platform-app/banner/click":
+                return clickBanner(user, number(body, "id").intValue());
+            case "game99-platform-app/headImg/list":
+                return headImages();
+            case "game99-platform-app/headImg/update":
+                return updateHeadImage(user, text(body, "headImgId"));
             case "game99-platform-app/logout":
                 return logout(user);
             case "game99-platform-app/getBetRecordList":
@@ -694,6 +702,63 @@ public final class StandInServer {
         return ok(null);
     }
 
+    // Banners: the home carousel. Each jumps to a screen by its key (jumpStatus true) or opens its
+    // activity (false); the bind banners show only while that binding is missing. Taps are counted.
+
+    private static final String[] BANNER_KEYS = {"VIP", "DAILY_BONUS", "RECHARGE", "BIND_PHONE", "BIND_EMAIL",
+            "PINDUODUO", "FUND", "ACTIVITY"};
+    private final Map<Integer, Integer> bannerClicks = new LinkedHashMap<>();
+
+    private Map<String, Object> banner(int id) {
+        String key = BANNER_KEYS[id - 1];
+        return obj("id", id, "url", baseUrl() + "/banner/" + id + ".png", "jumpKey", key,
+                "jumpStatus", !key.equals("ACTIVITY"), "clicks", bannerClicks.getOrDefault(id, 0));
+    }
+
+    private boolean bannerShown(User user, int id) {
+        String key = BANNER_KEYS[id - 1];
+        return !(key.equals("BIND_PHONE") && user.phone != null) && !(key.equals("BIND_EMAIL") && user.email != null);
+    }
+
+    private Map<String, Object> banners(User user) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (int id = 1; id <= BANNER_KEYS.length; id++) if (bannerShown(user, id)) list.add(banner(id));
+        return ok(list);
+    }
+
+    private Map<String, Object> clickBanner(User user, int id) {
+        if (id < 1 || id > BANNER_KEYS.length || !bannerShown(user, id)) return error(500, "no such banner");
+        bannerClicks.merge(id, 1, Integer::sum);
+        return ok(banner(id));
+    }
+
+    // Avatars: a fixed catalogue of head images; a user picks one by id.
+
+    private static final int HEAD_IMAGES = 8;
+
+    private Map<String, Object> headImages() {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (int i = 1; i <= HEAD_IMAGES; i++) list.add(obj("id", String.valueOf(i), "url", headImageUrl(i)));
+        return ok(list);
+    }
+
+    private String headImageUrl(int id) {
+        return baseUrl() + "/headImg/" + id + ".png";
+    }
+
+    private Map<String, Object> updateHeadImage(User user, String id) {
+        int n;
+        try {
+            n = Integer.parseInt(id);
+        } catch (NumberFormatException e) {
+            n = 0;
+        }
+        if (n < 1 || n > HEAD_IMAGES) return error(500, "no such avatar");
+        user.headImgId = id;
+        user.headImg = headImageUrl(n);
+        return ok(null);
+    }
+
     /** Ends the session of the token the request came with. */
     private Map<String, Object> logout(User user) {
         usersByToken.remove(user.token);
@@ -1070,6 +1135,8 @@ public final class StandInServer {
         final Map<Integer, BigDecimal> gameWallets = new LinkedHashMap<>();
         String nickName;
         String dob;
+        String headImg = "";
+        String headImgId;
 
         User(long id, String phone) {
             this.id = id;
@@ -1095,8 +1162,8 @@ public final class StandInServer {
             data.put("email", email);
             data.put("vip", vipLevel(this));
             data.put("dob", dob);
-            data.put("headImg", "");
-            data.put("headImgId", null);
+            data.put("headImg", headImg);
+            data.put("headImgId", headImgId);
             data.put("accountNow", balance);
             data.put("interestDepositedMoney", interest);
             data.put("bonusMoney", money(0));
