@@ -198,6 +198,10 @@ public final class StandInServer {
                 return checkUpdate(exchange.getRequestHeaders().getFirst("version"));
             case "game99-platform-app/getMaintenanceInfo":
                 return maintenanceInfo();
+            case "game99-platform-app/gameType/list":
+                return gameTypes();
+            case "game99-platform-app/game/list":
+                return games(body);
             default:
                 break;
         }
@@ -237,6 +241,8 @@ public final class StandInServer {
                 return updateUserInfo(user, body);
             case "game99-platform-app/banner/list":
                 return banners(user);
+            case "game99-platform-app/game/launch":
+                return launchGame(user, number(body, "gameId").intValue());
             case "game99-platform-app/banner/click":
                 return clickBanner(user, number(body, "id").intValue());
             case "game99-platform-app/headImg/list":
@@ -730,6 +736,47 @@ public final class StandInServer {
         if (id < 1 || id > BANNER_KEYS.length || !bannerShown(user, id)) return error(500, "no such banner");
         bannerClicks.merge(id, 1, Integer::sum);
         return ok(banner(id));
+    }
+
+    // Games: the lobby's game types (home tabs) and a few games of each. Type 3 ("Hot") lists the
+    // recommended games of the others. Opening a game starts a play session with its own page.
+
+    private static final String[][] GAME_TYPES = {{"Slots", "1"}, {"Cards", "1"}, {"Hot", "3"}};
+    private static final String[][] GAMES = {{"Lucky Seven", "1", "1"}, {"Gold Rush", "1", "0"},
+            {"Fruit Party", "1", "0"}, {"Poker", "2", "1"}, {"Rummy", "2", "0"}};
+    private final List<Map<String, Object>> playSessions = new ArrayList<>();
+
+    private Map<String, Object> gameTypes() {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (int i = 0; i < GAME_TYPES.length; i++) {
+            list.add(obj("id", i + 1, "name", GAME_TYPES[i][0], "type", Integer.parseInt(GAME_TYPES[i][1])));
+        }
+        return ok(list);
+    }
+
+    private Map<String, Object> game(int id) {
+        String[] g = GAMES[id - 1];
+        return obj("id", id, "name", g[0], "icon", baseUrl() + "/game/" + id + ".png", "typeId", Integer.parseInt(g[1]),
+                "maintain", false, "recommend", g[2].equals("1"));
+    }
+
+    private Map<String, Object> games(Map<String, Object> body) {
+        int typeId = number(body, "typeId").intValue();
+        if (typeId < 1 || typeId > GAME_TYPES.length) return error(500, "no such game type");
+        boolean hot = GAME_TYPES[typeId - 1][1].equals("3");
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (int id = 1; id <= GAMES.length; id++) {
+            Map<String, Object> game = game(id);
+            if (hot ? (Boolean) game.get("recommend") : (Integer) game.get("typeId") == typeId) list.add(game);
+        }
+        return page(list, body);
+    }
+
+    private Map<String, Object> launchGame(User user, int gameId) {
+        if (gameId < 1 || gameId > GAMES.length) return error(500, "no such game");
+        int session = playSessions.size() + 1;
+        playSessions.add(obj("session", session, "gameId", gameId, "user", user.token));
+        return ok(obj("gameId", gameId, "url", baseUrl() + "/play/" + gameId + "?session=" + session));
     }
 
     // Avatars: a fixed catalogue of head images; a user picks one by id.

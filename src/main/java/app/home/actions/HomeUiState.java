@@ -1,7 +1,10 @@
 package app.home.actions;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+
+import java.util.List;
 
 import app.collections.EmptyValues;
 import app.runtime.RuntimeSupport;
@@ -13,16 +16,18 @@ import app.ui.common.CommonComposables;
  */
 public final class HomeUiState {
     public final MutableState visible;
-    public final ParcelableSnapshotMutableIntState pageNumber;
-    public final ParcelableSnapshotMutableIntState selectedTypeId;
+    public final MutableIntState pageNumber;
+    public final MutableIntState selectedTypeId;
     public final MutableState games;
     public final MutableState bonusGames;
     public final MutableState query;
-    public final MutableState isRefreshing;
+    private final MutableState isRefreshing;
     public final MutableState showBackButton;
     public final MutableState hasVipUpdate;
     public final MutableState hasRescueBonus;
     public final MutableState enabled;
+    // The game-type tabs, null until HomeViewModel has loaded them.
+    public final MutableState<List<LoadGameType>> navTabs = CommonComposables.mutableStateOf(null);
 
     public HomeUiState() {
         Boolean b = Boolean.TRUE;
@@ -53,5 +58,10 @@ public final class HomeUiState {
      */
     public final void setRefreshing(boolean z) {
         this.isRefreshing.setValue(Boolean.valueOf(z));
+    }
+
+    /** Whether a list is loading (isRefreshing's value). */
+    public final boolean isRefreshing() {
+        return Boolean.TRUE.equals(this.isRefreshing.getValue());
     }
 }

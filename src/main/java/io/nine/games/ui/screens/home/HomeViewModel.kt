@@ -14,26 +14,34 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import app.games.list.GameListLoader
 import app.account.UserSessionLoader
-import app.home.actions.LoadGamesTask
+import request.EmitContinuation as LoadGamesTask
 import analytics.AnalyticsTracker
 import usecase.BalanceRepository
 import usecase.GameRepository
+import usecase.GameTypeUseCase
+import usecase.HomeGamesUseCase
+import app.user.ResultSuccess
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.withContext
+import app.home.actions.LaunchGameLoader
 
 /**
  * Each observer started in init ends its callbacks by clearing isRefreshing or re-enabling the UI,
  * so the UI leaves its loading look whether a call succeeds or fails.
  */
 @HiltViewModel
-internal class HomeViewModel @Inject constructor(
-    private val appController: AppController,
+class HomeViewModel @Inject constructor(
+    val appController: AppController,
     private val repository: GameListLoader,
-    analyticsTracker: AnalyticsTracker,
+    val analyticsTracker: HomeGamesUseCase,
     private val gameRepository: GameRepository,
     private val balanceRepository: BalanceRepository,
     private val preferences: AnalyticsTracker,
     private val sessionStore: AnalyticsTracker,
     private val notifier: AdjustInviteManager,
     private val rechargeService: UserSessionLoader,
+    private val gameTypes: GameTypeUseCase,
 ) : Navigator(), HomeContract {
 
     private var sessionJob: Job? = null
@@ -41,6 +49,13 @@ internal class HomeViewModel @Inject constructor(
     private var refreshJob: Job? = null
     private var configJob: Job? = null
     val uiState = HomeUiState()
+
+    // The game-type tabs, loaded once; the launches below that read navTabs wait for them.
+    @Suppress("UNCHECKED_CAST")
+    private val tabsLoad = viewModelScope.async {
+        val result = withContext(Dispatchers.IO) { gameTypes(Unit) }
+        if (result is ResultSuccess) uiState.navTabs.value = result.data as List<LoadGameType>
+    }
 
     init {
         viewModelScope.launch {
@@ -55,17 +70,19 @@ internal class HomeViewModel @Inject constructor(
         }
         viewModelScope.launch {
             // Reload the tab that matches the selected page
+            tabsLoad.await()
             val gameId = uiState.pageNumber.value
             // This reads the tabs and page number once, when the ViewModel is created. If navTabs
             // is null or no tab matches the page, nothing is loaded.
-            val currentData = uiState.navTabs.value?.find { it.gameId == gameId } ?: return@launch
+            val currentData = uiState.navTabs.value?.find { it.id == gameId } ?: return@launch
             loadHomeData(currentData)
         }
         // Tabs with a negative gameId are skipped. If navTabs is null or empty, nothing is loaded.
         // This launch and the one above can each start a load.
         viewModelScope.launch {
             // Load the first tab with a valid game id
-            val model = uiState.navTabs.value?.firstOrNull { it.gameId >= 0 } ?: return@launch
+            tabsLoad.await()
+            val model = uiState.navTabs.value?.firstOrNull { it.id >= 0 } ?: return@launch
             loadHomeData(model)
         }
         viewModelScope.launch {
@@ -101,19 +118,19 @@ internal class HomeViewModel @Inject constructor(
         appController.send(LoadState(true))
         uiState.enabled.value = false
         // Store the loaded tab's id so the selected page matches the tab whose games are shown.
-        uiState.pageNumber.value = model.gameId
+        uiState.pageNumber.value = model.id
         uiState.isRefreshing = true
         // Only type 3 tabs get a non-null target. Every other type goes through repository.
-        val target = if (model.type == 3) model.gameId else null
+        val target = if (model.type == 3) model.id else null
         if (target == null) {
             appController.send(LoadState(true))
             uiState.enabled.value = false
             // Clear the old list first so the previous tab's games are not shown while the new
             // ones load.
-            uiState.games.value = emptyList()
+            uiState.games.value = emptyList<Any>()
             // Both branches ask for page 1 with pageNum 999.
             val addParams = LoadGamesTask(
-                gameId = model.gameId,
+                gameId = model.id,
                 pageIndex = 1,
                 pageNum = 999,
             )
@@ -149,6 +166,16 @@ internal class HomeViewModel @Inject constructor(
      * viewModelScope coroutines are cancelled when the ViewModel is cleared. This only cancels the
      * jobs held in these fields.
      */
+    override fun selectTab(tab: LoadGameType) {
+        viewModelScope.launch { loadHomeData(tab) }
+    }
+
+    // As a LoadGame event does: only the latest game being opened keeps running.
+    override fun openGame(gameId: Int) {
+        configJob?.cancel()
+        configJob = viewModelScope.launch { LaunchGameLoader(this@HomeViewModel, gameId, false)() }
+    }
+
     override fun onCleared() {
         configJob?.cancel()
         refreshJob?.cancel()
