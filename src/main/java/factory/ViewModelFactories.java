@@ -188,4 +188,31 @@ public final class ViewModelFactories {
         return new WithdrawPasswordViewModel(navigator.appController, getUserInfoUseCase, passcodeStateUseCase, passcodeUseCase,
                 walletPasswordUseCase, analyticsTracker);
     }
+
+    // cases 25, 27
+
+    /**
+     * The home: its game list from the lobby (homeUseCase's loader), games opened through
+     * homeGamesUseCase, tabs from the lobby's game types; the banner, notice and config use cases
+     * belong to the home's other view models and go unused here.
+     */
+    public static io.nine.games.ui.screens.home.HomeViewModel newHomeViewModel(ViewModelCImpl c, Navigator navigator,
+            catalog.HomeUseCase homeUseCase, RepositoryUseCase lobbyUseCase, usecase.HomeGamesUseCase homeGamesUseCase,
+            ConfigUseCase homeConfigUseCase, RepositoryUseCase homeBannerUseCase, RepositoryUseCase homeNoticeUseCase,
+            AdjustInviteManager homePreferenceUseCase, GetUserInfoUseCase getUserInfoUseCase) {
+        ApplicationComponentImpl s = c.singletonComponent;
+        repository.GameRepository games = (repository.GameRepository) s.gameRepositoryProvider.get();
+        AnalyticsTracker tracker = ViewModelCImpl.analyticsTracker(c);
+        return new io.nine.games.ui.screens.home.HomeViewModel(navigator.appController, homeUseCase.getLoader(),
+                homeGamesUseCase, new usecase.GameRepository(games),
+                new usecase.BalanceRepository((app.coroutines.PlatformApi) s.platformApiProvider.get()),
+                tracker, tracker, homePreferenceUseCase, getUserInfoUseCase, new usecase.GameTypeUseCase(games));
+    }
+
+    /** The game screen: leaving it recalls the game wallets (gameUseCase's leave use case). */
+    public static io.nine.games.ui.screens.game.GameViewModel newGameViewModel(ViewModelCImpl c, Navigator navigator,
+            usecase.GameUseCase gameUseCase, AnalyticsTracker analyticsTracker) {
+        return new io.nine.games.ui.screens.game.GameViewModel(navigator.appController, gameUseCase.getLeave(),
+                analyticsTracker);
+    }
 }

@@ -11,9 +11,9 @@ import model.GameType
 import request.EmitContinuation
 
 /** The server's game calls: the game types (home tabs), a type's games, and opening a game. */
-class GameRepository(private val apiClient: HttpClient) {
+open class GameRepository(private val apiClient: HttpClient) {
 
-    suspend fun requestGames(options: EmitContinuation): List<Game>? {
+    open suspend fun requestGames(options: EmitContinuation): List<Game>? {
         val response: BaseResponse<List<Game>>? = apiClient.post("game99-platform-app/game/list") {
             setBody(mapOf("typeId" to options.gameId, "pageNum" to options.pageIndex, "pageSize" to options.pageNum))
         }.body()

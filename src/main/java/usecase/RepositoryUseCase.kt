@@ -24,6 +24,17 @@ open class RepositoryUseCase(request: suspend (Any?) -> Any?) : SignInRepository
 
     /** The signed-in member as a Flow of [User] (null while nobody is signed in). */
     constructor(users: UserRepository) : this({ users.map { it as? User } })
+
+    // cases 25, 27
+
+    /** The lobby's game types (gameType/list). */
+    constructor(lobby: lobby.LobbyRepository) : this({ lobby.games.gameTypes() })
+
+    /** The home carousel's banners. */
+    constructor(banners: repository.BannerRepository) : this({ banners.banners() })
+
+    /** The server's announcements (the home's notices). */
+    constructor(notices: announcements.AnnouncementRepository) : this({ notices.getAnnouncementNews() })
 }
 
 /** The reply's data when the server answered code 200 with data, else an error with the server's message. */

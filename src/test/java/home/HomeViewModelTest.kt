@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import payment.PayTestBase
 import repository.GameRepository
+import request.EmitContinuation
 import usecase.BalanceRepository
 import usecase.GameTypeUseCase
 import usecase.HomeGamesUseCase
@@ -33,14 +34,17 @@ class HomeViewModelTest : PayTestBase() {
 
     @Test
     fun tabsGamesAndOpenAGame() {
-        val games = GameRepository(PanelLayout.buildClient(DataStoreHttpConfig(settings, 4, tokens)))
+        var answered = 0
+        val games = object : GameRepository(PanelLayout.buildClient(DataStoreHttpConfig(settings, 4, tokens))) {
+            override suspend fun requestGames(options: EmitContinuation) = super.requestGames(options).also { answered++ }
+        }
         val model = HomeViewModel(appController, GameListLoader(games, GameDatabaseRepository(database)),
             HomeGamesUseCase(games), usecase.GameRepository(games), BalanceRepository(platform),
             AnalyticsTracker(settings), AnalyticsTracker(settings), AdjustInviteManager(settings, 0),
             UserSessionLoader(AccountInfoProvider(platform), tokens, users), GameTypeUseCase(games))
         val state = model.uiState
-        // The tabs come in and the first one's games are shown.
-        waitUntil { state.navTabs.value?.size == 3 && names(model) == listOf("Lucky Seven", "Gold Rush", "Fruit Party") }
+        // The tabs come in and the first one's games are shown (init loads them twice).
+        waitUntil { answered == 2 && state.navTabs.value?.size == 3 && names(model) == listOf("Lucky Seven", "Gold Rush", "Fruit Party") }
 
         model.selectTab(state.navTabs.value!![1])
         waitUntil { names(model) == listOf("Poker", "Rummy") && !state.isRefreshing() }

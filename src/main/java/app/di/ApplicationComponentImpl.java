@@ -146,6 +146,12 @@ public final class ApplicationComponentImpl extends HiltSingletonComponent {
     public Provider whatsAppRepositoryProvider;
     public Provider accountRepositoryProvider;
 
+    // cases 25, 27: singletons of the home and game view models.
+    public Provider gameRepositoryProvider;
+    public Provider lobbyRepositoryProvider;
+    public Provider balanceRepositoryProvider;
+    public Provider userPreferencesProvider;
+
     public ApplicationComponentImpl(
             ApplicationContextModule applicationContextModule
     ) {
@@ -267,6 +273,17 @@ public final class ApplicationComponentImpl extends HiltSingletonComponent {
                 new WhatsAppRepository((PlatformApi) platformApiProvider.get()));
         this.accountRepositoryProvider = DoubleCheck.provider((Provider<Object>) () -> new AccountRepository(
                 (PayService) payServiceProvider.get(), (PlatformApi) platformApiProvider.get()));
+
+        // cases 25, 27
+        this.gameRepositoryProvider = DoubleCheck.provider((Provider<Object>) () ->
+                new repository.GameRepository((HttpClient) httpClientProvider.get()));
+        this.lobbyRepositoryProvider = DoubleCheck.provider((Provider<Object>) () -> new lobby.LobbyRepository(
+                (repository.GameRepository) gameRepositoryProvider.get(),
+                new database.GameDatabaseRepository((AppDatabase) appDatabaseProvider.get())));
+        this.balanceRepositoryProvider = DoubleCheck.provider((Provider<Object>) () ->
+                new coin.BalanceRepository((PlatformApi) platformApiProvider.get()));
+        this.userPreferencesProvider = DoubleCheck.provider((Provider<Object>) () ->
+                new local.UserPreferences((CoroutineHostProvider) provider0.get()));
     }
 
     @Override

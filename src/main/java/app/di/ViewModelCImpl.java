@@ -313,4 +313,36 @@ public final class ViewModelCImpl implements ViewModelComponent, GeneratedCompon
     /** UserListViewModel is a plain ViewModel with no injected members: nothing to set. */
     public static void injectUserListViewModel(ViewModelCImpl c, ViewModel model) {
     }
+
+    // cases 25, 27: the use cases of the home (case 27) and the member injection of its view model.
+
+    private static repository.GameRepository gameRepository(ViewModelCImpl c) {
+        return (repository.GameRepository) c.singletonComponent.gameRepositoryProvider.get();
+    }
+
+    public static usecase.HomeGamesUseCase homeGamesUseCase(ViewModelCImpl c) {
+        return new usecase.HomeGamesUseCase(gameRepository(c));
+    }
+
+    /** The home reads no config list of its own (HomeViewModel never runs it); kind 0 names none. */
+    public static usecase.ConfigUseCase homeConfigUseCase(ViewModelCImpl c) {
+        return new usecase.ConfigUseCase((local.AppConfigStore) c.singletonComponent.appConfigStoreProvider.get(), 0);
+    }
+
+    public static RepositoryUseCase homeBannerUseCase(ViewModelCImpl c) {
+        return new RepositoryUseCase(new repository.BannerRepository((HttpClient) c.singletonComponent.httpClientProvider.get()));
+    }
+
+    public static RepositoryUseCase homeNoticeUseCase(ViewModelCImpl c) {
+        return new RepositoryUseCase(new announcements.AnnouncementRepository((HttpClient) c.singletonComponent.httpClientProvider.get()));
+    }
+
+    /** The home's settings job (AdjustInviteManager's tag 0: the stored settings). */
+    public static AdjustInviteManager homePreferenceUseCase(ViewModelCImpl c) {
+        return new AdjustInviteManager(settings(c), 0);
+    }
+
+    public static void injectHomeViewModel(ViewModelCImpl c, io.nine.games.ui.screens.home.HomeViewModel model) {
+        injectNavigator(c, model);
+    }
 }
