@@ -10,6 +10,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.CoroutineContext
 
 /**
  * Base of the app's use cases: [invoke] does the work and returns a ResultSuccess or a
@@ -59,7 +60,30 @@ abstract class ReactiveFlowKt<P, R> {
         scope: CoroutineScope?
     ): Job = launch(params, collectInto(onEach), onError, scope)
 
+    /** [launch] under the name the loading screen's Java callers use. */
+    fun execute(
+        params: P,
+        onSuccess: (suspend (Any?) -> Unit)?,
+        onError: (suspend (Throwable) -> Unit)?,
+        scope: CoroutineScope?
+    ): Job = launch(params, onSuccess, onError, scope)
+
     companion object {
+        /** [launch] with the same [mask] decoding, under the name the loading screen uses. */
+        @JvmStatic
+        fun launchUseCase(
+            useCase: ReactiveFlowKt<*, *>,
+            params: Any?,
+            onSuccess: (suspend (Any?) -> Unit)?,
+            onError: (suspend (Throwable) -> Unit)?,
+            scope: CoroutineScope?,
+            mask: Int
+        ): Job = launch(useCase, params, onSuccess, onError, scope, mask)
+
+        /** A scope of its own on [context], for work that outlives the screen that starts it. */
+        @JvmStatic
+        fun scopeOf(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
+
         /**
          * [launch] on [useCase], called as Kotlin's default-argument bridge is: bits 2, 4 and 8 of
          * [mask] leave out onSuccess, onError and scope.

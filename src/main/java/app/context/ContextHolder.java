@@ -11,4 +11,8 @@ public final class ContextHolder {
     public ContextHolder(Context context) {
         this.context = context;
     }
+
+    public final Context getContext() {
+        return this.context;
+    }
 }

@@ -20,7 +20,9 @@ class InviteInitializer(
     private val dataStoreRepository: CoroutineHostProvider,
     inviterRepository: InviterRepository,
     private val systemRepository: ContextHolder
-): ReactiveFlowKt() {
+): ReactiveFlowKt<AdjustOptions, Any?>() {
+    override suspend fun invoke(params: AdjustOptions): Any? = initialize(params)
+
     suspend fun initialize(options: AdjustOptions): Any? {
         try {
             Log.d("android-invite","initializing");

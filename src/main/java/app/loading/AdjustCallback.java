@@ -5,21 +5,21 @@ import android.util.Log;
 import io.nine.games.ui.screens.loading.v2.LoadingViewModelV2;
 
 import checks.Checks;
-import dispatch.TaskDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.config.ReactiveFlowKt;
-import functions.FourArgFunction;
-import screens.ComposeLambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import runtime.DispatcherRegistry;
-import strings.StringUtils;
-import workers.WorkerDispatchers;
-import workers.WorkerScope;
+import kotlinx.coroutines.Dispatchers;
+import app.util.StringUtils;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * In mode 0 this handles event success (adid, response, tracker name, done flag); any other mode
  * handles an attribution change (adid, tracker, campaign, label).
  */
-public final class AdjustCallback extends ComposeLambda implements FourArgFunction {
+public final class AdjustCallback extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
 
     public final int mode;
     public final LoadingViewModelV2 viewModel;
@@ -69,16 +69,16 @@ public final class AdjustCallback extends ComposeLambda implements FourArgFuncti
                 if (label.length() > 0 && !Checks.areEqual(StringUtils.trim(tracker).toString(), "Organic")) {
                     LoadingStart onSaved = new LoadingStart(viewModel, null);
                     ErrorIgnoringAction onError = new ErrorIgnoringAction(null);
-                    TaskDispatcher dispatcher = DispatcherRegistry.DEFAULT;
-                    WorkerScope scope = ReactiveFlowKt.scopeOf(WorkerDispatchers.DEFAULT);
+                    CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                    CoroutineScope scope = ReactiveFlowKt.scopeOf(Dispatchers.getDefault());
                     viewModel.channelCodeUseCase.execute(label, onSaved, onError, scope);
                 } else {
                     // e.g. tracker "abc" gives "0-abc", and an empty tracker gives "0".
                     String channelCode = tracker.length() > 0 ? "0-".concat(tracker) : "0";
                     LoadingStart onSaved = new LoadingStart(viewModel, null);
                     ErrorIgnoringAction onError = new ErrorIgnoringAction(null);
-                    TaskDispatcher dispatcher = DispatcherRegistry.DEFAULT;
-                    WorkerScope scope = ReactiveFlowKt.scopeOf(WorkerDispatchers.DEFAULT);
+                    CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                    CoroutineScope scope = ReactiveFlowKt.scopeOf(Dispatchers.getDefault());
                     viewModel.channelCodeUseCase.execute(channelCode, onSaved, onError, scope);
                 }
                 // Both branches then launch the attribution use case with TRUE and set progress to

@@ -6,15 +6,15 @@ import io.nine.games.ui.screens.loading.v2.LoadingViewModelV2;
 
 import common.Helpers;
 import kotlin.coroutines.Continuation;
-import functions.TwoArgFunction;
-import intrinsics.SuspendMarker;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-import suspending.SuspendingLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Runs when the attribution SDK reports that it has initialized.
  */
-public final class AdjustInitAction extends SuspendingLambda implements TwoArgFunction {
+public final class AdjustInitAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final LoadingViewModelV2 viewModel;
 
@@ -36,7 +36,7 @@ public final class AdjustInitAction extends SuspendingLambda implements TwoArgFu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Helpers.checkResult(obj);
         Log.i("LoadingViewModel", "[ADJUST] - initialized");
         // Progress 85 sits between the config stage (50/70) and event success (94/100).

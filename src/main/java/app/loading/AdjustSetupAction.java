@@ -9,25 +9,25 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import adjust.AdjustOptions;
+import invite.tracking.AdjustOptions;
 import checks.Checks;
 import app.collections.EmptyValues;
-import collections.MapConversions;
+import kotlin.collections.MapsKt;
 import common.Helpers;
 import kotlin.coroutines.Continuation;
-import functions.TwoArgFunction;
-import intrinsics.SuspendMarker;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import scope.ViewModelScopes;
 import kotlin.Unit;
-import app.util.ValuePair;
-import runtime.TaskScope;
-import suspending.SuspendingLambda;
+import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Builds the attribution options from BaseApp values and runs configRepository in the view model's
  * scope.
  */
-public final class AdjustSetupAction extends SuspendingLambda implements TwoArgFunction {
+public final class AdjustSetupAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final LoadingViewModelV2 viewModel;
 
@@ -43,12 +43,12 @@ public final class AdjustSetupAction extends SuspendingLambda implements TwoArgF
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AdjustSetupAction) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((AdjustSetupAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Helpers.checkResult(obj);
         LoadingViewModelV2 viewModel = this.viewModel;
         viewModel.getClass();
@@ -60,8 +60,8 @@ public final class AdjustSetupAction extends SuspendingLambda implements TwoArgF
         if (eventMap != null) {
             // Every mapped event except the app key is passed on
             List iterable = new ArrayList();
-            for (Object obj2 : MapConversions.toPairList(eventMap)) {
-                if (!Checks.areEqual(((ValuePair) obj2).first, "AppKey")) {
+            for (Object obj2 : MapsKt.toList(eventMap)) {
+                if (!Checks.areEqual(((Pair) obj2).getFirst(), "AppKey")) {
                     iterable.add(obj2);
                 }
             }
@@ -75,7 +75,7 @@ public final class AdjustSetupAction extends SuspendingLambda implements TwoArgF
         // length() throws. Mode 0 is the success callback and mode 1 the attribution callback.
         AdjustOptions adjustOptions = new AdjustOptions(str, new AdjustCallback(viewModel, 0), trackEventCallback, new AdjustCallback(viewModel, 1), list, !(str3.length() > 0) ? null : str3, !(str2.length() > 0) ? null : str2);
         LoadingComplete loadingComplete = new LoadingComplete(viewModel, null);
-        TaskScope scope = ViewModelScopes.of(viewModel);
+        CoroutineScope scope = ViewModelScopes.of(viewModel);
         // initAction sets progress to 85 once the SDK reports that it is ready.
         viewModel.configRepository.execute(adjustOptions, initAction, loadingComplete, scope);
         return Unit.INSTANCE;

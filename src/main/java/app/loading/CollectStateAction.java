@@ -5,16 +5,16 @@ import io.nine.games.ui.screens.loading.v2.LoadingViewModelV2;
 import common.Helpers;
 import kotlin.coroutines.Continuation;
 import app.config.ReactiveFlowKt;
-import functions.TwoArgFunction;
-import intrinsics.SuspendMarker;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-import runtime.TaskScope;
-import suspending.SuspendingLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Starts the defaultDispatcher use case with Unit as input.
  */
-public final class CollectStateAction extends SuspendingLambda implements TwoArgFunction {
+public final class CollectStateAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final LoadingViewModelV2 viewModel;
 
@@ -30,12 +30,12 @@ public final class CollectStateAction extends SuspendingLambda implements TwoArg
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CollectStateAction) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((CollectStateAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Helpers.checkResult(obj);
         LoadingViewModelV2 viewModel = this.viewModel;
         // LoadingResultUpdate receives each result and LoadingRetry handles failures; the trailing

@@ -2,20 +2,20 @@ package app.loading;
 
 import io.nine.games.ui.screens.loading.v2.LoadingViewModelV2;
 
-import app.model.response.ConfigEnvelope;
-import app.model.response.ConfigPayload;
+import app.model.response.InitResponse;
+import app.model.response.InitConfig;
 import checks.Checks;
 import common.Helpers;
 import kotlin.coroutines.Continuation;
-import functions.TwoArgFunction;
-import intrinsics.SuspendMarker;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-import suspending.SuspendingLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Handles the domain lookup result and sets the next screen, direct login and ready state.
  */
-public final class ConfigHandler extends SuspendingLambda implements TwoArgFunction {
+public final class ConfigHandler extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object value;
 
@@ -35,30 +35,30 @@ public final class ConfigHandler extends SuspendingLambda implements TwoArgFunct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ConfigHandler) create((ConfigEnvelope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ConfigHandler) create((InitResponse) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Helpers.checkResult(obj);
-        ConfigEnvelope configEnvelope = (ConfigEnvelope) this.value;
+        InitResponse configEnvelope = (InitResponse) this.value;
         LoadingViewModelV2 viewModel = this.viewModel;
         // Progress moves to 50 even for a null envelope, which then changes nothing else.
         viewModel.updateProgress(50);
         if (configEnvelope != null) {
             viewModel.nextScreen = configEnvelope;
-            ConfigPayload configPayload = configEnvelope.payload;
+            InitConfig configPayload = configEnvelope.getConfig();
             Boolean bool = false;
             if (configPayload != null) {
-                bool = configPayload.directLogin;
+                bool = configPayload.getAutoLogin();
                 // A missing payload or a missing directLogin value both mean false.
                 if (bool == null) {
                     bool = false;
                 }
             }
             viewModel.directLoginEnabled.setValue(bool);
-            String status = configPayload != null ? configPayload.readyStatus : null;
+            String status = configPayload != null ? configPayload.getReadyStatus() : null;
             if (status == null) {
                 // A missing status means not ready.
                 status = "0";

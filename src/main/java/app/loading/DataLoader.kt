@@ -1,6 +1,6 @@
 package app.loading
 
-import app.input.ScreenEventCollector
+import app.loading.LoadingEventCollector
 import io.nine.games.ui.screens.loading.v2.LoadingViewModelV2
 
 class DataLoader(
@@ -9,7 +9,7 @@ class DataLoader(
     suspend fun run() {
         with(viewModel) {
             // This call suspends for as long as events keeps emitting.
-            events.collect(ScreenEventCollector(viewModel, 28))
+            events.collect(LoadingEventCollector(viewModel))
         }
     }
 }

@@ -2,16 +2,16 @@ package app.loading;
 
 import common.Helpers;
 import kotlin.coroutines.Continuation;
-import functions.TwoArgFunction;
-import intrinsics.SuspendMarker;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-import suspending.SuspendingLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Error callback that drops the exception and leaves loading state unchanged; used when saving the
  * channel code.
  */
-public final class ErrorIgnoringAction extends SuspendingLambda implements TwoArgFunction {
+public final class ErrorIgnoringAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public ErrorIgnoringAction(Continuation continuation) {
         super(2, continuation);
     }
@@ -29,7 +29,7 @@ public final class ErrorIgnoringAction extends SuspendingLambda implements TwoAr
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Helpers.checkResult(obj);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.loading;
 
-import app.events.EventFlow;
+import app.config.ReactiveFlowKt;
 import app.flow.FlowEmitter;
 import io.nine.games.ui.screens.loading.v2.LoadingViewModelV2;
 import kotlin.ResultKt;
@@ -19,8 +19,8 @@ public final class LoadingCollector extends SuspendLambda implements Function2<O
     public final LoadingViewModelV2 this$0;
 
     public LoadingCollector(LoadingViewModelV2 loadingViewModelV2, Continuation continuation) {
-        this.this$0 = loadingViewModelV2;
         super(2, continuation);
+        this.this$0 = loadingViewModelV2;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class LoadingCollector extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object $result) {
         Object obj = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure($result);
-        EventFlow flow = this.this$0.defaultDispatcher;
+        ReactiveFlowKt flow = this.this$0.defaultDispatcher;
         // Uses defaultDispatcher, not the mainDispatcher that the completion and failure paths
         // emit on.
         FlowEmitter.emit(flow, Unit.INSTANCE, new EmitCallback(null), null, null, 12);

@@ -1,6 +1,6 @@
 package app.loading;
 
-import app.events.EventFlow;
+import app.config.ReactiveFlowKt;
 import app.flow.FlowEmitter;
 import io.nine.games.ui.screens.loading.v2.LoadingViewModelV2;
 import kotlin.ResultKt;
@@ -18,8 +18,8 @@ public final class LoadingComplete extends SuspendLambda implements Function2<Ob
     public final LoadingViewModelV2 this$0;
 
     public LoadingComplete(LoadingViewModelV2 loadingViewModelV2, Continuation continuation) {
-        this.this$0 = loadingViewModelV2;
         super(2, continuation);
+        this.this$0 = loadingViewModelV2;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class LoadingComplete extends SuspendLambda implements Function2<Ob
         Object obj = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure($result);
         LoadingViewModelV2 loadingViewModelV2 = this.this$0;
-        EventFlow flow = loadingViewModelV2.mainDispatcher;
+        ReactiveFlowKt flow = loadingViewModelV2.mainDispatcher;
         FlowEmitter.emit(flow, Boolean.TRUE, null, null, null, 14);
         FlowEmitter.emit(loadingViewModelV2.mainDispatcher, Boolean.TRUE, null, null, null, 14);
         // Progress reaches 100 only after the emits have been issued.

@@ -20,8 +20,8 @@ public final class LoadingResultUpdate extends SuspendLambda implements Function
     public final LoadingViewModelV2 this$0;
 
     public LoadingResultUpdate(LoadingViewModelV2 loadingViewModelV2, Continuation continuation) {
-        this.this$0 = loadingViewModelV2;
         super(2, continuation);
+        this.this$0 = loadingViewModelV2;
     }
 
     @Override

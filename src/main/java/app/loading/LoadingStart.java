@@ -1,7 +1,7 @@
 package app.loading;
 
 import androidx.lifecycle.ViewModelKt;
-import app.coroutines.CoroutineLauncher;
+import coroutines.Launcher;
 import io.nine.games.ui.screens.loading.v2.LoadingViewModelV2;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -18,8 +18,8 @@ public final class LoadingStart extends SuspendLambda implements Function2<Objec
     public final LoadingViewModelV2 this$0;
 
     public LoadingStart(LoadingViewModelV2 loadingViewModelV2, Continuation continuation) {
-        this.this$0 = loadingViewModelV2;
         super(2, continuation);
+        this.this$0 = loadingViewModelV2;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class LoadingStart extends SuspendLambda implements Function2<Objec
         LoadingViewModelV2 loadingViewModelV2 = this.this$0;
         // viewModelScope cancels the launched collector when the view model is cleared. This body
         // returns without waiting for it.
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(loadingViewModelV2), null, 0, new LoadingCollector(loadingViewModelV2, null), 3);
+        Launcher.launch(ViewModelKt.getViewModelScope(loadingViewModelV2), null, 0, new LoadingCollector(loadingViewModelV2, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,16 @@ public final class LoadingState {
     }
     public final MutableState progress;
 
+    /** The progress, as ProgressTicker reads it. */
+    public final int getValue() {
+        return getProgress();
+    }
+
+    /** isDone and isAdjustEnabled under the names the attribution result writes them by. */
+    public final MutableState done;
+
+    public final MutableState adjustEnabled;
+
     public final MutableState adid;
 
     public final MutableState trackerName;
@@ -41,5 +51,7 @@ public final class LoadingState {
         this.isDone = ComposeSupport.stateOf(bool);
         this.config = ComposeSupport.stateOf(null);
         ComposeSupport.stateOf(null);
+        this.done = this.isDone;
+        this.adjustEnabled = this.isAdjustEnabled;
     }
 }

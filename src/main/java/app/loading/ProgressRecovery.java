@@ -16,8 +16,8 @@ public final class ProgressRecovery extends SuspendLambda implements Function2<O
     public final LoadingViewModelV2 this$0;
 
     public ProgressRecovery(LoadingViewModelV2 loadingViewModelV2, Continuation continuation) {
-        this.this$0 = loadingViewModelV2;
         super(2, continuation);
+        this.this$0 = loadingViewModelV2;
     }
 
     @Override

@@ -3,23 +3,23 @@ package app.loading;
 import io.nine.games.BaseApp;
 import io.nine.games.ui.screens.loading.v2.LoadingViewModelV2;
 
-import arrays.ArrayConversions;
+import kotlin.collections.ArraysKt;
 import app.collections.EmptyValues;
 import common.Helpers;
 import kotlin.coroutines.Continuation;
 import app.user.DomainParameter;
-import functions.TwoArgFunction;
-import intrinsics.SuspendMarker;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-import runtime.TaskScope;
-import suspending.SuspendingLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import usecase.UseCaseRunner;
 import app.obritia.GetObritiaUseCase;
 
 /**
  * Starts the domain lookup with the app id, key, version and domains from BaseApp.
  */
-public final class StartLoadingAction extends SuspendingLambda implements TwoArgFunction {
+public final class StartLoadingAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final LoadingViewModelV2 viewModel;
 
@@ -35,19 +35,19 @@ public final class StartLoadingAction extends SuspendingLambda implements TwoArg
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StartLoadingAction) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((StartLoadingAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Helpers.checkResult(obj);
         LoadingViewModelV2 viewModel = this.viewModel;
         GetObritiaUseCase getObritiaUseCase = viewModel.settingsStore;
         String[] strArr = BaseApp.obritiaDomains;
         // A null domain array is sent as an empty list. ConfigHandler receives the result, and
         // TrackEventCallback is used in mode 1.
-        UseCaseRunner.run(getObritiaUseCase, new DomainParameter(BaseApp.obritiaAppId, BaseApp.obritiaAppKey, BaseApp.obritiaVersion, strArr != null ? ArrayConversions.toList(strArr) : EmptyValues.INSTANCE), new ConfigHandler(viewModel, null), new ProgressRecovery(viewModel, null), new TrackEventCallback(viewModel, 1), 16);
+        UseCaseRunner.run(getObritiaUseCase, new DomainParameter(BaseApp.obritiaAppId, BaseApp.obritiaAppKey, BaseApp.obritiaVersion, strArr != null ? ArraysKt.toList(strArr) : EmptyValues.INSTANCE), new ConfigHandler(viewModel, null), new ProgressRecovery(viewModel, null), new TrackEventCallback(viewModel, 1), 16);
         return Unit.INSTANCE;
     }
 }

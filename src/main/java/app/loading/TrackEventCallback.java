@@ -17,9 +17,9 @@ public final class TrackEventCallback extends Lambda implements Function1 {
     public final LoadingViewModelV2 viewModel;
 
     public TrackEventCallback(LoadingViewModelV2 loadingViewModelV2, int mode) {
+        super(1);
         this.mode = mode;
         this.viewModel = loadingViewModelV2;
-        super(1);
     }
 
     @Override

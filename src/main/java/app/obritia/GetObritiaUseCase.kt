@@ -14,7 +14,7 @@ import app.user.DomainParameter
 import app.user.ResultFailure
 import app.user.ResultSuccess
 import dns.coroutine.CoroutineContextAccess
-import dns.init.DnsInitializer
+import app.dns.HttpDnsLookup as DnsInitializer
 import net.DnsResult
 
 class GetObritiaUseCase(

@@ -10,10 +10,16 @@ import app.invite.InviteInitializer
 import app.invite2.AdjustInviteUseCase
 import app.invite3.AdjustInviteManager
 import app.loading.LoadingState
-import response.LaunchConfig
+import app.model.response.InitResponse as LaunchConfig
 import app.obritia.GetObritiaUseCase
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
+import app.loading.StartLoadingAction
+import app.loading.ProgressTicker
+import coroutines.Launcher
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.launch
 import java.util.Date
 import javax.inject.Inject
@@ -24,22 +30,37 @@ import controller.AppController
 class LoadingViewModelV2
 @Inject
 constructor(
-    private val appController: AppController,
-    private val settingsStore: GetObritiaUseCase,
+    val appController: AppController,
+    @JvmField val settingsStore: GetObritiaUseCase,
     private val authRepository: RequestDataEvent,
     private val router: InviteInitializer,
     private val ioDispatcher: AdjustInviteManager,
-    private val mainDispatcher: AdjustInviteManager,
-    private val defaultDispatcher: AdjustInviteManager,
+    @JvmField val mainDispatcher: AdjustInviteManager,
+    @JvmField val defaultDispatcher: AdjustInviteManager,
     context: Context,
-    private val eventLogger: AdjustInviteUseCase,
+    val eventLogger: AdjustInviteUseCase,
 ) : ViewModel() {
+    @JvmField
     val loadingState = LoadingState()
+
+    // The use cases under the names the load's steps call them by: the Adjust start, the channel
+    // code store and the attribution-done mark.
+    @JvmField val configRepository: InviteInitializer = router
+    @JvmField val channelCodeUseCase: AdjustInviteManager = ioDispatcher
+    @JvmField val attributionUseCase: AdjustInviteManager = mainDispatcher
+
+    /** The loading screen's events (a retry request), collected by DataLoader. */
+    val events = MutableSharedFlow<Any?>(extraBufferCapacity = 1)
+
+    /** The progress ticker of the current load. */
+    var progressJob: Job? = null
 
     private var pendingJob: Job? = null
 
+    @JvmField
     var nextScreen: LaunchConfig? = null
 
+    @JvmField
     val directLoginEnabled: MutableState<Boolean> = mutableStateOf(false)
     private var nextLoginAttempt: Long? = null
     private var directLoginJob: Job? = null
@@ -125,5 +146,24 @@ constructor(
                     completable(this@LoadingViewModelV2)
                 }
         }
+    }
+
+    /** Runs the load again from 0: the server choice again, with a new progress ticker. */
+    fun retryLoading() {
+        loadingState.progress.value = 0
+        @Suppress("UNCHECKED_CAST")
+        Launcher.launch(
+            viewModelScope, null, 0,
+            StartLoadingAction(this, null) as Function2<CoroutineScope, Continuation<Unit>, Any?>,
+            3,
+        )
+        progressJob?.cancel()
+        progressJob = viewModelScope.launch { ProgressTicker(this@LoadingViewModelV2).run() }
+    }
+
+    companion object {
+        /** [checkDirectLogin] as the load's Java steps call it. */
+        @JvmStatic
+        fun checkDirectLogin(model: LoadingViewModelV2) = model.checkDirectLogin()
     }
 }
