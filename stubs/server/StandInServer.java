@@ -338,9 +338,20 @@ public final class StandInServer {
 
     // Platform
 
+    // The start-up switches init reports: "1" when the app is ready (the loading screen then skips
+    // the Adjust step), and whether the loading screen logs the device in directly.
+    private String startReadyStatus = "1";
+    private boolean startAutoLogin = false;
+
+    /** Sets what init reports: the ready status and the direct-login switch. */
+    public void setStartUp(String readyStatus, boolean autoLogin) {
+        startReadyStatus = readyStatus;
+        startAutoLogin = autoLogin;
+    }
+
     private Map<String, Object> init() {
         Map<String, Object> reply = ok(null);
-        reply.put("config", obj("dnsId", "", "dnsKey", "", "autoLogin", false, "readyStatus", "1",
+        reply.put("config", obj("dnsId", "", "dnsKey", "", "autoLogin", startAutoLogin, "readyStatus", startReadyStatus,
                 "name", "", "id", ""));
         return reply;
     }

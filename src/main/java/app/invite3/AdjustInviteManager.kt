@@ -11,6 +11,9 @@ import androidx.datastore.preferences.core.Preferences
 import app.profile.SwitchCollector
 import preferences.PreferenceKey
 import app.host.CoroutineHostProvider
+import app.attribution.ApiResponse
+import app.attribution.AttributionData
+import com.adjust.sdk.Adjust
 
 /**
  * Each instance does one job chosen by tag. invokeSuspend sends tags 1 and 3 to submitInviterCode,
@@ -22,6 +25,8 @@ class AdjustInviteManager(private val repository: CoroutineHostProvider, private
             1, 3 -> submitInviterCode(obj as String?)
 
             4 -> markAttribution(obj as Boolean)
+
+            9 -> retrieveAttribution()
 
             else -> loadSettings()
         }
@@ -62,6 +67,19 @@ class AdjustInviteManager(private val repository: CoroutineHostProvider, private
                 ResultFailure(e)
             }
         }
+    }
+
+    /**
+     * Tag 9: the install's Adjust attribution (from the SDK) with whether it was marked done;
+     * unsuccessful while Adjust has not attributed the install.
+     */
+    suspend fun retrieveAttribution(): Any = try {
+        val attribution = Adjust.getAttribution()
+        val done = (repository as CoroutineContextAccess).getBoolean("adjustAttributionIsDone") ?: false
+        ResultSuccess(ApiResponse(AttributionData(attribution != null, attribution?.trackerName,
+            attribution?.adid, if (done) 1 else 0, attribution?.campaign)))
+    } catch (e: Exception) {
+        ResultFailure(e)
     }
 
     suspend fun markAttribution(state: Boolean): Any = try {
