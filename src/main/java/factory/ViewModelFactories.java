@@ -188,4 +188,20 @@ public final class ViewModelFactories {
         return new WithdrawPasswordViewModel(navigator.appController, getUserInfoUseCase, passcodeStateUseCase, passcodeUseCase,
                 walletPasswordUseCase, analyticsTracker);
     }
+
+    // case 29
+    /**
+     * Case 29: the server choice, the Adjust start and the three Adjust stores, the direct login.
+     * The version use case stands in the slot of the remote-config step, which the view model
+     * keeps and does not call.
+     */
+    public static io.nine.games.ui.screens.loading.v2.LoadingViewModelV2 newLoadingViewModelV2(Navigator navigator,
+            startup.StartupUseCase startupUseCase, upgrade.VersionUseCase versionUseCase,
+            app.invite.InviteInitializer adjustStartUseCase, AdjustInviteManager channelCodeUseCase,
+            AdjustInviteManager attributionDoneUseCase, AdjustInviteManager attributionUseCase,
+            android.content.Context context, app.invite2.AdjustInviteUseCase directLoginUseCase) {
+        return new io.nine.games.ui.screens.loading.v2.LoadingViewModelV2(navigator.appController, startupUseCase,
+                new event.RequestDataEvent(), adjustStartUseCase, channelCodeUseCase, attributionDoneUseCase,
+                attributionUseCase, context, directLoginUseCase);
+    }
 }

@@ -146,6 +146,9 @@ public final class ApplicationComponentImpl extends HiltSingletonComponent {
     public Provider whatsAppRepositoryProvider;
     public Provider accountRepositoryProvider;
 
+    // case 29: the installed app's version (LoadingViewModelV2's VersionUseCase).
+    public Provider versionRepositoryProvider;
+
     public ApplicationComponentImpl(
             ApplicationContextModule applicationContextModule
     ) {
@@ -267,6 +270,10 @@ public final class ApplicationComponentImpl extends HiltSingletonComponent {
                 new WhatsAppRepository((PlatformApi) platformApiProvider.get()));
         this.accountRepositoryProvider = DoubleCheck.provider((Provider<Object>) () -> new AccountRepository(
                 (PayService) payServiceProvider.get(), (PlatformApi) platformApiProvider.get()));
+
+        // case 29
+        this.versionRepositoryProvider = DoubleCheck.provider((Provider<Object>) () -> new VersionRepository(
+                ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule)));
     }
 
     @Override

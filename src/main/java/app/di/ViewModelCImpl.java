@@ -313,4 +313,57 @@ public final class ViewModelCImpl implements ViewModelComponent, GeneratedCompon
     /** UserListViewModel is a plain ViewModel with no injected members: nothing to set. */
     public static void injectUserListViewModel(ViewModelCImpl c, ViewModel model) {
     }
+
+    // case 29: the use cases of LoadingViewModelV2 (ViewModelProviderFactory's case 29), built from
+    // the singletons: the server choice, the Adjust start, the channel-code store (tag 3), the
+    // attribution-done mark (tag 4), the attribution fetch (tag 9) and the direct login.
+
+    private static android.content.Context loadingContext(ViewModelCImpl c) {
+        return dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(
+                c.singletonComponent.applicationContextModule);
+    }
+
+    public static startup.StartupUseCase startupUseCase(ViewModelCImpl c) {
+        return new startup.StartupUseCase(
+                new app.oss.OssRepository(new storage.OssApi(app.dao.PanelLayout.buildClient(app.http.HttpConfigBlock.CONFIG_BLOCK_6))),
+                settings(c),
+                new app.initialization.InitRepository(new app.coroutines.InitService((HttpClient) c.singletonComponent.httpClientProvider.get(), settings(c))),
+                new app.dns.HttpDnsLookup(new httpdns.HostResolver()));
+    }
+
+    public static app.invite.InviteInitializer loadingConfigUseCase(ViewModelCImpl c) {
+        android.content.Context context = loadingContext(c);
+        return new app.invite.InviteInitializer(new invite.tracking.AdjustTracker(context, settings(c)),
+                new app.network.NetworkRepository(context), settings(c), new app.inviter.InviterRepository(settings(c)),
+                new app.context.ContextHolder(context));
+    }
+
+    public static AdjustInviteManager loadingUserUseCase(ViewModelCImpl c) {
+        return new AdjustInviteManager(settings(c), 3);
+    }
+
+    public static AdjustInviteManager loadingResourceUseCase(ViewModelCImpl c) {
+        return new AdjustInviteManager(settings(c), 4);
+    }
+
+    public static AdjustInviteManager loadingSessionUseCase(ViewModelCImpl c) {
+        return new AdjustInviteManager(settings(c), 9);
+    }
+
+    public static app.invite2.AdjustInviteUseCase autoLoginUseCase(ViewModelCImpl c) {
+        android.content.Context context = loadingContext(c);
+        ApplicationComponentImpl s = c.singletonComponent;
+        invite.tracking.AdjustTracker adjust = new invite.tracking.AdjustTracker(context, settings(c));
+        return new app.invite2.AdjustInviteUseCase(
+                new ResolverHolder(null, new UserDaoImpl((AppDatabase) s.appDatabaseProvider.get()), adjust, settings(c)),
+                new app.inviter.InviterRepository(settings(c)), new app.network.NetworkRepository(context),
+                new security.token.TokenHolder(context), new app.context.ContextHolder(context), settings(c),
+                (TokenRepository) s.tokenRepositoryProvider.get(), adjust,
+                new data.AuthRepository(new AuthApi((HttpClient) s.httpClientProvider.get())),
+                new app.packagefinder.PackageFinderRepository(context));
+    }
+
+    /** LoadingViewModelV2 is a plain ViewModel with no injected members: nothing to set. */
+    public static void injectLoadingViewModelV2(ViewModelCImpl c, ViewModel model) {
+    }
 }

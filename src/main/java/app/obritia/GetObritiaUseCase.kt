@@ -17,7 +17,7 @@ import dns.coroutine.CoroutineContextAccess
 import app.dns.HttpDnsLookup as DnsInitializer
 import net.DnsResult
 
-class GetObritiaUseCase(
+open class GetObritiaUseCase(
 	private val ossRepository: OssRepository,
 	private val dataStoreRepository: CoroutineHostProvider,
 	private val initRepository: InitRepository,
