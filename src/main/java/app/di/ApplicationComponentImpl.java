@@ -151,6 +151,8 @@ public final class ApplicationComponentImpl extends HiltSingletonComponent {
     public Provider lobbyRepositoryProvider;
     public Provider balanceRepositoryProvider;
     public Provider userPreferencesProvider;
+    // case 29: the installed app's version (LoadingViewModelV2's VersionUseCase).
+    public Provider versionRepositoryProvider;
 
     public ApplicationComponentImpl(
             ApplicationContextModule applicationContextModule
@@ -284,6 +286,9 @@ public final class ApplicationComponentImpl extends HiltSingletonComponent {
                 new coin.BalanceRepository((PlatformApi) platformApiProvider.get()));
         this.userPreferencesProvider = DoubleCheck.provider((Provider<Object>) () ->
                 new local.UserPreferences((CoroutineHostProvider) provider0.get()));
+        // case 29
+        this.versionRepositoryProvider = DoubleCheck.provider((Provider<Object>) () -> new VersionRepository(
+                ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule)));
     }
 
     @Override

@@ -14,10 +14,10 @@ import app.user.DomainParameter
 import app.user.ResultFailure
 import app.user.ResultSuccess
 import dns.coroutine.CoroutineContextAccess
-import dns.init.DnsInitializer
+import app.dns.HttpDnsLookup as DnsInitializer
 import net.DnsResult
 
-class GetObritiaUseCase(
+open class GetObritiaUseCase(
 	private val ossRepository: OssRepository,
 	private val dataStoreRepository: CoroutineHostProvider,
 	private val initRepository: InitRepository,
