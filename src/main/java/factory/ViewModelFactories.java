@@ -674,9 +674,46 @@ public final class ViewModelFactories {
         return new io.nine.games.ui.navigation.v2.NavigationViewModel(navigator.appController);
     }
 
-    /** Case 25: the game screen; leaving a game is the game use case (its wallets back into the balance). */
+    // cases 25, 27
+
+    /**
+     * The home: its game list from the lobby (homeUseCase's loader), games opened through
+     * homeGamesUseCase, tabs from the lobby's game types; the banner, notice and config use cases
+     * belong to the home's other view models and go unused here.
+     */
+    public static io.nine.games.ui.screens.home.HomeViewModel newHomeViewModel(ViewModelCImpl c, Navigator navigator,
+            catalog.HomeUseCase homeUseCase, RepositoryUseCase lobbyUseCase, usecase.HomeGamesUseCase homeGamesUseCase,
+            ConfigUseCase homeConfigUseCase, RepositoryUseCase homeBannerUseCase, RepositoryUseCase homeNoticeUseCase,
+            AdjustInviteManager homePreferenceUseCase, GetUserInfoUseCase getUserInfoUseCase) {
+        ApplicationComponentImpl s = c.singletonComponent;
+        repository.GameRepository games = (repository.GameRepository) s.gameRepositoryProvider.get();
+        AnalyticsTracker tracker = ViewModelCImpl.analyticsTracker(c);
+        return new io.nine.games.ui.screens.home.HomeViewModel(navigator.appController, homeUseCase.getLoader(),
+                homeGamesUseCase, new usecase.GameRepository(games),
+                new usecase.BalanceRepository((app.coroutines.PlatformApi) s.platformApiProvider.get()),
+                tracker, tracker, homePreferenceUseCase, getUserInfoUseCase, new usecase.GameTypeUseCase(games));
+    }
+
+    /** The game screen: leaving it recalls the game wallets (gameUseCase's leave use case). */
     public static io.nine.games.ui.screens.game.GameViewModel newGameViewModel(ViewModelCImpl c, Navigator navigator,
             usecase.GameUseCase gameUseCase, AnalyticsTracker analyticsTracker) {
-        return new io.nine.games.ui.screens.game.GameViewModel(navigator.appController, gameUseCase, analyticsTracker);
+        return new io.nine.games.ui.screens.game.GameViewModel(navigator.appController, gameUseCase.getLeave(),
+                analyticsTracker);
+    }
+
+    // case 29
+    /**
+     * Case 29: the server choice, the Adjust start and the three Adjust stores, the direct login.
+     * The version use case stands in the slot of the remote-config step, which the view model
+     * keeps and does not call.
+     */
+    public static io.nine.games.ui.screens.loading.v2.LoadingViewModelV2 newLoadingViewModelV2(ViewModelCImpl c, Navigator navigator,
+            startup.StartupUseCase startupUseCase, upgrade.VersionUseCase versionUseCase,
+            app.invite.InviteInitializer adjustStartUseCase, AdjustInviteManager channelCodeUseCase,
+            AdjustInviteManager attributionDoneUseCase, AdjustInviteManager attributionUseCase,
+            android.content.Context context, auth.AutoLoginUseCase directLoginUseCase) {
+        return new io.nine.games.ui.screens.loading.v2.LoadingViewModelV2(navigator.appController, startupUseCase,
+                new event.RequestDataEvent(), adjustStartUseCase, channelCodeUseCase, attributionDoneUseCase,
+                attributionUseCase, context, directLoginUseCase.invite);
     }
 }

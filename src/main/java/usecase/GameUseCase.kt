@@ -1,5 +1,6 @@
 package usecase
 
+import app.config.ReactiveFlowKt
 import app.referral.CommissionDetailsLayout
 import coin.BalanceRepository
 import data.UserRepository
@@ -7,13 +8,17 @@ import local.UserPreferences
 import repository.GameRepository
 
 /**
- * The game screen's use case: leaving a game moves the game wallets' money back into the main
- * balance (see CommissionDetailsLayout) over [games]; the balance, preferences and user are its
- * other sources.
+ * The game screen's use case: leaving a game moves the game platforms' wallets back into the main
+ * balance ([leave]); its outcome is that of [leave].
  */
 class GameUseCase(
-    @JvmField val games: GameRepository,
-    @JvmField val balance: BalanceRepository,
-    @JvmField val preferences: UserPreferences,
-    @JvmField val users: UserRepository,
-) : CommissionDetailsLayout(games.platform)
+    val games: GameRepository,
+    val balances: BalanceRepository,
+    val preferences: UserPreferences,
+    val users: UserRepository,
+) : ReactiveFlowKt<Any?, Any?>() {
+
+    val leave = CommissionDetailsLayout(balances.platform)
+
+    override suspend fun invoke(params: Any?): Any? = leave(params)
+}

@@ -41,6 +41,13 @@ open class RepositoryUseCase(request: suspend (Any?) -> Any?) : SignInRepository
     constructor(repository: sms.SmsRepository) : this({ param ->
         if (param is app.api.AccountCodeParams) repository.sendCode(param) else repository(param)
     })
+    // cases 25, 27
+
+    /** The lobby's game types (gameType/list). */
+    constructor(lobby: lobby.LobbyRepository) : this({ lobby.games.gameTypes() })
+
+    /** The home carousel's banners. */
+    constructor(banners: repository.BannerRepository) : this({ banners.banners() })
 }
 
 /** The reply's data when the server answered code 200 with data, else an error with the server's message. */

@@ -185,8 +185,10 @@ public final class ApplicationComponentImpl extends HiltSingletonComponent {
     public Provider versionRepositoryProvider;
     public Provider serverConfigStoreProvider;
     // end cases 22-43
-    // merge: singletons of the cases whose view models came in last (25)
+
+    // cases 25, 27: singletons of the home and game view models.
     public Provider gameRepositoryProvider;
+    public Provider lobbyRepositoryProvider;
 
     public ApplicationComponentImpl(
             ApplicationContextModule applicationContextModule
@@ -379,13 +381,18 @@ public final class ApplicationComponentImpl extends HiltSingletonComponent {
                         app.dao.PanelLayout.buildClient(app.http.HttpConfigBlock.CONFIG_BLOCK_6))),
                 (app.host.CoroutineHostProvider) provider0.get()));
         this.versionRepositoryProvider = dagger.internal.DoubleCheck.provider(() ->
-                new VersionRepository((app.coroutines.PlatformApi) platformApiProvider.get()));
+                new VersionRepository((app.coroutines.PlatformApi) platformApiProvider.get(),
+                        ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule)));
         this.announcementRepositoryProvider = dagger.internal.DoubleCheck.provider(() ->
                 new announcements.AnnouncementRepository((io.ktor.client.HttpClient) httpClientProvider.get()));
         // end cases 22-43
-        // merge: cases 25
+
+        // cases 25, 27
         this.gameRepositoryProvider = DoubleCheck.provider((Provider<Object>) () ->
-                new repository.GameRepository((PlatformApi) platformApiProvider.get()));
+                new repository.GameRepository((HttpClient) httpClientProvider.get()));
+        this.lobbyRepositoryProvider = DoubleCheck.provider((Provider<Object>) () -> new lobby.LobbyRepository(
+                (repository.GameRepository) gameRepositoryProvider.get(),
+                new database.GameDatabaseRepository((AppDatabase) appDatabaseProvider.get())));
     }
 
     @Override

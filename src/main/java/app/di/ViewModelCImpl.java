@@ -450,6 +450,47 @@ public final class ViewModelCImpl implements ViewModelComponent, GeneratedCompon
                 c.singletonComponent.applicationContextModule);
     }
 
+    // cases 25, 27: the use cases of the home (case 27) and the member injection of its view model.
+
+    private static repository.GameRepository gameRepository(ViewModelCImpl c) {
+        return (repository.GameRepository) c.singletonComponent.gameRepositoryProvider.get();
+    }
+
+    public static usecase.HomeGamesUseCase homeGamesUseCase(ViewModelCImpl c) {
+        return new usecase.HomeGamesUseCase(gameRepository(c));
+    }
+
+    /** The home reads no config list of its own (HomeViewModel never runs it); kind 0 names none. */
+    public static usecase.ConfigUseCase homeConfigUseCase(ViewModelCImpl c) {
+        return new usecase.ConfigUseCase((local.AppConfigStore) c.singletonComponent.appConfigStoreProvider.get(), 0);
+    }
+
+    public static RepositoryUseCase homeBannerUseCase(ViewModelCImpl c) {
+        return new RepositoryUseCase(new repository.BannerRepository((HttpClient) c.singletonComponent.httpClientProvider.get()));
+    }
+
+    public static RepositoryUseCase homeNoticeUseCase(ViewModelCImpl c) {
+        return new RepositoryUseCase(new announcements.AnnouncementRepository((HttpClient) c.singletonComponent.httpClientProvider.get()));
+    }
+
+    /** The home's settings job (AdjustInviteManager's tag 0: the stored settings). */
+    public static AdjustInviteManager homePreferenceUseCase(ViewModelCImpl c) {
+        return new AdjustInviteManager(settings(c), 0);
+    }
+
+    public static void injectHomeViewModel(ViewModelCImpl c, io.nine.games.ui.screens.home.HomeViewModel model) {
+        injectNavigator(c, model);
+    }
+
+    // case 29: the use cases of LoadingViewModelV2 (ViewModelProviderFactory's case 29), built from
+    // the singletons: the server choice, the Adjust start, the channel-code store (tag 3), the
+    // attribution-done mark (tag 4), the attribution fetch (tag 9) and the direct login.
+
+    private static android.content.Context loadingContext(ViewModelCImpl c) {
+        return dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(
+                c.singletonComponent.applicationContextModule);
+    }
+
     /** The install's Adjust access (AdjustTracker over the settings store). */
     static invite.tracking.AdjustTracker adjustTracker(ViewModelCImpl c) {
         return new invite.tracking.AdjustTracker(context(c), settings(c));
@@ -554,5 +595,36 @@ public final class ViewModelCImpl implements ViewModelComponent, GeneratedCompon
     // merge: the member injection of the banner view model (case 14)
     public static void injectBannerViewModel(ViewModelCImpl c, Object model) {
         injectNavigator(c, model);
+    }
+
+    public static startup.StartupUseCase startupUseCase(ViewModelCImpl c) {
+        return new startup.StartupUseCase(
+                new app.oss.OssRepository(new storage.OssApi(app.dao.PanelLayout.buildClient(app.http.HttpConfigBlock.CONFIG_BLOCK_6))),
+                settings(c),
+                new app.initialization.InitRepository(new app.coroutines.InitService((HttpClient) c.singletonComponent.httpClientProvider.get(), settings(c))),
+                new app.dns.HttpDnsLookup(new httpdns.HostResolver()));
+    }
+
+    public static app.invite.InviteInitializer loadingConfigUseCase(ViewModelCImpl c) {
+        android.content.Context context = loadingContext(c);
+        return new app.invite.InviteInitializer(new invite.tracking.AdjustTracker(context, settings(c)),
+                new app.network.NetworkRepository(context), settings(c), new app.inviter.InviterRepository(settings(c)),
+                new app.context.ContextHolder(context));
+    }
+
+    public static AdjustInviteManager loadingUserUseCase(ViewModelCImpl c) {
+        return new AdjustInviteManager(settings(c), 3);
+    }
+
+    public static AdjustInviteManager loadingResourceUseCase(ViewModelCImpl c) {
+        return new AdjustInviteManager(settings(c), 4);
+    }
+
+    public static AdjustInviteManager loadingSessionUseCase(ViewModelCImpl c) {
+        return new AdjustInviteManager(settings(c), 9);
+    }
+
+    /** LoadingViewModelV2 is a plain ViewModel with no injected members: nothing to set. */
+    public static void injectLoadingViewModelV2(ViewModelCImpl c, ViewModel model) {
     }
 }
