@@ -41,10 +41,11 @@ import usecase.TransactionRecordUseCase;
 import user.GetUserInfoUseCase;
 
 /**
- * The view-model component ViewModelBuilder builds. Its view-model bindings (ViewModelProviderFactory)
- * are not joined yet.
+ * The view-model component ViewModelBuilder builds. Hilt's view-model factory reads its map: each
+ * view model's provider is ViewModelProviderFactory's case for it.
  */
-public final class ViewModelCImpl implements ViewModelComponent, GeneratedComponent {
+public final class ViewModelCImpl implements ViewModelComponent, GeneratedComponent,
+        dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint {
     public final ApplicationComponentImpl singletonComponent;
     public final ActivityRetainedComponentImpl activityRetainedComponent;
     public final SavedStateHandle savedStateHandle;
@@ -58,6 +59,92 @@ public final class ViewModelCImpl implements ViewModelComponent, GeneratedCompon
         this.savedStateHandle = savedStateHandle;
         this.activityRetainedComponentImpl = activityRetainedComponent;
         this.viewModelState = new state.ViewModelState(savedStateHandle); // cases 0-21
+    }
+
+    /** The view models in the order of ViewModelProviderFactory's cases: index i is built by case i. */
+    private static final String[] VIEW_MODELS = {
+            "io.nine.games.ui.screens.v2.activity.ActivityViewModelV2",
+            "io.nine.games.ui.screens.dialogs.activity.ActivityViewModel",
+            "io.nine.games.ui.screens.dialogs.add_bank.AddBankViewModel",
+            "io.nine.games.ui.screens.affiliate.commissionDetailsV2.AffiliateCommissionDetailViewModel",
+            "io.nine.games.ui.screens.affiliate.myCommissionV2.AffiliateMyCommissionViewModel",
+            "io.nine.games.ui.screens.affiliate.myReferralV2.AffiliateMyReferralViewModel",
+            "io.nine.games.ui.screens.affiliate.redPacketV2.AffiliateRedPacketViewModel",
+            "io.nine.games.ui.screens.affiliate.referralListV2.AffiliateReferralListViewModel",
+            "io.nine.games.ui.screens.affiliate.affiliateSidebarV2.AffiliateSideBarViewModel",
+            "io.nine.games.ui.screens.game.affiliate.AffiliateViewModel",
+            "io.nine.games.ui.screens.dialogs.announcement.AnnouncementCasesViewModel",
+            "io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel",
+            "io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel",
+            "io.nine.games.ui.screens.dialogs.banco.BancoViewModel",
+            "io.nine.games.ui.screens.home.header.banner.BannerViewModel",
+            "io.nine.games.ui.screens.dialogs.bet_details.MineTiaViewModel",
+            "io.nine.games.ui.screens.personal_center.v2.betting_record.BetRecordViewModelV2",
+            "io.nine.games.ui.screens.dialogs.bonus.viewmodel.BonusScreenViewModel",
+            "io.nine.games.ui.screens.dialogs.change_avatar.ChangeAvatarViewModel",
+            "io.nine.games.ui.screens.dialogs.login.gmail.create.CreationViewModel",
+            "io.nine.games.ui.screens.dialogs.customerServiceV2.CustomerServiceViewModel",
+            "io.nine.games.ui.screens.dialogs.daily_bonus_v2.DailyBonusViewModel",
+            "io.nine.games.ui.screens.home.header.DashboardTopNavigationViewModel",
+            "io.nine.games.ui.screens.payment.details.DetailsViewModel",
+            "io.nine.games.ui.screens.dialogs.purchase.viewmodel.FirstPurchaseV2Model",
+            "io.nine.games.ui.screens.game.GameViewModel",
+            "io.nine.games.ui.screens.home.header.HeaderViewModel",
+            "io.nine.games.ui.screens.home.HomeViewModel",
+            "io.nine.games.ui.screens.dialogs.illustrate.IllustrateViewModel",
+            "io.nine.games.ui.screens.loading.v2.LoadingViewModelV2",
+            "io.nine.games.ui.screens.loading.LoadingViewModel",
+            "io.nine.games.ui.screens.dialogs.login.gmail.LoginGmailViewModel",
+            "io.nine.games.ui.screens.dialogs.login2.screens.LoginViewModel",
+            "io.nine.games.ui.screens.dialogs.emailV2.MailViewModel",
+            "io.nine.games.MainViewModel",
+            "io.nine.games.ui.screens.dialogs.maintenance.v2.MaintenanceViewModel",
+            "io.nine.games.ui.screens.music.MusicViewModel",
+            "io.nine.games.ui.navigation.v2.NavigationViewModel",
+            "io.nine.games.ui.screens.dialogs.next_level.NextLevelViewModel",
+            "io.nine.games.ui.screens.dialogs.no_internet.v2.NoInternetViewModel",
+            "io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel",
+            "io.nine.games.ui.screens.dialogs.referral.PartnersDialogViewModel",
+            "io.nine.games.ui.screens.personal_center.v2.PersonalCenterViewModelV2",
+            "io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel",
+            "io.nine.games.ui.screens.v2.recharge.records.RechargeRecordsViewModel",
+            "io.nine.games.ui.screens.payment.recharge.online.usdtv2.RechargeUSDTViewModelV2",
+            "io.nine.games.ui.screens.payment.recharge.RechargeViewModel",
+            "io.nine.games.ui.screens.payment.record.RecordViewModel",
+            "io.nine.games.ui.screens.dialogs.register_list.RegisterListViewModel",
+            "io.nine.games.ui.screens.dialogs.rescue_fund.v2.QualaFenViewModel",
+            "io.nine.games.ui.screens.dialogs.login.gmail.reset.ResetPasswordViewModel",
+            "io.nine.games.ui.screens.SFX.SFXViewModel",
+            "io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel",
+            "io.nine.games.ui.screens.dialogs.serving_privilege.ServingPrivilegeViewModel",
+            "io.nine.games.ui.screens.dialogs.settings.v2.SettingsDialogViewModelV2",
+            "io.nine.games.ui.screens.dialogs.table_redemption_funds.TableRedemptionFundViewModel",
+            "io.nine.games.ui.screens.personal_center.v2.transaction_records.TransactionRecordViewModelV2",
+            "io.nine.games.ui.screens.dialogs.update.UpdateViewModel",
+            "io.nine.games.ui.screens.user.detail.UserDetailViewModel",
+            "io.nine.games.ui.screens.user.list.UserListViewModel",
+            "io.nine.games.ui.screens.dialogs.vip.v2.Vip2ViewModel",
+            "io.nine.games.ui.screens.payment.wallet_management.WalletManagementViewModel",
+            "io.nine.games.ui.screens.dialogs.whatsAppOrSms.WhatsAppViewModel",
+            "io.nine.games.ui.screens.v2.passcode.WithdrawPasswordViewModelV2",
+            "io.nine.games.ui.screens.payment.withdraw_passcode.WithdrawPasswordViewModel",
+            "io.nine.games.ui.screens.payment.WithdrawalViewModel",
+    };
+
+    /** Hilt's map of view-model providers: each key's provider is the factory's case for it. */
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public java.util.Map<Class<?>, javax.inject.Provider<androidx.lifecycle.ViewModel>> getHiltViewModelMap() {
+        java.util.Map<String, javax.inject.Provider<androidx.lifecycle.ViewModel>> map = new java.util.LinkedHashMap<>();
+        for (int i = 0; i < VIEW_MODELS.length; i++) {
+            map.put(VIEW_MODELS[i], (javax.inject.Provider) new ViewModelProviderFactory(singletonComponent, activityRetainedComponentImpl, this, i));
+        }
+        return dagger.internal.LazyClassKeyMap.of(map);
+    }
+
+    @Override
+    public java.util.Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return java.util.Collections.emptyMap();
     }
 
     /** The retained AppController the view models take. */

@@ -27,5 +27,10 @@ class BaseAppTest {
         app.onCreate()
         assertEquals("http://game-server.test:8099", BaseApp.baseUrl)
         assertEquals(mapOf("AppKey" to "k1", "deposit" to "t2"), app.mapEvent())
+
+        // The start-up values are process-wide: leave them as a fresh install has them.
+        settings.saveValue("BASE_URL", "")
+        settings.saveValue("ADJUST_EVENTS", "")
+        app.onCreate()
     }
 }
