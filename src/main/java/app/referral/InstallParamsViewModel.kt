@@ -1,11 +1,9 @@
 package app.referral
 
 import android.net.Uri
-import androidx.room.CoroutinesRoom
 import app.adjust.AdjustRepository
 import app.config.ReactiveFlowKt
 import app.context.ContextHolder
-import app.dao.UserDaoImpl
 import app.host.CoroutineHostProvider
 import app.invite.InviteParams
 import app.inviter.InviterRepository
@@ -13,11 +11,9 @@ import app.model.response.UserData
 import app.network.NetworkRepository
 import app.packagefinder.PackageFinderRepository
 import dns.coroutine.ResolverHolder
-import entity.UserEntity
 import installsdk.ApiClient
 import installsdk.InstallDataRepository
 import installsdk.InstallDataTask
-import java.util.concurrent.Callable
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 import sdkinit.SdkInit
@@ -61,8 +57,7 @@ abstract class InstallParamsViewModel(
 
     /** Stores [user] as the signed-in user (UserEntity row) and its token. */
     suspend fun saveUser(user: UserData) {
-        val dao = userRepository.useCase as UserDaoImpl
-        CoroutinesRoom.execute(dao.database, true, Callable { dao.userInsertAdapter.insert(user.toEntity()) })
+        app.storage.saveUser(userRepository, user)
         tokenRepository.update(user.token.orEmpty())
     }
 
@@ -78,36 +73,4 @@ abstract class InstallParamsViewModel(
     /** The `inviterCode` parameter of a referrer such as `inviterCode=I100001&utm_source=share`. */
     private fun inviterCodeIn(referrer: String): String? =
         Uri.parse("?" + referrer.removePrefix("?")).getQueryParameter("inviterCode")?.takeIf { it.isNotEmpty() }
-
-    private fun UserData.toEntity() = UserEntity().also {
-        it.id = id.orEmpty()
-        it.username = username.orEmpty()
-        it.nickName = nickName.orEmpty()
-        it.email = email.orEmpty()
-        it.vip = vip ?: 0
-        it.dob = dob.orEmpty()
-        it.headImg = headImg.orEmpty()
-        it.accountNow = accountNow ?: 0.0
-        it.interestDepositedMoney = interestDepositedMoney ?: 0.0
-        it.bonusMoney = bonusMoney ?: 0.0
-        it.accountCharge = accountCharge ?: 0.0
-        it.codeNow = codeNow ?: 0.0
-        it.codeWill = codeWill ?: 0.0
-        it.codeTotal = codeTotal ?: 0.0
-        it.nextLevelIntegral = nextLevelIntegral ?: 0.0
-        it.status = status ?: 0
-        it.inviterCode = inviterCode.orEmpty()
-        it.registerType = registerType ?: 0
-        it.phone = phone.orEmpty()
-        it.hasPassword = hasPassword ?: false
-        it.hasWithdrawPass = hasWithdrawPass ?: false
-        it.isGoogleQrCodeActive = isGoogleQrCodeActive ?: false
-        it.isDeviceIdChanged = isDeviceIdChanged ?: false
-        it.rechargeCount = rechargeCount ?: 0
-        it.isFirstRecharge = firstRechargeShow ?: false
-        it.testMoneyStatus = testMoneyStatus ?: 0
-        it.isNewUser = isNewUser ?: false
-        it.tiktokPixel = tiktokPixel
-        it.tiktokAuth = tiktokAuth
-    }
 }

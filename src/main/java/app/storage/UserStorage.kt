@@ -3,44 +3,12 @@ package app.storage
 import androidx.room.CoroutinesRoom
 import app.dao.UserDaoImpl
 import app.model.response.UserData
+import app.model.response.toUserEntity
 import dns.coroutine.ResolverHolder
-import entity.UserEntity
 import java.util.concurrent.Callable
 
 /** Keeps [user] as the stored signed-in user (its UserEntity row, replaced when it exists). */
 suspend fun saveUser(userRepository: ResolverHolder, user: UserData) {
     val dao = userRepository.useCase as UserDaoImpl
-    CoroutinesRoom.execute(dao.database, true, Callable { dao.userInsertAdapter.insert(user.toEntity()) })
-}
-
-private fun UserData.toEntity() = UserEntity().also {
-    it.id = id.orEmpty()
-    it.username = username.orEmpty()
-    it.nickName = nickName.orEmpty()
-    it.email = email.orEmpty()
-    it.vip = vip ?: 0
-    it.dob = dob.orEmpty()
-    it.headImg = headImg.orEmpty()
-    it.accountNow = accountNow ?: 0.0
-    it.interestDepositedMoney = interestDepositedMoney ?: 0.0
-    it.bonusMoney = bonusMoney ?: 0.0
-    it.accountCharge = accountCharge ?: 0.0
-    it.codeNow = codeNow ?: 0.0
-    it.codeWill = codeWill ?: 0.0
-    it.codeTotal = codeTotal ?: 0.0
-    it.nextLevelIntegral = nextLevelIntegral ?: 0.0
-    it.status = status ?: 0
-    it.inviterCode = inviterCode.orEmpty()
-    it.registerType = registerType ?: 0
-    it.phone = phone.orEmpty()
-    it.hasPassword = hasPassword ?: false
-    it.hasWithdrawPass = hasWithdrawPass ?: false
-    it.isGoogleQrCodeActive = isGoogleQrCodeActive ?: false
-    it.isDeviceIdChanged = isDeviceIdChanged ?: false
-    it.rechargeCount = rechargeCount ?: 0
-    it.isFirstRecharge = firstRechargeShow ?: false
-    it.testMoneyStatus = testMoneyStatus ?: 0
-    it.isNewUser = isNewUser ?: false
-    it.tiktokPixel = tiktokPixel
-    it.tiktokAuth = tiktokAuth
+    CoroutinesRoom.execute(dao.database, true, Callable { dao.userInsertAdapter.insert(user.toUserEntity()) })
 }
