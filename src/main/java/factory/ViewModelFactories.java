@@ -443,7 +443,7 @@ public final class ViewModelFactories {
     public static io.nine.games.ui.screens.payment.details.DetailsViewModel newDetailsViewModel(ViewModelCImpl c,
             Navigator navigator, checkout.PaymentUseCase paymentUseCase) {
         return new io.nine.games.ui.screens.payment.details.DetailsViewModel(navigator.appController,
-                ScreenUseCases.codeDetailsUseCase(platformApi(c)));
+                ScreenUseCases.codeDetailsUseCase(ViewModelCImpl.platformApi(c)));
     }
 
     public static io.nine.games.ui.screens.dialogs.purchase.viewmodel.FirstPurchaseV2Model newFirstPurchaseV2Model(
@@ -506,11 +506,11 @@ public final class ViewModelFactories {
             usecase.BindAccountUseCase bindAccountUseCase, usecase.RepositoryUseCase userProfileUseCase,
             device.DeviceInfoUseCase deviceInfoUseCase, usecase.AccountUseCase phoneAccountUseCase,
             user.GetUserInfoUseCase getUserInfoUseCase) {
-        data.UserRepository users = users(c);
+        data.UserRepository users = ViewModelCImpl.users(c);
         // The page's stored settings (AdjustInviteManager variant 5) and its sign-out (logout, token and user forgotten).
         app.invite3.AdjustInviteManager settings = new app.invite3.AdjustInviteManager(
                 (app.host.CoroutineHostProvider) c.singletonComponent.provider0.get(), 5);
-        usecase.RepositoryUseCase logoutUseCase = usecase.AccountUseCasesKt.logoutUseCase(platformApi(c),
+        usecase.RepositoryUseCase logoutUseCase = usecase.AccountUseCasesKt.logoutUseCase(ViewModelCImpl.platformApi(c),
                 (token.TokenRepository) c.singletonComponent.tokenRepositoryProvider.get(), users);
         return new io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel(navigator.appController,
                 profileUseCase, settings, new app.observer.ProfileStateObserver(users), accountUseCase, users,
@@ -530,7 +530,7 @@ public final class ViewModelFactories {
                 balanceUseCase.repository, analyticsTracker, getUserInfoUseCase, mailUseCase, preferenceUseCase,
                 app.dao.PanelLayout.INSTANCE, rechargeUseCase(c), new destination.Destination() {
                 }, new app.ui.datepicker.PickerStateHolder() {
-                }, sessionPreferenceUseCase, analyticsTracker, adjustTracker(c), userProfileUseCase);
+                }, sessionPreferenceUseCase, analyticsTracker, ViewModelCImpl.adjustTracker(c), userProfileUseCase);
     }
 
     public static io.nine.games.ui.screens.home.header.DashboardTopNavigationViewModel newDashboardTopNavigationViewModel(
@@ -551,7 +551,7 @@ public final class ViewModelFactories {
                 analyticsTracker, mailUseCase, preferenceUseCase, app.dao.PanelLayout.INSTANCE, rechargeUseCase(c),
                 new destination.Destination() {
                 }, new app.ui.datepicker.PickerStateHolder() {
-                }, sessionPreferenceUseCase, analyticsTracker, adjustTracker(c), userProfileUseCase);
+                }, sessionPreferenceUseCase, analyticsTracker, ViewModelCImpl.adjustTracker(c), userProfileUseCase);
     }
 
     public static io.nine.games.ui.screens.loading.LoadingViewModel newLoadingViewModel(ViewModelCImpl c,
@@ -578,7 +578,7 @@ public final class ViewModelFactories {
             usecase.AccountUseCase accountStatusUseCase, usecase.AccountUseCase phoneAccountUseCase,
             usecase.RepositoryUseCase userProfileUseCase, device.DeviceInfoUseCase deviceInfoUseCase,
             analytics.AnalyticsTracker analyticsTracker, local.SessionStore sessionStore) {
-        app.coroutines.PlatformApi api = platformApi(c);
+        app.coroutines.PlatformApi api = ViewModelCImpl.platformApi(c);
         gmail.GmailRepository gmail = (gmail.GmailRepository) c.singletonComponent.gmailRepositoryProvider.get();
         return new io.nine.games.ui.screens.dialogs.login.gmail.LoginGmailViewModel(navigator.appController,
                 new gateway.ApiGateway(api), new gateway.ApiGateway(api), new store.SystemRepository(), gmailLoginUseCase,
@@ -612,10 +612,10 @@ public final class ViewModelFactories {
         app.host.CoroutineHostProvider settings = (app.host.CoroutineHostProvider) c.singletonComponent.provider0.get();
         dns.coroutine.ResolverHolder holder = new dns.coroutine.ResolverHolder(null, new app.dao.UserDaoImpl(
                 (io.nine.data.room.AppDatabase) c.singletonComponent.appDatabaseProvider.get()), null, settings);
-        return new io.nine.games.MainViewModel(navigator.appController, users(c),
+        return new io.nine.games.MainViewModel(navigator.appController, ViewModelCImpl.users(c),
                 new app.referral.ReferralRepository(holder), ScreenUseCases.announcementListUseCase(announcements),
                 new app.invite3.AnnouncementFetcher(announcements, tokens),
-                ScreenUseCases.phoneProfileUseCase(platformApi(c), settings));
+                ScreenUseCases.phoneProfileUseCase(ViewModelCImpl.platformApi(c), settings));
     }
 
     /** The recharge orders (recharge repository over the client, with the session token). */
@@ -625,45 +625,6 @@ public final class ViewModelFactories {
                 (token.TokenRepository) c.singletonComponent.tokenRepositoryProvider.get());
     }
 
-    private static invite.tracking.AdjustTracker adjustTracker(ViewModelCImpl c) {
-        return new invite.tracking.AdjustTracker(
-                dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(
-                        c.singletonComponent.applicationContextModule),
-                (app.host.CoroutineHostProvider) c.singletonComponent.provider0.get());
-    }
-
-    /*
-     * Cases 25, 27, 29 and 37 build view models still on staged.txt (GameViewModel, HomeViewModel,
-     * LoadingViewModelV2, NavigationViewModel), so their newX cannot compile yet. Once a view model
-     * leaves staged.txt, its method goes here:
-     *
-     * public static io.nine.games.ui.navigation.v2.NavigationViewModel newNavigationViewModel(ViewModelCImpl c,
-     *         Navigator navigator) {
-     *     return new io.nine.games.ui.navigation.v2.NavigationViewModel(navigator.appController);
-     * }
-     *
-     * newGameViewModel(c, navigator, usecase.GameUseCase gameUseCase, analytics.AnalyticsTracker analyticsTracker):
-     *     new GameViewModel(navigator.appController, <its CommissionDetailsLayout over the game use case>,
-     *     analyticsTracker).
-     * newHomeViewModel(c, navigator, catalog.HomeUseCase, usecase.RepositoryUseCase lobbyUseCase,
-     *     usecase.HomeGamesUseCase, usecase.ConfigUseCase, usecase.RepositoryUseCase homeBannerUseCase,
-     *     usecase.RepositoryUseCase homeNoticeUseCase, app.invite3.AdjustInviteManager, user.GetUserInfoUseCase):
-     *     new HomeViewModel(navigator.appController, <GameListLoader>, analyticsTracker(c), <usecase.GameRepository>,
-     *     new usecase.BalanceRepository(platformApi(c)), analyticsTracker(c), analyticsTracker(c),
-     *     homePreferenceUseCase, getUserInfoUseCase).
-     * newLoadingViewModelV2(c, navigator, startup.StartupUseCase, upgrade.VersionUseCase, <config>, <user>,
-     *     <resource>, <session>, android.content.Context, auth.AutoLoginUseCase autoLoginUseCase):
-     *     new LoadingViewModelV2(navigator.appController, <GetObritiaUseCase>, <RequestDataEvent>,
-     *     <InviteInitializer>, <three AdjustInviteManager>, context, autoLoginUseCase.invite).
-     */
-
-    private static app.coroutines.PlatformApi platformApi(ViewModelCImpl c) {
-        return (app.coroutines.PlatformApi) c.singletonComponent.platformApiProvider.get();
-    }
-
-    private static data.UserRepository users(ViewModelCImpl c) {
-        return (data.UserRepository) c.singletonComponent.userRepositoryProvider.get();
-    }
     // end cases 22-43
 
     // merge: the cases whose view models came in last (25, 37)

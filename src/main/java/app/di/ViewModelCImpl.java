@@ -159,7 +159,7 @@ public final class ViewModelCImpl implements ViewModelComponent, GeneratedCompon
         return (CoroutineHostProvider) c.singletonComponent.provider0.get();
     }
 
-    private static PlatformApi platformApi(ViewModelCImpl c) {
+    public static PlatformApi platformApi(ViewModelCImpl c) {
         return (PlatformApi) c.singletonComponent.platformApiProvider.get();
     }
 
@@ -441,7 +441,7 @@ public final class ViewModelCImpl implements ViewModelComponent, GeneratedCompon
     }
 
     // cases 22-43: use-case helpers and member injection for the factory's cases 22 to 43
-    static data.UserRepository users(ViewModelCImpl c) {
+    public static data.UserRepository users(ViewModelCImpl c) {
         return (data.UserRepository) c.singletonComponent.userRepositoryProvider.get();
     }
 
@@ -553,11 +553,11 @@ public final class ViewModelCImpl implements ViewModelComponent, GeneratedCompon
     }
 
     public static RepositoryUseCase homeBannerUseCase(ViewModelCImpl c) {
-        return new RepositoryUseCase(new repository.BannerRepository((HttpClient) c.singletonComponent.httpClientProvider.get()));
+        return new RepositoryUseCase((repository.BannerRepository) c.singletonComponent.bannerRepositoryProvider.get());
     }
 
     public static RepositoryUseCase homeNoticeUseCase(ViewModelCImpl c) {
-        return new RepositoryUseCase(new announcements.AnnouncementRepository((HttpClient) c.singletonComponent.httpClientProvider.get()));
+        return new RepositoryUseCase((announcements.AnnouncementRepository) c.singletonComponent.announcementRepositoryProvider.get());
     }
 
     /** The home's settings job (AdjustInviteManager's tag 0: the stored settings). */
@@ -573,13 +573,8 @@ public final class ViewModelCImpl implements ViewModelComponent, GeneratedCompon
     // the singletons: the server choice, the Adjust start, the channel-code store (tag 3), the
     // attribution-done mark (tag 4), the attribution fetch (tag 9) and the direct login.
 
-    private static android.content.Context loadingContext(ViewModelCImpl c) {
-        return dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(
-                c.singletonComponent.applicationContextModule);
-    }
-
     /** The install's Adjust access (AdjustTracker over the settings store). */
-    static invite.tracking.AdjustTracker adjustTracker(ViewModelCImpl c) {
+    public static invite.tracking.AdjustTracker adjustTracker(ViewModelCImpl c) {
         return new invite.tracking.AdjustTracker(context(c), settings(c));
     }
 
@@ -693,8 +688,8 @@ public final class ViewModelCImpl implements ViewModelComponent, GeneratedCompon
     }
 
     public static app.invite.InviteInitializer loadingConfigUseCase(ViewModelCImpl c) {
-        android.content.Context context = loadingContext(c);
-        return new app.invite.InviteInitializer(new invite.tracking.AdjustTracker(context, settings(c)),
+        android.content.Context context = context(c);
+        return new app.invite.InviteInitializer(adjustTracker(c),
                 new app.network.NetworkRepository(context), settings(c), new app.inviter.InviterRepository(settings(c)),
                 new app.context.ContextHolder(context));
     }
