@@ -5,19 +5,16 @@ import android.app.Service;
 import dagger.hilt.android.components.ServiceComponent;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 
-import app.dao.PanelLayout;
 import app.di.ApplicationComponentImpl;
-import app.host.CoroutineHostProvider;
-import app.http.DataStoreHttpConfig;
+import io.ktor.client.HttpClient;
 import fcm.FcmApi;
 import fcm.SaveNewTokenUseCase;
 import io.nine.games.service.messaging.FirebaseCloudMessaging;
 import io.nine.games.service.messaging.FirebaseCloudMessaging_GeneratedInjector;
-import token.TokenRepository;
 
 /**
- * Builds the service component. It injects the push service: the token upload goes through a
- * client of the stored server settings that sends the session token.
+ * Builds the service component. It injects the push service: the token upload goes through the
+ * app's client (the singleton component's, which sends the session token).
  */
 public final class ServiceBuilder implements ServiceComponentBuilder {
     private final ApplicationComponentImpl component;
@@ -39,9 +36,7 @@ public final class ServiceBuilder implements ServiceComponentBuilder {
     private final class ServiceCImpl implements ServiceComponent, FirebaseCloudMessaging_GeneratedInjector {
         @Override
         public void injectFirebaseCloudMessaging(FirebaseCloudMessaging service) {
-            CoroutineHostProvider settings = (CoroutineHostProvider) component.provider0.get();
-            DataStoreHttpConfig config = new DataStoreHttpConfig(settings, 4, new TokenRepository(settings));
-            service.saveNewTokenUseCase = new SaveNewTokenUseCase(new FcmApi(PanelLayout.buildClient(config)));
+            service.saveNewTokenUseCase = new SaveNewTokenUseCase(new FcmApi((HttpClient) component.httpClientProvider.get()));
         }
     }
 }
