@@ -8,6 +8,7 @@ import app.di.HiltApplicationBase
 import app.host.CoroutineHostProvider
 import app.referral.GetBaseUrlUseCase
 import com.bugsnag.android.Bugsnag
+import com.google.firebase.FirebaseApp
 import kotlinx.coroutines.runBlocking
 
 /**
@@ -41,6 +42,8 @@ class BaseApp : HiltApplicationBase() {
             adjustEvents = settings.read("ADJUST_EVENTS").orEmpty()
         }
         startBugsnag()
+        // What Firebase's init provider does before onCreate on a device (push tokens, topics).
+        FirebaseApp.initializeApp(this)
         SdkInit.init(this)
     }
 
