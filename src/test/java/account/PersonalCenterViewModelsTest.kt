@@ -1,38 +1,20 @@
 package account
 
-import StandInServer
 import android.app.Application
-import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
 import app.balance.GameBalance
-import app.coroutines.PayService
-import app.coroutines.PlatformApi
-import app.dao.PanelLayout
-import app.http.DataStoreHttpConfig
-import app.model.response.UserData
-import app.model.response.UserResponse
 import app.records.PlatformIdParam
 import controller.AppController
-import data.UserRepository
-import io.ktor.client.call.body
-import io.ktor.client.request.post
-import io.ktor.client.request.setBody
 import io.nine.games.ui.screens.personal_center.v2.PersonalCenterViewModelV2
 import io.nine.games.ui.screens.personal_center.v2.betting_record.BetRecordViewModelV2
 import io.nine.games.ui.screens.personal_center.v2.transaction_records.TransactionRecordViewModelV2
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import fixture.Stand
 import personalevents.PersonalCenterAction
-import repositoryimpl.DataStoreRepositoryImpl
-import token.TokenRepository
-import usecase.AccountUseCase
 import usecase.TransactionRecordUseCase
 import usecase.betPlatformUseCase
 import usecase.betRecordUseCase
@@ -43,32 +25,7 @@ import usecase.transactionTypesUseCase
 /** The personal centre's view models against the stand-in server: balances, bets, transactions. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class PersonalCenterViewModelsTest {
-
-    private val server = StandInServer("127.0.0.2")
-    private val settings = DataStoreRepositoryImpl(ApplicationProvider.getApplicationContext())
-    private val phone = "5511900000007"
-    private lateinit var api: PlatformApi
-    private lateinit var pay: PayService
-
-    @Before
-    fun signIn() = runBlocking {
-        server.start(0)
-        settings.saveValue("BASE_URL", server.baseUrl())
-        val tokens = TokenRepository(settings)
-        val client = PanelLayout.buildClient(DataStoreHttpConfig(settings, 4, tokens))
-        val login: UserResponse = client.post("game99-platform-app/login") {
-            setBody(mapOf("phone" to phone, "code" to "1234"))
-        }.body()
-        tokens.update(login.data!!.token)
-        api = PlatformApi(client)
-        pay = PayService(client)
-    }
-
-    @After
-    fun stop() = server.stop()
-
-    private fun account() = AccountUseCase(api, UserRepository())
+class PersonalCenterViewModelsTest : Stand("5511900000007") {
 
     @Test
     fun gameBalancesShowAndComeBackToTheMainBalance() {
@@ -124,15 +81,4 @@ class PersonalCenterViewModelsTest {
 
     @Suppress("UNCHECKED_CAST")
     private fun PersonalCenterViewModelV2.balances() = (personalState.items.value as List<GameBalance>)
-
-    /** Runs the main looper until [done] holds. */
-    private fun waitUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(10)
-        }
-    }
 }

@@ -2,30 +2,25 @@ package banner
 
 import analytics.AnalyticsTracker
 import android.app.Application
-import app.dao.PanelLayout
-import app.http.DataStoreHttpConfig
 import io.nine.games.ui.screens.home.header.banner.BannerViewModel
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeoutOrNull
 import navigation.Navigator
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import payment.PayTestBase
+import fixture.Stand
 import repository.BannerRepository
 
 /** The banner carousel: the server's banners for this user; a tap jumps by key or opens the activity. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class BannerViewModelTest : PayTestBase() {
+class BannerViewModelTest : Stand("5511900000003") {
 
     @Test
     fun bannersAndTaps() {
-        generateSequence { runBlocking { withTimeoutOrNull(300) { Navigator.commands.first() } } }.toList()
-        val banners = BannerRepository(PanelLayout.buildClient(DataStoreHttpConfig(settings, 4, tokens)))
+        routes()
+        val banners = BannerRepository(client)
         val model = BannerViewModel(appController, appController, BannerUseCase(banners), AnalyticsTracker(settings),
             BannerClickUseCase(banners))
         // A phone user: no bind-phone banner.
@@ -40,11 +35,5 @@ class BannerViewModelTest : PayTestBase() {
         val request = next(appController.navigationRequests)
         assertEquals("/dialogs/dashboard/activity", request.route)
         assertEquals(8, request.bundle!!.getInt("id"))
-    }
-
-    private fun <T> next(flow: kotlinx.coroutines.flow.Flow<T>): T {
-        var item: T? = null
-        waitUntil { item = runBlocking { withTimeoutOrNull(50) { flow.first() } }; item != null }
-        return item!!
     }
 }

@@ -1,38 +1,27 @@
 package dialogs
 
-import StandInServer
 import android.app.Application
-import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
-import app.coroutines.PlatformApi
-import app.dao.PanelLayout
-import app.http.DataStoreHttpConfig
 import app.illustrate.IllustrationSelected
 import chat.ChatRepository
 import data.IllustrationRepository
 import io.nine.games.ui.screens.dialogs.customerServiceV2.CustomerServiceViewModel
 import io.nine.games.ui.screens.dialogs.illustrate.IllustrateViewModel
 import io.nine.games.ui.screens.dialogs.maintenance.v2.MaintenanceViewModel
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import repositoryimpl.DataStoreRepositoryImpl
+import fixture.Stand
 import controller.AppController
-import token.TokenRepository
 import usecase.maintenanceUseCase
 
 /** The help pages, customer service and maintenance dialogs' view models. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class DialogViewModelsTest {
-
-    private val settings = DataStoreRepositoryImpl(ApplicationProvider.getApplicationContext())
+class DialogViewModelsTest : Stand() {
 
     @Test
     fun helpPagesFollowTheLanguageAndTheSwipes() {
@@ -56,34 +45,13 @@ class DialogViewModelsTest {
 
     @Test
     fun maintenanceNoticeComesFromTheServer() {
-        val server = StandInServer("127.0.0.2")
-        server.start(0)
-        try {
-            val api = runBlocking {
-                settings.saveValue("BASE_URL", server.baseUrl())
-                PlatformApi(PanelLayout.buildClient(DataStoreHttpConfig(settings, 4, TokenRepository(settings))))
-            }
-            val model = MaintenanceViewModel(maintenanceUseCase(api))
-            waitUntil { model.notice.value != null }
-            assertEquals(false, model.notice.value!!.maintain)
-            server.announceMaintenance("Back at ten", "2030-01-01 10:00:00")
-            model.refresh()
-            waitUntil { model.notice.value?.maintain == true }
-            assertEquals("Back at ten", model.notice.value!!.content)
-            assertTrue(model.error.value == null)
-        } finally {
-            server.stop()
-        }
-    }
-
-    /** Runs the main looper (its clock too, for delays) until [done] holds. */
-    private fun waitUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (done()) return
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(10)
-        }
+        val model = MaintenanceViewModel(maintenanceUseCase(api))
+        waitUntil { model.notice.value != null }
+        assertEquals(false, model.notice.value!!.maintain)
+        server.announceMaintenance("Back at ten", "2030-01-01 10:00:00")
+        model.refresh()
+        waitUntil { model.notice.value?.maintain == true }
+        assertEquals("Back at ten", model.notice.value!!.content)
+        assertTrue(model.error.value == null)
     }
 }

@@ -14,21 +14,21 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import payment.PayTestBase
+import fixture.Stand
 
 /** Leaving a game brings the game wallet's money back into the main balance and closes the screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class GameViewModelTest : PayTestBase() {
+class GameViewModelTest : Stand("5511900000003") {
 
     @Test
     fun closeGameRecallsTheWallet() {
-        generateSequence { runBlocking { withTimeoutOrNull(300) { Navigator.commands.first() } } }.toList()
+        routes()
         val start = balance()
-        server.playRound("5511900000003", 1, "Fortune", 10.0, 30.0)
+        server.playRound(phone, 1, "Fortune", 10.0, 30.0)
         assertEquals(0.0, balance(), 0.0)
 
-        val model = GameViewModel(appController, CommissionDetailsLayout(platform), AnalyticsTracker(settings))
+        val model = GameViewModel(appController, CommissionDetailsLayout(api), AnalyticsTracker(settings))
         model.sendEvent(CloseGame)
         waitUntil { model.gameState.balance.value != null }
         assertEquals(start + 20, model.gameState.balance.value!!, 0.001)

@@ -1,13 +1,9 @@
 package payment
 
-import accountinfo.AccountInfoProvider
 import android.app.Application
-import app.account.UserSessionLoader
 import app.payment.online.OnlineRechargeRequest
 import io.nine.games.ui.screens.dialogs.purchase.viewmodel.FirstPurchaseV2Model
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeoutOrNull
 import navigation.Navigator
 import offer.FirstPurchaseUseCase
 import org.junit.Assert.assertEquals
@@ -16,16 +12,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import fixture.Stand
 
 /** The first-purchase offer: shown before the first recharge; buy opens the store, close leaves. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class FirstPurchaseTest : PayTestBase() {
+class FirstPurchaseTest : Stand("5511900000003") {
 
-    private fun model() = FirstPurchaseV2Model(appController, FirstPurchaseUseCase(platform), UserSessionLoader(AccountInfoProvider(platform), tokens, users))
-
-    private fun routes(): List<Navigator.Command> =
-        generateSequence { runBlocking { withTimeoutOrNull(300) { Navigator.commands.first() } } }.toList()
+    private fun model() = FirstPurchaseV2Model(appController, FirstPurchaseUseCase(api), session())
 
     @Test
     fun offerBuyAndClose() {

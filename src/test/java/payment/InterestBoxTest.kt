@@ -1,8 +1,6 @@
 package payment
 
-import accountinfo.AccountInfoProvider
 import android.app.Application
-import app.account.UserSessionLoader
 import app.config.AppConfig
 import bank.BankController
 import bank.BankFormStore
@@ -15,16 +13,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import fixture.Stand
 import payment.BalanceRepository
 import payment.PaymentRepository
 import payment.TransferRepository
 import payment.WalletRepository
-import session.UserSessionRepository
 
 /** The interest box: depositing from the wallet and withdrawing back, with the server's refusals. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class InterestBoxTest : PayTestBase() {
+class InterestBoxTest : Stand("5511900000003") {
 
     @Test
     fun depositAndWithdraw() {
@@ -32,8 +30,8 @@ class InterestBoxTest : PayTestBase() {
         val box = PaymentRepository(pay)
         val model = BancoViewModel(
             appController, AppConfig(), AuthRepository(Unit), banks, banks, WalletRepository(), box, box, box, box,
-            TransferRepository(pay), BalanceRepository(platform), box, box, BankController(appController), BankFormStore(),
-            UserSessionRepository(UserSessionLoader(AccountInfoProvider(platform), tokens, users)), ErrorMapper(), banks
+            TransferRepository(pay), BalanceRepository(api), box, box, BankController(appController), BankFormStore(),
+            sessionRepository(), ErrorMapper(), banks
         )
         val state = model.bankListState
         waitUntil { state.balance.value == 100.0 && state.banks.value.size == 2 }

@@ -1,9 +1,7 @@
 package payment
 
-import accountinfo.AccountInfoProvider
 import analytics.AnalyticsTracker
 import android.app.Application
-import app.account.UserSessionLoader
 import app.payment.online.PayChannelUseCase
 import app.payment.online.loadScreen
 import app.payment.online.submitRecharge
@@ -23,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import fixture.Stand
 import request.RequestDataEvent
 import app.payment.usdt.UsdtParams
 import crypto.UsdtChannelsUseCase
@@ -33,13 +32,11 @@ import model.RechargeUsdtData
 /** Top-up types, an online recharge, the recharge records and the turnover it adds. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class RechargeViewModelsTest : PayTestBase() {
-
-    private fun userInfo() = UserSessionLoader(AccountInfoProvider(platform), tokens, users)
+class RechargeViewModelsTest : Stand("5511900000003") {
 
     @Test
     fun topUpTypesAndBalance() {
-        val model = RechargeViewModel(appController, RequestDataEvent { pay.payTypeList() }, AnalyticsTracker(settings), userInfo())
+        val model = RechargeViewModel(appController, RequestDataEvent { pay.payTypeList() }, AnalyticsTracker(settings), session())
         model.refresh()
         waitUntil { model.rechargeUiState.balance.value != null }
         assertEquals(listOf("PIX", "Bank transfer", "USDT"), model.rechargeUiState.payTypes.value.map { it.name })
@@ -48,7 +45,7 @@ class RechargeViewModelsTest : PayTestBase() {
 
     @Test
     fun pickChannelAndPay() {
-        val model = OnlineViewModel(context, appController, OnlineRepository(pay), userInfo(), AnalyticsTracker(settings), PayChannelUseCase(pay))
+        val model = OnlineViewModel(context, appController, OnlineRepository(pay), session(), AnalyticsTracker(settings), PayChannelUseCase(pay))
         waitUntil { model.onlineState.payTypes.value.isNotEmpty() }
         runBlocking { model.loadScreen(1) }
         assertEquals(11, model.onlineState.selectedId.value)
@@ -72,7 +69,7 @@ class RechargeViewModelsTest : PayTestBase() {
         val records = RechargeRecordsViewModel(RecordsUseCase(pay), appController)
         waitUntil { records.recordsState.records.value.size == 2 && !records.recordsState.loading.value }
 
-        val details = DetailsViewModel(appController, RequestDataEvent { p -> platform.getCodeFlowList(p as CodeDetailsParam) })
+        val details = DetailsViewModel(appController, RequestDataEvent { p -> api.getCodeFlowList(p as CodeDetailsParam) })
         details.sendEvent(GetCodeDetails.INSTANCE)
         waitUntil { (details.detailsState.page.value as List<*>?)?.size == 1 }
         assertEquals(false, details.detailsState.refreshing.value)

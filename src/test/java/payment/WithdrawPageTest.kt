@@ -15,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import fixture.Stand
 import payment.WithdrawRequest
 import withdraw.SubmitWithdrawAction
 import bank.BankRepository
@@ -25,14 +26,14 @@ import io.nine.games.ui.screens.dialogs.add_bank.AddBankViewModel
 /** The withdraw page: balance, binding and removing a card, withdrawing, and the withdraw records. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class WithdrawPageTest : PayTestBase() {
+class WithdrawPageTest : Stand("5511900000003") {
 
     @Test
     fun cardsWithdrawAndRecords() {
         runBlocking { pay.withdrawPassSet(BoxPassParam("1234")) }
         val model = LanneVelViewModel(
             AnalyticsTracker(settings), FilterSelectedEvent.withdrawAccounts(pay), FilterSelectedEvent.addWallet(pay),
-            FilterSelectedEvent.removeWallet(pay), appController, AccountDataSource(platform)
+            FilterSelectedEvent.removeWallet(pay), appController, AccountDataSource(api)
         )
         val state = model.lanneVelState
         waitUntil { state.hasWithdrawPass.value && state.amountLimits.getBalance() == 100.0 }

@@ -1,9 +1,7 @@
 package payment
 
 import analytics.AnalyticsTracker
-import accountinfo.AccountInfoProvider
 import android.app.Application
-import app.account.UserSessionLoader
 import app.banking.FilterSelectedEvent
 import app.banking.MailUiState
 import app.request.RequestDataEvent
@@ -15,17 +13,18 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import fixture.Stand
 
 /** Setting, verifying, resetting and recovering the withdraw password through the dialog's view model. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class WithdrawPasswordTest : PayTestBase() {
+class WithdrawPasswordTest : Stand("5511900000003") {
 
     @Test
     fun setVerifyResetRecover() {
         val model = WithdrawPasswordViewModelV2(
-            appController, UserSessionLoader(AccountInfoProvider(platform), tokens, users), MailUiState(platform),
-            FilterSelectedEvent(pay), RequestDataEvent(platform, pay), AnalyticsTracker(settings)
+            appController, session(), MailUiState(api),
+            FilterSelectedEvent(pay), RequestDataEvent(api, pay), AnalyticsTracker(settings)
         )
         waitUntil { model.passwordState.hasPassword.value == false }
         model.setPassword("1234")
@@ -47,8 +46,8 @@ class WithdrawPasswordTest : PayTestBase() {
     @Test
     fun passwordEventsOfTheOlderDialog() {
         val model = WithdrawPasswordViewModel(
-            appController, UserSessionLoader(AccountInfoProvider(platform), tokens, users), MailUiState(platform),
-            FilterSelectedEvent(pay), RequestDataEvent(platform, pay), AnalyticsTracker(settings)
+            appController, session(), MailUiState(api),
+            FilterSelectedEvent(pay), RequestDataEvent(api, pay), AnalyticsTracker(settings)
         )
         model.sendEvent(PasswordEvent.SetPassword(""))
         waitUntil { model.passwordState.error.value != null }

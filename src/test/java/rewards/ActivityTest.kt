@@ -1,6 +1,5 @@
 package rewards
 
-import StandInServer
 import activity.ActivityUseCase
 import analytics.AnalyticsTracker
 import activitystate.ActivityTab
@@ -10,16 +9,12 @@ import data.AuthRepository as DataAuth
 import io.nine.games.ui.screens.dialogs.activity.ActivityViewModel
 import controller.AppController
 import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeoutOrNull
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import fixture.Stand
 import repository.ActivityRepository
 import task.ActivityItem
 import task.Mission
@@ -28,48 +23,40 @@ import task.TaskService
 /** The events centre: events, the missions tab, and claiming a finished mission, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class ActivityTest {
-    private val server = StandInServer("127.0.0.2")
-
-    @Before
-    fun start() = server.start(0)
-
-    @After
-    fun stop() = server.stop()
-
+class ActivityTest : Stand() {
     @Test
     fun finishedMissionIsClaimedOnce() {
-        val me = Stand(server, "5511900000501")
-        val repository = ActivityRepository(TaskService(me.client))
+        signIn("5511900000501")
+        val repository = ActivityRepository(TaskService(client))
         val controller = AppController()
         val model = ActivityViewModelV2(controller, ActivityUseCase(repository, 1), ActivityUseCase(repository, 0),
-            ActivityUseCase(repository, 3), AnalyticsTracker(me.settings), ActivityUseCase(repository, 2), me.account())
+            ActivityUseCase(repository, 3), AnalyticsTracker(settings), ActivityUseCase(repository, 2), account())
         waitUntil { (model.state.activities.value as List<*>).size == 4 }
         assertEquals("VIP", ((model.state.activities.value as List<*>)[0] as ActivityItem).jumpType)
 
         model.selectTab(1, 1)
         waitUntil { missions(model).size == 3 }
         model.onMissionItemClick(missions(model)[0]) // still running: to the store
-        assertEquals("/screens/store", runUntil { controller.navigationRequests.first() }.route)
+        assertEquals("/screens/store", next(controller.navigationRequests).route)
 
-        me.bet(100, 100)
+        bet(100, 100)
         model.refresh()
         waitUntil { missions(model)[0].status == "FINISHED" }
         model.onMissionItemClick(missions(model)[0])
         waitUntil { missions(model)[0].status == "RECEIVED" }
-        assertEquals(105.0, me.balance(), 0.001)
+        assertEquals(105.0, balance(), 0.001)
         model.claimMission(1)
         assertEquals("the reward is already claimed", message(controller))
-        assertEquals(105.0, me.balance(), 0.001)
+        assertEquals(105.0, balance(), 0.001)
     }
 
     @Test
     fun eventsDialogShowsEventsAndBalance() {
-        val me = Stand(server, "5511900000502")
-        val repository = ActivityRepository(TaskService(me.client))
+        signIn("5511900000502")
+        val repository = ActivityRepository(TaskService(client))
         val uses = listOf(1, 0, 3, 2).map { ActivityUseCase(repository, it) }
-        val model = ActivityViewModel(AppController(), uses[0], uses[1], uses[2], uses[3], me.account(),
-            DataAuth(Unit), AnalyticsTracker(me.settings), SavedStateHandle(mapOf("firstTime" to true)))
+        val model = ActivityViewModel(AppController(), uses[0], uses[1], uses[2], uses[3], account(),
+            DataAuth(Unit), AnalyticsTracker(settings), SavedStateHandle(mapOf("firstTime" to true)))
         waitUntil { model.uiEvents.amountText.value == "100.00" }
         assertEquals(ActivityTab.Events, model.uiEvents.selectedTab.value)
         model.reloadActivities()
@@ -78,10 +65,4 @@ class ActivityTest {
 
     @Suppress("UNCHECKED_CAST")
     private fun missions(model: ActivityViewModelV2) = model.state.banks.value as List<Mission>
-
-    private fun <T> runUntil(read: suspend () -> T): T {
-        var value: T? = null
-        waitUntil { value = runBlocking { withTimeoutOrNull(20) { read() } }; value != null }
-        return value!!
-    }
 }

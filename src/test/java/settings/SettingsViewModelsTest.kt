@@ -1,7 +1,6 @@
 package settings
 
 import android.app.Application
-import android.os.Looper
 import androidx.media3.common.Player
 import androidx.test.core.app.ApplicationProvider
 import analytics.AnalyticsTracker
@@ -20,8 +19,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import fixture.Stand.Companion.waitUntil
 import repositoryimpl.DataStoreRepositoryImpl
 import sfx.SetMusic
 import sfx.SetSoundEffect
@@ -72,16 +71,5 @@ class SettingsViewModelsTest {
         waitUntil { player.playWhenReady }
         player.release()
         model.playerHolder.player = null
-    }
-
-    /** Runs the main looper until [done] holds. */
-    private fun waitUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(10)
-        }
     }
 }

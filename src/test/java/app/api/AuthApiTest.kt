@@ -1,27 +1,19 @@
 package app.api
 
-import StandInServer
 import android.app.Application
-import androidx.test.core.app.ApplicationProvider
-import app.coroutines.PlatformApi
-import app.dao.PanelLayout
-import app.http.DataStoreHttpConfig
 import app.invite.InviteParams
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import repositoryimpl.DataStoreRepositoryImpl
-import token.TokenRepository
+import fixture.Stand
 
 /**
  * AuthApi through the app's client, which sends its calls to the stored BASE_URL. (The
@@ -30,27 +22,11 @@ import token.TokenRepository
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class AuthApiTest {
-
-    private val server = StandInServer("127.0.0.2")
-    private val settings = DataStoreRepositoryImpl(ApplicationProvider.getApplicationContext())
-    private val tokens = TokenRepository(settings)
-
-    @Before
-    fun start() = runBlocking {
-        server.start(0)
-        settings.saveValue("BASE_URL", server.baseUrl())
-    }
-
-    @After
-    fun stop() = server.stop()
-
-    private fun client() = PanelLayout.buildClient(DataStoreHttpConfig(settings, 4, tokens))
+class AuthApiTest : Stand() {
 
     @Test
     fun loginGivesTheUserAndATokenTheNextCallAccepts() = runBlocking {
-        val client = client()
-        val auth = AuthApi(client)
+        val auth = authApi
         val signedUp = auth.signUp(InviteParams(phoneNumber = "5511900000002", verifyCode = "4321"))!!
         assertEquals(200, signedUp.code)
 
@@ -62,7 +38,7 @@ class AuthApiTest {
         assertNotEquals(signedUp.data!!.token, user.token)
         tokens.update(user.token)
 
-        val account = PlatformApi(client).getAccountInfo()!!
+        val account = api.getAccountInfo()!!
         assertEquals(200, account.code)
         assertEquals(user.id, account.data!!.id)
         assertEquals(100.0, account.data!!.accountNow!!, 0.001)
@@ -70,7 +46,7 @@ class AuthApiTest {
 
     @Test
     fun aWrongCodeOrAnUnknownUserIsRefused() = runBlocking {
-        val auth = AuthApi(client())
+        val auth = authApi
         auth.signUp(InviteParams(emailAddress = "player@example.org", verifyCode = "secret"))!!
 
         val wrong = auth.login(InviteParams(emailAddress = "player@example.org", verifyCode = "guess"))!!
@@ -87,7 +63,7 @@ class AuthApiTest {
 
     @Test
     fun signUpThenCheckInvite() = runBlocking {
-        val auth = AuthApi(client())
+        val auth = authApi
         val inviter = auth.signUp(InviteParams(phoneNumber = "5511900000004", verifyCode = "1111"))!!
         assertEquals(200, inviter.code)
         val code = inviter.data!!.inviterCode!!
@@ -113,7 +89,7 @@ class AuthApiTest {
         )!!
         assertEquals(200, invited.code)
         tokens.update(inviter.data!!.token)
-        val referral = PlatformApi(client()).getReferralInfo().data!!.jsonObject
+        val referral = api.getReferralInfo().data!!.jsonObject
         assertEquals(1, referral["inviteCount"]!!.jsonPrimitive.int)
     }
 }

@@ -1,9 +1,7 @@
 package app.di
 
-import StandInServer
 import android.app.Application
 import androidx.lifecycle.SavedStateHandle
-import androidx.test.core.app.ApplicationProvider
 import bet.BetRecord
 import bonus.DailyBonusRepository
 import checkin.ClaimDailyBonusUseCase
@@ -14,33 +12,23 @@ import local.UserPreferences
 import token.TokenRepository
 import dagger.hilt.android.internal.modules.ApplicationContextModule
 import factory.ViewModelFactories
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import fixture.Stand
 import repository.BetRepository
-import rewards.Stand
-import rewards.waitUntil
 import usecase.RepositoryUseCase
 
 /** The bet-details view model as the DI's case 15 builds it, from the component's singletons, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class ViewModelFactoriesTest {
-    private val server = StandInServer("127.0.0.2")
-
-    @Before
-    fun start() = server.start(0)
-
-    @After
-    fun stop() = server.stop()
-
+class ViewModelFactoriesTest : Stand() {
     @Test
     fun betDetailsComeThroughTheComponent() {
-        Stand(server, "5511900000451").bet(50, 20) // signs in: the settings hold its token and the server's address
+        signIn("5511900000451")
+        bet(50, 20) // the settings hold the member's token and the server's address
         val c = component()
         val app = c.singletonComponent
         val model = ViewModelFactories.newMineTiaViewModel(c, RepositoryUseCase(app.betRepositoryProvider.get() as BetRepository), navigator(c))
@@ -50,7 +38,7 @@ class ViewModelFactoriesTest {
 
     @Test
     fun dailyBonusClaimGoesThroughTheComponent() {
-        val me = Stand(server, "5511900000452")
+        signIn("5511900000452")
         val c = component()
         val app = c.singletonComponent
         val bonus = app.dailyBonusRepositoryProvider.get() as DailyBonusRepository
@@ -63,11 +51,11 @@ class ViewModelFactoriesTest {
         model.selectDay(0)
         model.reloadForSelection()
         waitUntil { state.info.value!!.claimedToday && !state.popupVisible.value }
-        assertEquals(101.0, me.balance(), 0.001)
+        assertEquals(101.0, balance(), 0.001)
     }
 
     private fun component(): ViewModelCImpl {
-        val app = ApplicationComponentImpl(ApplicationContextModule(ApplicationProvider.getApplicationContext<Application>()))
+        val app = ApplicationComponentImpl(ApplicationContextModule(context))
         return ViewModelCImpl(app, ActivityRetainedComponentImpl(app), SavedStateHandle())
     }
 

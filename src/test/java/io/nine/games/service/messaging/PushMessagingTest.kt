@@ -1,8 +1,6 @@
 package io.nine.games.service.messaging
 
-import StandInServer
 import android.Manifest
-import android.app.Application
 import android.app.NotificationManager
 import android.content.BroadcastReceiver
 import android.content.Context
@@ -11,18 +9,9 @@ import android.content.IntentFilter
 import android.os.Bundle
 import android.os.Looper
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
-import androidx.test.core.app.ApplicationProvider
-import app.dao.PanelLayout
-import app.http.DataStoreHttpConfig
 import com.google.firebase.messaging.RemoteMessage
 import io.nine.games.BaseApp
 import io.nine.games.receiver.NotificationClickReceiver
-import io.ktor.client.call.body
-import io.ktor.client.request.post
-import io.ktor.client.request.setBody
-import app.model.response.UserResponse
-import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
@@ -32,23 +21,19 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import repositoryimpl.DataStoreRepositoryImpl
-import token.TokenRepository
+import fixture.Stand
 
 /** The push service as the host creates it under BaseApp: token upload, notifications, in-app broadcasts. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = BaseApp::class)
-class PushMessagingTest {
+class PushMessagingTest : Stand() {
 
-    private val server = StandInServer("127.0.0.2")
-    private val context: Application = ApplicationProvider.getApplicationContext()
     private val sent = mutableListOf<Intent>()
     private val received: MutableList<Intent>
         get() = sent.also { shadowOf(Looper.getMainLooper()).idle() }
 
     @Before
     fun start() {
-        server.start(0)
         val receiver = object : BroadcastReceiver() {
             override fun onReceive(context: Context, intent: Intent) {
                 sent.add(intent)
@@ -62,32 +47,17 @@ class PushMessagingTest {
         LocalBroadcastManager.getInstance(context).registerReceiver(receiver, filter)
     }
 
-    @After
-    fun stop() = server.stop()
-
     private fun push(vararg data: Pair<String, String>) =
         RemoteMessage(Bundle().apply { data.forEach { (k, v) -> putString(k, v) } })
 
     @Test
     fun aNewTokenIsUploadedForTheSignedInUser() {
-        val settings = DataStoreRepositoryImpl(context)
-        runBlocking {
-            settings.saveValue("BASE_URL", server.baseUrl())
-            val client = PanelLayout.buildClient(DataStoreHttpConfig(settings, 4, TokenRepository(settings)))
-            val login: UserResponse = client.post("game99-platform-app/login") {
-                setBody(mapOf("phone" to "5511900000031", "code" to "1234"))
-            }.body()
-            TokenRepository(settings).update(login.data!!.token)
-        }
+        signIn("5511900000031")
         val service = Robolectric.buildService(FirebaseCloudMessaging::class.java).create().get()
 
         service.onNewToken("push-token-1")
 
-        val deadline = System.currentTimeMillis() + 10_000
-        while (server.pushTokenOf("5511900000031") == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        waitUntil { server.pushTokenOf("5511900000031") != null }
         assertEquals("push-token-1", server.pushTokenOf("5511900000031"))
     }
 

@@ -1,12 +1,9 @@
 package io.nine.games.ui.screens.loading
 
-import StandInServer
 import android.app.Application
 import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
 import app.coroutines.InitService
 import app.dao.PanelLayout
-import app.http.DataStoreHttpConfig
 import app.http.HttpConfigBlock
 import app.invite3.AdjustInviteManager
 import app.oss.OssRepository
@@ -18,38 +15,27 @@ import io.nine.games.BaseApp
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import fixture.Stand
 import ready.ReadyUseCase
 import repository.ConfigRepository
-import repositoryimpl.DataStoreRepositoryImpl
 import storage.OssApi
-import token.TokenRepository
 import java.time.Duration
 
 /** The start-up loading flow against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class LoadingViewModelTest {
+class LoadingViewModelTest : Stand() {
 
-    private val server = StandInServer("127.0.0.2")
-    private val settings = DataStoreRepositoryImpl(ApplicationProvider.getApplicationContext())
     private val controller = AppController()
 
-    @Before
-    fun start() = server.start(0)
-
-    @After
-    fun stop() = server.stop()
-
     private fun model(): LoadingViewModel {
-        val client = PanelLayout.buildClient(DataStoreHttpConfig(settings, 4, TokenRepository(settings)))
+        runBlocking { settings.setString("BASE_URL", null) } // the flow finds the server itself
         val store = ServerConfigStore(OssRepository(OssApi(PanelLayout.buildClient(HttpConfigBlock.CONFIG_BLOCK_6))), settings)
         val init = InitService(client, settings)
         val connectivity = object : ConnectivityMonitor {
@@ -87,15 +73,5 @@ class LoadingViewModelTest {
         assertEquals(false, model.loadingState.connected.value)
         assertEquals(false, model.loadingState.urlReady.value)
         assertEquals(false, model.loadingState.completed.value)
-    }
-
-    /** Runs the main looper (and its clock) until [done] holds. */
-    private fun waitUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(5)
-        }
     }
 }

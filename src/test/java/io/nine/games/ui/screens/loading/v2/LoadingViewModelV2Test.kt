@@ -20,43 +20,34 @@ import event.RequestDataEvent
 import invite.tracking.AdjustTracker
 import io.nine.games.BaseApp
 import kotlinx.coroutines.runBlocking
-import login.LoginFixture
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import storage.OssApi
+import fixture.Stand
 
 /** The second loading view model's start-up flow (server choice, then Adjust) against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class LoadingViewModelV2Test {
-
-    private val fixture = LoginFixture()
-    private val settings = fixture.settings
-
-    @After
-    fun stop() = fixture.stop()
-
+class LoadingViewModelV2Test : Stand() {
     @Test
     fun notReadyServerRunsAdjustSetupThenOpensMain() {
-        fixture.server.setStartUp("0", false)
-        BaseApp.obritiaDomains = arrayOf(fixture.server.baseUrl() + "/oss/servers.txt")
+        server.setStartUp("0", false)
+        BaseApp.obritiaDomains = arrayOf(server.baseUrl() + "/oss/servers.txt")
         runBlocking { settings.saveValue("BASE_URL", "http://127.0.0.4:1") }
-        val context = fixture.context
         val obritia = GetObritiaUseCase(OssRepository(OssApi(PanelLayout.buildClient(HttpConfigBlock.CONFIG_BLOCK_6))),
-            settings, InitRepository(InitService(fixture.client, settings)), HttpDnsLookup())
+            settings, InitRepository(InitService(client, settings)), HttpDnsLookup())
         val adjust = InviteInitializer(AdjustTracker(context, settings), NetworkRepository(context), settings,
             InviterRepository(settings), ContextHolder(context))
         val model = LoadingViewModelV2(AppController(), obritia, RequestDataEvent(), adjust,
             AdjustInviteManager(settings, 3), AdjustInviteManager(settings, 4), AdjustInviteManager(settings, 9),
-            context, fixture.build(::AdjustInviteUseCase))
+            context, build(::AdjustInviteUseCase))
 
-        fixture.waitUntil { model.loadingState.config.value != null }
+        waitUntil { model.loadingState.config.value != null }
 
-        assertEquals(fixture.server.baseUrl(), runBlocking { settings.read("BASE_URL") })
+        assertEquals(server.baseUrl(), runBlocking { settings.read("BASE_URL") })
         assertEquals("0", (model.loadingState.config.value as InitResponse).config?.readyStatus)
         assertEquals(false, model.loadingState.isReady.value)
         assertEquals(100, model.loadingState.getProgress())
