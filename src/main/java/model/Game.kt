@@ -12,4 +12,9 @@ data class Game(
     val maintain: Boolean = false,
     val recommend: Boolean = false,
     val isSelected: Boolean? = null,
-)
+    // Opened in place: the home loads its session but stays on its screen.
+    val skipNavigation: Boolean? = null,
+) {
+    /** The page (game-type tab) the game is listed on. */
+    val page: Int get() = typeId
+}

@@ -4,7 +4,7 @@ package request
  * A request for one page of a game type's games. [refresh] replaces every stored game with the
  * answer; [deleteId] asks the loader to store the answer but hand back no list.
  */
-class EmitContinuation(
+open class EmitContinuation(
     val gameId: Int,
     val pageIndex: Int = 1,
     val pageNum: Int = 999,

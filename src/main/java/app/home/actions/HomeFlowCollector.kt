@@ -1,7 +1,7 @@
 package app.home.actions
 
 import androidx.lifecycle.viewModelScope
-import app.model.Game
+import model.Game
 import controller.AppState
 import io.nine.games.ui.screens.home.HomeViewModel
 import kotlinx.coroutines.flow.FlowCollector
@@ -74,7 +74,7 @@ class HomeFlowCollector(
                     refreshJob?.cancel()
                     val groupId = event.item.id ?: 0
                     refreshJob = viewModelScope.launch {
-                        LoadGameItemsAction(viewModel, groupId)()
+                        LoadGameItemsAction(viewModel, groupId, null).invokeSuspend(Unit)
                     }
                 }
 
@@ -82,14 +82,14 @@ class HomeFlowCollector(
 
                     sessionJob?.cancel()
                     sessionJob = viewModelScope.launch {
-                        RefreshGamesAction(viewModel)()
+                        RefreshGamesAction(viewModel, null).invokeSuspend(Unit)
                     }
                 }
 
                 event is ShowMaintenance ->
                     appController.send(AppState.HandleError(event.message))
 
-                event == RefreshNotificationBadge -> {
+                event == RefreshNotificationBadge.INSTANCE -> {
                     // This job is not stored, so repeated badge refreshes are never cancelled by
                     // later events.
                     viewModelScope.launch {

@@ -15,11 +15,11 @@ import app.ui.common.CommonComposables;
  * inside each state and never replace the state object.
  */
 public final class HomeUiState {
-    public final MutableState visible;
+    public final MutableState<Boolean> visible;
     public final MutableIntState pageNumber;
     public final MutableIntState selectedTypeId;
     public final MutableState games;
-    public final MutableState bonusGames;
+    public final MutableState<List<Object>> bonusGames;
     public final MutableState query;
     private final MutableState isRefreshing;
     public final MutableState showBackButton;

@@ -29,7 +29,7 @@ final class LoadGameItemsAction extends SuspendLambda implements Function2<Corou
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new LoadGameItemsAction(this.this$0, this.$id, continuation);
     }
 
@@ -48,7 +48,7 @@ final class LoadGameItemsAction extends SuspendLambda implements Function2<Corou
         this.this$0.uiState.setRefreshing(true);
         // The current pageNumber is read at call time. The type id is boxed because
         // RefreshGamesAction passes null in the same position.
-        this.this$0.repository.execute(new GameListRequest(this.this$0.uiState.pageNumber.getIntValue(), 1, 999, new Integer(this.$id), 16), new RechargeClickedEvent(this.this$0, null), new HomeErrorReporter(this.this$0, null), ViewModelKt.getViewModelScope(this.this$0));
+        this.this$0.repository.execute(new GameListRequest(this.this$0.uiState.pageNumber.getIntValue(), 1, 999, new Integer(this.$id), 16), (Function2) new HomeListHandler(this.this$0), (Function2) new HomeErrorMessageHandler(this.this$0), ViewModelKt.getViewModelScope(this.this$0));
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ final class RefreshGamesAction extends SuspendLambda implements Function2<Corout
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new RefreshGamesAction(this.this$0, continuation);
     }
 
@@ -45,7 +45,7 @@ final class RefreshGamesAction extends SuspendLambda implements Function2<Corout
         this.this$0.uiState.setRefreshing(true);
         // This goes through balanceRepository, not repository as in LoadGameItemsAction.
         // UpdateGameListAction then clears isRefreshing on success.
-        this.this$0.balanceRepository.execute(new GameListRequest(this.this$0.uiState.pageNumber.getIntValue(), 1, 999, null, 24), new UpdateGameListAction(this.this$0, null), new RefreshGamesErrorHandler(this.this$0, null), ViewModelKt.getViewModelScope(this.this$0));
+        this.this$0.gameRepository.execute(new GameListRequest(this.this$0.uiState.pageNumber.getIntValue(), 1, 999, null, 24), (Function2) new HomeListHandler(this.this$0), (Function2) new HomeErrorHandler(this.this$0), ViewModelKt.getViewModelScope(this.this$0));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.home.actions;
 
-import app.util.CommonUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on message. hashCode dereferences message, so it must never be
@@ -18,7 +18,7 @@ public final class ShowMaintenance implements HomeAction {
     }
 
     public ShowMaintenance(String message) {
-        CommonUtils.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -30,6 +30,6 @@ public final class ShowMaintenance implements HomeAction {
             return false;
         }
         ShowMaintenance showMaintenance = (ShowMaintenance) obj;
-        return CommonUtils.areEqual(this.message, showMaintenance.message);
+        return Intrinsics.areEqual(this.message, showMaintenance.message);
     }
 }

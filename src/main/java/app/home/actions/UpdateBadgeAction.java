@@ -26,7 +26,7 @@ final class UpdateBadgeAction extends SuspendLambda implements Function2<UserRes
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         UpdateBadgeAction updateBadgeAction = new UpdateBadgeAction(this.this$0, continuation);
         updateBadgeAction.L$0 = obj;
         return updateBadgeAction;

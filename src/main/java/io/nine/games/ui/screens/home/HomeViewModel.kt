@@ -24,7 +24,9 @@ import app.user.ResultSuccess
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
-import app.home.actions.LaunchGameLoader
+import app.home.actions.HomeLoadCoroutine
+import app.home.actions.LoadGame
+import model.Game
 
 /**
  * Each observer started in init ends its callbacks by clearing isRefreshing or re-enabling the UI,
@@ -33,22 +35,22 @@ import app.home.actions.LaunchGameLoader
 @HiltViewModel
 class HomeViewModel @Inject constructor(
     val appController: AppController,
-    private val repository: GameListLoader,
+    @JvmField val repository: GameListLoader,
     val analyticsTracker: HomeGamesUseCase,
-    private val gameRepository: GameRepository,
+    @JvmField val gameRepository: GameRepository,
     private val balanceRepository: BalanceRepository,
     private val preferences: AnalyticsTracker,
     private val sessionStore: AnalyticsTracker,
     private val notifier: AdjustInviteManager,
-    private val rechargeService: UserSessionLoader,
+    val rechargeService: UserSessionLoader,
     private val gameTypes: GameTypeUseCase,
 ) : Navigator(), HomeContract {
 
-    private var sessionJob: Job? = null
+    var sessionJob: Job? = null
 
-    private var refreshJob: Job? = null
-    private var configJob: Job? = null
-    val uiState = HomeUiState()
+    var refreshJob: Job? = null
+    var configJob: Job? = null
+    @JvmField val uiState = HomeUiState()
 
     // The game-type tabs, loaded once; the launches below that read navTabs wait for them.
     @Suppress("UNCHECKED_CAST")
@@ -58,6 +60,8 @@ class HomeViewModel @Inject constructor(
     }
 
     init {
+        // The screen's events (a tab, a game, a group to show) go to HomeFlowCollector.
+        viewModelScope.launch { HomeLoadCoroutine(this@HomeViewModel)(this) }
         viewModelScope.launch {
             // Both callbacks set enabled back to true, so the UI is re-enabled even when this call
             // fails.
@@ -114,7 +118,7 @@ class HomeViewModel @Inject constructor(
     /**
      * Loads the games of the given tab; type 3 tabs are loaded through [gameRepository].
      */
-    private suspend fun loadHomeData(model: LoadGameType) {
+    suspend fun loadHomeData(model: LoadGameType) {
         appController.send(LoadState(true))
         uiState.enabled.value = false
         // Store the loaded tab's id so the selected page matches the tab whose games are shown.
@@ -166,15 +170,9 @@ class HomeViewModel @Inject constructor(
      * viewModelScope coroutines are cancelled when the ViewModel is cleared. This only cancels the
      * jobs held in these fields.
      */
-    override fun selectTab(tab: LoadGameType) {
-        viewModelScope.launch { loadHomeData(tab) }
-    }
+    override fun selectTab(tab: LoadGameType) = sendEvent(tab)
 
-    // As a LoadGame event does: only the latest game being opened keeps running.
-    override fun openGame(gameId: Int) {
-        configJob?.cancel()
-        configJob = viewModelScope.launch { LaunchGameLoader(this@HomeViewModel, gameId, false)() }
-    }
+    override fun openGame(gameId: Int) = sendEvent(LoadGame(Game(gameId)))
 
     override fun onCleared() {
         configJob?.cancel()
