@@ -15,10 +15,10 @@ class ActivityEventCollector(val viewModel: ActivityViewModelV2) : FlowCollector
     override suspend fun emit(value: Any) {
         // Every emitted value must be a DatePickerDefaults; any other type throws
         // ClassCastException here.
-        handleEvent(value as DatePickerDefaults)
+        handleEvent(value as ActivityEvent)
     }
 
-    private suspend fun handleEvent(event: DatePickerDefaults) {
+    private suspend fun handleEvent(event: ActivityEvent) {
 
         when (event) {
 
@@ -52,17 +52,17 @@ class ActivityEventCollector(val viewModel: ActivityViewModelV2) : FlowCollector
                 // The two loads run as separate coroutines in viewModelScope, so neither waits for
                 // the other and their order is not fixed.
                 viewModel.viewModelScope.launch {
-                    NavigateLaunchContinuation(viewModel)
+                    viewModel.userSessionLoader(Unit)
                 }
                 viewModel.viewModelScope.launch {
-                    viewModel.loadDailyEvents()
+                    viewModel.refresh()
                 }
 
             }
             is OnEventsTabClick -> {
                 viewModel.state.count.value=0
                 viewModel.viewModelScope.launch {
-                    viewModel.enterEventCenter()
+                    viewModel.userDataStore("EnterEventCenter")
                 }
 
             }
@@ -70,11 +70,11 @@ class ActivityEventCollector(val viewModel: ActivityViewModelV2) : FlowCollector
                 // The selected index comes from the tab's count field, not from event.index; a
                 // null events value or null count gives 0.
                 viewModel.state.selectedIndex.value =
-                    viewModel.state.events.value?.get(event.index)?.count ?: 0
-                viewModel.refreshActivityInfo()
+                    viewModel.state.events.value?.get(event.index)?.id?.toInt() ?: 0
+                viewModel.refresh()
             }
             is RefreshActivityInfo -> {
-                viewModel.refreshActivityInfo()
+                viewModel.refresh()
             }
             is JumpToScreen -> {
                 val navigator = JumpNavigator(viewModel, 24)

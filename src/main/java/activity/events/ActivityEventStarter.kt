@@ -6,6 +6,6 @@ import kotlinx.coroutines.CoroutineScope
 class ActivityEventStarter(val viewModel: ActivityViewModelV2) {
     suspend fun start(scope: CoroutineScope) {
         // Suspends for as long as eventFlow keeps emitting.
-        viewModel.eventFlow.collect(ActivityEventCollector(viewModel))
+        viewModel.events.collect(ActivityEventCollector(viewModel))
     }
 }

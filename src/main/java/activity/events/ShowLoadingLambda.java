@@ -4,7 +4,7 @@ import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import androidx.navigation.ActivityNavigator;
+import navigation.ActivityNavigator;
 
 /**
  * No-argument callback whose action is fixed by classId when it is built.
@@ -50,5 +50,10 @@ public final class ShowLoadingLambda extends Lambda implements Function0 {
                 }
                 return unit;
         }
+    }
+
+    /** Runs this callback when the load or claim it was handed to has finished. */
+    public final void onFinished() {
+        invoke();
     }
 }

@@ -6,11 +6,16 @@ import controller.ErrorState
 import controller.LoadState
 import controller.NavigationRequest
 import task.Mission
+import activity.events.ActivityEventStarter
+import activity.events.ConsumeUiEventLambda
+import activity.events.OnMissionItemClick
+import activity.events.OnTabSelected
+import navigation.Navigator
 import usecase.AccountUseCase
 
 import dagger.hilt.android.lifecycle.HiltViewModel
-import activity.ActivityViewModelState
-import activity.ShowLoadingLambda
+import activity.events.ActivityViewModelState
+import activity.events.ShowLoadingLambda
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.config.launchCollect
@@ -28,10 +33,10 @@ class ActivityViewModelV2 @Inject constructor(
     val userDataStore: AnalyticsTracker,
     val bankSettingsCall: ActivityUseCase,
     val userSessionLoader: AccountUseCase,
-) : ViewModel() {
+) : Navigator() {
 
     var job: Job? = null
-    val state = ActivityViewModelState()
+    @JvmField val state = ActivityViewModelState()
 
     init {
         bankCall.launchCollect(Unit, { activities ->
@@ -44,6 +49,9 @@ class ActivityViewModelV2 @Inject constructor(
                 refresh()
             }
         }
+
+        // The screen's events (taps, claims, tab changes, jumps) go to ActivityEventCollector.
+        viewModelScope.launch { ActivityEventStarter(this@ActivityViewModelV2).start(this) }
     }
 
     fun load(
@@ -72,38 +80,34 @@ class ActivityViewModelV2 @Inject constructor(
     /** The app's UI-event hub, under the name the event handlers use. */
     val appController: AppController get() = navController
 
-    /** Switches to the tab at [index] whose id is [id]: its missions load. */
+    /** Switches to the tab at [index] whose missions are read with [id] (an OnTabSelected). */
     fun selectTab(index: Int, id: Int) {
-        state.selectedIndex.intValue = index
         state.selectedId.intValue = id
-        state.selection.value = index
-        refresh()
+        sendEvent(OnTabSelected(index))
     }
 
-    /** A mission was tapped: a running one leads to the store, a finished one is claimed. */
+    /** A tap on a mission row (with its progress bar) of the missions tab: an OnMissionItemClick. */
     fun onMissionItemClick(mission: Mission) {
-        when (mission.status) {
-            "ON_GOING" -> viewModelScope.launch { appController.execute(NavigationRequest("/screens/store")) }
-            "FINISHED" -> claimMission(mission.id)
-        }
+        sendEvent(OnMissionItemClick(mission.status.orEmpty(), mission.reward.toString(), mission.id.toInt(), true))
     }
 
     /**
      * Claims the reward of mission [id]: the missions and the member are read again; a refusal
      * shows its message. [onStatus] runs when the claim is over.
      */
-    fun claimMission(id: Long, onStatus: ShowLoadingLambda? = null) {
+    fun claimMission(id: Int, onStatus: ShowLoadingLambda? = null) {
+        // Loading is raised by the event that asks for the claim (OnClaimMission), not here.
         viewModelScope.launch {
-            appController.execute(LoadState(true, true))
             val result = bankSettingsCall(id)
-            appController.execute(LoadState(false))
             if (result is ResultFailure) {
                 appController.execute(ErrorState(result.exception.message.orEmpty()))
+                ConsumeUiEventLambda(this@ActivityViewModelV2) { onStatus?.onFinished() }(result.exception)
             } else {
+                appController.execute(LoadState(false))
                 refresh()
                 runCatching { userSessionLoader.refresh() }
+                onStatus?.onFinished()
             }
-            onStatus?.onFinished()
         }
     }
 }
