@@ -4,7 +4,6 @@ import analytics.AnalyticsTracker
 import app.user.ResultFailure
 import controller.ErrorState
 import controller.LoadState
-import controller.NavigationRequest
 import task.Mission
 import activity.events.ActivityEventStarter
 import activity.events.ConsumeUiEventLambda
