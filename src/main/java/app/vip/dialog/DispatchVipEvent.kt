@@ -1,6 +1,6 @@
 package app.vip.dialog
 
-import app.stream.ContentSource
+import app.flows.ContentSource
 import io.nine.games.ui.screens.dialogs.vip.v2.Vip2ViewModel
 
 internal suspend fun dispatchVipEvent(model: Vip2ViewModel, seed: ContentSource?) {

@@ -3,6 +3,7 @@ package app.vip.dialog
 import controller.LoadState
 import app.vip.data.VipTierList
 import io.nine.games.ui.screens.dialogs.vip.v2.Vip2ViewModel
+import kotlin.coroutines.Continuation
 
 private suspend fun refreshVipProgress(model: Vip2ViewModel, response: VipTierList?, liveCurrent: Double, selected: Int) {
     model.appController.emit(LoadState(false, true))
@@ -19,4 +20,14 @@ private suspend fun refreshVipProgress(model: Vip2ViewModel, response: VipTierLi
     // With no current tier, max becomes 0.0.
     model.vipState.maxProgress.update(model.vipState.currentTier.value?.maxValue?.toDouble() ?: 0.0)
     model.vipState.fraction.update((liveCurrent / model.vipState.maxProgress.progress()).toFloat())
+}
+
+/** The VIP info's success handler VipActionCollector passes: [refreshVipProgress] with the member's points and level. */
+class RefreshVipProgress(
+    private val model: Vip2ViewModel,
+    private val liveCurrent: Double,
+    private val selected: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(data: Any?) = refreshVipProgress(model, data as VipTierList?, liveCurrent, selected)
 }

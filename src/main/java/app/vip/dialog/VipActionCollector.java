@@ -46,9 +46,9 @@ public final class VipActionCollector implements FlowCollector {
                 } else if (Intrinsics.areEqual(action, ServingPrivilegeClick.INSTANCE)) {
                     viewModel.vipState.servingPrivilegeVisible.setValue(Boolean.TRUE);
                 } else if (Intrinsics.areEqual(action, GetRedemptionFund.INSTANCE)) {
-                    // A successful result goes to VipStateUpdater and a failure goes to
+                    // A successful result goes to RedemptionFundLoaded and a failure goes to
                     // RedemptionFundFailure. The request argument is an empty string.
-                    ReactiveFlowKt.runSafely(viewModel.fundRepository, "", new VipStateUpdater(viewModel, null), new RedemptionFundFailure(viewModel, null), null, 8);
+                    ReactiveFlowKt.runSafely(viewModel.fundRepository, "", new RedemptionFundLoaded(viewModel, null), new RedemptionFundFailure(viewModel, null), null, 8);
                 } else if (Intrinsics.areEqual(action, HideMessages.INSTANCE)) {
                     viewModel.vipState.messagesVisible.setValue(Boolean.FALSE);
                 } else if (Intrinsics.areEqual(action, VipExclusivoClick.INSTANCE)) {
@@ -88,6 +88,7 @@ public final class VipActionCollector implements FlowCollector {
                 }
                 // maxLevel is true only when the level is exactly 50.
                 viewModel.vipState.maxLevel.setValue(Boolean.valueOf(vipNumber == 50));
+                viewModel.vipState.level.setIntValue(vipNumber);
                 // The progress refresh receives the points and level computed above, including
                 // their fallbacks.
                 ReactiveFlowKt.runSafely(viewModel.vipRepository, status, new RefreshVipProgress(viewModel, currentPoints, vipNumber, null), new ShowVipLoading(viewModel, null), null, 8);

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /* Error handler that ignores the failure. */
-public final class VipPlaceholderCoroutine extends SuspendLambda implements Function2<Exception, Continuation<? super Unit>, Object> {
+public final class VipPlaceholderCoroutine extends SuspendLambda implements Function2<Throwable, Continuation<? super Unit>, Object> {
 
     public VipPlaceholderCoroutine(Continuation continuation) {
         super(2, continuation);
@@ -24,12 +24,12 @@ public final class VipPlaceholderCoroutine extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new VipPlaceholderCoroutine(continuation);
     }
 
     @Override
-    public final Object invoke(Exception exception, Continuation<? super Unit> continuation) {
+    public final Object invoke(Throwable exception, Continuation<? super Unit> continuation) {
         // Each call builds a fresh instance, so no continuation state is shared between failures.
         VipPlaceholderCoroutine placeholderCoroutine = new VipPlaceholderCoroutine(continuation);
         placeholderCoroutine.invokeSuspend(Unit.INSTANCE);

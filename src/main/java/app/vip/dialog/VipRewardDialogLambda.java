@@ -1,6 +1,6 @@
 package app.vip.dialog;
 
-import app.analytics.AnalyticsEvent;
+import analytics.AnalyticsEvent;
 import app.config.ReactiveFlowKt;
 import io.nine.games.ui.screens.dialogs.vip.v2.Vip2ViewModel;
 import kotlin.ResultKt;
@@ -29,12 +29,12 @@ public final class VipRewardDialogLambda extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(obj);
         // The success and failure handlers are built with a null continuation, so every run
         // creates new ones.
-        ReactiveFlowKt.runSafely(this.this$0.accountRepository, new AnalyticsEvent("VipReward", null, null, null, 126), new VipRewardSuccess(null), new DialogAction(null), null, 8);
+        ReactiveFlowKt.runSafely(this.this$0.accountRepository, new AnalyticsEvent("VipReward", null, null, null, 126), new VipRewardSuccess(null), new VipPlaceholderCoroutine(null), null, 8);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new VipRewardDialogLambda(this.this$0, continuation);
     }
 

@@ -6,13 +6,14 @@ import app.referral.SignInRepositoryCall
 import usecase.AccountUseCase
 import kotlinx.coroutines.Job
 import app.vip.dialog.MailUiState
-import app.vip.dialog.CollectVipStatus
+import app.vip.dialog.collectVipStatus
 import app.vip.dialog.CreationUiState
 import app.vip.dialog.VipRewardDialogLambda
-import app.vip.dialog.LoadVipScreen
+import app.vip.dialog.loadVipScreen
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 import navigation.Navigator
 import controller.AppController
 
@@ -20,11 +21,14 @@ import controller.AppController
 class Vip2ViewModel @Inject constructor(
     val appController: AppController,
     val userRepository: AccountUseCase,
+    @JvmField
     val vipRepository: SignInRepositoryCall,
     val benefitRepository: SignInRepositoryCall,
     val rewardRepository: SignInRepositoryCall,
     val pointsRepository: AccountUseCase,
+    @JvmField
     val accountRepository: AnalyticsTracker,
+    @JvmField
     val fundRepository: SignInRepositoryCall
 ) : Navigator() {
 
@@ -32,6 +36,7 @@ class Vip2ViewModel @Inject constructor(
     /**
      * Starts null and is mutable; every reader must handle null until something assigns it.
      */
+    @JvmField
     var vipState2: Job? = null
 
 
@@ -39,6 +44,7 @@ class Vip2ViewModel @Inject constructor(
     /**
      * Built before init runs, so all three coroutines below see an existing vipState.
      */
+    @JvmField
     val vipState: CreationUiState = CreationUiState()
 
     init {
@@ -46,13 +52,13 @@ class Vip2ViewModel @Inject constructor(
         // Three independent coroutines under viewModelScope; launch order alone does not make one
         // wait for another, and all end when the ViewModel is cleared.
         viewModelScope.launch {
-            VipRewardDialogLambda(this@Vip2ViewModel)
+            (VipRewardDialogLambda(this@Vip2ViewModel, null) as suspend CoroutineScope.() -> Unit)(this)
         }
         viewModelScope.launch {
-            LoadVipScreen(this@Vip2ViewModel)
+            loadVipScreen(this@Vip2ViewModel)
         }
         viewModelScope.launch {
-            CollectVipStatus(this@Vip2ViewModel)
+            collectVipStatus(this@Vip2ViewModel)
         }
 
 
