@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation
 
 private suspend fun refreshVipProgress(model: Vip2ViewModel, response: VipTierList?, liveCurrent: Double, selected: Int) {
     model.appController.emit(LoadState(false, true))
+    showVipRewards(model, response)
     val allTiers = response?.tiers
     if (allTiers != null) {
         // tiers must be non-empty, since first() throws otherwise; matching the first id keeps
@@ -30,4 +31,17 @@ class RefreshVipProgress(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(data: Any?) = refreshVipProgress(model, data as VipTierList?, liveCurrent, selected)
+}
+
+/** Shows the levels and the rewards of the VIP info, each reward's badge at its status (2 once claimed). */
+private fun showVipRewards(model: Vip2ViewModel, info: VipTierList?) {
+    model.vipState.tiers.value = info?.tiers.orEmpty()
+    model.vipState.rewards.value = info?.rewards.orEmpty()
+    info?.rewards.orEmpty().forEach { reward ->
+        when (reward.type) {
+            1 -> model.vipState.claimBadge.set(reward.status)
+            2 -> model.vipState.rewardBadge.set(reward.status)
+            3 -> model.vipState.doneBadge.set(reward.status)
+        }
+    }
 }
