@@ -4,11 +4,9 @@ import accountinfo.AccountInfoProvider
 import analytics.AnalyticsTracker
 import android.app.Application
 import app.account.UserSessionLoader
-import app.dao.PanelLayout
 import app.games.list.GameListLoader
 import app.home.actions.LoadGroup
 import app.home.actions.RefreshGames
-import app.http.DataStoreHttpConfig
 import app.invite3.AdjustInviteManager
 import database.GameDatabaseRepository
 import io.nine.games.ui.screens.home.HomeViewModel
@@ -19,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import payment.PayTestBase
+import fixture.Stand
 import repository.GameRepository
 import usecase.BalanceRepository
 import usecase.GameTypeUseCase
@@ -28,15 +26,15 @@ import usecase.HomeGamesUseCase
 /** The home's events: a group shows its games with a back button; a refresh reloads the page's games. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class HomeEventsTest : PayTestBase() {
+class HomeEventsTest : Stand("5511900000601") {
 
     @Test
     fun groupThenRefresh() {
-        val games = GameRepository(PanelLayout.buildClient(DataStoreHttpConfig(settings, 4, tokens)))
+        val games = GameRepository(client)
         val model = HomeViewModel(appController, GameListLoader(games, GameDatabaseRepository(database)),
-            HomeGamesUseCase(games), usecase.GameRepository(games), BalanceRepository(platform),
+            HomeGamesUseCase(games), usecase.GameRepository(games), BalanceRepository(api),
             AnalyticsTracker(settings), AnalyticsTracker(settings), AdjustInviteManager(settings, 0),
-            UserSessionLoader(AccountInfoProvider(platform), tokens, users), GameTypeUseCase(games))
+            UserSessionLoader(AccountInfoProvider(api), tokens, users), GameTypeUseCase(games))
         val state = model.uiState
         waitUntil { names(state.games.value) == listOf("Lucky Seven", "Gold Rush", "Fruit Party") && !state.isRefreshing() }
 

@@ -1,6 +1,5 @@
 package rewards
 
-import StandInServer
 import activity.ActivityUseCase
 import activity.events.JumpToScreen
 import analytics.AnalyticsTracker
@@ -16,32 +15,29 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import fixture.Stand
+import fixture.Stand.Companion.waitUntil
 import repository.ActivityRepository
 import task.TaskService
 
 /** The events centre's jumps: an event's jump type opens its route through the event collector. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class ActivityJumpTest {
+class ActivityJumpTest : Stand() {
     @Test
     fun jumpTypesOpenTheirRoutes() {
-        val server = StandInServer("127.0.0.2").also { it.start(0) }
-        try {
-            val me = Stand(server, "5511900000503")
-            val repository = ActivityRepository(TaskService(me.client))
-            val controller = AppController()
-            val model = ActivityViewModelV2(controller, ActivityUseCase(repository, 1), ActivityUseCase(repository, 0),
-                ActivityUseCase(repository, 3), AnalyticsTracker(me.settings), ActivityUseCase(repository, 2), me.account())
-            model.sendEvent(JumpToScreen("UNKNOWN")) // no route
-            model.sendEvent(JumpToScreen("INVITER"))
-            val inviter = next(controller)
-            assertEquals("/screens/affiliates", inviter.route)
-            assertEquals(2, inviter.bundle!!.getSerializable("selectedTabFromRoutes"))
-            model.sendEvent(JumpToScreen("FUND"))
-            assertEquals("/screens/redemption_fund", next(controller).route)
-        } finally {
-            server.stop()
-        }
+        signIn("5511900000503")
+        val repository = ActivityRepository(TaskService(client))
+        val controller = AppController()
+        val model = ActivityViewModelV2(controller, ActivityUseCase(repository, 1), ActivityUseCase(repository, 0),
+            ActivityUseCase(repository, 3), AnalyticsTracker(settings), ActivityUseCase(repository, 2), account())
+        model.sendEvent(JumpToScreen("UNKNOWN")) // no route
+        model.sendEvent(JumpToScreen("INVITER"))
+        val inviter = next(controller)
+        assertEquals("/screens/affiliates", inviter.route)
+        assertEquals(2, inviter.bundle!!.getSerializable("selectedTabFromRoutes"))
+        model.sendEvent(JumpToScreen("FUND"))
+        assertEquals("/screens/redemption_fund", next(controller).route)
     }
 
     private fun next(controller: AppController): NavigationRequest {

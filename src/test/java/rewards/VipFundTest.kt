@@ -1,18 +1,16 @@
 package rewards
 
-import StandInServer
 import analytics.AnalyticsTracker
 import android.app.Application
 import app.vip.dialog.GetRedemptionFund
 import controller.AppController
 import io.nine.games.ui.screens.dialogs.vip.v2.Vip2ViewModel
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import fixture.Stand
 import reward.ClaimParam
 import reward.RewardService
 import reward.dataOrThrow
@@ -20,24 +18,16 @@ import reward.dataOrThrow
 /** The VIP dialog's rescue fund: read when the dialog asks for it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class VipFundTest {
-    private val server = StandInServer("127.0.0.2")
-
-    @Before
-    fun start() = server.start(0)
-
-    @After
-    fun stop() = server.stop()
-
+class VipFundTest : Stand() {
     @Test
     fun rescueFundLoadsOnRequest() {
-        val me = Stand(server, "5511900000103")
-        me.bet(80, 0) // a loss of 80 at VIP 0 (5 %)
-        val rewards = RewardService(me.client)
+        signIn("5511900000103")
+        bet(80, 0) // a loss of 80 at VIP 0 (5 %)
+        val rewards = RewardService(client)
         val info = call { rewards.vipInfo().dataOrThrow() }
-        val model = Vip2ViewModel(AppController(), me.account(), info,
+        val model = Vip2ViewModel(AppController(), account(), info,
             call { rewards.receiveVipReward(ClaimParam(type = it as Int)).dataOrThrow() }, info,
-            me.account(), AnalyticsTracker(me.settings), call { rewards.rescueFund().dataOrThrow() })
+            account(), AnalyticsTracker(settings), call { rewards.rescueFund().dataOrThrow() })
         model.sendEvent(GetRedemptionFund.INSTANCE)
         waitUntil { model.vipState.fund.value != null }
         assertEquals(4.0, model.vipState.fund.value!!.amount, 0.001)
