@@ -1,5 +1,6 @@
 package app.network
 
+import app.model.ReferralData
 import app.model.response.BaseResponse
 import app.requests.AffiliateRequest
 import io.ktor.client.HttpClient
@@ -25,7 +26,7 @@ class AffiliateApi(
     }
 
     /** The member's referral totals (AffiliateCall modes other than 0, 1 and 2). */
-    suspend fun loadSummary(): BaseResponse<JsonObject> {
+    suspend fun loadSummary(): BaseResponse<ReferralData> {
         return apiClient.post("game99-platform-app/affiliate/summary").body()
     }
 

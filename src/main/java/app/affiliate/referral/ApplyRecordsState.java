@@ -22,8 +22,8 @@ public final class ApplyRecordsState extends SuspendLambda implements Function2<
     public final AffiliateMyReferralViewModel $viewModel;
     
     public ApplyRecordsState(AffiliateMyReferralViewModel affiliateMyReferralViewModel, Continuation continuation) {
-        this.$viewModel = affiliateMyReferralViewModel;
         super(2, continuation);
+        this.$viewModel = affiliateMyReferralViewModel;
     }
     
     @Override
@@ -100,7 +100,7 @@ public final class ApplyRecordsState extends SuspendLambda implements Function2<
             referralUiState2.backgroundUrl.setValue(str12);
             // Built after the setters because it reads points, pendingPoints and both bonuses back
             // from the state; moving it up would list stale values.
-            List listOf = kotlin.collections.CollectionsKt.listOf(new LabeledValue[]{new LabeledValue(DatePickerDefaults.TodayRegister, (String) referralUiState2.points.getValue()), new LabeledValue(DatePickerDefaults.TotalRegister, (String) referralUiState2.pendingPoints.getValue()), new LabeledValue(DatePickerDefaults.TodayBonus, kotlin.ResultKt.formatPoints(referralUiState2.isLoading.getDoubleValue(), false, 15)), new LabeledValue(DatePickerDefaults.TotalBonus, kotlin.ResultKt.formatPoints(referralUiState2.isError.getDoubleValue(), false, 15))});
+            List listOf = kotlin.collections.CollectionsKt.listOf(new LabeledValue[]{new LabeledValue(ReferralTarget.TodayRegister, (String) referralUiState2.points.getValue()), new LabeledValue(ReferralTarget.TotalRegister, (String) referralUiState2.pendingPoints.getValue()), new LabeledValue(ReferralTarget.TodayBonus, format.NumberFormats.formatAmount(referralUiState2.isLoading.getDoubleValue(), false, 15)), new LabeledValue(ReferralTarget.TotalBonus, format.NumberFormats.formatAmount(referralUiState2.isError.getDoubleValue(), false, 15))});
             referralUiState2.getClass();
             referralUiState2.referralCode.setValue(listOf);
         }

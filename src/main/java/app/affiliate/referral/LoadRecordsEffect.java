@@ -1,6 +1,6 @@
 package app.affiliate.referral;
 
-import app.domain.ReferralRepository;
+import app.affiliate.AffiliateCall;
 
 import io.nine.games.ui.screens.affiliate.myReferralV2.AffiliateMyReferralViewModel;
 
@@ -20,8 +20,8 @@ public final class LoadRecordsEffect extends SuspendLambda implements Function2<
     public final AffiliateMyReferralViewModel $viewModel;
     
     public LoadRecordsEffect(AffiliateMyReferralViewModel affiliateMyReferralViewModel, Continuation continuation) {
-        this.$viewModel = affiliateMyReferralViewModel;
         super(2, continuation);
+        this.$viewModel = affiliateMyReferralViewModel;
     }
     
     @Override
@@ -39,10 +39,10 @@ public final class LoadRecordsEffect extends SuspendLambda implements Function2<
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         AffiliateMyReferralViewModel affiliateMyReferralViewModel = this.$viewModel;
-        ReferralRepository repository = affiliateMyReferralViewModel.repository;
+        AffiliateCall repository = affiliateMyReferralViewModel.getRepository();
         // The null continuation given to ApplyRecordsState is only a template; its create builds a
         // new instance with the real one.
-        u14f3.u1dbd_2.collectFlow(repository, Unit.INSTANCE, new ApplyRecordsState(affiliateMyReferralViewModel, null), new ErrorSuspendLambda(null), null, 8);
+        app.config.ReactiveFlowKt.runRequest(repository, Unit.INSTANCE, new ApplyRecordsState(affiliateMyReferralViewModel, null), new ErrorSuspendLambda(null), null, 8);
         return Unit.INSTANCE;
     }
 }
