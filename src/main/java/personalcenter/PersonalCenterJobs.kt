@@ -4,7 +4,6 @@ import app.user.User
 import controller.AppController
 import io.nine.games.ui.screens.personal_center.v2.PersonalCenterViewModelV2
 import personalcenter.ui.PersonalCenterState
-import transactions.TransactionType
 
 // The callbacks and the observer PersonalCenterViewModelV2 starts with.
 
@@ -12,15 +11,6 @@ import transactions.TransactionType
 class NavigateLaunchContinuation(private val model: PersonalCenterViewModelV2) : suspend (Any?) -> Unit {
     override suspend fun invoke(user: Any?) {
         model.personalState.user.value = user as User?
-    }
-}
-
-/** Builds the transaction filters from the transaction types, "all" last, and selects "all". */
-class TransactionFilterLoader(private val model: PersonalCenterViewModelV2) : suspend (Any?) -> Unit {
-    override suspend fun invoke(types: Any?) {
-        val filters = (types as List<*>?).orEmpty().map { (it as TransactionType).let { type -> Pair(type.key, type.label) } }
-        model.personalState.filters.value = filters + Pair("all", "All Transaction")
-        model.personalState.selectedFilter.value = "all"
     }
 }
 

@@ -13,7 +13,7 @@ import personalcenter.ui.ErrorLogger
 import personalcenter.LoadErrorLambda
 import personalcenter.NavigateLaunchContinuation
 import personalcenter.ui.PersonalCenterState
-import personalcenter.TransactionFilterLoader
+import personalcenter.ui.TransactionFilterLoader
 import app.invite.ErrorIgnoringLambdaCopy
 import app.account.ObserveDashboardStateLambda
 import app.filter.FilterEvent
@@ -33,6 +33,10 @@ class PersonalCenterViewModelV2 @Inject constructor(
      */
     val personalState = PersonalCenterState()
 
+    /** The same state under the name the Java handlers read. */
+    @JvmField
+    val uiState: PersonalCenterState = personalState
+
     init {
         // Both requests are issued once per instance, dashboardState first and userSource second.
         // Each has its own success callback bound to this ViewModel and its own error handler.
@@ -45,7 +49,7 @@ class PersonalCenterViewModelV2 @Inject constructor(
         requestData(
             userSource,
             Unit,
-            TransactionFilterLoader(this),
+            TransactionFilterLoader(this, null),
             LoadErrorLambda()
         )
         // This runs in viewModelScope, so whatever DashboardStartObservers observes stops when the
