@@ -3,11 +3,10 @@
 package io.nine.games.ui.screens.SFX
 
 import app.config.ReactiveFlowKt
+import app.sfx.SfxObserveCoroutine
 import app.user.ResultSuccess
 import kotlinx.coroutines.flow.Flow
 import player.PlayerHolder
-import sfx.SetMusic
-import sfx.SetSoundEffect
 
 // The three jobs SFXViewModel runs while it lives.
 
@@ -26,12 +25,7 @@ suspend fun SFXViewModel.SfxObserveEffect() {
 
 /** Carries out the on/off switches the settings send, and shows what was stored. */
 suspend fun SFXViewModel.ObserveSfxStateEffect() {
-    events.collect { event ->
-        when (event) {
-            is SetSoundEffect -> if (audioManager.invoke(event.on) is ResultSuccess) sfxState.enabled.value = event.on
-            is SetMusic -> if (volumeController.invoke(event.on) is ResultSuccess) sfxState.music.value = event.on
-        }
-    }
+    SfxObserveCoroutine(this).invokeSuspend()
 }
 
 /** Each value a preference use case gives: once for a stored value, every change for a Flow. */
