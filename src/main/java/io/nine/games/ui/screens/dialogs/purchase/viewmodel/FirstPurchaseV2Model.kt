@@ -6,6 +6,7 @@ import app.account.UserSessionLoader
 import app.bonus.BonusSettingsResponse
 import app.model.response.UserResponse
 import app.purchase.first.ExitAction
+import app.purchase.first.FirstPurchaseObserver
 import app.purchase.first.PurchaseEvent
 import app.user.ResultSuccess
 import controller.AppController
@@ -47,15 +48,7 @@ class FirstPurchaseV2Model @Inject constructor(
     @JvmField val eventFlow: SharedFlow<PurchaseEvent> = purchaseEvents
 
     init {
-        viewModelScope.launch {
-            eventFlow.collect { event ->
-                if (event == ExitAction.INSTANCE) {
-                    goBack()
-                    // Ready for the next time the dialog opens.
-                    stateHolder.visible.value = true
-                }
-            }
-        }
+        viewModelScope.launch { FirstPurchaseObserver(this@FirstPurchaseV2Model)(this) }
         viewModelScope.launch {
             val offer = purchaseRepository(Unit)
             if (offer is ResultSuccess) stateHolder.items.value = ((offer.data as BonusSettingsResponse).data as? JsonArray).orEmpty()
