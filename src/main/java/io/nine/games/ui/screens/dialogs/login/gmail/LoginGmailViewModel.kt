@@ -8,6 +8,7 @@ import betting.RecordQuery
 import controller.AppController
 import controller.LoadState
 import controller.ErrorState
+import app.login.gmail.GmailSignInErrorCollector
 import app.user.ResultFailure
 import verification.FieldParams
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -23,7 +24,7 @@ import store.SystemRepository
 
 @HiltViewModel
 class LoginGmailViewModel @Inject constructor(
-    private val appController: AppController,
+    val appController: AppController,
     private val uiRepository: ApiGateway,
     private val dataRepository: ApiGateway,
     systemRepository: SystemRepository,
@@ -73,7 +74,7 @@ class LoginGmailViewModel @Inject constructor(
             val result = credentialApi(FieldParams(email, state.password.value.text))
             if (result is ResultFailure) {
                 state.error.value = result.exception.message ?: ""
-                appController.showError(ErrorState(state.error.value ?: ""))
+                GmailSignInErrorCollector(this@LoginGmailViewModel).emit(result.exception)
             } else {
                 state.error.value = null
                 settingsRepository.saveEmail(email)
