@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import app.model.response.BaseResponse;
-import app.profile.ResultSupport;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import app.collections.EmptyValues;
 import collections.ListUtils;
@@ -48,7 +48,7 @@ public final class FetchReferralsCoroutine extends SuspendLambda implements Func
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      ResultSupport.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       BaseResponse baseResponse = (BaseResponse)this.response;
       AffiliateReferralListViewModel model = this.model;
       // Loading is cleared before the items are written.

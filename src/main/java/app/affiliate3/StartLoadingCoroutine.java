@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-import app.profile.ResultSupport;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -40,12 +40,12 @@ public final class StartLoadingCoroutine extends SuspendLambda implements Functi
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      ResultSupport.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       AffiliateReferralListViewModel model = this.model;
       // Set before collection starts; FetchReferralsCoroutine clears it when a response is
       // handled.
       model.listState.loading.setValue(Boolean.TRUE);
-      AffiliateCall repository = model.repository;
+      AffiliateCall repository = model.getRepository();
       Unit unit = Unit.INSTANCE;
       // Success values go to FetchReferralsCoroutine and errors to ReferralErrorCoroutine, both
       // created here without a continuation.

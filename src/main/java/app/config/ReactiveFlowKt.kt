@@ -169,6 +169,18 @@ abstract class ReactiveFlowKt<P, R> {
             mask: Int
         ): Job = launch(useCase, params, onEach as (suspend (Any?) -> Unit)?, onError, scope, mask)
 
+        /** [launch] with the same [mask] decoding, under the name the referral list's loader uses. */
+        @JvmStatic
+        @JvmName("collectFlow\$default")
+        fun collectFlowDefault(
+            useCase: ReactiveFlowKt<*, *>,
+            params: Any?,
+            onSuccess: Function2<*, *, *>?,
+            onError: Function2<*, *, *>?,
+            scope: CoroutineScope?,
+            mask: Int
+        ): Job = observeFlowsDefault(useCase, params, onSuccess, onError as (suspend (Throwable) -> Unit)?, scope, mask)
+
         /** observeFlows$default under the name the loading jobs use: the Flow goes to [onEach]. */
         @JvmStatic
         fun collectWithDefaults(

@@ -1,9 +1,7 @@
 package io.nine.games.ui.screens.affiliate.referralListV2
-import app.affiliate.affiliateResponse
 import app.affiliate3.LoadReferrals
-import app.collections.EmptyValues
+import app.affiliate3.StartLoadingCoroutine
 import navigation.Navigator
-import reward.dataOrThrow
 
 import app.affiliate.AffiliateCall
 import androidx.lifecycle.ViewModel
@@ -11,6 +9,7 @@ import androidx.lifecycle.viewModelScope
 import app.affiliate3.ReferralState
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 @HiltViewModel
@@ -29,7 +28,7 @@ class AffiliateReferralListViewModel @Inject constructor (val repository: Affili
      */
     init {
         viewModelScope.launch {
-            StartLoadingEffect()
+            (StartLoadingCoroutine(this@AffiliateReferralListViewModel, null) as suspend CoroutineScope.() -> Unit)(this)
         }
         viewModelScope.launch {
             AffiliateReferralListLoader()
@@ -37,22 +36,10 @@ class AffiliateReferralListViewModel @Inject constructor (val repository: Affili
     }
 
 
-    /** Marks the list loading, then puts the member's referrals in it (kept as they were on failure). */
-    private suspend fun StartLoadingEffect() {
-        listState.loading.value = true
-        try {
-            listState.items.value = affiliateResponse(repository(Unit)).dataOrThrow() as? List<*> ?: EmptyValues.EMPTY_LIST
-        } catch (e: Exception) {
-            // The list stays as it was.
-        } finally {
-            listState.loading.value = false
-        }
-    }
-
     /** Loads the referrals again on each LoadReferrals event. */
     private suspend fun AffiliateReferralListLoader() {
         events.collect { event ->
-            if (event is LoadReferrals) viewModelScope.launch { StartLoadingEffect() }
+            if (event is LoadReferrals) viewModelScope.launch(block = StartLoadingCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
         }
     }
 }
