@@ -1,6 +1,5 @@
 package affiliate
 
-import StandInServer
 import android.app.Application
 import app.affiliate.AffiliateCall
 import app.affiliate.referral.LabeledValue
@@ -8,34 +7,24 @@ import app.affiliate.referral.ReferralTarget
 import app.network.AffiliateApi
 import controller.AppController
 import io.nine.games.ui.screens.affiliate.myReferralV2.AffiliateMyReferralViewModel
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import rewards.Stand
-import rewards.waitUntil
+import fixture.Stand
 
 /** The referral card's four figures: registrations as sent, commission formatted. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class ReferralSummaryCardTest {
-    private val server = StandInServer("127.0.0.2")
-
-    @Before
-    fun start() = server.start(0)
-
-    @After
-    fun stop() = server.stop()
-
+class ReferralSummaryCardTest : Stand() {
     @Test
     fun cardListsRegistrationsAndFormattedCommission() {
-        val me = Stand(server, "5511900000321")
-        Stand(server, "5511900000322", me.code).bet(55, 0) // 1 % of 55 to me
-        me.signIn()
-        val model = AffiliateMyReferralViewModel(AffiliateCall(AffiliateRepository(AffiliateApi(me.client)), 3), me.account(), AppController())
+        val code = signIn("5511900000321").inviterCode
+        signIn("5511900000322", code)
+        bet(55, 0) // 1 % of 55 to me
+        signIn("5511900000321")
+        val model = AffiliateMyReferralViewModel(AffiliateCall(AffiliateRepository(AffiliateApi(client)), 3), account(), AppController())
         waitUntil { (model.referralState.referralCode.value as List<*>).isNotEmpty() }
         val card = (model.referralState.referralCode.value as List<*>).map { it as LabeledValue }
         assertEquals(listOf(ReferralTarget.TodayRegister, ReferralTarget.TotalRegister, ReferralTarget.TodayBonus, ReferralTarget.TotalBonus), card.map { it.target })
