@@ -1,30 +1,15 @@
 package events
 
 import app.model.response.BaseResponse
-import app.ui.events.GetCodeDetails
-import app.ui.events.LoadMore
 import app.ui.events.ViewState
-import app.withdraw.CodeDetailsParam
 import app.withdraw.CodeDetailsResponse
 import controller.LoadState
 import io.nine.games.ui.screens.payment.details.DetailsViewModel
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 
-// The turnover-details screen (getCodeFlowList): its events, its page results and its loading state.
-
-/** GetCodeDetails loads page 1 again; LoadMore loads the next page while more pages exist. */
-fun onDetailsEvent(event: Any?, viewModel: DetailsViewModel) {
-    val state = viewModel.detailsState
-    if (event is GetCodeDetails) {
-        state.loading.value = false
-        state.counter.set(1)
-        viewModel.loadDetails(CodeDetailsParam(state.counter.next()))
-    } else if (event is LoadMore && state.refreshing.value == true) {
-        state.loading.value = true
-        viewModel.loadDetails(CodeDetailsParam(state.counter.next()))
-    }
-}
+// The turnover-details screen (getCodeFlowList): its page results and its loading state; its events go
+// through app.ui.events.EventDispatcher case 0.
 
 /** The loading flag the main scaffold shows, mirrored into the screen's first-load flag. */
 suspend fun CreationUiState(loadState: LoadState, state: ViewState) {

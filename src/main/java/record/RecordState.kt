@@ -2,6 +2,7 @@ package record
 
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
+import app.state.LoadHeaderContinuation
 import kotlinx.serialization.json.JsonElement
 
 /** State of the withdraw records list: the rows shown, the page and time filter, and the flags. */
@@ -17,4 +18,9 @@ class RecordState {
     @JvmField val hasMore = mutableStateOf(false)
 
     @JvmField val loading = mutableStateOf(false)
+
+    // The same states under the names the event dispatcher (app.ui.events.EventDispatcher) uses.
+    @JvmField val counter = LoadHeaderContinuation(currentPage)
+    @JvmField val query = queryInput
+    @JvmField val canLoad = hasMore
 }

@@ -227,4 +227,8 @@ object ComposeUtils {
 
     @JvmStatic
     fun finish(builder: StringBuilder, flag: Boolean, end: Char): String = appendFlag(builder, flag, end)
+
+    /** Writes an event of a view model that only reports its events to standard output. */
+    @JvmStatic
+    fun dispatch(value: Any?) = println(value)
 }

@@ -17,4 +17,7 @@ class PasswordState {
     @JvmField val error = mutableStateOf<String?>(null)
 
     @JvmField val loading = mutableStateOf(false)
+
+    /** The password typed in the dialog. */
+    @JvmField val input = mutableStateOf("")
 }

@@ -1,14 +1,15 @@
 package app.recharge
 
-import app.payment.pay.RecordPages
-import controller.ErrorState
+import app.util.LoadRecordsLambda
+import app.withdraw.WithdrawRechargeDetailParam
 import io.nine.games.ui.screens.v2.recharge.records.RechargeRecordsViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
  * Loads the next page of the user's recharge records (withdrawRechargeDetail, type "recharge")
- * into the view model's recordsState; a refused request is shown as an error.
+ * into the view model's recordsState through [LoadRecordsLambda], unless a load is running or no
+ * page is left.
  */
 class LoadRecordsCoroutine(
     private val viewModel: RechargeRecordsViewModel,
@@ -17,15 +18,8 @@ class LoadRecordsCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         val state = viewModel.recordsState
         if (state.loading.value || !state.canLoad.value) return
-        state.loading.value = true
-        val page = RecordPages.load(viewModel.rechargeRepo, TYPE, null, state.counter.next())
-        if (page.error != null) {
-            viewModel.appController.send(ErrorState(page.error))
-        } else {
-            state.records.value = state.records.value + page.rows
-            state.canLoad.value = page.hasNext
-        }
-        state.loading.value = false
+        val param = WithdrawRechargeDetailParam(TYPE, null, state.counter.next())
+        LoadRecordsLambda(viewModel, param, null).invoke(scope)
     }
 
     private companion object {

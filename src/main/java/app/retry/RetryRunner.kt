@@ -26,6 +26,10 @@ object RetryRunner {
     @JvmStatic
     fun viewModelScope(model: ViewModel) = model.viewModelScope
 
+    /** The view model's own coroutine scope, under the name the event dispatcher uses. */
+    @JvmStatic
+    fun scopeOf(model: ViewModel) = model.viewModelScope
+
     /** The view model's own coroutine scope, under the name the loading jobs use. */
     @JvmStatic
     fun forScope(model: ViewModel) = model.viewModelScope

@@ -1,10 +1,11 @@
 package app.state
 
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.mutableIntStateOf
 
 /** A page counter of a paged list: [next] hands out the page to request and moves past it. */
-class LoadHeaderContinuation(start: Int) {
-    private val value = mutableIntStateOf(start)
+class LoadHeaderContinuation(private val value: MutableIntState) {
+    constructor(start: Int) : this(mutableIntStateOf(start))
 
     /** The page the next request asks for. */
     val intValue: Int get() = value.intValue

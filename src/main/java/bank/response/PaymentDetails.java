@@ -48,7 +48,7 @@ public final class PaymentDetails {
 
     @Override
     public final int hashCode() {
-        return this.type.hashCode() + hashing.HashCombiner.combineStringHash(this.accountDetails, app.util.StringFormatter.combineIntHash(this.bankName, this.accountName.hashCode() * 31, 31), 31);
+        return this.type.hashCode() + text.BrushStops.combineStringHash(this.accountDetails, app.util.StringFormatter.combineIntHash(this.bankName, this.accountName.hashCode() * 31, 31), 31);
     }
 
     @Override

@@ -2,16 +2,16 @@ package payment.recharge;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import model.RechargeParams;
+import app.payment.usdt.UsdtParams;
 
 /**
  * Wraps RechargeParams; two instances are equal exactly when their param values are equal.
  */
 public final class RechargeUsdtParam implements UsdtRechargeCallbacks {
 
-    public final RechargeParams param;
+    public final UsdtParams param;
 
-    public RechargeUsdtParam(final RechargeParams param) {
+    public RechargeUsdtParam(final UsdtParams param) {
         this.param = param;
     }
 

@@ -105,7 +105,7 @@ public final class EventDispatcher implements FlowCollector {
                ViewState s = vm0.detailsState;
                s.counter.set(1);
                CodeDetailsParam param = new CodeDetailsParam(s.counter.next());
-               DetailsViewModel.loadDetails(vm0, param);
+               vm0.loadDetails(param);
             } else if (event instanceof LoadMore) {
                DetailsViewModel vm0 = (DetailsViewModel) vm;
                // More details are requested only while refreshing is true. Otherwise the event is
@@ -113,7 +113,7 @@ public final class EventDispatcher implements FlowCollector {
                if ((Boolean) vm0.detailsState.refreshing.getValue()) {
                   vm0.detailsState.loading.setValue(true);
                   CodeDetailsParam param = new CodeDetailsParam(vm0.detailsState.counter.next());
-                  DetailsViewModel.loadDetails(vm0, param);
+                  vm0.loadDetails(param);
                }
             }
             break;
@@ -163,21 +163,21 @@ public final class EventDispatcher implements FlowCollector {
                vm0.recordState.loading.setValue(false);
                // A refresh clears loading and restarts the counter at 1 before resubmitting.
                vm0.recordState.counter.set(1);
-               RecordViewModel.submitWithdraw(vm0);
+               vm0.submitWithdraw();
             } else if (event instanceof RecordPageLoad) {
                RecordViewModel vm0 = (RecordViewModel) vm;
                // More pages are requested only while canLoad is true. Otherwise the event is
                // ignored.
                if ((Boolean) vm0.recordState.canLoad.getValue()) {
                   vm0.recordState.loading.setValue(true);
-                  RecordViewModel.submitWithdraw(vm0);
+                  vm0.submitWithdraw();
                }
             } else if (event instanceof RecordQueryChanged) {
                RecordViewModel vm0 = (RecordViewModel) vm;
                // The new query and the counter reset are stored before submitWithdraw is called.
                vm0.recordState.query.setValue(((RecordQueryChanged) event).query);
                vm0.recordState.counter.set(1);
-               RecordViewModel.submitWithdraw(vm0);
+               vm0.submitWithdraw();
             }
             break;
          }
@@ -215,7 +215,7 @@ public final class EventDispatcher implements FlowCollector {
             // Compared by equality with the Back singleton, not by type.
             if (Intrinsics.areEqual(event, Back.INSTANCE)) {
                UserDetailViewModel udvm = (UserDetailViewModel) this.viewModel;
-               Navigator.popBackStack(udvm);
+               udvm.popBackStack();
             }
             break;
          }

@@ -7,7 +7,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import events.AdjustRechargeFailLogger
 import events.CreationUiState
 import events.DatePickerDefaults
-import events.onDetailsEvent
+import app.ui.events.EventDispatcher
 import app.ui.events.ViewState
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
@@ -22,6 +22,7 @@ class DetailsViewModel @Inject constructor(
     private val detailsRepository: RequestDataEvent
 ): Navigator(){
 
+    @JvmField
     val detailsState = ViewState()
 
     /**
@@ -36,7 +37,7 @@ class DetailsViewModel @Inject constructor(
         }
         viewModelScope.launch {
             events.collectLatest { phone ->
-                onDetailsEvent(phone, this@DetailsViewModel)
+                EventDispatcher(this@DetailsViewModel, 0).emit(phone)
             }
         }
     }

@@ -16,6 +16,7 @@ import recharge.CreationUiState
 import recharge.MailUiState
 import recharge.RechargeLoader
 import request.RequestDataEvent
+import app.ui.events.EventDispatcher
 
 @HiltViewModel
 class RechargeViewModel @Inject constructor(
@@ -58,6 +59,9 @@ class RechargeViewModel @Inject constructor(
                 RechargeLoader(appController, rechargeRepository, rechargeState, paymentRepository, rechargeUiState)
             }
         }
+
+        // RechargeRequested (entry, refresh) goes through EventDispatcher case 1.
+        viewModelScope.launch { events.collect(EventDispatcher(this@RechargeViewModel, 1)) }
 
     }
 

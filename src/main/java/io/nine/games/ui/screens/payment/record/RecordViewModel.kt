@@ -12,6 +12,7 @@ import record.RecordState
 import record.ErrorIgnoringLambda
 import app.referral.SignInRepositoryCall
 import app.withdraw.WithdrawRechargeDetailParam
+import app.ui.events.EventDispatcher
 
 @HiltViewModel
 class RecordViewModel @Inject constructor(
@@ -19,6 +20,7 @@ class RecordViewModel @Inject constructor(
     private val appController: AppController
 ): Navigator() {
 
+    @JvmField
     val recordState = RecordState()
 
     init {
@@ -29,6 +31,8 @@ class RecordViewModel @Inject constructor(
                 ErrorIgnoringLambda(error, recordState)
             }
         }
+        // Refresh, next page and filter events go through EventDispatcher case 4.
+        viewModelScope.launch { events.collect(EventDispatcher(this@RecordViewModel, 4)) }
     }
 
     /**

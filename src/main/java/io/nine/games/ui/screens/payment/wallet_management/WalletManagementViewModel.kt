@@ -15,7 +15,7 @@ import controller.ErrorState
 import kotlinx.coroutines.launch
 import navigation.Navigator
 import app.payment.wallet.WalletState
-import wallet.ErrorIgnoringLambda
+import app.ui.events.EventDispatcher
 
 @HiltViewModel
 class WalletManagementViewModel @Inject constructor(
@@ -33,7 +33,7 @@ class WalletManagementViewModel @Inject constructor(
             // With collect, every walletState emission is handled fully and in order. A slow
             // ErrorIgnoringLambda delays later states rather than dropping them.
             events.collect { state ->
-                ErrorIgnoringLambda(state, this@WalletManagementViewModel)
+                EventDispatcher(this@WalletManagementViewModel, 5).emit(state)
             }
         }
     }

@@ -7,6 +7,7 @@ import controller.AppController
 import app.userdetail.UserDetailState
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import app.ui.events.EventDispatcher
 
 @HiltViewModel
 class UserDetailViewModel @Inject constructor(
@@ -18,5 +19,6 @@ class UserDetailViewModel @Inject constructor(
         viewModelScope.launch {
             state.load()
         }
+        viewModelScope.launch { events.collect(EventDispatcher(this@UserDetailViewModel, 7)) }
     }
 }

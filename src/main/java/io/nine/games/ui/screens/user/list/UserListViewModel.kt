@@ -10,10 +10,12 @@ import app.referral.SignInRepositoryCall
 import app.userlist.UserListState
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import app.ui.events.EventDispatcher
 
 @HiltViewModel
 class UserListViewModel @Inject constructor(
     userListPrefs: SignInRepositoryCall,
+    @JvmField
     val appController: AppController
 ) : Navigator() {
 
@@ -28,6 +30,7 @@ class UserListViewModel @Inject constructor(
         viewModelScope.launch {
             pager.load()
         }
+        viewModelScope.launch { events.collect(EventDispatcher(this@UserListViewModel, 8)) }
     }
 
 

@@ -15,6 +15,7 @@ import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import app.passcode.PasswordActions
+import app.ui.events.EventDispatcher
 
 /**
  * ViewModel for the withdraw password screen
@@ -42,6 +43,7 @@ class WithdrawPasswordViewModelV2 @Inject constructor(
         // Start both screen coroutines in the ViewModel scope
         viewModelScope.launch(block = CommissionDetailsLayout(this, null))
         viewModelScope.launch(block = CommissionScreenBody(this, null))
+        viewModelScope.launch { events.collect(EventDispatcher(this@WithdrawPasswordViewModelV2, 9)) }
     }
 
     private val actions = PasswordActions(passwordState, appController, walletRepo, withdrawRepo, viewModelScope)

@@ -12,6 +12,7 @@ import kotlinx.coroutines.launch
 import navigation.Navigator
 import app.payment.online.OnlineState
 import app.payment.online.OnlinePaymentLoader
+import app.payment.online.loadPaymentEvents
 import onlinepay.OnlineRepository
 import app.referral.SignInRepositoryCall
 
@@ -54,6 +55,8 @@ class OnlineViewModel @Inject constructor(
                 )
             }
         }
+        // The screen's events (amount, channel) go through app.ui.events.EventDispatcher case 2.
+        viewModelScope.launch { loadPaymentEvents() }
     }
 
 }

@@ -5,6 +5,7 @@ import kotlinx.coroutines.launch
 import navigation.Navigator
 import app.recharge.LoadRecordsCoroutine
 import app.recharge.RecordsState
+import app.ui.events.EventDispatcher
 import app.referral.SignInRepositoryCall
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -26,11 +27,18 @@ class RechargeRecordsViewModel @Inject constructor(
      * Declared before init so it is set before the records coroutine, which receives this
      * ViewModel, is started.
      */
+    @JvmField
     val recordsState = RecordsState()
 
     init {
         // Launched once per ViewModel instance, inside viewModelScope.
         viewModelScope.launch(block = LoadRecordsCoroutine(this, null))
+        // Reload and next-page events go through EventDispatcher's default case.
+        viewModelScope.launch { events.collect(EventDispatcher(this@RechargeRecordsViewModel, RECORDS_EVENTS)) }
     }
 
+    private companion object {
+        /** Any case number outside 0..9 selects the dispatcher's records branch. */
+        const val RECORDS_EVENTS = 10
+    }
 }

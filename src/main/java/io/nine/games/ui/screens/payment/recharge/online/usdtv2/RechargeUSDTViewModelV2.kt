@@ -5,9 +5,9 @@ import config.requestData
 import crypto.UsdtRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import app.config.ReactiveFlowKt
+import app.ui.events.EventDispatcher
 import app.payment.usdt.UsdtParams
-import payment.recharge.TokenUpdater
+import payment.recharge.RechargeUsdtParam
 import kotlinx.coroutines.launch
 import navigation.Navigator
 import usdt.ConsumeUiEventLambda
@@ -18,7 +18,7 @@ import payment.recharge.UsdtUiState
 @HiltViewModel
 class RechargeUSDTViewModelV2 @Inject constructor(
     requestEvent: UsdtRepository,
-    private val usdtRepository: UsdtRepository
+    @JvmField val usdtRepository: UsdtRepository
 ) : Navigator() {
 
     /**
@@ -41,12 +41,10 @@ class RechargeUSDTViewModelV2 @Inject constructor(
         viewModelScope.launch {
             usdtRepository.ConsumeUiEventLambda(usdtState)
         }
+        viewModelScope.launch { events.collect(EventDispatcher(this@RechargeUSDTViewModelV2, 3)) }
 
     }
 
     /** Places a USDT deposit order; the address to send the USDT to is shown in usdtState. */
-    @Suppress("UNCHECKED_CAST")
-    fun submit(params: UsdtParams) {
-        ReactiveFlowKt.launch(usdtRepository, params, TokenUpdater(this, null) as suspend (Any?) -> Unit, null, viewModelScope, 0)
-    }
+    fun submit(params: UsdtParams) = sendEvent(RechargeUsdtParam(params))
 }

@@ -1,0 +1,4 @@
+package routes
+
+/** Marker of the values a screen sends to its view model as one request. */
+interface Destination
