@@ -7,6 +7,12 @@ import controller.AppController
 
 /** The dialog's form toggles: deposit and withdraw are offered only with an amount typed. */
 class BankFormStore {
+    /** The member the form last showed (the event collector's kind 13 writes these four). */
+    @JvmField val pendingError = androidx.compose.runtime.mutableStateOf<Any?>(null)
+    @JvmField val balance = androidx.compose.runtime.mutableStateOf("")
+    @JvmField val limit = androidx.compose.runtime.mutableStateOf("")
+    @JvmField val isRefreshing = androidx.compose.runtime.mutableStateOf(false)
+
     suspend fun observe(state: BancoFormState) {
         androidx.compose.runtime.snapshotFlow { state.amount.value }.collect { amount ->
             val typed = amount.toDoubleOrNull()?.let { it > 0 } == true

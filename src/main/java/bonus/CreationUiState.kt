@@ -16,7 +16,7 @@ class BonusRecordsState {
 }
 
 /** Read the records again. */
-object BonusLoad : Destination
+object BonusLoad : Destination, app.bonus.BonusScreenEvent
 
 /** Loads the bonus records into the model's state, then again on each BonusLoad event. */
 suspend fun CreationUiState(model: BonusScreenViewModel) {

@@ -34,6 +34,17 @@ class MailUiState {
     @JvmField
     val pendingRequests: MutableState<Int> = mutableStateOf(0)
 
+    /** Whether the list shows mails as unread (the event collector's kind 16 reads it). */
+    @JvmField
+    val showUnread: MutableState<Boolean> = mutableStateOf(false)
+
+    /** The mails wrapped with their selection, and whether a pull-to-refresh is running (kind 16 writes them). */
+    @JvmField
+    val mailItems: MutableState<List<*>> = mutableStateOf(emptyList<Any?>())
+
+    @JvmField
+    val isRefreshing: MutableState<Boolean> = mutableStateOf(false)
+
     /** The ids currently ticked for deletion. */
     fun selectedIds(): List<Long> = selectedIdsState.value
 }

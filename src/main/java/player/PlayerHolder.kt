@@ -8,6 +8,7 @@ import androidx.media3.common.Player
 class PlayerHolder private constructor() {
 
     /** The player, or null until a MusicViewModel builds it (and after it is released). */
+    @JvmField
     @Volatile
     var player: Player? = null
 

@@ -4,7 +4,7 @@ package app.announce;
  * All GetAnnouncement instances are equal and share one constant hash, so any instance behaves
  * like INSTANCE.
  */
-public final class GetAnnouncement implements ConsumeUiEventLambda {
+public final class GetAnnouncement implements AnnouncementEvent {
     public static final GetAnnouncement INSTANCE = new GetAnnouncement();
 
     @Override

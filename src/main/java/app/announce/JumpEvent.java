@@ -7,7 +7,7 @@ import app.util.StringFormatter;
 /**
  * Equality and hash use jumpType alone, so two events with the same type are interchangeable.
  */
-public final class JumpEvent implements ConsumeUiEventLambda {
+public final class JumpEvent implements AnnouncementEvent {
     public final String jumpType;
 
     public JumpEvent(String str) {

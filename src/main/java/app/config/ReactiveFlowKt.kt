@@ -181,6 +181,19 @@ abstract class ReactiveFlowKt<P, R> {
             mask: Int
         ): Job = observeFlowsDefault(useCase, params, onSuccess, onError as (suspend (Throwable) -> Unit)?, scope, mask)
 
+        /** [launch] with the same [mask] decoding, under the name the screens' event collector uses. */
+        @JvmStatic
+        @JvmName("collectSafely\$default")
+        @Suppress("UNCHECKED_CAST")
+        fun collectSafelyDefault(
+            useCase: ReactiveFlowKt<*, *>,
+            params: Any?,
+            onSuccess: Function2<*, *, *>?,
+            onError: Function2<*, *, *>?,
+            scope: CoroutineScope?,
+            mask: Int
+        ): Job = launch(useCase, params, onSuccess as (suspend (Any?) -> Unit)?, onError as (suspend (Throwable) -> Unit)?, scope, mask)
+
         /** observeFlows$default under the name the loading jobs use: the Flow goes to [onEach]. */
         @JvmStatic
         fun collectWithDefaults(

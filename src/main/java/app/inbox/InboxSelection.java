@@ -1,6 +1,6 @@
 package app.inbox;
 
-import mail.MailItem;
+import app.model.MailItem;
 
 import kotlin.jvm.internal.Intrinsics;
 

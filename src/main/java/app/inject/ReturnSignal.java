@@ -4,7 +4,7 @@ package app.inject;
  * Stateless marker where every instance equals every other, so a fixed hashCode keeps hashing
  * consistent.
  */
-public final class ReturnSignal implements FilterEvent {
+public final class ReturnSignal implements AvatarEvent {
     public static final ReturnSignal INSTANCE = new ReturnSignal();
 
     @Override

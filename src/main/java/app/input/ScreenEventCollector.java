@@ -32,7 +32,7 @@ import app.announce.JumpEvent;
 import app.announce.LoadAnnouncementsLambda;
 import app.avatar.AvatarItem;
 import app.bonus.BonusErrorLambda;
-import app.bonus.BonusLoad;
+import bonus.BonusLoad;
 import app.bonus.BonusRecordsLambda;
 import app.bonus.BonusScreenEvent;
 import app.compose.ComposeUtils;
@@ -77,7 +77,7 @@ import app.ui.recharge.NetworkOnline;
 import app.ui.recharge.NetworkRetry;
 import app.ui.recharge.RetryLambda;
 import app.user.User;
-import app.banco.BancoUiState;
+import bank.BankFormStore;
 import app.ui.screens.InvokeDialog;
 import app.ui.screens.ScreenRoute;
 import navigation.Navigator;
@@ -89,18 +89,18 @@ import app.whatsapp.SmsLambda;
 import app.whatsapp.WhatsAppAction;
 import app.whatsapp.WhatsAppClicked;
 import app.whatsapp.WhatsAppLambda;
-import banner.BannerEvent;
+import banner.FilterEvent;
 import banner.BannerJumpHandler;
-import banner.BannerLoad;
+import banner.ClearSelection;
 import banner.BannerLoadLambda;
 import banner.BannerErrorLambda;
 import banner.BannerRefresh;
 import banner.BannerRefreshLambda;
-import activity.events.ActivityUiState;
+import activity.ActivityUiState;
 import dialogs.banco.BancoEvent;
 import dialogs.banco.ConfirmBanco;
-import mail.actions.MailState;
-import mail.model.MailItem;
+import inbox.MailUiState;
+import app.model.MailItem;
 import qualafen.LoadRescueFunds;
 import qualafen.LoadRescueFundsLambda;
 import qualafen.ReloadRescueFunds;
@@ -244,11 +244,11 @@ public final class ScreenEventCollector implements FlowCollector {
                     // The previous announcement load is cancelled before another starts, so
                     // repeated GetAnnouncement events leave at most one running. The new Job is
                     // kept so the next request can cancel it.
-                    Job job = announcementCasesViewModel.casesJob;
+                    Job job = announcementCasesViewModel.loadCasesJob;
                     if (job != null) {
                         job.cancel(null);
                     }
-                    announcementCasesViewModel.casesJob = kotlinx.coroutines.BuildersKt.launch(RetryRunner.viewModelScope(announcementCasesViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadAnnouncementsLambda((AnnouncementCasesViewModel) this.target, null));
+                    announcementCasesViewModel.loadCasesJob = kotlinx.coroutines.BuildersKt.launch(RetryRunner.viewModelScope(announcementCasesViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadAnnouncementsLambda((AnnouncementCasesViewModel) this.target, null));
                     return unit;
                 }
                 if (!(announcementEvent instanceof JumpEvent)) {
@@ -271,10 +271,10 @@ public final class ScreenEventCollector implements FlowCollector {
             case 8:
                 ClickAction clickAction = (ClickAction) obj;
                 // Copy is accepted but does nothing in this collector.
-                if (Intrinsics.areEqual(clickAction, CopyClickHandler.instance)) {
+                if (Intrinsics.areEqual(clickAction, CopyClickHandler.INSTANCE)) {
                     return unit;
                 }
-                if (Intrinsics.areEqual(clickAction, ShareClickHandler.instance)) {
+                if (Intrinsics.areEqual(clickAction, ShareClickHandler.INSTANCE)) {
                     Object navigate2 = ((AffiliateMyReferralViewModel) this.target).appController.navigate(new NavigationRequest("/screens/share_invitation_screen", null, 6), continuation);
                     if (navigate2 != CoroutineSingletons.COROUTINE_SUSPENDED) {
                         navigate2 = unit;
@@ -284,11 +284,11 @@ public final class ScreenEventCollector implements FlowCollector {
                     }
                     return unit;
                 }
-                if (!Intrinsics.areEqual(clickAction, LoadRegistrationRecords.instance)) {
+                if (!Intrinsics.areEqual(clickAction, LoadRegistrationRecords.INSTANCE)) {
                     return unit;
                 }
                 AffiliateMyReferralViewModel affiliateMyReferralViewModel = (AffiliateMyReferralViewModel) this.target;
-                ReactiveFlowKt.collectSafely$default(affiliateMyReferralViewModel.repository, unit, new ApplyRecordsState((AffiliateMyReferralViewModel) this.target, null), new ErrorSuspendLambda(null), null, 8);
+                ReactiveFlowKt.collectSafely$default(affiliateMyReferralViewModel.getRepository(), unit, new ApplyRecordsState((AffiliateMyReferralViewModel) this.target, null), new ErrorSuspendLambda(null), null, 8);
                 return unit;
             case 26:
                 // The value is handed to ComposeUtils.consume and nothing else happens. Kind 3
@@ -296,14 +296,14 @@ public final class ScreenEventCollector implements FlowCollector {
                 ComposeUtils.consume(obj);
                 return unit;
             case 27:
-                BannerEvent bannerEvent = (BannerEvent) obj;
+                FilterEvent bannerEvent = (FilterEvent) obj;
                 if (bannerEvent instanceof BannerRefresh) {
                     BannerViewModel bannerViewModel = (BannerViewModel) this.target;
                     bannerViewModel.getClass();
                     kotlinx.coroutines.BuildersKt.launch(RetryRunner.viewModelScope(bannerViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BannerRefreshLambda(bannerViewModel, null));
                     return unit;
                 }
-                if (!(bannerEvent instanceof BannerLoad)) {
+                if (!(bannerEvent instanceof ClearSelection)) {
                     return unit;
                 }
                 BannerViewModel bannerViewModel2 = (BannerViewModel) this.target;
@@ -314,7 +314,7 @@ public final class ScreenEventCollector implements FlowCollector {
                 // BannerLoad does two independent things: it launches the banner load, and it
                 // collects prefs with the event's url through BannerJumpHandler. Neither waits for
                 // the other.
-                ReactiveFlowKt.collectSafely$default(bannerViewModel3.prefs, ((BannerLoad) bannerEvent).url, new BannerJumpHandler(bannerDispatcher, (BannerViewModel) this.target, bannerEvent, null), new BannerErrorLambda(null), null, 8);
+                ReactiveFlowKt.collectSafely$default(bannerViewModel3.getBannerClicks(), ((ClearSelection) bannerEvent).selection, new BannerJumpHandler(bannerDispatcher, (BannerViewModel) this.target, bannerEvent, null), new BannerErrorLambda(null), null, 8);
                 return unit;
             case 9:
                 RedPacketEvent redPacketEvent = (RedPacketEvent) obj;
@@ -327,7 +327,7 @@ public final class ScreenEventCollector implements FlowCollector {
                 }
                 // Forwards the event's isLoading flag. Unlike the offline and online updates, the
                 // second argument is true.
-                Object updateLoadState3 = ((AffiliateRedPacketViewModel) this.target).appController.updateLoadState(new LoadState(((ShowLoading) redPacketEvent).isLoading, true, 4), continuation);
+                Object updateLoadState3 = ((AffiliateRedPacketViewModel) this.target).getAppController().updateLoadState(new LoadState(((ShowLoading) redPacketEvent).isLoading, true, 4), continuation);
                 if (updateLoadState3 != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     updateLoadState3 = unit;
                 }
@@ -403,11 +403,11 @@ public final class ScreenEventCollector implements FlowCollector {
             case 16:
                 List list3 = (List) obj;
                 MailViewModel mailViewModel = (MailViewModel) this.target;
-                MailState mailState = mailViewModel.mailState;
+                MailUiState mailState = mailViewModel.mailState;
                 // rawMails keeps the list exactly as received, null included. mailItems below gets
                 // an empty list when the list is null.
-                mailState.rawMails.setValue(list3);
-                mailState.isLoading.setValue(Boolean.FALSE);
+                mailState.mailsState.setValue(list3);
+                mailState.loading.setValue(Boolean.FALSE);
                 List mails;
                 if (list3 != null) {
                     Iterable iterable = list3;
@@ -432,7 +432,7 @@ public final class ScreenEventCollector implements FlowCollector {
                 if (avatarEvent instanceof AvatarSelected) {
                     ChangeAvatarViewModel changeAvatarViewModel = (ChangeAvatarViewModel) this.target;
                     AvatarItem avatarItem = ((AvatarSelected) avatarEvent).item;
-                    ReactiveFlowKt.collectSafely$default(changeAvatarViewModel.avatarStore, avatarItem.url, new UpdateAvatarLambda((ChangeAvatarViewModel) this.target, null), new ErrorHandlingCoroutine(null), null, 8);
+                    ReactiveFlowKt.collectSafely$default(changeAvatarViewModel.getAvatarUpdate(), avatarItem, new UpdateAvatarLambda((ChangeAvatarViewModel) this.target, null), new ErrorHandlingCoroutine(null), null, 8);
                     return unit;
                 }
                 if (!Intrinsics.areEqual(avatarEvent, ReturnSignal.INSTANCE)) {
@@ -513,7 +513,7 @@ public final class ScreenEventCollector implements FlowCollector {
                 ScreenRoute screenRoute = (ScreenRoute) obj;
                 if (screenRoute instanceof InvokeDialog) {
                     // Only InvokeDialog changes the load state; other routes are ignored.
-                    Object updateLoadState4 = ((NavigationViewModel) this.target).appController.updateLoadState(new LoadState(((InvokeDialog) screenRoute).enable, false, 6), continuation);
+                    Object updateLoadState4 = ((NavigationViewModel) this.target).getAppController().updateLoadState(new LoadState(((InvokeDialog) screenRoute).enable, false, 6), continuation);
                     if (updateLoadState4 != CoroutineSingletons.COROUTINE_SUSPENDED) {
                         updateLoadState4 = unit;
                     }
@@ -531,7 +531,7 @@ public final class ScreenEventCollector implements FlowCollector {
                 kotlinx.coroutines.BuildersKt.launch(RetryRunner.viewModelScope((AffiliateReferralListViewModel) this.target), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StartLoadingCoroutine((AffiliateReferralListViewModel) this.target, null));
                 return unit;
             case 28:
-                LoadingEvent loadingEvent = (LoadingEvent) obj;
+                Object loadingEvent = obj;
                 if (loadingEvent instanceof StartLoadingAction) {
                     LoadingViewModelV2 loadingViewModel = (LoadingViewModelV2) this.target;
                     LoadingState loadingState = loadingViewModel.loadingState;
@@ -557,7 +557,7 @@ public final class ScreenEventCollector implements FlowCollector {
             default:
                 MusicEvent musicEvent = (MusicEvent) obj;
                 if (Intrinsics.areEqual(musicEvent, PlayNext.INSTANCE)) {
-                    MusicPlayer musicPlayer = ((MusicViewModel) this.target).playerHolder.player;
+                    MusicPlayer musicPlayer = (MusicPlayer) ((MusicViewModel) this.target).playerHolder.player;
                     // When no player exists yet, the event is ignored.
                     if (musicPlayer != null) {
                         musicPlayer.release();
@@ -565,7 +565,7 @@ public final class ScreenEventCollector implements FlowCollector {
                         musicPlayer.playAt(musicPlayer.sequence.nextIndex(musicPlayer.queue.currentIndex, false), 1, false);
                     }
                 } else if (Intrinsics.areEqual(musicEvent, PlayPrevious.INSTANCE)) {
-                    MusicPlayer musicPlayer2 = ((MusicViewModel) this.target).playerHolder.player;
+                    MusicPlayer musicPlayer2 = (MusicPlayer) ((MusicViewModel) this.target).playerHolder.player;
                     if (musicPlayer2 != null) {
                         musicPlayer2.release();
                         musicPlayer2.release();
@@ -581,7 +581,7 @@ public final class ScreenEventCollector implements FlowCollector {
                         musicPlayer2.playAt(nextIndex, i, true);
                     }
                 } else if (Intrinsics.areEqual(musicEvent, Pause.INSTANCE)) {
-                    MusicPlayer musicPlayer3 = ((MusicViewModel) this.target).playerHolder.player;
+                    MusicPlayer musicPlayer3 = (MusicPlayer) ((MusicViewModel) this.target).playerHolder.player;
                     if (musicPlayer3 != null) {
                         musicPlayer3.pause();
                     }
@@ -604,7 +604,7 @@ public final class ScreenEventCollector implements FlowCollector {
                     ActivityUiState activityUiState = activityViewModel.uiEvents;
                     Double d = user.accountNow;
                     // A null balance is formatted as 0.0 rather than skipped.
-                    String formatAmount = ResultKt.formatAmount(d != null ? d.doubleValue() : 0.0d, false, 15);
+                    String formatAmount = format.NumberFormats.formatAmount(d != null ? d.doubleValue() : 0.0d, false, 15);
                     activityUiState.getClass();
                     activityUiState.amountText.setValue(formatAmount);
                     ActivityUiState activityUiState2 = ((ActivityViewModel) this.target).uiEvents;
@@ -623,12 +623,12 @@ public final class ScreenEventCollector implements FlowCollector {
                 // the other fields keep their last values.
                 bancoViewModel.formState.pendingError.setValue(user);
                 if (user != null) {
-                    BancoUiState bancoUiState = bancoViewModel.formState;
+                    BankFormStore bancoUiState = bancoViewModel.formState;
                     Double d2 = user.accountNow;
-                    String formatAmount2 = ResultKt.formatAmount(d2 != null ? d2.doubleValue() : 0.0d, false, 15);
+                    String formatAmount2 = format.NumberFormats.formatAmount(d2 != null ? d2.doubleValue() : 0.0d, false, 15);
                     bancoUiState.getClass();
                     bancoUiState.balance.setValue(formatAmount2);
-                    String formatAmount3 = ResultKt.formatAmount(user.interestDepositedMoney, false, 15);
+                    String formatAmount3 = format.NumberFormats.formatAmount(user.interestDepositedMoney, false, 15);
                     bancoUiState.getClass();
                     bancoUiState.limit.setValue(formatAmount3);
                     Boolean bool = Boolean.TRUE;

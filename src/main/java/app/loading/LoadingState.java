@@ -13,6 +13,8 @@ public final class LoadingState {
         return ((Number) this.progress.getValue()).intValue();
     }
     public final MutableState progress;
+    /** The last start-up error shown, or null (the loading event collector clears it on a restart). */
+    public final MutableState errorText = ComposeSupport.stateOf(null);
 
     /** The progress, as ProgressTicker reads it. */
     public final int getValue() {

@@ -4,7 +4,7 @@ package app.loading;
  * Stateless singleton event. Any SkipUpdate is equal to any other, which matches the fixed
  * hashCode.
  */
-public final class SkipUpdate implements FilterSelectedEvent {
+public final class SkipUpdate implements LoadingEvent {
     public static final SkipUpdate INSTANCE = new SkipUpdate();
 
     @Override

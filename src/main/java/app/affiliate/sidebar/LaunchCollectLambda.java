@@ -50,7 +50,7 @@ public final class LaunchCollectLambda extends SuspendLambda implements Function
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         AffiliateSideBarViewModel affiliateSideBarViewModel = this.this$0;
-        SignInRepositoryCall bindAngPaoStatus = affiliateSideBarViewModel.menuItem;
+        SignInRepositoryCall bindAngPaoStatus = affiliateSideBarViewModel.getMenuItem();
         Unit unit = Unit.INSTANCE;
         // Because errors are dropped, a failure leaves isEnabled and the tab at their last values.
         // Both lambdas get a null continuation; launchCollect supplies a real one through create.

@@ -2,7 +2,7 @@ package io.nine.games.ui.screens.affiliate.affiliateSidebarV2
 import app.affiliate.sidebar.OnAngPaoRequest
 import app.affiliate.sidebar.OnBackClick
 import app.affiliate.sidebar.OnTabClickedEvent
-import app.model.VisibilityResult
+import app.affiliate.sidebar.ObserveVisibilityLambda
 import app.user.ResultSuccess
 import navigation.Navigator
 
@@ -51,14 +51,7 @@ class AffiliateSideBarViewModel @Inject constructor(val menuItem: SignInReposito
     }
 
     private suspend fun loadVisibility() {
-        val result = (menuItem(Unit) as? ResultSuccess)?.data as? VisibilityResult ?: return
-        visibleItems.isEnabled.value = result.value ?: false
-        val enabled = visibleItems.isEnabled.value == true
-        resetIfChanged(this, if (enabled) allSidebarItems else sidebarItems)
-        if (visibleItems.pendingCount.intValue == 0) {
-            val tab = if (enabled) 1 else 2
-            if (visibleItems.tabIndex.intValue != tab) visibleItems.tabIndex.intValue = tab
-        }
+        ObserveVisibilityLambda(this, null)((menuItem(Unit) as? ResultSuccess)?.data)
     }
 
     companion object {

@@ -1,6 +1,5 @@
 package io.nine.games.ui.screens.affiliate.commissionDetailsV2
-import app.affiliate.details.CommissionFirstLoad
-import app.affiliate.details.CommissionNextPage
+import app.input.ScreenEventCollector
 import navigation.Navigator
 
 import app.affiliate.AffiliateCall
@@ -34,16 +33,11 @@ class AffiliateCommissionDetailViewModel @Inject constructor (val repository: Af
 
 
     /** Loads the first page ([nextPage] false) or the next one into the list. */
-    private suspend fun PhoneChangedEffect(nextPage: Boolean, onLoaded: () -> Unit, onError: () -> Unit) =
+    suspend fun PhoneChangedEffect(nextPage: Boolean, onLoaded: () -> Unit, onError: () -> Unit) =
         _detailState.load(repository, nextPage, onLoaded, onError)
 
-    /** Handles the screen's events: first page again, or the next page. */
+    /** Hands the screen's events (first page again, next page) to the shared collector, kind 6. */
     private suspend fun LoadDetailEffect() {
-        events.collect { event ->
-            when (event) {
-                CommissionFirstLoad -> viewModelScope.launch { PhoneChangedEffect(false, {}, {}) }
-                CommissionNextPage -> viewModelScope.launch { PhoneChangedEffect(true, {}, {}) }
-            }
-        }
+        events.collect(ScreenEventCollector(this, 6))
     }
 }

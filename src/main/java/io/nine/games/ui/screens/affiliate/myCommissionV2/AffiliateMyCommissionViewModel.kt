@@ -1,6 +1,5 @@
 package io.nine.games.ui.screens.affiliate.myCommissionV2
-import app.affiliate.commission.MyCommissionFirstLoad
-import app.affiliate.commission.MyCommissionNextPage
+import app.affiliate2.loadCommissions
 import navigation.Navigator
 
 import app.affiliate.AffiliateCall
@@ -27,22 +26,13 @@ class AffiliateMyCommissionViewModel @Inject constructor (val repository: Affili
             LoadCommissionsEffect(false, {}, {})
         }
         viewModelScope.launch {
-            LoadCommissionsEffect2()
+            loadCommissions(this@AffiliateMyCommissionViewModel)
         }
     }
 
 
     /** Loads the first page ([nextPage] false) or the next one into the list. */
-    private suspend fun LoadCommissionsEffect(nextPage: Boolean, onLoaded: () -> Unit, onError: () -> Unit) =
+    suspend fun LoadCommissionsEffect(nextPage: Boolean, onLoaded: () -> Unit, onError: () -> Unit) =
         _commissionState.load(repository, nextPage, onLoaded, onError)
 
-    /** Handles the screen's events: first page again, or the next page. */
-    private suspend fun LoadCommissionsEffect2() {
-        events.collect { event ->
-            when (event) {
-                MyCommissionFirstLoad -> viewModelScope.launch { LoadCommissionsEffect(false, {}, {}) }
-                MyCommissionNextPage -> viewModelScope.launch { LoadCommissionsEffect(true, {}, {}) }
-            }
-        }
-    }
 }

@@ -20,6 +20,7 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class AffiliateMyReferralViewModel @Inject constructor (val repository: AffiliateCall,
                                                         signInCall: AccountUseCase,
+                                                        @JvmField
                                                         val appController: AppController
                                                              ):Navigator(){
 

@@ -1,5 +1,5 @@
 package io.nine.games.ui.screens.affiliate.referralListV2
-import app.affiliate3.LoadReferrals
+import app.affiliate3.loadReferralEvents
 import app.affiliate3.StartLoadingCoroutine
 import navigation.Navigator
 
@@ -31,15 +31,8 @@ class AffiliateReferralListViewModel @Inject constructor (val repository: Affili
             (StartLoadingCoroutine(this@AffiliateReferralListViewModel, null) as suspend CoroutineScope.() -> Unit)(this)
         }
         viewModelScope.launch {
-            AffiliateReferralListLoader()
+            loadReferralEvents()
         }
     }
 
-
-    /** Loads the referrals again on each LoadReferrals event. */
-    private suspend fun AffiliateReferralListLoader() {
-        events.collect { event ->
-            if (event is LoadReferrals) viewModelScope.launch(block = StartLoadingCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
-        }
-    }
 }

@@ -31,6 +31,7 @@ class ActivityViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle
 ) : Navigator() {
 
+    @JvmField
     val uiEvents = ActivityUiState()
 
     init {

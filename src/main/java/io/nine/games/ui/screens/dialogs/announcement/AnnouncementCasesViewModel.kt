@@ -13,9 +13,11 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class AnnouncementCasesViewModel @Inject constructor(
     val repository: AnnouncementRepository,
+    @JvmField
     val appController: AppController
 ) : ViewModel() {
     val _casesState = CasesUiState()
+    @JvmField
     var loadCasesJob: Job? = null
 
     init {

@@ -42,6 +42,7 @@ class BancoViewModel @Inject constructor(
     receiptRepository: PaymentRepository,
     feeRepository: PaymentRepository,
     val appController2: BankController,
+    @JvmField
     val formState: BankFormStore,
     val availableAmountRepository: UserSessionRepository,
     val errorTranslator: ErrorMapper,

@@ -21,6 +21,7 @@ class ServingPrivilegeViewModel @Inject constructor(
      * Declared before init, so the state is built before CollectPrivilegeState gets this
      * ViewModel.
      */
+    @JvmField
     val privilegeState = PrivilegeState()
     init {
 

@@ -18,6 +18,7 @@ class TableRedemptionFundViewModel @Inject constructor(
     val userRepository: AccountUseCase
 ) : Navigator() {
     // State
+    @JvmField
     val redemptionState = RedemptionState()
 
     /**

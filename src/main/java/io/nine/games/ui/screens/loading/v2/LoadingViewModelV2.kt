@@ -53,6 +53,7 @@ constructor(
     val events = MutableSharedFlow<Any?>(extraBufferCapacity = 1)
 
     /** The progress ticker of the current load. */
+    @JvmField
     var progressJob: Job? = null
 
     private var pendingJob: Job? = null
@@ -165,5 +166,9 @@ constructor(
         /** [checkDirectLogin] as the load's Java steps call it. */
         @JvmStatic
         fun checkDirectLogin(model: LoadingViewModelV2) = model.checkDirectLogin()
+
+        /** SkipUpdate: the update is passed over and the app goes on to its next screen. */
+        @JvmStatic
+        fun skipUpdate(model: LoadingViewModelV2) = model.proceedToMain()
     }
 }

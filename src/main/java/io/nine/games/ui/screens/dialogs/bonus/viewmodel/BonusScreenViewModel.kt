@@ -17,7 +17,7 @@ import app.referral.SignInRepositoryCall
 class BonusScreenViewModel @Inject constructor(
     appController: AppController,
     signInRepository: SignInRepositoryCall,
-    private val bonusRepository: SignInRepositoryCall
+    @JvmField val bonusRepository: SignInRepositoryCall
 ) : Navigator() {
 
     /** The bonus records the screen shows. */

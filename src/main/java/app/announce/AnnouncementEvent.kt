@@ -1,0 +1,4 @@
+package app.announce
+
+/** Events of the announcement dialog. */
+interface AnnouncementEvent

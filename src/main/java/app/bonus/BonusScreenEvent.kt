@@ -1,0 +1,4 @@
+package app.bonus
+
+/** Events of the bonus records screen. */
+interface BonusScreenEvent

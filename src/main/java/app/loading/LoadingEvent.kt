@@ -1,0 +1,4 @@
+package app.loading
+
+/** Events of the loading screen. */
+interface LoadingEvent

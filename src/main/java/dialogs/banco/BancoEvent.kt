@@ -1,0 +1,7 @@
+package dialogs.banco
+
+/** Events of the banco dialog. */
+interface BancoEvent
+
+/** The user confirmed the banco form. */
+object ConfirmBanco : BancoEvent
