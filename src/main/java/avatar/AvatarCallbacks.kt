@@ -1,4 +1,5 @@
 package avatar
+import app.input.ScreenEventCollector
 
 import android.util.Log
 import app.avatar.AvatarItem
@@ -34,17 +35,11 @@ fun AdjustRechargeFailLogger(error: Throwable? = null) {
 }
 
 /**
- * The dialog's event loop: a picked avatar is sent to the server; once it is taken the session is
- * reloaded (so the stored user carries it) and the dialog closes. Returns when cancelled.
+ * The dialog's event loop (the shared collector, kind 15): a picked avatar is sent to the server;
+ * once it is taken the session is reloaded (so the stored user carries it) and the dialog closes.
+ * Returns when cancelled.
  */
 @Suppress("FunctionName")
 suspend fun ClearSelection(model: ChangeAvatarViewModel) {
-    model.events.collect { event ->
-        if (event !is AvatarSelected) return@collect
-        model.avatarUpdate.execute(event.item, {
-            model.avatarState.selectedId.value = event.item.id
-            model.sessionLoader.execute(Unit, { AvatarSessionUpdate(model, it) }, { AdjustRechargeFailLogger(it) })
-            model.goBack()
-        }, { Log.w(TAG, "avatar not changed", it) })
-    }
+    model.events.collect(ScreenEventCollector(model, 15))
 }

@@ -2,6 +2,7 @@
 
 package illustrate
 
+import app.input.ScreenEventCollector
 import app.illustrate.IllustrationSelected
 import io.nine.games.ui.screens.dialogs.illustrate.IllustrateViewModel
 
@@ -17,7 +18,5 @@ suspend fun IllustrateLoadJob(model: IllustrateViewModel) {
 
 /** Turns to the page the user swipes or taps to. */
 suspend fun IllustrateRefreshJob(model: IllustrateViewModel) {
-    model.events.collect { event ->
-        if (event is IllustrationSelected) model.illustrationState.selectedIndex.intValue = event.index
-    }
+    model.events.collect(ScreenEventCollector(model, 17))
 }

@@ -1,4 +1,5 @@
 package privilege
+import app.input.ScreenEventCollector
 
 import app.user.ResultFailure
 import app.user.ResultSuccess
@@ -15,5 +16,5 @@ suspend fun CollectPrivilegeState(model: ServingPrivilegeViewModel) {
     }
     @Suppress("UNCHECKED_CAST")
     val user = (model.userRepository(Unit) as? ResultSuccess)?.data as? Flow<User?> ?: return
-    user.collect { state.userState.value = it }
+    user.collect(ScreenEventCollector(model, 23))
 }

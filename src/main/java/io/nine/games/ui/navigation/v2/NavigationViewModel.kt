@@ -1,4 +1,5 @@
 package io.nine.games.ui.navigation.v2
+import app.input.ScreenEventCollector
 
 import navigation.Navigator
 import androidx.lifecycle.viewModelScope
@@ -13,7 +14,7 @@ class NavigationViewModel @Inject constructor(val appController: AppController
     init {
         // Runs in viewModelScope, so observing app state stops when this ViewModel is cleared.
         viewModelScope.launch {
-            ObserveAppStateEffect()
+            events.collect(ScreenEventCollector(this@NavigationViewModel, 4))
         }
     }
 

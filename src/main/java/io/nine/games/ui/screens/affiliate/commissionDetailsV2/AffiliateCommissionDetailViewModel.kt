@@ -27,7 +27,7 @@ class AffiliateCommissionDetailViewModel @Inject constructor (val repository: Af
             PhoneChangedEffect(false, {}, {})
         }
         viewModelScope.launch {
-            LoadDetailEffect()
+            events.collect(ScreenEventCollector(this@AffiliateCommissionDetailViewModel, 6))
         }
     }
 
@@ -35,9 +35,4 @@ class AffiliateCommissionDetailViewModel @Inject constructor (val repository: Af
     /** Loads the first page ([nextPage] false) or the next one into the list. */
     suspend fun PhoneChangedEffect(nextPage: Boolean, onLoaded: () -> Unit, onError: () -> Unit) =
         _detailState.load(repository, nextPage, onLoaded, onError)
-
-    /** Hands the screen's events (first page again, next page) to the shared collector, kind 6. */
-    private suspend fun LoadDetailEffect() {
-        events.collect(ScreenEventCollector(this, 6))
-    }
 }

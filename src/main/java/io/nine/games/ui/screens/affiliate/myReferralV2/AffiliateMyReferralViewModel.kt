@@ -1,4 +1,5 @@
 package io.nine.games.ui.screens.affiliate.myReferralV2
+import app.input.ScreenEventCollector
 import app.affiliate.referral.ClickAction
 import app.affiliate.referral.LoadRecordsEffect
 import app.affiliate.referral.LoadRegistrationRecords
@@ -41,19 +42,8 @@ class AffiliateMyReferralViewModel @Inject constructor (val repository: Affiliat
             (LoadRecordsEffect(this@AffiliateMyReferralViewModel, null) as suspend CoroutineScope.() -> Unit)(this)
         }
         viewModelScope.launch {
-            ReferralDetailLoader()
+            events.collect(ScreenEventCollector(this@AffiliateMyReferralViewModel, 8))
         }
     }
 
-
-    /** Handles the screen's clicks: share opens the invitation screen, load reads the summary again. */
-    private suspend fun ReferralDetailLoader() {
-        events.collect { event ->
-            when (event as? ClickAction) {
-                is ShareClickHandler -> appController.navigate(NavigationRequest("/screens/share_invitation_screen", null))
-                is LoadRegistrationRecords -> viewModelScope.launch(block = LoadRecordsEffect(this, null) as suspend CoroutineScope.() -> Unit)
-                else -> Unit
-            }
-        }
-    }
 }

@@ -1,4 +1,5 @@
 package io.nine.games.ui.screens.affiliate.redPacketV2
+import app.input.ScreenEventCollector
 import app.redpacket.OnShareClick
 import app.redpacket.ShowLoading
 import app.user.ResultSuccess
@@ -36,7 +37,7 @@ class AffiliateRedPacketViewModel @Inject constructor (val appController: AppCon
             InitHostEffect()
         }
         viewModelScope.launch {
-            LoadRecordsEffect()
+            events.collect(ScreenEventCollector(this@AffiliateRedPacketViewModel, 9))
         }
     }
 
@@ -52,15 +53,5 @@ class AffiliateRedPacketViewModel @Inject constructor (val appController: AppCon
         val query = mapOf(params.first to path, params.second to titleState.language.value)
             .entries.joinToString("&") { "${it.key}=${it.value}" }
         titleState.url.value = "$host/${titleState.appName.value}?$query"
-    }
-
-    /** Handles the page's events: share opens the invitation screen, ShowLoading shows or hides loading. */
-    private suspend fun LoadRecordsEffect() {
-        events.collect { event ->
-            when (event) {
-                is OnShareClick -> appController.navigate(NavigationRequest("/screens/share_invitation_screen", null))
-                is ShowLoading -> appController.updateLoadState(LoadState(event.isLoading, true))
-            }
-        }
     }
 }

@@ -1,4 +1,5 @@
 package io.nine.games.ui.screens.dialogs.announcement
+import app.input.ScreenEventCollector
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -15,7 +16,7 @@ class AnnouncementCasesViewModel @Inject constructor(
     val repository: AnnouncementRepository,
     @JvmField
     val appController: AppController
-) : ViewModel() {
+) : navigation.Navigator() {
     val _casesState = CasesUiState()
     @JvmField
     var loadCasesJob: Job? = null
@@ -24,5 +25,7 @@ class AnnouncementCasesViewModel @Inject constructor(
         // Cases load once per ViewModel instance into _casesState. The coroutine stops when
         // viewModelScope is cleared.
         viewModelScope.launch { repository.loadCases(_casesState) }
+        // The dialog's events (load again, jump by type) go to the shared collector, kind 12.
+        viewModelScope.launch { events.collect(ScreenEventCollector(this@AnnouncementCasesViewModel, 12)) }
     }
 }

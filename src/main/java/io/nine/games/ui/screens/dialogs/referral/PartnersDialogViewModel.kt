@@ -1,4 +1,5 @@
 package io.nine.games.ui.screens.dialogs.referral
+import app.input.ScreenEventCollector
 
 import android.os.Bundle
 import androidx.compose.runtime.mutableStateOf
@@ -36,16 +37,7 @@ class PartnersDialogViewModel @Inject constructor(
             if (reply?.code == 200) referralInfo.value = reply.data
         }
         viewModelScope.launch {
-            events.collect { event ->
-                when (event) {
-                    OpenRedEnvelope -> {
-                        // The hub reads the tab as a Serializable Integer under selectedTabFromRoutes.
-                        val args = Bundle().apply { putSerializable("selectedTabFromRoutes", Integer.valueOf(2)) }
-                        appController.navigate(NavigationRequest("/screens/affiliates", args))
-                    }
-                    CloseDialog -> close()
-                }
-            }
+            events.collect(ScreenEventCollector(this@PartnersDialogViewModel, 21))
         }
     }
 }

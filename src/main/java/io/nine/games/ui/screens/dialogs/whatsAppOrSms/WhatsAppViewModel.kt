@@ -1,4 +1,5 @@
 package io.nine.games.ui.screens.dialogs.whatsAppOrSms
+import app.input.ScreenEventCollector
 
 import android.content.Context
 import androidx.lifecycle.viewModelScope
@@ -28,6 +29,8 @@ class WhatsAppViewModel @Inject constructor(
         viewModelScope.launch {
             LoadWhatsAppData(this@WhatsAppViewModel)
         }
+        // The dialog's choices (WhatsApp or SMS) go to the shared collector, kind 25.
+        viewModelScope.launch { events.collect(ScreenEventCollector(this@WhatsAppViewModel, 25)) }
     }
 
     /**

@@ -1,4 +1,7 @@
 package io.nine.games.ui.screens.dialogs.no_internet.v2
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
+import app.input.ScreenEventCollector
 
 import app.ui.recharge.AmountState
 import controller.AppController
@@ -25,6 +28,11 @@ class NoInternetViewModel @Inject constructor(
     /** The connection status the dialog and the scaffold read and set. */
     @JvmField
     val eventChannel: AmountState = AmountState()
+
+    init {
+        // The dialog's events (retry, offline, online) go to the shared collector, kind 20.
+        viewModelScope.launch { events.collect(ScreenEventCollector(this@NoInternetViewModel, 20)) }
+    }
 
     /** Hands an event (for example a retry) to this view model's event collectors. */
     fun emit(event: Any) = sendEvent(event)
