@@ -3,7 +3,6 @@ import app.input.ScreenEventCollector
 
 import android.util.Log
 import app.avatar.AvatarItem
-import app.inject.AvatarSelected
 import app.model.response.UserResponse
 import config.execute
 import io.nine.games.ui.screens.dialogs.change_avatar.ChangeAvatarViewModel

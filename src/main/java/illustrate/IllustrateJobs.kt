@@ -3,7 +3,6 @@
 package illustrate
 
 import app.input.ScreenEventCollector
-import app.illustrate.IllustrationSelected
 import io.nine.games.ui.screens.dialogs.illustrate.IllustrateViewModel
 
 // The two jobs IllustrateViewModel runs while it lives.

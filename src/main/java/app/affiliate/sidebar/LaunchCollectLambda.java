@@ -54,7 +54,7 @@ public final class LaunchCollectLambda extends SuspendLambda implements Function
         Unit unit = Unit.INSTANCE;
         // Because errors are dropped, a failure leaves isEnabled and the tab at their last values.
         // Both lambdas get a null continuation; launchCollect supplies a real one through create.
-        ReactiveFlowKt.launchCollect(bindAngPaoStatus, unit, new ObserveVisibilityLambda(affiliateSideBarViewModel, null), new IgnoreErrorLambda(null), null, 8);
+        ReactiveFlowKt.runSafely(bindAngPaoStatus, unit, new ObserveVisibilityLambda(affiliateSideBarViewModel, null), new IgnoreErrorLambda(null), null, 8);
         return unit;
     }
 }

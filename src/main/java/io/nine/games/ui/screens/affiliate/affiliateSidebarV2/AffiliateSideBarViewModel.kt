@@ -1,9 +1,7 @@
 package io.nine.games.ui.screens.affiliate.affiliateSidebarV2
-import app.affiliate.sidebar.OnAngPaoRequest
-import app.affiliate.sidebar.OnBackClick
-import app.affiliate.sidebar.OnTabClickedEvent
-import app.affiliate.sidebar.ObserveVisibilityLambda
-import app.user.ResultSuccess
+import app.affiliate.sidebar.LaunchCollectLambda
+import app.input.ScreenEventCollector
+import kotlinx.coroutines.CoroutineScope
 import navigation.Navigator
 
 import androidx.lifecycle.ViewModel
@@ -35,23 +33,12 @@ class AffiliateSideBarViewModel @Inject constructor(val menuItem: SignInReposito
     }
 
     /**
-     * Reads whether the red envelope is open (the full tab list, tab 1) or not (the list without it,
-     * tab 2; the tab is only forced while nothing is pending), then handles the sidebar's events:
-     * a tab click selects it, a red-envelope request reads the state again, back leaves the hub.
+     * Reads whether the red envelope is open (LaunchCollectLambda), then hands the sidebar's events
+     * (tab click, red-envelope request, back) to the shared collector, kind 5.
      */
     private suspend fun ObserveSideBarEffect() {
-        viewModelScope.launch { loadVisibility() }
-        events.collect { event ->
-            when (event) {
-                is OnTabClickedEvent -> visibleItems.tabIndex.intValue = event.index
-                OnAngPaoRequest.INSTANCE -> viewModelScope.launch { loadVisibility() }
-                OnBackClick.INSTANCE -> goBack()
-            }
-        }
-    }
-
-    private suspend fun loadVisibility() {
-        ObserveVisibilityLambda(this, null)((menuItem(Unit) as? ResultSuccess)?.data)
+        viewModelScope.launch(block = LaunchCollectLambda(this, null) as suspend CoroutineScope.() -> Unit)
+        events.collect(ScreenEventCollector(this, 5))
     }
 
     companion object {

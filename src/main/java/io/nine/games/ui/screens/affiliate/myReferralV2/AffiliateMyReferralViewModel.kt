@@ -1,10 +1,6 @@
 package io.nine.games.ui.screens.affiliate.myReferralV2
 import app.input.ScreenEventCollector
-import app.affiliate.referral.ClickAction
 import app.affiliate.referral.LoadRecordsEffect
-import app.affiliate.referral.LoadRegistrationRecords
-import app.affiliate.referral.ShareClickHandler
-import controller.NavigationRequest
 import navigation.Navigator
 
 import app.affiliate.AffiliateCall

@@ -1,10 +1,6 @@
 package io.nine.games.ui.screens.affiliate.redPacketV2
 import app.input.ScreenEventCollector
-import app.redpacket.OnShareClick
-import app.redpacket.ShowLoading
 import app.user.ResultSuccess
-import controller.LoadState
-import controller.NavigationRequest
 import navigation.Navigator
 
 import androidx.lifecycle.ViewModel

@@ -1,16 +1,12 @@
 package io.nine.games.ui.screens.dialogs.referral
 import app.input.ScreenEventCollector
 
-import android.os.Bundle
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
-import app.partners.CloseDialog
-import app.partners.OpenRedEnvelope
 import app.partners.PartnersResponse
 import app.referral.SignInRepositoryCall
 import app.user.ResultSuccess
 import controller.AppController
-import controller.NavigationRequest
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
