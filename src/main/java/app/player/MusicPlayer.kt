@@ -14,7 +14,6 @@ abstract class MusicPlayer {
 /** The position in the track queue. */
 class PlayQueue {
     @JvmField var currentIndex = 0
-    @JvmField var size = 0
 }
 
 /** The order the queue is played in: wraps around at either end. */
