@@ -2,7 +2,7 @@
 
 package illustrate
 
-import app.illustrate.IllustrationSelected
+import app.input.ScreenEventCollector
 import io.nine.games.ui.screens.dialogs.illustrate.IllustrateViewModel
 
 // The two jobs IllustrateViewModel runs while it lives.
@@ -17,7 +17,5 @@ suspend fun IllustrateLoadJob(model: IllustrateViewModel) {
 
 /** Turns to the page the user swipes or taps to. */
 suspend fun IllustrateRefreshJob(model: IllustrateViewModel) {
-    model.events.collect { event ->
-        if (event is IllustrationSelected) model.illustrationState.selectedIndex.intValue = event.index
-    }
+    model.events.collect(ScreenEventCollector(model, 17))
 }

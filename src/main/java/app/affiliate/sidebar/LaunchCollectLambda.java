@@ -50,11 +50,11 @@ public final class LaunchCollectLambda extends SuspendLambda implements Function
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         AffiliateSideBarViewModel affiliateSideBarViewModel = this.this$0;
-        SignInRepositoryCall bindAngPaoStatus = affiliateSideBarViewModel.menuItem;
+        SignInRepositoryCall bindAngPaoStatus = affiliateSideBarViewModel.getMenuItem();
         Unit unit = Unit.INSTANCE;
         // Because errors are dropped, a failure leaves isEnabled and the tab at their last values.
         // Both lambdas get a null continuation; launchCollect supplies a real one through create.
-        ReactiveFlowKt.launchCollect(bindAngPaoStatus, unit, new ObserveVisibilityLambda(affiliateSideBarViewModel, null), new IgnoreErrorLambda(null), null, 8);
+        ReactiveFlowKt.runSafely(bindAngPaoStatus, unit, new ObserveVisibilityLambda(affiliateSideBarViewModel, null), new IgnoreErrorLambda(null), null, 8);
         return unit;
     }
 }

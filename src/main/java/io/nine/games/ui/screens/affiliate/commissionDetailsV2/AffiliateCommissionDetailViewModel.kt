@@ -1,6 +1,5 @@
 package io.nine.games.ui.screens.affiliate.commissionDetailsV2
-import app.affiliate.details.CommissionFirstLoad
-import app.affiliate.details.CommissionNextPage
+import app.input.ScreenEventCollector
 import navigation.Navigator
 
 import app.affiliate.AffiliateCall
@@ -28,22 +27,12 @@ class AffiliateCommissionDetailViewModel @Inject constructor (val repository: Af
             PhoneChangedEffect(false, {}, {})
         }
         viewModelScope.launch {
-            LoadDetailEffect()
+            events.collect(ScreenEventCollector(this@AffiliateCommissionDetailViewModel, 6))
         }
     }
 
 
     /** Loads the first page ([nextPage] false) or the next one into the list. */
-    private suspend fun PhoneChangedEffect(nextPage: Boolean, onLoaded: () -> Unit, onError: () -> Unit) =
+    suspend fun PhoneChangedEffect(nextPage: Boolean, onLoaded: () -> Unit, onError: () -> Unit) =
         _detailState.load(repository, nextPage, onLoaded, onError)
-
-    /** Handles the screen's events: first page again, or the next page. */
-    private suspend fun LoadDetailEffect() {
-        events.collect { event ->
-            when (event) {
-                CommissionFirstLoad -> viewModelScope.launch { PhoneChangedEffect(false, {}, {}) }
-                CommissionNextPage -> viewModelScope.launch { PhoneChangedEffect(true, {}, {}) }
-            }
-        }
-    }
 }

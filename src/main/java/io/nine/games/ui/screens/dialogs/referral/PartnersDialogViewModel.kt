@@ -1,15 +1,12 @@
 package io.nine.games.ui.screens.dialogs.referral
+import app.input.ScreenEventCollector
 
-import android.os.Bundle
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
-import app.partners.CloseDialog
-import app.partners.OpenRedEnvelope
 import app.partners.PartnersResponse
 import app.referral.SignInRepositoryCall
 import app.user.ResultSuccess
 import controller.AppController
-import controller.NavigationRequest
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -36,16 +33,7 @@ class PartnersDialogViewModel @Inject constructor(
             if (reply?.code == 200) referralInfo.value = reply.data
         }
         viewModelScope.launch {
-            events.collect { event ->
-                when (event) {
-                    OpenRedEnvelope -> {
-                        // The hub reads the tab as a Serializable Integer under selectedTabFromRoutes.
-                        val args = Bundle().apply { putSerializable("selectedTabFromRoutes", Integer.valueOf(2)) }
-                        appController.navigate(NavigationRequest("/screens/affiliates", args))
-                    }
-                    CloseDialog -> close()
-                }
-            }
+            events.collect(ScreenEventCollector(this@PartnersDialogViewModel, 21))
         }
     }
 }
