@@ -65,7 +65,7 @@ public final class ObserveVisibilityLambda extends SuspendLambda implements Func
                 // The default tab is only forced while pendingCount is zero. Otherwise the current
                 // tab index stays as it is.
                 if (sideBarState2.pendingCount.getIntValue() == 0) {
-                    CalendarDateChangeListener redEnvelope = CalendarDateChangeListener.RedEnvelope;
+                    SidebarTab redEnvelope = SidebarTab.RedEnvelope;
                     // Writes only when the value differs, so an unchanged tab is not set again.
                     if (sideBarState2.tabIndex.getIntValue() != 1) {
                         sideBarState2.tabIndex.setIntValue(1);
@@ -74,7 +74,7 @@ public final class ObserveVisibilityLambda extends SuspendLambda implements Func
             } else {
                 AffiliateSideBarViewModel.resetIfChanged(affiliateSideBarViewModel, AffiliateSideBarViewModel.sidebarItems);
                 if (sideBarState2.pendingCount.getIntValue() == 0) {
-                    CalendarDateChangeListener redEnvelope2 = CalendarDateChangeListener.RedEnvelope;
+                    SidebarTab redEnvelope2 = SidebarTab.RedEnvelope;
                     if (sideBarState2.tabIndex.getIntValue() != 2) {
                         sideBarState2.tabIndex.setIntValue(2);
                     }

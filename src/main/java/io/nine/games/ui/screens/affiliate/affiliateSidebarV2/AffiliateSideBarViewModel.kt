@@ -74,6 +74,7 @@ class AffiliateSideBarViewModel @Inject constructor(val menuItem: SignInReposito
          * it resets to allSidebarItems. For example, six current tabs against the five in
          * sidebarItems differ in size, so selectedTab becomes the six again.
          */
+        @JvmStatic
         fun resetIfChanged(
             viewModel: AffiliateSideBarViewModel,
             newList: List<MenuItem>
