@@ -7,6 +7,8 @@ import app.model.response.BaseResponse
 import app.referral.DetailsRepository
 import io.nine.games.ui.screens.game.affiliate.AffiliateViewModel
 import app.affiliate.AffiliateCall
+import app.affiliate.referral.LabeledValue
+import app.affiliate.referral.ReferralTarget
 import app.affiliate.referral.ShareClickHandler
 import app.model.VisibilityResult
 import app.network.AffiliateApi
@@ -37,7 +39,7 @@ class AffiliateHubTest : Stand() {
     fun tabsShowTheInvitedPlayerAndTheCommission() {
         val code = signIn("5511900000301").inviterCode
         signIn("5511900000302", code)
-        bet(100, 0) // 1 % of 100 to me
+        bet(55, 0) // 1 % of 55 to me
         signIn("5511900000301")
         val affiliate = AffiliateApi(client)
         val repository = AffiliateRepository(affiliate)
@@ -45,8 +47,12 @@ class AffiliateHubTest : Stand() {
 
         val referral = AffiliateMyReferralViewModel(AffiliateCall(repository, 3), account(), controller)
         waitUntil { referral.referralState.pendingPoints.value == "1" }
-        assertEquals(1.0, referral.referralState.isError.doubleValue, 0.001)
+        assertEquals(0.55, referral.referralState.isError.doubleValue, 0.001)
         assertEquals(code, referral.referralState.message.value)
+        waitUntil { (referral.referralState.referralCode.value as List<*>).isNotEmpty() } // the card: registrations as sent, commission formatted
+        val card = (referral.referralState.referralCode.value as List<*>).map { it as LabeledValue }
+        assertEquals(listOf(ReferralTarget.TodayRegister, ReferralTarget.TotalRegister, ReferralTarget.TodayBonus, ReferralTarget.TotalBonus), card.map { it.target })
+        assertEquals(listOf("1", "1", "0.55", "0.55"), card.map { it.value })
         referral.sendEvent(ShareClickHandler.INSTANCE)
         assertEquals("/screens/share_invitation_screen", next(controller.navigationRequests).route)
 

@@ -1,6 +1,7 @@
 package rewards
 
 import activity.ActivityUseCase
+import activity.events.JumpToScreen
 import analytics.AnalyticsTracker
 import activitystate.ActivityTab
 import android.app.Application
@@ -20,17 +21,15 @@ import task.ActivityItem
 import task.Mission
 import task.TaskService
 
-/** The events centre: events, the missions tab, and claiming a finished mission, against the stand-in. */
+/** The events centre: events, the missions tab, claiming a finished mission and the events' jumps, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ActivityTest : Stand() {
     @Test
     fun finishedMissionIsClaimedOnce() {
         signIn("5511900000501")
-        val repository = ActivityRepository(TaskService(client))
         val controller = AppController()
-        val model = ActivityViewModelV2(controller, ActivityUseCase(repository, 1), ActivityUseCase(repository, 0),
-            ActivityUseCase(repository, 3), AnalyticsTracker(settings), ActivityUseCase(repository, 2), account())
+        val model = eventsCentre(controller)
         waitUntil { (model.state.activities.value as List<*>).size == 4 }
         assertEquals("VIP", ((model.state.activities.value as List<*>)[0] as ActivityItem).jumpType)
 
@@ -61,6 +60,26 @@ class ActivityTest : Stand() {
         assertEquals(ActivityTab.Events, model.uiEvents.selectedTab.value)
         model.reloadActivities()
         waitUntil { model.uiEvents.activities.value.size == 4 }
+    }
+
+    @Test
+    fun jumpTypesOpenTheirRoutes() {
+        signIn("5511900000503")
+        val controller = AppController()
+        val model = eventsCentre(controller)
+        model.sendEvent(JumpToScreen("UNKNOWN")) // no route
+        model.sendEvent(JumpToScreen("INVITER"))
+        val inviter = next(controller.navigationRequests)
+        assertEquals("/screens/affiliates", inviter.route)
+        assertEquals(2, inviter.bundle!!.getSerializable("selectedTabFromRoutes"))
+        model.sendEvent(JumpToScreen("FUND"))
+        assertEquals("/screens/redemption_fund", next(controller.navigationRequests).route)
+    }
+
+    private fun eventsCentre(controller: AppController): ActivityViewModelV2 {
+        val repository = ActivityRepository(TaskService(client))
+        return ActivityViewModelV2(controller, ActivityUseCase(repository, 1), ActivityUseCase(repository, 0),
+            ActivityUseCase(repository, 3), AnalyticsTracker(settings), ActivityUseCase(repository, 2), account())
     }
 
     @Suppress("UNCHECKED_CAST")

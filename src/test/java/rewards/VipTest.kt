@@ -2,6 +2,7 @@ package rewards
 
 import analytics.AnalyticsTracker
 import android.app.Application
+import app.vip.dialog.GetRedemptionFund
 import app.vip.dialog.MailUiState
 import app.vip.dialog.RedemptionClick
 import controller.AppController
@@ -29,12 +30,8 @@ class VipTest : Stand() {
     fun levelProgressClaimsAndJumps() {
         signIn("5511900000101")
         bet(100, 100) // 100 points: VIP 1 from 100, next level at 1000
-        val rewards = RewardService(client)
         val controller = AppController()
-        val info = call { rewards.vipInfo().dataOrThrow() }
-        val model = Vip2ViewModel(controller, account(), info,
-            call { rewards.receiveVipReward(ClaimParam(type = it as Int)).dataOrThrow() }, info,
-            account(), AnalyticsTracker(settings), call { rewards.rescueFund().dataOrThrow() })
+        val model = vipDialog(controller)
         val state = model.vipState
         waitUntil { state.level.intValue == 1 && state.currentTier.value != null }
         assertEquals(2, state.currentTier.value!!.id)
@@ -68,5 +65,23 @@ class VipTest : Stand() {
         waitUntil { next.stateHolder.nextLevel.intValue == 3 }
         assertEquals(9000.0, next.stateHolder.pointsToNext.doubleValue, 0.001)
         assertEquals(true, next.stateHolder.rewardDue.value)
+    }
+
+    @Test
+    fun rescueFundLoadsOnRequest() {
+        signIn("5511900000103")
+        bet(80, 0) // a loss of 80 at VIP 0 (5 %)
+        val model = vipDialog(AppController())
+        model.sendEvent(GetRedemptionFund.INSTANCE)
+        waitUntil { model.vipState.fund.value != null }
+        assertEquals(4.0, model.vipState.fund.value!!.amount, 0.001)
+    }
+
+    private fun vipDialog(controller: AppController): Vip2ViewModel {
+        val rewards = RewardService(client)
+        val info = call { rewards.vipInfo().dataOrThrow() }
+        return Vip2ViewModel(controller, account(), info,
+            call { rewards.receiveVipReward(ClaimParam(type = it as Int)).dataOrThrow() }, info,
+            account(), AnalyticsTracker(settings), call { rewards.rescueFund().dataOrThrow() })
     }
 }
