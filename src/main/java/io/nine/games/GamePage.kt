@@ -2,6 +2,7 @@
 package io.nine.games
 
 import android.app.Activity
+import android.content.Context
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.webkit.WebViewClient
@@ -18,15 +19,17 @@ fun GamePage() {
     val url = activity.intent.getStringExtra("url") ?: return
     AndroidView(
         modifier = Modifier.fillMaxSize(),
-        factory = { context ->
-            WebView(context).apply {
-                layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
-                settings.javaScriptEnabled = true
-                settings.domStorageEnabled = true
-                // Links open inside the game page, not in a browser.
-                webViewClient = WebViewClient()
-                loadUrl(url)
-            }
-        },
+        factory = { context -> pageWebView(context, url) },
     )
 }
+
+/** A full-size WebView with JavaScript and DOM storage on, keeping links inside it, loading [url] if there is one. */
+fun pageWebView(context: Context, url: String?): WebView =
+    WebView(context).apply {
+        layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+        settings.javaScriptEnabled = true
+        settings.domStorageEnabled = true
+        // Links open inside the page, not in a browser.
+        webViewClient = WebViewClient()
+        if (url != null) loadUrl(url)
+    }

@@ -2,9 +2,6 @@
 package io.nine.games.web_view
 
 import android.app.Activity
-import android.view.ViewGroup
-import android.webkit.WebView
-import android.webkit.WebViewClient
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.fillMaxSize
@@ -13,21 +10,13 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.viewinterop.AndroidView
+import io.nine.games.pageWebView
 
 @Composable
 fun WebViewScreen(isBackRoot: Boolean) {
     val activity = LocalContext.current as Activity
     val url = remember { activity.intent.getStringExtra("url") }
-    val webView = remember {
-        WebView(activity).apply {
-            layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
-            settings.javaScriptEnabled = true
-            settings.domStorageEnabled = true
-            // Links open inside the page, not in a browser.
-            webViewClient = WebViewClient()
-            if (url != null) loadUrl(url)
-        }
-    }
+    val webView = remember { pageWebView(activity, url) }
     BackHandler {
         if (webView.canGoBack()) webView.goBack()
         else if (isBackRoot) activity.finish()
