@@ -1,12 +1,6 @@
 package privilege
 
-import androidx.compose.runtime.mutableStateOf
-import app.user.User
-import reward.LevelRow
+import reward.LevelTableState
 
 /** The serving-privileges panel: each VIP level's privileges and the member (whose level is marked). */
-class PrivilegeState {
-    @JvmField val rows = mutableStateOf<List<LevelRow>>(emptyList())
-    @JvmField val userState = mutableStateOf<User?>(null)
-    @JvmField val error = mutableStateOf<String?>(null)
-}
+class PrivilegeState : LevelTableState()

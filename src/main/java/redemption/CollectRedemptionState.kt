@@ -1,20 +1,9 @@
 package redemption
 import app.input.ScreenEventCollector
 
-import app.user.ResultFailure
-import app.user.ResultSuccess
-import app.user.User
 import io.nine.games.ui.screens.dialogs.table_redemption_funds.TableRedemptionFundViewModel
-import kotlinx.coroutines.flow.Flow
+import reward.loadLevelTable
 
 /** Loads the table by level, then follows the member into the state until cancelled. */
-suspend fun CollectRedemptionState(model: TableRedemptionFundViewModel) {
-    val state = model.redemptionState
-    when (val result = model.tableRepository(Unit)) {
-        is ResultSuccess -> state.rows.value = (result.data as List<*>).filterIsInstance<reward.LevelRow>()
-        is ResultFailure -> state.error.value = result.exception.message
-    }
-    @Suppress("UNCHECKED_CAST")
-    val user = (model.userRepository(Unit) as? ResultSuccess)?.data as? Flow<User?> ?: return
-    user.collect(ScreenEventCollector(model, 24))
-}
+suspend fun CollectRedemptionState(model: TableRedemptionFundViewModel) =
+    loadLevelTable(model.redemptionState, model.tableRepository, model.userRepository, ScreenEventCollector(model, 24))
