@@ -1,12 +1,9 @@
 package bonus
 
 import androidx.compose.runtime.mutableStateOf
-import app.model.response.BaseResponse
 import app.navigation.Destination
-import app.user.ResultFailure
-import app.user.ResultSuccess
 import io.nine.games.ui.screens.dialogs.bonus.viewmodel.BonusScreenViewModel
-import reward.dataOrThrow
+import reward.loadRecords
 
 /** The bonus records screen: the bonuses paid to the member, loading, the last error. */
 class BonusRecordsState {
@@ -26,16 +23,5 @@ suspend fun CreationUiState(model: BonusScreenViewModel) {
 
 private suspend fun loadBonusRecords(model: BonusScreenViewModel) {
     val state = model.bonusState
-    state.loading.value = true
-    try {
-        when (val result = model.recordsCall(null)) {
-            is ResultSuccess -> state.records.value = (result.data as BaseResponse<*>).dataOrThrow() as? List<*> ?: emptyList<Any?>()
-            is ResultFailure -> throw result.exception
-        }
-        state.error.value = null
-    } catch (e: Exception) {
-        state.error.value = e.message
-    } finally {
-        state.loading.value = false
-    }
+    loadRecords(model.recordsCall, state.records, state.loading, state.error)
 }

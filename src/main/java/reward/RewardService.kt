@@ -1,6 +1,10 @@
 package reward
 
+import androidx.compose.runtime.MutableState
 import app.model.response.BaseResponse
+import app.referral.SignInRepositoryCall
+import app.user.ResultFailure
+import app.user.ResultSuccess
 import app.vip.data.VipTierList
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
@@ -47,4 +51,23 @@ class RewardService(
 fun <T> BaseResponse<T>.dataOrThrow(): T? {
     check(code == 200) { msg ?: "request failed" }
     return data
+}
+
+/**
+ * Reads the list [call] answers into [rows], with [loading] set meanwhile; a failure keeps the rows
+ * and leaves its message in [error], a success clears it.
+ */
+suspend fun loadRecords(call: SignInRepositoryCall, rows: MutableState<List<Any?>>, loading: MutableState<Boolean>, error: MutableState<String?>) {
+    loading.value = true
+    try {
+        when (val result = call(null)) {
+            is ResultSuccess -> rows.value = (result.data as BaseResponse<*>).dataOrThrow() as? List<*> ?: emptyList<Any?>()
+            is ResultFailure -> throw result.exception
+        }
+        error.value = null
+    } catch (e: Exception) {
+        error.value = e.message
+    } finally {
+        loading.value = false
+    }
 }
