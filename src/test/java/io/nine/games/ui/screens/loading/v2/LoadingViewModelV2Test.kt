@@ -45,13 +45,12 @@ class LoadingViewModelV2Test : Stand() {
             AdjustInviteManager(settings, 3), AdjustInviteManager(settings, 4), AdjustInviteManager(settings, 9),
             context, build(::AdjustInviteUseCase))
 
-        waitUntil { model.loadingState.config.value != null }
+        // The config arrives first; the Adjust step that marks the attribution done runs after it.
+        waitUntil { model.loadingState.config.value != null && runBlocking { settings.getBoolean("adjustAttributionIsDone") } == true }
 
         assertEquals(server.baseUrl(), runBlocking { settings.read("BASE_URL") })
         assertEquals("0", (model.loadingState.config.value as InitResponse).config?.readyStatus)
         assertEquals(false, model.loadingState.isReady.value)
         assertEquals(100, model.loadingState.getProgress())
-        // Adjust started without events fails, which marks the attribution done and ends the load.
-        assertEquals(true, runBlocking { settings.getBoolean("adjustAttributionIsDone") })
     }
 }
