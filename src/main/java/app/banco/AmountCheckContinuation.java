@@ -3,21 +3,21 @@ package app.banco;
 import app.banking.DepositUseCase;
 import app.banking.WithdrawUseCase;
 import app.config.ReactiveFlowKt;
-import kotlin.ResultKt;
+import app.profile.ResultKt;
 import io.nine.games.ui.screens.dialogs.banco.BancoViewModel;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import continuations.SuspendLambda;
 import parsing.AmountParser;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function2;
+import scopes.CoroutineScope;
+import coroutines.Continuation;
+import intrinsics.CoroutineSingletons;
+import functions.Function2;
 import state.StringState;
-import kotlin.Unit;
+import unit.Unit;
 
 /**
  * Sends the amount entered in the form as a withdrawal or a deposit, chosen by isLocked.
  */
-public final class AmountCheckContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AmountCheckContinuation extends SuspendLambda implements Function2 {
     public final BancoViewModel viewModel;
 
     public AmountCheckContinuation(BancoViewModel bancoViewModel, Continuation continuation) {

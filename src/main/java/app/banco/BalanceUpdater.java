@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Copies the card data from a BaseResponse into the form's selected card.
  */
-public final class BalanceUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class BalanceUpdater extends SuspendLambda implements Function2 {
     public Object result;
     public final BancoViewModel viewModel;
     public BalanceUpdater(BancoViewModel bancoViewModel, Continuation continuation) {

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Starts collecting userRepository. Values go to ResetDismissedAction with the view model and
  * errors go to SilentErrorContinuation.
  */
-public final class BancoEventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class BancoEventCollector extends SuspendLambda implements Function2 {
     public final BancoViewModel $viewModel;
     public BancoEventCollector(BancoViewModel bancoViewModel, Continuation continuation) {
         super(2, continuation);

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Starts collecting errorMapper for a BancoViewModel. Values go to SetListContinuation and errors
  * go to IgnoreExceptionAction.
  */
-public final class BancoFlowCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class BancoFlowCollector extends SuspendLambda implements Function2 {
     public final BancoViewModel $viewModel;
     public BancoFlowCollector(BancoViewModel bancoViewModel, Continuation continuation) {
         super(2, continuation);

@@ -1,21 +1,21 @@
 package app.banco;
 
 import app.config.ReactiveFlowKt;
-import kotlin.ResultKt;
+import app.profile.ResultKt;
 import referral.ReferralFlow;
 import io.nine.games.ui.screens.dialogs.banco.BancoViewModel;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+import continuations.SuspendLambda;
+import scopes.CoroutineScope;
+import coroutines.Continuation;
+import intrinsics.CoroutineSingletons;
+import functions.Function2;
+import unit.Unit;
 
 /**
  * Coroutine body that starts the bancoRepository collection with Unit as its argument. It never
  * suspends itself and completes with Unit right after handing off.
  */
-public final class BancoInitContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class BancoInitContinuation extends SuspendLambda implements Function2 {
     public final BancoViewModel viewModel;
 
     public BancoInitContinuation(BancoViewModel bancoViewModel, Continuation continuation) {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Writes a chosen MemberCard into the form's feeConfig.
  */
-public final class BancoSelectionUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class BancoSelectionUpdater extends SuspendLambda implements Function2 {
     public final BancoViewModel $viewModel;
     public final MemberCard $selection;
     public BancoSelectionUpdater(BancoViewModel bancoViewModel, MemberCard memberCard, Continuation continuation) {

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Starts collecting appController. Each value is checked by HttpOkChecker and errors go to
  * IgnoreErrorAction.
  */
-public final class BancoStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class BancoStateCollector extends SuspendLambda implements Function2 {
     public final BancoViewModel $viewModel;
     public BancoStateCollector(BancoViewModel bancoViewModel, Continuation continuation) {
         super(2, continuation);

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Checks whether a UserResponse reports code 200. It changes no state and returns Unit either way.
  */
-public final class HttpOkChecker extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class HttpOkChecker extends SuspendLambda implements Function2 {
     public Object response;
     public HttpOkChecker(Continuation continuation) {
         super(2, continuation);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Error handler that does nothing, so any error given to it is dropped.
  */
-public final class IgnoreErrorLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class IgnoreErrorLambda extends SuspendLambda implements Function2 {
     public IgnoreErrorLambda(Continuation continuation) {
         super(2, continuation);
     }

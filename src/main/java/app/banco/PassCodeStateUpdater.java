@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Chooses the pass-code screen from a UserResponse: enter a pass when a withdraw pass exists,
  * create one otherwise.
  */
-public final class PassCodeStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PassCodeStateUpdater extends SuspendLambda implements Function2 {
     public final BancoViewModel viewModel;
     public Object result;
     public PassCodeStateUpdater(BancoViewModel bancoViewModel, Continuation continuation) {

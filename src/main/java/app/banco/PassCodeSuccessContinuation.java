@@ -1,19 +1,19 @@
 package app.banco;
 
-import kotlin.ResultKt;
+import app.profile.ResultKt;
 import io.nine.games.ui.screens.dialogs.banco.BancoViewModel;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function2;
+import continuations.SuspendLambda;
+import coroutines.Continuation;
+import intrinsics.CoroutineSingletons;
+import functions.Function2;
 import api.ApiResponse;
-import kotlin.Unit;
+import unit.Unit;
 
 /**
  * Success handler for the deposit call in AmountCheckContinuation. The ApiResponse it receives is
  * ignored.
  */
-public final class PassCodeSuccessContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PassCodeSuccessContinuation extends SuspendLambda implements Function2 {
     public final BancoState uiState;
     public final BancoViewModel viewModel;
 

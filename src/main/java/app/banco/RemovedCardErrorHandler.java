@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Shows the removed-card error on the given state holder.
  */
-public final class RemovedCardErrorHandler extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RemovedCardErrorHandler extends SuspendLambda implements Function2 {
     public final BancoStateHolder view;
     public RemovedCardErrorHandler(BancoStateHolder bancoStateHolder, Continuation continuation) {
         super(2, continuation);

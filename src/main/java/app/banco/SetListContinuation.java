@@ -2,19 +2,19 @@ package app.banco;
 
 import response.ListResponse;
 import results.ApiResult;
-import kotlin.ResultKt;
+import app.profile.ResultKt;
 import io.nine.games.ui.screens.dialogs.banco.BancoViewModel;
 import java.util.List;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+import continuations.SuspendLambda;
+import coroutines.Continuation;
+import intrinsics.CoroutineSingletons;
+import functions.Function2;
+import unit.Unit;
 
 /**
  * Copies the items of a received ListResponse into formState.lastResult.
  */
-public final class SetListContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SetListContinuation extends SuspendLambda implements Function2 {
 	public Object response;
 	public final BancoViewModel viewModel;
 

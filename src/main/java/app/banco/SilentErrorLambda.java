@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Error handler that does nothing, so any error given to it is dropped.
  */
-public final class SilentErrorLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SilentErrorLambda extends SuspendLambda implements Function2 {
     public SilentErrorLambda(Continuation continuation) {
         super(2, continuation);
     }

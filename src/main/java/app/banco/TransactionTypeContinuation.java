@@ -2,21 +2,21 @@ package app.banco;
 
 import app.config.ReactiveFlowKt;
 import app.dao.PanelLayout;
-import kotlin.ResultKt;
+import app.profile.ResultKt;
 import io.nine.games.ui.screens.dialogs.banco.BancoViewModel;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+import continuations.SuspendLambda;
+import scopes.CoroutineScope;
+import coroutines.Continuation;
+import intrinsics.CoroutineSingletons;
+import functions.Function2;
+import unit.Unit;
 import keys.IndexKey;
-import app.retry.RetryRunner;
+import lifecycle.RetryRunner;
 
 /**
  * Dispatches on formState.pendingNote to the action for that transaction type.
  */
-public final class TransactionTypeContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class TransactionTypeContinuation extends SuspendLambda implements Function2 {
     public final BancoViewModel viewModel;
 
     public TransactionTypeContinuation(BancoViewModel bancoViewModel, Continuation continuation) {

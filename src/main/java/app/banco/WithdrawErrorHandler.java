@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Shows the withdraw-failed error without touching loading or the pass-code state, unlike
  * WithdrawFailureHandler.
  */
-public final class WithdrawErrorHandler extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class WithdrawErrorHandler extends SuspendLambda implements Function2 {
     public final BancoViewModel viewModel;
     public WithdrawErrorHandler(BancoViewModel bancoViewModel, Continuation continuation) {
         super(2, continuation);

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Handles a failed withdrawal: hides the pass-code prompt, ends loading and shows the
  * withdraw-failed error.
  */
-public final class WithdrawFailureHandler extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class WithdrawFailureHandler extends SuspendLambda implements Function2 {
     public final BancoStateHolder $view;
     public final BancoViewModel viewModel;
     public WithdrawFailureHandler(BancoStateHolder bancoStateHolder, BancoViewModel bancoViewModel, Continuation continuation) {

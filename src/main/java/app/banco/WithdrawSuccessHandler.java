@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * After a successful withdrawal, clears the amount, shows the success message and reloads the
  * account data.
  */
-public final class WithdrawSuccessHandler extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class WithdrawSuccessHandler extends SuspendLambda implements Function2 {
     public final BancoViewModel viewModel;
     public WithdrawSuccessHandler(BancoViewModel bancoViewModel, Continuation continuation) {
         super(2, continuation);
@@ -44,7 +44,7 @@ public final class WithdrawSuccessHandler extends SuspendLambda implements Funct
         // Runs BancoInitContinuation in viewModelScope, so it is cancelled when the view model is
         // cleared, and this handler does not wait for it. Mask 3 leaves the first two arguments at
         // their defaults.
-        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BancoInitContinuation(this.viewModel, null));
+        CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(this.viewModel), null, 0, new BancoInitContinuation(this.viewModel, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.coroutines;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import io.ktor.client.HttpClient;
+import http.HttpClient;
 
 public final class HttpClientWrapper implements ClientService {
     public HttpClientWrapper(HttpClient httpClient) {

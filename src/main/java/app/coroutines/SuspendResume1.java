@@ -3,12 +3,12 @@ package app.coroutines;
 /**
  * Stores the resumed value before re-entering owner, so the field is already set when owner runs.
  */
-public final class SuspendResume1 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class SuspendResume1 extends u1226.FilterEvent {
     public int flags;
     public final CoroutineSamples owner;
     public Object result;
 
-    public SuspendResume1(CoroutineSamples owner, kotlin.coroutines.Continuation completion) {
+    public SuspendResume1(CoroutineSamples owner, u2d94.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

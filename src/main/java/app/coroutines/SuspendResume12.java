@@ -1,11 +1,11 @@
 package app.coroutines;
 
-public final class SuspendResume12 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class SuspendResume12 extends u1226.FilterEvent {
     public int flags;
     public final AsyncSamples owner;
     public Object result;
 
-    public SuspendResume12(AsyncSamples owner, kotlin.coroutines.Continuation completion) {
+    public SuspendResume12(AsyncSamples owner, u2d94.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

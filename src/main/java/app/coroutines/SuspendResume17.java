@@ -1,11 +1,11 @@
 package app.coroutines;
 
-public final class SuspendResume17 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class SuspendResume17 extends u1226.FilterEvent {
     public int flags;
     public final PayService owner;
     public Object result;
 
-    public SuspendResume17(PayService owner, kotlin.coroutines.Continuation completion) {
+    public SuspendResume17(PayService owner, u2d94.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,11 @@
 package app.coroutines;
 
-public final class SuspendResume19 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class SuspendResume19 extends u1226.FilterEvent {
     public int flags;
     public final PayService owner;
     public Object result;
 
-    public SuspendResume19(PayService owner, kotlin.coroutines.Continuation completion) {
+    public SuspendResume19(PayService owner, u2d94.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

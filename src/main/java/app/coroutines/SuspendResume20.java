@@ -1,11 +1,11 @@
 package app.coroutines;
 
-public final class SuspendResume20 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class SuspendResume20 extends u1226.FilterEvent {
     public int flags;
     public final CoroutineSamples owner;
     public Object result;
 
-    public SuspendResume20(CoroutineSamples owner, kotlin.coroutines.Continuation completion) {
+    public SuspendResume20(CoroutineSamples owner, u2d94.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

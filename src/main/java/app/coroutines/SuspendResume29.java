@@ -1,11 +1,11 @@
 package app.coroutines;
 
-public final class SuspendResume29 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class SuspendResume29 extends u1226.FilterEvent {
     public int flags;
     public final AsyncSamples owner;
     public Object result;
 
-    public SuspendResume29(AsyncSamples owner, kotlin.coroutines.Continuation completion) {
+    public SuspendResume29(AsyncSamples owner, u2d94.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

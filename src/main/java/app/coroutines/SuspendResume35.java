@@ -1,12 +1,12 @@
 package app.coroutines;
 
-public final class SuspendResume35 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class SuspendResume35 extends u1226.FilterEvent {
     public u4241.SavedState savedLocal;
     public int flags;
     public final CoroutineSamples owner;
     public Object result;
 
-    public SuspendResume35(CoroutineSamples owner, kotlin.coroutines.Continuation completion) {
+    public SuspendResume35(CoroutineSamples owner, u2d94.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,12 +1,12 @@
 package app.coroutines;
 
-public final class SuspendResume36 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class SuspendResume36 extends u1226.FilterEvent {
     public u4241.SavedState savedLocal;
     public int flags;
     public final PayService owner;
     public Object result;
 
-    public SuspendResume36(PayService owner, kotlin.coroutines.Continuation completion) {
+    public SuspendResume36(PayService owner, u2d94.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,11 @@
 package app.coroutines;
 
-public final class SuspendResume39 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class SuspendResume39 extends u1226.FilterEvent {
     public int flags;
     public final CoroutineSamples owner;
     public Object result;
 
-    public SuspendResume39(CoroutineSamples owner, kotlin.coroutines.Continuation completion) {
+    public SuspendResume39(CoroutineSamples owner, u2d94.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,11 @@
 package app.coroutines;
 
-public final class SuspendResume41 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class SuspendResume41 extends u1226.FilterEvent {
     public int flags;
     public final CoroutineSamples owner;
     public Object result;
 
-    public SuspendResume41(CoroutineSamples owner, kotlin.coroutines.Continuation completion) {
+    public SuspendResume41(CoroutineSamples owner, u2d94.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

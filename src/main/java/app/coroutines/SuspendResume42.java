@@ -1,12 +1,12 @@
 package app.coroutines;
 
-public final class SuspendResume42 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class SuspendResume42 extends u1226.FilterEvent {
     public int flags;
     public Object savedLocal;
     public final PayService owner;
     public Object result;
 
-    public SuspendResume42(PayService owner, kotlin.coroutines.Continuation completion) {
+    public SuspendResume42(PayService owner, u2d94.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

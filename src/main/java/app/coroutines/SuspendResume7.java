@@ -1,12 +1,12 @@
 package app.coroutines;
 
-public final class SuspendResume7 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class SuspendResume7 extends u1226.FilterEvent {
     public Object savedLocal;
     public int flags;
     public final PayService owner;
     public Object result;
 
-    public SuspendResume7(PayService owner, kotlin.coroutines.Continuation completion) {
+    public SuspendResume7(PayService owner, u2d94.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,11 @@
 package app.coroutines;
 
-public final class SuspendResume8 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class SuspendResume8 extends u1226.FilterEvent {
     public int flags;
     public final ScopeSamples owner;
     public Object result;
 
-    public SuspendResume8(ScopeSamples owner, kotlin.coroutines.Continuation completion) {
+    public SuspendResume8(ScopeSamples owner, u2d94.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -5,8 +5,8 @@ import android.content.Context;
 
 import io.nine.data.room.AppDatabase;
 import io.nine.games.ui.screens.dialogs.login2.screens.LoginViewModel;
-import io.nine.games.ui.screens.dialogs.login.gmail.LoginGmailViewModel;
-import io.nine.games.ui.screens.dialogs.login.gmail.reset.ResetPasswordViewModel;
+import io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel;
+import io.nine.games.ui.screens.dialogs.login2.screens.gmail.reset.ResetPasswordViewModel;
 import io.nine.games.ui.screens.dialogs.vip.v2.Vip2ViewModel;
 import io.nine.games.ui.screens.loading.LoadingViewModel;
 import io.nine.games.ui.screens.loading.v2.LoadingViewModelV2;
@@ -30,10 +30,10 @@ import app.coroutines.Marker2;
 
 import app.referral.NavigateErrorContinuation;
 import app.referral.EmitContinuation;
-import app.home.header.ClearDashboardLoadingAction;
+import app.referral.ClearDashboardLoadingAction;
 import app.referral.ErrorIgnoringLambdaCopy;
-import app.home.header.ObserveDashboardStateLambda;
-import kotlin.jvm.functions.Function22;
+import app.referral.ObserveDashboardStateLambda;
+import app.referral.Function22;
 import app.referral.SignInRepositoryCall;
 
 import dns.coroutine.ApiHolder;
@@ -65,14 +65,14 @@ import app.sse.SseClient;
 import app.banking.CardRepository;
 import app.banking.BankRepository;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 import provision.ProvidesChecks;
-import gradients.GradientUtils;
+import utils.GradientUtils;
 import controller.AppController;
-import io.ktor.client.HttpClient;
+import network.HttpClient;
 import datastore.DataStore;
 import token.TokenRepository;
-import app.host.CoroutineHostProvider;
+import token.CoroutineHostProvider;
 import finder.PackageFinderImpl;
 import member.MemberRepository;
 import data.GameDatabaseRepository;
@@ -91,7 +91,7 @@ import localstore.TokenStore;
 import config.ConfigStore;
 import remoteconfig.RemoteConfig;
 import settings.SettingsStore;
-import app.context.ContextHolder;
+import appcontext.ContextHolder;
 import profile.ProfileSource;
 import inviter.InviterRepository;
 import online.OnlineRepository;
@@ -107,7 +107,7 @@ import recharge.RechargeService;
 import devices.DeviceService;
 import accounts.AccountService;
 import accounts.InviteService;
-import account.AccountRepository;
+import accountdata.AccountRepository;
 import dns.init.DnsInitializer;
 
 /**

@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.launch
 import ui.AnimateValueJob
-import app.compose.ComposeUtils
+import ui.ComposeUtils
 import values.FilterEvent
 
 /**

@@ -1,20 +1,20 @@
 package dns.coroutine;
 
-import kotlin.Unit;
+import base.Unit;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import service.DnsService;
 
 import store.MutableStore;
 import store.StoreKey;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspend.SuspendLambda;
 
 // Stores the name under the key in the receiving store.
-public final class KeyAddLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class KeyAddLambda extends SuspendLambda implements Function2 {
     /**
      * Set only by create from the receiver argument. It stays null on instances built by the
      * constructor.

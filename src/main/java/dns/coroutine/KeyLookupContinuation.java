@@ -1,10 +1,10 @@
 package dns.coroutine;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 
 import store.StoreKey;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import suspend.ContinuationImpl;
 
 // Continuation state for CoroutineContextAccess.lookupKey.
 public final class KeyLookupContinuation extends ContinuationImpl {

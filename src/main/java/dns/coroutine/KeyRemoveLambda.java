@@ -1,20 +1,20 @@
 package dns.coroutine;
 
-import kotlin.Unit;
+import base.Unit;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import service.DnsService;
 
 import store.MutableStore;
 import store.StoreKey;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspend.SuspendLambda;
 
 // Removes the key from the receiving store.
-public final class KeyRemoveLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class KeyRemoveLambda extends SuspendLambda implements Function2 {
     /**
      * Assigned only in create from the receiver argument. It is null on instances built by the
      * constructor.

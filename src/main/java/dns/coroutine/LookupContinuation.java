@@ -1,10 +1,10 @@
 package dns.coroutine;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 
 import store.StoreKey;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import suspend.ContinuationImpl;
 
 // Continuation state for CoroutineContextAccess.loadKey.
 public final class LookupContinuation extends ContinuationImpl {

@@ -2,7 +2,7 @@ package dns.coroutine;
 
 import api.PayApiService;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 public final class PayApiHolder {
     public final PayApiService payApiService;

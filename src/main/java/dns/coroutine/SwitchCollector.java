@@ -1,20 +1,20 @@
 package dns.coroutine;
 
-import kotlin.Unit;
+import base.Unit;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 
 import flow.ContentSource;
-import kotlinx.coroutines.flow.FlowCollector;
+import flow.FlowCollector;
 import flow.GuardedCollector;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import refs.FlagHolder;
 
 import store.StoreKey;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import suspension.CoroutineSingletons;
 
 // Collects the upstream through a collector chosen by mode: key-based for 0 and 1, guarded by a function otherwise.
 public final class SwitchCollector implements ContentSource {

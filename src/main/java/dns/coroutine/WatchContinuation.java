@@ -1,8 +1,8 @@
 package dns.coroutine;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import suspend.ContinuationImpl;
 
 // Continuation state for PersonalCenterLauncher.watch.
 public final class WatchContinuation extends ContinuationImpl {

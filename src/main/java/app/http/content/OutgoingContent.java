@@ -1,7 +1,7 @@
 package app.http.content;
 
 import app.http.types.ContentType;
-import io.ktor.http.EmptyHeaders;
+import app.http.types.EmptyHeaders;
 import app.http.types.Headers;
 import app.http.types.Trailers;
 

@@ -1,6 +1,6 @@
 package app.http.content;
 
-import io.ktor.utils.io.ByteReadChannel;
+import app.io.ByteReadChannel;
 
 /**
  * Body exposed as a ByteReadChannel rather than held in memory.

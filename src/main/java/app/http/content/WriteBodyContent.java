@@ -1,13 +1,13 @@
 package app.http.content;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function2;
+import app.coroutine.Continuation;
+import app.coroutine.intrinsics.CoroutineSingletons;
+import app.functions.Function2;
 import app.http.body.WriteBodyLambda;
 import app.http.types.ContentType;
 import app.http.types.Trailers;
-import io.ktor.utils.io.ByteWriteChannel;
-import kotlin.Unit;
+import app.io.ByteWriteChannel;
+import app.lang.Unit;
 
 /**
  * Body produced by a writer lambda at write time. Its length is always null because it is not

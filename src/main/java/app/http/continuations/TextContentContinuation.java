@@ -1,7 +1,7 @@
 package app.http.continuations;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.coroutine.Continuation;
+import app.coroutine.jvm.ContinuationImpl;
 import app.mail.MailItem;
 
 /**

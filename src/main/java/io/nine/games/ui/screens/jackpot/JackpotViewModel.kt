@@ -1,6 +1,6 @@
 package io.nine.games.ui.screens.jackpot
 
-import controller.AppController
+import app.AppController
 
 import coroutines.Launcher
 
@@ -23,7 +23,7 @@ import scope.ViewModelScopes
 
 import tasks.ActiveTask
 
-import base.BaseViewModel
+import viewmodel.BaseViewModel
 
 @HiltViewModel
 class JackpotViewModel @Inject constructor(

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import app.affiliate3.ReferralState
+import referraldetail.ReferralState
 import referraldetail.collectReferralDetail
 
 @HiltViewModel

@@ -2,7 +2,7 @@ package io.nine.games.ui.screens.dialogs.bonus_top_up_baru
 
 import android.app.Application
 
-import controller.AppController
+import app.AppController
 
 import bonustopup.BonusTopUpInitTask
 import bonustopup.BonusTopUpState
@@ -15,11 +15,11 @@ import javax.inject.Inject
 
 import scope.ViewModelScopes
 
-import kotlinx.coroutines.Job
+import tasks.TaskHandle
 
 import topup.TopUpRepository
 
-import base.BaseViewModel
+import viewmodel.BaseViewModel
 
 @HiltViewModel
 class BonusTopUpViewModel @Inject constructor(
@@ -28,7 +28,7 @@ class BonusTopUpViewModel @Inject constructor(
     val appController: AppController,
 ) : BaseViewModel() {
     val topUpState: BonusTopUpState = BonusTopUpState()
-    var topUpJob: Job? = null
+    var topUpJob: TaskHandle? = null
 
     /**
      * Loading starts on construction, so topUpState fills without any call from the dialog.

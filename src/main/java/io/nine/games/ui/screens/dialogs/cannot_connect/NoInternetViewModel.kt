@@ -1,6 +1,6 @@
 package io.nine.games.ui.screens.dialogs.cannot_connect
 
-import controller.AppController
+import app.AppController
 
 import connectivity.ConnectionCheckTask
 
@@ -14,7 +14,7 @@ import nointernet.NoInternetState
 
 import scope.ViewModelScopes
 
-import base.BaseViewModel
+import viewmodel.BaseViewModel
 
 @HiltViewModel
 class NoInternetViewModel @Inject constructor(

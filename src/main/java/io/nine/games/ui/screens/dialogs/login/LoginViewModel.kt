@@ -9,7 +9,7 @@ import androidx.lifecycle.viewModelScope
 import betting.BettingRepository
 import betting.RecordQuery
 import controller.AppController
-import controller.NavigationRequest
+import controller.NavigateEvent
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import gateway.ApiGateway
@@ -110,7 +110,7 @@ class LoginViewModel @Inject constructor(
                 putInt("game_type", 1)
                 putInt("game_type_id", 1)
             }
-            val route = NavigationRequest("/screens/home", args, 2)
+            val route = NavigateEvent("/screens/home", args, 2)
             model.appController.dispatch(route)
         }
     }

@@ -9,7 +9,7 @@ import session.UserSession
 import base.BaseViewModel
 import util.collectFlowIn
 import repository.ProfileRepository
-import betting.RecordQuery
+import repository.RecordQuery
 import repository.SettingsStore
 import settings.SettingsFlow
 import profile.ProfileHelper

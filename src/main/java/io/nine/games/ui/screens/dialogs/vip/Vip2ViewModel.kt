@@ -8,7 +8,7 @@ import controller.AppController
 import base.BaseViewModel
 import vip.VipFormatter
 import repository.FundRepository
-import betting.RecordQuery
+import repository.RecordQuery
 import repository.Store
 import vipdata.VipHelper
 import user.UserStore

@@ -1,13 +1,13 @@
 package io.nine.games.ui.screens.personal_center.betting_record
 
 import androidx.lifecycle.viewModelScope
-import controller.AppController
+import app.AppController
 import base.BaseViewModel
 import betrecord.BetRecordState
 import betting.BetRecordQuery
 import dagger.hilt.android.lifecycle.HiltViewModel
 import domain.BettingRepository
-import betting.RecordQuery
+import domain.RecordQuery
 import domain.RecordRepository
 import javax.inject.Inject
 import kotlinx.coroutines.launch

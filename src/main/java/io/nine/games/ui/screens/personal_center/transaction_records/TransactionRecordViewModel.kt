@@ -1,10 +1,10 @@
 package io.nine.games.ui.screens.personal_center.transaction_records
 
 import androidx.lifecycle.viewModelScope
-import controller.AppController
+import app.AppController
 import base.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
-import betting.RecordQuery
+import domain.RecordQuery
 import domain.RecordRepository
 import javax.inject.Inject
 import kotlinx.coroutines.launch

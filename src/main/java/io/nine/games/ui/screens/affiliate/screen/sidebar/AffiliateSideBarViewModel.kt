@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import app.affiliate.sidebar.SideBarState
+import sidebar.SideBarState
 import sidebar.observeSideBar
 
 @HiltViewModel

@@ -1,6 +1,6 @@
 package io.nine.games.ui.screens.dialogs.activity.daily_spin
 
-import controller.AppController
+import app.AppController
 
 import coroutines.Launcher
 
@@ -15,13 +15,13 @@ import javax.inject.Inject
 import loginbonus.LoginBonusRepository
 
 import repository.CommonRepository
-import data.UserRepository
+import repository.UserRepository
 
 import scope.ViewModelScopes
 
-import kotlinx.coroutines.Job
+import tasks.TaskHandle
 
-import base.BaseViewModel
+import viewmodel.BaseViewModel
 
 @HiltViewModel
 class LoginBonusConfigViewModel @Inject constructor(
@@ -31,7 +31,7 @@ class LoginBonusConfigViewModel @Inject constructor(
     val dispatcher: CommonRepository,
 ) : BaseViewModel() {
     val configState: DailySpinState = DailySpinState()
-    var configJob: Job? = null
+    var configJob: TaskHandle? = null
 
     /**
      * The init task is launched first, then refreshConfig runs straight away. Nothing here makes
@@ -52,7 +52,7 @@ class LoginBonusConfigViewModel @Inject constructor(
      * Each call starts a new refresh and returns its handle, so a caller can track or cancel that
      * one refresh.
      */
-    fun refreshConfig(): Job {
+    fun refreshConfig(): TaskHandle {
         return Launcher.launch(
             ViewModelScopes.scopeOf(this),
             null,

@@ -7,7 +7,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import emailviewer.EmailViewerState
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import account.AccountRepository
+import mail.AccountRepository
 import mail.MailRepository
 import mail.MessageStore
 

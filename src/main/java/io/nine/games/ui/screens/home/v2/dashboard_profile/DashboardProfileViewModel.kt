@@ -9,11 +9,11 @@ import dashboardprofile.DashboardProfileState
 
 import javax.inject.Inject
 
-import data.UserRepository
+import repository.UserRepository
 
 import scope.ViewModelScopes
 
-import base.BaseViewModel
+import viewmodel.BaseViewModel
 
 @HiltViewModel
 class DashboardProfileViewModel @Inject constructor(

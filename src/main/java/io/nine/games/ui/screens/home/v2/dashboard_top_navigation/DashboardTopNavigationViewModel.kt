@@ -1,6 +1,6 @@
 package io.nine.games.ui.screens.home.v2.dashboard_top_navigation
 
-import controller.AppController
+import app.AppController
 
 import coroutines.Launcher
 
@@ -18,7 +18,7 @@ import sessionstore.SessionStore
 
 import topnavigation.TopNavigationInitTask
 
-import base.BaseViewModel
+import viewmodel.BaseViewModel
 
 @HiltViewModel
 class DashboardTopNavigationViewModel @Inject constructor(

@@ -3,9 +3,9 @@ package io.nine.games.ui.screens.dialogs.login2.screens.mobile
 import android.content.Context
 import android.util.Log
 
-import controller.AppController
+import app.AppController
 
-import data.AuthRepository
+import auth.AuthRepository
 
 import coroutines.Launcher
 
@@ -30,15 +30,15 @@ import params.NoParams
 import phone.PhoneRepository
 
 import repository.CommonRepository
-import token.TokenRepository
+import repository.TokenRepository
 
 import requests.RequestRunner
 
 import scope.ViewModelScopes
 
-import kotlinx.coroutines.Job
+import tasks.TaskHandle
 
-import base.BaseViewModel
+import viewmodel.BaseViewModel
 
 @HiltViewModel
 class MobileViewModel @Inject constructor(
@@ -53,7 +53,7 @@ class MobileViewModel @Inject constructor(
 ) : BaseViewModel() {
 
     val verificationState = MobileLoginState()
-    var countdownJob: Job? = null
+    var countdownJob: TaskHandle? = null
 
     /**
      * The country code is requested before the init task is launched. Its result arrives through
