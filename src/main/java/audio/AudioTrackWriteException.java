@@ -1,7 +1,7 @@
 package audio;
 
 import media.AudioOutputConfig;
-import app.util.StringFormatter;
+import text.StringFormatter;
 
 /**
  * Thrown when writing audio data to AudioTrack fails.

@@ -2,7 +2,7 @@ package qualafen;
 
 import kotlin.Unit;
 
-import screens.ComposeLambda;
+import common.ComposeLambda;
 
 import composer.ComposerKt;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import lists.LazyListKt;
 
-import kotlin.ResultKt;
+import app.profile.ResultKt;
 
 import androidx.compose.runtime.Composer;
 

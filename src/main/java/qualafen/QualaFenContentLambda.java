@@ -10,20 +10,20 @@ import betrecordstate.BetRecordState;
 
 import app.input.ImageCard;
 
-import screens.ComposeLambda;
+import common.ComposeLambda;
 import common.GradientOffset;
 
 import composer.ComposerKt;
 
-import app.compose.ComposeUtils;
+import composeutils.ComposeUtils;
 
 import constructors.ComposeNodeConstructor;
 
-import app.util.StringFormatter;
+import formatting.StringFormatter;
 
 import functions.CoroutineFunction3;
 
-import kotlin.jvm.internal.Intrinsics;
+import helpers.Intrinsics;
 
 import io.feiwin.x9901.R;
 import io.nine.games.ui.screens.dialogs.rescue_fund.v2.QualaFenViewModel;
@@ -32,10 +32,10 @@ import io.nine.games.ui.screens.personal_center.v2.betting_record.BetRecordViewM
 import java.util.List;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import lambdas.ComposableLambdaKt;
 
 import layout.BoxDefaults;
-import androidx.compose.foundation.layout.BoxKt;
+import layout.BoxKt;
 import layout.BoxLayout;
 import layout.BoxLayoutKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
@@ -56,13 +56,13 @@ import node.ComposeUiNodeCompanion;
 
 import kotlin.jvm.functions.Function2;
 
-import graphics.Color2;
+import palette.Color2;
 
 import recordheader.BetRecordHeaderLambda;
 
 import app.config.ReactiveFlowKt;
 
-import kotlin.ResultKt;
+import app.profile.ResultKt;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;

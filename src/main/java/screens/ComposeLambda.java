@@ -86,10 +86,10 @@ import content.ConstraintContent;
 import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeOps;
 
-import app.compose.ComposeUtils;
+import util.ComposeUtils;
 
 import units.ComposeErrors;
-import util.TextUnits;
+import units.TextUnits;
 
 import alignment.Alignments;
 

@@ -2,7 +2,7 @@ package settings;
 
 import state.StateFactory;
 
-import cache.CachePolicy;
+import caching.CachePolicy;
 
 public final class SettingIcons implements IconSet {
 

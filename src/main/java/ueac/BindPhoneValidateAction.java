@@ -1,6 +1,6 @@
 package ueac;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 import model.PhoneInfo;
 
 /**

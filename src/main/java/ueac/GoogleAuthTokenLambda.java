@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.invite.InviteParams;
 import referral.ReferralRepository;
-import kotlin.ResultKt;
+import app.profile.ResultKt;
 
 /**
  * Handles a Google login response by sending an invite request with the access token and the type

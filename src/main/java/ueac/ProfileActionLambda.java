@@ -4,7 +4,7 @@ import io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import screens.ComposeLambda;
+import lambdas.ComposeLambda;
 import model.PhoneInfo;
 
 /**

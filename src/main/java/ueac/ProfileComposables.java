@@ -19,7 +19,7 @@ import avatar.AvatarImageBlock;
 import badge.LevelBadgeKt;
 
 import kotlin.jvm.functions.Function0;
-import material.TextBlock;
+import basic.TextBlock;
 
 import colors.Palette;
 
@@ -37,16 +37,16 @@ import androidx.compose.material.IconKt;
 
 import payment.recharge.ContentLambda;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import lambda.ComposableFunction3;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
+import layout.BoxKt;
 import androidx.compose.foundation.layout.BoxMeasurePolicy;
-import androidx.compose.foundation.layout.ColumnKt;
+import layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.RowKt;
+import layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import layout.RowWeights;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
@@ -84,10 +84,10 @@ import kotlin.jvm.functions.Function2;
 
 import shape.RoundedShape;
 
-import colors.ContentColor;
+import shared.ContentColor;
 
-import app.ui.runtime.ComposeSupport;
-import util.TextUnits;
+import support.ComposeSupport;
+import support.TextUnits;
 
 import textdefaults.TextDefaults;
 

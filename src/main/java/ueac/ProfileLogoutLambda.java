@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import navigation.Destination;
-import kotlin.ResultKt;
+import app.profile.ResultKt;
 
 /**
  * Reacts to a Boolean emission by calling navigator.navigate with Destination.TARGET and then

@@ -3,10 +3,10 @@ package ueac;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.Unit;
+import core.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import screens.ComposeLambda;
+import lambdas.ComposeLambda;
 import androidx.compose.runtime.Composer;
 
 /**

@@ -1,6 +1,6 @@
 package activity.events;
 
-import app.util.StringFormatter;
+import format.StringFormatter;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,7 +1,7 @@
 package activity.events;
 
-import app.compose.ComposeUtils;
-import app.util.StringFormatter;
+import composeutil.ComposeUtils;
+import format.StringFormatter;
 import kotlin.jvm.internal.Intrinsics;
 import text.BrushStops;
 

@@ -12,8 +12,8 @@ import kotlin.Unit;
 import app.model.response.BaseResponse;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
-import app.collections.EmptyValues;
-import collections.ListUtils;
+import app.util.EmptyValues;
+import app.util.ListUtils;
 
 /**
  * Handles one referral response: it ends the loading flag and writes the received items into the

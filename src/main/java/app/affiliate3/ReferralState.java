@@ -2,7 +2,7 @@ package app.affiliate3;
 
 import androidx.compose.runtime.MutableState;
 import app.ui.runtime.ComposeSupport;
-import app.collections.EmptyValues;
+import app.util.EmptyValues;
 
 /**
  * Observable list state: starts not loading, with an empty item list.

@@ -1,6 +1,6 @@
 package app.animation;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * Repeats baseSpec for the given number of iterations in repeatMode, after startDelayMillis.

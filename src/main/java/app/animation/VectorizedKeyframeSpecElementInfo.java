@@ -1,7 +1,7 @@
 package app.animation;
 
 import app.dao.BaseSpec;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * One keyframe entry: its vector value, the easing toward it, and its arc mode.

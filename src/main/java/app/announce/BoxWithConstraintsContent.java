@@ -15,13 +15,13 @@ import announcements.ContentSource;
 
 import banners.ThemeBanner;
 
-import screens.ComposeLambda;
+import base.ComposeLambda;
 
 import checks.Checks;
 
 import colors.ContentColor;
 
-import layout.Arrangements;
+import columns.Arrangements;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
@@ -29,7 +29,7 @@ import columns.DialogColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import columns.VerticalArrangement;
 
-import app.compose.ComposeUtils;
+import composeutil.ComposeUtils;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import composition.NodeApplier;
@@ -70,7 +70,7 @@ import scaling.ScaleMode;
 
 import specs.GradientSpec;
 
-import app.util.StringFormatter;
+import strings.StringFormatter;
 
 import textstyle.TextSpec;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import announcement.AnnounceItem;
 
-import app.retry.RetryRunner;
+import browser.RetryRunner;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import graphics.Color2;
+import palette.Color2;
 
 import recharge.ConfigContinuation;
 

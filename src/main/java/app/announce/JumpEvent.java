@@ -2,7 +2,7 @@ package app.announce;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.util.StringFormatter;
+import text.StringFormatter;
 
 /**
  * Equality and hash use jumpType alone, so two events with the same type are interchangeable.

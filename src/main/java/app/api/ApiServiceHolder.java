@@ -2,7 +2,7 @@ package app.api;
 
 import app.coroutines.Marker2;
 
-import checks.Checks;
+import app.internal.Checks;
 
 public final class ApiServiceHolder {
     public final Marker2 apiService;

@@ -1,11 +1,11 @@
 package app.banco;
 
-import kotlin.ResultKt;
+import app.profile.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+import unit.Unit;
 
 /**
  * Failure handler for the bankRepository collection in LoadTransactionsContinuation. It discards

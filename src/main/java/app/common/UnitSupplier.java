@@ -1,6 +1,6 @@
 package app.common;
 
-import screens.ComposeLambda;
+import app.compose.ComposeLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 

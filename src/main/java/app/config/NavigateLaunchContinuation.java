@@ -6,8 +6,8 @@ import java.util.Set;
 import checks.Checks;
 import collections.CollectionUtils;
 import collections.ListFormatter;
-import app.compose.ComposeUtils;
-import app.util.StringFormatter;
+import composeutil.ComposeUtils;
+import strings.StringFormatter;
 
 /**
  * Each entry of idToItems groups the items sharing one id; LinkedHashMap keeps entries in

@@ -42,7 +42,7 @@ import kotlin.jvm.internal.Intrinsics;
 import client.PluginConfig;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import composable.ComposableLambdaKt;
 
 import constraints.ConstraintState;
 import constraints.NavOptionsDsl;
@@ -51,7 +51,7 @@ import app.http.content.OutgoingContent;
 
 import core.Failure;
 import kotlin.Pair;
-import kotlin.Unit;
+import core.Unit;
 
 import app.dashboard.DashboardLambdas;
 
@@ -152,9 +152,9 @@ import request.RequestPipeline;
 
 import requests.TokenRequest;
 
-import kotlin.ResultKt;
+import app.profile.ResultKt;
 
-import screens.ComposeLambda;
+import runtime.ComposeLambda;
 import runtime.EventHolder;
 import runtime.ReflectionFactory;
 

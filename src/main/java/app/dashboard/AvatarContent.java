@@ -6,7 +6,7 @@ import callbacks.Callback2;
 
 import com.bumptech.glide.integration.compose.GlideImageKt;
 
-import screens.ComposeLambda;
+import lambdas.ComposeLambda;
 
 import results.EmptyResult;
 

@@ -10,7 +10,7 @@ import callbacks.ResponseCallback;
 
 import kotlin.jvm.functions.Function2;
 
-import app.compose.ComposeUtils;
+import util.ComposeUtils;
 
 import menu.ItemActionLambda;
 

@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import app.util.StringFormatter;
+import text.StringFormatter;
 
 public final class DashboardNavigationData {
     public final Object icon;

@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import app.util.StringFormatter;
+import app.text.StringFormatter;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -11,14 +11,14 @@ import app.dao.ApplierErrors;
 import app.home.header.HeaderState;
 import app.input.ImageCard;
 import app.model.response.Balance;
-import layout.Arrangements;
+import app.navigation.Arrangements;
 import app.navigation.ColumnPolicies;
 import app.navigation.ColumnScopeImpl;
 import app.navigation.HorizontalArrangement;
 import app.navigation.LayoutPolicy;
 import app.navigation.RowPolicies;
 import app.navigation.WeightModifiers;
-import kotlin.ResultKt;
+import app.profile.ResultKt;
 import app.schema.LayoutConstants;
 import app.schema.LayoutNodes;
 import app.ui.screens.HeaderTextHandler;
@@ -28,7 +28,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import composerkeys.ComposerConstants;
 
-import app.compose.ComposeUtils;
+import composeutil.ComposeUtils;
 
 import kotlin.jvm.functions.Function0;
 
@@ -37,13 +37,13 @@ import kotlin.jvm.functions.Function2;
 
 import handlers.ViewModelCallback;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import io.nine.games.ui.screens.home.header.HeaderViewModel;
 
 import java.util.List;
 
-import screens.ComposeLambda;
+import lambda.ComposeLambda;
 
 import kotlin.jvm.functions.Function2;
 

@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import alignment.Alignments;
+import alignments.Alignments;
 
 import app.purchase.AmountTextContent;
 
@@ -20,13 +20,13 @@ import app.input.ImageCard;
 
 import com.bumptech.glide.integration.compose.GlideImageKt;
 
-import units.ComposeErrors;
-import util.TextUnits;
+import compose.ComposeErrors;
+import compose.TextUnits;
 
 import composables.ComposableContent;
 import composables.ComposableLambdas;
 
-import app.compose.ComposeUtils;
+import composeutil.ComposeUtils;
 
 import header.AvatarImageRestart;
 import header.ClickableIconContent;
@@ -45,7 +45,7 @@ import layouts.BoxLayout;
 
 import locals.UserLocals;
 
-import layout.Arrangements;
+import measure.Arrangements;
 import measure.BoxPolicies;
 import measure.BoxPolicy;
 import measure.ColumnPolicies;
@@ -87,7 +87,7 @@ import ui.UiModifierDefault;
 import updaters.CompositeKeyHashSetter;
 
 import widgets.ComposeNodeFactory;
-import material.TextBlock;
+import widgets.TextBlock;
 
 /**
  * Every start call below must be matched by its end call, in the same order, on both the skipping

@@ -16,16 +16,16 @@ import composable.ComposableLambdas;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import io.nine.games.ui.screens.home.header.HeaderViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import screens.ComposeLambda;
+import lambda.ComposeLambda;
 
-import kotlin.Unit;
+import stdlib.Unit;
 
 /**
  * Fills a LazyRow with one entry per element of items. Every captured value is passed unchanged to

@@ -7,20 +7,20 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.model.response.Balance;
 import app.navigation.Theme;
-import kotlin.ResultKt;
+import app.profile.ResultKt;
 
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import java.util.List;
 
-import screens.ComposeLambda;
+import lambda.ComposeLambda;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import kotlin.Unit;
+import stdlib.Unit;
 
 import androidx.compose.ui.Modifier;
 

@@ -14,7 +14,7 @@ import items.ItemClickLambda;
 
 import java.util.List;
 
-import screens.ComposeLambda;
+import lambdas.ComposeLambda;
 
 import results.EmptyResult;
 

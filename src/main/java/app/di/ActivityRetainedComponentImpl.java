@@ -5,7 +5,7 @@ import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 
 import javax.inject.Provider;
 
-import dagger.internal.SingleCheck;
+import app.cache.SingleCheck;
 
 /**
  * Component kept for an activity across configuration changes. It holds two providers built once

@@ -10,7 +10,7 @@ import java.util.Set;
 import javax.inject.Provider;
 
 import app.builder.ComponentBuilder;
-import app.util.StringFormatter;
+import app.format.StringFormatter;
 import app.service.ServiceBuilder;
 
 // cases 44-65

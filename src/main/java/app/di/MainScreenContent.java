@@ -10,21 +10,21 @@ import androidx.compose.ui.Alignment;
 import app.dao.PanelLayout;
 import app.input.ImageCard;
 import app.network.NetworkStatus;
-import kotlin.ResultKt;
+import app.profile.ResultKt;
 import app.ui.recharge.AmountState;
 import app.ui.recharge.ConnectionStatus;
 import app.ui.recharge.RetryEvent;
 import banner.Banner;
-import kotlin.Unit;
+import common.Unit;
 import common.VisibleValue;
-import screens.ComposeLambda;
+import compose.ComposeLambda;
 import compose.EventHolder;
-import common.GradientOffset;
+import compose.GradientOffset;
 import controller.AppController;
 import errors.ErrorLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function22;
-import gradients.GradientUtils;
+import gradient.GradientUtils;
 import login.LoginListener;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavController;
@@ -35,7 +35,7 @@ import runtime.BannerRepository;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import app.retry.RetryRunner;
+import viewmodel.RetryRunner;
 
 /**
  * Compose body for the main screen: takes the Composer and the changed-flags int and always

@@ -3,7 +3,7 @@ package app.di;
 import io.nine.games.MainViewModel;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
+import app.lang.Unit;
 import app.model.response.ReadinessResponse;
 
 /**

@@ -3,7 +3,7 @@ package app.di;
 import kotlin.jvm.functions.Function2;
 import io.nine.games.MainViewModel;
 
-import kotlin.ResultKt;
+import app.profile.ResultKt;
 import app.referral.ReferralRepository;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -5,7 +5,7 @@ import io.nine.games.MainViewModel;
 
 import java.util.List;
 
-import kotlin.ResultKt;
+import app.profile.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;

@@ -3,14 +3,14 @@ package app.di;
 import kotlin.jvm.functions.Function2;
 import io.nine.games.MainViewModel;
 
-import kotlin.ResultKt;
+import app.profile.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function22;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
-import app.retry.RetryRunner;
+import viewmodel.RetryRunner;
 
 /**
  * Coroutine body for MainViewModel startup. It has no suspension point, so invoke runs it straight

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import screens.ComposeLambda;
+import app.compose.ComposeLambda;
 import app.compose.EventHolder;
 import app.compose.ProvideKt;
 import app.compose.ProvidedValues;

@@ -1,6 +1,6 @@
 package app.inbox;
 
-import screens.ComposeLambda;
+import lambdas.ComposeLambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

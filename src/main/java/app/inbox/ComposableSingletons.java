@@ -4,7 +4,7 @@ import screens.ComposeLambda;
 import lannevel.ErrorIgnoringLambdaCopy;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import composable.ComposableLambdaKt;
 
 /**
  * Shared composable lambdas, built once when the class initializes. They are reused by every

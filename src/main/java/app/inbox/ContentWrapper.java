@@ -1,10 +1,10 @@
 package app.inbox;
 
-import kotlin.ResultKt;
+import app.profile.ResultKt;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import screens.ComposeLambda;
+import lambdas.ComposeLambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function22;
 
 import androidx.compose.runtime.Composer;
 
-import kotlin.Unit;
+import core.Unit;
 
 /**
  * A two-argument restart lambda that calls WrapContent again with the arguments stored at

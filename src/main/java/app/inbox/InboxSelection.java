@@ -2,9 +2,9 @@ package app.inbox;
 
 import app.model.MailItem;
 
-import kotlin.jvm.internal.Intrinsics;
+import common.Intrinsics;
 
-import app.compose.ComposeUtils;
+import utils.ComposeUtils;
 
 /**
  * Pairs a mail item with its selection state. The data may not be null.

@@ -4,14 +4,14 @@ import java.util.List;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import screens.ComposeLambda;
+import lambdas.ComposeLambda;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function22;
 
 import androidx.compose.runtime.Composer;
 
-import kotlin.Unit;
+import core.Unit;
 
 import lists.LazyListKt;
 

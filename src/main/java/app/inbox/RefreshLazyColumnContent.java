@@ -2,13 +2,13 @@ package app.inbox;
 
 import app.navigation.Theme;
 
-import kotlin.jvm.internal.Intrinsics;
+import common.Intrinsics;
 
 import material.CompositionLocals;
 import material.MessageEvent;
 import material.ThemeColors;
 
-import screens.ComposeLambda;
+import lambdas.ComposeLambda;
 
 import functions.AttributionCallback;
 
@@ -16,7 +16,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 
-import kotlin.Unit;
+import core.Unit;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;

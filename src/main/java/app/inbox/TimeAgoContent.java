@@ -17,7 +17,7 @@ import app.schema.ColorResources;
 import app.schema.LayoutConstants;
 import androidx.compose.ui.unit.Dp;
 
-import kotlin.jvm.internal.Intrinsics;
+import common.Intrinsics;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -25,16 +25,16 @@ import colors.ContentColor;
 
 import kotlin.jvm.functions.Function2;
 
-import app.compose.ComposeUtils;
+import utils.ComposeUtils;
 
-import gradients.GradientUtils;
+import graphics.GradientUtils;
 
 import tint.ContentTint;
 
 import material.ComposeNodeFactory;
 import material.TextBlock;
 
-import screens.ComposeLambda;
+import lambdas.ComposeLambda;
 
 import functions.CommissionDetailsLayout;
 import kotlin.jvm.functions.Function0;
@@ -52,9 +52,9 @@ import composition.InterestTransactionContinuation;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import kotlin.Unit;
+import core.Unit;
 
-import graphics.Color2;
+import colors.Color2;
 
 import androidx.compose.material.IconKt;
 

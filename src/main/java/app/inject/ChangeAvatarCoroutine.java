@@ -7,12 +7,12 @@ import app.model.response.UserResponse;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.Unit;
+import unit.Unit;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.ResultKt;
+import app.profile.ResultKt;
 import navigation.Navigator;
 
 // Suspend block that hands the avatar view model to Navigator.navigateBack once a user response arrives.

@@ -2,12 +2,12 @@ package app.inject;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.Unit;
+import unit.Unit;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.ResultKt;
+import app.profile.ResultKt;
 
 // Suspend block that takes an exception and completes without acting on it.
 public final class ErrorHandlingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {

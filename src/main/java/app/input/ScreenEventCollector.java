@@ -48,7 +48,7 @@ import app.inject.AvatarSelected;
 import app.inject.ErrorHandlingCoroutine;
 import app.inject.ReturnSignal;
 import app.inject.UpdateAvatarLambda;
-import app.retry.RetryRunner;
+import app.lifecycle.RetryRunner;
 import app.loading.InitialLoadLambda;
 import app.loading.LoadingEvent;
 import app.loading.LoadingState;

@@ -20,7 +20,7 @@ import androidx.compose.ui.graphics.Brush;
 
 import kotlin.jvm.functions.Function2;
 
-import app.compose.ComposeUtils;
+import composeutil.ComposeUtils;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -30,7 +30,7 @@ import app.navigation.BoxLayout;
 import app.navigation.SizeModifier;
 import app.navigation.ConfigContinuation;
 
-import material.TextBlock;
+import widgets.TextBlock;
 import widgets.PersonalCenterLauncher;
 import widgets.ComposeNode;
 

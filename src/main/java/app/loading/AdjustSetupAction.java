@@ -11,13 +11,13 @@ import java.util.List;
 
 import invite.tracking.AdjustOptions;
 import checks.Checks;
-import app.collections.EmptyValues;
+import collections.EmptyValues;
 import kotlin.collections.MapsKt;
 import common.Helpers;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import scope.ViewModelScopes;
+import lifecycle.ViewModelScopes;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;

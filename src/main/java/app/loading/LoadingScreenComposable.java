@@ -4,9 +4,9 @@ import io.nine.games.ui.screens.loading.v2.LoadingViewModelV2;
 
 import common.Helpers;
 import functions.TwoArgFunction;
-import screens.ComposeLambda;
+import lambdas.ComposeLambda;
 import kotlin.Unit;
-import app.ui.runtime.ComposeSupport;
+import runtime.ComposeSupport;
 import state.UiComposer;
 
 /**

@@ -1,6 +1,6 @@
 package app.loading;
 
-import app.ui.runtime.ComposeSupport;
+import runtime.ComposeSupport;
 import androidx.compose.runtime.MutableState;
 
 /**

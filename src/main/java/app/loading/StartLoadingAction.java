@@ -4,7 +4,7 @@ import io.nine.games.BaseApp;
 import io.nine.games.ui.screens.loading.v2.LoadingViewModelV2;
 
 import kotlin.collections.ArraysKt;
-import app.collections.EmptyValues;
+import collections.EmptyValues;
 import common.Helpers;
 import kotlin.coroutines.Continuation;
 import app.user.DomainParameter;

@@ -1,6 +1,6 @@
 package app.loading2;
 
-import app.retry.RetryRunner;
+import app.viewmodel.RetryRunner;
 import io.nine.games.ui.screens.loading.LoadingViewModel;
 
 import kotlin.ResultKt;

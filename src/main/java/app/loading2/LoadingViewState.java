@@ -1,7 +1,7 @@
 package app.loading2;
 
 import app.dao.PanelLayout;
-import state.StateFactory;
+import app.runtime.StateFactory;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 

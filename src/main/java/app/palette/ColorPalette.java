@@ -2,10 +2,10 @@ package app.palette;
 
 import androidx.compose.ui.graphics.ColorKt;
 
-import text.BrushStops;
+import brush.BrushStops;
 import graphics.Color2;
 import androidx.compose.ui.graphics.Brush;
-import gradients.GradientUtils;
+import gradient.GradientUtils;
 import kotlin.collections.CollectionsKt;
 
 /**

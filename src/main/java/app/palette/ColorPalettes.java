@@ -9,7 +9,7 @@ import collections.ListUtils;
 import graphics.Color2;
 import androidx.compose.ui.graphics.Brush;
 
-import common.GradientOffset;
+import geometry.GradientOffset;
 
 import gradients.GradientUtils;
 

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
+import app.profile.ResultKt;
 import app.purchase.first.ExitAction;
 import kotlin.Unit;
 

@@ -1,6 +1,6 @@
 package app.purchase;
 
-import screens.ComposeLambda;
+import app.compose.ComposeLambda;
 import app.compose.ComposeUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.ui.layout.LayoutKt;
 
-import alignment.Alignments;
+import app.alignment.Alignments;
 
 import screens.ComposeLambda;
 
@@ -30,7 +30,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 import app.compose.ui.VerticalAlignment;
 
-import graphics.Color2;
+import app.compose.ui.graphics.Color2;
 import androidx.compose.ui.graphics.Brush;
 
 import app.factory.NodeConstructor;
@@ -47,9 +47,9 @@ import app.functions.CommissionDetailsLayout;
 
 import app.highlight.TextHighlights;
 
-import androidx.compose.foundation.ImageKt;
+import app.image.ImageKt;
 
-import androidx.compose.foundation.layout.Arrangement;
+import app.navigation.Arrangement;
 import androidx.compose.foundation.layout.BoxScope;
 import app.navigation.MeasurePolicies;
 import androidx.compose.ui.layout.MeasurePolicy;

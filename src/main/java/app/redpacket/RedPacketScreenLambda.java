@@ -4,7 +4,7 @@ import io.nine.games.ui.screens.affiliate.redPacketV2.AffiliateRedPacketViewMode
 
 import androidx.compose.runtime.Composer;
 
-import shared.RuntimeHelpers;
+import app.compose.RuntimeHelpers;
 import app.input.ImageCard;
 
 import kotlin.Unit;

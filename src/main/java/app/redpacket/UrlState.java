@@ -2,7 +2,7 @@ package app.redpacket;
 
 import androidx.compose.runtime.MutableState;
 
-import shared.RuntimeHelpers;
+import app.compose.RuntimeHelpers;
 
 import kotlin.Pair;
 

@@ -1,11 +1,11 @@
 package app.theme;
 
 import app.input.ImageCard;
-import kotlin.Unit;
+import app.lang.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
-import screens.ComposeLambda;
+import app.ui.internal.ComposeLambda;
 import app.ui.runtime.ComposeSupport;
 import app.ui.style.TextStyleValue;
 import androidx.compose.ui.text.TextStyle;

@@ -1,11 +1,11 @@
 package app.theme;
 
 import app.retry.RetryRunner;
-import kotlin.Unit;
+import app.lang.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import screens.ComposeLambda;
+import app.ui.internal.ComposeLambda;
 import app.ui.runtime.ComposeSupport;
 import androidx.compose.ui.text.TextStyle;
 

@@ -1,8 +1,8 @@
 package app.theme;
 
-import kotlin.Unit;
+import app.lang.Unit;
 import kotlin.jvm.functions.Function0;
-import screens.ComposeLambda;
+import app.ui.internal.ComposeLambda;
 
 /**
  * Zero-argument callback that does nothing and returns Unit; INSTANCE can be shared since it holds

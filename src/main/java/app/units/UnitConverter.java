@@ -7,7 +7,7 @@ import geometry.PackedValue;
 import scaling.ScalingConfig;
 import sizes.Comparisons;
 import textunit.Failures;
-import util.TextUnits;
+import textunit.TextUnits;
 
 /**
  * Converts between dp, pixels and packed sp sizes using getDensity() and getFontScale(); the scale

@@ -2,9 +2,9 @@ package app.user;
 
 import java.util.List;
 
-import app.util.StringFormatter;
+import app.format.StringFormatter;
 
-import text.BrushStops;
+import app.text.BrushStops;
 
 
 /**

@@ -7,7 +7,7 @@ import app.ui.effects.MessageBuilder;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 
-import text.BrushStops;
+import app.text.BrushStops;
 
 /**
  * Immutable snapshot of a user account: every field is final and set once in a constructor. Boxed

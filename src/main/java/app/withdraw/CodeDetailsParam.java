@@ -1,6 +1,6 @@
 package app.withdraw;
 
-import text.BrushStops;
+import app.graphics.BrushStops;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 

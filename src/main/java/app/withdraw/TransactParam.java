@@ -1,6 +1,6 @@
 package app.withdraw;
 
-import text.BrushStops;
+import app.graphics.BrushStops;
 import app.util.StringFormatter;
 import app.ui.effects.MessageBuilder;
 import kotlin.jvm.internal.Intrinsics;

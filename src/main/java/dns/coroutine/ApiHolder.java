@@ -2,7 +2,7 @@ package dns.coroutine;
 
 import api.AppApi;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 public final class ApiHolder {
     public final AppApi api;

@@ -20,7 +20,7 @@ import androidx.arch.core.executor.TaskExecutor;
 import app.dns.HttpDnsContext;
 import app.dns.HttpDnsResolveJob;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import lifecycle.AppLifecycle;
 import lifecycle.LifecycleCallbacks;

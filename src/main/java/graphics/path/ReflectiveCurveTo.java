@@ -1,6 +1,6 @@
 package graphics.path;
 
-import app.util.StringFormatter;
+import util.text.StringFormatter;
 
 /**
  * Holds two points, (x1, y1) and (x2, y2). Equality and hashing use all four values.

@@ -1,6 +1,6 @@
 package graphics.path;
 
-import app.util.StringFormatter;
+import util.text.StringFormatter;
 
 /**
  * Holds a dx, dy pair. Equality and hashing use both values in the order dx, then dy.

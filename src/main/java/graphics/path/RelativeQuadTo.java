@@ -1,6 +1,6 @@
 package graphics.path;
 
-import app.util.StringFormatter;
+import util.text.StringFormatter;
 
 public final class RelativeQuadTo extends ObserveDashboardStateLambda {
     public final float dx1;

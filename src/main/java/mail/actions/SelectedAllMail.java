@@ -1,6 +1,6 @@
 package mail.actions;
 
-import app.compose.ComposeUtils;
+import compose.util.ComposeUtils;
 
 /**
  * Event carrying a selection flag. The handler for this event decides from the selection and mail

@@ -2,9 +2,9 @@ package payment.recharge;
 
 import java.util.regex.Pattern;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 /**
  * Forwards text to onValid only when it passes the filter. Rejected input is never forwarded, so

@@ -1,8 +1,8 @@
 package payment.recharge;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 /**
  * A single shared instance that ignores the chain item but still rejects null.

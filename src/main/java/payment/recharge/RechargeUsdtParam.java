@@ -1,6 +1,6 @@
 package payment.recharge;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import app.payment.usdt.UsdtParams;
 

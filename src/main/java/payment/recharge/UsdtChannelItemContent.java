@@ -10,7 +10,7 @@ import activity.ActivityItem;
 
 import androidx.compose.foundation.layout.BoxKt;
 
-import kotlin.ResultKt;
+import app.profile.ResultKt;
 
 import kotlin.jvm.functions.Function3;
 
@@ -18,7 +18,7 @@ import composer.ComposerHelpers;
 
 import screens.ComposeLambda;
 
-import kotlin.Unit;
+import core.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -26,9 +26,9 @@ import kotlin.jvm.functions.Function4;
 import graphics.ColorValue;
 import graphics.Colors;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
-import kotlin.jvm.internal.Lambda;
+import lambda.Lambda;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -67,7 +67,7 @@ import util.TextUnits;
 import app.ui.actions.ViewActionLambda;
 
 import kotlin.jvm.functions.Function0;
-import material.TextBlock;
+import widgets.TextBlock;
 
 /**
  * Renders one item of either of two lists: kind 0 draws a USDT channel tile, any other kind draws

@@ -33,7 +33,7 @@ import components.FormFields;
 
 import content.NoticeContent;
 
-import kotlin.Unit;
+import core.Unit;
 
 import graphics.Color2;
 import graphics.HeaderState;
@@ -74,7 +74,7 @@ import androidx.compose.runtime.MutableState;
 import runtime.RateProvider;
 import runtime.RateProviderImpl;
 
-import util.TextUnits;
+import shared.TextUnits;
 
 
 import strings.StringUtils;
@@ -90,7 +90,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Updater;
 
-import app.compose.ComposeUtils;
+import util.ComposeUtils;
 
 /**
  * Lays out the USDT recharge form inside a constrained box: title, chain picker, four labelled

@@ -2,7 +2,7 @@ package payment.recharge;
 
 import io.nine.games.ui.screens.payment.recharge.online.usdtv2.RechargeUSDTViewModelV2;
 
-import kotlin.ResultKt;
+import app.profile.ResultKt;
 
 import kotlin.coroutines.Continuation;
 

@@ -2,7 +2,7 @@ package payment.recharge;
 
 import components.FormFields;
 
-import kotlin.Unit;
+import core.Unit;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 

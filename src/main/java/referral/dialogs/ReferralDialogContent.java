@@ -5,9 +5,9 @@ import io.feiwin.x9901.R;
 import alignment.Alignments;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import composable.ComposableLambdaKt;
 
-import app.compose.ComposeUtils;
+import composeutil.ComposeUtils;
 
 import colors.ContentColor;
 
@@ -19,13 +19,13 @@ import kotlin.jvm.functions.Function5;
 
 import graphics.TintFilter;
 
-import app.util.StringFormatter;
+import helpers.StringFormatter;
 
 import image.Images;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
-import screens.ComposeLambda;
+import lambda.ComposeLambda;
 import common.GradientOffset;
 
 import layout.ArrangementHolder;
@@ -64,7 +64,7 @@ import shapes.ShapeHelper;
 import androidx.compose.ui.text.TextStyle;
 
 import support.ApplierErrors;
-import util.TextUnits;
+import support.TextUnits;
 
 import androidx.compose.ui.text.font.FontWeight;
 import text.InputStates;
@@ -72,7 +72,7 @@ import text.InputStates;
 import graphics.Color2;
 
 import ui.ComposeNodeFactory;
-import material.TextBlock;
+import ui.TextBlock;
 
 import androidx.compose.ui.unit.Dp;
 

@@ -3,7 +3,7 @@ package ui.constraint;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import helpers.ComposeHelpers;
+import compose.ComposeHelpers;
 
 import app.input.ImageCard;
 

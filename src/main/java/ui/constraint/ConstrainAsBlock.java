@@ -1,6 +1,6 @@
 package ui.constraint;
 
-import helpers.ComposeHelpers;
+import compose.ComposeHelpers;
 
 import dashboard.DashboardStartObservers;
 

@@ -4,7 +4,7 @@ import io.nine.games.ui.screens.affiliate.affiliateSidebarV2.AffiliateSideBarVie
 import io.nine.games.ui.screens.affiliate.redPacketV2.AffiliateRedPacketViewModel;
 import io.nine.games.ui.screens.v2.recharge.records.RechargeRecordsViewModel;
 
-import app.ui.runtime.ComposeSupport;
+import app.common.ComposeSupport;
 
 import app.functions.BinaryFunction;
 
@@ -12,7 +12,7 @@ import app.dashboard.HeaderComposables;
 
 import app.input.ImageCard;
 
-import screens.ComposeLambda;
+import app.lambda.ComposeLambda;
 
 import kotlin.Unit;
 

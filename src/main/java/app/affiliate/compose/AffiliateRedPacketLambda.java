@@ -2,13 +2,13 @@ package app.affiliate.compose;
 
 import io.nine.games.ui.screens.affiliate.redPacketV2.AffiliateRedPacketViewModel;
 
-import app.ui.runtime.ComposeSupport;
+import app.common.ComposeSupport;
 
 import app.functions.BinaryFunction;
 
 import app.input.ImageCard;
 
-import screens.ComposeLambda;
+import app.lambda.ComposeLambda;
 
 import kotlin.Unit;
 

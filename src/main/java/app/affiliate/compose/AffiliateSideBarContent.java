@@ -15,11 +15,11 @@ import kotlin.jvm.functions.Function2;
 
 import app.compose.update.NodeUpdates;
 
-import app.compose.ComposeUtils;
+import app.compose.utils.ComposeUtils;
 
 import app.dao.ApplierChecks;
 
-import app.util.StringFormatter;
+import app.format.StringFormatter;
 
 import app.functions.CommissionDetailsLayout;
 
@@ -27,14 +27,14 @@ import app.images.Images;
 
 import app.input.ImageCard;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.intrinsics.Intrinsics;
 
-import screens.ComposeLambda;
+import app.lambda.ComposeLambda;
 import common.GradientOffset;
 
 import kotlin.Unit;
 
-import layout.Arrangements;
+import app.navigation.Arrangements;
 import app.navigation.BoxPolicies;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -55,7 +55,7 @@ import app.schema.ColorResources;
 import app.schema.LayoutConstants;
 import app.schema.ModelCallback;
 
-import graphics.Color2;
+import app.style.Color2;
 
 import app.ui.EmptyModifier;
 import androidx.compose.ui.Modifier;

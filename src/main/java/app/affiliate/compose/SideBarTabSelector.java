@@ -16,7 +16,7 @@ import app.functions.BinaryFunction;
 
 import kotlin.Unit;
 
-import kotlin.ResultKt;
+import app.profile.ResultKt;
 
 /**
  * Coroutine body that selects a sidebar tab by storing its index and then sending OnAngPaoRequest

@@ -4,11 +4,11 @@ import android.content.Context;
 
 import app.animation.ContentMaterializer;
 import app.animation.ScreenAction;
-import app.retry.RetryRunner;
+import app.components.RetryRunner;
 import app.input.ImageCard;
 import app.input.ShareLauncher;
 import app.theme.AppImages;
-import app.compose.ComposeUtils;
+import app.ui.ComposeUtils;
 
 import io.feiwin.x9901.R;
 import io.nine.games.ui.screens.affiliate.myReferralV2.AffiliateMyReferralViewModel;

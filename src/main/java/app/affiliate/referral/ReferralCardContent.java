@@ -30,7 +30,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Lambda;
 
-import alignment.Alignments;
+import alignments.Alignments;
 import components.CommonComponents;
 import composables.SharedComposables;
 import helpers.KotlinHelpers;

@@ -21,7 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Lambda;
 
-import alignment.Alignments;
+import alignments.Alignments;
 import brushes.Brushes;
 import helpers.KotlinHelpers;
 import icons.IconImages;

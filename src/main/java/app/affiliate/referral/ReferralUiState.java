@@ -3,7 +3,7 @@ package app.affiliate.referral;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 
-import app.collections.EmptyValues;
+import defaults.EmptyValues;
 import shared.RuntimeHelpers;
 import androidx.compose.runtime.MutableDoubleState;
 

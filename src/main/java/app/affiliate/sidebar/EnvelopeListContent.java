@@ -8,7 +8,7 @@ import functions.AttributionCallback;
 
 import recharge.ConfigContinuation;
 
-import kotlin.Unit;
+import core.Unit;
 
 import app.input.ImageCard;
 
@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier;
 
 import modifiers.EmptyModifier;
 
-import screens.ComposeLambda;
+import widgets.ComposeLambda;
 
 import androidx.compose.runtime.Composer;
 
@@ -28,11 +28,11 @@ import functions.ItemCallback;
 
 import content.ContentLambdas;
 
-import graphics.Color2;
+import colors.Color2;
 
 import common.GradientOffset;
 
-import gradients.GradientUtils;
+import graphics.GradientUtils;
 
 import cards.EnvelopeItemLambda;
 

@@ -2,7 +2,7 @@ package app.affiliate.sidebar;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.Unit;
+import core.Unit;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlin.ResultKt;
+import app.profile.ResultKt;
 
 /**
  * Error handler for the side bar flow. It discards the exception, so collection errors leave the

@@ -18,7 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlin.ResultKt;
+import app.profile.ResultKt;
 
 /**
  * Collects the view model's flow into ObserveVisibilityLambda, ignoring errors.

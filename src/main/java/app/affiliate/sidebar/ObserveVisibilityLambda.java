@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlin.ResultKt;
+import app.profile.ResultKt;
 
 /**
  * Updates isEnabled from the collected result and, when nothing is pending,

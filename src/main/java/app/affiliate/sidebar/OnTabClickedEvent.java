@@ -1,6 +1,6 @@
 package app.affiliate.sidebar;
 
-import text.BrushStops;
+import app.util.BrushStops;
 
 /**
  * Event to select a tab.

@@ -2,7 +2,7 @@ package app.affiliate.sidebar;
 
 import io.nine.games.ui.screens.affiliate.affiliateSidebarV2.AffiliateSideBarViewModel;
 
-import state.StateFactory;
+import coroutines.StateFactory;
 import sidebar.MenuItem;
 
 import app.dao.PanelLayout;

@@ -22,7 +22,7 @@ import tasks.MeasurePolicyHolder;
 
 import androidx.compose.ui.text.TextStyle;
 
-import graphics.Color2;
+import colors.Color2;
 
 import constraints.ErrorIgnoringLambda;
 import constraints.LayoutScope;
@@ -31,13 +31,13 @@ import colors.ContentColor;
 
 import gradients.GradientUtils;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import androidx.compose.ui.graphics.ColorFilter;
 
-import material.TextBlock;
+import text.TextBlock;
 
-import screens.ComposeLambda;
+import lambdas.ComposeLambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -48,7 +48,7 @@ import theme.Theme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import kotlin.Unit;
+import core.Unit;
 
 import layouts.ConstraintLambda;
 

@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
-import app.compose.ComposeUtils;
+import composehelpers.ComposeUtils;
 
 import layoutscope.BoxPolicies;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
@@ -14,7 +14,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import nodes.NodeConstructor;
 
-import screens.ComposeLambda;
+import lambda.ComposeLambda;
 
 import functions.CommissionDetailsLayout;
 
@@ -24,7 +24,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.NodeApplier;
 
-import kotlin.Unit;
+import unit.Unit;
 
 import runtimeutil.ComposeRuntime;
 
@@ -39,10 +39,10 @@ import alignment.LayoutAlignments;
 import androidx.compose.ui.unit.Dp;
 import app.animation.AnimationKt;
 import app.ui.bridge.SwitchLambda;
-import app.collections.EmptyValues;
-import kotlin.jvm.internal.Intrinsics;
+import app.navigation.EmptyValues;
+import intrinsics.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.node.ComposeUiNode;
+import uinode.ComposeUiNode;
 import uinode.UiNodeCompanion;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Updater;

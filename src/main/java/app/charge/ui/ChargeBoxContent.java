@@ -9,9 +9,9 @@ import colors.ContentColor;
 
 import kotlin.jvm.functions.Function2;
 
-import app.compose.ComposeUtils;
+import utils.ComposeUtils;
 
-import layout.Arrangements;
+import app.navigation.Arrangements;
 import app.navigation.BoxPolicies;
 import app.affiliate.referral.ClickAction;
 import app.navigation.ClickHandler;
@@ -25,7 +25,7 @@ import androidx.compose.foundation.layout.RowKt;
 
 import kotlin.jvm.functions.Function0;
 
-import screens.ComposeLambda;
+import shared.ComposeLambda;
 import common.GradientOffset;
 
 import functions.CoroutineFunction3;
@@ -37,10 +37,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.Unit;
 
-import units.ComposeErrors;
+import app.dao.ComposeErrors;
 import app.dao.FontSize;
 
-import updater.NodeUpdater;
+import updaters.NodeUpdater;
 
 import app.input.ImageCard;
 

@@ -1,11 +1,11 @@
 package app.charge.ui;
 
-import screens.ComposeLambda;
+import lambda.ComposeLambda;
 
 import functions.AttributionCallback;
 import kotlin.jvm.functions.Function0;
 
-import kotlin.Unit;
+import unit.Unit;
 
 /**
  * Click handler whose values are fixed at construction; ImageCardContent builds a new one whenever

@@ -10,7 +10,7 @@ import colors.ContentColor;
 
 import kotlin.jvm.functions.Function2;
 
-import app.compose.ComposeUtils;
+import composehelpers.ComposeUtils;
 
 import layout.Arrangements;
 import layoutscope.BoxPolicies;
@@ -24,9 +24,9 @@ import layoutscope.RowPolicies;
 import layoutscope.ScopeWeights;
 
 import nodes.NodeConstructor;
-import material.TextBlock;
+import nodes.TextBlock;
 
-import screens.ComposeLambda;
+import lambda.ComposeLambda;
 
 import functions.AttributionCallback;
 import functions.CommissionDetailsLayout;
@@ -39,7 +39,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import runtime.NodeApplier;
 
 import runtimeutil.ComposeRuntime;
-import util.TextUnits;
+import runtimeutil.TextUnits;
 
 import composables.LazyListKt;
 
@@ -57,15 +57,15 @@ import claims.ClaimStatus;
 import composition.CompositionMarkers;
 import icons.AppIcons;
 import images.Images;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
 import palette.AppColors;
 import app.palette.GrayscaleMatrix;
 import shapes.CardShapes;
 import textalign.TextAlignment;
-import androidx.compose.ui.node.ComposeUiNode;
+import uinode.ComposeUiNode;
 import uinode.UiNodeCompanion;
-import kotlin.Unit;
+import unit.Unit;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.BackgroundKt;

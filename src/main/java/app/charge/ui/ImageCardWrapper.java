@@ -2,14 +2,14 @@ package app.charge.ui;
 
 import composeutil.RecompositionFlags;
 
-import screens.ComposeLambda;
+import lambda.ComposeLambda;
 
 import functions.AttributionCallback;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-import kotlin.Unit;
+import unit.Unit;
 
 import composables.LazyListKt;
 

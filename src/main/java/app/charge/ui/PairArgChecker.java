@@ -1,12 +1,12 @@
 package app.charge.ui;
 
-import screens.ComposeLambda;
+import lambda.ComposeLambda;
 
 import functions.AttributionCallback;
 
-import kotlin.Unit;
+import unit.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * Same no-op as StringArgChecker: wrong argument types fail the casts, null strings fail the

@@ -1,12 +1,12 @@
 package app.charge.ui;
 
-import screens.ComposeLambda;
+import lambda.ComposeLambda;
 
 import functions.AttributionCallback;
 
-import kotlin.Unit;
+import unit.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * Callback that does nothing but check its arguments: the casts throw on wrong types, and both

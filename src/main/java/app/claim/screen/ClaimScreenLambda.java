@@ -21,7 +21,7 @@ import graphics.Color2;
 import state.StateFactory;
 import colors.ContentColor;
 
-import app.compose.ComposeUtils;
+import groups.ComposeUtils;
 
 import kotlin.jvm.functions.Function2;
 
@@ -78,9 +78,9 @@ import functions.CoroutineFunction3;
 import functions.Callback;
 import functions.ContentCallback;
 
-import screens.ComposeLambda;
+import lambdas.ComposeLambda;
 
-import app.util.StringFormatter;
+import materialize.StringFormatter;
 
 import composable.Materializer;
 

@@ -29,7 +29,7 @@ import app.navigation.NavDefaults;
 import app.navigation.NavMeasurePolicy;
 import app.navigation.NavPolicies;
 
-import material.TextBlock;
+import app.layout.TextBlock;
 import app.layout.LayoutNodeFactory;
 
 import app.di.ViewModelHolder;
@@ -74,17 +74,17 @@ import app.affiliate3.RuntimeHolder;
 import qualafen.QualaFenColors;
 import qualafen.QualaFenContentLambda;
 
-import kotlin.ResultKt;
+import app.profile.ResultKt;
 
 import app.graphics.BitmapSource;
 import androidx.compose.ui.graphics.BlendModeColorFilterHelper;
-import graphics.Color2;
+import app.graphics.Color2;
 
 import app.icons.AppIcons;
 
 import androidx.compose.material.IconKt;
 
-import screens.ComposeLambda;
+import app.widget.ComposeLambda;
 import common.GradientOffset;
 
 import app.util.TuplesKt;
@@ -102,7 +102,7 @@ import app.composable.Materializer;
 
 import app.nodes.NodeHelper;
 
-import gradients.GradientUtils;
+import app.gradient.GradientUtils;
 
 import androidx.compose.ui.graphics.painter.BitmapPainter;
 

@@ -3,7 +3,7 @@ package app.dashboard.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import screens.ComposeLambda;
+import internal.ComposeLambda;
 
 /**
  * Zero-argument callback that passes $targetDayCount to $action.

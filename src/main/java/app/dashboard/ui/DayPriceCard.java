@@ -12,7 +12,7 @@ import colors.ContentColor;
 
 import kotlin.jvm.functions.Function2;
 
-import app.compose.ComposeUtils;
+import composeutils.ComposeUtils;
 
 import layout.Arrangements;
 import layout.BoxLayout;
@@ -38,7 +38,7 @@ import fonts.HeaderRefreshErrorContinuation;
 import alignment.Alignments;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
-import kotlin.Unit;
+import core.Unit;
 import app.palette.GrayscaleMatrix;
 import kotlin.jvm.functions.Function3;
 import gradients.GradientUtils;
@@ -47,7 +47,7 @@ import androidx.compose.ui.graphics.ColorFilter;
 import helpers.FontUtils;
 import app.dao.PanelLayout;
 import app.retry.RetryRunner;
-import screens.ComposeLambda;
+import internal.ComposeLambda;
 import locals.CompositionLocals;
 import materialize.MaterializerHelper;
 import androidx.compose.ui.BiasAlignment;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import screens.ComposeLambda;
+import internal.ComposeLambda;
 import items.ItemContentLambda;
 
 /**

@@ -34,7 +34,7 @@ import app.games.list.GameListKt;
 import app.home.content.CommissionScreenBody;
 import alignment.Alignments;
 import app.ui.common.CommonComposables;
-import updater.NodeUpdater;
+import app.ui.node.NodeUpdater;
 import app.util.CommonUtils;
 import app.util.layout.LayoutOutlines;
 import app.util.outline.ComposeOutlines;

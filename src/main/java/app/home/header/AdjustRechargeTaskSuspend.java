@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambdas.SuspendBlock;
 import profile.ResultChecks;
 import app.model.response.BaseResponse;
-import app.collections.EmptyValues;
+import values.EmptyValues;
 
 import io.nine.games.ui.screens.home.header.HeaderViewModel;
 

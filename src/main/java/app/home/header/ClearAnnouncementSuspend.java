@@ -6,7 +6,7 @@ import functions.BinaryFunction;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambdas.SuspendBlock;
 import profile.ResultChecks;
-import app.collections.EmptyValues;
+import values.EmptyValues;
 
 import io.nine.games.ui.screens.home.header.DashboardTopNavigationViewModel;
 

@@ -3,13 +3,13 @@ package app.home.header;
 import android.os.Bundle;
 import android.util.Log;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.ResultKt;
+import app.checks.Intrinsics;
+import app.profile.ResultKt;
 import app.core.AppSettings;
 import kotlin.coroutines.Continuation;
 import app.dao.PanelLayout;
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import app.intrinsics.CoroutineSingletons;
 import app.mail.MailItem;
 import app.model.response.LoginMethodInfo;
 import controller.AppController;
@@ -20,7 +20,7 @@ import app.retry.RetryRunner;
 import app.state.BooleanState;
 import app.state.StateStore;
 import app.text.StringUtils;
-import gradients.GradientUtils;
+import app.ui.GradientUtils;
 import app.user.User;
 import kotlin.Unit;
 

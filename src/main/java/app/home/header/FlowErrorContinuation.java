@@ -3,10 +3,10 @@ package app.home.header;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.ResultKt;
+import app.profile.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function22;
-import app.collections.EmptyValues;
+import app.model.EmptyValues;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.Unit;
 import io.nine.games.ui.screens.home.header.HeaderViewModel;

@@ -5,8 +5,8 @@ import android.util.Log;
 
 import app.config.ReactiveFlowKt;
 import app.dao.PanelLayout;
-import gradients.GradientUtils;
-import checks.Checks;
+import app.graphics.GradientUtils;
+import app.lang.Checks;
 import app.mail.MailItem;
 import app.model.response.MessagePayload;
 import app.profile.CoreUtils;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 import android.util.Log;
 
-import kotlin.ResultKt;
+import app.profile.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function22;
 import app.model.response.LoginMethodInfo;

@@ -1,6 +1,6 @@
 package app.home.header;
 
-import app.util.StringFormatter;
+import app.format.StringFormatter;
 
 /**
  * Navigation event whose target is always the personal center route. The constructor takes no

@@ -1,7 +1,7 @@
 package app.home.header;
 
-import app.util.StringFormatter;
-import checks.Checks;
+import app.format.StringFormatter;
+import app.lang.Checks;
 
 public final class RouteNavigationEvent implements DashboardContinuationInterface {
     public final String route;

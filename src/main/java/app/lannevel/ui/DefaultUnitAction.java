@@ -1,8 +1,8 @@
 package app.lannevel.ui;
 
-import kotlin.Unit;
+import app.core.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import app.lambda.Lambda;
 
 /**
  * A shared action that does nothing and returns Unit. Use INSTANCE instead of allocating new ones.

@@ -6,8 +6,8 @@ import io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel;
 
 import java.util.List;
 
-import alignment.Alignments;
-import kotlin.jvm.internal.Intrinsics;
+import app.alignment.Alignments;
+import app.checks.Intrinsics;
 import app.colors.Colors;
 import app.compose.UiHelpers;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -24,9 +24,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import app.grid.FixedColumns;
 import app.groups.GroupHelpers;
-import kotlin.jvm.internal.Lambda;
+import app.lambda.Lambda;
 import app.lambda.ThemedComponents;
-import layout.Arrangements;
+import app.layout.Arrangements;
 import app.layout.ColumnLayout;
 import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.ConstraintsScope;

@@ -3,7 +3,7 @@ package app.lannevel.ui;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.model.response.ResponseItem;
 import app.palette.ColorPalette;
-import kotlin.ResultKt;
+import app.profile.ResultKt;
 import app.ui.effects.MessageBuilder;
 import androidx.compose.ui.unit.Dp;
 import java.util.List;

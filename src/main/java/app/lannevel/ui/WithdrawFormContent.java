@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import app.lambda.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 import app.options.SelectionState;

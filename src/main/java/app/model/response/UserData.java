@@ -1,6 +1,6 @@
 package app.model.response;
 
-import text.BrushStops;
+import app.util.BrushStops;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.MissingFieldException;

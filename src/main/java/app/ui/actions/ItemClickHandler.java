@@ -1,7 +1,7 @@
 package app.ui.actions;
 
 import androidx.compose.runtime.MutableState;
-import common.GradientOffset;
+import compose.GradientOffset;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

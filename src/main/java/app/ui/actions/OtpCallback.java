@@ -1,10 +1,10 @@
 package app.ui.actions;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
+import intrinsics.Intrinsics;
+import kotlinbase.Unit;
 import otp.OtpCode;
-import screens.ComposeLambda;
+import runtime.ComposeLambda;
 
 public final class OtpCallback extends ComposeLambda implements Function1 {
     public static final OtpCallback INSTANCE = new OtpCallback();

@@ -1,7 +1,7 @@
 package app.ui.actions;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.util.StringFormatter;
+import util.StringFormatter;
 
 /**
  * The country is fixed, so every instance equals every other and all share one hash code.

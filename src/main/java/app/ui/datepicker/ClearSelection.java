@@ -13,7 +13,7 @@ import commission.ErrorIgnoringLambdaCopy;
 import commission.CommissionDetailsLayout;
 import commission.DateHolder;
 
-import app.retry.RetryRunner;
+import convert.RetryRunner;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

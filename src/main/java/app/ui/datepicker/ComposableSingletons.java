@@ -16,7 +16,7 @@ import graphics.HeaderState;
 import app.lookup.LookupItem;
 import app.lookup.CommissionScreenBody;
 
-import app.compose.ComposeUtils;
+import support.ComposeUtils;
 
 import app.home.header.ObserveDashboardStateLambda;
 

@@ -33,7 +33,7 @@ import colors.ContentColor;
 
 import common.CommonUi;
 
-import app.compose.ComposeUtils;
+import composeutils.ComposeUtils;
 
 import composition.Slots;
 
@@ -103,13 +103,13 @@ import theme.ButtonStyle;
 
 import app.schema.ColorResources;
 import app.schema.LayoutConstants;
-import node.NodeSetters;
+import uinode.NodeSetters;
 
 import androidx.compose.ui.unit.Dp;
 
 import updaters.Updaters;
 
-import screens.ComposeLambda;
+import widgets.ComposeLambda;
 import widgets.EventHolder;
 import common.GradientOffset;
 import kotlin.jvm.internal.Intrinsics;

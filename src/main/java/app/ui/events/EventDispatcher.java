@@ -19,7 +19,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
 
-import app.compose.ComposeUtils;
+import app.ui.compose.ComposeUtils;
 import navigation.Navigator;
 import controller.NavigationRequest;
 import app.config.ReactiveFlowKt;
@@ -28,7 +28,7 @@ import app.util.ConsumeUiEventLambda;
 import app.util.LoadMoreRecords;
 import app.util.LoadRecordsLambda;
 import app.util.RechargeRecordsEvent;
-import app.retry.RetryRunner;
+import app.util.RetryRunner;
 import app.payment.online.AmountChanged;
 import app.payment.online.ChannelChanged;
 import app.payment.online.OnlineEvent;

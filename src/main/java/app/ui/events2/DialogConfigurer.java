@@ -9,7 +9,7 @@ import constraint.ConstrainedItem;
 import constraint.AdjustRechargeFailLogger;
 import constraint.ErrorIgnoringLambda;
 
-import app.compose.ComposeUtils;
+import compose.ComposeUtils;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -4,7 +4,7 @@ import io.nine.games.ui.screens.loading.LoadingViewModel;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.Unit;
+import core.Unit;
 
 import app.dao.PanelLayout;
 

@@ -21,7 +21,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function2;
 
-import app.compose.ComposeUtils;
+import app.ui.nodes.ComposeUtils;
 
 import androidx.compose.material.TextKt;
 import androidx.compose.material.ProgressIndicatorKt;
@@ -42,8 +42,8 @@ import app.input.ImageCard;
 
 import app.announce.JumpState;
 import app.ui.navigation.NavigationScreensKt;
-import app.util.StringFormatter;
-import text.BrushStops;
+import app.ui.outline.StringFormatter;
+import app.ui.brush.BrushStops;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.runtime.SnapshotStateKt;
 

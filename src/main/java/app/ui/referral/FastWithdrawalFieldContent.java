@@ -2,10 +2,10 @@ package app.ui.referral;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
-import screens.ComposeLambda;
+import common.ComposeLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.Unit;
+import composable.ComposableLambdaKt;
+import core.Unit;
 import dp.DpOffsets;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

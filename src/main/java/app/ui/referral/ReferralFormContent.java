@@ -1,8 +1,8 @@
 package app.ui.referral;
 
-import screens.ComposeLambda;
+import common.ComposeLambda;
 import common.Components;
-import kotlin.Unit;
+import core.Unit;
 import flags.ChangedFlags;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import app.config.ReactiveFlowKt;
 import kotlin.Unit;
-import units.ComposeErrors;
+import app.dao.ComposeErrors;
 import app.dao.PanelLayout;
 import app.input.ImageCard;
 import app.lists.LazyListKt;
@@ -21,13 +21,13 @@ import app.navigation.NavDefaults;
 import app.navigation.NavScaffold;
 import app.navigation.NavigationStateKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.ResultKt;
+import app.profile.ResultKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.InterestTransactionContinuation;
 import app.text.ComposeUiNodeFactory;
-import material.TextBlock;
+import app.text.TextBlock;
 import androidx.compose.ui.unit.Dp;
-import app.compose.ComposeUtils;
+import app.util.ComposeUtils;
 
 /**
  * One class serves many small composable bodies. The index chosen at construction decides which

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlin.ResultKt;
+import app.profile.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -8,14 +8,14 @@ import androidx.compose.animation.AnimatedContentScope;
 
 import app.schema.ViewModelAction;
 
-import kotlin.jvm.internal.Lambda;
+import common.Lambda;
 import common.OptionsDialogKt;
 
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function4;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -25,7 +25,7 @@ import androidx.navigation.NavHostController;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import viewmodel.LocalViewModelStoreOwner;
 
 import viewmodelcompose.ViewModelKt;
 

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import screens.ComposeLambda;
+import app.compose.ComposeLambda;
 import navigation.Navigator;
 
 import io.nine.games.ui.screens.home.header.HeaderViewModel;

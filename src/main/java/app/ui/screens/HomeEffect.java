@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.home.header.InitMethodsEvent;
 import io.nine.games.ui.screens.home.HomeViewModel;
 import io.nine.games.ui.screens.home.header.HeaderViewModel;
-import kotlin.ResultKt;
+import app.profile.ResultKt;
 
 /**
  * Coroutine body that, on each run, sends InitMethodsEvent to the header and then

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.announce.JumpSink;
 import app.announce.JumpState;
-import screens.ComposeLambda;
+import app.compose.ComposeLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

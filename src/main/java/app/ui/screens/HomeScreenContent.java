@@ -16,11 +16,11 @@ import app.model.response.HeaderResponse;
 
 import app.user.User;
 
-import kotlin.jvm.internal.Lambda;
+import common.Lambda;
 
 import compose.ComposerCompanion;
 
-import kotlin.Unit;
+import core.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.compose.ComposeUtils;
+import utils.ComposeUtils;
 
 /**
  * Route value whose equality depends only on its enable flag.

@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.home.header.InitMethodsEvent;
 import io.nine.games.ui.screens.home.header.HeaderViewModel;
 import io.nine.games.ui.screens.loading.LoadingViewModel;
-import kotlin.ResultKt;
+import app.profile.ResultKt;
 
 /**
  * Coroutine body that sends InitMethodsEvent to the header only when loading reports both

@@ -3,7 +3,7 @@ package app.ui.screens;
 import android.content.Context;
 import android.widget.CalendarView;
 
-import app.compose.ComposeUtils;
+import transitions.ComposeUtils;
 
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;

@@ -3,7 +3,7 @@ package app.ui.screens;
 import io.nine.games.ui.screens.home.HomeViewModel;
 import io.nine.games.ui.screens.home.header.HeaderViewModel;
 import io.nine.games.ui.screens.payment.record.RecordViewModel;
-import kotlin.ResultKt;
+import app.profile.ResultKt;
 
 import java.util.List;
 

@@ -14,7 +14,7 @@ import java.util.List;
 
 import androidx.compose.foundation.pager.PagerState;
 
-import material.TextBlock;
+import text.TextBlock;
 
 import records.RecordItems;
 

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import io.nine.games.ui.screens.SFX.SFXViewModel;
-import kotlin.ResultKt;
+import app.profile.ResultKt;
 
 /**
  * Coroutine body that copies the SFX enabled flag into a Compose state once per run.

@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.ui.nav.ScreenContentLambda;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import composelambda.ComposableLambdaKt;
 
 /**
  * Holds composable lambdas built once, at class initialization, and shared by every caller. Each

@@ -7,7 +7,7 @@ import io.nine.games.ui.navigation.v2.NavigationViewModel;
 
 import kotlin.jvm.functions.Function2;
 
-import app.compose.ComposeUtils;
+import composeutil.ComposeUtils;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 

@@ -11,7 +11,7 @@ import androidx.compose.ui.layout.LayoutKt;
 
 import io.feiwin.x9901.R;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 import colors.ContentColor;
 
@@ -21,7 +21,7 @@ import app.config.ReactiveFlowKt;
 
 import kotlin.jvm.functions.Function2;
 
-import app.compose.ComposeUtils;
+import utils.ComposeUtils;
 
 import androidx.compose.ui.unit.Dp;
 
@@ -38,7 +38,7 @@ import navigation.RememberHelper;
 
 import node.ComposeLayoutNode;
 
-import screens.ComposeLambda;
+import components.ComposeLambda;
 import common.GradientOffset;
 
 import functions.CommissionDetailsLayout;
@@ -75,13 +75,13 @@ import androidx.compose.ui.Modifier;
 import app.schema.ColorResources;
 import app.schema.LayoutConstants;
 
-import app.util.StringFormatter;
+import formatting.StringFormatter;
 
 import gradients.GradientUtils;
 
 import specs.ContentColorSpec;
 
-import androidx.compose.foundation.ImageKt;
+import images.ImageKt;
 
 import painters.PainterSource;
 

@@ -3,8 +3,8 @@ package app.vip.dialog;
 import io.feiwin.x9901.R;
 
 import androidx.compose.ui.layout.LayoutKt;
-import graphics.Color2;
-import kotlin.Unit;
+import alignment.Color2;
+import base.Unit;
 import composable.Function0Factory;
 import composables.Composables;
 import content.ContentHelpers;
@@ -19,8 +19,8 @@ import foundation.WeightKt;
 import functions.CoroutineFunction3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.compose.ComposeUtils;
-import screens.ComposeLambda;
+import helpers.ComposeUtils;
+import lambdas.ComposeLambda;
 import materializer.Materializer;
 import app.schema.LayoutConstants;
 import nodes.Factory;
@@ -36,7 +36,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
-import kotlin.jvm.internal.Intrinsics;
+import util.Intrinsics;
 import app.input.ImageCard;
 
 /**

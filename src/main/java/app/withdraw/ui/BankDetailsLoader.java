@@ -1,7 +1,7 @@
 package app.withdraw.ui;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
+import app.profile.ResultKt;
 import androidx.compose.runtime.MutableState;
 import app.withdraw.model.BankDetailsSource;
 

@@ -1,0 +1,9 @@
+package app.compose.runtime;
+
+/** The members of androidx.compose.runtime.internal.ComposableLambdaKt that the callers name through this class; each hands on to it. */
+public final class ComposableLambdaKt {
+    private ComposableLambdaKt() {
+    }
+
+    public static androidx.compose.runtime.internal.ComposableLambda composableLambda(androidx.compose.runtime.Composer p0, int p1, boolean p2, java.lang.Object p3) { return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(p0, p1, p2, p3); }
+}

@@ -1,0 +1,9 @@
+package app.compose.runtime;
+
+/** The members of androidx.compose.runtime.ComposablesKt that the callers name through this class; each hands on to it. */
+public final class ComposablesKt {
+    private ComposablesKt() {
+    }
+
+    public static void invalidApplier() { androidx.compose.runtime.ComposablesKt.invalidApplier(); }
+}

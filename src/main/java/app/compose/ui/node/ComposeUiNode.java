@@ -1,0 +1,9 @@
+package app.compose.ui.node;
+
+/** The members of androidx.compose.ui.node.ComposeUiNode that the callers name through this class; each hands on to it. */
+public final class ComposeUiNode {
+    private ComposeUiNode() {
+    }
+
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion Companion = androidx.compose.ui.node.ComposeUiNode.Companion;
+}

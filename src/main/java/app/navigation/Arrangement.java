@@ -1,0 +1,9 @@
+package app.navigation;
+
+/** The members of androidx.compose.foundation.layout.Arrangement that the callers name through this class; each hands on to it. */
+public final class Arrangement {
+    private Arrangement() {
+    }
+
+    public static final androidx.compose.foundation.layout.Arrangement INSTANCE = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+}

@@ -1,0 +1,10 @@
+package app.navigation;
+
+/** The members of layout.Arrangements that the callers name through this class; each hands on to it. */
+public final class Arrangements {
+    private Arrangements() {
+    }
+
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical top = layout.Arrangements.top;
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal start = layout.Arrangements.start;
+}

@@ -1,0 +1,10 @@
+package app.style;
+
+/** The members of graphics.Color2 that the callers name through this class; each hands on to it. */
+public final class Color2 {
+    private Color2() {
+    }
+
+    public static final androidx.compose.ui.Alignment.Vertical rowAlignment = graphics.Color2.rowAlignment;
+    public static final androidx.compose.ui.BiasAlignment boxAlignment = graphics.Color2.boxAlignment;
+}

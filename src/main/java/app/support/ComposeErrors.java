@@ -1,0 +1,9 @@
+package app.support;
+
+/** The members of units.ComposeErrors that the callers name through this class; each hands on to it. */
+public final class ComposeErrors {
+    private ComposeErrors() {
+    }
+
+    public static java.lang.Void throwApplierNotFound() { return units.ComposeErrors.throwApplierNotFound(); }
+}

@@ -1,0 +1,12 @@
+package util;
+
+/** The members of app.compose.ComposeUtils that the callers name through this class; each hands on to it. */
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static <T> void updateNodeKey(int p0, androidx.compose.runtime.Composer p1, int p2, kotlin.jvm.functions.Function2<? super T, ? super java.lang.Integer, kotlin.Unit> p3) { app.compose.ComposeUtils.updateNodeKey(p0, p1, p2, p3); }
+    public static <T> void setCompoundKeyHash(int p0, androidx.compose.runtime.Composer p1, int p2, kotlin.jvm.functions.Function2<? super T, ? super java.lang.Integer, kotlin.Unit> p3) { app.compose.ComposeUtils.setCompoundKeyHash(p0, p1, p2, p3); }
+    public static <T> void updateCompositeKeyHash(int p0, androidx.compose.runtime.Composer p1, int p2, kotlin.jvm.functions.Function2<? super T, ? super java.lang.Integer, kotlin.Unit> p3) { app.compose.ComposeUtils.updateCompositeKeyHash(p0, p1, p2, p3); }
+    public static void endNode(androidx.compose.runtime.Composer p0, boolean p1, boolean p2, boolean p3, boolean p4) { app.compose.ComposeUtils.endNode(p0, p1, p2, p3, p4); }
+}
