@@ -1,12 +1,14 @@
 package gradient;
 
-/** The members of gradients.GradientUtils that the callers name through this class; each hands on to it. */
+/** The members of gradients.GradientUtils that the callers name through this class; each hands on to it. The gradients take the palette's stops (color.Color2). */
 public final class GradientUtils {
     private GradientUtils() {
     }
 
-    public static androidx.compose.ui.graphics.Brush gradient(java.util.List<androidx.compose.ui.graphics.Color> p0) { return gradients.GradientUtils.gradient(p0); }
-    public static androidx.compose.ui.graphics.Brush gradientWithDefaults(java.util.List<androidx.compose.ui.graphics.Color> p0, long p1, long p2, int p3, int p4) { return gradients.GradientUtils.gradientWithDefaults(p0, p1, p2, p3, p4); }
+    /** The horizontal gradient of the first palette's [stops]. */
+    public static color.ColorGradient gradient(java.util.List<? extends color.Color2> p0) { return new color.ColorGradient(gradients.GradientUtils.gradient(color.Color2.colorsOf(p0))); }
+    /** Brush.linearGradient of the first palette's [stops] (see gradients.GradientUtils.gradientWithDefaults). */
+    public static color.ColorGradient gradientWithDefaults(java.util.List<? extends color.Color2> p0, long p1, long p2, int p3, int p4) { return new color.ColorGradient(gradients.GradientUtils.gradientWithDefaults(color.Color2.colorsOf(p0), p1, p2, p3, p4)); }
     public static long tertiaryColor() { return gradients.GradientUtils.tertiaryColor(); }
     public static final java.lang.Object Empty = gradients.GradientUtils.Empty;
     public static long primaryColor() { return gradients.GradientUtils.primaryColor(); }

@@ -42,10 +42,10 @@ object GradientUtils {
     fun defaultColor(): Long = Color.Transparent.value.toLong()
 
     @JvmStatic
-    fun create(colors: List<Color>): Brush = Brush.horizontalGradient(colors)
+    fun create(stops: List<colors.Color2>): colors.ColorGradient = colors.ColorGradient(Brush.horizontalGradient(color.Color2.colorsOf(stops)))
 
     @JvmStatic
-    fun createVertical(colors: List<Color>): Brush = Brush.verticalGradient(colors)
+    fun createVertical(stops: List<colors.Color2>): colors.ColorGradient = colors.ColorGradient(Brush.verticalGradient(color.Color2.colorsOf(stops)))
 
     @JvmStatic
     fun gradient(colors: List<Color>): Brush = Brush.horizontalGradient(colors)
@@ -61,7 +61,10 @@ object GradientUtils {
      * and 3 of [mask] leave start, end and tileMode at their defaults.
      */
     @JvmStatic
-    fun createWithParams(colors: List<Color>, start: Long, end: Long, tileMode: Int, mask: Int): Brush =
+    fun createWithParams(stops: List<colors.Color2>, start: Long, end: Long, tileMode: Int, mask: Int): colors.ColorGradient =
+        colors.ColorGradient(linearGradient(color.Color2.colorsOf(stops), start, end, tileMode, mask))
+
+    private fun linearGradient(colors: List<Color>, start: Long, end: Long, tileMode: Int, mask: Int): Brush =
         Brush.linearGradient(
             colors = colors,
             start = if (mask and 2 != 0) Offset.Zero else unpackOffset(start),
@@ -71,7 +74,7 @@ object GradientUtils {
 
     @JvmStatic
     fun gradientWithDefaults(colors: List<Color>, start: Long, end: Long, tileMode: Int, mask: Int): Brush =
-        createWithParams(colors, start, end, tileMode, mask)
+        linearGradient(colors, start, end, tileMode, mask)
 
     /** The app's current language code ("in", "en", "pt", "cn", "inactive"). */
     @JvmStatic

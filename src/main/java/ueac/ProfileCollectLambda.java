@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.profile.ResultKt;
 import androidx.lifecycle.ViewModelKt;
+import scopes.RetryRunner;
 
 /**
  * Starts collecting the reactive flow, feeding each value to ProfileToggleCollector.
@@ -41,7 +42,7 @@ public final class ProfileCollectLambda extends SuspendLambda implements Functio
         ResultKt.throwOnFailure(result);
         // Collection runs in the view model's scope, passed last, not in the scope this lambda
         // receives. Each run builds new collector and error handler instances.
-        this.viewModel.reactiveFlow.execute(Unit.INSTANCE, new ProfileToggleCollector(this.viewModel, null), new ProfileErrorHandler(null), ViewModelKt.getViewModelScope(this.viewModel));
+        this.viewModel.reactiveFlow.execute(Unit.INSTANCE, new ProfileToggleCollector(this.viewModel, null), new ProfileErrorHandler(null), RetryRunner.getViewModelScope(this.viewModel));
         return Unit.INSTANCE;
     }
 }

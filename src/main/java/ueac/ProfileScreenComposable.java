@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import lambdas.ComposeLambda;
 import androidx.compose.runtime.Composer;
+import common.ComposerKt;
 
 /**
  * Recompose lambda that calls MemberProfileCard again with the arguments captured on the first
@@ -50,7 +51,7 @@ public final class ProfileScreenComposable extends ComposeLambda implements Func
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The low bit is set on the captured flags each time before they are passed on.
-        ProfileComposables.MemberProfileCard(this.$passportLevel, this.$rating, this.$bottomPadding, this.$iconUrl, this.$likeCount, this.$text, this.$text2, this.$text3, this.$total, this.$onInviteClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        ProfileComposables.MemberProfileCard(this.$passportLevel, this.$rating, this.$bottomPadding, this.$iconUrl, this.$likeCount, this.$text, this.$text2, this.$text3, this.$total, this.$onInviteClick, composer, ComposerKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,7 @@ import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import result.Results;
 
 /**
  * A coroutine body that logs a Gmail register click through the view model's event tracker.
@@ -51,7 +52,7 @@ public final class RegisterGmailClick extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        Results.throwOnFailure(obj);
         AnalyticsEvent analyticsEvent = new AnalyticsEvent("RegisterClick", null, null, null, 126);
         Pair pair = new Pair("loginType", "gmail");
         analyticsEvent.parameters.add(pair);

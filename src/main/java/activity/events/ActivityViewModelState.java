@@ -10,6 +10,7 @@ import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import task.ActivityItem;
+import snapshot.SnapshotStates;
 
 /**
  * Observable state of the activity screen; every field starts with a fixed default.
@@ -35,11 +36,11 @@ public final class ActivityViewModelState implements ActivityUiState {
 
     public ActivityViewModelState() {
         EmptyValues emptyValues = EmptyValues.EMPTY;
-        this.events = CommonComposables.mutableStateOf(emptyValues);
+        this.events = SnapshotStates.mutableStateOf(emptyValues);
         // selectedIndex starts at 0, not -1, so SelectTabSuspendAction treats the screen as having
         // a selection from the start.
         this.selectedIndex = RuntimeSupport.mutableIntStateOf(0);
-        this.selectedEvent = CommonComposables.mutableStateOf(null);
+        this.selectedEvent = SnapshotStates.mutableStateOf(null);
         this.secondaryIndex = RuntimeSupport.mutableIntStateOf(0);
         // The tab starts on EVENTS, the same value SetEventsTabSuspendAction restores.
         this.tab = CommonComposables.mutableStateOf(ActivityTab.Events);

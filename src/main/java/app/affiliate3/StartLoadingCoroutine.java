@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import app.profile.ResultSupport;
 
 /**
  * Marks the referral list as loading, then starts collecting from the repository.
@@ -40,7 +41,7 @@ public final class StartLoadingCoroutine extends SuspendLambda implements Functi
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      ResultKt.throwOnFailure(result);
+      ResultSupport.throwOnFailure(result);
       AffiliateReferralListViewModel model = this.model;
       // Set before collection starts; FetchReferralsCoroutine clears it when a response is
       // handled.

@@ -6,6 +6,7 @@ import app.api.FilterSelectedEvent;
 import app.events.FilterEvent;
 
 import com.google.common.base.Objects;
+import app.util.CollectContinuation;
 
 public final class AuthCredentials implements FilterSelectedEvent, ErrorIgnoringLambda {
 
@@ -37,6 +38,6 @@ public final class AuthCredentials implements FilterSelectedEvent, ErrorIgnoring
     public final int hashCode() {
         // Hashes the same signedIn and token that equals compares, so equal credentials always
         // share a hash code.
-        return Objects.hashCode(null, Boolean.valueOf(this.signedIn), this.token);
+        return CollectContinuation.hashCode(null, Boolean.valueOf(this.signedIn), this.token);
     }
 }

@@ -36,6 +36,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import viewmodel.RetryRunner;
+import app.network.NetworkState;
 
 /**
  * Compose body for the main screen: takes the Composer and the changed-flags int and always
@@ -118,7 +119,7 @@ public final class MainScreenContent extends ComposeLambda implements Function2 
             NetworkStatus networkState = this.networkState;
             // Only Lost and Unavailable mark the channel Disconnected and open the no-internet
             // route. Any other state that is not Available changes nothing.
-            if (networkState != NetworkStatus.Available) {
+            if (networkState != NetworkState.Available) {
                 if (networkState == NetworkStatus.Lost || networkState == NetworkStatus.Unavailable) {
                     AmountState amountState = this.noInternetViewModel.eventChannel;
                     amountState.state.setValue(ConnectionStatus.Disconnected);

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function22;
 import androidx.compose.runtime.Composer;
 
 import core.Unit;
+import runtime.ComposerKt;
 
 /**
  * A two-argument restart lambda that calls WrapContent again with the arguments stored at
@@ -43,7 +44,7 @@ public final class ContentWrapper extends ComposeLambda implements Function2 {
         ((Number) p2).intValue();
         // The incoming changed value is ignored. The stored flags, with bit 0 set, go through
         // updateChangedFlags instead.
-        ResultKt.WrapContent(this.content, this.footer, this.enabled, this.selected, this.checked, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+        ResultKt.WrapContent(this.content, this.footer, this.enabled, this.selected, this.checked, composer, ComposerKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composer;
 import core.Unit;
 
 import lists.LazyListKt;
+import runtime.ComposerKt;
 
 /**
  * A restart lambda that calls ItemList again with its stored arguments. Note that kind comes last
@@ -57,11 +58,11 @@ public final class ItemListContent extends ComposeLambda implements Function2 {
         switch (kind) {
             case 0:
                 LazyListKt.ItemList(this.enabled, this.items, this.labels, this.visible, this.content,
-                        composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                        composer, ComposerKt.updateChangedFlags(this.flags | 1));
                 return;
             default:
                 LazyListKt.ItemList(this.enabled, this.items, this.labels, this.visible, this.content,
-                        composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                        composer, ComposerKt.updateChangedFlags(this.flags | 1));
                 return;
         }
     }

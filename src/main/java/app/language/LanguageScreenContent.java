@@ -44,6 +44,7 @@ import kotlin.Unit;
 import layoutkit.LayoutKit;
 
 import app.input.ImageCard;
+import core.UnitValue;
 
 /**
  * One composable body serves four layouts. `variant` is fixed by the constructor used, and it
@@ -132,7 +133,7 @@ public final class LanguageScreenContent extends screens.ComposeLambda implement
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Every branch casts the three untyped arguments the same way and calls `render`, which
-        // does the per-variant work. The result is always Unit.INSTANCE.
+        // does the per-variant work. The result is always UnitValue.INSTANCE.
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:

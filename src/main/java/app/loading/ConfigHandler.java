@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import results.UnitResult;
 
 /**
  * Handles the domain lookup result and sets the next screen, direct login and ready state.
@@ -72,6 +73,6 @@ public final class ConfigHandler extends SuspendLambda implements Function2<Obje
                 viewModel.restartLoginJob();
             }
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import app.coroutines.CoroutineLauncher;
 
 /**
  * Runs on a Unit event. It launches LoadingCollector in the view model's scope instead of doing
@@ -40,7 +41,7 @@ public final class LoadingStart extends SuspendLambda implements Function2<Objec
         LoadingViewModelV2 loadingViewModelV2 = this.this$0;
         // viewModelScope cancels the launched collector when the view model is cleared. This body
         // returns without waiting for it.
-        Launcher.launch(ViewModelKt.getViewModelScope(loadingViewModelV2), null, 0, new LoadingCollector(loadingViewModelV2, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(loadingViewModelV2), null, 0, new LoadingCollector(loadingViewModelV2, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import intrinsics.SuspendMarker;
 import kotlin.Unit;
 import runtime.TaskScope;
 import suspending.SuspendingLambda;
+import results.UnitResult;
 
 /**
  * Reads the current config once and hands it to onConfig; with no config it does nothing and does
@@ -47,6 +48,6 @@ public final class PendingConfigAction extends SuspendingLambda implements TwoAr
         if (configEnvelope != null) {
             this.onConfig.invoke(configEnvelope);
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 }

@@ -2,12 +2,12 @@ package app.palette;
 
 import androidx.compose.ui.graphics.ColorKt;
 
-import text.BrushStops;
+import brushes.BrushStops;
 
 import collections.ListUtils;
 
-import graphics.Color2;
-import androidx.compose.ui.graphics.Brush;
+import colors.Color2;
+import colors.ColorGradient;
 
 import geometry.GradientOffset;
 
@@ -23,50 +23,50 @@ public abstract class ColorPalettes {
      * Each public static final field must be assigned exactly once in the static block below, or
      * the class will not compile. Reading any one of them runs the whole block first.
      */
-    public static final Brush orangeGradient;
-    public static final Brush blueGradient;
-    public static final Brush goldGradient;
-    public static final Brush whiteGradient;
-    public static final Brush swatch221Gradient;
-    public static final Brush swatch222Gradient;
-    public static final Brush swatch224Gradient;
-    public static final Brush swatch225Gradient;
-    public static final Brush swatch227Gradient;
-    public static final Brush swatch228Gradient;
-    public static final Brush swatch230Gradient;
-    public static final Brush swatch231Gradient;
-    public static final Brush swatch233Gradient;
-    public static final Brush swatch234Gradient;
-    public static final Brush swatch236Gradient;
-    public static final Brush swatch237Gradient;
-    public static final Brush swatch239Gradient;
-    public static final Brush swatch240Gradient;
-    public static final Brush swatch242Gradient;
-    public static final Brush swatch243Gradient;
-    public static final Brush swatch245Gradient;
-    public static final Brush swatch246Gradient;
-    public static final Brush swatch248Gradient;
-    public static final Brush swatch249Gradient;
-    public static final Brush swatch251Gradient;
-    public static final Brush swatch252Gradient;
-    public static final Brush firstThemeGradient;
-    public static final Brush secondThemeGradient;
-    public static final Brush thirdThemeGradient;
-    public static final Brush creamGradient;
-    public static final Brush lavenderGradient;
-    public static final Brush paleYellowGradient;
+    public static final ColorGradient orangeGradient;
+    public static final ColorGradient blueGradient;
+    public static final ColorGradient goldGradient;
+    public static final ColorGradient whiteGradient;
+    public static final ColorGradient swatch221Gradient;
+    public static final ColorGradient swatch222Gradient;
+    public static final ColorGradient swatch224Gradient;
+    public static final ColorGradient swatch225Gradient;
+    public static final ColorGradient swatch227Gradient;
+    public static final ColorGradient swatch228Gradient;
+    public static final ColorGradient swatch230Gradient;
+    public static final ColorGradient swatch231Gradient;
+    public static final ColorGradient swatch233Gradient;
+    public static final ColorGradient swatch234Gradient;
+    public static final ColorGradient swatch236Gradient;
+    public static final ColorGradient swatch237Gradient;
+    public static final ColorGradient swatch239Gradient;
+    public static final ColorGradient swatch240Gradient;
+    public static final ColorGradient swatch242Gradient;
+    public static final ColorGradient swatch243Gradient;
+    public static final ColorGradient swatch245Gradient;
+    public static final ColorGradient swatch246Gradient;
+    public static final ColorGradient swatch248Gradient;
+    public static final ColorGradient swatch249Gradient;
+    public static final ColorGradient swatch251Gradient;
+    public static final ColorGradient swatch252Gradient;
+    public static final ColorGradient firstThemeGradient;
+    public static final ColorGradient secondThemeGradient;
+    public static final ColorGradient thirdThemeGradient;
+    public static final ColorGradient creamGradient;
+    public static final ColorGradient lavenderGradient;
+    public static final ColorGradient paleYellowGradient;
     public static final long cyanColor;
-    public static final Brush blueToCyanGradient;
-    public static final Brush cyanToBlueGradient;
-    public static final Brush frostGradient;
-    public static final Brush glassGradient;
-    public static final Brush swatch277Gradient;
-    public static final Brush lightBlueRampGradient;
-    public static final Brush whiteToYellowGradient;
-    public static final Brush skyBlueGradient;
-    public static final Brush whiteToAquaGradient;
-    public static final Brush orangeRampGradient;
-    public static final Brush amberGradient;
+    public static final ColorGradient blueToCyanGradient;
+    public static final ColorGradient cyanToBlueGradient;
+    public static final ColorGradient frostGradient;
+    public static final ColorGradient glassGradient;
+    public static final ColorGradient swatch277Gradient;
+    public static final ColorGradient lightBlueRampGradient;
+    public static final ColorGradient whiteToYellowGradient;
+    public static final ColorGradient skyBlueGradient;
+    public static final ColorGradient whiteToAquaGradient;
+    public static final ColorGradient orangeRampGradient;
+    public static final ColorGradient amberGradient;
 
     static {
         // Everything in this block runs once, at class initialization, in the order written. An
@@ -256,7 +256,7 @@ public abstract class ColorPalettes {
                 Color2.of(ColorKt.Color(3214508287L)),
                 Color2.of(ColorKt.Color(2149253066L))}), 0L, 0L, 1, 6);
         // Both stops are the same colour, so the brush shows no change along its axis, but it can
-        // still be passed wherever a Brush is expected.
+        // still be passed wherever a ColorGradient is expected.
         whiteGradient = GradientUtils.create(ListUtils.asList(new Color2[]{Color2.of(ColorKt.Color(4294967295L)),
                 Color2.of(ColorKt.Color(4294967295L))}));
         GradientUtils.create(ListUtils.asList(new Color2[]{Color2.of(ColorKt.Color(4294967295L)),

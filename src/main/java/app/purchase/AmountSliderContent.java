@@ -42,7 +42,7 @@ public final class AmountSliderContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        SliderKt.Slider(sliderWidth, sliderHeight, modifier, minValue, maxValue, composer, RecomposeScopeImplKt.updateChangedFlags(listState | 1));
+        SliderKt.Slider(sliderWidth, sliderHeight, modifier, minValue, maxValue, composer, SliderKt.updateChangedFlags(listState | 1));
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class AmountTextContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        AmountText.AmountText(minValue, maxValue, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(actionType | 1));
+        AmountText.AmountText(minValue, maxValue, modifier, composer, SliderKt.updateChangedFlags(actionType | 1));
         return Unit.INSTANCE;
     }
 }

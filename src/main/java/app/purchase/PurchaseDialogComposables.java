@@ -57,6 +57,8 @@ import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import kotlin.jvm.functions.Function3;
+import app.vip.dialog.NavigateLaunchContinuation;
+import app.vip.dialog.DashboardStartObservers;
 
 /**
  * One lambda class for four dialog bodies. The constructor that is used fixes kind, and invoke
@@ -258,8 +260,8 @@ public final class PurchaseDialogComposables extends ComposeLambda implements Co
 						composerImpl.createNode(ctor);
 					else
 						composerImpl.useNode();
-					NodeUpdater.set(composerImpl, measurePolicy, NodeUpdaters.SET_MEASURE_POLICY);
-					NodeUpdater.set(composerImpl, localMap, NodeUpdaters.SET_COMPOSITION_LOCALS);
+					NavigateLaunchContinuation.set(composerImpl, measurePolicy, NodeUpdaters.SET_MEASURE_POLICY);
+					NavigateLaunchContinuation.set(composerImpl, localMap, NodeUpdaters.SET_COMPOSITION_LOCALS);
 					CompositeKeyHashSetter setCompositeKey = NodeUpdaters.SET_COMPOSITE_KEY_HASH;
 					// The key hash is written only while inserting or when the remembered value
 					// differs, which avoids a redundant update.
@@ -293,8 +295,8 @@ public final class PurchaseDialogComposables extends ComposeLambda implements Co
 					composerImpl.createNode(dashboardCtor);
 				else
 					composerImpl.useNode();
-				NodeUpdater.set(composerImpl, clickEvent, NodeUpdaters.SET_MEASURE_POLICY);
-				NodeUpdater.set(composerImpl, dashboardMap, NodeUpdaters.SET_COMPOSITION_LOCALS);
+				NavigateLaunchContinuation.set(composerImpl, clickEvent, NodeUpdaters.SET_MEASURE_POLICY);
+				NavigateLaunchContinuation.set(composerImpl, dashboardMap, NodeUpdaters.SET_COMPOSITION_LOCALS);
 				CompositeKeyHashSetter setHash = NodeUpdaters.SET_COMPOSITE_KEY_HASH;
 				if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), classHash)) {
 					ComposerKt.updateCompositeKeyHash(classHash, composerImpl, classHash, setHash);
@@ -303,7 +305,7 @@ public final class PurchaseDialogComposables extends ComposeLambda implements Co
 				ComposeUtils.header((String) recordViewModel.state.title
 								.getValue(),
 						PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f), 0.0F, themeHeight * 0.035F, themeHeight * 0.05F, 0.0F, 9),
-						Alignments.CENTER_VERTICALLY, Arrangements.CENTER,
+						Alignments.CENTER_VERTICALLY, DashboardStartObservers.CENTER,
 						ComposableLambdaKt.composableLambda(composerImpl, -737284790, true, new TitleLambda(themeWidth, 2)),
 						new ClearSelection(recordViewModel, 16),
 						composerImpl, 0x6D80, 0);

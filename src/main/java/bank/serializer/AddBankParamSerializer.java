@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 import runtime.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import generated.ScreenEnteredEvent;
 
 /**
  * Serializer for AddBankParam with three required elements, in this order: bankId (int), realName
@@ -57,7 +58,7 @@ public final class AddBankParamSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // One serializer per element, in descriptor order: the first entry for the int bankId,
         // then one shared serializer for both String elements.
-        return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer};
+        return new KSerializer[]{ScreenEnteredEvent.INSTANCE, stringSerializer, stringSerializer};
     }
 
     @Override

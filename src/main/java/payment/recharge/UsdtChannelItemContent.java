@@ -68,6 +68,8 @@ import app.ui.actions.ViewActionLambda;
 
 import kotlin.jvm.functions.Function0;
 import widgets.TextBlock;
+import util.ComposeErrors;
+import measure.BoxMeasurePolicies;
 
 /**
  * Renders one item of either of two lists: kind 0 draws a USDT channel tile, any other kind draws
@@ -131,7 +133,7 @@ public final class UsdtChannelItemContent extends Lambda implements Function4 {
                 // These groups stay open until endBoxGroups at the end of this branch, so no
                 // return may come between them.
                 composerImpl.startReplaceableGroup(733328855);
-                final MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl, 6);
+                final MeasurePolicy measurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(alignment, false, composerImpl, 6);
                 composerImpl.startReplaceableGroup(-1323940314);
                 final int compoundKeyHash = composerImpl.getCompoundKeyHash();
                 final CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -140,7 +142,7 @@ public final class UsdtChannelItemContent extends Lambda implements Function4 {
                 // A node is only emitted under an Applier; throw null raises NullPointerException
                 // if invalidApplier returns.
                 if (!(composerImpl.getApplier() instanceof Applier)) {
-                    ComposablesKt.invalidApplier();
+                    ComposeErrors.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();

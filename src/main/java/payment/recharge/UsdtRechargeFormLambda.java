@@ -91,6 +91,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Updater;
 
 import util.ComposeUtils;
+import shared.ComposeErrors;
 
 /**
  * Lays out the USDT recharge form inside a constrained box: title, chain picker, four labelled
@@ -185,7 +186,7 @@ public final class UsdtRechargeFormLambda extends screens.ComposeLambda implemen
         // Emitting a node needs the layout applier. Any other applier ends composition here,
         // before a node is created.
         if (!hasApplier) {
-            ComposablesKt.invalidApplier();
+            ComposeErrors.invalidApplier();
             throw null;
         }
         composerImpl2.startReusableNode();
@@ -255,7 +256,7 @@ public final class UsdtRechargeFormLambda extends screens.ComposeLambda implemen
         Function3 materializer2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
         // Reuses the applier check made for the outer column.
         if (!hasApplier) {
-            ComposablesKt.invalidApplier();
+            ComposeErrors.invalidApplier();
             throw null;
         }
         composerImpl2.startReusableNode();

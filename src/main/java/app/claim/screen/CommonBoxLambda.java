@@ -164,8 +164,8 @@ public final class CommonBoxLambda extends ComposeLambda implements Function5 {
                 kotlin.jvm.functions.Function1 onDaySelected = (kotlin.jvm.functions.Function1) obj3;
                 Composer composer = (Composer) obj4;
                 int intValue = ((Number) obj5).intValue();
-                Intrinsics.checkNotNullParameter(day, "day");
-                Intrinsics.checkNotNullParameter(onDaySelected, "onDaySelected");
+                TuplesKt.checkNotNullParameter(day, "day");
+                TuplesKt.checkNotNullParameter(onDaySelected, "onDaySelected");
                 // Each argument owns three bits of intValue: day has bits 1–3 (14), the flag bits
                 // 4–6 (112) and the callback bits 7–9 (896). A slot left at 0 by the caller is
                 // filled by asking the composer: 4, 32 or 256 means changed, and 2, 16 or 128
@@ -240,7 +240,7 @@ public final class CommonBoxLambda extends ComposeLambda implements Function5 {
         Object obj = this.target;
         switch (i2) {
             case 1:
-                Intrinsics.checkNotNullParameter(dialogAction, "$this$CommonBox");
+                TuplesKt.checkNotNullParameter(dialogAction, "$this$CommonBox");
                 if ((i & 14) == 0) {
                     i |= !((ComposerImpl) composer).changed(dialogAction) ? 2 : 4;
                 }
@@ -307,7 +307,7 @@ public final class CommonBoxLambda extends ComposeLambda implements Function5 {
                 ComposeUtils.endGroup(composerImpl2, false, true, false, false);
                 return;
             case 2:
-                Intrinsics.checkNotNullParameter(dialogAction, "$this$CommonBox");
+                TuplesKt.checkNotNullParameter(dialogAction, "$this$CommonBox");
                 if ((i & 112) == 0) {
                     i |= !((ComposerImpl) composer).changed(f) ? 16 : 32;
                 }
@@ -339,7 +339,7 @@ public final class CommonBoxLambda extends ComposeLambda implements Function5 {
                 RetryRunner.Run(sidebarModifier, all, affiliateSideBarViewModel.visibleItems.sidebarState.getSelectedItem(), new ActionHandler(affiliateSideBarViewModel, 5), composer, 64);
                 return;
             case 3:
-                Intrinsics.checkNotNullParameter(dialogAction, "$this$CommonBox");
+                TuplesKt.checkNotNullParameter(dialogAction, "$this$CommonBox");
                 if ((i & 112) == 0) {
                     i |= !((ComposerImpl) composer).changed(f) ? 16 : 32;
                 }
@@ -377,7 +377,7 @@ public final class CommonBoxLambda extends ComposeLambda implements Function5 {
                 ImageKt.Image(bitmapPainter, null, imageModifier, null, null, 0.0f, new BlendModeColorFilter(j, 5, Build.VERSION.SDK_INT >= 29 ? BlendModeColorFilterHelper.INSTANCE.BlendModeColorFilter(j, 5) : new PorterDuffColorFilter(ColorKt.toArgb(j), AndroidBlendMode_androidKt.toPorterDuffMode(5))), composerImpl5, 1572920, 56);
                 return;
             case 4:
-                Intrinsics.checkNotNullParameter(dialogAction, "$this$CommonBox");
+                TuplesKt.checkNotNullParameter(dialogAction, "$this$CommonBox");
                 if ((i & 112) == 0) {
                     i |= !((ComposerImpl) composer).changed(f) ? 16 : 32;
                 }
@@ -411,7 +411,7 @@ public final class CommonBoxLambda extends ComposeLambda implements Function5 {
                 TextBlock.Text(text, offset, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(black, em, bold, null, letterSpacing, 0, 0L, null, 16777080), composer, 0, 0, 65532);
                 return;
             case 5:
-                Intrinsics.checkNotNullParameter(dialogAction, "$this$CommonBox");
+                TuplesKt.checkNotNullParameter(dialogAction, "$this$CommonBox");
                 if ((i & 14) == 0) {
                     i |= !((ComposerImpl) composer).changed(dialogAction) ? 2 : 4;
                 }
@@ -430,7 +430,7 @@ public final class CommonBoxLambda extends ComposeLambda implements Function5 {
                 GradientOffset.Slider(PaddingKt.padding(companion2, 0.055f * f, 0.04f * f), null, 0.1f, RuntimeHolder.DEFAULT_KEY, 0.0f, null, 0.0f, null, ComposableLambdas.composableLambda(composer, 119446028, new ScreenLambda((AffiliateReferralListViewModel) this.target, 1, dialogAction)), null, Color2.Gray, null, false, composer, 100666752, 6, 6898);
                 return;
             case 6:
-                Intrinsics.checkNotNullParameter(dialogAction, "$this$CommonBox");
+                TuplesKt.checkNotNullParameter(dialogAction, "$this$CommonBox");
                 if ((i & 14) == 0) {
                     i |= !((ComposerImpl) composer).changed(dialogAction) ? 2 : 4;
                 }
@@ -486,7 +486,7 @@ public final class CommonBoxLambda extends ComposeLambda implements Function5 {
                 ComposeUtils.endGroup(composerImpl9, false, true, false, false);
                 return;
             case 7:
-                Intrinsics.checkNotNullParameter(dialogAction, "$this$CommonBox");
+                TuplesKt.checkNotNullParameter(dialogAction, "$this$CommonBox");
                 if ((i & 14) == 0) {
                     i |= !((ComposerImpl) composer).changed(dialogAction) ? 2 : 4;
                 }
@@ -581,7 +581,7 @@ public final class CommonBoxLambda extends ComposeLambda implements Function5 {
                 ComposeUtils.endGroup(composerImpl11, false, true, false, false);
                 return;
             default:
-                Intrinsics.checkNotNullParameter(dialogAction, "$this$CommonBox");
+                TuplesKt.checkNotNullParameter(dialogAction, "$this$CommonBox");
                 if ((i & 112) == 0) {
                     i |= !((ComposerImpl) composer).changed(f) ? 16 : 32;
                 }

@@ -68,6 +68,7 @@ import androidx.compose.foundation.layout.PaddingModifiers;
 import androidx.compose.foundation.layout.SizeModifiers;
 import androidx.compose.ui.draw.DrawModifiers;
 import androidx.compose.ui.layout.LayoutKt;
+import updaters.NavigateLaunchContinuation;
 
 public final class DayPriceCard extends ComposeLambda implements Function3 {
     public final String $dayCount;
@@ -146,8 +147,8 @@ public final class DayPriceCard extends ComposeLambda implements Function3 {
         } else {
             composerImpl2.useNode();
         }
-        NodeUpdater.set(composerImpl2, materialColumnMeasurePolicy, LayoutConstants.setMeasurePolicy);
-        NodeUpdater.set(composerImpl2, currentScope, LayoutConstants.setCompositionLocalMap);
+        NavigateLaunchContinuation.set(composerImpl2, materialColumnMeasurePolicy, LayoutConstants.setMeasurePolicy);
+        NavigateLaunchContinuation.set(composerImpl2, currentScope, LayoutConstants.setCompositionLocalMap);
         Function2 setCompositeKeyHash = LayoutConstants.setCompositeKeyHash;
         // The key hash is written only on insertion or when the remembered value differs, which
         // avoids redundant node updates.
@@ -209,8 +210,8 @@ public final class DayPriceCard extends ComposeLambda implements Function3 {
         } else {
             composerImpl2.useNode();
         }
-        NodeUpdater.set(composerImpl2, contentColor, LayoutConstants.setMeasurePolicy);
-        NodeUpdater.set(composerImpl2, currentScope2, LayoutConstants.setCompositionLocalMap);
+        NavigateLaunchContinuation.set(composerImpl2, contentColor, LayoutConstants.setMeasurePolicy);
+        NavigateLaunchContinuation.set(composerImpl2, currentScope2, LayoutConstants.setCompositionLocalMap);
         if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i4))) {
             ComposeUtils.updateCompositeKeyHash(i4, composerImpl2, i4, setCompositeKeyHash);
         }
@@ -254,8 +255,8 @@ public final class DayPriceCard extends ComposeLambda implements Function3 {
         } else {
             composerImpl2.useNode();
         }
-        NodeUpdater.set(composerImpl2, contentColor3, LayoutConstants.setMeasurePolicy);
-        NodeUpdater.set(composerImpl2, currentScope3, LayoutConstants.setCompositionLocalMap);
+        NavigateLaunchContinuation.set(composerImpl2, contentColor3, LayoutConstants.setMeasurePolicy);
+        NavigateLaunchContinuation.set(composerImpl2, currentScope3, LayoutConstants.setCompositionLocalMap);
         if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i5))) {
             ComposeUtils.updateCompositeKeyHash(i5, composerImpl2, i5, setCompositeKeyHash);
         }

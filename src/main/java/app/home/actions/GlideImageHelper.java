@@ -38,6 +38,7 @@ import androidx.compose.foundation.shape.CornerSize;
 import androidx.compose.ui.Alignment;
 import app.ui.EmptyModifier;
 import androidx.compose.ui.Modifier;
+import app.checks.Preconditions;
 
 /**
  * Composable helpers that draw a clickable image card loaded with Glide, with an optional overlay
@@ -60,8 +61,8 @@ public abstract class GlideImageHelper {
     ) {
         // onClick and resourcePlaceHolder must be non-null. imageUrl and modifier are not checked
         // here.
-        Intrinsics.checkNotNullParameter(onClick, "onClick");
-        Intrinsics.checkNotNullParameter(resourcePlaceHolder, "resourcePlaceHolder");
+        Preconditions.checkNotNullParameter(onClick, "onClick");
+        Preconditions.checkNotNullParameter(resourcePlaceHolder, "resourcePlaceHolder");
 
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-719043795);

@@ -1,6 +1,7 @@
 package app.home.actions;
 
 import kotlin.jvm.internal.Intrinsics;
+import app.util.CommonUtils;
 
 /**
  * Equality and hash depend only on message. hashCode dereferences message, so it must never be
@@ -18,7 +19,7 @@ public final class ShowMaintenance implements HomeAction {
     }
 
     public ShowMaintenance(String message) {
-        Intrinsics.checkNotNullParameter(message, "message");
+        CommonUtils.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -30,6 +31,6 @@ public final class ShowMaintenance implements HomeAction {
             return false;
         }
         ShowMaintenance showMaintenance = (ShowMaintenance) obj;
-        return Intrinsics.areEqual(this.message, showMaintenance.message);
+        return CommonUtils.areEqual(this.message, showMaintenance.message);
     }
 }

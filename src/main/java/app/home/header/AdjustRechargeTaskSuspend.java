@@ -14,6 +14,7 @@ import values.EmptyValues;
 import io.nine.games.ui.screens.home.header.HeaderViewModel;
 
 import java.util.List;
+import core.UnitValue;
 
 /**
  * Starts recharge adjustment over the task list in a response, but only when the list has entries.
@@ -55,9 +56,9 @@ public final class AdjustRechargeTaskSuspend extends SuspendBlock implements Bin
         Log.d(headerViewModel.logTag, "adjustRechargeTask: Start " + emptyList);
         // With no tasks, adjustRechargeStep is never called and only the start line is logged.
         if (emptyList.isEmpty()) {
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
         HeaderViewModel.adjustRechargeStep(headerViewModel, emptyList, 0);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

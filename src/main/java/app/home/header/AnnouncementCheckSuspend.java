@@ -13,6 +13,7 @@ import profile.ResultChecks;
 import io.nine.games.ui.screens.home.header.DashboardTopNavigationViewModel;
 
 import java.util.List;
+import core.UnitValue;
 
 /**
  * Sets the header's loginOtherAnnouncement flag from an announcement response.
@@ -36,8 +37,8 @@ public final class AnnouncementCheckSuspend extends SuspendBlock implements Bina
     @Override
     public final Object invoke(Object obj, Object obj2) {
         AnnouncementCheckSuspend announcementCheckSuspend = (AnnouncementCheckSuspend) create((AnnouncementResponse) obj, (Continuation) obj2);
-        announcementCheckSuspend.invokeSuspend(Unit.INSTANCE);
-        return Unit.INSTANCE;
+        announcementCheckSuspend.invokeSuspend(UnitValue.INSTANCE);
+        return UnitValue.INSTANCE;
     }
 
     @Override
@@ -61,6 +62,6 @@ public final class AnnouncementCheckSuspend extends SuspendBlock implements Bina
         } else {
             Log.d("dataCase", "initAnnouncement isLoginOtherAnnouncement: not");
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

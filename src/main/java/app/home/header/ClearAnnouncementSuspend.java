@@ -9,6 +9,7 @@ import profile.ResultChecks;
 import values.EmptyValues;
 
 import io.nine.games.ui.screens.home.header.DashboardTopNavigationViewModel;
+import core.UnitValue;
 
 /**
  * Error handler that resets rechargeValues to EmptyValues, whatever the exception was.
@@ -30,8 +31,8 @@ public final class ClearAnnouncementSuspend extends SuspendBlock implements Bina
     public final Object invoke(Object obj, Object obj2) {
         // The exception passed in is neither stored nor inspected.
         ClearAnnouncementSuspend clearAnnouncementSuspend = (ClearAnnouncementSuspend) create((Exception) obj, (Continuation) obj2);
-        clearAnnouncementSuspend.invokeSuspend(Unit.INSTANCE);
-        return Unit.INSTANCE;
+        clearAnnouncementSuspend.invokeSuspend(UnitValue.INSTANCE);
+        return UnitValue.INSTANCE;
     }
 
     @Override
@@ -40,6 +41,6 @@ public final class ClearAnnouncementSuspend extends SuspendBlock implements Bina
         ResultChecks.throwOnFailure(obj);
         // This replaces any earlier recharge values. No announcement state is touched.
         this.viewModel.readyState.rechargeValues.setValue(EmptyValues.INSTANCE);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import functions.BinaryFunction;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambdas.SuspendBlock;
 import profile.ResultChecks;
+import core.UnitValue;
 
 /**
  * Takes an exception and discards it. The block only completes with Unit.
@@ -27,14 +28,14 @@ public final class ErrorHandlerSuspend extends SuspendBlock implements BinaryFun
         // ignores its first argument.
         Exception exc = (Exception) obj;
         ErrorHandlerSuspend errorHandlerSuspend = new ErrorHandlerSuspend((Continuation) obj2);
-        errorHandlerSuspend.invokeSuspend(Unit.INSTANCE);
-        return Unit.INSTANCE;
+        errorHandlerSuspend.invokeSuspend(UnitValue.INSTANCE);
+        return UnitValue.INSTANCE;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import functions.BinaryFunction;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambdas.SuspendBlock;
 import profile.ResultChecks;
+import core.UnitValue;
 
 public final class ErrorIgnoreSuspend extends SuspendBlock implements BinaryFunction {
 
@@ -24,14 +25,14 @@ public final class ErrorIgnoreSuspend extends SuspendBlock implements BinaryFunc
         // ignores its first argument.
         Exception exc = (Exception) obj;
         ErrorIgnoreSuspend errorIgnoreSuspend = new ErrorIgnoreSuspend((Continuation) obj2);
-        errorIgnoreSuspend.invokeSuspend(Unit.INSTANCE);
-        return Unit.INSTANCE;
+        errorIgnoreSuspend.invokeSuspend(UnitValue.INSTANCE);
+        return UnitValue.INSTANCE;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import functions.BinaryFunction;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambdas.SuspendBlock;
 import profile.ResultChecks;
+import core.UnitValue;
 
 public final class IgnoreStringSuspend extends SuspendBlock implements BinaryFunction {
 
@@ -24,14 +25,14 @@ public final class IgnoreStringSuspend extends SuspendBlock implements BinaryFun
         // ignores its first argument.
         String str = (String) obj;
         IgnoreStringSuspend ignoreStringSuspend = new IgnoreStringSuspend((Continuation) obj2);
-        ignoreStringSuspend.invokeSuspend(Unit.INSTANCE);
-        return Unit.INSTANCE;
+        ignoreStringSuspend.invokeSuspend(UnitValue.INSTANCE);
+        return UnitValue.INSTANCE;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

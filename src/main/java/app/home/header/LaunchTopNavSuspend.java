@@ -11,6 +11,7 @@ import profile.ResultChecks;
 import scopes.TaskScope;
 
 import io.nine.games.ui.screens.home.header.HeaderViewModel;
+import core.UnitValue;
 
 /**
  * Starts collecting from the view model's sessionStore, with HeaderUpdateEmitter receiving the
@@ -33,8 +34,8 @@ public final class LaunchTopNavSuspend extends SuspendBlock implements BinaryFun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         LaunchTopNavSuspend launchTopNavSuspend = (LaunchTopNavSuspend) create((TaskScope) obj, (Continuation) obj2);
-        launchTopNavSuspend.invokeSuspend(Unit.INSTANCE);
-        return Unit.INSTANCE;
+        launchTopNavSuspend.invokeSuspend(UnitValue.INSTANCE);
+        return UnitValue.INSTANCE;
     }
 
     @Override
@@ -45,7 +46,7 @@ public final class LaunchTopNavSuspend extends SuspendBlock implements BinaryFun
         ReadChannelWriter readChannelWriter = headerViewModel.sessionStore;
         // EmptySuspendAction is passed as well. Every handler here is built with a null
         // continuation.
-        ReactiveFlowKt.collectWith(readChannelWriter, Unit.INSTANCE, new HeaderUpdateEmitter(headerViewModel, null), new EmptySuspendAction(null), null, 8);
-        return Unit.INSTANCE;
+        ReactiveFlowKt.collectWith(readChannelWriter, UnitValue.INSTANCE, new HeaderUpdateEmitter(headerViewModel, null), new EmptySuspendAction(null), null, 8);
+        return UnitValue.INSTANCE;
     }
 }

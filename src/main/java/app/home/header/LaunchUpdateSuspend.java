@@ -11,6 +11,7 @@ import profile.ResultChecks;
 import scopes.TaskScope;
 
 import io.nine.games.ui.screens.home.header.DashboardTopNavigationViewModel;
+import core.UnitValue;
 
 /**
  * Starts collecting from the view model's tracker, with DashboardNavigationHandler receiving the
@@ -33,8 +34,8 @@ public final class LaunchUpdateSuspend extends SuspendBlock implements BinaryFun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         LaunchUpdateSuspend launchUpdateSuspend = (LaunchUpdateSuspend) create((TaskScope) obj, (Continuation) obj2);
-        launchUpdateSuspend.invokeSuspend(Unit.INSTANCE);
-        return Unit.INSTANCE;
+        launchUpdateSuspend.invokeSuspend(UnitValue.INSTANCE);
+        return UnitValue.INSTANCE;
     }
 
     @Override
@@ -45,7 +46,7 @@ public final class LaunchUpdateSuspend extends SuspendBlock implements BinaryFun
         AdjustInviteManager adjustInviteManager = dashboardTopNavigationViewModel.tracker;
         // No error handler is given here, unlike LaunchTopNavSuspend and ShowIfEnabledSuspend. The
         // last argument is 12 rather than 8.
-        ReactiveFlowKt.collectWith(adjustInviteManager, Unit.INSTANCE, new DashboardNavigationHandler(dashboardTopNavigationViewModel, null), null, null, 12);
-        return Unit.INSTANCE;
+        ReactiveFlowKt.collectWith(adjustInviteManager, UnitValue.INSTANCE, new DashboardNavigationHandler(dashboardTopNavigationViewModel, null), null, null, 12);
+        return UnitValue.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import response.LoginMethodsData;
 import response.LoginMethodsResponse;
 
 import io.nine.games.ui.screens.home.header.HeaderViewModel;
+import core.UnitValue;
 
 /**
  * Handles a login-methods response. It logs the name, score and code, then publishes the login
@@ -37,8 +38,8 @@ public final class LoadLoginMethods extends SuspendBlock implements BinaryFuncti
     @Override
     public final Object invoke(Object obj, Object obj2) {
         LoadLoginMethods loadLoginMethods = (LoadLoginMethods) create((LoginMethodsResponse) obj, (Continuation) obj2);
-        loadLoginMethods.invokeSuspend(Unit.INSTANCE);
-        return Unit.INSTANCE;
+        loadLoginMethods.invokeSuspend(UnitValue.INSTANCE);
+        return UnitValue.INSTANCE;
     }
 
     @Override
@@ -68,6 +69,6 @@ public final class LoadLoginMethods extends SuspendBlock implements BinaryFuncti
         // A null anywhere along the chain sets loginMethod to null and replaces any earlier value.
         LoginMethodsData loginMethodsData4 = loginMethodsResponse != null ? (LoginMethodsData) loginMethodsResponse.data : null;
         readyState.loginMethod.setValue(loginMethodsData4 != null ? loginMethodsData4.loginMethod : null);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import functions.BinaryFunction;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambdas.SuspendBlock;
 import profile.ResultChecks;
+import core.UnitValue;
 
 /**
  * Takes an exception and drops it. RegisterClickSuspend passes this block to collectWith.
@@ -27,14 +28,14 @@ public final class NoOpErrorSuspend extends SuspendBlock implements BinaryFuncti
         // ignores its first argument.
         Exception exc = (Exception) obj;
         NoOpErrorSuspend noOpErrorSuspend = new NoOpErrorSuspend((Continuation) obj2);
-        noOpErrorSuspend.invokeSuspend(Unit.INSTANCE);
-        return Unit.INSTANCE;
+        noOpErrorSuspend.invokeSuspend(UnitValue.INSTANCE);
+        return UnitValue.INSTANCE;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import profile.ResultChecks;
 import scopes.TaskScope;
 
 import io.nine.games.ui.screens.home.header.HeaderViewModel;
+import core.UnitValue;
 
 /**
  * Sends a "RegisterClick" tracking event through the view model's session, tagged with loginType
@@ -33,8 +34,8 @@ public final class RegisterClickSuspend extends SuspendBlock implements BinaryFu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         RegisterClickSuspend registerClickSuspend = (RegisterClickSuspend) create((TaskScope) obj, (Continuation) obj2);
-        registerClickSuspend.invokeSuspend(Unit.INSTANCE);
-        return Unit.INSTANCE;
+        registerClickSuspend.invokeSuspend(UnitValue.INSTANCE);
+        return UnitValue.INSTANCE;
     }
 
     @Override
@@ -47,6 +48,6 @@ public final class RegisterClickSuspend extends SuspendBlock implements BinaryFu
         // The outcome goes to BooleanCollectSuspend. NoOpErrorSuspend is also passed, and it
         // discards any exception it gets.
         ReactiveFlowKt.collectWith(this.viewModel.session, trackEvent, new BooleanCollectSuspend(null), new NoOpErrorSuspend(null), null, 8);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

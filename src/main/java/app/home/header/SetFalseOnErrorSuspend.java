@@ -7,6 +7,7 @@ import functions.UnaryFunction;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambdas.SuspendBlock;
 import profile.ResultChecks;
+import core.UnitValue;
 
 /**
  * Error handler that reports Boolean.FALSE to onResult, whatever the exception was.
@@ -29,8 +30,8 @@ public final class SetFalseOnErrorSuspend extends SuspendBlock implements Binary
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SetFalseOnErrorSuspend setFalseOnErrorSuspend = (SetFalseOnErrorSuspend) create((Exception) obj, (Continuation) obj2);
-        setFalseOnErrorSuspend.invokeSuspend(Unit.INSTANCE);
-        return Unit.INSTANCE;
+        setFalseOnErrorSuspend.invokeSuspend(UnitValue.INSTANCE);
+        return UnitValue.INSTANCE;
     }
 
     @Override
@@ -39,6 +40,6 @@ public final class SetFalseOnErrorSuspend extends SuspendBlock implements Binary
         ResultChecks.throwOnFailure(obj);
         // This runs inside invoke, so onResult is called before invoke returns.
         this.onResult.invoke(Boolean.FALSE);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import profile.ResultChecks;
 import scopes.TaskScope;
 
 import io.nine.games.ui.screens.home.header.DashboardTopNavigationViewModel;
+import core.UnitValue;
 
 /**
  * Starts the config collection only if the ready-state flag is true when this block runs.
@@ -31,8 +32,8 @@ public final class ShowIfEnabledSuspend extends SuspendBlock implements BinaryFu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ShowIfEnabledSuspend showIfEnabledSuspend = (ShowIfEnabledSuspend) create((TaskScope) obj, (Continuation) obj2);
-        showIfEnabledSuspend.invokeSuspend(Unit.INSTANCE);
-        return Unit.INSTANCE;
+        showIfEnabledSuspend.invokeSuspend(UnitValue.INSTANCE);
+        return UnitValue.INSTANCE;
     }
 
     @Override
@@ -45,8 +46,8 @@ public final class ShowIfEnabledSuspend extends SuspendBlock implements BinaryFu
         if (((Boolean) dashboardTopNavigationViewModel.readyState.flow.getValue()).booleanValue()) {
             // ClearDashboardLoadingAction receives the results and EmptyErrorContinuation is
             // passed alongside it.
-            ReactiveFlowKt.collectWith(dashboardTopNavigationViewModel.configStore, Unit.INSTANCE, new ClearDashboardLoadingAction(dashboardTopNavigationViewModel, null), new EmptyErrorContinuation(null), null, 8);
+            ReactiveFlowKt.collectWith(dashboardTopNavigationViewModel.configStore, UnitValue.INSTANCE, new ClearDashboardLoadingAction(dashboardTopNavigationViewModel, null), new EmptyErrorContinuation(null), null, 8);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

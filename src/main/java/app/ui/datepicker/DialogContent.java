@@ -148,8 +148,8 @@ public final class DialogContent extends ComposeLambda implements CommissionDeta
                 Function2 onDaySelected = (Function2) p3;
                 Composer composer = (Composer) p4;
                 int changed = ((Number) p5).intValue();
-                Intrinsics.checkNotNullParameter(day, "day");
-                Intrinsics.checkNotNullParameter(onDaySelected, "onDaySelected");
+                CommonUi.checkNotNullParameter(day, "day");
+                CommonUi.checkNotNullParameter(onDaySelected, "onDaySelected");
                 int updatedChanged;
                 // changed packs three bits per argument: mask 14 for day, 112 for monthIsCurrent
                 // and 896 for onDaySelected. A slot the caller left at zero is filled from the
@@ -225,7 +225,7 @@ public final class DialogContent extends ComposeLambda implements CommissionDeta
                 float maxHeight = ((Dp) p3).getValue();
                 Composer composer = (Composer) p4;
                 int changed = ((Number) p5).intValue();
-                Intrinsics.checkNotNullParameter(commonSnowAlertDialog, "$this$CommonSnowAlertDialog");
+                CommonUi.checkNotNullParameter(commonSnowAlertDialog, "$this$CommonSnowAlertDialog");
                 int updatedChanged;
                 if ((changed & 14) == 0) {
                     updatedChanged = (((ComposerImpl) composer).changed(commonSnowAlertDialog) ? 4 : 2) | changed;
@@ -268,7 +268,7 @@ public final class DialogContent extends ComposeLambda implements CommissionDeta
         Modifier.Companion modifierCompanion = Modifier.Companion;
         switch (switchId) {
             case 3: {
-                Intrinsics.checkNotNullParameter($this$CommonBox, "$this$CommonBox");
+                CommonUi.checkNotNullParameter($this$CommonBox, "$this$CommonBox");
                 int updatedChanged;
                 if ((changed & 14) == 0) {
                     updatedChanged = (((ComposerImpl) composer).changed($this$CommonBox) ? 4 : 2) | changed;
@@ -361,7 +361,7 @@ public final class DialogContent extends ComposeLambda implements CommissionDeta
             }
 
             default: {
-                Intrinsics.checkNotNullParameter($this$CommonBox, "$this$CommonBox");
+                CommonUi.checkNotNullParameter($this$CommonBox, "$this$CommonBox");
                 int updatedChanged;
                 if ((changed & 112) == 0) {
                     updatedChanged = (((ComposerImpl) composer).changed(maxWidth) ? 32 : 16) | changed;
@@ -426,9 +426,9 @@ public final class DialogContent extends ComposeLambda implements CommissionDeta
                     // Locale.ROOT keeps the upper-casing independent of the device language. A
                     // Turkish locale would otherwise map a lowercase i to a dotted capital.
                     String deleteConfirm = okText.toUpperCase(locale);
-                    Intrinsics.checkNotNullExpressionValue(deleteConfirm, "toUpperCase(...)");
+                    CommonUi.checkNotNullExpressionValue(deleteConfirm, "toUpperCase(...)");
                     String cancelAction = StringResources_androidKt.stringResource(R.string.cancel_exit_txt, composerImpl, 0).toUpperCase(locale);
-                    Intrinsics.checkNotNullExpressionValue(cancelAction, "toUpperCase(...)");
+                    CommonUi.checkNotNullExpressionValue(cancelAction, "toUpperCase(...)");
                     // Confirm goes to the view model together with openDialog. Dismiss uses a
                     // DismissCallback remembered and keyed on openDialog.
                     ViewActionLambda confirmActionLambda = new ViewActionLambda(mailViewModel, 3, openDialog);
@@ -563,7 +563,7 @@ public final class DialogContent extends ComposeLambda implements CommissionDeta
     public final void layoutAuthContainer(Theme $this$AuthenticationContainerV2, float maxWidth, float maxHeight, Composer composer, int changed) {
         switch (switchId) {
             case 1: {
-                Intrinsics.checkNotNullParameter($this$AuthenticationContainerV2, "$this$AuthenticationContainerV2");
+                CommonUi.checkNotNullParameter($this$AuthenticationContainerV2, "$this$AuthenticationContainerV2");
                 int updatedChanged;
                 if ((changed & 112) == 0) {
                     updatedChanged = (((ComposerImpl) composer).changed(maxWidth) ? 32 : 16) | changed;
@@ -627,7 +627,7 @@ public final class DialogContent extends ComposeLambda implements CommissionDeta
             }
 
             default: {
-                Intrinsics.checkNotNullParameter($this$AuthenticationContainerV2, "$this$AuthenticationContainerV2");
+                CommonUi.checkNotNullParameter($this$AuthenticationContainerV2, "$this$AuthenticationContainerV2");
                 int updatedChanged2;
                 if ((changed & 112) == 0) {
                     updatedChanged2 = (((ComposerImpl) composer).changed(maxWidth) ? 32 : 16) | changed;

@@ -25,6 +25,7 @@ import kotlin.Unit;
 import core.BonusEntry;
 
 import kotlin.jvm.internal.Intrinsics;
+import checks.RuntimeHelpers;
 
 /**
  * Thirty shared instances, one per index 0..29. invoke dispatches on index, and each helper
@@ -149,7 +150,7 @@ public final class DialogConfigurer extends Lambda implements kotlin.jvm.functio
                     // all in swatch124. For example, level 3 gives the label "VIP3".
                     CollectContinuation[] items = new CollectContinuation[4];
                     VipSet vipSet = (VipSet) o;
-                    Intrinsics.checkNotNullParameter(vipSet, "vipSet");
+                    RuntimeHelpers.checkNotNullParameter(vipSet, "vipSet");
                     long color;
                     // color is assigned inside this expression and reused for the next three rows,
                     // so this row must be built first.
@@ -234,7 +235,7 @@ public final class DialogConfigurer extends Lambda implements kotlin.jvm.functio
         switch (index) {
             case 6:
                 {
-                    Intrinsics.checkNotNullParameter(state, "$this$constrainAs");
+                    RuntimeHelpers.checkNotNullParameter(state, "$this$constrainAs");
                     ErrorIgnoringLambda ref = state.reference;
                     AdjustRechargeFailLogger logger = ref.logger;
                     layout.AnchorLinks.connectLogger(state.start, logger, 5, 4);
@@ -248,7 +249,7 @@ public final class DialogConfigurer extends Lambda implements kotlin.jvm.functio
                 }
             case 7:
                 {
-                    Intrinsics.checkNotNullParameter(state, "$this$constrainAs");
+                    RuntimeHelpers.checkNotNullParameter(state, "$this$constrainAs");
                     ErrorIgnoringLambda ref = state.reference;
                     AdjustRechargeFailLogger logger = ref.logger;
                     layout.AnchorLinks.connectLogger(state.start, logger, 0.0F, 6);
@@ -260,7 +261,7 @@ public final class DialogConfigurer extends Lambda implements kotlin.jvm.functio
                 }
             case 14:
                 {
-                    Intrinsics.checkNotNullParameter(state, "$this$constrainAs");
+                    RuntimeHelpers.checkNotNullParameter(state, "$this$constrainAs");
                     ErrorIgnoringLambda ref = state.reference;
                     ConstrainedItem.centerHorizontally(state, ref.top, ref.bottom, 0.2F, 60);
                     AdjustRechargeFailLogger logger = ref.logger;
@@ -269,7 +270,7 @@ public final class DialogConfigurer extends Lambda implements kotlin.jvm.functio
                 }
             case 23:
                 {
-                    Intrinsics.checkNotNullParameter(state, "$this$constrainAs");
+                    RuntimeHelpers.checkNotNullParameter(state, "$this$constrainAs");
                     ErrorIgnoringLambda ref = state.reference;
                     ConstrainedItem.centerOn(state, ref);
                     // The top link is added after centerOn, on top of the centring.
@@ -277,7 +278,7 @@ public final class DialogConfigurer extends Lambda implements kotlin.jvm.functio
                     return;
                 }
             default:
-                Intrinsics.checkNotNullParameter(state, "$this$constrainAs");
+                RuntimeHelpers.checkNotNullParameter(state, "$this$constrainAs");
                 state.constrainTo(state.reference);
                 return;
         }
@@ -289,16 +290,16 @@ public final class DialogConfigurer extends Lambda implements kotlin.jvm.functio
     public final void consumeText(String text) {
         switch (index) {
             case 8:
-                Intrinsics.checkNotNullParameter(text, "it");
+                RuntimeHelpers.checkNotNullParameter(text, "it");
                 return;
             case 9:
-                Intrinsics.checkNotNullParameter(text, "it");
+                RuntimeHelpers.checkNotNullParameter(text, "it");
                 return;
             case 10:
-                Intrinsics.checkNotNullParameter(text, "it");
+                RuntimeHelpers.checkNotNullParameter(text, "it");
                 return;
             default:
-                Intrinsics.checkNotNullParameter(text, "it");
+                RuntimeHelpers.checkNotNullParameter(text, "it");
                 return;
         }
     }
@@ -310,14 +311,14 @@ public final class DialogConfigurer extends Lambda implements kotlin.jvm.functio
     public final Boolean isBindBonusEligible(BonusEntry entry) {
         switch (index) {
             case 16:
-                Intrinsics.checkNotNullParameter(entry, "it");
-                return Intrinsics.areEqual(entry.type, "BIND_GOOGLE_EMAIL_BONUS");
+                RuntimeHelpers.checkNotNullParameter(entry, "it");
+                return RuntimeHelpers.areEqual(entry.type, "BIND_GOOGLE_EMAIL_BONUS");
             case 17:
-                Intrinsics.checkNotNullParameter(entry, "it");
-                return Intrinsics.areEqual(entry.type, "BIND_EMAIL_BONUS");
+                RuntimeHelpers.checkNotNullParameter(entry, "it");
+                return RuntimeHelpers.areEqual(entry.type, "BIND_EMAIL_BONUS");
             default:
-                Intrinsics.checkNotNullParameter(entry, "it");
-                return Intrinsics.areEqual(entry.type, "BIND_EMAIL_BONUS");
+                RuntimeHelpers.checkNotNullParameter(entry, "it");
+                return RuntimeHelpers.areEqual(entry.type, "BIND_EMAIL_BONUS");
         }
     }
 }

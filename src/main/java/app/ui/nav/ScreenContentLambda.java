@@ -46,6 +46,7 @@ import app.ui.outline.StringFormatter;
 import app.ui.brush.BrushStops;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.runtime.SnapshotStateKt;
+import app.checks.ParamChecks;
 
 /* Dispatches to one of the composable route bodies selected by index. */
 public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
@@ -272,8 +273,8 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 return;
             case 15:
                 {
-                    Intrinsics.checkNotNullParameter(RefreshScope, "$this$customComposable");
-                    Intrinsics.checkNotNullParameter(BackStackEntry, "it");
+                    ParamChecks.checkNotNullParameter(RefreshScope, "$this$customComposable");
+                    ParamChecks.checkNotNullParameter(BackStackEntry, "it");
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(alignment, 1.0f);
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(733328855);
@@ -305,29 +306,29 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     throw null;
                 }
             case 16:
-                Intrinsics.checkNotNullParameter(RefreshScope, "$this$customComposable");
-                Intrinsics.checkNotNullParameter(BackStackEntry, "it");
+                ParamChecks.checkNotNullParameter(RefreshScope, "$this$customComposable");
+                ParamChecks.checkNotNullParameter(BackStackEntry, "it");
                 ImageCard.Card(null, composer, 0, 1);
                 return;
             case 17:
-                Intrinsics.checkNotNullParameter(RefreshScope, "$this$customComposable");
-                Intrinsics.checkNotNullParameter(BackStackEntry, "it");
+                ParamChecks.checkNotNullParameter(RefreshScope, "$this$customComposable");
+                ParamChecks.checkNotNullParameter(BackStackEntry, "it");
                 ComposableParts.LazyContent(null, composer, 0, 1);
                 return;
             case 18:
-                Intrinsics.checkNotNullParameter(RefreshScope, "$this$customComposable");
-                Intrinsics.checkNotNullParameter(BackStackEntry, "it");
+                ParamChecks.checkNotNullParameter(RefreshScope, "$this$customComposable");
+                ParamChecks.checkNotNullParameter(BackStackEntry, "it");
                 Intrinsics.animatedWelcomeIcon(null, composer, 0, 1);
                 return;
             case 19:
-                Intrinsics.checkNotNullParameter(RefreshScope, "$this$customComposable");
-                Intrinsics.checkNotNullParameter(BackStackEntry, "it");
+                ParamChecks.checkNotNullParameter(RefreshScope, "$this$customComposable");
+                ParamChecks.checkNotNullParameter(BackStackEntry, "it");
                 ImageCard.Thumbnail(null, composer, 0, 1);
                 return;
             case 20:
                 {
-                    Intrinsics.checkNotNullParameter(RefreshScope, "$this$customComposable");
-                    Intrinsics.checkNotNullParameter(BackStackEntry, "navBackStack");
+                    ParamChecks.checkNotNullParameter(RefreshScope, "$this$customComposable");
+                    ParamChecks.checkNotNullParameter(BackStackEntry, "navBackStack");
                     // The tab comes from "selectedTabFromRoutes" in the entry's arguments. No
                     // bundle, or a bundle without that key, gives tab 0.
                     BaseBundle bundle = BackStackEntry.getArguments();
@@ -336,8 +337,8 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 }
             case 21:
                 {
-                    Intrinsics.checkNotNullParameter(RefreshScope, "$this$customComposable");
-                    Intrinsics.checkNotNullParameter(BackStackEntry, "it");
+                    ParamChecks.checkNotNullParameter(RefreshScope, "$this$customComposable");
+                    ParamChecks.checkNotNullParameter(BackStackEntry, "it");
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-550968255);
                     ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
@@ -480,8 +481,8 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 }
             case 22:
                 {
-                    Intrinsics.checkNotNullParameter(RefreshScope, "$this$customComposable");
-                    Intrinsics.checkNotNullParameter(BackStackEntry, "it");
+                    ParamChecks.checkNotNullParameter(RefreshScope, "$this$customComposable");
+                    ParamChecks.checkNotNullParameter(BackStackEntry, "it");
                     androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl2.startReplaceableGroup(-550968255);
                     ViewModelStoreOwner owner2 = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl2, 0);
@@ -495,19 +496,19 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
             case 23:
-                Intrinsics.checkNotNullParameter(RefreshScope, "$this$customComposable");
-                Intrinsics.checkNotNullParameter(BackStackEntry, "it");
+                ParamChecks.checkNotNullParameter(RefreshScope, "$this$customComposable");
+                ParamChecks.checkNotNullParameter(BackStackEntry, "it");
                 DerivedStates.Content(null, composer, 0, 1);
                 return;
             case 24:
-                Intrinsics.checkNotNullParameter(RefreshScope, "$this$customComposable");
-                Intrinsics.checkNotNullParameter(BackStackEntry, "it");
+                ParamChecks.checkNotNullParameter(RefreshScope, "$this$customComposable");
+                ParamChecks.checkNotNullParameter(BackStackEntry, "it");
                 NavigationScreensKt.SimpleScreen(null, composer, 0, 1);
                 return;
             case 25:
                 {
-                    Intrinsics.checkNotNullParameter(RefreshScope, "$this$customComposable");
-                    Intrinsics.checkNotNullParameter(BackStackEntry, "backStackEntry");
+                    ParamChecks.checkNotNullParameter(RefreshScope, "$this$customComposable");
+                    ParamChecks.checkNotNullParameter(BackStackEntry, "backStackEntry");
                     androidx.compose.runtime.ComposerImpl composerImpl3 = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl3.startReplaceableGroup(-550968255);
                     ViewModelStoreOwner owner3 = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl3, 0);
@@ -522,26 +523,26 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
             case 26:
-                Intrinsics.checkNotNullParameter(RefreshScope, "$this$customComposable");
-                Intrinsics.checkNotNullParameter(BackStackEntry, "it");
+                ParamChecks.checkNotNullParameter(RefreshScope, "$this$customComposable");
+                ParamChecks.checkNotNullParameter(BackStackEntry, "it");
                 // Indices 26 and 27 draw the same screen with the same arguments.
                 common.GradientOffset.Screen(null, null, composer, 0, 3);
                 return;
             case 27:
-                Intrinsics.checkNotNullParameter(RefreshScope, "$this$customComposable");
-                Intrinsics.checkNotNullParameter(BackStackEntry, "it");
+                ParamChecks.checkNotNullParameter(RefreshScope, "$this$customComposable");
+                ParamChecks.checkNotNullParameter(BackStackEntry, "it");
                 common.GradientOffset.Screen(null, null, composer, 0, 3);
                 return;
             case 28:
-                Intrinsics.checkNotNullParameter(RefreshScope, "$this$customComposable");
-                Intrinsics.checkNotNullParameter(BackStackEntry, "it");
+                ParamChecks.checkNotNullParameter(RefreshScope, "$this$customComposable");
+                ParamChecks.checkNotNullParameter(BackStackEntry, "it");
                 NavigationScreensKt.BasicScreen(null, composer, 0, 1);
                 return;
             // Any index without its own case, including 29, shows the placeholder after the usual
             // null checks.
             default:
-                Intrinsics.checkNotNullParameter(RefreshScope, "$this$customComposable");
-                Intrinsics.checkNotNullParameter(BackStackEntry, "it");
+                ParamChecks.checkNotNullParameter(RefreshScope, "$this$customComposable");
+                ParamChecks.checkNotNullParameter(BackStackEntry, "it");
                 ImageCard.Placeholder(null, composer, 0, 1);
                 return;
         }
@@ -577,9 +578,9 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     ((Boolean) p4).booleanValue();
                     // A null p4 has already thrown before these checks run. Each string must be
                     // non-null, and the exception names the failing one.
-                    Intrinsics.checkNotNullParameter(adid, "adid");
-                    Intrinsics.checkNotNullParameter(json, "json");
-                    Intrinsics.checkNotNullParameter(tracker, "tracker");
+                    ParamChecks.checkNotNullParameter(adid, "adid");
+                    ParamChecks.checkNotNullParameter(json, "json");
+                    ParamChecks.checkNotNullParameter(tracker, "tracker");
                     return unit;
                 }
             case 2:
@@ -588,10 +589,10 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     String tracker2 = (String) p2;
                     String campaign = (String) p3;
                     String label = (String) p4;
-                    Intrinsics.checkNotNullParameter(adid2, "adid");
-                    Intrinsics.checkNotNullParameter(tracker2, "tracker");
-                    Intrinsics.checkNotNullParameter(campaign, "campaign");
-                    Intrinsics.checkNotNullParameter(label, "label");
+                    ParamChecks.checkNotNullParameter(adid2, "adid");
+                    ParamChecks.checkNotNullParameter(tracker2, "tracker");
+                    ParamChecks.checkNotNullParameter(campaign, "campaign");
+                    ParamChecks.checkNotNullParameter(label, "label");
                     return unit;
                 }
             case 3:
@@ -600,7 +601,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     float alpha = ((Number) p2).floatValue();
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p3;
                     int i = ((Number) p4).intValue();
-                    Intrinsics.checkNotNullParameter(scope, "$this$RefreshLazyColumn");
+                    ParamChecks.checkNotNullParameter(scope, "$this$RefreshLazyColumn");
                     // The state value is i with 32 or 16 added when i has no 0x70 bits, then
                     // masked with 721 (0x2d1). Only a result of 144 together with a true ଆ() leads
                     // to ᇋ() instead of drawing. For example, i = 0x80 with ᶽ(alpha) false gives

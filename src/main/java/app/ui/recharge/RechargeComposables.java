@@ -110,7 +110,7 @@ public final class RechargeComposables extends ComposeLambda implements Coroutin
                     Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
                     // Fails fast if the receiver scope is null.
-                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                    Helpers.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     String title = ReactiveFlowKt.getString(R.string.no_internet_dialog_title, composer);
                     Alignment dialogAlignment = AlignmentCompanion.dialogAlignment;
                     Dialogs.MessageDialog(null, title, 0.0F, null,
@@ -152,7 +152,7 @@ public final class RechargeComposables extends ComposeLambda implements Coroutin
         switch (variantIndex) {
             case 1:
                 {
-                    Intrinsics.checkNotNullParameter(Box, "$this$BoxWithConstraints");
+                    Helpers.checkNotNullParameter(Box, "$this$BoxWithConstraints");
                     // Skips only when the flags mark Box as unchanged and the composer allows
                     // skipping. If bits 1 to 3 are empty, changed(Box) fills them with 4 for
                     // changed or 2 for same. For example, i = 16 with Box unchanged becomes 18 and
@@ -265,7 +265,7 @@ public final class RechargeComposables extends ComposeLambda implements Coroutin
                 }
             default:
                 {
-                    Intrinsics.checkNotNullParameter(Box, "$this$BoxWithConstraints");
+                    Helpers.checkNotNullParameter(Box, "$this$BoxWithConstraints");
                     if ((((i & 0xe) == 0 ? i | (((ComposerImpl) composer).changed(Box) ? 4 : 2) : i) & 0x5b) == 18) {
                         ComposerImpl composerImpl2 = (ComposerImpl) composer;
                         if (composerImpl2.getSkipping()) {
@@ -455,7 +455,7 @@ public final class RechargeComposables extends ComposeLambda implements Coroutin
                     // Locale.ROOT makes the upper-casing independent of the device locale, so
                     // letters such as i are not mapped by locale-specific rules.
                     String label = ReactiveFlowKt.getString(R.string.recharge, composerImpl).toUpperCase(Locale.ROOT);
-                    Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
+                    Helpers.checkNotNullExpressionValue(label, "toUpperCase(...)");
                     // At maxHeight 300 the label font is 16.5 sp.
                     long fontSize = ComposeWidgets.toSp(maxHeight * 0.055F);
                     PalettePrimary.Button(buttonModifier, label, AppColors.PRIMARY_ORANGE, null, null, null, 0.0F, null,

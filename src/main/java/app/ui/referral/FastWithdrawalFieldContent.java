@@ -59,7 +59,7 @@ public final class FastWithdrawalFieldContent extends ComposeLambda implements F
         BoxWithConstraintsScope boxWithConstraints3 = (BoxWithConstraintsScope) boxWithConstraints;
         Composer composer3 = (Composer) composer;
         int changed = ((Number) padding).intValue();
-        Intrinsics.checkNotNullParameter(boxWithConstraints3, "$this$BoxWithConstraints");
+        RuntimeChecks.checkNotNullParameter(boxWithConstraints3, "$this$BoxWithConstraints");
         ComposerImpl composerImpl;
         // When the low flag bits do not already describe the scope, the composer is asked whether
         // it changed. The body is skipped only if the combined flags match and the composer may

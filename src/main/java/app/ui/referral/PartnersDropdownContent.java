@@ -56,6 +56,7 @@ import widgets.PartnerItemClick;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import internal.RuntimeChecks;
 
 /**
  * One lambda class backs three composable bodies, chosen by kind: 0 emits a menu item per
@@ -118,7 +119,7 @@ public final class PartnersDropdownContent extends ComposeLambda implements Func
         Object items = this.items;
         switch (kind) {
             case 0: {
-                Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
+                RuntimeChecks.checkNotNullParameter(scope, "$this$DropdownMenu");
                 // The group is skipped only when these change flags match and the composer reports
                 // it may skip. Otherwise the items are emitted again.
                 if ((changed & 0x51) == 16) {
@@ -144,7 +145,7 @@ public final class PartnersDropdownContent extends ComposeLambda implements Func
                 return;
             }
             case 1: {
-                Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
+                RuntimeChecks.checkNotNullParameter(scope, "$this$DropdownMenu");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -205,7 +206,7 @@ public final class PartnersDropdownContent extends ComposeLambda implements Func
                     String str5 = (String) partnerChoice.label;
                     MutableState selected = this.selectedState;
                     // the currently selected option gets a different text color
-                    long l6 = Intrinsics.areEqual((String) selected.getValue(), partnerChoice.value) ? ColorPalette.colorShadow
+                    long l6 = RuntimeChecks.areEqual((String) selected.getValue(), partnerChoice.value) ? ColorPalette.colorShadow
                             : ColorPalette.colorOnError;
                     // Font size is 0.04 × heightFactor sp, so a heightFactor of 800 gives 32 sp.
                     // The style below uses 0.032 × 800 = 25.6 sp.
@@ -258,7 +259,7 @@ public final class PartnersDropdownContent extends ComposeLambda implements Func
             default:
                 // Kind 2 is the body of a dialog, not of a dropdown, so its receiver check names a
                 // different scope.
-                Intrinsics.checkNotNullParameter(scope, "$this$CommonDialog");
+                RuntimeChecks.checkNotNullParameter(scope, "$this$CommonDialog");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
                     if (composerImpl3.getSkipping()) {

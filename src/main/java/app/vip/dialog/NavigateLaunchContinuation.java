@@ -1,0 +1,8 @@
+package app.vip.dialog;
+
+/** The members of updater.NodeUpdater that the callers name through this class; each hands on to it. */
+public final class NavigateLaunchContinuation {
+    private NavigateLaunchContinuation() {
+    }
+    public static <T, V> void set(androidx.compose.runtime.Composer p0, V p1, kotlin.jvm.functions.Function2<? super T, ? super V, kotlin.Unit> p2) { updater.NodeUpdater.set(p0, p1, p2); }
+}

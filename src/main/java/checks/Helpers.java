@@ -1,0 +1,9 @@
+package checks;
+
+/** The members of kotlin.jvm.internal.Intrinsics that the callers name through this class; each hands on to it. */
+public final class Helpers {
+    private Helpers() {
+    }
+    public static void checkNotNullExpressionValue(java.lang.Object p0, java.lang.String p1) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(p0, p1); }
+    public static void checkNotNullParameter(java.lang.Object p0, java.lang.String p1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, p1); }
+}

@@ -1,0 +1,16 @@
+package theme
+
+import androidx.compose.ui.graphics.Color
+
+/**
+ * The colours of the three theme gradients (orange, blue and the inactive grey of the theme's
+ * primary colours), as packed colour values.
+ */
+object ThemeColors {
+    @JvmStatic fun getFirstGradientStart(): Long = Color(0xFFFF8800).value.toLong()
+    @JvmStatic fun getFirstGradientEnd(): Long = Color(0xFFFFB458).value.toLong()
+    @JvmStatic fun getSecondGradientStart(): Long = Color(0xFF4776EC).value.toLong()
+    @JvmStatic fun getSecondGradientEnd(): Long = Color(0xFF6A9BFB).value.toLong()
+    @JvmStatic fun getThirdGradientStart(): Long = Color(0xFFB0B0B0).value.toLong()
+    @JvmStatic fun getThirdGradientEnd(): Long = Color(0xFF8A8A8A).value.toLong()
+}
