@@ -11,4 +11,8 @@ public final class Color2 {
     public static final androidx.compose.ui.Alignment.Horizontal COLUMN_ALIGNMENT = graphics.Color2.COLUMN_ALIGNMENT;
     public static final androidx.compose.ui.BiasAlignment CENTER_END = graphics.Color2.CENTER_END;
     public static final androidx.compose.ui.Alignment.Vertical CENTER_VERTICAL = graphics.Color2.CENTER_VERTICAL;
+    /** The vertical alignment of a Row's children (Alignment.Top). */
+    public static final ui.VerticalAlignment Default = new ui.VerticalAlignment(androidx.compose.ui.Alignment.Companion.getTop());
+    /** The alignment of a dialog title in its box (Alignment.Center). */
+    public static final androidx.compose.ui.Alignment Surface = androidx.compose.ui.Alignment.Companion.getCenter();
 }

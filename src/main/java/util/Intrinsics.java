@@ -13,4 +13,6 @@ public final class Intrinsics {
     public static boolean areEqual(java.lang.Float p0, java.lang.Float p1) { return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1); }
     public static boolean areEqual(java.lang.Float p0, float p1) { return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1); }
     public static boolean areEqual(float p0, java.lang.Float p1) { return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1); }
+    /** The text size [size] sp, packed (app.input.DialogWidgets.textStyle). */
+    public static long textStyle(int p0, androidx.compose.runtime.Composer p1, int p2) { return app.input.DialogWidgets.textStyle(p0, p1, p2); }
 }

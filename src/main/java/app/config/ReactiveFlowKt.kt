@@ -204,6 +204,11 @@ abstract class ReactiveFlowKt<P, R> {
             scope: CoroutineScope?,
             mask: Int
         ): Job = observeFlowsDefault(useCase, params, onEach, onError, scope, mask)
+
+        /** The string [id] (resources.StringResources), for the Java screens that pass the composer. */
+        @JvmStatic
+        fun stringResource(id: Int, composer: androidx.compose.runtime.Composer): String =
+            resources.StringResources.stringResource(id, composer)
     }
 }
 

@@ -89,4 +89,20 @@ object ImageCard {
     @JvmStatic
     suspend fun saveUser(userRepository: dns.coroutine.ResolverHolder, user: app.model.response.UserData) =
         app.storage.saveUser(userRepository, user)
+
+    // Dialog pieces (app.input.DialogWidgets)
+
+    /** A dialog title: [text] at the packed text size [fontSize]. */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    @JvmName("invoke")
+    fun titleText(text: String, fontSize: androidx.compose.ui.unit.TextUnit, modifier: Modifier? = null, color: androidx.compose.ui.graphics.Color? = null, maxLines: Int = 0, letterSpacing: Float = 0f) =
+        DialogWidgets.TitleText(text, fontSize, modifier, color, maxLines, letterSpacing)
+
+    /** A dialog's close button that calls [onClick]. */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun Button(modifier: Modifier = Modifier, icon: Int? = null, description: String? = null, onClick: () -> kotlin.Unit) =
+        DialogWidgets.CloseButton(modifier, icon, description, onClick)
 }
+

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart lambda for four GradientOffset commission composables. Variant 0 is content, 1 is
  * header, 2 is footer, and any other value is divider.
  */
-public final class VipButtonContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class VipButtonContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final int variant;
     public final Modifier $modifier;
     public final CommissionScreenBody $content;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /* Restarts one of two composables; the variant selects which one. */
-public final class VipComposableWrapper extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class VipComposableWrapper extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     /**
      * 0 restarts VipPanel, and any other value restarts VipSheet. $modifier, $content and
      * $fallbackContent are passed to either one unchanged.

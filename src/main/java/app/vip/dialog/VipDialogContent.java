@@ -2,7 +2,7 @@ package app.vip.dialog;
 
 import io.feiwin.x9901.R;
 
-import androidx.compose.ui.layout.LayoutKt;
+import composable.LayoutKt;
 import alignment.Color2;
 import base.Unit;
 import composable.Function0Factory;
@@ -10,11 +10,11 @@ import composables.Composables;
 import content.ContentHelpers;
 import foundation.BoxAlignment;
 import foundation.BoxLayout;
-import androidx.compose.ui.layout.MeasurePolicy;
+import foundation.BoxMeasurePolicy;
 import foundation.ColumnLayout;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.ui.layout.MeasurePolicy;
+import foundation.ColumnScope;
+import app.navigation.CommonDialogScope;
+import foundation.MeasurePolicy;
 import foundation.WeightKt;
 import functions.CoroutineFunction3;
 import kotlin.jvm.functions.Function0;
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 import helpers.ComposeUtils;
 import lambdas.ComposeLambda;
 import materializer.Materializer;
-import app.schema.LayoutConstants;
+import setters.LayoutConstants;
 import nodes.Factory;
 import app.config.ReactiveFlowKt;
 import androidx.compose.runtime.Applier;
@@ -34,7 +34,7 @@ import setters.SetBlock;
 import slots.Slots;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import util.Intrinsics;
 import app.input.ImageCard;
@@ -61,7 +61,7 @@ public final class VipDialogContent extends ComposeLambda implements CoroutineFu
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ColumnScope dialogScope = (ColumnScope) scopeArg;
+        CommonDialogScope dialogScope = (CommonDialogScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         // A null dialog scope fails here, before anything is emitted.
@@ -69,7 +69,7 @@ public final class VipDialogContent extends ComposeLambda implements CoroutineFu
         // The body is rebuilt unless the flags masked with 81 equal 16 and the composer is
         // skipping. In that case skipToGroupEnd keeps the previous output.
         if ((changedFlags & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
-            Modifier.Companion modifierCompanion = Modifier.Companion;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 0.9F);
             VerticalAlignment verticalAlignment = Color2.Default;
             CommissionScreenBody item = VipDialogContent.this.item;
@@ -101,7 +101,7 @@ public final class VipDialogContent extends ComposeLambda implements CoroutineFu
                 composerImpl.useNode();
             }
 
-            SetBlock setMeasurePolicy = LayoutConstants.SetMeasurePolicy;
+            SetBlock setMeasurePolicy = LayoutConstants.SetModifier;
             ContentHelpers.set(composerImpl, rowPolicy, setMeasurePolicy);
             SetBlock setLocals = LayoutConstants.SetLocals;
             ContentHelpers.set(composerImpl, rowLocals, setLocals);
@@ -120,7 +120,7 @@ public final class VipDialogContent extends ComposeLambda implements CoroutineFu
             Modifier titleModifier = WeightKt.weight(rowScope, modifierCompanion, 0.4F);
             Alignment titleAlignment = Color2.Surface;
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy titlePolicy = ColumnLayout.rememberColumnMeasurePolicy(titleAlignment, false, composerImpl, 6);
+            BoxMeasurePolicy titlePolicy = ColumnLayout.rememberColumnMeasurePolicy(titleAlignment, false, composerImpl, 6);
             composerImpl.startReplaceableGroup(-1323940314);
             int titleKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap titleLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -154,7 +154,7 @@ public final class VipDialogContent extends ComposeLambda implements CoroutineFu
             // contentLayout.
             ContentHelpers.contentLayout(bodyModifier, item, onAction, composerImpl, this.changed & 896 | this.changed & 112, 0);
             // The button size scales with widthFraction. For example, 0.5 * 0.11 gives 0.055.
-            Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, this.widthFraction * 0.11F), 8);
+            Modifier buttonModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(androidx.compose.foundation.layout.SizeModifiers.size(modifierCompanion, this.widthFraction * 0.11F), 8);
 
             {
                 composerImpl.startReplaceableGroup(1157296644);

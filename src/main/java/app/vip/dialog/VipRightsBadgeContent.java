@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart lambda that calls GradientOffset.badge again with the same captured resource, modifier,
  * color and offsets.
  */
-public final class VipRightsBadgeContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class VipRightsBadgeContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final int resourceId;
     public final Modifier modifier;
     public final long color;
