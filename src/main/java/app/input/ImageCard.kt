@@ -104,5 +104,29 @@ object ImageCard {
     @JvmStatic
     fun Button(modifier: Modifier = Modifier, icon: Int? = null, description: String? = null, onClick: () -> kotlin.Unit) =
         DialogWidgets.CloseButton(modifier, icon, description, onClick)
+
+    /** A date field that opens the system date picker (app.input.DialogWidgets.DateSelector). */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun DateSelector(date: java.util.Date, showPicker: Boolean, onShowPicker: (Boolean) -> kotlin.Unit, onDateSelected: (java.util.Date) -> kotlin.Unit, onDismiss: () -> kotlin.Unit) =
+        DialogWidgets.DateSelector(date, showPicker, onShowPicker, onDateSelected, onDismiss)
+
+    /** A filled rounded button (app.input.DialogWidgets.GradientButton); colours are packed. */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun Render(
+        label: String, labelColor: Long, enabled: Boolean, maxLines: Int, background: Long, backgroundBrush: androidx.compose.ui.graphics.Brush?,
+        borderColor: Long, borderBrush: androidx.compose.ui.graphics.Brush?, modifier: Modifier, boxModifier: Modifier, textModifier: Modifier,
+        cornerRadius: Float, bold: Boolean, uppercase: Boolean, fillWidth: Boolean, options: options.FieldOptions? = null, onClick: () -> kotlin.Unit,
+    ) = DialogWidgets.GradientButton(true, label, labelColor, enabled, maxLines, background, backgroundBrush, borderColor, borderBrush, modifier, boxModifier, textModifier, cornerRadius, bold, uppercase, fillWidth, options, onClick)
+
+    /** The outlined form of [Render]: the border only, no fill. */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun RenderOutlined(
+        label: String, labelColor: Long, enabled: Boolean, maxLines: Int, background: Long, backgroundBrush: androidx.compose.ui.graphics.Brush?,
+        borderColor: Long, borderBrush: androidx.compose.ui.graphics.Brush?, modifier: Modifier, boxModifier: Modifier, textModifier: Modifier,
+        cornerRadius: Float, bold: Boolean, uppercase: Boolean, fillWidth: Boolean, options: options.FieldOptions? = null, onClick: () -> kotlin.Unit,
+    ) = DialogWidgets.GradientButton(false, label, labelColor, enabled, maxLines, background, backgroundBrush, borderColor, borderBrush, modifier, boxModifier, textModifier, cornerRadius, bold, uppercase, fillWidth, options, onClick)
 }
 

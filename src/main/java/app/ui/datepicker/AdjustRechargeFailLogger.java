@@ -92,7 +92,7 @@ public final class AdjustRechargeFailLogger extends Lambda implements Function2 
                 ImageCard.Render(this.label, this.$timeA, this.$enabled, this.$flags, this.$timeB, this.$shapeA, this.$timeC, this.$shapeB, this.colorsA, this.colorsB, this.colorsC, this.elevation, this.flagA, this.flagB, this.flagC, this.$textStyle, this.$typography, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$changed1), this.$default);
                 return;
             default:
-                ub92.uaaa_2.㝁(this.label, this.$timeA, this.$enabled, this.$flags, this.$timeB, this.$shapeA, this.$timeC, this.$shapeB, this.colorsA, this.colorsB, this.colorsC, this.elevation, this.flagA, this.flagB, this.flagC, this.$textStyle, this.$typography, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$changed1), this.$default);
+                ImageCard.RenderOutlined(this.label, this.$timeA, this.$enabled, this.$flags, this.$timeB, this.$shapeA, this.$timeC, this.$shapeB, this.colorsA, this.colorsB, this.colorsC, this.elevation, this.flagA, this.flagB, this.flagC, this.$textStyle, this.$typography, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$changed1), this.$default);
                 return;
         }
     }

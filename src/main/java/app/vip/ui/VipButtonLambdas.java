@@ -21,7 +21,7 @@ public final class VipButtonLambdas extends Lambda<Unit> implements Function2<Co
 
     @Override
     public Unit invoke(Composer composer, Integer changed) {
-        VipButtonLabelKt.VipButtonLabel(label, composer, changed);
+        app.input.DialogWidgets.ButtonLabel(label, composer, changed);
         return Unit.INSTANCE;
     }
 }

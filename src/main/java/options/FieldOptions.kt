@@ -1,0 +1,6 @@
+package options
+
+import androidx.compose.ui.text.TextStyle
+
+/** The text style of a button's label. */
+class FieldOptions(@JvmField val style: TextStyle)
