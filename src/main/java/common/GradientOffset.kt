@@ -48,5 +48,23 @@ object GradientOffset {
     @JvmStatic
     fun badge(resourceId: Int, modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier, color: Long = app.vip.dialog.UNSPECIFIED_COLOR, offsetStart: Float = 0f, offsetEnd: Float = 0f) =
         app.vip.dialog.VipBadge(resourceId, modifier, color, offsetStart, offsetEnd)
-}
 
+    /** A button filled with [style]'s gradient (app.input.DialogWidgets.StyledButton); [icon], [labelStyle] and [palette] are not drawn. */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    @JvmName("gradientButton")
+    fun gradientButton(
+        modifier: androidx.compose.ui.Modifier, label: String, style: theme.ButtonStyle, icon: Int? = null,
+        textColor: androidx.compose.ui.graphics.Color? = null, labelStyle: androidx.compose.ui.text.TextStyle? = null,
+        cornerRadius: Float = 0f, palette: Any? = null, fontSize: androidx.compose.ui.unit.TextUnit = androidx.compose.ui.unit.TextUnit.Unspecified,
+        letterSpacing: androidx.compose.ui.unit.TextUnit = androidx.compose.ui.unit.TextUnit.Unspecified, onClick: () -> kotlin.Unit,
+    ) = app.input.DialogWidgets.StyledButton(modifier, label, style, textColor, cornerRadius, fontSize, onClick)
+
+    /** The bet-record rows table (betrecordstate.BetRecordParts.RecordTable), drawn with the caller's [composer]. */
+    @JvmStatic
+    fun recordTable(
+        modifier: androidx.compose.ui.Modifier, titles: List<String>, weights: List<Float>, records: List<app.records.BetRecord>,
+        loading: Boolean, hasMore: Boolean, width: Float, height: Float, onLoadMore: () -> kotlin.Unit, onRefresh: () -> kotlin.Unit,
+        composer: androidx.compose.runtime.Composer, changed: Int,
+    ) = betrecordstate.BetRecordCalls.recordTable(modifier, titles, weights, records, loading, hasMore, width, height, onLoadMore, onRefresh, composer, changed)
+}

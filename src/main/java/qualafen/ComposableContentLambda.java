@@ -6,8 +6,8 @@ import common.ComposeLambda;
 
 import composer.ComposerKt;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
+import functions.Function22;
 
 import lists.LazyListKt;
 
@@ -24,7 +24,7 @@ import androidx.compose.ui.Modifier;
  * slotContent with the captured arguments. The roles of `changed` and `changedBits` swap between
  * branches.
  */
-public final class ComposableContentLambda extends ComposeLambda implements Function2 {
+public final class ComposableContentLambda extends ComposeLambda implements Function22 {
     public final int branch;
     public final float width;
     public final float height;
@@ -35,6 +35,7 @@ public final class ComposableContentLambda extends ComposeLambda implements Func
     public final int changedBits;
 
     public ComposableContentLambda(float f2, float f3, int i2, boolean z, ContentSlot contentSlot, Function2 function2, int i3) {
+        super(2);
         this.branch = 1;
         this.width = f2;
         this.height = f3;
@@ -43,7 +44,6 @@ public final class ComposableContentLambda extends ComposeLambda implements Func
         this.payload = contentSlot;
         this.extra = function2;
         this.changedBits = i3;
-        super(2);
     }
 
     /**
@@ -63,6 +63,7 @@ public final class ComposableContentLambda extends ComposeLambda implements Func
     }
 
     public ComposableContentLambda(String str, float f2, float f3, boolean z, Modifier modifier, int i2, int i3) {
+        super(2);
         this.branch = 0;
         this.payload = str;
         this.width = f2;
@@ -71,7 +72,6 @@ public final class ComposableContentLambda extends ComposeLambda implements Func
         this.extra = modifier;
         this.changed = i2;
         this.changedBits = i3;
-        super(2);
     }
 
     public final void invoke(Composer it, int i2) {

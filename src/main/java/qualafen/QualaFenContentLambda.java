@@ -39,24 +39,24 @@ import layout.BoxKt;
 import layout.BoxLayout;
 import layout.BoxLayoutKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-import androidx.compose.foundation.layout.ColumnScope;
+import app.navigation.CommonDialogScope;
 import layout.ConfigContinuation;
 import layout.HorizontalArrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import layout.RowColumnMeasurePolicy;
+import layout.RowScopeInstance;
 import layout.SpacedArrangement;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import lists.LazyListKt;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
 
-import kotlin.jvm.functions.Function2;
+import nodes.NodeSetter;
 
-import palette.Color2;
+import ui.Color2;
 
 import recordheader.BetRecordHeaderLambda;
 
@@ -71,10 +71,10 @@ import androidx.compose.runtime.ComposerImpl;
 
 import theme.ThemeColors;
 
-import androidx.compose.ui.Alignment;
+import ui.Alignment;
 import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
 import uikit.ComposerErrors;
@@ -98,12 +98,12 @@ public final class QualaFenContentLambda extends ComposeLambda implements Corout
      * ClassCastException. The 3 passed to super matches invoke's three arguments.
      */
     public QualaFenContentLambda(float f2, float f3, int i2, int i3, Object obj) {
+        super(3);
         this.branch = i3;
         this.viewModel = obj;
         this.containerWidth = f2;
         this.containerHeight = f3;
         this.changed = i2;
-        super(3);
     }
 
     @Override
@@ -111,14 +111,14 @@ public final class QualaFenContentLambda extends ComposeLambda implements Corout
         VerticalAlignment rowAlignment = Color2.centerVertically;
         Unit unit = Unit.INSTANCE;
         Integer integer = 0;
-        Modifier.Companion modifierCompanion = Modifier.Companion;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         int branchIndex = this.branch;
         int changedFlags = this.changed;
         Object content = this.viewModel;
         switch (branchIndex) {
             case 0:
                 {
-                    ColumnScope dialogScope = (ColumnScope) obj;
+                    CommonDialogScope dialogScope = (CommonDialogScope) obj;
                     Composer composer = (Composer) obj2;
                     int flags = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(dialogScope, "$this$CommonDialog");
@@ -130,7 +130,7 @@ public final class QualaFenContentLambda extends ComposeLambda implements Corout
                             return unit;
                         }
                     }
-                    Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion);
+                    Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0F);
                     float width = this.containerWidth;
                     float height = this.containerHeight;
                     QualaFenViewModel model = (QualaFenViewModel) content;
@@ -144,7 +144,7 @@ public final class QualaFenContentLambda extends ComposeLambda implements Corout
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     ComposeNodeConstructor nodeConstructor = ComposeUiNodeCompanion.nodeConstructor;
-                    ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(boxModifier);
+                    kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(boxModifier);
                     // Checked once and reused for the nested row node, since the applier does not
                     // change within one call.
                     boolean hasValidApplier = composerImpl.getApplier() instanceof Applier;
@@ -160,11 +160,11 @@ public final class QualaFenContentLambda extends ComposeLambda implements Corout
                     } else {
                         composerImpl.useNode();
                     }
-                    Function2 setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
                     LazyListKt.set(composerImpl, boxMeasurePolicy, setMeasurePolicy);
-                    Function2 setLocalMap = ComposeUiNodeCompanion.setCompositionLocalMap;
+                    NodeSetter setLocalMap = ComposeUiNodeCompanion.setCompositionLocalMap;
                     LazyListKt.set(composerImpl, localMap, setLocalMap);
-                    Function2 setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+                    NodeSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, so an unchanged node gets no update.
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
@@ -175,17 +175,17 @@ public final class QualaFenContentLambda extends ComposeLambda implements Corout
                     // The title size is 9% of width and its top padding is 2% of width. For
                     // example, width 400 gives sp(36) and a padding of 8.
                     ImageCard.outlinedText(ReactiveFlowKt.stringResource(R.string.rescue_fund, composerImpl), PanelLayout.sp(0.09F * width), null,
-                            androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(modifierCompanion, Color2.topCenter), 0.0F,
+                            androidx.compose.foundation.layout.PaddingModifiers.paddingSymmetricDefault(boxScope.align(modifierCompanion, Color2.topCenter), 0.0F,
                             width * 0.02F, 1), 0, 0.0F, composerImpl, 0, 52);
                     // The panel spans the full width and 65% of the height, with padding of 2% of
                     // height, centred in the box. For example, height 300 gives a panel 195 tall
                     // with padding 6.
-                    Modifier panelModifier = boxScope.align(androidx.compose.foundation.layout.PaddingKt.paddingSymmetric(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion),
+                    Modifier panelModifier = boxScope.align(androidx.compose.foundation.layout.PaddingModifiers.paddingSymmetricDefault(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                             0.65F), 0.02F * height, 0.0F, 2), Color2.center);
                     // Reused as the row's top padding and as the icon button's vertical offset, so
                     // the two stay aligned.
                     float spacing = width * 0.04F;
-                    Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(panelModifier, 0.0F, spacing, 1);
+                    Modifier rowModifier = androidx.compose.foundation.layout.PaddingModifiers.paddingSymmetricDefault(panelModifier, 0.0F, spacing, 1);
                     // The gap between the three panels is 1.5% of height.
                     SpacedArrangement rowArrangement = BoxDefaults.spacedBy(0.015F * height);
                     // Row layout node
@@ -194,7 +194,7 @@ public final class QualaFenContentLambda extends ComposeLambda implements Corout
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    ComposableLambda rowMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
+                    kotlin.jvm.functions.Function3 rowMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
                     if (!hasValidApplier) {
                         ComposerErrors.invalidApplier();
                         throw null;
@@ -233,7 +233,7 @@ public final class QualaFenContentLambda extends ComposeLambda implements Corout
                     composerImpl.endNode();
                     composerImpl.endReplaceableGroup();
                     composerImpl.endReplaceableGroup();
-                    GradientOffset.gradientButton(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.align(modifierCompanion,
+                    GradientOffset.gradientButton(androidx.compose.foundation.layout.PaddingModifiers.paddingSymmetricDefault(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.align(modifierCompanion,
                             Color2.bottomCenter), 0.28F), 0.13F), 0.0F, 0.035F * width, 1),
                             ReactiveFlowKt.stringResource(R.string.receive, composerImpl),
                             ((Boolean) model.rescueState.canReceive.getValue()).booleanValue() ? ThemeColors.PRIMARY_ORANGE
@@ -242,11 +242,11 @@ public final class QualaFenContentLambda extends ComposeLambda implements Corout
                     Alignment topEnd = Color2.topEnd;
                     // The caller's bits 4–6, which become width's slot for the panels, land in
                     // bits 1–3 here because width is iconButton's first parameter.
-                    ImageCard.iconButton(width, androidx.compose.foundation.layout.PaddingKt.offset(boxScope.align(modifierCompanion, topEnd), -2, spacing),
+                    ImageCard.iconButton(width, androidx.compose.foundation.layout.PaddingModifiers.offset(boxScope.align(modifierCompanion, topEnd), -2, spacing),
                             new QualaFenActionLambda(model, 1), composerImpl, changedFlags >> 3 & 0xe);
                     // The close button is a square 6.9% of width, offset from the top end by 5% of
                     // height and 5.5% of width.
-                    ImageCard.closeButton(androidx.compose.foundation.layout.PaddingKt.offset(boxScope.align(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion,
+                    ImageCard.closeButton(androidx.compose.foundation.layout.PaddingModifiers.offset(boxScope.align(androidx.compose.foundation.layout.SizeModifiers.size(modifierCompanion,
                             0.069F * width), topEnd), height * 0.05F, width * 0.055F), null, null, new QualaFenActionLambda(model, 2), composerImpl, 0,
                             6);
                     // Closes the box's remaining groups and its node, balancing the starts at the
@@ -271,7 +271,7 @@ public final class QualaFenContentLambda extends ComposeLambda implements Corout
                     // Item height is 58.4% of width plus 1.2% of height. For example, width 400
                     // and height 300 give 233.6 + 3.6 = 237.2.
                     float headerHeight = this.containerWidth * 0.584F;
-                    itemContent.invoke(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, this.containerHeight * 0.012F + headerHeight), composer,
+                    itemContent.invoke(androidx.compose.foundation.layout.SizeModifiers.height(modifierCompanion, this.containerHeight * 0.012F + headerHeight), composer,
                             changedFlags >> 3 & 0x70);
                     return unit;
                 }
@@ -292,7 +292,7 @@ public final class QualaFenContentLambda extends ComposeLambda implements Corout
                             return unit;
                         }
                     }
-                    androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl scopeImpl = (androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl) constraintsScope;
+                    layout.BoxConstraints scopeImpl = new layout.BoxConstraints(constraintsScope);
                     // Dropdown and filter-bar spacing scale with these constraint sizes, while the
                     // table is sized by the captured width and height fields.
                     float maxWidth = scopeImpl.getMaxWidth();
@@ -310,7 +310,7 @@ public final class QualaFenContentLambda extends ComposeLambda implements Corout
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     ComposeNodeConstructor nodeConstructor = ComposeUiNodeCompanion.nodeConstructor;
-                    ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifierCompanion);
+                    kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifierCompanion);
                     if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposerErrors.invalidApplier();
                         throw null;
@@ -323,14 +323,14 @@ public final class QualaFenContentLambda extends ComposeLambda implements Corout
                     }
                     LazyListKt.set(composerImpl, columnMeasurePolicy, ComposeUiNodeCompanion.setMeasurePolicy);
                     LazyListKt.set(composerImpl, localMap, ComposeUiNodeCompanion.setCompositionLocalMap);
-                    Function2 setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+                    NodeSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeUtils.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     StringFormatter.invokeMaterializer(composerImpl, materializer, composerImpl, integer, 2058660585);
                     String selectedFilter = (String) recordViewModel.recordState.selectedFilter.getValue();
                     // For example, maxHeight 600 gives paddings of 21 and 30.
-                    Modifier dropdownModifier = androidx.compose.foundation.layout.PaddingKt.paddingEdges(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion),
+                    Modifier dropdownModifier = androidx.compose.foundation.layout.PaddingModifiers.paddingSides(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                             0.0F, maxHeight * 0.035F, maxHeight * 0.05F, 0.0F, 9);
                     HorizontalArrangement dropdownArrangement = BoxDefaults.center;
                     ComposableLambda dropdownHeader = ComposableLambdaKt.composableLambda(composerImpl, 1045117434, new BetRecordHeaderLambda(maxWidth, 1));
@@ -339,12 +339,12 @@ public final class QualaFenContentLambda extends ComposeLambda implements Corout
                     // entry for entry.
                     String[] columnTitleArray = new String[4];
                     ComposerKt.dropdownSelector(selectedFilter, dropdownModifier, rowAlignment, dropdownArrangement, dropdownHeader, onFilterSelected, composerImpl, 28032, 0);
-                    Modifier filterBarModifier = androidx.compose.foundation.layout.PaddingKt.paddingEdges(modifierCompanion, maxHeight * 0.04F,
+                    Modifier filterBarModifier = androidx.compose.foundation.layout.PaddingModifiers.paddingSides(modifierCompanion, maxHeight * 0.04F,
                             maxHeight * 0.02F, maxHeight * 0.057F, 0.0F, 8);
                     BetRecordState recordState = recordViewModel.recordState;
                     Intrinsics.recordFilterBar(recordState.selectedTab.getIntValue(), 512, 0, composerImpl, filterBarModifier, (List) recordState.filterOptions.getValue(),
                             new BetRecordClickLambda(recordViewModel, 1));
-                    Modifier tableModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion);
+                    Modifier tableModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0F);
                     columnTitleArray[0] = ReactiveFlowKt.stringResource(R.string.pc_date, composerImpl);
                     columnTitleArray[1] = ReactiveFlowKt.stringResource(R.string.pc_order_no, composerImpl);
                     columnTitleArray[2] = ReactiveFlowKt.stringResource(R.string.pc_betting_amount, composerImpl);
@@ -375,11 +375,11 @@ public final class QualaFenContentLambda extends ComposeLambda implements Corout
      * Dialog-only constructor; the branch is always 0.
      */
     public QualaFenContentLambda(float f2, float f3, QualaFenViewModel model, int i2) {
+        super(3);
         this.branch = 0;
         this.containerWidth = f2;
         this.containerHeight = f3;
         this.viewModel = model;
         this.changed = i2;
-        super(3);
     }
 }

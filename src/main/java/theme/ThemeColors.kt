@@ -13,4 +13,9 @@ object ThemeColors {
     @JvmStatic fun getSecondGradientEnd(): Long = Color(0xFF6A9BFB).value.toLong()
     @JvmStatic fun getThirdGradientStart(): Long = Color(0xFFB0B0B0).value.toLong()
     @JvmStatic fun getThirdGradientEnd(): Long = Color(0xFF8A8A8A).value.toLong()
+
+    /** The three theme gradients as button styles (orange, blue, inactive grey). */
+    @JvmField val PRIMARY_ORANGE = ButtonStyle(getFirstGradientStart(), getFirstGradientEnd())
+    @JvmField val PRIMARY_BLUE = ButtonStyle(getSecondGradientStart(), getSecondGradientEnd())
+    @JvmField val PRIMARY_INACTIVE = ButtonStyle(getThirdGradientStart(), getThirdGradientEnd())
 }

@@ -2,6 +2,9 @@ package app.input
 
 import android.app.DatePickerDialog
 import androidx.compose.foundation.Image
+import theme.ButtonStyle
+import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.foundation.layout.size
 import options.FieldOptions
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.graphics.Brush
@@ -130,5 +133,38 @@ object DialogWidgets {
             )
         }
     }
-}
 
+    /** [text] at [fontSize] in [color] (white by default) inside a dark outline [strokeWidth] px wide (2 when 0). */
+    @Composable
+    @JvmStatic
+    fun OutlinedTitle(text: String, fontSize: TextUnit, color: Color?, modifier: Modifier, maxLines: Int, strokeWidth: Float) {
+        val lines = if (maxLines > 0) maxLines else 1
+        Box(modifier) {
+            Text(
+                text, color = Color(0xFF5A2E00), fontSize = fontSize, fontWeight = FontWeight.Bold, maxLines = lines,
+                style = LocalTextStyle.current.copy(drawStyle = Stroke(if (strokeWidth > 0f) strokeWidth else 2f)),
+            )
+            Text(text, color = color ?: Color.White, fontSize = fontSize, fontWeight = FontWeight.Bold, maxLines = lines)
+        }
+    }
+
+    /** The table icon, [size] x 0.07 dp square, that calls [onClick]. */
+    @Composable
+    @JvmStatic
+    fun TableButton(size: Float, modifier: Modifier, onClick: () -> Unit) {
+        Image(painterResource(R.drawable.dialog_table_v2), null, modifier.size((size * 0.07f).dp).clickable(onClick = onClick))
+    }
+
+    /**
+     * A button filled with [style]'s gradient: [label] in [textColor] (white by default), at
+     * [fontSize] when specified, on corners [cornerRadius] dp round.
+     */
+    @Composable
+    @JvmStatic
+    fun StyledButton(modifier: Modifier, label: String, style: ButtonStyle, textColor: Color?, cornerRadius: Float, fontSize: TextUnit, onClick: () -> Unit) {
+        val shape = RoundedCornerShape(cornerRadius.dp)
+        Box(modifier.clip(shape).background(style.brush(), shape).clickable(onClick = onClick), contentAlignment = Alignment.Center) {
+            Text(label, color = textColor ?: Color.White, fontSize = fontSize, fontWeight = FontWeight.Bold, textAlign = TextAlign.Center)
+        }
+    }
+}

@@ -128,5 +128,22 @@ object ImageCard {
         borderColor: Long, borderBrush: androidx.compose.ui.graphics.Brush?, modifier: Modifier, boxModifier: Modifier, textModifier: Modifier,
         cornerRadius: Float, bold: Boolean, uppercase: Boolean, fillWidth: Boolean, options: options.FieldOptions? = null, onClick: () -> kotlin.Unit,
     ) = DialogWidgets.GradientButton(false, label, labelColor, enabled, maxLines, background, backgroundBrush, borderColor, borderBrush, modifier, boxModifier, textModifier, cornerRadius, bold, uppercase, fillWidth, options, onClick)
-}
 
+    /** An outlined title (app.input.DialogWidgets.OutlinedTitle). */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    @JvmName("outlinedText")
+    fun outlinedText(text: String, fontSize: androidx.compose.ui.unit.TextUnit, color: androidx.compose.ui.graphics.Color? = null, modifier: Modifier, maxLines: Int = 0, strokeWidth: Float = 0f) =
+        DialogWidgets.OutlinedTitle(text, fontSize, color, modifier, maxLines, strokeWidth)
+
+    /** The rescue fund's table button, sized from the dialog width [size] (app.input.DialogWidgets.TableButton). */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun iconButton(size: Float, modifier: Modifier, onClick: () -> kotlin.Unit) = DialogWidgets.TableButton(size, modifier, onClick)
+
+    /** A dialog's close button that calls [onClick]. */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun closeButton(modifier: Modifier = Modifier, icon: Int? = null, description: String? = null, onClick: () -> kotlin.Unit) =
+        DialogWidgets.CloseButton(modifier, icon, description, onClick)
+}

@@ -37,4 +37,9 @@ class QualaFenViewModel @Inject constructor(
         }
     }
 
+
+    /** What the dialog's buttons read from the fund (whether it can be received now). */
+    @JvmField
+    val rescueState = qualafen.RescueState(fundState)
 }
+

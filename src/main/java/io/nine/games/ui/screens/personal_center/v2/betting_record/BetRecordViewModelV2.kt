@@ -81,4 +81,9 @@ class BetRecordViewModelV2 @Inject constructor(
 
     }
 
+
+    /** The screen's filters and rows as its Java composables read them (a view of [state]). */
+    @JvmField
+    val recordState = betrecordstate.BetRecordState(state)
 }
+
