@@ -2,8 +2,11 @@ package app.navigation
 
 import androidx.compose.foundation.layout.ColumnScope
 
-/** The receiver of CommonDialog's content: the dialog's column. */
-interface CommonDialogScope : ColumnScope
-
-/** The CommonDialogScope of the dialog's column [scope]. */
-class CommonDialogScopeImpl(scope: ColumnScope) : CommonDialogScope, ColumnScope by scope
+/** The receiver of a CommonDialog's content: the dialog column's own ColumnScope, made by the app's CommonDialog composable. */
+interface CommonDialogScope : ColumnScope {
+    companion object {
+        /** [scope] as a CommonDialogScope; every call hands on to it. */
+        @JvmStatic
+        fun of(scope: ColumnScope): CommonDialogScope = object : CommonDialogScope, ColumnScope by scope {}
+    }
+}

@@ -6,11 +6,11 @@ import io.feiwin.x9901.R;
 
 import java.util.List;
 
-import androidx.compose.ui.text.TextStyle;
+import text.TextStyle;
 
-import colors.ContentColor;
+import scope.ContentColor;
 
-import kotlin.jvm.functions.Function2;
+import nodes.NodeSetter;
 
 import composeutils.ComposeUtils;
 
@@ -18,10 +18,10 @@ import layout.Arrangements;
 import layout.BoxLayout;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import layout.ColumnLayout;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.ColumnMeasurePolicy;
+import layout.MeasurePolicy;
 
-import kotlin.jvm.functions.Function0;
+import material.NodeFactory;
 import material.TextBlock;
 
 import androidx.compose.runtime.Applier;
@@ -29,45 +29,45 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.InterestTransactionContinuation;
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState2;
 
-import updater.NodeUpdater;
+import updaters.NavigateLaunchContinuation;
 
 import fonts.HeaderRefreshErrorContinuation;
 
-import alignment.Alignments;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.internal.ComposableLambda;
+import modifiers.Alignments;
+import checks.Intrinsics;
+import composable.ComposableLambda;
 import core.Unit;
 import app.palette.GrayscaleMatrix;
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 import gradients.GradientUtils;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.ColorFilter;
+import graphics.Color;
+import graphics.ColorFilter;
 import helpers.FontUtils;
 import app.dao.PanelLayout;
-import app.retry.RetryRunner;
+import images.RetryRunner;
 import internal.ComposeLambda;
 import locals.CompositionLocals;
 import materialize.MaterializerHelper;
-import androidx.compose.ui.BiasAlignment;
+import modifiers.BiasAlignment;
 import modifiers.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier;
+import modifiers.ModifierCompanion;
 import regions.Region;
 import androidx.compose.ui.text.font.FontFamily;
 import resources.StringResources;
-import androidx.compose.ui.layout.ContentScale;
+import scale.ContentScale;
 import shapes.Shapes;
-import app.schema.LayoutConstants;
+import nodes.LayoutConstants;
 import uinode.UiNode;
 
-import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BackgroundModifiers;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.PaddingModifiers;
 import androidx.compose.foundation.layout.SizeModifiers;
 import androidx.compose.ui.draw.DrawModifiers;
-import androidx.compose.ui.layout.LayoutKt;
+import materialize.LayoutKt;
 import updaters.NavigateLaunchContinuation;
 
 public final class DayPriceCard extends ComposeLambda implements Function3 {
@@ -118,8 +118,8 @@ public final class DayPriceCard extends ComposeLambda implements Function3 {
         }
         // All dimensions below scale from this height. For example, with 200: top padding 6, label
         // and price font 17, image box 86 high, price bar side padding 9.
-        float f = ((BoxWithConstraintsScope) boxWithConstraintsScope).getMaxHeight();
-        Modifier.Companion companion = Modifier.Companion;
+        float f = new layout.BoxConstraints(boxWithConstraintsScope).getMaxHeight();
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(SizeModifiers.wrapContentSize(PaddingModifiers.paddingSides(companion, 0.0f, f * 0.03f, 0.0f, 0.0f, 13)));
         HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
         String str = this.$imgSource;
@@ -132,8 +132,8 @@ public final class DayPriceCard extends ComposeLambda implements Function3 {
         int i3 = composerImpl2.getCompoundKeyHash();
         CompositionLocalMap currentScope = composerImpl2.getCurrentCompositionLocalMap();
         UiNode.COMPANION.getClass();
-        Function0 nodeFactory = LayoutConstants.constructor;
-        kotlin.jvm.functions.Function3 materializer = LayoutKt.materializerOf(modifierFillMaxWidth);
+        NodeFactory nodeFactory = LayoutConstants.constructor;
+        ComposableLambda materializer = LayoutKt.materializerOf(modifierFillMaxWidth);
         // throw null ensures this branch never continues, even if the helper returns.
         if (!(composerImpl2.getApplier() instanceof Applier)) {
             FontUtils.throwInvalidApplier();
@@ -149,7 +149,7 @@ public final class DayPriceCard extends ComposeLambda implements Function3 {
         }
         NavigateLaunchContinuation.set(composerImpl2, materialColumnMeasurePolicy, LayoutConstants.setMeasurePolicy);
         NavigateLaunchContinuation.set(composerImpl2, currentScope, LayoutConstants.setCompositionLocalMap);
-        Function2 setCompositeKeyHash = LayoutConstants.setCompositeKeyHash;
+        NodeSetter setCompositeKeyHash = LayoutConstants.setCompositeKeyHash;
         // The key hash is written only on insertion or when the remembered value differs, which
         // avoids redundant node updates.
         if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i3))) {
@@ -159,7 +159,7 @@ public final class DayPriceCard extends ComposeLambda implements Function3 {
         String str4 = this.$dayCount;
         Intrinsics.checkNotNullParameter(str4, "dayCount");
         composerImpl2.startReplaceableGroup(1777858177);
-        MutableState textLocal = CompositionLocals.textLocal;
+        MutableState2 textLocal = CompositionLocals.textLocal;
         String userState = GradientUtils.getUserState();
         Region region = Region.Indonesia;
         String string;
@@ -189,7 +189,7 @@ public final class DayPriceCard extends ComposeLambda implements Function3 {
         boolean z2 = this.$isHighlighted;
         // Both stops use the same color, so the gradient renders as a solid color. Selected takes
         // precedence over highlighted, and highlighted over normal.
-        List listListOf = z ? kotlin.collections.CollectionsKt.listOf(new Color[]{new Color(CardColors.selected), new Color(CardColors.selected)}) : z2 ? kotlin.collections.CollectionsKt.listOf(new Color[]{new Color(CardColors.highlighted), new Color(CardColors.highlighted)}) : kotlin.collections.CollectionsKt.listOf(new Color[]{new Color(CardColors.normalText), new Color(CardColors.normalText)});
+        List listListOf = z ? Intrinsics.listOf(new Color[]{new Color(CardColors.selected), new Color(CardColors.selected)}) : z2 ? Intrinsics.listOf(new Color[]{new Color(CardColors.highlighted), new Color(CardColors.highlighted)}) : Intrinsics.listOf(new Color[]{new Color(CardColors.normalText), new Color(CardColors.normalText)});
         float f2 = 0.034f * f;
         // The letter spacing f2 is 0.034 of the height, for example 6.8 at 200.
         HeaderRefreshErrorContinuation.gradientText(string, textStyle, 1, GradientUtils.gradientOf(listListOf), 4.0f, f2, 1, null, composerImpl2, 24960, 128);
@@ -199,7 +199,7 @@ public final class DayPriceCard extends ComposeLambda implements Function3 {
         composerImpl2.startReplaceableGroup(-1323940314);
         int i4 = composerImpl2.getCompoundKeyHash();
         CompositionLocalMap currentScope2 = composerImpl2.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function3 materializer2 = LayoutKt.materializerOf(modifierHeight);
+        ComposableLambda materializer2 = LayoutKt.materializerOf(modifierHeight);
         if (!(composerImpl2.getApplier() instanceof Applier)) {
             FontUtils.throwInvalidApplier();
             throw null;
@@ -237,14 +237,14 @@ public final class DayPriceCard extends ComposeLambda implements Function3 {
         float f3 = 0.015f * f;
         float f4 = 0.06f * f;
         // The background follows the same selected, highlighted, normal precedence as the label.
-        Modifier priceBarModifier = BackgroundKt.background(DrawModifiers.clip(PaddingModifiers.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(companion), 0.045f * f, 0.0f, 2), Shapes.rounded), z ? CardColors.selected : z2 ? CardColors.highlighted : CardColors.normalBackground);
+        Modifier priceBarModifier = BackgroundModifiers.background(DrawModifiers.clip(PaddingModifiers.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(companion), 0.045f * f, 0.0f, 2), Shapes.rounded), z ? CardColors.selected : z2 ? CardColors.highlighted : CardColors.normalBackground);
         BiasAlignment contentAlignment = Alignments.center;
         composerImpl2.startReplaceableGroup(733328855);
         MeasurePolicy contentColor3 = BoxLayout.rememberBoxMeasurePolicy(contentAlignment, false, composerImpl2, 6);
         composerImpl2.startReplaceableGroup(-1323940314);
         int i5 = composerImpl2.getCompoundKeyHash();
         CompositionLocalMap currentScope3 = composerImpl2.getCurrentCompositionLocalMap();
-        kotlin.jvm.functions.Function3 materializer3 = LayoutKt.materializerOf(priceBarModifier);
+        ComposableLambda materializer3 = LayoutKt.materializerOf(priceBarModifier);
         if (!(composerImpl2.getApplier() instanceof Applier)) {
             FontUtils.throwInvalidApplier();
             throw null;

@@ -1,0 +1,9 @@
+package regions
+
+/** The markets the app is offered in. */
+enum class Region {
+    Indonesia,
+    Philippines,
+    Portugal,
+    China,
+}
