@@ -59,4 +59,8 @@ object Color2 {
     @JvmField val SECONDARY = TopStart
     @JvmField val rowAlignment: Alignment.Vertical = Alignment.Top
     @JvmField val COLUMN_ALIGNMENT = Start
+
+    /** The stroke cap of a material icon's path, as its int: StrokeCap.Butt (0). */
+    @JvmField val DEFAULT_COLOR: Int = 0
 }
+

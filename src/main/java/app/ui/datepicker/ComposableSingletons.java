@@ -66,6 +66,9 @@ public final class ComposableSingletons extends Lambda implements Function2 {
      */
     public final int index;
 
+    /** The back arrow icon of the default index, built on first use. */
+    private static ImageVector backIconCache;
+
     public ComposableSingletons(int i) {
         super(2);
         this.index = i;
@@ -100,7 +103,7 @@ public final class ComposableSingletons extends Lambda implements Function2 {
                 ((Number) obj).intValue();
                 model.Game game = (model.Game) obj2;
                 Intrinsics.checkNotNullParameter(game, "item");
-                Integer num3 = game.id;
+                Integer num3 = game.getId();
                 return num3 == null ? num : num3;
             case 6:
                 invoke((Composer) obj, ((Number) obj2).intValue());
@@ -193,12 +196,12 @@ public final class ComposableSingletons extends Lambda implements Function2 {
                 ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
                 ContinuationInterceptor interceptor = (ContinuationInterceptor) minusKey.get(key);
                 if (interceptor == null) {
-                    return new kotlin.coroutines.CombinedContext(element, minusKey);
+                    return new kotlin.coroutines.CombinedContext(minusKey, element);
                 }
                 CoroutineContext minusKey2 = minusKey.minusKey(key);
                 // If the interceptor was the only remaining element, it is paired directly with
                 // the new element.
-                return minusKey2 == empty ? new kotlin.coroutines.CombinedContext(interceptor, element) : new kotlin.coroutines.CombinedContext(interceptor, new kotlin.coroutines.CombinedContext(element, minusKey2));
+                return minusKey2 == empty ? new kotlin.coroutines.CombinedContext(element, interceptor) : new kotlin.coroutines.CombinedContext(new kotlin.coroutines.CombinedContext(minusKey2, element), interceptor);
 
             default:
                 return context.plus(element);
@@ -223,7 +226,7 @@ public final class ComposableSingletons extends Lambda implements Function2 {
                 ArrayList mapArguments2 = resolve.Comparisons.mapArguments(modules.TypeUtils.INSTANCE, list, true);
                 Intrinsics.checkNotNull(mapArguments2);
                 serial.KotlinType createKotlinType = resolve.Comparisons.createKotlinType(kClass, mapArguments2, new lambdas.TypeMapLambda(5, list));
-                return createKotlinType != null ? app.retry.RetryRunner.makeNullable(createKotlinType) : null;
+                return createKotlinType != null ? convert.RetryRunner.makeNullable(createKotlinType) : null;
         }
     }
 
@@ -256,7 +259,7 @@ public final class ComposableSingletons extends Lambda implements Function2 {
             case 6:
                 if (((i & 11) ^ 2) != 0) {
                     // Cases 6 and 7 make the same call whether or not the skip check ran.
-                    u12fb.uc18_2.㢥(u3b2b.u38a5_2.ᶽ().㕹(), androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 0.8f), null, null, null, composer, 56, 28);
+                    androidx.compose.foundation.ImageKt.Image(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 0.8f), null, null, 0.0f, null, composer, 48, 120);
                     return;
                 }
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
@@ -264,12 +267,12 @@ public final class ComposableSingletons extends Lambda implements Function2 {
                     composerImpl2.skipToGroupEnd();
                     return;
                 } else {
-                    u12fb.uc18_2.㢥(u3b2b.u38a5_2.ᶽ().㕹(), androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 0.8f), null, null, null, composer, 56, 28);
+                    androidx.compose.foundation.ImageKt.Image(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 0.8f), null, null, 0.0f, null, composer, 48, 120);
                     return;
                 }
             case 7:
                 if (((i & 11) ^ 2) != 0) {
-                    u12fb.uc18_2.㢥(u3b2b.u38a5_2.ᶽ().㕹(), androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 0.8f), null, null, null, composer, 56, 28);
+                    androidx.compose.foundation.ImageKt.Image(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 0.8f), null, null, 0.0f, null, composer, 48, 120);
                     return;
                 }
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
@@ -277,7 +280,7 @@ public final class ComposableSingletons extends Lambda implements Function2 {
                     composerImpl3.skipToGroupEnd();
                     return;
                 } else {
-                    u12fb.uc18_2.㢥(u3b2b.u38a5_2.ᶽ().㕹(), androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 0.8f), null, null, null, composer, 56, 28);
+                    androidx.compose.foundation.ImageKt.Image(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 0.8f), null, null, 0.0f, null, composer, 48, 120);
                     return;
                 }
             default:
@@ -289,11 +292,11 @@ public final class ComposableSingletons extends Lambda implements Function2 {
                     }
                 }
                 // The back arrow vector is built once and cached.
-                ImageVector backIcon = Intrinsics.㐁;
+                ImageVector backIcon = backIconCache;
                 // The cache is a static field, so all instances of the default index share one
                 // vector. It is built only while the field is still null.
                 if (backIcon == null) {
-                    androidx.compose.ui.graphics.vector.ImageVector.Builder pathBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder pathBuilder = NavigateErrorContinuation.iconBuilder("Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f);
                     int i2 = NavigateErrorContinuation.DEFAULT_FILL_TYPE;
                     int i3 = Color2.DEFAULT_COLOR;
                     HeaderState fill = new HeaderState(-72057594037927936L);
@@ -311,9 +314,9 @@ public final class ComposableSingletons extends Lambda implements Function2 {
                     arrayList.add(new PathNode.HorizontalTo(20.0f));
                     arrayList.add(new PathNode.RelativeVerticalTo(-2.0f));
                     arrayList.add(PathNode.Close.INSTANCE);
-                    androidx.compose.ui.graphics.vector.ImageVector.Builder.ᛑ(pathBuilder, arrayList, fill);
+                    fill.addPathTo(pathBuilder, arrayList);
                     backIcon = pathBuilder.build();
-                    Intrinsics.㐁 = backIcon;
+                    backIconCache = backIcon;
                 }
                 // "Back" is the content description read by accessibility services.
                 PersonalCenterLauncher.Icon(backIcon, "Back", null, 0L, composer, 48, 12);
