@@ -40,4 +40,8 @@ class PhoneInputState {
         const val WHATSAPP = "whatsapp"
         const val COOLDOWN_SECONDS = 60
     }
+
+    /** The code step shows (a code was sent to the number). */
+    @JvmField
+    val visible: androidx.compose.runtime.State<Boolean> = codeSent
 }

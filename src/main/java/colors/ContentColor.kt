@@ -8,4 +8,8 @@ object ContentColor {
     @JvmField val crop = Crop
     @JvmField val fit: ContentScale = ContentScale.Fit
     @JvmField val fillBounds: ContentScale = ContentScale.FillBounds
+
+    /** The default colours of a button's content: a white label. */
+    @JvmField val Default = buttons.ButtonPalette(androidx.compose.ui.graphics.Color.White.value.toLong())
 }
+

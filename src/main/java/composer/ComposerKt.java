@@ -16,5 +16,5 @@ public final class ComposerKt {
     public static void qualaFenRulesPanel(Modifier modifier, QualaFenViewModel model, float width, float height, Composer composer, int changed) { qualafen.RescueFundParts.qualaFenRulesPanel(modifier, model, width, height, composer, changed); }
 
     /** The bet-record date dropdown (betrecordstate.BetRecordParts). */
-    public static void dropdownSelector(String selected, Modifier modifier, androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.runtime.internal.ComposableLambda trailing, BetRecordLambda onSelected, Composer composer, int changed, int defaults) { betrecordstate.BetRecordParts.DropdownSelector(selected, modifier, alignment, arrangement, trailing, onSelected, composer, changed); }
+    public static void dropdownSelector(String selected, Modifier modifier, androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.runtime.internal.ComposableLambda trailing, BetRecordLambda onSelected, Composer composer, int changed, int defaults) { betrecordstate.BetRecordParts.DropdownSelector(selected, modifier, alignment, arrangement, (kotlin.jvm.functions.Function2) trailing, onSelected, composer, changed); }
 }

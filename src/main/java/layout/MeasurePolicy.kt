@@ -1,4 +1,4 @@
 package layout
 
-/** A Box's measure policy (BoxKt.rememberBoxMeasurePolicy), the one it hands on to. */
+/** A layout's measure policy (a Box's, from BoxKt.rememberBoxMeasurePolicy), the one it hands on to. */
 class MeasurePolicy(policy: androidx.compose.ui.layout.MeasurePolicy) : androidx.compose.ui.layout.MeasurePolicy by policy

@@ -19,4 +19,8 @@ class WhatsAppState {
     fun setVisible(visible: Boolean) {
         isDialerVisible.value = visible
     }
+
+    /** A send is under way: the dialer SendWhatsAppMessage opened waits for the number. */
+    @JvmField
+    val sending: androidx.compose.runtime.State<Boolean> = isDialerVisible
 }

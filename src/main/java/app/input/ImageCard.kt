@@ -146,4 +146,45 @@ object ImageCard {
     @JvmStatic
     fun closeButton(modifier: Modifier = Modifier, icon: Int? = null, description: String? = null, onClick: () -> kotlin.Unit) =
         DialogWidgets.CloseButton(modifier, icon, description, onClick)
+
+    /** [modifier] made clickable (no ripple), calling [onClick]. */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun LaunchedCard(modifier: Modifier, onClick: () -> kotlin.Unit): Modifier = clickable(modifier, onClick)
+
+    /** A dialog title (the same as [titleText]). */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    @JvmName("TitleText")
+    fun TitleText(text: String, fontSize: androidx.compose.ui.unit.TextUnit, modifier: Modifier? = null, color: androidx.compose.ui.graphics.Color? = null, maxLines: Int = 0, letterSpacing: Float = 0f) =
+        DialogWidgets.TitleText(text, fontSize, modifier, color, maxLines, letterSpacing)
+
+    /** A dialog's clickable corner icon (the close cross by default), calling [onClick]. */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun ClickableBox(modifier: Modifier = Modifier, icon: Int? = null, description: String? = null, onClick: () -> kotlin.Unit) =
+        DialogWidgets.CloseButton(modifier, icon, description, onClick)
+
+    /** A confirmation over a dialog (app.ui.datepicker.DialogParts.ConfirmDialog). */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun ConfirmDialog(modifier: Modifier, title: String, subtitle: String, confirm: String, cancel: String, onConfirm: () -> kotlin.Unit, onDismiss: () -> kotlin.Unit = {}) =
+        app.ui.datepicker.DialogParts.ConfirmDialog(modifier, title, subtitle, confirm, cancel, onConfirm, onDismiss)
+
+    /** The e-mail dialog once bound (app.ui.datepicker.DialogParts.EmailSent). */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun EmailSent(viewModel: io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel, response: response.ResponseItem?, width: Float, height: Float) =
+        app.ui.datepicker.DialogParts.EmailSent(viewModel, response, width, height)
+
+    /** The e-mail dialog's form (app.ui.datepicker.DialogParts.EmailEntry). */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun EmailEntry(width: Float, viewModel: io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel) =
+        app.ui.datepicker.DialogParts.EmailEntry(width, viewModel)
+
+    /** A wait in the e-mail dialog (app.ui.datepicker.DialogParts.EmailLoading). */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun EmailLoading(width: Float, height: Float, modifier: Modifier? = null) = app.ui.datepicker.DialogParts.EmailLoading(width, height, modifier)
 }

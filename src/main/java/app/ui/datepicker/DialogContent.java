@@ -11,10 +11,10 @@ import io.nine.games.ui.screens.dialogs.whatsAppOrSms.WhatsAppViewModel;
 import java.util.List;
 import java.util.Locale;
 
-import actions.PhoneInputState;
+import authphone.PhoneInputState;
 import app.ui.actions.ViewActionLambda;
 
-import alignment.Alignments;
+import modifier.Alignments;
 
 import avatar.AvatarState;
 
@@ -22,7 +22,7 @@ import buttons.ButtonPalette;
 
 import calendar.CalendarDay;
 import calendar.ErrorIgnoringLambdaCopy;
-import app.di.ScreenState;
+import calendar.ScreenState;
 
 import callbacks.DismissCallback;
 import callbacks.StateSetter;
@@ -39,7 +39,7 @@ import composition.Slots;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function2;
+import dashboard.ClearDashboardLoadingAction;
 
 import app.ui.effects.LaunchEffectLambda;
 
@@ -55,16 +55,16 @@ import helpers.ComposeHelper;
 
 import inlines.LayoutInlines;
 
-import payment.recharge.ContentLambda;
+import lambdas.ContentLambda;
 
-import layout.Arrangements;
+import inlines.Arrangements;
 import layout.BoxHelper;
-import androidx.compose.foundation.layout.ColumnKt;
+import layout.CollectContinuation;
 import layout.ColumnPolicy;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import app.navigation.CommonDialogScope;
+import androidx.compose.foundation.layout.BoxScope;
 import layout.DialogColumnScope;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.MeasurePolicy;
 import app.navigation.Theme;
 import layout.VerticalArrangement;
 
@@ -78,7 +78,7 @@ import maillist.MailListState;
 import modifier.BoxAlignment;
 import modifier.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier;
+import modifier.ModifierCompanion;
 
 import node.ApplierFactory;
 
@@ -97,21 +97,21 @@ import screens.ScreenParts;
 
 import slots.EmptySlot;
 
-import androidx.compose.ui.res.StringResources_androidKt;
+import strings.StringResources;
 
 import theme.ButtonStyle;
 
 import app.schema.ColorResources;
 import app.schema.LayoutConstants;
-import uinode.NodeSetters;
+import inlines.NodeSetters;
 
-import androidx.compose.ui.unit.Dp;
+import app.units.Dp;
 
 import updaters.Updaters;
 
 import widgets.ComposeLambda;
 import widgets.EventHolder;
-import common.GradientOffset;
+import widgets.GradientOffset;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -130,16 +130,16 @@ public final class DialogContent extends ComposeLambda implements CommissionDeta
     public final Object state;
 
     public DialogContent(Object viewModel, int id, Object state) {
+        super(5);
         this.switchId = id;
         this.viewModel = viewModel;
         this.state = state;
-        super(5);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
         Unit unit = Unit.INSTANCE;
-        Modifier.Companion modifierCompanion = Modifier.Companion;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         // switchId picks which dialog body this shared lambda renders
         switch (switchId) {
             case 0: {
@@ -176,7 +176,7 @@ public final class DialogContent extends ComposeLambda implements CommissionDeta
                 // state is passed on as a Function2 together with onDaySelected and day, so
                 // switchId 0 needs a Function2 state.
                 Modifier calendarCard = ImageCard.LaunchedCard(
-                        androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 25),
+                        androidx.compose.foundation.layout.SizeModifiers.size(modifierCompanion, 25),
                         new LaunchEffectLambda(onDaySelected, day, (Function2) state, 10),
                         composer,
                         1);
@@ -204,25 +204,25 @@ public final class DialogContent extends ComposeLambda implements CommissionDeta
             // Ids 1 and 2 share layoutAuthContainer, and ids 3 and 4 share layoutDialogBox. Those
             // methods switch on switchId again to pick the body.
             case 1:
-                layoutAuthContainer((Theme) p1, ((Dp) p2).getValue(), ((Dp) p3).getValue(), (Composer) p4, ((Number) p5).intValue());
+                layoutAuthContainer((Theme) p1, ((Dp) p2).value, ((Dp) p3).value, (Composer) p4, ((Number) p5).intValue());
                 return unit;
 
             case 2:
-                layoutAuthContainer((Theme) p1, ((Dp) p2).getValue(), ((Dp) p3).getValue(), (Composer) p4, ((Number) p5).intValue());
+                layoutAuthContainer((Theme) p1, ((Dp) p2).value, ((Dp) p3).value, (Composer) p4, ((Number) p5).intValue());
                 return unit;
 
             case 3:
-                layoutDialogBox((BoxWithConstraintsScope) p1, ((Dp) p2).getValue(), ((Dp) p3).getValue(), (Composer) p4, ((Number) p5).intValue());
+                layoutDialogBox((BoxScope) p1, ((Dp) p2).value, ((Dp) p3).value, (Composer) p4, ((Number) p5).intValue());
                 return unit;
 
             case 4:
-                layoutDialogBox((BoxWithConstraintsScope) p1, ((Dp) p2).getValue(), ((Dp) p3).getValue(), (Composer) p4, ((Number) p5).intValue());
+                layoutDialogBox((BoxScope) p1, ((Dp) p2).value, ((Dp) p3).value, (Composer) p4, ((Number) p5).intValue());
                 return unit;
 
             default: {
-                ColumnScope commonSnowAlertDialog = (ColumnScope) p1;
-                float maxWidth = ((Dp) p2).getValue();
-                float maxHeight = ((Dp) p3).getValue();
+                CommonDialogScope commonSnowAlertDialog = (CommonDialogScope) p1;
+                float maxWidth = ((Dp) p2).value;
+                float maxHeight = ((Dp) p3).value;
                 Composer composer = (Composer) p4;
                 int changed = ((Number) p5).intValue();
                 CommonUi.checkNotNullParameter(commonSnowAlertDialog, "$this$CommonSnowAlertDialog");
@@ -246,10 +246,10 @@ public final class DialogContent extends ComposeLambda implements CommissionDeta
                 }
                 HorizontalAlignment buttonAlignment = Alignments.CenterHorizontally;
                 // Passes a quarter of maxWidth; maxWidth 320 gives 80.
-                Modifier iconRetry = androidx.compose.foundation.layout.SizeKt.height(
+                Modifier iconRetry = androidx.compose.foundation.layout.SizeModifiers.height(
                         ((DialogColumnScope) commonSnowAlertDialog).align(modifierCompanion, buttonAlignment),
                         maxWidth * 0.25F);
-                String retryString = StringResources_androidKt.stringResource(R.string.no_internet_dialog_retry, composer, 0);
+                String retryString = StringResources.stringResource(R.string.no_internet_dialog_retry, composer);
                 ButtonPalette retryBtnColors = ContentColor.Default;
                 // The retry click goes through ViewActionLambda with the NavigationViewModel and
                 // the MutableState from state.
@@ -260,12 +260,12 @@ public final class DialogContent extends ComposeLambda implements CommissionDeta
         }
     }
 
-    public final void layoutDialogBox(BoxWithConstraintsScope $this$CommonBox, float maxWidth, float maxHeight, Composer composer, int changed) {
+    public final void layoutDialogBox(BoxScope $this$CommonBox, float maxWidth, float maxHeight, Composer composer, int changed) {
         BoxAlignment topEnd = Alignments.TopEnd;
-        EmptySlot emptySlot = Slots.Empty;
+        Object emptySlot = Slots.Empty;
         BoxAlignment topStart = Alignments.TopStart;
         Integer zero = 0;
-        Modifier.Companion modifierCompanion = Modifier.Companion;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         switch (switchId) {
             case 3: {
                 CommonUi.checkNotNullParameter($this$CommonBox, "$this$CommonBox");
@@ -290,7 +290,7 @@ public final class DialogContent extends ComposeLambda implements CommissionDeta
                 BoxAlignment titleAlignment = Alignments.TopCenter;
                 androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) $this$CommonBox;
                 // Uses 0.15 of maxHeight; maxHeight 600 gives 90.
-                Modifier xRefProvider = androidx.compose.foundation.layout.SizeKt.height(boxScope.align(modifierCompanion, titleAlignment),
+                Modifier xRefProvider = androidx.compose.foundation.layout.SizeModifiers.height(boxScope.align(modifierCompanion, titleAlignment),
                         (float) 0.15 * maxHeight);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Every startReplaceableGroup must be matched by an end on every path, or later
@@ -299,10 +299,10 @@ public final class DialogContent extends ComposeLambda implements CommissionDeta
                 MeasurePolicy policy = BoxHelper.rememberBoxMeasure(topStart, false, composerImpl, 6);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int hash = composerImpl.getCompoundKeyHash();
-                CompositionLocalMap density = composerImpl.getApplier();
+                CompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();
                 ColorResources.Instance.getClass();
                 ApplierFactory nodeFactory = NodeSetters.Constructor;
-                ContentLambda composedModifier = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(xRefProvider);
+                ContentLambda composedModifier = androidx.compose.ui.layout.Materializers.modifierMaterializerOf(xRefProvider);
                 // Layout nodes may only be emitted into an Applier. If getInvalidApplier returns,
                 // throw null raises a NullPointerException, so the node code below never runs
                 // without one.
@@ -319,8 +319,8 @@ public final class DialogContent extends ComposeLambda implements CommissionDeta
                     composerImpl.useNode();
                 }
                 Updaters.set(composerImpl, policy, NodeSetters.SetMeasurePolicy);
-                Updaters.set(composerImpl, density, NodeSetters.SetCompositionLocals);
-                Function2 hasNewData = NodeSetters.UpdateKey;
+                Updaters.set(composerImpl, density, NodeSetters.SetDensity);
+                ClearDashboardLoadingAction hasNewData = NodeSetters.UpdateKey;
                 // The composite key hash is written when the node is new or when the stored value
                 // differs from the current hash.
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
@@ -328,10 +328,10 @@ public final class DialogContent extends ComposeLambda implements CommissionDeta
                 }
                 LayoutInlines.startContent(composerImpl, composedModifier, composerImpl, zero, 2058660585);
                 long title = CommonUi.rememberColor(25, composerImpl, 6);
-                ImageCard.TitleText(StringResources_androidKt.stringResource(R.string.change_avatar_dialog_title, composerImpl, 0), title, null, null, 0, 0.0F,
+                ImageCard.TitleText(StringResources.stringResource(R.string.change_avatar_dialog_title, composerImpl), title, null, null, 0, 0.0F,
                         composerImpl, 0, 60);
                 ComposeUtils.endSection(composerImpl, false, true, false, false);
-                Modifier avatarModifier = androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(modifierCompanion,
+                Modifier avatarModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(boxScope.align(modifierCompanion,
                         Alignments.Center), 16);
                 ChangeAvatarViewModel changeAvatarViewModel = (ChangeAvatarViewModel) viewModel;
                 MutableState currentAvatar = (MutableState) state;
@@ -354,9 +354,9 @@ public final class DialogContent extends ComposeLambda implements CommissionDeta
                 CommonUi.AvatarFooter($this$CommonBox, composerImpl, flags);
                 // Top-end clickable box scaled from maxHeight by 0.1 and 0.05, giving 60 and 30
                 // for maxHeight 600.
-                ImageCard.ClickableBox(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.OffsetKt.offset(boxScope.align(modifierCompanion,
+                ImageCard.ClickableBox(androidx.compose.foundation.layout.SizeModifiers.size(androidx.compose.foundation.layout.PaddingModifiers.offsetDefault(boxScope.align(modifierCompanion,
                         topEnd), 0.1F * maxHeight, 0.0F, 2), 0.05F * maxHeight), null, null,
-                        new LayoutConstants(changeAvatarViewModel, 28), composerImpl, 0, 6);
+                        new avatar.AvatarDialogAction(changeAvatarViewModel, 28), composerImpl, 0, 6);
                 return;
             }
 
@@ -396,10 +396,10 @@ public final class DialogContent extends ComposeLambda implements CommissionDeta
                     MeasurePolicy policy = BoxHelper.rememberBoxMeasure(topStart, false, composerImpl, 6);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int hash = composerImpl.getCompoundKeyHash();
-                    CompositionLocalMap density = composerImpl.getApplier();
+                    CompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();
                     ColorResources.Instance.getClass();
                     ApplierFactory nodeFactory = NodeSetters.Constructor;
-                    ContentLambda composedModifier = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(dialogBox);
+                    ContentLambda composedModifier = androidx.compose.ui.layout.Materializers.modifierMaterializerOf(dialogBox);
                     if (!(applier instanceof Applier)) {
                         ComposeHelper.getInvalidApplier();
                         throw null;
@@ -411,23 +411,23 @@ public final class DialogContent extends ComposeLambda implements CommissionDeta
                         composerImpl.useNode();
                     }
                     Updaters.set(composerImpl, policy, NodeSetters.SetMeasurePolicy);
-                    Updaters.set(composerImpl, density, NodeSetters.SetCompositionLocals);
-                    Function2 hasNewData = NodeSetters.UpdateKey;
+                    Updaters.set(composerImpl, density, NodeSetters.SetDensity);
+                    ClearDashboardLoadingAction hasNewData = NodeSetters.UpdateKey;
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
                         ComposeUtils.applyCompositeKeyHash(hash, composerImpl, hash, hasNewData);
                     }
-                    Modifier deleteIcon = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(modifierCompanion,
+                    Modifier deleteIcon = androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(modifierCompanion,
                             LayoutInlines.startContentScaled(composerImpl, composedModifier, composerImpl, zero, 2058660585, maxHeight, 0.2F)),
                             0.32F * maxWidth);
-                    String deleteTitle = StringResources_androidKt.stringResource(R.string.email_delete, composerImpl, 0);
-                    String deleteSubtitle = StringResources_androidKt.stringResource(R.string.email_delete_selected_items, composerImpl, 0);
-                    String okText = StringResources_androidKt.stringResource(R.string.email_ok_btn, composerImpl, 0);
+                    String deleteTitle = StringResources.stringResource(R.string.email_delete, composerImpl);
+                    String deleteSubtitle = StringResources.stringResource(R.string.email_delete_selected_items, composerImpl);
+                    String okText = StringResources.stringResource(R.string.email_ok_btn, composerImpl);
                     Locale locale = Locale.ROOT;
                     // Locale.ROOT keeps the upper-casing independent of the device language. A
                     // Turkish locale would otherwise map a lowercase i to a dotted capital.
                     String deleteConfirm = okText.toUpperCase(locale);
                     CommonUi.checkNotNullExpressionValue(deleteConfirm, "toUpperCase(...)");
-                    String cancelAction = StringResources_androidKt.stringResource(R.string.cancel_exit_txt, composerImpl, 0).toUpperCase(locale);
+                    String cancelAction = StringResources.stringResource(R.string.cancel_exit_txt, composerImpl).toUpperCase(locale);
                     CommonUi.checkNotNullExpressionValue(cancelAction, "toUpperCase(...)");
                     // Confirm goes to the view model together with openDialog. Dismiss uses a
                     // DismissCallback remembered and keyed on openDialog.
@@ -456,17 +456,17 @@ public final class DialogContent extends ComposeLambda implements CommissionDeta
                 composerImpl.endReplaceableGroup();
                 // Icon box uses 0.08 of maxHeight and 0.015 of maxWidth, e.g. 48 and 5.4 for 600
                 // by 360.
-                Modifier iconBox = androidx.compose.foundation.layout.OffsetKt.offset(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0f),
+                Modifier iconBox = androidx.compose.foundation.layout.PaddingModifiers.offset(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0f),
                         0.08F * maxHeight, 0.015F * maxWidth);
                 MailViewModel mailViewModel = (MailViewModel) viewModel;
                 composerImpl.startReplaceableGroup(733328855);
                 MeasurePolicy policy = BoxHelper.rememberBoxMeasure(topEnd, false, composerImpl, 6);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int hash = composerImpl.getCompoundKeyHash();
-                CompositionLocalMap density = composerImpl.getApplier();
+                CompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();
                 ColorResources.Instance.getClass();
                 ApplierFactory nodeFactory = NodeSetters.Constructor;
-                ContentLambda composedModifier = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(iconBox);
+                ContentLambda composedModifier = androidx.compose.ui.layout.Materializers.modifierMaterializerOf(iconBox);
                 // The applier check is made once and reused for the column node below, since both
                 // nodes go into the same composer.
                 boolean hasApplier = applier instanceof Applier;
@@ -480,29 +480,29 @@ public final class DialogContent extends ComposeLambda implements CommissionDeta
                 } else {
                     composerImpl.useNode();
                 }
-                Function2 setMeasurePolicy = NodeSetters.SetMeasurePolicy;
+                ClearDashboardLoadingAction setMeasurePolicy = NodeSetters.SetMeasurePolicy;
                 Updaters.set(composerImpl, policy, setMeasurePolicy);
-                Function2 setDensity = NodeSetters.SetCompositionLocals;
+                ClearDashboardLoadingAction setDensity = NodeSetters.SetDensity;
                 Updaters.set(composerImpl, density, setDensity);
-                Function2 hasNewData = NodeSetters.UpdateKey;
+                ClearDashboardLoadingAction hasNewData = NodeSetters.UpdateKey;
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
                     ComposeUtils.applyCompositeKeyHash(hash, composerImpl, hash, hasNewData);
                 }
-                ImageCard.ClickableBox(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion,
+                ImageCard.ClickableBox(androidx.compose.foundation.layout.PaddingModifiers.padding(androidx.compose.foundation.layout.SizeModifiers.size(modifierCompanion,
                         LayoutInlines.startContentScaled(composerImpl, composedModifier, composerImpl, zero, 2058660585, maxWidth, 0.115F)), 0.022F * maxWidth),
                         null, null, new MailIconAction(mailViewModel, 1), composerImpl, 0, 6);
                 // Column uses 0.8 of maxWidth and 0.85 of maxHeight, shifted by minus 0.05 of
                 // maxWidth. For 360 by 600 that gives 288, 510 and -18.
-                Modifier columnModifier = androidx.compose.foundation.layout.OffsetKt.offset(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion,
+                Modifier columnModifier = androidx.compose.foundation.layout.PaddingModifiers.offsetDefault(androidx.compose.foundation.layout.SizeModifiers.width(androidx.compose.foundation.layout.SizeModifiers.height(modifierCompanion,
                         LayoutInlines.endContentScaled(composerImpl, false, true, false, false, maxWidth, 0.8F)), 0.85F * maxHeight), 0.0F,
                         -(0.05F * maxWidth), 1);
                 VerticalArrangement topArrangement = Arrangements.Top;
                 composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignments.Start, composerImpl, 6);
+                ColumnPolicy columnPolicy = CollectContinuation.columnMeasurePolicy(topArrangement, Alignments.Start, composerImpl, 6);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int columnHash = composerImpl.getCompoundKeyHash();
-                CompositionLocalMap columnDensity = composerImpl.getApplier();
-                ContentLambda columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+                CompositionLocalMap columnDensity = composerImpl.getCurrentCompositionLocalMap();
+                ContentLambda columnContent = androidx.compose.ui.layout.Materializers.modifierMaterializerOf(columnModifier);
                 if (!hasApplier) {
                     ComposeHelper.getInvalidApplier();
                     throw null;
@@ -542,7 +542,7 @@ public final class DialogContent extends ComposeLambda implements CommissionDeta
                 }
                 composerImpl.endReplaceableGroup();
                 ScreenParts.MailToolbar(selectAllAction, (Function0) deleteClick, allSelected, hasMails, hasFiltered, composerImpl, 0);
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion,
+                androidx.compose.foundation.layout.Spacers.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(modifierCompanion,
                         0.02F * maxWidth), composerImpl);
                 Updaters.MailList((Boolean) listState.isLoading.getValue(), (List) filteredMails.getValue(), listState.getMails(),
                         (Boolean) listState.isEditMode.getValue(), new MailActionLambda(mailViewModel, 1), composerImpl, 576);
@@ -581,7 +581,7 @@ public final class DialogContent extends ComposeLambda implements CommissionDeta
                     }
                 }
                 AuthEmailViewModel authEmailViewModel = (AuthEmailViewModel) viewModel;
-                int authStep = authEmailViewModel.emailForm.stepState.getStep();
+                int authStep = authEmailViewModel.getEmailForm().stepState.getStep();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Step 1 shows the sent screen, step 2 the entry form, and any other step the
                 // loading body. Each branch has its own group key, so switching steps never reuses
@@ -646,7 +646,7 @@ public final class DialogContent extends ComposeLambda implements CommissionDeta
                 }
                 AuthPhoneViewModel authPhoneViewModel = (AuthPhoneViewModel) viewModel;
                 // visible must hold a non-null Boolean.
-                boolean isPhoneVisible = (Boolean) authPhoneViewModel.phoneInputState.visible.getValue();
+                boolean isPhoneVisible = (Boolean) authPhoneViewModel.getPhoneInputState().visible.getValue();
                 if (isPhoneVisible) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-1706801200);
@@ -659,8 +659,8 @@ public final class DialogContent extends ComposeLambda implements CommissionDeta
                     // state must be a WhatsAppViewModel for this id. It supplies the sending flag
                     // and is handed to ScreenEnteredEvent.
                     WhatsAppViewModel whatsAppViewModel = (WhatsAppViewModel) state;
-                    boolean isSending = (Boolean) whatsAppViewModel.messageState.sending.getValue();
-                    PhoneInputState phoneInputState = authPhoneViewModel.phoneInputState;
+                    boolean isSending = (Boolean) whatsAppViewModel.getMessageState().sending.getValue();
+                    PhoneInputState phoneInputState = authPhoneViewModel.getPhoneInputState();
                     boolean isPhoneValid = phoneInputState.isValid();
                     // maxWidth and maxHeight sit at the same positions here, so their slots 112
                     // and 896 pass through unshifted.

@@ -45,4 +45,9 @@ class MailViewModel @Inject constructor(
     fun read(mail: MailItem) {
         ReactiveFlowKt.launch(mailFilter, mail, { refresh() }, null, viewModelScope, 0)
     }
+
+    /** The dialog's list as its composables read it (a view of [mailState]). */
+    @JvmField
+    val listState = maillist.MailListState(mailState)
 }
+

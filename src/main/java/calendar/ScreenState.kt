@@ -1,0 +1,4 @@
+package calendar
+
+/** The state a calendar screen shows (ErrorIgnoringLambdaCopy). */
+interface ScreenState

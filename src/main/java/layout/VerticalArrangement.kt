@@ -1,0 +1,6 @@
+package layout
+
+import androidx.compose.foundation.layout.Arrangement
+
+/** A vertical arrangement, the one it hands on to. */
+class VerticalArrangement(arrangement: Arrangement.Vertical) : Arrangement.Vertical by arrangement

@@ -1,0 +1,4 @@
+package modifier
+
+/** A two-dimensional alignment that hands on to [alignment] (Compose's own alignments, for the Java callers). */
+class BoxAlignment(alignment: androidx.compose.ui.Alignment) : androidx.compose.ui.Alignment by alignment

@@ -1,0 +1,4 @@
+package modifier
+
+/** A horizontal alignment that hands on to [alignment] (Compose's own alignments, for the Java callers). */
+class HorizontalAlignment(alignment: androidx.compose.ui.Alignment.Horizontal) : androidx.compose.ui.Alignment.Horizontal by alignment
