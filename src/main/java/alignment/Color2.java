@@ -14,5 +14,5 @@ public final class Color2 {
     /** The vertical alignment of a Row's children (Alignment.Top). */
     public static final ui.VerticalAlignment Default = new ui.VerticalAlignment(androidx.compose.ui.Alignment.Companion.getTop());
     /** The alignment of a dialog title in its box (Alignment.Center). */
-    public static final androidx.compose.ui.Alignment Surface = androidx.compose.ui.Alignment.Companion.getCenter();
+    public static final ui.Alignment Surface = new ui.Alignment(androidx.compose.ui.Alignment.Companion.getCenter());
 }

@@ -22,33 +22,6 @@ object GradientOffset {
     @JvmStatic
     fun isChecked(state: MutableState<Boolean>): Boolean = state.value
 
-    // The VIP dialog's parts (app.vip.dialog.VipParts); onEvent takes the VIP screen's events.
-
-    @androidx.compose.runtime.Composable
-    @JvmStatic
-    fun commissionHeader(modifier: androidx.compose.ui.Modifier, content: app.vip.dialog.CommissionScreenBody, onEvent: (app.vip.dialog.CommissionDetailsLayout) -> kotlin.Unit) =
-        app.vip.dialog.VipLevelHeader(modifier, content)
-
-    @androidx.compose.runtime.Composable
-    @JvmStatic
-    fun commissionContent(modifier: androidx.compose.ui.Modifier, content: app.vip.dialog.CommissionScreenBody, onEvent: (app.vip.dialog.CommissionDetailsLayout) -> kotlin.Unit) =
-        app.vip.dialog.VipProgress(modifier, content)
-
-    @androidx.compose.runtime.Composable
-    @JvmStatic
-    fun commissionFooter(modifier: androidx.compose.ui.Modifier, content: app.vip.dialog.CommissionScreenBody, onEvent: (app.vip.dialog.CommissionDetailsLayout) -> kotlin.Unit) =
-        app.vip.dialog.VipRewards(modifier, content, onEvent)
-
-    @androidx.compose.runtime.Composable
-    @JvmStatic
-    fun commissionDivider(modifier: androidx.compose.ui.Modifier, content: app.vip.dialog.CommissionScreenBody, onEvent: (app.vip.dialog.CommissionDetailsLayout) -> kotlin.Unit) =
-        app.vip.dialog.VipDivider(modifier)
-
-    @androidx.compose.runtime.Composable
-    @JvmStatic
-    fun badge(resourceId: Int, modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier, color: Long = app.vip.dialog.UNSPECIFIED_COLOR, offsetStart: Float = 0f, offsetEnd: Float = 0f) =
-        app.vip.dialog.VipBadge(resourceId, modifier, color, offsetStart, offsetEnd)
-
     /** A button filled with [style]'s gradient (app.input.DialogWidgets.StyledButton); [icon], [labelStyle] and [palette] are not drawn. */
     @androidx.compose.runtime.Composable
     @JvmStatic

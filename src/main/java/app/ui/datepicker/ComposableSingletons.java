@@ -18,7 +18,7 @@ import app.lookup.CommissionScreenBody;
 
 import support.ComposeUtils;
 
-import app.home.header.ObserveDashboardStateLambda;
+import dashboard.ObserveDashboardStateLambda;
 
 import icons.PersonalCenterLauncher;
 

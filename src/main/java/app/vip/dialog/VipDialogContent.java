@@ -32,7 +32,7 @@ import androidx.compose.runtime.ComposerImpl;
 import runtime.InterestTransactionContinuation;
 import setters.SetBlock;
 import slots.Slots;
-import androidx.compose.ui.Alignment;
+import ui.Alignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
