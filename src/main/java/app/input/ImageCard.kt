@@ -89,4 +89,102 @@ object ImageCard {
     @JvmStatic
     suspend fun saveUser(userRepository: dns.coroutine.ResolverHolder, user: app.model.response.UserData) =
         app.storage.saveUser(userRepository, user)
+
+    // Dialog pieces (app.input.DialogWidgets)
+
+    /** A dialog title: [text] at the packed text size [fontSize]. */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    @JvmName("invoke")
+    fun titleText(text: String, fontSize: androidx.compose.ui.unit.TextUnit, modifier: Modifier? = null, color: androidx.compose.ui.graphics.Color? = null, maxLines: Int = 0, letterSpacing: Float = 0f) =
+        DialogWidgets.TitleText(text, fontSize, modifier, color, maxLines, letterSpacing)
+
+    /** A dialog's close button that calls [onClick]. */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun Button(modifier: Modifier = Modifier, icon: Int? = null, description: String? = null, onClick: () -> kotlin.Unit) =
+        DialogWidgets.CloseButton(modifier, icon, description, onClick)
+
+    /** A date field that opens the system date picker (app.input.DialogWidgets.DateSelector). */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun DateSelector(date: java.util.Date, showPicker: Boolean, onShowPicker: (Boolean) -> kotlin.Unit, onDateSelected: (java.util.Date) -> kotlin.Unit, onDismiss: () -> kotlin.Unit) =
+        DialogWidgets.DateSelector(date, showPicker, onShowPicker, onDateSelected, onDismiss)
+
+    /** A filled rounded button (app.input.DialogWidgets.GradientButton); colours are packed. */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun Render(
+        label: String, labelColor: Long, enabled: Boolean, maxLines: Int, background: Long, backgroundBrush: androidx.compose.ui.graphics.Brush?,
+        borderColor: Long, borderBrush: androidx.compose.ui.graphics.Brush?, modifier: Modifier, boxModifier: Modifier, textModifier: Modifier,
+        cornerRadius: Float, bold: Boolean, uppercase: Boolean, fillWidth: Boolean, options: options.FieldOptions? = null, onClick: () -> kotlin.Unit,
+    ) = DialogWidgets.GradientButton(true, label, labelColor, enabled, maxLines, background, backgroundBrush, borderColor, borderBrush, modifier, boxModifier, textModifier, cornerRadius, bold, uppercase, fillWidth, options, onClick)
+
+    /** The outlined form of [Render]: the border only, no fill. */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun RenderOutlined(
+        label: String, labelColor: Long, enabled: Boolean, maxLines: Int, background: Long, backgroundBrush: androidx.compose.ui.graphics.Brush?,
+        borderColor: Long, borderBrush: androidx.compose.ui.graphics.Brush?, modifier: Modifier, boxModifier: Modifier, textModifier: Modifier,
+        cornerRadius: Float, bold: Boolean, uppercase: Boolean, fillWidth: Boolean, options: options.FieldOptions? = null, onClick: () -> kotlin.Unit,
+    ) = DialogWidgets.GradientButton(false, label, labelColor, enabled, maxLines, background, backgroundBrush, borderColor, borderBrush, modifier, boxModifier, textModifier, cornerRadius, bold, uppercase, fillWidth, options, onClick)
+
+    /** An outlined title (app.input.DialogWidgets.OutlinedTitle). */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    @JvmName("outlinedText")
+    fun outlinedText(text: String, fontSize: androidx.compose.ui.unit.TextUnit, color: androidx.compose.ui.graphics.Color? = null, modifier: Modifier, maxLines: Int = 0, strokeWidth: Float = 0f) =
+        DialogWidgets.OutlinedTitle(text, fontSize, color, modifier, maxLines, strokeWidth)
+
+    /** The rescue fund's table button, sized from the dialog width [size] (app.input.DialogWidgets.TableButton). */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun iconButton(size: Float, modifier: Modifier, onClick: () -> kotlin.Unit) = DialogWidgets.TableButton(size, modifier, onClick)
+
+    /** A dialog's close button that calls [onClick]. */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun closeButton(modifier: Modifier = Modifier, icon: Int? = null, description: String? = null, onClick: () -> kotlin.Unit) =
+        DialogWidgets.CloseButton(modifier, icon, description, onClick)
+
+    /** [modifier] made clickable (no ripple), calling [onClick]. */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun LaunchedCard(modifier: Modifier, onClick: () -> kotlin.Unit): Modifier = clickable(modifier, onClick)
+
+    /** A dialog title (the same as [titleText]). */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    @JvmName("TitleText")
+    fun TitleText(text: String, fontSize: androidx.compose.ui.unit.TextUnit, modifier: Modifier? = null, color: androidx.compose.ui.graphics.Color? = null, maxLines: Int = 0, letterSpacing: Float = 0f) =
+        DialogWidgets.TitleText(text, fontSize, modifier, color, maxLines, letterSpacing)
+
+    /** A dialog's clickable corner icon (the close cross by default), calling [onClick]. */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun ClickableBox(modifier: Modifier = Modifier, icon: Int? = null, description: String? = null, onClick: () -> kotlin.Unit) =
+        DialogWidgets.CloseButton(modifier, icon, description, onClick)
+
+    /** A confirmation over a dialog (app.ui.datepicker.DialogParts.ConfirmDialog). */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun ConfirmDialog(modifier: Modifier, title: String, subtitle: String, confirm: String, cancel: String, onConfirm: () -> kotlin.Unit, onDismiss: () -> kotlin.Unit = {}) =
+        app.ui.datepicker.DialogParts.ConfirmDialog(modifier, title, subtitle, confirm, cancel, onConfirm, onDismiss)
+
+    /** The e-mail dialog once bound (app.ui.datepicker.DialogParts.EmailSent). */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun EmailSent(viewModel: io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel, response: response.ResponseItem?, width: Float, height: Float) =
+        app.ui.datepicker.DialogParts.EmailSent(viewModel, response, width, height)
+
+    /** The e-mail dialog's form (app.ui.datepicker.DialogParts.EmailEntry). */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun EmailEntry(width: Float, viewModel: io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel) =
+        app.ui.datepicker.DialogParts.EmailEntry(width, viewModel)
+
+    /** A wait in the e-mail dialog (app.ui.datepicker.DialogParts.EmailLoading). */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun EmailLoading(width: Float, height: Float, modifier: Modifier? = null) = app.ui.datepicker.DialogParts.EmailLoading(width, height, modifier)
 }
