@@ -8,7 +8,7 @@ import io.nine.games.ui.screens.home.header.HeaderViewModel;
 
 import androidx.compose.ui.Alignment;
 import app.dao.PanelLayout;
-import app.input.ImageCard;
+import app.home.ImageCard;
 import app.network.NetworkStatus;
 import app.profile.ResultKt;
 import app.ui.recharge.AmountState;

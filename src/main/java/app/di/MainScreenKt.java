@@ -17,7 +17,7 @@ import app.network.NetworkStatus;
 import app.network.NetworkStatusFlow;
 import app.retry.RetryRunner;
 import composables.ComposableScreenLambda;
-import graphics.Color2;
+import app.theme.Color2;
 import app.ui.effects.LaunchEffectLambda;
 import controller.AppController;
 
@@ -43,6 +43,8 @@ import kotlinx.coroutines.flow.FlowKt;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
+import app.navigation.Navigation;
+import app.repository.DefaultBannerRepository;
 
 public abstract class MainScreenKt {
 
@@ -53,7 +55,7 @@ public abstract class MainScreenKt {
     public static final void MainScaffold(final androidx.compose.ui.Modifier modifier, final MainViewModel viewModel, androidx.compose.runtime.Composer composer, int i) {
         androidx.compose.runtime.ComposerImpl rem = (androidx.compose.runtime.ComposerImpl) composer;
         rem.startRestartGroup(1363480046);
-        u376c.u341e_2.Ӏ(modifier, Color2.background, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(rem, -506504348, true, new CommonBoxLambda(viewModel, 1)), rem, (i & 14) | 432, 0);
+        ScaffoldOverlays.CommonBox(modifier, Color2.background, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(rem, -506504348, true, new CommonBoxLambda(viewModel, 1)), rem, (i & 14) | 432, 0);
         androidx.compose.runtime.ScopeUpdateScope updateScope = rem.endRestartGroup();
         if (updateScope != null) {
             updateScope.updateScope(new ScaffoldUpdateLambda(modifier, viewModel, i, 15));
@@ -79,7 +81,7 @@ public abstract class MainScreenKt {
             // With the bit set and no store owner, this throws IllegalStateException rather than
             // falling back to the passed argument.
             if (current != null) {
-                res0 = (MainViewModel) u490.u16d1_2.䉢(current, composerImpl, 564614654, MainViewModel.class, current, composerImpl, false, false);
+                res0 = (MainViewModel) HiltViewModels.get(current, composerImpl, 564614654, MainViewModel.class);
             } else {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
@@ -90,7 +92,7 @@ public abstract class MainScreenKt {
             composerImpl.startReplaceableGroup(-550968255);
             androidx.lifecycle.ViewModelStoreOwner current2 = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
             if (current2 != null) {
-                res = (HeaderViewModel) u490.u16d1_2.䉢(current2, composerImpl, 564614654, HeaderViewModel.class, current2, composerImpl, false, false);
+                res = (HeaderViewModel) HiltViewModels.get(current2, composerImpl, 564614654, HeaderViewModel.class);
             } else {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
@@ -101,7 +103,7 @@ public abstract class MainScreenKt {
             composerImpl.startReplaceableGroup(-550968255);
             androidx.lifecycle.ViewModelStoreOwner current3 = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
             if (current3 != null) {
-                res2 = (LoginViewModel) u490.u16d1_2.䉢(current3, composerImpl, 564614654, LoginViewModel.class, current3, composerImpl, false, false);
+                res2 = (LoginViewModel) HiltViewModels.get(current3, composerImpl, 564614654, LoginViewModel.class);
             } else {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
@@ -112,7 +114,7 @@ public abstract class MainScreenKt {
             composerImpl.startReplaceableGroup(-550968255);
             androidx.lifecycle.ViewModelStoreOwner current4 = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
             if (current4 != null) {
-                res3 = (NoInternetViewModel) u490.u16d1_2.䉢(current4, composerImpl, 564614654, NoInternetViewModel.class, current4, composerImpl, false, false);
+                res3 = (NoInternetViewModel) HiltViewModels.get(current4, composerImpl, 564614654, NoInternetViewModel.class);
             } else {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
@@ -171,7 +173,7 @@ public abstract class MainScreenKt {
         Object rememberedValue4 = composerImpl2.rememberedValue();
         if (rememberedValue4 == Composer.Companion.getEmpty()) {
             // Starts with two Boolean.FALSE values.
-            rememberedValue4 = SnapshotStateKt.mutableStateOf(new kotlin.Pair(Boolean.FALSE, Boolean.FALSE), SnapshotStateKt.structuralEqualityPolicy());
+            rememberedValue4 = SnapshotStateKt.mutableStateOf(new common.VisibleValue(Boolean.FALSE, Boolean.FALSE), SnapshotStateKt.structuralEqualityPolicy());
             composerImpl2.updateRememberedValue(rememberedValue4);
         }
         composerImpl2.endReplaceableGroup();
@@ -186,29 +188,29 @@ public abstract class MainScreenKt {
         final MutableState mutableState4 = (MutableState) rememberedValue5;
         // The callback stored here and the lambda at remember2 both hold this same eventHolder, so
         // they share state.
-        final kotlin.jvm.internal.Ref.ObjectRef eventHolder = new kotlin.jvm.internal.Ref.ObjectRef();
-        eventHolder.element = SnapshotStateKt.derivedStateOf(new MainViewModelCallback(res0, 0));
-        State observeAsState = u1466.u1474_2.㲠(res0.dataState, composerImpl2, 8);
-        final State observeAsState2 = u1466.u1474_2.㲠(res0.uiState, composerImpl2, 8);
-        State remember2 = SnapshotStateKt.derivedStateOf(new LaunchEffectLambda(eventHolder, res0, mutableState4, 8));
+        final app.lambda.EventHolder eventHolder = new app.lambda.EventHolder();
+        eventHolder.hold(new runtime.BannerRepository(SnapshotStateKt.derivedStateOf(new MainViewModelCallback(res0, 0))));
+        State observeAsState = SnapshotStateKt.collectAsState(res0.dataState, null, composerImpl2, 8, 1);
+        final State observeAsState2 = AppConfig.stateOf(res0.uiState);
+        DefaultBannerRepository remember2 = new DefaultBannerRepository(SnapshotStateKt.derivedStateOf(new LaunchEffectLambda(eventHolder, res0, mutableState4, 8)));
         Navigator[] providers = new Navigator[0];
         composerImpl2.startReplaceableGroup(-312215566);
         Context consume = (Context) composerImpl2.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         Object[] copyOf = Arrays.copyOf(providers, 0);
-        u1f7d.u499_2 screenKind = u1f7d.u499_2.㗻;
-        final u36ac.u4262_2 composableLambda = new u36ac.u4262_2(consume, 0);
+        kotlin.jvm.functions.Function2 screenKind = Navigation.save;
+        final kotlin.jvm.functions.Function1 composableLambda = Navigation.restorer(consume);
         Saver defaultDescriptor = SaverKt.autoSaver();
         Saver descriptor = SaverKt.Saver(screenKind, composableLambda);
         composerImpl2.startReplaceableGroup(760684357);
         boolean changed = composerImpl2.changedInstance(consume);
         Object descopeLifecycleCallback = composerImpl2.rememberedValue();
         if (changed || descopeLifecycleCallback == Composer.Companion.getEmpty()) {
-            descopeLifecycleCallback = new u36ac.u1488_2(consume, 0);
+            descopeLifecycleCallback = Navigation.creator(consume);
             composerImpl2.updateRememberedValue(descopeLifecycleCallback);
         }
         kotlin.jvm.functions.Function0 true2 = (kotlin.jvm.functions.Function0) descopeLifecycleCallback;
         composerImpl2.endReplaceableGroup();
-        final NavHostController resolved = (NavHostController) RememberSaveableKt.rememberSaveable(copyOf, descriptor, null, (kotlin.jvm.functions.Function0<NavHostController>) true2, composerImpl2, 0, 4);
+        final Navigation resolved = (Navigation) RememberSaveableKt.rememberSaveable(copyOf, (Saver<Navigation, ?>) descriptor, null, (kotlin.jvm.functions.Function0<Navigation>) true2, composerImpl2, 0, 4);
         composerImpl2.endReplaceableGroup();
         composerImpl2.startReplaceableGroup(1157296644);
         // The FlagLambda is rebuilt only when mutableState2 reports a change or nothing is stored
@@ -238,10 +240,10 @@ public abstract class MainScreenKt {
         // to hold a User and uiState an AppConfig (or null), or a ClassCastException follows.
         providedValues[1] = cacheAll.provides((User) observeAsState.getValue());
         providedValues[2] = cacheDisk.provides((AppConfig) observeAsState2.getValue());
-        providedValues[3] = cacheMemory.provides(resolved.㢥);
+        providedValues[3] = cacheMemory.provides(resolved);
         providedValues[4] = cacheNone.provides(viewModelHolder);
         final MainViewModel mainViewModel = res0;
-        CompositionLocalKt.CompositionLocalProvider(providedValues, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl2, 145676762, true, new ScreenContentLambda(mutableState, res2, resolved, res, mutableState4, eventHolder, mainViewModel, appController, networkState, res3, viewModelHolder, remember2, mutableState2, mutableState3)), composerImpl2, 56);
+        CompositionLocalKt.CompositionLocalProvider(providedValues, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl2, 145676762, true, new ScreenContentLambda(mutableState, res2, resolved, res, mutableState4, eventHolder, mainViewModel, appController, networkState, res3, viewModelHolder, remember2, mutableState2, mutableState3)), composerImpl2, 56);
         androidx.compose.runtime.ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             // Captures the already resolved view models together with the original i and i2.

@@ -5,7 +5,7 @@ import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
 import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.NavGraphBuilder
-import androidx.navigation.compose.composable
+import app.navigation.composable
 import app.ui.bridge.SwitchLambda
 import app.ui.events2.DialogConfigurer
 import app.ui.events2.EventStates

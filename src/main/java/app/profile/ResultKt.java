@@ -7,4 +7,7 @@ public final class ResultKt {
 
     public static java.lang.Object createFailure(java.lang.Throwable p0) { return kotlin.ResultKt.createFailure(p0); }
     public static void throwOnFailure(java.lang.Object p0) { kotlin.ResultKt.throwOnFailure(p0); }
+
+    /** The main scaffold's readiness dialog (app.di.ScaffoldOverlays.ResultDialog). */
+    public static void ResultDialog(controller.AppController p0, androidx.navigation.NavController p1, androidx.compose.ui.Modifier p2, boolean p3, kotlin.jvm.functions.Function0<kotlin.Unit> p4, androidx.compose.runtime.Composer p5, int p6, int p7) { app.di.ScaffoldOverlays.ResultDialog(p0, p1, p2, p3, p4, p5, p6, p7); }
 }

@@ -19,6 +19,7 @@ import androidx.lifecycle.viewModelScope
 import java.time.LocalDate
 import java.time.ZoneId
 import java.util.Date
+import kotlinx.coroutines.launch
 
 object RetryRunner {
 
@@ -63,6 +64,39 @@ object RetryRunner {
             Text(title, fontWeight = FontWeight.Bold, textAlign = TextAlign.Center)
             Text(description, textAlign = TextAlign.Center)
             Button(onClick = onClick) { Text(buttonText) }
+        }
+    }
+
+    /**
+     * The main scaffold's link between the app's requests and its nav controller: carries out
+     * the view models' route requests (navigation.Navigator) and the app controller's
+     * [NavigationRequest][controller.NavigationRequest]s on [navController], shows the
+     * controller's messages (a toast and [banner.Banner]'s text), and reports through
+     * [onHomeShown] whether the home ("Default") is the current route.
+     */
+    @JvmStatic
+    @Composable
+    fun run(
+        appController: controller.AppController,
+        navController: androidx.navigation.NavHostController,
+        onHomeShown: (Boolean) -> Unit = {},
+    ) {
+        val context = androidx.compose.ui.platform.LocalContext.current
+        androidx.compose.runtime.LaunchedEffect(navController, appController) {
+            launch { navigation.Navigator.bind(navController) }
+            appController.navigationRequests.collect { it.navigate(navController) }
+        }
+        val currentOnHomeShown = androidx.compose.runtime.rememberUpdatedState(onHomeShown)
+        androidx.compose.runtime.LaunchedEffect(navController) {
+            navController.currentBackStackEntryFlow.collect { entry ->
+                currentOnHomeShown.value(entry.destination.route == "Default")
+            }
+        }
+        androidx.compose.runtime.LaunchedEffect(appController) {
+            appController.messages.collect { message ->
+                banner.Banner.message.value = message.text
+                android.widget.Toast.makeText(context, message.text, android.widget.Toast.LENGTH_SHORT).show()
+            }
         }
     }
 }

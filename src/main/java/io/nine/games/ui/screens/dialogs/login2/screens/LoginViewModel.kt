@@ -165,4 +165,7 @@ class LoginViewModel @Inject constructor(
         codeState.lastError.value = message
         appController.showError(ErrorState(message))
     }
+
+    /** Told when a sign-in ends; the main scaffold installs a fresh one on each composition. */
+    var listener: login.LoginListener? = null
 }

@@ -1,0 +1,37 @@
+package recharge;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * No-argument callbacks of the screens, chosen by index; first and second mean what the index
+ * says.
+ * 27 (main scaffold): the login overlay's dismissal: first is the login-offer state, second the
+ * "dismissed" flag, which is set.
+ */
+public final class ConfigContinuation extends Lambda implements Function0 {
+    public final Object first;
+    public final int index;
+    public final Object second;
+
+    public ConfigContinuation(Object first, int index, Object second) {
+        super(0);
+        this.first = first;
+        this.index = index;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (index) {
+            case 27:
+                ((MutableState) second).setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ConfigContinuation index " + index);
+        }
+    }
+}
