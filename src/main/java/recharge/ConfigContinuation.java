@@ -9,6 +9,8 @@ import kotlin.jvm.internal.Lambda;
 /**
  * No-argument callbacks of the screens, chosen by index; first and second mean what the index
  * says.
+ * 24 (claim date picker): a day cell was tapped; first (the picker's onDaySelected) gets the
+ * day, second.
  * 27 (main scaffold): the login overlay's dismissal: first is the login-offer state, second the
  * "dismissed" flag, which is set.
  */
@@ -27,6 +29,9 @@ public final class ConfigContinuation extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         switch (index) {
+            case 24:
+                ((kotlin.jvm.functions.Function1) first).invoke(second);
+                return Unit.INSTANCE;
             case 27:
                 ((MutableState) second).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;

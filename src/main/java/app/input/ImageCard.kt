@@ -2,6 +2,7 @@ package app.input
 
 import app.model.response.toUserEntity
 import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.collectIsPressedAsState
@@ -89,4 +90,27 @@ object ImageCard {
     @JvmStatic
     suspend fun saveUser(userRepository: dns.coroutine.ResolverHolder, user: app.model.response.UserData) =
         app.storage.saveUser(userRepository, user)
+
+    /**
+     * A full container of [background] (a packed Color) whose [content] (a composable lambda of
+     * the box scope) draws the screen; the other arguments are the container's unused styling
+     * slots and keep their defaults (the rescue-fund screen's frame).
+     */
+    @JvmStatic
+    @Composable
+    fun Card(
+        modifier: Modifier,
+        shape: Any? = null,
+        border: Any? = null,
+        clip: Boolean = false,
+        header: Any? = null,
+        footer: Any? = null,
+        padding: Any? = null,
+        background: Long,
+        content: Function3<Any?, androidx.compose.runtime.Composer, Int, Any?>,
+    ) {
+        androidx.compose.foundation.layout.Box(
+            modifier.background(androidx.compose.ui.graphics.Color(background.toULong())),
+        ) { content(this, androidx.compose.runtime.currentComposer, 0) }
+    }
 }

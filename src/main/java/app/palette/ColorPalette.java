@@ -1652,4 +1652,11 @@ public abstract class ColorPalette {
     public static long getSwatch278() {
         return swatch278;
     }
+
+    /** Alignments the decompiled layouts read from the palette. */
+    public static final androidx.compose.ui.Alignment TopEnd = androidx.compose.ui.Alignment.Companion.getTopEnd();
+    public static final androidx.compose.ui.Alignment TopCenter = androidx.compose.ui.Alignment.Companion.getTopCenter();
+    public static final androidx.compose.ui.Alignment Center = androidx.compose.ui.Alignment.Companion.getCenter();
+    public static final app.ui.HorizontalAlignment CenterHorizontally = new app.ui.HorizontalAlignment(0f);
+    public static final app.ui.VerticalAlignment CenterVertically = new app.ui.VerticalAlignment(0f);
 }

@@ -10,4 +10,7 @@ public final class ResultKt {
 
     /** The main scaffold's readiness dialog (app.di.ScaffoldOverlays.ResultDialog). */
     public static void ResultDialog(controller.AppController p0, androidx.navigation.NavController p1, androidx.compose.ui.Modifier p2, boolean p3, kotlin.jvm.functions.Function0<kotlin.Unit> p4, androidx.compose.runtime.Composer p5, int p6, int p7) { app.di.ScaffoldOverlays.ResultDialog(p0, p1, p2, p3, p4, p5, p6, p7); }
+
+    /** One day cell of the claim screen's date picker (app.claim.screen.ClaimComposables.DatePicker). */
+    public static void DatePicker(androidx.compose.ui.Modifier p0, boolean p1, java.lang.String p2, java.lang.String p3, long p4, app.claim.screen.FilterSelectedEvent p5, app.claim.screen.FilterSelectedEvent p6, androidx.compose.runtime.Composer p7, int p8, int p9) { app.claim.screen.ClaimComposables.DatePicker(p0, p1, p2, p3, p4, p5, p6, p7, p8); }
 }

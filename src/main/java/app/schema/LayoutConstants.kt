@@ -52,4 +52,10 @@ object LayoutConstants {
     @JvmField val setCompositeKeyHash: Function2<*, Int, Unit> = ComposeUiNode.SetCompositeKeyHash
     @JvmField val setKeyHash: Function2<*, Int, Unit> = ComposeUiNode.SetCompositeKeyHash
     @JvmField val setLayout: Function2<*, Int, Unit> = ComposeUiNode.SetCompositeKeyHash
+
+    /** The first commit's name for the measure-policy setter (its inline layouts set the policy with it). */
+    @JvmField val SetModifier: Function2<*, MeasurePolicy, Unit> = ComposeUiNode.SetMeasurePolicy
+
+    /** The first commit's name for the composition-locals setter. */
+    @JvmField val SetDensity: Function2<*, CompositionLocalMap, Unit> = ComposeUiNode.SetResolvedCompositionLocals
 }

@@ -13,9 +13,9 @@ import io.nine.games.ui.screens.dialogs.rescue_fund.v2.QualaFenViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import androidx.compose.ui.text.TextStyle;
+import app.text.TextStyle;
 
-import colors.ContentColor;
+import app.theme.ContentColor;
 
 import kotlin.jvm.functions.Function2;
 
@@ -39,7 +39,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
+import app.runtime.SkippableUpdater;
 
 import recharge.ConfigContinuation;
 
@@ -51,11 +51,11 @@ import app.input.ImageCard;
 
 import app.actions.ActionHandler;
 
-import app.affiliate.sidebar.RewardType;
+import sidebar.MenuItem;
 
 import app.palette.ColorPalette;
 
-import androidx.compose.ui.unit.Dp;
+import app.units.Dp;
 
 import androidx.compose.ui.text.font.FontFamily;
 import app.config.ReactiveFlowKt;
@@ -77,15 +77,16 @@ import qualafen.QualaFenContentLambda;
 import app.profile.ResultKt;
 
 import app.graphics.BitmapSource;
-import androidx.compose.ui.graphics.BlendModeColorFilterHelper;
+import app.graphics.BlendModeColorFilterHelper;
 import app.graphics.Color2;
+import app.graphics.TintFilter;
 
 import app.icons.AppIcons;
 
-import androidx.compose.material.IconKt;
+import app.image.IconKt;
 
 import app.widget.ComposeLambda;
-import common.GradientOffset;
+import app.widget.GradientOffset;
 
 import app.util.TuplesKt;
 
@@ -104,7 +105,7 @@ import app.nodes.NodeHelper;
 
 import app.gradient.GradientUtils;
 
-import androidx.compose.ui.graphics.painter.BitmapPainter;
+import app.painter.BitmapPainter;
 
 import app.tint.ContentTint;
 
@@ -112,23 +113,18 @@ import app.shape.ShapeKt;
 
 import app.support.SupportAction;
 
-import app.retry.RetryRunner;
+import app.sidebar.RetryRunner;
 
 import app.ui.screens.ScreenLambda;
 
 import kotlin.jvm.functions.Function5;
 
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.OffsetKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import app.ui.dp.OffsetKt;
+import app.ui.dp.PaddingKt;
+import app.ui.dp.SizeKt;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-import androidx.compose.foundation.ImageKt;
-import androidx.compose.ui.graphics.BlendModeColorFilter;
-import androidx.compose.ui.graphics.ColorKt;
-import androidx.compose.ui.graphics.AndroidBlendMode_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 // Composable bodies chosen by switchIndex: case 0 draws a day picker, the other cases draw CommonBox contents.
 public final class CommonBoxLambda extends ComposeLambda implements Function5 {
@@ -189,7 +185,7 @@ public final class CommonBoxLambda extends ComposeLambda implements Function5 {
                     }
                 }
                 // A tap runs a ConfigContinuation built from onDaySelected and this cell's day.
-                Modifier clickable = ClickableKt.clickable(SizeKt.size(Modifier.Companion, 30), false, new ConfigContinuation(onDaySelected, 24, day), 7);
+                Modifier clickable = ImageCard.clickable(SizeKt.size(Modifier.Companion, 30), new ConfigContinuation(onDaySelected, 24, day), composer, 0);
                 // target is cast only after the skip test, so a skipped cell never touches it.
                 CommissionDetailsLayout commissionDetailsLayout = (CommissionDetailsLayout) this.target;
                 // Shifting left by 18 moves the day's change bits from bits 1–3 to bits 19–21
@@ -200,28 +196,28 @@ public final class CommonBoxLambda extends ComposeLambda implements Function5 {
                 ResultKt.DatePicker(clickable, booleanValue, commissionDetailsLayout.getTitle(), commissionDetailsLayout.getSubtitle(), ComposeDefaults.defaultColor(0L, composer, 15), (FilterSelectedEvent) commissionDetailsLayout.selectedDay.getValue(), day, composer, (intValue << 18) & 3670016 | 2363904 | (intValue & 112), 0);
                 return unit;
             case 1:
-                renderCommonBox((BoxWithConstraintsScope) obj, ((Dp) obj2).getValue(), ((Dp) obj3).getValue(), (Composer) obj4, ((Number) obj5).intValue());
+                renderCommonBox((BoxWithConstraintsScope) obj, ((Dp) obj2).value, ((Dp) obj3).value, (Composer) obj4, ((Number) obj5).intValue());
                 return unit;
             case 2:
-                renderCommonBox((BoxWithConstraintsScope) obj, ((Dp) obj2).getValue(), ((Dp) obj3).getValue(), (Composer) obj4, ((Number) obj5).intValue());
+                renderCommonBox((BoxWithConstraintsScope) obj, ((Dp) obj2).value, ((Dp) obj3).value, (Composer) obj4, ((Number) obj5).intValue());
                 return unit;
             case 3:
-                renderCommonBox((BoxWithConstraintsScope) obj, ((Dp) obj2).getValue(), ((Dp) obj3).getValue(), (Composer) obj4, ((Number) obj5).intValue());
+                renderCommonBox((BoxWithConstraintsScope) obj, ((Dp) obj2).value, ((Dp) obj3).value, (Composer) obj4, ((Number) obj5).intValue());
                 return unit;
             case 4:
-                renderCommonBox((BoxWithConstraintsScope) obj, ((Dp) obj2).getValue(), ((Dp) obj3).getValue(), (Composer) obj4, ((Number) obj5).intValue());
+                renderCommonBox((BoxWithConstraintsScope) obj, ((Dp) obj2).value, ((Dp) obj3).value, (Composer) obj4, ((Number) obj5).intValue());
                 return unit;
             case 5:
-                renderCommonBox((BoxWithConstraintsScope) obj, ((Dp) obj2).getValue(), ((Dp) obj3).getValue(), (Composer) obj4, ((Number) obj5).intValue());
+                renderCommonBox((BoxWithConstraintsScope) obj, ((Dp) obj2).value, ((Dp) obj3).value, (Composer) obj4, ((Number) obj5).intValue());
                 return unit;
             case 6:
-                renderCommonBox((BoxWithConstraintsScope) obj, ((Dp) obj2).getValue(), ((Dp) obj3).getValue(), (Composer) obj4, ((Number) obj5).intValue());
+                renderCommonBox((BoxWithConstraintsScope) obj, ((Dp) obj2).value, ((Dp) obj3).value, (Composer) obj4, ((Number) obj5).intValue());
                 return unit;
             case 7:
-                renderCommonBox((BoxWithConstraintsScope) obj, ((Dp) obj2).getValue(), ((Dp) obj3).getValue(), (Composer) obj4, ((Number) obj5).intValue());
+                renderCommonBox((BoxWithConstraintsScope) obj, ((Dp) obj2).value, ((Dp) obj3).value, (Composer) obj4, ((Number) obj5).intValue());
                 return unit;
             default:
-                renderCommonBox((BoxWithConstraintsScope) obj, ((Dp) obj2).getValue(), ((Dp) obj3).getValue(), (Composer) obj4, ((Number) obj5).intValue());
+                renderCommonBox((BoxWithConstraintsScope) obj, ((Dp) obj2).value, ((Dp) obj3).value, (Composer) obj4, ((Number) obj5).intValue());
                 return unit;
         }
     }
@@ -269,8 +265,8 @@ public final class CommonBoxLambda extends ComposeLambda implements Function5 {
                 int i3 = composerImpl2.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalScope = composerImpl2.getCurrentCompositionLocalMap();
                 ColorResources.INSTANCE.getClass();
-                LayoutNodeFactory layoutNodeFactory = LayoutConstants.LayoutNode;
-                Materializer materializerOf = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(align);
+                LayoutNodeFactory layoutNodeFactory = LayoutNodeFactory.of(LayoutConstants.LayoutNode);
+                Materializer materializerOf = Materializer.of(align);
                 // The throw null ends the branch even if throwInvalidApplier returns.
                 if (!(composerImpl2.getApplier() instanceof Applier)) {
                     ComposeDefaults.throwInvalidApplier();
@@ -284,8 +280,8 @@ public final class CommonBoxLambda extends ComposeLambda implements Function5 {
                 } else {
                     composerImpl2.useNode();
                 }
-                androidx.compose.runtime.Updater.set(composerImpl2, columnPolicy, LayoutConstants.SetMeasurePolicy);
-                androidx.compose.runtime.Updater.set(composerImpl2, currentCompositionLocalScope, LayoutConstants.SetResolvedCompositionLocals);
+                LazyListKt.setImpl(composerImpl2, columnPolicy, LayoutConstants.SetModifier);
+                LazyListKt.setImpl(composerImpl2, currentCompositionLocalScope, LayoutConstants.SetDensity);
                 Function2 setMeasurePolicy = LayoutConstants.SetCompositeKeyHash;
                 // The compound key hash is written only on insert or when it differs from the
                 // remembered value, so a stable recomposition skips this node update.
@@ -323,20 +319,20 @@ public final class CommonBoxLambda extends ComposeLambda implements Function5 {
                 // Scaled to 0.185 × f, e.g. 74 for f = 400.
                 Modifier sidebarModifier = SizeKt.height(SizeKt.fillMaxWidth(companion2, 1.0f), 0.185f * f);
                 AffiliateSideBarViewModel affiliateSideBarViewModel = (AffiliateSideBarViewModel) this.target;
-                List list2 = (List) affiliateSideBarViewModel.visibleItems.items.getValue();
+                List list2 = (List) affiliateSideBarViewModel.visibleItems.selectedTab.getValue();
                 // Rebuilt from the current items on every composition; an empty item list yields
                 // an empty list.
                 ArrayList all = new ArrayList();
                 for (Object obj2 : list2) {
-                    RewardType rewardType = (RewardType) obj2;
+                    MenuItem rewardType = (MenuItem) obj2;
                     // Red envelopes are listed only while the flag is set
-                    if (((Boolean) affiliateSideBarViewModel.visibleItems.showRedEnvelope.getValue()).booleanValue() || rewardType != RewardType.RedEnvelope) {
+                    if (((Boolean) affiliateSideBarViewModel.visibleItems.isEnabled.getValue()).booleanValue() || rewardType != MenuItem.RedEnvelope) {
                         all.add(obj2);
                     }
                 }
                 // The selection comes from sidebarState, not from the filtered list, and nothing
                 // here clears a selected item that the filter hides.
-                RetryRunner.Run(sidebarModifier, all, affiliateSideBarViewModel.visibleItems.sidebarState.getSelectedItem(), new ActionHandler(affiliateSideBarViewModel, 5), composer, 64);
+                RetryRunner.Run(sidebarModifier, all, MenuItem.getEntries().get(affiliateSideBarViewModel.visibleItems.tabIndex.getIntValue()), new ActionHandler(affiliateSideBarViewModel, 5), composer, 64);
                 return;
             case 3:
                 TuplesKt.checkNotNullParameter(dialogAction, "$this$CommonBox");
@@ -374,7 +370,7 @@ public final class CommonBoxLambda extends ComposeLambda implements Function5 {
                 long j = Colors.Tint;
                 // BlendModeColorFilter exists from API 29 on. Older devices fall back to a
                 // PorterDuffColorFilter built from the same color and mode.
-                ImageKt.Image(bitmapPainter, null, imageModifier, null, null, 0.0f, new BlendModeColorFilter(j, 5, Build.VERSION.SDK_INT >= 29 ? BlendModeColorFilterHelper.INSTANCE.BlendModeColorFilter(j, 5) : new PorterDuffColorFilter(ColorKt.toArgb(j), AndroidBlendMode_androidKt.toPorterDuffMode(5))), composerImpl5, 1572920, 56);
+                IconKt.Image(bitmapPainter, null, imageModifier, null, null, 0.0f, new TintFilter(j, 5, Build.VERSION.SDK_INT >= 29 ? BlendModeColorFilterHelper.INSTANCE.blendModeColorFilter(j, 5) : new PorterDuffColorFilter(TintFilter.argb(j), TintFilter.porterDuffMode(5))), composerImpl5, 1572920, 56);
                 return;
             case 4:
                 TuplesKt.checkNotNullParameter(dialogAction, "$this$CommonBox");
@@ -456,8 +452,8 @@ public final class CommonBoxLambda extends ComposeLambda implements Function5 {
                 int i4 = composerImpl9.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalScope2 = composerImpl9.getCurrentCompositionLocalMap();
                 ColorResources.INSTANCE.getClass();
-                LayoutNodeFactory layoutNodeFactory2 = LayoutConstants.LayoutNode;
-                Materializer materializerOf2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(align2);
+                LayoutNodeFactory layoutNodeFactory2 = LayoutNodeFactory.of(LayoutConstants.LayoutNode);
+                Materializer materializerOf2 = Materializer.of(align2);
                 if (!(composerImpl9.getApplier() instanceof Applier)) {
                     ComposeDefaults.throwInvalidApplier();
                     throw null;
@@ -468,8 +464,8 @@ public final class CommonBoxLambda extends ComposeLambda implements Function5 {
                 } else {
                     composerImpl9.useNode();
                 }
-                androidx.compose.runtime.Updater.set(composerImpl9, columnPolicy2, LayoutConstants.SetMeasurePolicy);
-                androidx.compose.runtime.Updater.set(composerImpl9, currentCompositionLocalScope2, LayoutConstants.SetResolvedCompositionLocals);
+                LazyListKt.setImpl(composerImpl9, columnPolicy2, LayoutConstants.SetModifier);
+                LazyListKt.setImpl(composerImpl9, currentCompositionLocalScope2, LayoutConstants.SetDensity);
                 Function2 setMeasurePolicy2 = LayoutConstants.SetCompositeKeyHash;
                 if (composerImpl9.getInserting() || !Intrinsics.areEqual(composerImpl9.rememberedValue(), Integer.valueOf(i4))) {
                     ComposeUtils.updateNode(i4, composerImpl9, i4, setMeasurePolicy2);
@@ -515,8 +511,8 @@ public final class CommonBoxLambda extends ComposeLambda implements Function5 {
                 int i5 = composerImpl11.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalScope3 = composerImpl11.getCurrentCompositionLocalMap();
                 ColorResources.INSTANCE.getClass();
-                LayoutNodeFactory layoutNodeFactory3 = LayoutConstants.LayoutNode;
-                Materializer materializerOf3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(offset2);
+                LayoutNodeFactory layoutNodeFactory3 = LayoutNodeFactory.of(LayoutConstants.LayoutNode);
+                Materializer materializerOf3 = Materializer.of(offset2);
                 // Checked once; the nested box below reuses the result.
                 boolean hasApplier = composerImpl11.getApplier() instanceof Applier;
                 if (!hasApplier) {
@@ -530,9 +526,9 @@ public final class CommonBoxLambda extends ComposeLambda implements Function5 {
                     composerImpl11.useNode();
                 }
                 Function2 setModifier = LayoutConstants.SetMeasurePolicy;
-                androidx.compose.runtime.Updater.set(composerImpl11, rowPolicy, setModifier);
+                LazyListKt.setImpl(composerImpl11, rowPolicy, setModifier);
                 Function2 setDensity = LayoutConstants.SetResolvedCompositionLocals;
-                androidx.compose.runtime.Updater.set(composerImpl11, currentCompositionLocalScope3, setDensity);
+                LazyListKt.setImpl(composerImpl11, currentCompositionLocalScope3, setDensity);
                 Function2 setMeasurePolicy3 = LayoutConstants.SetCompositeKeyHash;
                 if (composerImpl11.getInserting() || !Intrinsics.areEqual(composerImpl11.rememberedValue(), Integer.valueOf(i5))) {
                     ComposeUtils.updateNode(i5, composerImpl11, i5, setMeasurePolicy3);
@@ -546,7 +542,7 @@ public final class CommonBoxLambda extends ComposeLambda implements Function5 {
                 composerImpl11.startReplaceableGroup(-1323940314);
                 int i6 = composerImpl11.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalScope4 = composerImpl11.getCurrentCompositionLocalMap();
-                Materializer materializerOf4 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion2);
+                Materializer materializerOf4 = Materializer.of(companion2);
                 if (!hasApplier) {
                     ComposeDefaults.throwInvalidApplier();
                     throw null;
@@ -557,8 +553,8 @@ public final class CommonBoxLambda extends ComposeLambda implements Function5 {
                 } else {
                     composerImpl11.useNode();
                 }
-                androidx.compose.runtime.Updater.set(composerImpl11, rememberBox, setModifier);
-                androidx.compose.runtime.Updater.set(composerImpl11, currentCompositionLocalScope4, setDensity);
+                LazyListKt.setImpl(composerImpl11, rememberBox, setModifier);
+                LazyListKt.setImpl(composerImpl11, currentCompositionLocalScope4, setDensity);
                 if (composerImpl11.getInserting() || !Intrinsics.areEqual(composerImpl11.rememberedValue(), Integer.valueOf(i6))) {
                     ComposeUtils.updateNode(i6, composerImpl11, i6, setMeasurePolicy3);
                 }

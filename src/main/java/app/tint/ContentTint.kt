@@ -1,0 +1,4 @@
+package app.tint
+
+/** The tint an icon is drawn in: a packed Color value. */
+class ContentTint(@JvmField val color: Long)
