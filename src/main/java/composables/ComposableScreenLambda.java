@@ -35,6 +35,7 @@ import loading.LoadingHost;
 import app.di.MainScreen;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -48,7 +49,7 @@ import androidx.compose.ui.Modifier;
  * One lambda class backs several screens: kind picks the screen, and the five Object fields hold
  * that screen's arguments in a slot order that differs per kind.
  */
-public final class ComposableScreenLambda extends screens.ComposeLambda implements BinaryFunction {
+public final class ComposableScreenLambda extends lambdas.ComposeLambda implements BinaryFunction {
     // Selects which composable invoke() renders.
     public final int kind;
     /**
@@ -70,7 +71,7 @@ public final class ComposableScreenLambda extends screens.ComposeLambda implemen
     public final int changed1;
 
     public ComposableScreenLambda(NavigationViewModel model, app.announce.JumpSink jumpSink, nav.NavigationHostState hostState,
-            app.loading2.Action action, functions.UnaryFunction callback, int flags, int flags1) {
+            functions.Action action, functions.UnaryFunction callback, int flags, int flags1) {
         // 2 matches the two arguments invoke takes: the composer and the changed bits.
         super(2);
         kind = 3;
@@ -88,40 +89,40 @@ public final class ComposableScreenLambda extends screens.ComposeLambda implemen
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                invoke((composeruntime.UiComposer) composerArg, ((Number) changedArg).intValue());
+                invoke((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 1:
-                invoke((composeruntime.UiComposer) composerArg, ((Number) changedArg).intValue());
+                invoke((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 2:
-                invoke((composeruntime.UiComposer) composerArg, ((Number) changedArg).intValue());
+                invoke((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 3:
-                invoke((composeruntime.UiComposer) composerArg, ((Number) changedArg).intValue());
+                invoke((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 4:
-                invoke((composeruntime.UiComposer) composerArg, ((Number) changedArg).intValue());
+                invoke((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 5:
-                invoke((composeruntime.UiComposer) composerArg, ((Number) changedArg).intValue());
+                invoke((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 6:
-                invoke((composeruntime.UiComposer) composerArg, ((Number) changedArg).intValue());
+                invoke((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 7:
-                invoke((composeruntime.UiComposer) composerArg, ((Number) changedArg).intValue());
+                invoke((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 8:
-                invoke((composeruntime.UiComposer) composerArg, ((Number) changedArg).intValue());
+                invoke((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 9:
-                invoke((composeruntime.UiComposer) composerArg, ((Number) changedArg).intValue());
+                invoke((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 10:
-                invoke((composeruntime.UiComposer) composerArg, ((Number) changedArg).intValue());
+                invoke((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
-                invoke((composeruntime.UiComposer) composerArg, ((Number) changedArg).intValue());
+                invoke((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }
@@ -130,7 +131,7 @@ public final class ComposableScreenLambda extends screens.ComposeLambda implemen
      * The argument order does not match the slot order. The Boolean goes to second and the last
      * callback to first, as case 9 reads them; keep both in step.
      */
-    public ComposableScreenLambda(Boolean b, functions.UnaryFunction callback, app.loading2.Action action, List list,
+    public ComposableScreenLambda(Boolean b, functions.UnaryFunction callback, functions.Action action, List list,
             functions.UnaryFunction callback1, int flags, int flags1) {
         super(2);
         kind = 9;
@@ -147,8 +148,8 @@ public final class ComposableScreenLambda extends screens.ComposeLambda implemen
      * The caller supplies the kind, and it must be one whose case reads the slots in the order
      * stored here. A kind above 10 falls to the image default.
      */
-    public ComposableScreenLambda(Object value, Object value1, slots.SlotLambda slot, slots.SlotLambda slot1,
-            slots.SlotLambda slot2, int flags, int flags1, int lambdaKind) {
+    public ComposableScreenLambda(Object value, Object value1, Object slot, Object slot1,
+            Object slot2, int flags, int flags1, int lambdaKind) {
         super(2);
         kind = lambdaKind;
         fifth = value;
@@ -213,7 +214,7 @@ public final class ComposableScreenLambda extends screens.ComposeLambda implemen
     /**
      * Built only for case 8, which draws inline and ignores changed, so it is fixed at 0.
      */
-    public ComposableScreenLambda(constraints.ConstraintScope scope, app.loading2.Action action, String text, int flags1,
+    public ComposableScreenLambda(androidx.constraintlayout.compose.ConstraintLayoutScope scope, functions.Action action, String text, int flags1,
             String text1, String text2) {
         super(2);
         kind = 8;
@@ -247,7 +248,7 @@ public final class ComposableScreenLambda extends screens.ComposeLambda implemen
      * Only case 8 looks at changedBits. Every other case forwards the stored flags with bit 0
      * forced on, whatever was captured.
      */
-    public final void invoke(composeruntime.UiComposer composer, int changedBits) {
+    public final void invoke(Composer composer, int changedBits) {
         Object fifthArg = fifth;
         int kind1 = kind;
         int changed2 = changed;
@@ -257,27 +258,27 @@ public final class ComposableScreenLambda extends screens.ComposeLambda implemen
         Object fourthArg = fourth;
         switch (kind1) {
             case 0:
-                app.ui.screens.ScreenComposables.callbackContent((functions.UnaryFunction) fifthArg, (Modifier) fourthArg,
+                lambdas.ScreenComposables.callbackContent((functions.UnaryFunction) fifthArg, (Modifier) fourthArg,
                         (functions.UnaryFunction) firstArg, (functions.UnaryFunction) secondArg,
                         (functions.UnaryFunction) thirdArg, composer, ChangedFlags.update(changed2 | 1), changed1);
                 return;
             case 1:
-                MainScreen.mainScreen((host.ScreenHost) fifthArg, (MainViewModel) firstArg, (HeaderViewModel) secondArg,
+                MainScreen.mainScreen((controller.AppController) fifthArg, (MainViewModel) firstArg, (HeaderViewModel) secondArg,
                         (LoginViewModel) thirdArg, (NoInternetViewModel) fourthArg, composer,
                         ChangedFlags.update(changed2 | 1), changed1);
                 return;
             case 2:
-                WidgetComposables.slotLayout((app.loading2.Action) fifthArg, (Modifier) fourthArg,
+                WidgetComposables.slotLayout((functions.Action) fifthArg, (Modifier) fourthArg,
                         (BinaryFunction) firstArg, (BinaryFunction) secondArg, (BinaryFunction) thirdArg, composer,
                         ChangedFlags.update(changed2 | 1), changed1);
                 return;
             case 3:
                 navhost.NavigationHost.navigationHost((NavigationViewModel) firstArg, (app.announce.JumpSink) secondArg,
-                        (nav.NavigationHostState) thirdArg, (app.loading2.Action) fourthArg,
+                        (nav.NavigationHostState) thirdArg, (functions.Action) fourthArg,
                         (functions.UnaryFunction) fifthArg, composer, ChangedFlags.update(changed2 | 1), changed1);
                 return;
             case 4:
-                app.ui.screens.ScreenComposables.loadingScreen((LoadingHost) fifthArg, (loading.LoadingOptions) firstArg,
+                lambdas.ScreenComposables.loadingScreen((LoadingHost) fifthArg, (loading.LoadingOptions) firstArg,
                         (LoadingViewModel) secondArg, (AuthPhoneViewModel) thirdArg, (WhatsAppViewModel) fourthArg,
                         composer, ChangedFlags.update(changed2 | 1), changed1);
                 return;
@@ -305,16 +306,16 @@ public final class ComposableScreenLambda extends screens.ComposeLambda implemen
                             return;
                         }
                     }
-                    constraints.ConstraintScope layoutScope = (constraints.ConstraintScope) fifthArg;
+                    androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = (androidx.constraintlayout.compose.ConstraintLayoutScope) fifthArg;
                     // The scope is reset before refs are created, so each pass builds its refs
                     // from a cleared scope.
                     layoutScope.reset();
-                    refs.LayoutRefs measure = layoutScope.createRefs();
-                    constraints.LayoutRef node = measure.firstRef();
-                    constraints.LayoutRef node1 = measure.secondRef();
-                    constraints.LayoutRef node2 = measure.thirdRef();
-                    constraints.LayoutRef node3 = ((constraints.ConstraintScope) measure.scope).createRef();
-                    constraints.LayoutRef node4 = ((constraints.ConstraintScope) measure.scope).createRef();
+                    androidx.constraintlayout.compose.ConstraintLayoutScope.ConstrainedLayoutReferences measure = layoutScope.createRefs();
+                    androidx.constraintlayout.compose.ConstrainedLayoutReference node = measure.component1();
+                    androidx.constraintlayout.compose.ConstrainedLayoutReference node1 = measure.component2();
+                    androidx.constraintlayout.compose.ConstrainedLayoutReference node2 = measure.component3();
+                    androidx.constraintlayout.compose.ConstrainedLayoutReference node3 = layoutScope.createRef();
+                    androidx.constraintlayout.compose.ConstrainedLayoutReference node4 = layoutScope.createRef();
                     String nextLevelLabel = resources.ResourceStrings.string(R.string.tile_list_next_level, composer);
                     TextAppearance style = theme.AppTypography.primaryButtonStyle;
                     TextAppearance style1 = TextAppearance.copyOf(0, 16777213, 0L,
@@ -322,7 +323,7 @@ public final class ComposableScreenLambda extends screens.ComposeLambda implemen
                             null);
                     ui.BaseModifier alignment = ui.BaseModifier.INSTANCE;
                     TextComposables.text(nextLevelLabel,
-                            constraints.ConstraintScope.constrainAs(alignment, node, blocks.ConstrainBlocks.defaultBlock),
+                            layoutScope.constrainAs(alignment, node, blocks.ConstrainBlocks.defaultBlock),
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style1, composer, 0, 0,
                             65532);
                     TextAppearance style2 = TextAppearance.copyOf(0, 16777213, 0L,
@@ -332,14 +333,14 @@ public final class ComposableScreenLambda extends screens.ComposeLambda implemen
                     // The constraint lambda for node1 is reused from the slot unless node changed
                     // or the slot is still empty. Each start/end pair must stay balanced and in
                     // this order, since nextSlot reads by position.
-                    impl.startGroup(1157296644);
+                    impl.startReplaceableGroup(1157296644);
                     boolean changedKey = impl.changed(node);
                     Object value = impl.nextSlot();
-                    slottable.EmptyMarker empty = composemarkers.SlotMarkers.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     Object value1 = changedKey || value == empty
                             ? constrainfactory.ConstrainLambdas.create(node, 22, impl) : value;
-                    impl.endGroup(false);
-                    Modifier modifier = constraints.ConstraintScope.constrainAs(alignment, node1,
+                    impl.endReplaceableGroup();
+                    Modifier modifier = layoutScope.constrainAs(alignment, node1,
                             (functions.UnaryFunction) value1);
                     int defaultBits;
                     // Each text takes its own 3-bit group of changed1. For example, changed1 =
@@ -349,18 +350,18 @@ public final class ComposableScreenLambda extends screens.ComposeLambda implemen
                             0, false, 0, 0, null, style2, impl, (defaultBits = changed1) >> 3 & 0xe, 0, 65532);
                     Object painter = icons.IconSet.get().painter();
                     scaling.ScaleMode contentScale = ContentScales.imageScale;
-                    Modifier modifier1 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.width(alignment,
+                    Modifier modifier1 = app.ui.dp.PaddingKt.padding(app.ui.dp.SizeKt.width(alignment,
                             layoutkit.LayoutKit.scaledDp(20, impl)), 0.0F, layoutkit.LayoutKit.scaledDp(1, impl), 0.0F,
                             0.0F, 13);
                     // The same caching scheme keyed on node1 protects the image constraint, which
                     // hangs off node1.
-                    impl.startGroup(1157296644);
+                    impl.startReplaceableGroup(1157296644);
                     boolean changedKey1 = impl.changed(node1);
                     Object value2 = impl.nextSlot();
                     Object value3 = changedKey1 || value2 == empty
                             ? constrainfactory.ConstrainLambdas.create(node1, 23, impl) : value2;
-                    impl.endGroup(false);
-                    Modifier modifier3 = constraints.ConstraintScope.constrainAs(modifier1, node2,
+                    impl.endReplaceableGroup();
+                    Modifier modifier3 = layoutScope.constrainAs(modifier1, node2,
                             (functions.UnaryFunction) value3);
                     long highlight = theme.AppColors.highlight;
                     // The same highlight color and mode 5 feed both the wrapper and the platform
@@ -369,12 +370,12 @@ public final class ComposableScreenLambda extends screens.ComposeLambda implemen
                     images.ImageComposables.image(painter, modifier3, null, contentScale,
                             new graphics.BlendTintFilter(highlight, 5,
                             Build.VERSION.SDK_INT >= 29 ? graphics.BlendFilters.INSTANCE.create(highlight, 5)
-                            : new PorterDuffColorFilter(androidx.compose.ui.graphics.ColorKt.toArgb(highlight),
-                            androidx.compose.ui.graphics.AndroidBlendMode_androidKt.toPorterDuffMode(5))), impl, 27656, 4);
+                            : new PorterDuffColorFilter(app.graphics.TintFilter.argb(highlight),
+                            app.graphics.TintFilter.porterDuffMode(5))), impl, 27656, 4);
                     TextAppearance style3 = TextAppearance.copyOf(0, 16777213, 0L,
                             layoutkit.LayoutKit.scaledSp(8, impl, 6), 0L, 0L, null, null, null, style, null, null,
                             null);
-                    impl.startGroup(511388516);
+                    impl.startReplaceableGroup(511388516);
                     // The non-short-circuit | runs both changed() calls on every pass, so the
                     // sequence of calls on the composer does not vary with the first result.
                     boolean changed3 = impl.changed(node2) | impl.changed(node1);
@@ -385,8 +386,8 @@ public final class ComposableScreenLambda extends screens.ComposeLambda implemen
                         value4 = new constrainlinks.LinkedConstrainBlock(node2, node1, 7);
                         impl.updateValue(value4);
                     }
-                    impl.endGroup(false);
-                    Modifier modifier4 = constraints.ConstraintScope.constrainAs(alignment, node3,
+                    impl.endReplaceableGroup();
+                    Modifier modifier4 = layoutScope.constrainAs(alignment, node3,
                             (functions.UnaryFunction) value4);
                     TextComposables.text((String) thirdArg, modifier4, 0L, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 2, 0, null, style3, impl, defaultBits >> 6 & 0xe, 3072, 57340);
@@ -394,19 +395,19 @@ public final class ComposableScreenLambda extends screens.ComposeLambda implemen
                     TextAppearance style5 = TextAppearance.copyOf(0, 16777213, 0L,
                             layoutkit.LayoutKit.scaledSp(8, impl, 6), 0L, 0L, null, null, null, style4, null, null,
                             null);
-                    Modifier modifier5 = androidx.compose.foundation.layout.PaddingKt.padding(alignment,
+                    Modifier modifier5 = app.ui.dp.PaddingKt.padding(alignment,
                             layoutkit.LayoutKit.scaledDp(1, impl), 0.0F, 0.0F, 0.0F, 14);
                     // Same two-key scheme as above, for node4 with a different link variant (8
                     // instead of 7).
-                    impl.startGroup(511388516);
+                    impl.startReplaceableGroup(511388516);
                     boolean changed4 = impl.changed(node2) | impl.changed(node1);
                     Object value5 = impl.nextSlot();
                     if (changed4 || value5 == empty) {
                         value5 = new constrainlinks.LinkedConstrainBlock(node2, node1, 8);
                         impl.updateValue(value5);
                     }
-                    impl.endGroup(false);
-                    Modifier modifier6 = constraints.ConstraintScope.constrainAs(modifier5, node4,
+                    impl.endReplaceableGroup();
+                    Modifier modifier6 = layoutScope.constrainAs(modifier5, node4,
                             (functions.UnaryFunction) value5);
                     TextComposables.text((String) fourthArg, modifier6, 0L, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 2, 0, null, style5, impl, defaultBits >> 9 & 0xe, 3072, 57340);
@@ -414,12 +415,12 @@ public final class ComposableScreenLambda extends screens.ComposeLambda implemen
                 }
             case 9:
                 WidgetComposables.listContent((Boolean) secondArg, (functions.UnaryFunction) fifthArg,
-                        (app.loading2.Action) thirdArg, (List) fourthArg, (functions.UnaryFunction) firstArg, composer,
+                        (functions.Action) thirdArg, (List) fourthArg, (functions.UnaryFunction) firstArg, composer,
                         ChangedFlags.update(changed2 | 1), changed1);
                 return;
             case 10:
                 layoutkit.LayoutKit.titledContent((Modifier) fourthArg, (String) fifthArg, (String) firstArg,
-                        (BinaryFunction) secondArg, (app.loading2.Action) thirdArg, composer,
+                        (BinaryFunction) secondArg, (functions.Action) thirdArg, composer,
                         ChangedFlags.update(changed2 | 1), changed1);
                 return;
             // Any kind outside 0 to 10 lands here and treats fifth as the image source, so those

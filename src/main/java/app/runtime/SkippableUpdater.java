@@ -1,15 +1,13 @@
 package app.runtime;
 
-import androidx.compose.runtime.Composer;
-
 /**
- * The composer an inline layout's modifier materializer updates its node through (Compose's
- * SkippableUpdater); app.composable.Materializer hands it on as the real one.
+ * The composer a layout's modifier materializer updates the new node through; the app's
+ * app.materialize.LayoutHelpers hands it to the materializer as Compose's own SkippableUpdater.
  */
 public final class SkippableUpdater {
-    public final Composer composer;
+    public final androidx.compose.runtime.Composer composer;
 
-    public SkippableUpdater(Composer composer) {
+    public SkippableUpdater(androidx.compose.runtime.Composer composer) {
         this.composer = composer;
     }
 }

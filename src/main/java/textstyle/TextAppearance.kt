@@ -1,0 +1,27 @@
+package textstyle
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+
+/** A text style as the decompiled screens pass it around (the real TextStyle in [value]). */
+class TextAppearance(@JvmField val value: TextStyle) {
+    companion object {
+        /**
+         * TextStyle.copy as the decompiled callers make it: [base] with [color] and [fontSize]
+         * (packed values) unless [mask] bit 0 / bit 1 leaves them at base's; the other slots keep
+         * base's values.
+         */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun copyOf(
+            changed: Int, mask: Int, color: Long, fontSize: Long, letterSpacing: Long, lineHeight: Long,
+            fontWeight: Any?, fontStyle: Any?, fontFamily: Any?, base: TextAppearance,
+            textAlign: Any?, textDecoration: Any?, shadow: Any?,
+        ): TextAppearance = TextAppearance(
+            base.value.copy(
+                color = if (mask and 1 != 0) base.value.color else Color(color.toULong()),
+                fontSize = if (mask and 2 != 0) base.value.fontSize else app.text.TextStyle.textUnit(fontSize),
+            )
+        )
+    }
+}
