@@ -46,4 +46,17 @@ object Alignments {
     @JvmField val CENTER_VERTICAL: Alignment.Vertical = Alignment.CenterVertically
     @JvmField val centerVertically: Alignment.Vertical = Alignment.CenterVertically
     @JvmField val CenterVertically: Alignment.Vertical = Alignment.CenterVertically
+
+    /** The dialogs' button row and header row: children centred vertically. */
+    @JvmField val BUTTON_ROW_ALIGNMENT: ui.VerticalAlignment = ui.VerticalAlignment(Alignment.CenterVertically)
+    @JvmField val HEADER_ROW_ALIGNMENT: ui.VerticalAlignment = ui.VerticalAlignment(Alignment.CenterVertically)
+
+    /** Where a dialog's buttons sit: bottom centre. */
+    @JvmField val BUTTONS_ALIGNMENT: Alignment = Alignment.BottomCenter
+
+    /** Where a dialog's close button sits: top end. */
+    @JvmField val CLOSE_BUTTON_ALIGNMENT: Alignment = Alignment.TopEnd
+
+    /** A table header's line: centred horizontally. */
+    @JvmField val HEADER_LINE_ALIGNMENT: ui.HorizontalAlignment = ui.HorizontalAlignment(Alignment.CenterHorizontally)
 }

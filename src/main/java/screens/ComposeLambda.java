@@ -10,16 +10,16 @@ import graphics.ThemeColor;
 import state.ImageScales;
 import state.SnapshotStates;
 
-import kotlin.jvm.functions.Function2;
+import setters.NodeSetter;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 
 import callbacks.DialogCallbacks;
 
 import layout.Arrangements;
-import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import layout.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-import androidx.compose.foundation.layout.ColumnScope;
+import app.navigation.CommonDialogScope;
 import layout.CommonDialogScopeImpl;
 import layout.DialogBoxScope;
 import layout.LayoutComposables;
@@ -28,7 +28,7 @@ import layout.RowScopeImpl;
 import layout.RowWeights;
 import layout.Rows;
 
-import kotlin.jvm.functions.Function0;
+import material.NodeFactory;
 import material.TextKt;
 
 import androidx.compose.runtime.Applier;
@@ -44,20 +44,20 @@ import components.CommonComponents;
 import widgets.CommonWidgets;
 import widgets.LambdaBase;
 
-import app.loading2.Action;
+import functions.Action;
 import functions.TriFunction;
 
 import kotlin.Unit;
 import app.util.ValuePair;
 
-import shared.RuntimeHelpers;
+import checks.RuntimeHelpers;
 
 import strings.StringHelpers;
 
 import androidx.compose.ui.Alignment;
 import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
 import shape.CornerShape;
@@ -106,11 +106,11 @@ import theme.TextWeights;
 
 import image.ImageScale;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.layout.LayoutKt;
+import dpmodifiers.BackgroundKt;
+import layout.BoxWithConstraintsScopeImpl;
+import dpmodifiers.PaddingKt;
+import dpmodifiers.SizeKt;
+import layout.LayoutKt;
 
 /**合并的 Compose Lambda：按 index 分派弹窗内容、星期/行文本与时间单位的复数文本*/
 public final class ComposeLambda extends LambdaBase implements TriFunction {
@@ -124,7 +124,7 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
     // 三个参数：接收者/参数、Composer、changed 标志位
     @Override public final Object invoke(Object p0, Object p1, Object p2) {
         // index picks the branch, and p0 must match it: DialogBoxScope for box branches,
-        // ColumnScope for column branches, DayOfWeek for 13, BoxWithConstraintsScope for 14,
+        // CommonDialogScope for column branches, DayOfWeek for 13, BoxWithConstraintsScope for 14,
         // String for 16, a Number count for 19 to 25. A mismatch throws ClassCastException, and p2
         // must always be a Number. The time unit branches return the label String; every other
         // branch returns Unit.
@@ -133,19 +133,19 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
         // reports a new parameter.
         int changedFlag = 4;
         switch( index ){
-            case 0:  columnContent( (ColumnScope)p0, (Composer)p1, ((Number)p2).intValue()) ; return unit ;
+            case 0:  columnContent( (CommonDialogScope)p0, (Composer)p1, ((Number)p2).intValue()) ; return unit ;
             case 1:  boxContent( (DialogBoxScope)p0, (Composer)p1, ((Number)p2).intValue()) ; return unit ;
             case 2:  boxContent( (DialogBoxScope)p0, (Composer)p1, ((Number)p2).intValue()) ; return unit ;
-            case 3:  columnContent( (ColumnScope)p0, (Composer)p1, ((Number)p2).intValue()) ; return unit ;
-            case 4:  columnContent( (ColumnScope)p0, (Composer)p1, ((Number)p2).intValue()) ; return unit ;
+            case 3:  columnContent( (CommonDialogScope)p0, (Composer)p1, ((Number)p2).intValue()) ; return unit ;
+            case 4:  columnContent( (CommonDialogScope)p0, (Composer)p1, ((Number)p2).intValue()) ; return unit ;
             case 5:  boxContent( (DialogBoxScope)p0, (Composer)p1, ((Number)p2).intValue()) ; return unit ;
             case 6:  boxContent( (DialogBoxScope)p0, (Composer)p1, ((Number)p2).intValue()) ; return unit ;
-            case 7:  columnContent( (ColumnScope)p0, (Composer)p1, ((Number)p2).intValue()) ; return unit ;
-            case 8:  columnContent( (ColumnScope)p0, (Composer)p1, ((Number)p2).intValue()) ; return unit ;
-            case 9:  columnContent( (ColumnScope)p0, (Composer)p1, ((Number)p2).intValue()) ; return unit ;
+            case 7:  columnContent( (CommonDialogScope)p0, (Composer)p1, ((Number)p2).intValue()) ; return unit ;
+            case 8:  columnContent( (CommonDialogScope)p0, (Composer)p1, ((Number)p2).intValue()) ; return unit ;
+            case 9:  columnContent( (CommonDialogScope)p0, (Composer)p1, ((Number)p2).intValue()) ; return unit ;
             case 10:  boxContent( (DialogBoxScope)p0, (Composer)p1, ((Number)p2).intValue()) ; return unit ;
-            case 11:  columnContent( (ColumnScope)p0, (Composer)p1, ((Number)p2).intValue()) ; return unit ;
-            case 12:  columnContent( (ColumnScope)p0, (Composer)p1, ((Number)p2).intValue()) ; return unit ;
+            case 11:  columnContent( (CommonDialogScope)p0, (Composer)p1, ((Number)p2).intValue()) ; return unit ;
+            case 12:  columnContent( (CommonDialogScope)p0, (Composer)p1, ((Number)p2).intValue()) ; return unit ;
             case 13:
                 {
                     DayOfWeek week = (DayOfWeek)p0;
@@ -202,7 +202,7 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                     float widthPart35 = maxWidth * 0.35F;
                     float widthPart14 = maxWidth * 0.14F;
                     float heightPart05 = maxHeight * 0.05F;
-                    Modifier.Companion modifier = Modifier.Companion;
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     Modifier matchParent = scopeImpl.matchParentSize(modifier);
                     float inset = 10;
                     Modifier paddedModifier = PaddingKt.padding(matchParent, inset);
@@ -219,7 +219,7 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                     // casts below on the next recomposition. Slots.EMPTY marks a slot that has
                     // never been written.
                     Object measurerValue = ComposeGroups.rememberedValueInGroups(composerImpl, -270267587, -3687241);
-                    EmptyMarker empty = Slots.EMPTY;
+                    Object empty = EmptyMarker.VALUE;
                     if (measurerValue == empty) {
                         // Created only on first composition; later recompositions get the same
                         // instance back while this group stays in place.
@@ -288,7 +288,7 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                     return unit;
                 }
             case 17:  boxContent( (DialogBoxScope)p0, (Composer)p1, ((Number)p2).intValue()) ; return unit ;
-            case 18:  columnContent( (ColumnScope)p0, (Composer)p1, ((Number)p2).intValue()) ; return unit ;
+            case 18:  columnContent( (CommonDialogScope)p0, (Composer)p1, ((Number)p2).intValue()) ; return unit ;
             case 19:  return timeUnitLabel( ((Number)p0).intValue(), (Composer)p1, ((Number)p2).intValue()) ;
             case 20:  return timeUnitLabel( ((Number)p0).intValue(), (Composer)p1, ((Number)p2).intValue()) ;
             case 21:  return timeUnitLabel( ((Number)p0).intValue(), (Composer)p1, ((Number)p2).intValue()) ;
@@ -312,7 +312,7 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
         Alignment buttonsAlignment = Alignments.BUTTONS_ALIGNMENT;
         ImageScale fitScale = ImageScales.FIT;
         ImageScale cropScale = ImageScales.CROP;
-        Modifier.Companion modifier = Modifier.Companion;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         int sameFlag = 2;
         switch (index) {
             case 1:
@@ -333,10 +333,10 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                     composerImpl.startReplaceableGroup(693286680);
                     RowMeasurePolicy measurePolicy = Rows.rowMeasurePolicy(Arrangements.START, rowAlignment, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int keyHash = composerImpl.hash;
+                    int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    Function0 NODE_FACTORY = NodeOps.NODE_FACTORY;
+                    NodeFactory NODE_FACTORY = NodeOps.NODE_FACTORY;
                     ComposableContent content = LayoutKt.modifierMaterializerOf(rowModifier);
                     // Node emission needs the composer's applier to be an Applier. The check runs
                     // before beginNode, so no node is begun when it fails.
@@ -346,7 +346,7 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                         // branch from falling through to beginNode.
                         throw null;
                     }
-                    composerImpl.beginNode();
+                    composerImpl.startNode();
                     // Inserting means this position is composed for the first time, so a new node
                     // is built from NODE_FACTORY. Otherwise the node already at this position is
                     // reused and only its properties are set.
@@ -357,7 +357,7 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                     }
                     NodeUpdater.set(composerImpl, measurePolicy, NodeOps.SET_MEASURE_POLICY);
                     NodeUpdater.set(composerImpl, localMap, NodeOps.SET_DENSITY);
-                    Function2 setNodeKey = NodeOps.SET_NODE_KEY;
+                    NodeSetter setNodeKey = NodeOps.SET_NODE_KEY;
                     // The node key is rewritten only on insert or when the stored hash differs
                     // from the composer's current hash, so unchanged recompositions skip the
                     // update.
@@ -415,16 +415,16 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                     composerImpl.startReplaceableGroup(693286680);
                     RowMeasurePolicy measurePolicy = Rows.rowMeasurePolicy(Arrangements.START, rowAlignment, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int keyHash = composerImpl.hash;
+                    int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    Function0 NODE_FACTORY = NodeOps.NODE_FACTORY;
+                    NodeFactory NODE_FACTORY = NodeOps.NODE_FACTORY;
                     ComposableContent content = LayoutKt.modifierMaterializerOf(rowModifier);
                     if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposeErrors.throwApplierMissing();
                         throw null;
                     }
-                    composerImpl.beginNode();
+                    composerImpl.startNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(NODE_FACTORY);
                     } else {
@@ -432,7 +432,7 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                     }
                     NodeUpdater.set(composerImpl, measurePolicy, NodeOps.SET_MEASURE_POLICY);
                     NodeUpdater.set(composerImpl, localMap, NodeOps.SET_DENSITY);
-                    Function2 setNodeKey = NodeOps.SET_NODE_KEY;
+                    NodeSetter setNodeKey = NodeOps.SET_NODE_KEY;
                     if (composerImpl.getInserting() || !RuntimeHelpers.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeUtils.updateNodeKey(keyHash, composerImpl, keyHash, setNodeKey);
                     }
@@ -554,9 +554,9 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
     }
 
     // ========== Column 作用域内的弹窗与表头内容 ==========
-    public final void columnContent(ColumnScope scope, Composer composer, int changed) {
+    public final void columnContent(CommonDialogScope scope, Composer composer, int changed) {
         Integer zero = 0;
-        Modifier.Companion modifier = Modifier.Companion;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         switch (index) {
             case 0:
                 {
@@ -573,16 +573,16 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                     composerImpl.startReplaceableGroup(693286680);
                     RowMeasurePolicy measurePolicy = Rows.rowMeasurePolicy(Arrangements.START, rowAlignment, composerImpl, 48);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int keyHash = composerImpl.hash;
+                    int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    Function0 NODE_FACTORY = NodeOps.NODE_FACTORY;
+                    NodeFactory NODE_FACTORY = NodeOps.NODE_FACTORY;
                     ComposableContent content = LayoutKt.modifierMaterializerOf(modifier);
                     if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposeErrors.throwApplierMissing();
                         throw null;
                     }
-                    composerImpl.beginNode();
+                    composerImpl.startNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(NODE_FACTORY);
                     } else {
@@ -590,7 +590,7 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                     }
                     NodeUpdater.set(composerImpl, measurePolicy, NodeOps.SET_MEASURE_POLICY);
                     NodeUpdater.set(composerImpl, localMap, NodeOps.SET_DENSITY);
-                    Function2 setNodeKey = NodeOps.SET_NODE_KEY;
+                    NodeSetter setNodeKey = NodeOps.SET_NODE_KEY;
                     if (composerImpl.getInserting() || !RuntimeHelpers.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeUtils.updateNodeKey(keyHash, composerImpl, keyHash, setNodeKey);
                     }
@@ -640,16 +640,16 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                     // the dialog.
                     BoxMeasurePolicy measurePolicy = LayoutComposables.rememberBoxMeasurePolicy(closeAlignment, false, composerImpl, 6);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int keyHash = composerImpl.hash;
+                    int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    Function0 NODE_FACTORY = NodeOps.NODE_FACTORY;
+                    NodeFactory NODE_FACTORY = NodeOps.NODE_FACTORY;
                     ComposableContent content = LayoutKt.modifierMaterializerOf(boxModifier);
                     if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposeErrors.throwApplierMissing();
                         throw null;
                     }
-                    composerImpl.beginNode();
+                    composerImpl.startNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(NODE_FACTORY);
                     } else {
@@ -657,7 +657,7 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                     }
                     NodeUpdater.set(composerImpl, measurePolicy, NodeOps.SET_MEASURE_POLICY);
                     NodeUpdater.set(composerImpl, localMap, NodeOps.SET_DENSITY);
-                    Function2 setNodeKey = NodeOps.SET_NODE_KEY;
+                    NodeSetter setNodeKey = NodeOps.SET_NODE_KEY;
                     if (composerImpl.getInserting() || !RuntimeHelpers.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeUtils.updateNodeKey(keyHash, composerImpl, keyHash, setNodeKey);
                     }
@@ -717,7 +717,7 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                     long lineColor = ThemeColor.COLOR_HEADER_A;
                     HorizontalAlignment lineAlignment = Alignments.HEADER_LINE_ALIGNMENT;
                     // The scope is cast to CommonDialogScopeImpl for align. Any other
-                    // ColumnScope implementation fails here with ClassCastException.
+                    // CommonDialogScope implementation fails here with ClassCastException.
                     CommonWidgets.divider(SizeKt.fillMaxWidth(((CommonDialogScopeImpl) scope)
                             .align(modifier, lineAlignment), 0.5F), 3, lineColor, composer, 432, 0);
                     return;
