@@ -2,6 +2,12 @@ package app.ui.effects;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import io.nine.games.MainViewModel;
+
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -9,6 +15,10 @@ import kotlin.jvm.internal.Lambda;
  * the index says.
  * 10 (date picker's day cell): a tap on the day; first is the calendar's onDaySelected, second
  * the day, third the dialog's own callback. Both callbacks get (day, true).
+ * 8 (main scaffold): whether to offer the login overlay, read through derivedStateOf: first is
+ * the readiness holder (compose.EventHolder), second the MainViewModel, third the "login offer
+ * dismissed" flag. True once the readiness answer has arrived, nobody is signed in and the
+ * offer was not dismissed.
  */
 public final class LaunchEffectLambda extends Lambda implements Function0 {
     public final Object first;
@@ -31,6 +41,12 @@ public final class LaunchEffectLambda extends Lambda implements Function0 {
                 ((Function2) first).invoke(second, Boolean.TRUE);
                 ((Function2) third).invoke(second, Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
+            case 8: {
+                State ready = (State) ((compose.EventHolder) first).loginState;
+                MainViewModel viewModel = (MainViewModel) second;
+                MutableState dismissed = (MutableState) third;
+                return (Boolean) ready.getValue() && viewModel.dataState.getValue() == null
+                        && !(Boolean) dismissed.getValue();
             }
             default:
                 throw new IllegalStateException("LaunchEffectLambda index " + index);
