@@ -41,6 +41,7 @@ public final class LaunchEffectLambda extends Lambda implements Function0 {
                 ((Function2) first).invoke(second, Boolean.TRUE);
                 ((Function2) third).invoke(second, Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
+            }
             case 8: {
                 State ready = (State) ((compose.EventHolder) first).loginState;
                 MainViewModel viewModel = (MainViewModel) second;
