@@ -18,7 +18,7 @@ import reporting.EventLogger;
 import reporting.ForgetWithdrawPassContinuation;
 import reporting.HeaderFlowContinuation;
 import reporting.HeaderState;
-import com.bugsnag.android.InternalReportDelegate;
+import reporting.InternalReportDelegate;
 import reporting.StateChange;
 
 import identity.CommissionDetailsLayout;
@@ -30,12 +30,12 @@ import coroutine.BaseContext;
 import dispatch.TaskQueue;
 import execution.TaskFailureException;
 import frames.FrameState;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.Function0;
+import functions.Function1;
 import helpers.ListenerNotifier;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 import menu.MenuPopupBase;
-import androidx.appcompat.view.menu.MenuPresenter;
+import menu.MenuPresenter;
 import menu.PresenterCallback;
 import metadata.LogHolder;
 import metadata.RequestDataEvent;
@@ -46,9 +46,9 @@ import results.ResultPair;
 import runtime.RuntimeHelper;
 import state.StateScheduler;
 import state.StateTask;
-import com.google.android.gms.tasks.OnCompleteListener;
+import taskapi.OnCompleteListener;
 import taskapi.TaskCompletionState;
-import kotlinx.coroutines.scheduling.TaskImpl;
+import taskapi.TaskImpl;
 import taskapi.TaskResult;
 
 // One runnable shared by several call sites; kind selects the work to run.

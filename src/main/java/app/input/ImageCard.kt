@@ -89,4 +89,46 @@ object ImageCard {
     @JvmStatic
     suspend fun saveUser(userRepository: dns.coroutine.ResolverHolder, user: app.model.response.UserData) =
         app.storage.saveUser(userRepository, user)
+    // The withdraw screen's widgets (app.lannevel.ui.WithdrawWidgets draws them)
+
+    @JvmStatic
+    @Composable
+    @JvmName("card")
+    fun card(
+        text: String,
+        fontSize: androidx.compose.ui.unit.TextUnit,
+        fontWeight: FontWeight? = null,
+        fontFamily: androidx.compose.ui.text.font.FontFamily? = null,
+        maxLines: Int = 0,
+        letterSpacing: Float = 0f
+    ) = app.lannevel.ui.WithdrawWidgets.card(text, fontSize, fontWeight, fontFamily, maxLines, letterSpacing)
+
+    @JvmStatic
+    @Composable
+    fun clickableArea(
+        modifier: Modifier,
+        interactionSource: MutableInteractionSource? = null,
+        indication: androidx.compose.foundation.Indication? = null,
+        onClick: () -> Unit
+    ) = app.lannevel.ui.WithdrawWidgets.clickableArea(modifier, interactionSource, indication, onClick)
+
+    @JvmStatic
+    @Composable
+    @JvmName("chip")
+    fun chip(
+        model: Any?, title: String, width: androidx.compose.ui.unit.Dp, shape: androidx.compose.ui.graphics.Shape,
+        subtitle: String, subtitleColor: androidx.compose.ui.graphics.Color, elevation: androidx.compose.ui.unit.Dp,
+        alignment: androidx.compose.ui.Alignment, maxLines: Int, label: String, labelSize: Float,
+        labelColor: androidx.compose.ui.graphics.Color, labelMaxLines: Int, modifier: Modifier,
+        startPadding: androidx.compose.ui.unit.Dp, topPadding: androidx.compose.ui.unit.Dp,
+        endPadding: androidx.compose.ui.unit.Dp, bottomPadding: androidx.compose.ui.unit.Dp, enabled: Boolean,
+        selected: Boolean, content: @Composable androidx.compose.foundation.layout.BoxScope.(Any?, Boolean) -> Unit,
+        onClick: () -> Unit, key: Any? = null
+    ) = androidx.compose.runtime.key(key) {
+        app.lannevel.ui.WithdrawWidgets.chip(
+            model, title, width, shape, subtitle, subtitleColor, elevation, alignment, maxLines, label, labelSize,
+            labelColor, labelMaxLines, modifier, startPadding, topPadding, endPadding, bottomPadding, enabled, selected,
+            content, onClick
+        )
+    }
 }

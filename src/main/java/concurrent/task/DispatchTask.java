@@ -43,9 +43,9 @@ import app.profile.ResultKt;
 import app.tracing.TypedHolder;
 import completion.ConsumeUiEventLambda;
 import disposables.CommissionDetailsLayout;
-import app.ui.datepicker.PickerStateHolder;
+import dns.PickerStateHolder;
 import files.FileClock;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import holders.Holder;
 import hosts.LazyListKt;
 import invalidation.CommissionScreenBody;
@@ -65,9 +65,9 @@ import reporting.ReceiverRegistry;
 import reporting.SessionStore;
 import results.FilterSelectedEvent;
 import runtime.Intrinsics;
-import app.ui.datepicker.ClearSelection;
+import scrolling.ClearSelection;
 import scrolling.DatePickerDefaults;
-import app.user.PhoneChangedEvent;
+import scrolling.PhoneChangedEvent;
 import sets.DashboardStartObservers;
 import tasks.AdjustRechargeFailLogger;
 import tasks.DnsLookupParams;
@@ -203,7 +203,7 @@ public final class DispatchTask implements Runnable {
                     return;
                 }
             case 6: {
-                app.ui.datepicker.ClearSelection clearSelectionVar = (app.ui.datepicker.ClearSelection) this.payload;
+                drawables.ClearSelection clearSelectionVar = (drawables.ClearSelection) this.payload;
                 clearSelectionVar.setVisibleState(true);
                 clearSelectionVar.invalidateSelf();
                 return;
@@ -491,11 +491,11 @@ public final class DispatchTask implements Runnable {
      * Collects column 0 of every row marked invalidated = 1. The cursor is closed on both the
      * normal and the throwing path.
      */
-    public final app.ui.datepicker.PickerStateHolder queryInvalidatedTableIds() {
+    public final builders.PickerStateHolder queryInvalidatedTableIds() {
         Object obj = this.payload;
         CommissionScreenBody invalidationTracker2 = (CommissionScreenBody) obj;
-        app.ui.datepicker.PickerStateHolder refSet2 = new app.ui.datepicker.PickerStateHolder();
-        Closeable closeableVar = (Closeable) invalidationTracker2.database.query(new app.ui.datepicker.ClearSelection("SELECT * FROM room_table_modification_log WHERE invalidated = 1;"), null);
+        builders.PickerStateHolder refSet2 = new builders.PickerStateHolder();
+        Closeable closeableVar = (Closeable) invalidationTracker2.database.query(new database.ClearSelection("SELECT * FROM room_table_modification_log WHERE invalidated = 1;"), null);
         try {
             Cursor cursor = (Cursor) closeableVar;
             while (cursor.moveToNext()) {
@@ -509,7 +509,7 @@ public final class DispatchTask implements Runnable {
             }
         }
         closeables.RequestDataEvent.closeQuietly(closeableVar, null);
-        app.ui.datepicker.PickerStateHolder setBuilder = ImageCard.toSet(refSet2);
+        builders.PickerStateHolder setBuilder = ImageCard.toSet(refSet2);
         // The helper is only notified when at least one id came back, and pendingHandle must be
         // set by then.
         if (!setBuilder.isEmpty()) {

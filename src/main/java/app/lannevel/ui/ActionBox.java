@@ -4,17 +4,13 @@ import app.dao.PanelLayout;
 import app.input.ImageCard;
 import app.navigation.CommonBoxScope;
 import androidx.compose.ui.unit.Dp;
-import app.home.header.HeaderAdjustRechargeFailLogger;
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.OffsetKt;
-import androidx.compose.ui.Alignment;
+import recharge.HeaderAdjustRechargeFailLogger;
 
 /**
  * Box content that draws a text card and a clickable area whose height comes from the box's
  * minHeight.
  */
-public final class ActionBox extends screens.ComposeLambda implements kotlin.jvm.functions.Function5 {
+public final class ActionBox extends components.ComposeLambda implements functions.Function5 {
     public final String $text;
     public final int $$default;
     public final float $padding;
@@ -30,7 +26,7 @@ public final class ActionBox extends screens.ComposeLambda implements kotlin.jvm
         this.$onClick = function0;
     }
 
-    @Override // kotlin.jvm.functions.Function5
+    @Override // functions.Function5
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         int $dirty;
         CommonBoxScope CommonBox = (CommonBoxScope) obj;
@@ -38,7 +34,7 @@ public final class ActionBox extends screens.ComposeLambda implements kotlin.jvm
         float maxHeight = ((Dp) obj3).getValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj4;
         int remainingHeight = ((Number) obj5).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(CommonBox, "$this$CommonBox");
+        utils.Intrinsics.checkNotNullParameter(CommonBox, "$this$CommonBox");
         if ((remainingHeight & 14) == 0) {
             $dirty = remainingHeight | (((androidx.compose.runtime.ComposerImpl) composer).changed(CommonBox) ? 4 : 2);
         } else {
@@ -55,16 +51,16 @@ public final class ActionBox extends screens.ComposeLambda implements kotlin.jvm
             ImageCard.card(this.$text, PanelLayout.toLong(this.$size), null, null, 0, 0.0f, (androidx.compose.runtime.Composer) composer, (this.$$default >> 3) & 14, 60);
             float start = this.$padding;
             // The height is 2.5% of minHeight, so 400 dp gives 10 dp.
-            androidx.compose.ui.Modifier modifierAlign = ((BoxScope) CommonBox).align(PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.size(modifier, start), 0.025f * minHeight), Alignment.Companion.getCenter());
+            androidx.compose.ui.Modifier modifierAlign = ((androidx.compose.foundation.layout.BoxScope) CommonBox).align(app.compose.UiHelpers.padding(app.compose.UiHelpers.size(modifier, start), 0.025f * minHeight), app.alignment.Alignments.center);
             float end = this.$padding;
-            androidx.compose.ui.Modifier modifierBoxAlign = OffsetKt.offset(modifierAlign, end, 0);
+            androidx.compose.ui.Modifier modifierBoxAlign = app.compose.UiHelpers.offset(modifierAlign, end, 0);
             androidx.compose.runtime.ComposerImpl h = (androidx.compose.runtime.ComposerImpl) composer;
             // The click wrapper is cached and rebuilt only when $onClick changes or nothing is
             // stored yet. clickableArea therefore gets the same instance across recompositions.
             h.startReplaceableGroup(1157296644);
             boolean zChanged = h.changed(this.$onClick);
             Object rememberedValue = h.rememberedValue();
-            if (zChanged || rememberedValue == gradients.GradientUtils.EMPTY) {
+            if (zChanged || rememberedValue == widgets.GradientUtils.EMPTY) {
                 rememberedValue = new HeaderAdjustRechargeFailLogger(this.$onClick, 23);
                 h.updateRememberedValue(rememberedValue);
             }
@@ -74,6 +70,6 @@ public final class ActionBox extends screens.ComposeLambda implements kotlin.jvm
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             composerImpl.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return core.Unit.INSTANCE;
     }
 }

@@ -1,13 +1,12 @@
 package app.lannevel.ui;
 
 import app.input.ImageCard;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for ImageCard.chip. It holds every argument of the original call so recomposition
  * can repeat it exactly.
  */
-public final class ChipButton extends screens.ComposeLambda implements kotlin.jvm.functions.Function2 {
+public final class ChipButton extends components.ComposeLambda implements functions.Function2 {
     public final Object $model;
     public final String $title;
     public final float $width;
@@ -15,7 +14,7 @@ public final class ChipButton extends screens.ComposeLambda implements kotlin.jv
     public final String $subtitle;
     public final long $subtitleColor;
     public final float $elevation;
-    public final ui.BoxAlignment $alignment;
+    public final androidx.compose.ui.Alignment $alignment;
     public final int $maxLines;
     public final String $label;
     public final float $labelSize;
@@ -40,7 +39,7 @@ public final class ChipButton extends screens.ComposeLambda implements kotlin.jv
      * Stored values must line up with the chip parameters. Swapping two values of the same type,
      * such as the four paddings or the two colors, still compiles but draws wrongly.
      */
-    public ChipButton(Object obj, String str, float f, androidx.compose.ui.graphics.Shape shape, String str2, long j, float f2, ui.BoxAlignment boxAlignment, int i, String str3, float f3, long j2, int i2, androidx.compose.ui.Modifier modifier, float f4, float f5, float f6, float f7, boolean z, boolean z2, kotlin.jvm.functions.Function5 function5, kotlin.jvm.functions.Function0 function0, Object obj2, int i3, int i4, int i5, int i6) {
+    public ChipButton(Object obj, String str, float f, androidx.compose.ui.graphics.Shape shape, String str2, long j, float f2, androidx.compose.ui.Alignment boxAlignment, int i, String str3, float f3, long j2, int i2, androidx.compose.ui.Modifier modifier, float f4, float f5, float f6, float f7, boolean z, boolean z2, kotlin.jvm.functions.Function5 function5, kotlin.jvm.functions.Function0 function0, Object obj2, int i3, int i4, int i5, int i6) {
         super(2);
         this.$model = obj;
         this.$title = str;
@@ -71,13 +70,13 @@ public final class ChipButton extends screens.ComposeLambda implements kotlin.jv
         this.$$default = i6;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Only the first flag word gets the force bit. The other two go through updateChangedFlags
         // unforced, and $$default is passed as captured so defaulted parameters stay defaulted.
-        ImageCard.chip(this.$model, this.$title, this.$width, this.$shape, this.$subtitle, this.$subtitleColor, this.$elevation, this.$alignment, this.$maxLines, this.$label, this.$labelSize, this.$labelColor, this.$labelMaxLines, this.$modifier, this.$startPadding, this.$topPadding, this.$endPadding, this.$bottomPadding, this.$enabled, this.$selected, this.$content, this.$onClick, this.$key, (androidx.compose.runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$$changed1), RecomposeScopeImplKt.updateChangedFlags(this.$$changed2), this.$$default);
-        return kotlin.Unit.INSTANCE;
+        ImageCard.chip(this.$model, this.$title, this.$width, this.$shape, this.$subtitle, this.$subtitleColor, this.$elevation, this.$alignment, this.$maxLines, this.$label, this.$labelSize, this.$labelColor, this.$labelMaxLines, this.$modifier, this.$startPadding, this.$topPadding, this.$endPadding, this.$bottomPadding, this.$enabled, this.$selected, this.$content, this.$onClick, this.$key, (androidx.compose.runtime.Composer) composer, helpers.ComposerKt.updateChangedFlags(this.$$changed | 1), helpers.ComposerKt.updateChangedFlags(this.$$changed1), helpers.ComposerKt.updateChangedFlags(this.$$changed2), this.$$default);
+        return core.Unit.INSTANCE;
     }
 }

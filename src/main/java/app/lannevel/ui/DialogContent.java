@@ -1,12 +1,12 @@
 package app.lannevel.ui;
 
-import androidx.compose.foundation.layout.ColumnScope;
+import app.navigation.CommonDialogScope;
 
 /**
  * Content of a CommonDialog. It scales the dialog by $scale and hands the remaining arguments to
  * ConsumeUiEventLambda.
  */
-public final class DialogContent extends screens.ComposeLambda implements kotlin.jvm.functions.Function3 {
+public final class DialogContent extends components.ComposeLambda implements functions.Function3 {
     public final float $scale;
     public final float $width;
     public final float $height;
@@ -24,7 +24,7 @@ public final class DialogContent extends screens.ComposeLambda implements kotlin
     public final kotlin.jvm.functions.Function5 $onConfirm;
     public final int $$default;
     public final float $borderWidth;
-    public final ui.BoxAlignment $alignment;
+    public final androidx.compose.ui.Alignment $alignment;
     public final long $backgroundColor;
     public final float $innerPadding;
     public final String $message;
@@ -33,7 +33,7 @@ public final class DialogContent extends screens.ComposeLambda implements kotlin
      * Arguments are stored as given. The changed words and $$default reach the inner lambda
      * unchanged.
      */
-    public DialogContent(float f, float f2, float f3, androidx.compose.ui.graphics.Shape shape, float f4, String str, int i, String str2, long j, float f5, int i2, androidx.compose.ui.Modifier modifier, int i3, int i4, kotlin.jvm.functions.Function5 function5, int i5, float f6, ui.BoxAlignment boxAlignment, long j2, float f7, String str3) {
+    public DialogContent(float f, float f2, float f3, androidx.compose.ui.graphics.Shape shape, float f4, String str, int i, String str2, long j, float f5, int i2, androidx.compose.ui.Modifier modifier, int i3, int i4, kotlin.jvm.functions.Function5 function5, int i5, float f6, androidx.compose.ui.Alignment boxAlignment, long j2, float f7, String str3) {
         super(3);
         this.$scale = f;
         this.$width = f2;
@@ -58,12 +58,12 @@ public final class DialogContent extends screens.ComposeLambda implements kotlin
         this.$message = str3;
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override // functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope CommonDialog = (ColumnScope) obj;
+        CommonDialogScope CommonDialog = (CommonDialogScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int remainingHeight = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(CommonDialog, "$this$CommonDialog");
+        utils.Intrinsics.checkNotNullParameter(CommonDialog, "$this$CommonDialog");
         // No changed() call is made here, so only the caller's flags decide. Skipping needs them
         // to read 16 under mask 81 while the composer is skipping.
         if ((remainingHeight & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
@@ -72,11 +72,11 @@ public final class DialogContent extends screens.ComposeLambda implements kotlin
             float f1 = this.$scale;
             // Both dimensions are multiplied by $scale, so width 300 at scale 1.2 gives 360. The
             // fixed key keeps the inner lambda's group stable across recompositions.
-            common.GradientOffset.commonDialog(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(modifier, f * f1), f1 * this.$height), null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1829766334, true, new ConsumeUiEventLambda(this.$shape, this.$cornerRadius, this.$title, this.$titleMaxLines, this.$subtitle, this.$subtitleColor, this.$subtitleSize, this.$subtitleMaxLines, this.$modifier, this.$$changed, this.$$changed1, this.$onConfirm, this.$$default, this.$borderWidth, this.$alignment, this.$backgroundColor, this.$innerPadding, this.$message)), (androidx.compose.runtime.Composer) composer, 384, 2);
+            components.GradientOffset.commonDialog(app.compose.UiHelpers.width(app.compose.UiHelpers.height(modifier, f * f1), f1 * this.$height), null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1829766334, true, new ConsumeUiEventLambda(this.$shape, this.$cornerRadius, this.$title, this.$titleMaxLines, this.$subtitle, this.$subtitleColor, this.$subtitleSize, this.$subtitleMaxLines, this.$modifier, this.$$changed, this.$$changed1, this.$onConfirm, this.$$default, this.$borderWidth, this.$alignment, this.$backgroundColor, this.$innerPadding, this.$message)), composer, 384, 2);
         } else {
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             composerImpl.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return core.Unit.INSTANCE;
     }
 }

@@ -4,16 +4,12 @@ import app.dao.PanelLayout;
 import app.navigation.CommonBoxScope;
 import app.palette.AppTypography;
 import androidx.compose.ui.unit.Dp;
-import androidx.compose.foundation.ScrollKt;
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.material.TextKt;
 
 /**
  * Box content that places a text label in a share of the box's maxHeight set by $color.
  */
-public final class LabelBox extends screens.ComposeLambda implements kotlin.jvm.functions.Function5 {
-    public final ui.BoxAlignment $brush;
+public final class LabelBox extends components.ComposeLambda implements functions.Function5 {
+    public final androidx.compose.ui.Alignment $brush;
     public final float $color;
     public final long $size;
     public final float $scale;
@@ -22,7 +18,7 @@ public final class LabelBox extends screens.ComposeLambda implements kotlin.jvm.
     public final String text;
     public final int $changed;
 
-    public LabelBox(float f, ui.BoxAlignment boxAlignment, long j, float f2, float f3, int i, String str, int i2) {
+    public LabelBox(float f, androidx.compose.ui.Alignment boxAlignment, long j, float f2, float f3, int i, String str, int i2) {
         super(5);
         this.$color = f;
         this.$brush = boxAlignment;
@@ -34,7 +30,7 @@ public final class LabelBox extends screens.ComposeLambda implements kotlin.jvm.
         this.$changed = i2;
     }
 
-    @Override // kotlin.jvm.functions.Function5
+    @Override // functions.Function5
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         int $dirty;
         CommonBoxScope CommonBox = (CommonBoxScope) obj;
@@ -42,7 +38,7 @@ public final class LabelBox extends screens.ComposeLambda implements kotlin.jvm.
         float maxHeight = ((Dp) obj3).getValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj4;
         int remainingHeight = ((Number) obj5).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(CommonBox, "$this$CommonBox");
+        utils.Intrinsics.checkNotNullParameter(CommonBox, "$this$CommonBox");
         if ((remainingHeight & 14) == 0) {
             $dirty = remainingHeight | (((androidx.compose.runtime.ComposerImpl) composer).changed(CommonBox) ? 4 : 2);
         } else {
@@ -59,7 +55,7 @@ public final class LabelBox extends screens.ComposeLambda implements kotlin.jvm.
             // dp, which together make the full maxHeight.
             float weightFloat = (1.0f - this.$color) * maxHeight;
             float f = this.$color * maxHeight;
-            androidx.compose.ui.Modifier modifierClip = ScrollKt.verticalScroll$default(((BoxScope) CommonBox).align(PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.width(modifier, weightFloat), f, 0.0f, 0.0f, 0.0f, 14), this.$brush), ScrollKt.rememberScrollState(0, (androidx.compose.runtime.Composer) composer, 0, 1), false, null, false, 14, null);
+            androidx.compose.ui.Modifier modifierClip = androidx.compose.foundation.ScrollKt.verticalScroll(((androidx.compose.foundation.layout.BoxScope) CommonBox).align(app.compose.UiHelpers.padding(app.compose.UiHelpers.width(modifier, weightFloat), f, 0.0f, 0.0f, 0.0f), this.$brush), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             androidx.compose.ui.text.TextStyle textStyle = AppTypography.captionTextStyle;
             long j = this.$size;
             // alpha times $scale, so 12 * 1.5 gives 18, converted before it goes into the copied
@@ -67,11 +63,11 @@ public final class LabelBox extends screens.ComposeLambda implements kotlin.jvm.
             long jLong = PanelLayout.toLong(this.alpha * this.$scale);
             // The caller's flags are shifted right by 12 and masked, so only one slot is
             // forwarded.
-            TextKt.Text(this.text, modifierClip, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy(this.flags, 16744444, j, jLong, 0L, 0L, null, null, null, textStyle, null, null, null), (androidx.compose.runtime.Composer) composer, (this.$changed >> 12) & 14, 0, 65532);
+            material.TextBlock.Text(this.text, modifierClip, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.compose.UiHelpers.copyStyle(this.flags, 16744444, j, jLong, 0L, 0L, null, null, null, textStyle, null, null, null), composer, (this.$changed >> 12) & 14, 0, 65532);
         } else {
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             composerImpl.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return core.Unit.INSTANCE;
     }
 }

@@ -7,16 +7,13 @@ import app.profile.ResultKt;
 import app.ui.effects.MessageBuilder;
 import androidx.compose.ui.unit.Dp;
 import java.util.List;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.BackgroundKt;
 
 /**
  * One class backs four list lambdas. switching_field picks the layout, and items must hold the
  * element type that layout casts to: ItemModel for 1, SummaryItem for 2, and ResponseItem for any
  * other value but 0. A mismatched list throws ClassCastException when a row is drawn.
  */
-public final class ResultListSection extends screens.ComposeLambda implements functions.AttributionCallback {
+public final class ResultListSection extends components.ComposeLambda implements functions.AttributionCallback {
     public final int switching_field;
     public final List items;
 
@@ -48,7 +45,7 @@ public final class ResultListSection extends screens.ComposeLambda implements fu
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     // The fixed key keeps the inner lambda's group identity across recompositions,
                     // so ItemContent keeps receiving the same items and completedColor.
-                    app.retry.RetryRunner.surface(BackgroundKt.background$default(modifier, gradients.GradientUtils.linearGradient(kotlin.collections.CollectionsKt.listOf(new graphics.Color2[]{new graphics.Color2(graphics.Color2.DEFAULT), new graphics.Color2(ColorPalette.swatch126)})), shapes.ShapeDefaults.roundedCorners(6.0f, 6.0f, 0, 0, 12), 0.0F, 4, null), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -871344849, true, new widgets.ItemContent(list, completedColor, 1)), (androidx.compose.runtime.Composer) composer, 3072, 6);
+                    screens.RetryRunner.surface(androidx.compose.foundation.BackgroundKt.background(modifier, app.compose.UiHelpers.linearGradient(app.compose.UiHelpers.WHITE, ColorPalette.swatch126), app.compose.UiHelpers.roundedCorners(6.0f, 6.0f, 0.0f, 0.0f), 1.0f), null, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -871344849, true, new widgets.ItemContent(list, completedColor, 1)), composer, 3072, 6);
                 } else {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.skipToGroupEnd();
@@ -94,8 +91,8 @@ public final class ResultListSection extends screens.ComposeLambda implements fu
                     // A null entry draws nothing, not even the spacer, so the rows around it close
                     // up.
                     if (item != null) {
-                        app.retry.RetryRunner.labelRow(item.title, item.subtitle, item.value, item.hint, String.valueOf(item.count), composer, 0);
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, kotlin.jvm.internal.Intrinsics.dimen(7, composer)), composer, 0);
+                        screens.RetryRunner.labelRow(item.title, item.subtitle, item.value, item.hint, String.valueOf(item.count), composer, 0);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.UiHelpers.height(modifier, utils.Intrinsics.dimen(7, composer)), composer, 0);
                     }
                     return;
                 }
@@ -115,7 +112,7 @@ public final class ResultListSection extends screens.ComposeLambda implements fu
                     summary.SummaryItem item2 = (summary.SummaryItem) list.get(index);
                     // Odd rows get swatch203 and even rows the plain background; index 3 is shaded
                     // and index 4 is not.
-                    androidx.compose.ui.Modifier modifierFillMaxWidth = PaddingKt.padding(BackgroundKt.background(PaddingKt.padding(modifier, kotlin.jvm.internal.Intrinsics.dimen(15, composer), 0.0f, 2), index % 2 == 1 ? ColorPalette.swatch203 : graphics.Color2.BACKGROUND), 0.0f, kotlin.jvm.internal.Intrinsics.dimen(5, composer), 1);
+                    androidx.compose.ui.Modifier modifierFillMaxWidth = app.compose.UiHelpers.padding(app.compose.UiHelpers.background(app.compose.UiHelpers.padding(modifier, utils.Intrinsics.dimen(15, composer), 0.0f), index % 2 == 1 ? ColorPalette.swatch203 : graphics.Color2.Transparent), 0.0f, utils.Intrinsics.dimen(5, composer));
                     String title = item2.title;
                     String subtitle = item2.subtitle;
                     String str = ResultKt.formatAmount(item2.amount, false, 15).concat(" IDR");
@@ -127,7 +124,7 @@ public final class ResultListSection extends screens.ComposeLambda implements fu
                     if (!(balance <= 0.0d)) {
                         z = false;
                     }
-                    common.GradientOffset.summaryRow(modifierFillMaxWidth, title, subtitle, str, str2, z, composer, 0, 0);
+                    components.GradientOffset.summaryRow(modifierFillMaxWidth, title, subtitle, str, str2, z, composer, 0, 0);
                     return;
                 }
                 androidx.compose.runtime.ComposerImpl composerImpl3 = (androidx.compose.runtime.ComposerImpl) composer;
@@ -144,7 +141,7 @@ public final class ResultListSection extends screens.ComposeLambda implements fu
                 }
                 if (($dirty3 & 147) != 146 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     ResponseItem item3 = (ResponseItem) list.get(index);
-                    androidx.compose.ui.Modifier modifierClip = BackgroundKt.background(PaddingKt.padding(modifier, kotlin.jvm.internal.Intrinsics.dimen(15, composer), kotlin.jvm.internal.Intrinsics.dimen(2, composer)), index % 2 == 1 ? ColorPalette.swatch203 : graphics.Color2.BACKGROUND, shapes.ShapeDefaults.roundedShape(6));
+                    androidx.compose.ui.Modifier modifierClip = app.compose.UiHelpers.background(app.compose.UiHelpers.padding(modifier, utils.Intrinsics.dimen(15, composer), utils.Intrinsics.dimen(2, composer)), index % 2 == 1 ? ColorPalette.swatch203 : graphics.Color2.Transparent, app.compose.UiHelpers.roundedShape(6.0f));
                     String title2 = item3.title;
                     // Null title and subtitle are shown as empty text rather than passed on as
                     // null.

@@ -1,12 +1,10 @@
 package app.lannevel.ui;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 /**
  * Restart lambda. When recomposition reruns this scope, it calls renderTextLine again with the
  * captured arguments.
  */
-public final class TextLine extends screens.ComposeLambda implements kotlin.jvm.functions.Function2 {
+public final class TextLine extends components.ComposeLambda implements functions.Function2 {
     public final String $text;
     public final long $backgroundColor;
     public final long $borderColor;
@@ -26,13 +24,13 @@ public final class TextLine extends screens.ComposeLambda implements kotlin.jvm.
         this.$changed1 = i2;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = ((Number) obj2).intValue();
         // Setting bit 1 of $changed forces the rerun to recompose instead of skip. The incoming
         // int is ignored.
-        app.retry.RetryRunner.renderTextLine(this.$text, this.$textColor, this.$backgroundColor, this.$borderColor, this.$style, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$changed1);
-        return kotlin.Unit.INSTANCE;
+        screens.RetryRunner.renderTextLine(this.$text, this.$textColor, this.$backgroundColor, this.$borderColor, this.$style, composer, helpers.ComposerKt.updateChangedFlags(this.$changed | 1), this.$changed1);
+        return core.Unit.INSTANCE;
     }
 }
