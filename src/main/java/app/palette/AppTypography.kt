@@ -5,13 +5,17 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 
-/** The app's text styles that the screens start from (and copy with their own size and colour). */
+/** The app's text styles. */
 object AppTypography {
+    /** Body text: 14 sp, medium weight (login labels take their colour and size on top of it). */
+    @JvmField
+    val bodyTextStyle: TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Medium)
+
     /** Small print: captions and hints. */
     @JvmField
-    val captionTextStyle = TextStyle(color = Color.White, fontSize = 12.sp, fontWeight = FontWeight.Normal)
+    val captionTextStyle: TextStyle = TextStyle(color = Color.White, fontSize = 12.sp, fontWeight = FontWeight.Normal)
 
     /** Section and form titles. */
     @JvmField
-    val titleStyle = TextStyle(color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.Bold)
+    val titleStyle: TextStyle = TextStyle(color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.Bold)
 }

@@ -3,7 +3,7 @@ package app.lannevel.ui;
 import app.dao.PanelLayout;
 import app.input.ImageCard;
 import app.navigation.CommonBoxScope;
-import androidx.compose.ui.unit.Dp;
+import app.units.Dp;
 import recharge.HeaderAdjustRechargeFailLogger;
 
 /**
@@ -30,8 +30,8 @@ public final class ActionBox extends components.ComposeLambda implements functio
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         int $dirty;
         CommonBoxScope CommonBox = (CommonBoxScope) obj;
-        float minHeight = ((Dp) obj2).getValue();
-        float maxHeight = ((Dp) obj3).getValue();
+        float minHeight = ((Dp) obj2).value;
+        float maxHeight = ((Dp) obj3).value;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj4;
         int remainingHeight = ((Number) obj5).intValue();
         utils.Intrinsics.checkNotNullParameter(CommonBox, "$this$CommonBox");

@@ -3,7 +3,7 @@ package app.lannevel.ui;
 import app.dao.PanelLayout;
 import app.navigation.CommonBoxScope;
 import app.palette.AppTypography;
-import androidx.compose.ui.unit.Dp;
+import app.units.Dp;
 
 /**
  * Box content that places a text label in a share of the box's maxHeight set by $color.
@@ -34,8 +34,8 @@ public final class LabelBox extends components.ComposeLambda implements function
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         int $dirty;
         CommonBoxScope CommonBox = (CommonBoxScope) obj;
-        float minHeight = ((Dp) obj2).getValue();
-        float maxHeight = ((Dp) obj3).getValue();
+        float minHeight = ((Dp) obj2).value;
+        float maxHeight = ((Dp) obj3).value;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj4;
         int remainingHeight = ((Number) obj5).intValue();
         utils.Intrinsics.checkNotNullParameter(CommonBox, "$this$CommonBox");

@@ -5,7 +5,7 @@ import app.model.response.ResponseItem;
 import app.palette.ColorPalette;
 import app.profile.ResultKt;
 import app.ui.effects.MessageBuilder;
-import androidx.compose.ui.unit.Dp;
+import app.units.Dp;
 import java.util.List;
 
 /**
@@ -29,8 +29,8 @@ public final class ResultListSection extends components.ComposeLambda implements
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.switching_field) {
             case 0:
-                float height = ((Dp) obj).getValue();
-                float completedColor = ((Dp) obj2).getValue();
+                float height = ((Dp) obj).value;
+                float completedColor = ((Dp) obj2).value;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 int remainingColor = ((Number) obj4).intValue();
                 // If the caller left the slot for the second Dp empty, ask the composer and record
