@@ -11,4 +11,6 @@ public final class Color2 {
     public static final androidx.compose.ui.Alignment.Horizontal COLUMN_ALIGNMENT = graphics.Color2.COLUMN_ALIGNMENT;
     public static final androidx.compose.ui.BiasAlignment CENTER_END = graphics.Color2.CENTER_END;
     public static final androidx.compose.ui.Alignment.Vertical CENTER_VERTICAL = graphics.Color2.CENTER_VERTICAL;
+    /** A row's children centred across it (Alignment.CenterVertically). */
+    public static final androidx.compose.ui.Alignment.Vertical CENTER_HORIZONTAL = androidx.compose.ui.Alignment.Companion.getCenterVertically();
 }

@@ -204,6 +204,14 @@ abstract class ReactiveFlowKt<P, R> {
             scope: CoroutineScope?,
             mask: Int
         ): Job = observeFlowsDefault(useCase, params, onEach, onError, scope, mask)
+
+        /** The string resource [id] of the composition's context, read the way stringResource reads it (it follows the configuration). */
+        @JvmStatic
+        @OptIn(androidx.compose.runtime.InternalComposeApi::class)
+        fun stringResource(id: Int, composer: androidx.compose.runtime.Composer): String {
+            composer.consume(androidx.compose.ui.platform.LocalConfiguration)
+            return composer.consume(androidx.compose.ui.platform.LocalContext).resources.getString(id)
+        }
     }
 }
 

@@ -131,4 +131,21 @@ object ImageCard {
             content, onClick
         )
     }
+    @JvmStatic
+    @Composable
+    fun Card(
+        modifier: Modifier, arrangement: androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical? = null,
+        alignment: androidx.compose.ui.Alignment.Vertical? = null, scrollable: Boolean = false, background: Any? = null,
+        first: Function3<Any?, androidx.compose.runtime.Composer, Int, Any?>? = null,
+        second: Function3<Any?, androidx.compose.runtime.Composer, Int, Any?>?,
+        third: Function3<Any?, androidx.compose.runtime.Composer, Int, Any?>?,
+        fourth: Function3<Any?, androidx.compose.runtime.Composer, Int, Any?>?
+    ) = app.lannevel.ui.WithdrawWidgets.Card(modifier, arrangement, alignment, scrollable, background, first, second, third, fourth)
+
+    @JvmStatic
+    @Composable
+    fun Button(
+        modifier: Modifier? = null, checked: Boolean, tint: Any? = null, iconRes: Int = 0, label: String,
+        compact: Boolean = false, onToggle: Function2<Any?, Any?, Any?>
+    ) = app.lannevel.ui.WithdrawWidgets.Button(modifier, checked, tint, iconRes, label, compact, onToggle)
 }

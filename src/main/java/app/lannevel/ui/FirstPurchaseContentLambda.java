@@ -4,10 +4,10 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
 
-import app.home.header.ClearDashboardLoadingAction;
+import kotlin.jvm.functions.Function0;
 import alignment.Color2;
 import app.input.ImageCard;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function3;
 import composelambda.ComposableLambdaKt;
 import composeutils.ComposeUtils;
 import context.ContextLambda;
@@ -15,21 +15,21 @@ import kotlin.Unit;
 import errors.ComposerErrors;
 import events.MessageEvent;
 import formatting.StringFormatter;
-import app.loading2.Action;
+import functions.Action;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function5;
+import functions.Function5;
 import functions.ItemCallback;
 import gradients.GradientUtils;
 import imagecard.ImageCardLambda;
 import intrinsics.Intrinsics;
 import lambdas.ComposeLambda;
-import common.GradientOffset;
+import lambdas.GradientOffset;
 import layout.Arrangements;
 import layout.BoxKt;
-import layout.BoxLayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxScope;
 import layout.RowKt;
-import layout.RowLayoutPolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.schema.LayoutConstants;
 import overlay.ImageCardOverlayLambda;
 import personal.PersonalCenterContent;
@@ -43,12 +43,12 @@ import strings.StringResources;
 import styles.TextAppearance;
 import support.ComposeSupport;
 import text.StyledText;
-import colors.ContentColor;
+import theme.ContentColor;
 import androidx.compose.ui.BiasAlignment;
 import ui.EmptyModifier;
 import androidx.compose.ui.Modifier;
-import uinode.ComposeUiNodeConstructor;
-import androidx.compose.ui.unit.Dp;
+import app.compose.UiHelpers;
+import app.units.Dp;
 import app.vip.dialog.VipDialogContent;
 import vip.VipDialogItem;
 import vip.VipDialogItemState;
@@ -56,10 +56,6 @@ import vip.VipDialogKt;
 import vip.VipLaunchContinuation;
 
 import io.nine.games.ui.screens.dialogs.purchase.viewmodel.FirstPurchaseV2Model;
-import androidx.compose.foundation.layout.OffsetKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Five-argument composable body (scope, width, height, composer, changed flags) whose lambdaId
@@ -92,16 +88,16 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
         Unit unit = Unit.INSTANCE;
         switch (this.lambdaId) {
             case 0:
-                $this$CommonBox((BoxScope) scope, ((Dp) width).getValue(), ((Dp) height).getValue(), (Composer) composer, ((Number) changed).intValue());
+                $this$CommonBox((BoxScope) scope, ((Dp) width).value, ((Dp) height).value, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                $this$CommonBox((BoxScope) scope, ((Dp) width).getValue(), ((Dp) height).getValue(), (Composer) composer, ((Number) changed).intValue());
+                $this$CommonBox((BoxScope) scope, ((Dp) width).value, ((Dp) height).value, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                $this$CommonBox((BoxScope) scope, ((Dp) width).getValue(), ((Dp) height).getValue(), (Composer) composer, ((Number) changed).intValue());
+                $this$CommonBox((BoxScope) scope, ((Dp) width).value, ((Dp) height).value, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                $this$CommonBox((BoxScope) scope, ((Dp) width).getValue(), ((Dp) height).getValue(), (Composer) composer, ((Number) changed).intValue());
+                $this$CommonBox((BoxScope) scope, ((Dp) width).value, ((Dp) height).value, (Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -146,16 +142,16 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                 // Sizes scale with width. At 300 dp the bottom inset is 39 dp and the padding
                 // below is 27 dp.
                 float bottomInset = 0.13F * width;
-                Modifier modifierPadding = PaddingKt.padding(emptyModifier, 0.09F * width);
+                Modifier modifierPadding = UiHelpers.padding(emptyModifier, 0.09F * width);
                 Function2 boxContent = (Function2) content;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(733328855);
                 BiasAlignment topStart = Color2.TOP_START;
-                BoxLayoutPolicy boxLayoutPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl, 0);
+                MeasurePolicy boxLayoutPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                ComposeUiNodeConstructor composeUiNodeConstructor = LayoutConstants.CONSTRUCTOR;
+                Function0 composeUiNodeConstructor = LayoutConstants.CONSTRUCTOR;
                 Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierPadding);
                 // Any other applier cannot host these layout nodes. invalidApplier is expected to
                 // throw, and the throw null only makes the branch end in a throw.
@@ -173,7 +169,7 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                 }
                 ComposeSupport.set(composerImpl, boxLayoutPolicy, LayoutConstants.SET_MEASURE_POLICY);
                 ComposeSupport.set(composerImpl, localMap, LayoutConstants.SET_LOCAL_MAP);
-                ClearDashboardLoadingAction clearDashboardLoadingAction = LayoutConstants.SET_COMPOSITE_KEY_HASH;
+                kotlin.jvm.functions.Function2 clearDashboardLoadingAction = LayoutConstants.SET_COMPOSITE_KEY_HASH;
                 // The key hash is written only on insert, or when it differs from the remembered
                 // one.
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
@@ -191,20 +187,20 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                 // The first two labels are lifted 15 dp. The third, at CENTER_END, is pushed 5 dp
                 // down.
                 float textOffsetY = -15;
-                StyledText.Text(text, OffsetKt.offset(modifierTopStart, 0.0F, textOffsetY, 1), null,
+                StyledText.Text(text, UiHelpers.offset(modifierTopStart, 0.0F, textOffsetY), null,
                         primaryStyle, null, composerImpl, 3080, 20);
                 StyledText.Text(StringResources.current().text(),
-                        OffsetKt.offset(boxScopeInstance.align(emptyModifier, biasAlignment), 0.0F, textOffsetY, 1),
+                        UiHelpers.offset(boxScopeInstance.align(emptyModifier, biasAlignment), 0.0F, textOffsetY),
                         null, primaryStyle, null, composerImpl, 3080, 20);
                 StyledText.Text(StringResources.current().text(),
-                        OffsetKt.offset(boxScopeInstance.align(emptyModifier, Color2.CENTER_END), 0.0F, 5, 1),
+                        UiHelpers.offset(boxScopeInstance.align(emptyModifier, Color2.CENTER_END), 0.0F, 5),
                         null, primaryStyle, null, composerImpl, 3080, 20);
                 // Shifted up by the same bottomInset that is passed to ActionBox, e.g. 39 dp for a
                 // 300 dp width.
-                Modifier modifierOffset = OffsetKt.offset(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f), 0, -bottomInset);
+                Modifier modifierOffset = UiHelpers.offset(UiHelpers.fillMaxWidth(emptyModifier), 0, -bottomInset);
                 BiasAlignment bottomCenter = Color2.BOTTOM_CENTER;
                 GradientOffset.Box(boxScopeInstance.align(modifierOffset, bottomCenter), bottomCenter,
-                        ComposableLambdaKt.composableLambda(composerImpl, -350753175, true, new ActionBox((String) multiVariation, bottomInset, this.$index, bottomInset, this.$onAction)),
+                        ComposableLambdaKt.composableLambda(composerImpl, -350753175, new ActionBox((String) multiVariation, bottomInset, this.$index, bottomInset, this.$onAction)),
                         composerImpl, 432, 0);
                 return;
             }
@@ -227,11 +223,11 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(emptyModifier, 1.0f);
+                Modifier cardModifier = UiHelpers.fillMaxSize(emptyModifier);
                 ImageCard.Card(cardModifier, Arrangements.AXIS_SPACE_BETWEEN, Color2.CENTER_VERTICAL, false, null, null,
-                        ComposableLambdaKt.composableLambda(composer, -1680342789, true, new ImageCardLambda(width, height, onAction, index)),
-                        ComposableLambdaKt.composableLambda(composer, -1430241510, true, new ImageCardOverlayLambda(width, height, 3)),
-                        ComposableLambdaKt.composableLambda(composer, -1807377376, true,
+                        ComposableLambdaKt.composableLambda(composer, -1680342789, new ImageCardLambda(width, height, onAction, index)),
+                        ComposableLambdaKt.composableLambda(composer, -1430241510, new ImageCardOverlayLambda(width, height, 3)),
+                        ComposableLambdaKt.composableLambda(composer, -1807377376,
                                 new PurchaseDialogComposables(width, height, (Action) content, this.$index, (FirstPurchaseV2Model) multiVariation)),
                         composer, 114819510, 56);
                 return;
@@ -253,11 +249,11 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                 }
                 VipDialogItem vipDialogItem = (VipDialogItem) content;
                 ItemCallback callback = (ItemCallback) multiVariation;
-                ImageCard.Card(androidx.compose.foundation.layout.SizeKt.fillMaxSize(emptyModifier, 1.0f), null, null, false, null,
-                        ComposableLambdaKt.composableLambda(composer, 826227146, true, new VipDialogContent(vipDialogItem, callback, this.$index, width, this.$onAction)),
-                        ComposableLambdaKt.composableLambda(composer, -1504112382, true, new PurchaseDialogComposables(height, width, vipDialogItem, callback, this.$index)),
+                ImageCard.Card(UiHelpers.fillMaxSize(emptyModifier), null, null, false, null,
+                        ComposableLambdaKt.composableLambda(composer, 826227146, new VipDialogContent((app.vip.dialog.CommissionScreenBody) vipDialogItem.body, callback, this.$index, width, this.$onAction)),
+                        ComposableLambdaKt.composableLambda(composer, -1504112382, new PurchaseDialogComposables(height, width, (app.vip.dialog.CommissionScreenBody) vipDialogItem.body, callback, this.$index)),
                         VipDialogKt.DEFAULT_CONTENT,
-                        ComposableLambdaKt.composableLambda(composer, -613244633, true, new VipLaunchContinuation(vipDialogItem, callback, index, 0)),
+                        ComposableLambdaKt.composableLambda(composer, -613244633, new VipLaunchContinuation(vipDialogItem, callback, index, 0)),
                         composer, 115015686, 30);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(324802284);
@@ -302,11 +298,11 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                 Context context = (Context) multiVariation;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(693286680);
-                RowLayoutPolicy rowLayoutPolicy = RowKt.rowMeasurePolicy(Arrangements.START, Color2.CENTER_HORIZONTAL, composerImpl, 48);
+                MeasurePolicy rowLayoutPolicy = RowKt.rowMeasurePolicy(Arrangements.START, Color2.CENTER_HORIZONTAL, composerImpl, 48);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                ComposeUiNodeConstructor composeUiNodeConstructor = LayoutConstants.CONSTRUCTOR;
+                Function0 composeUiNodeConstructor = LayoutConstants.CONSTRUCTOR;
                 Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierAlign);
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposerErrors.invalidApplier();
@@ -320,7 +316,7 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                 }
                 ComposeSupport.set(composerImpl, rowLayoutPolicy, LayoutConstants.SET_MEASURE_POLICY);
                 ComposeSupport.set(composerImpl, localMap, LayoutConstants.SET_LOCAL_MAP);
-                ClearDashboardLoadingAction clearDashboardLoadingAction = LayoutConstants.SET_COMPOSITE_KEY_HASH;
+                kotlin.jvm.functions.Function2 clearDashboardLoadingAction = LayoutConstants.SET_COMPOSITE_KEY_HASH;
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                     ComposeUtils.setCompositeKey(compositeKeyHash, composerImpl, compositeKeyHash, clearDashboardLoadingAction);
                 }
@@ -329,7 +325,7 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                 // from $index shifted by 3 become its changed flags; for example, 16 gives 2.
                 rowContent.invoke(composerImpl, index >> 3 & 14);
                 ComposeSupport.Surface(new ContextLambda(context, onAction, 1), null, false, null, null,
-                        ComposableLambdaKt.composableLambda(composerImpl, -577382246, true, new PersonalCenterContent(width, 0)),
+                        ComposableLambdaKt.composableLambda(composerImpl, -577382246, new PersonalCenterContent(width, 0)),
                         composerImpl, 196608, 30);
                 // Closes the node along with the row and key-hash groups opened above. Adding or
                 // removing a start there needs a matching change here.

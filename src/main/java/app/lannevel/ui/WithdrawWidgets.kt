@@ -6,6 +6,18 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.draw.clip
+import app.navigation.CommonDialogScope
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
@@ -28,7 +40,7 @@ import androidx.compose.ui.unit.TextUnitType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-/** The withdraw screen's small widgets (text card, click area, option chip); app.input.ImageCard hands on to them. */
+/** The lannevel screens' small widgets (text card, click area, option chip, panels and buttons); app.input.ImageCard and support.ComposeSupport hand on to them. */
 object WithdrawWidgets {
     private val ChipBackground = Color(0xFF2A2550)
 
@@ -80,6 +92,110 @@ object WithdrawWidgets {
                 maxLines = labelMaxLines.coerceAtLeast(1), overflow = TextOverflow.Ellipsis
             )
             content(model, selected)
+        }
+    }
+    /**
+     * A panel of [modifier] stacking its four optional parts (each given the panel as its
+     * CommonDialogScope), spaced by [arrangement] when it is a vertical one, scrolling when
+     * [scrollable], placed in its box by [alignment] (top, centre or bottom).
+     */
+    @Composable
+    fun Card(
+        modifier: Modifier, arrangement: Arrangement.HorizontalOrVertical?, alignment: Alignment.Vertical?, scrollable: Boolean,
+        background: Any?, first: Function3<Any?, Composer, Int, Any?>?, second: Function3<Any?, Composer, Int, Any?>?,
+        third: Function3<Any?, Composer, Int, Any?>?, fourth: Function3<Any?, Composer, Int, Any?>?
+    ) {
+        val placement = when (alignment) {
+            Alignment.Top -> Alignment.TopCenter
+            Alignment.Bottom -> Alignment.BottomCenter
+            else -> Alignment.Center
+        }
+        val backgroundColor = if (background is Long) Color(background.toULong()) else Color.Transparent
+        Box(modifier.background(backgroundColor), contentAlignment = placement) {
+            val column = if (scrollable) Modifier.verticalScroll(rememberScrollState()) else Modifier
+            Column(column, verticalArrangement = arrangement ?: Arrangement.Top, horizontalAlignment = Alignment.CenterHorizontally) {
+                val scope = CommonDialogScope.of(this)
+                for (part in listOf(first, second, third, fourth)) {
+                    part?.invoke(scope, currentComposer, 0)
+                }
+            }
+        }
+    }
+
+    /** A check row: a box ticked when [checked] and [label]; a tap hands (label, the new checked state) to [onToggle]. */
+    @Composable
+    fun Button(
+        modifier: Modifier?, checked: Boolean, tint: Any?, iconRes: Int, label: String, compact: Boolean,
+        onToggle: Function2<Any?, Any?, Any?>
+    ) {
+        val tick = if (tint is Long) Color(tint.toULong()) else Color.White
+        Row(
+            (modifier ?: Modifier).clickable { onToggle.invoke(label, !checked) }.padding(if (compact) 2.dp else 6.dp),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            Box(
+                Modifier.size(16.dp).border(BorderStroke(1.dp, tick), RoundedCornerShape(3.dp))
+                    .background(if (checked) tick else Color.Transparent, RoundedCornerShape(3.dp))
+            )
+            Text(label, Modifier.padding(start = 6.dp), color = Color.White, fontSize = 12.sp)
+        }
+    }
+
+    /** A clickable surface of [modifier] (in [shape], with [border]) running [onClick] while [enabled]. */
+    @JvmStatic
+    @Composable
+    fun Surface(
+        onClick: Function0<Any?>, modifier: Modifier? = null, enabled: Boolean = true, shape: Shape? = null,
+        border: BorderStroke? = null, content: Function2<Composer, Int, Any?>
+    ) {
+        val outline = shape ?: RoundedCornerShape(0.dp)
+        var m = (modifier ?: Modifier).clip(outline)
+        if (border != null) m = m.border(border, outline)
+        Box(m.clickable(enabled = enabled) { onClick.invoke() }, contentAlignment = Alignment.Center) {
+            content.invoke(currentComposer, 0)
+        }
+    }
+
+    /** The panel's close mark, [size] dp square, running [onClose] when tapped. */
+    @JvmStatic
+    @Composable
+    fun closeButton(size: Float, onClose: Function0<Any?>) {
+        Box(Modifier.size(size.dp).clickable { onClose.invoke() }, contentAlignment = Alignment.Center) {
+            Text("\u2715", color = Color.White, fontSize = (size * 0.5f).sp)
+        }
+    }
+
+    /** A panel title [text], sized from the panel [width]. */
+    @JvmStatic
+    @Composable
+    fun panelTitle(text: String, width: Float) {
+        Text(text, color = Color.White, fontWeight = FontWeight.Bold, fontSize = (width * 0.06f).sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
+    }
+
+    /** A row's trailing chevron, sized from the row [width]. */
+    @JvmStatic
+    @Composable
+    fun chevron(width: Float) {
+        Text("\u203A", color = Color.White, fontSize = (width * 0.05f).sp)
+    }
+
+    /** A thin divider across the panel. */
+    @JvmStatic
+    @Composable
+    fun panelDivider() {
+        Box(Modifier.fillMaxWidth().height(1.dp).background(Color.White.copy(alpha = 0.2f)))
+    }
+
+    /** A confirm button labelled [label]; a tap runs [onConfirm]. */
+    @JvmStatic
+    @Composable
+    fun confirmButton(label: String, onConfirm: Function0<Any?>) {
+        Box(
+            Modifier.padding(8.dp).background(Color(0xFFFF8A00), RoundedCornerShape(20.dp)).clickable { onConfirm.invoke() }
+                .padding(horizontal = 24.dp, vertical = 8.dp),
+            contentAlignment = Alignment.Center
+        ) {
+            Text(label, color = Color.White, fontWeight = FontWeight.Bold)
         }
     }
 }
