@@ -1652,4 +1652,7 @@ public abstract class ColorPalette {
     public static long getSwatch278() {
         return swatch278;
     }
+
+    /** The withdraw screen's rules between its sections: white at 30 % opacity. */
+    public static final long dividerColor = androidx.compose.ui.graphics.ColorKt.Color(0x4DFFFFFFL);
 }

@@ -55,7 +55,7 @@ public final class ConsumeUiEventLambda extends components.ComposeLambda impleme
             c.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        components.GradientOffset.dialogBody(this.$shape, this.$cornerRadius, this.$title, this.$titleMaxLines, this.$subtitle, this.$subtitleColor, this.$subtitleSize, this.$subtitleMaxLines, this.$modifier, this.$onConfirm, this.$borderWidth, this.$alignment, this.$backgroundColor, this.$innerPadding, this.$message, c, 0);
+        components.GradientOffset.dialogBody(this.$shape, this.$cornerRadius, this.$title, this.$titleMaxLines, this.$subtitle, this.$subtitleColor, this.$subtitleSize, this.$subtitleMaxLines, this.$modifier, this.$onConfirm, this.$borderWidth, this.$alignment, this.$backgroundColor, this.$innerPadding, this.$message, c, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import kotlin.Function;
 import kotlin.Unit;
 import app.dashboard.HeaderComposables;
 import app.dashboard.HeaderEventFunction;
-import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import app.form.FormState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +28,7 @@ import app.lambda.Lambda;
 import app.lambda.ThemedComponents;
 import app.layout.Arrangements;
 import app.layout.ColumnLayout;
-import androidx.compose.foundation.layout.ColumnScope;
+import app.navigation.CommonDialogScope;
 import app.layout.ConstraintsScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.RowLayout;
@@ -37,7 +37,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import app.lists.LanneVelListContent;
 import app.materialize.LayoutHelpers;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowScope;
 import app.node.UiNode;
 import app.node.UiNodeCompanion;
 import app.palette.AppTypography;
@@ -46,20 +46,17 @@ import app.resources.StringResources;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.runtime.CompositionLocals;
-import androidx.compose.runtime.SkippableUpdater;
-import app.runtime.StateValue;
+import androidx.compose.runtime.CompositionLocalMap;
+import app.runtime.SkippableUpdater;
+import androidx.compose.runtime.MutableState;
 import app.scaling.ScaledGroups;
 import app.support.CoreComposables;
 import app.support.ListComposables;
 import androidx.compose.ui.text.TextStyle;
-import kotlin.jvm.functions.Function2;
+import functions.Action;
 import app.user.User;
 import app.widgets.TextWidgets;
 import app.withdraw.WithdrawSections;
-import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * One lambda type serves several composable bodies, chosen by variant. The three object fields
@@ -97,7 +94,7 @@ public final class LanneVelContent extends Lambda implements Function3 {
         // don't match its variant fails with ClassCastException only when invoke runs.
         switch (n) {
             case 0: {
-                ColumnScope dialogScope = (ColumnScope) object;
+                CommonDialogScope dialogScope = (CommonDialogScope) object;
                 Composer composer = (Composer) object2;
                 int n2 = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(dialogScope, "$this$CommonDialog");
@@ -115,12 +112,12 @@ public final class LanneVelContent extends Lambda implements Function3 {
                 // content loses its remembered state on each change.
                 ThemedComponents.container(null, null,
                         ComposableLambdas.composableLambda(composer, 1726658079,
-                        new FirstPurchaseContentLambda((Function2) model, this.changedFlags, (String) label, (Function0) function, 0)), composer, 384,
+                        new FirstPurchaseContentLambda((Function2) model, this.changedFlags, (String) label, (Action) function, 0)), composer, 384,
                         3);
                 return unit;
             }
             case 1: {
-                RowLayoutScope rowScope = (RowLayoutScope) object;
+                RowScope rowScope = (RowScope) object;
                 Composer composer = (Composer) object2;
                 int n3 = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$DashboardNavigationTopBar");
@@ -179,17 +176,17 @@ public final class LanneVelContent extends Lambda implements Function3 {
                         }
                     }
                     BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) $this$BoxWithConstraints;
-                    float width = constraints.getMaxWidth();
-                    float height = constraints.getMaxHeight();
+                    float width = app.compose.UiHelpers.maxWidth(constraints);
+                    float height = app.compose.UiHelpers.maxHeight(constraints);
                     Modifier.Companion modifier = Modifier.Companion;
                     // At a height of 800 this argument is 30.4. At a width of 400, spacing below
                     // is 12, the border 0.8, the corner radius 8 and the title 24 sp.
-                    Modifier paddedModifier = PaddingKt.padding(modifier, 0.038F * height, 0.0F, 2);
+                    Modifier paddedModifier = app.compose.UiHelpers.padding(modifier, 0.038F * height, 0.0F);
                     float spacing = 0.03F * width;
-                    Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(PaddingKt.padding(paddedModifier,
-                            0.0F, spacing, 0.0F, width * 0.025F, 5), 1.0f);
+                    Modifier columnModifier = app.compose.UiHelpers.fillMaxSize(app.compose.UiHelpers.padding(paddedModifier,
+                            0.0F, spacing, 0.0F, width * 0.025F, 5));
                     LanneVelViewModel withdrawModel = (LanneVelViewModel) model;
-                    StateValue state = (StateValue) label;
+                    MutableState state = (MutableState) label;
                     Function0 action = (Function0) function;
                     int flags = changedFlags;
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
@@ -198,7 +195,7 @@ public final class LanneVelContent extends Lambda implements Function3 {
                     MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composerImpl.getCompoundKeyHash();
-                    CompositionLocals columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     UiNode.Companion.getClass();
                     Function0 constructor = UiNodeCompanion.constructor;
                     Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
@@ -234,21 +231,21 @@ public final class LanneVelContent extends Lambda implements Function3 {
                     TextStyle baseStyle = AppTypography.titleStyle;
                     int mode = Colors.mode;
                     TextWidgets.autoSizeText(title,
-                            TextStyle.derive(0, 16777212, -67369280752058368L, ListComposables.sp(0.06F * width), 0L, 0L, null, null,
+                            app.compose.UiHelpers.copyStyle(0, 16777212, -67369280752058368L, ListComposables.sp(0.06F * width), 0L, 0L, null, null,
                             null, baseStyle, null, null, null), 1, Colors.accent, 3.0F, 0.016F * width, 1, titleModifier, composerImpl,
                             12610944, 0);
                     long dividerColor = ColorPalette.dividerColor;
-                    ThemedComponents.divider(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(PaddingKt.padding(modifier,
-                            0.0F, 0.02F * height, 1), 1.0f), 0.0F, dividerColor, composerImpl, 384, 2);
+                    ThemedComponents.divider(app.compose.UiHelpers.fillMaxWidth(app.compose.UiHelpers.padding(modifier,
+                            0.0F, 0.02F * height, 1)), 0.0F, dividerColor, composerImpl, 384, 2);
                     // The row's size argument is 0.2 × width, for example 80 at a width of 400.
-                    Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f),
+                    Modifier rowModifier = app.compose.UiHelpers.height(app.compose.UiHelpers.fillMaxWidth(modifier),
                             0.2F * width);
                     // row node with the two form fields
                     composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, Alignments.top, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composerImpl.getCompoundKeyHash();
-                    CompositionLocals rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                     if (!hasApplier) {
                         CoreComposables.invalidApplier();
@@ -275,13 +272,13 @@ public final class LanneVelContent extends Lambda implements Function3 {
                     float borderWidth = 0.002F * width;
                     float cornerRadius = width * 0.02F;
                     WithdrawSections.startField(form, borderWidth, spacing, cornerRadius, startModifier, composerImpl, 0);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier,
-                            0.015F * height), composerImpl, 0);
+                    app.layout.Spacers.spacer(app.compose.UiHelpers.width(modifier,
+                            0.015F * height), composerImpl);
                     Modifier endModifier = RowLayoutScope.weight(rowScope, modifier, 1.0F);
                     WithdrawSections.endField(withdrawModel.form, borderWidth, spacing, cornerRadius, endModifier, composerImpl, 0);
                     // endGroupsAndScale runs while the divider's arguments are evaluated, so
                     // whatever groups it closes are closed before the divider is emitted.
-                    ThemedComponents.divider(PaddingKt.padding(modifier, 0.0F,
+                    ThemedComponents.divider(app.compose.UiHelpers.padding(modifier, 0.0F,
                             ScaledGroups.endGroupsAndScale(composerImpl, false, true, false, false, width, 0.04F), 1), 0.0F, dividerColor, composerImpl, 384, 2);
                     ListComposables.lazyColumn(null, null, null, false, null, null, null, false,
                             new LanneVelListContent(withdrawModel, width, height, state, action, flags, 0), composerImpl, 0, 255);
@@ -300,11 +297,11 @@ public final class LanneVelContent extends Lambda implements Function3 {
                         }
                     }
                     BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) $this$BoxWithConstraints;
-                    float width = constraints.getMaxWidth();
-                    float height = constraints.getMaxHeight();
+                    float width = app.compose.UiHelpers.maxWidth(constraints);
+                    float height = app.compose.UiHelpers.maxHeight(constraints);
                     // In this variant the viewModel field holds a Modifier and label holds a List.
                     // The box receiver itself is passed into the list content.
-                    ListComposables.lazyColumn(PaddingKt.padding((Modifier) model, 0.01F * height,
+                    ListComposables.lazyColumn(app.compose.UiHelpers.padding((Modifier) model, 0.01F * height,
                             0.0F, 2), null, null, false, null, null, null, false,
                             new LanneVelListContent((List) label, width, height, $this$BoxWithConstraints, (Function0) function, changedFlags, 1), $composer, 0,
                             254);
@@ -323,12 +320,12 @@ public final class LanneVelContent extends Lambda implements Function3 {
                         }
                     }
                     BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) $this$BoxWithConstraints;
-                    float width = constraints.getMaxWidth();
-                    float height = constraints.getMaxHeight();
+                    float width = app.compose.UiHelpers.maxWidth(constraints);
+                    float height = app.compose.UiHelpers.maxHeight(constraints);
                     // The grid always has four columns, whatever the width. Here model is the
                     // List, label a String and callback a Function1.
                     UiHelpers.lazyGrid(new FixedColumns(4), null, null,
-                            PaddingKt.PaddingValues(0.02F * width, 0.0F, 13), false, null, null,
+                            app.compose.UiHelpers.paddingValues(0.02F * width, 0.0F), false, null, null,
                             null, false, new LanneVelListContent((List) model, (String) label, width, height, (Function1) function, changedFlags),
                             $composer, 0, 502);
                     return;

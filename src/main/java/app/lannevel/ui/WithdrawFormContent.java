@@ -136,7 +136,7 @@ public final class WithdrawFormContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                CoreComposables.card(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, this.widthDp), this.heightDp), null, CardStyles.colors(Colors.accent, composer, 6, 14), null, null, ComposableLambdas.composableLambda(composer, 190020911, new WithdrawContent(this.heightDp, this.widthDp, (Function2)object, (Function2)object3, this.flags, (Function2)object2)), composer, 196608, 26);
+                CoreComposables.card(UiHelpers.width(UiHelpers.height(Modifier.Companion, this.widthDp), this.heightDp), null, CardStyles.colors(Colors.accent, composer, 6, 14), null, null, ComposableLambdas.composableLambda(composer, 190020911, new WithdrawContent(this.heightDp, this.widthDp, (Function2)object, (Function2)object3, this.flags, (Function2)object2)), composer, 196608, 26);
                 return;
             }
             case 1: {

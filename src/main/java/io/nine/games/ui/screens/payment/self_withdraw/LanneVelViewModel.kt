@@ -91,4 +91,8 @@ class LanneVelViewModel @Inject constructor(
             appController.send(ErrorState(e.message.orEmpty()))
         }, viewModelScope, 0)
     }
+
+    /** The withdraw form's two fields (card and amount) over [lanneVelState], as the withdraw screen's form draws them. */
+    @JvmField
+    val form: app.form.FormState = app.form.FormState(lanneVelState)
 }

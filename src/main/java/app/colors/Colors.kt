@@ -1,0 +1,14 @@
+package app.colors
+
+import androidx.compose.ui.graphics.Color
+
+/** The app's accent colours, packed (Color.value) for the Java callers. */
+object Colors {
+    /** The colour scheme the screens draw in: 0, the dark scheme (light text on dark panels). */
+    @JvmField
+    val mode: Int = 0
+
+    /** The accent: the gold of titles and highlighted figures. */
+    @JvmField
+    val accent: Long = Color(0xFFFFC93C).value.toLong()
+}

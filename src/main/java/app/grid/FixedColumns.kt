@@ -1,0 +1,6 @@
+package app.grid
+
+import androidx.compose.foundation.lazy.grid.GridCells
+
+/** A grid of [count] equal columns (GridCells.Fixed). */
+class FixedColumns(count: Int) : GridCells by GridCells.Fixed(count)

@@ -1,0 +1,9 @@
+package app.layout;
+
+/** The members of androidx.compose.foundation.layout.RowKt that the callers name through this class; each hands on to it. */
+public final class RowLayout {
+    private RowLayout() {
+    }
+
+    public static androidx.compose.ui.layout.MeasurePolicy measurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal p0, androidx.compose.ui.Alignment.Vertical p1, androidx.compose.runtime.Composer p2, int p3) { return androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(p0, p1, p2, p3); }
+}
