@@ -211,4 +211,16 @@ object WithdrawSections {
             footer.invoke(currentComposer, 0)
         }
     }
+    /** The withdraw button's face filling a [width] by [height] dp box: [label] in bold on the accent colour. */
+    @JvmStatic
+    @Composable
+    @JvmName("withdrawButton")
+    fun withdrawButton(label: String, width: Dp, height: Dp) {
+        Box(
+            Modifier.size(width, height).background(Accent, RoundedCornerShape(height / 2)),
+            contentAlignment = Alignment.Center
+        ) {
+            Text(label, color = Color(0xFF3A2400), fontWeight = FontWeight.Bold, fontSize = (height.value * 0.35f).sp, maxLines = 1)
+        }
+    }
 }

@@ -17,7 +17,7 @@ import app.compose.ContentContainer;
 import app.compose.UpdateBlock;
 import app.config.ReactiveFlowKt;
 import app.dao.ComposeCheck;
-import com.google.firebase.FirebaseKt;
+import app.compose.UiHelpers;
 import app.function.CoroutineFunction3;
 import app.input.ImageCard;
 import app.input.LocalContext;
@@ -36,8 +36,8 @@ import app.state.InterestTransactionContinuation;
 import androidx.compose.runtime.MutableState;
 import graphics.Color2;
 
-import u1466.u360c_2;
-import u3c6e.uc18_2;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -101,10 +101,10 @@ public final class LanneVelLambda extends ComposeLambda implements CoroutineFunc
                     }
                 }
 
-                FirebaseKt.㢥(((ChargeScreen) this.model).㰤(), SizeKt.height(SizeKt.width(center, ((BoxWithConstraintsScope) dialogAction).getMaxHeight()), ((BoxWithConstraintsScope) dialogAction).getMaxWidth()), null, u360c_2.㒍, null, composer, 3080, 20);
+                androidx.compose.foundation.ImageKt.Image(((ChargeScreen) this.model).background(), null, UiHelpers.height(UiHelpers.width(center, UiHelpers.maxHeight(dialogAction)), UiHelpers.maxWidth(dialogAction)), Alignment.Companion.getCenter(), ContentScale.Companion.getFillBounds(), 1.0f, null, composer, 48, 0);
                 // The inner container is shifted left by scaleX*0.01 and up by scaleY*0.089, sized
                 // 88% of the box width and 72.5% of its height; a 400 by 800 box gives 352 by 580.
-                ContentContainer.Ӏ(((BoxWithConstraintsScope) dialogAction).align(SizeKt.height(SizeKt.width(OffsetKt.offset(center, -(0.01f * f3), -(f2 * 0.089f)), ((BoxWithConstraintsScope) dialogAction).getMaxHeight() * 0.88f), ((BoxWithConstraintsScope) dialogAction).getMaxWidth() * 0.725f), Color2.㵐), null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1049005282, true, new CreationUiState(this.state, ((BoxWithConstraintsScope) dialogAction).getMaxWidth(), f3)), composer, 384, 2);
+                ContentContainer.container(dialogAction.align(UiHelpers.height(UiHelpers.width(UiHelpers.offset(center, -(0.01f * f3), -(f2 * 0.089f)), UiHelpers.maxHeight(dialogAction) * 0.88f), UiHelpers.maxWidth(dialogAction) * 0.725f), Alignment.Companion.getCenter()), null, ComposableLambdaKt.composableLambda(composer, -1049005282, true, new CreationUiState(this.state, UiHelpers.maxWidth(dialogAction), f3)), composer, 384, 2);
                 return unit;
 
             default:
@@ -122,7 +122,7 @@ public final class LanneVelLambda extends ComposeLambda implements CoroutineFunc
                 }
 
                 Modifier boxModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(center, 1.0f), androidx.compose.ui.Alignment.Companion.getCenterVertically(), false);
-                Alignment systemBarsPadding = Color2.ㄊ;
+                Alignment systemBarsPadding = Color2.Center;
                 LanneVelViewModel model = (LanneVelViewModel) this.model;
                 MutableState errorMessage = this.state;
                 ComposerImpl composerImpl2 = (ComposerImpl) lazyItemScopeImpl;
@@ -132,14 +132,14 @@ public final class LanneVelLambda extends ComposeLambda implements CoroutineFunc
                 composerImpl2.startReplaceableGroup(-1323940314);
                 int currentCompositeKeyHash = composerImpl2.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
-                LayoutNodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function0 constructor = LayoutNodeFactory.constructor;
 
                 Function3 materialize = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
                 // If the composer's ㉥ is not an Applier, execution stops here: the check call is
                 // followed by throw null.
                 boolean z = composerImpl2.getApplier() instanceof Applier;
                 if (!z) {
-                    ComposablesKt.invalidApplier();
+                    ComposeCheck.invalidApplier();
                     throw null;
                 }
                 composerImpl2.startReusableNode();
@@ -150,26 +150,26 @@ public final class LanneVelLambda extends ComposeLambda implements CoroutineFunc
                 } else {
                     composerImpl2.useNode();
                 }
-                Updater.set(composerImpl2, errorIgnoringLambdaCopy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set(composerImpl2, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                UpdateBlock updateBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                LazyListKt.set(composerImpl2, errorIgnoringLambdaCopy, LayoutConstants.setMeasurePolicy);
+                LazyListKt.set(composerImpl2, compositionLocalMap, LayoutConstants.SET_LOCAL_MAP);
+                kotlin.jvm.functions.Function2 updateBlock = UpdateBlock.SET_COMPOSITE_KEY_HASH;
                 // The composite key hash is written only when 䇔 is set or the stored value
                 // differs, so unchanged hashes are not rewritten.
                 if (composerImpl2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                    ComposeUtils.㪍(currentCompositeKeyHash, composerImpl2, currentCompositeKeyHash, updateBlock);
+                    ComposeUtils.updateCompositeKeyHash(currentCompositeKeyHash, composerImpl2, currentCompositeKeyHash, updateBlock);
                 }
-                ComposeSingletons.ᛑ(0, materialize, new InterestTransactionContinuation(composerImpl2), composerImpl2, 2058660585);
+                ComposeSingletons.materialize(0, materialize, new InterestTransactionContinuation(composerImpl2), composerImpl2, 2058660585);
 
                 // The error text is resolved during composition and passed with the context and
                 // errorMessage state into ScreenAction for the click.
                 String errorText = StringResources_androidKt.stringResource(R.string.noSelectedBankError, composerImpl2, 0);
-                Context context = (Context) composerImpl2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                Context context = (Context) composerImpl2.consume(LocalContext.local);
 
                 // Sized from the scale fields: scaleX*0.5 by scaleY*0.2, with scaleY*0.02 as the
                 // second padding value; scaleX 400 and scaleY 800 give 200, 160 and 16.
-                BoxWithConstraintsKt.BoxWithConstraints(ImageCard.㳕(PaddingKt.padding(SizeKt.height(SizeKt.width(center, f3 * 0.5f), 0.2f * f2), 0.0f, f2 * 0.02f, 0.0f, 0.0f, 13), new ScreenAction(model, context, errorText, errorMessage, 12), composerImpl2, 1), systemBarsPadding, false, ContentLambdas.ఘ, composerImpl2, 3120, 4);
+                BoxWithConstraintsKt.BoxWithConstraints(ImageCard.rememberClickable(UiHelpers.padding(UiHelpers.height(UiHelpers.width(center, f3 * 0.5f), 0.2f * f2), 0.0f, f2 * 0.02f, 0.0f, 0.0f, 13), new ScreenAction(model, context, errorText, errorMessage, 12), composerImpl2, 1), systemBarsPadding, false, (kotlin.jvm.functions.Function3) ContentLambdas.withdrawButton, composerImpl2, 3120, 4);
 
-                ComposeUtils.ḽ(composerImpl2, false, true, false, false);
+                ComposeUtils.endNodeGroups(composerImpl2, false, true, false, false);
                 return unit;
         }
     }
