@@ -23,4 +23,16 @@ class ProfileScreenState {
     fun requestReload() {
         reloads.tryEmit(Unit)
     }
+
+    /** Whether the e-mail binding may start at once (the user's e-mail step is already open). */
+    @JvmField val hasAvatar: MutableState<Boolean> = mutableStateOf(false)
+
+    /** Whether the profile is being saved (its progress shows). */
+    @JvmField val isSaving: MutableState<Boolean> = mutableStateOf(false)
+
+    /** Whether the binding waits on Google sign-in (the e-mail must come from a Google account). */
+    @JvmField val isBlocked: MutableState<Boolean> = mutableStateOf(false)
+
+    /** The signed-in user's identity (an app.model.response.UserIdentity), once known. */
+    @JvmField val userId: MutableState<Any?> = mutableStateOf(null)
 }

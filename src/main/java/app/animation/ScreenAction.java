@@ -17,7 +17,7 @@ import actions.OpenActivityAction;
 import app.model.response.UserIdentity;
 import device.AppEnvironment;
 import device.AppInfo;
-import androidx.media3.exoplayer.ExoPlayer.DeviceComponent;
+import device.DeviceComponent;
 import device.DeviceListener;
 import device.DeviceReport;
 import device.DeviceStore;
@@ -26,8 +26,8 @@ import device.EnvironmentCallback;
 import device.ReportConfig;
 import device.ReportListener;
 import device.SessionState;
-import androidx.compose.runtime.ValueHolder;
-import app.ui.events.ViewState;
+import device.ValueHolder;
+import device.ViewState;
 import deviceinfo.DeviceInfo;
 import deviceinfo.DeviceSettings;
 import kotlin.jvm.functions.Function0;
@@ -36,8 +36,8 @@ import intrinsics.Intrinsics;
 import lambdas.ComposeLambda;
 import kotlin.Unit;
 import launcher.ActivityLauncher;
-import app.login.LoginCallback;
-import app.login.LoginState;
+import login.LoginCallback;
+import login.LoginState;
 import media.ShareItem;
 import app.dashboard.DashboardNavigationData;
 import payment.WithdrawRequest;
@@ -45,7 +45,7 @@ import ueac.BindEmailAction;
 import profile.LoadingAction;
 import promo.PromoItem;
 import runtime.ComposerHost;
-import app.input.ContentHolder;
+import runtime.ContentHolder;
 import runtime.ObservableState;
 import runtime.SlotView;
 import scope.ScopeOwner;
@@ -311,7 +311,7 @@ public final class ScreenAction extends ComposeLambda implements Function0 {
                 }
                 UserIdentity userIdentity = (UserIdentity) profileViewModel.profileState.userId.getValue();
                 if (userIdentity != null) {
-                    profileViewModel.updateState(new BindEmailAction(userIdentity));
+                    profileViewModel.updateState(userIdentity);
                     return;
                 }
                 return;
@@ -384,7 +384,7 @@ public final class ScreenAction extends ComposeLambda implements Function0 {
                 if (withdrawState.getAmount().length() > 0) {
                     WithdrawFormState currentState = lanneVelViewModel.lanneVelState;
                     double parseDouble = Double.parseDouble(currentState.getAmount());
-                    ObservableState selectionState = (ObservableState) this.extra;
+                    androidx.compose.runtime.MutableState selectionState = (androidx.compose.runtime.MutableState) this.extra;
                     Integer num2 = (Integer) selectionState.getValue();
                     WithdrawRequest withdrawRequest = new WithdrawRequest(parseDouble, num2 != null ? num2.intValue() : 0, "");
                     lanneVelViewModel.updateState(new SubmitWithdrawAction(withdrawRequest));

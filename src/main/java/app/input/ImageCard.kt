@@ -148,4 +148,10 @@ object ImageCard {
         modifier: Modifier? = null, checked: Boolean, tint: Any? = null, iconRes: Int = 0, label: String,
         compact: Boolean = false, onToggle: Function2<Any?, Any?, Any?>
     ) = app.lannevel.ui.WithdrawWidgets.Button(modifier, checked, tint, iconRes, label, compact, onToggle)
+
+    /** Shows [text] in a short toast (the share actions' confirmation). */
+    @JvmStatic
+    fun openShare(context: android.content.Context, text: String) {
+        android.widget.Toast.makeText(context, text, android.widget.Toast.LENGTH_SHORT).show()
+    }
 }

@@ -22,4 +22,7 @@ public final class ReferralUiState {
     public final MutableState caption = RuntimeHelpers.mutableStateOf("");
     public final MutableState backgroundUrl = RuntimeHelpers.mutableStateOf("");
     public final MutableState headline = RuntimeHelpers.mutableStateOf("");
+
+    /** The invite link the share actions copy (empty until the referral info gives one). */
+    public final MutableState shareLink = RuntimeHelpers.mutableStateOf("");
 }

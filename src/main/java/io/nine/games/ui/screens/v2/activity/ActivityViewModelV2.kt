@@ -109,4 +109,7 @@ class ActivityViewModelV2 @Inject constructor(
             }
         }
     }
+
+    /** Hands [action] (an OpenActivityAction ...) to the view model's events, as the screen's event senders do. */
+    fun updateState(action: Any) = sendEvent(action)
 }

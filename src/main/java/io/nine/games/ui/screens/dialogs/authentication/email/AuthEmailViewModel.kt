@@ -49,4 +49,11 @@ class AuthEmailViewModel @Inject constructor(
         // This observer lives as long as the ViewModel and is cancelled only with viewModelScope.
         viewModelScope.launch { emailForm.observe(authLocalDataRepository) }
     }
+
+    /**
+     * The Google sign-in step of the e-mail screen. No Google sign-in client is given to this view
+     * model, so it reports itself unavailable and the screen shows its warning instead.
+     */
+    @JvmField
+    val networkRepository: app.referral.SignInRepositoryCall = app.referral.SignInRepositoryCall({ null })
 }

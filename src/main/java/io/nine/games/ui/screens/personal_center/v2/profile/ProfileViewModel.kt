@@ -38,6 +38,7 @@ class ProfileViewModel @Inject constructor(
     var loadJob: Job? = null
     var refreshJob: Job? = null
     var profileJob: Job? = null
+    @JvmField
     val profileState = ProfileUiState()
 
     init {
@@ -113,5 +114,19 @@ class ProfileViewModel @Inject constructor(
 
     private fun showError(error: Throwable) {
         appController.showError(ErrorState(error.message ?: error.toString()))
+    }
+
+    /** The Google sign-in step of the profile's e-mail binding (the view model's sign-in repository). */
+    @JvmField
+    val userRepository: SignInRepositoryCall = signInRepository
+
+    /** The profile screen's actions (a LoadingAction, an e-mail binding for a UserIdentity), for the screen to act on in order. */
+    @JvmField
+    val actions = kotlinx.coroutines.flow.MutableSharedFlow<Any>(extraBufferCapacity = 8)
+
+    /** A LoadingAction shows or hides the progress (profileState.isSaving); every action is then handed to [actions]. */
+    fun updateState(action: Any) {
+        if (action is profile.LoadingAction) profileState.isSaving.value = action.loading
+        actions.tryEmit(action)
     }
 }

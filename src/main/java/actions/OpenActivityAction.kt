@@ -1,0 +1,4 @@
+package actions
+
+/** Opens the events-centre activity [id]. */
+class OpenActivityAction(@JvmField val id: String)

@@ -1,0 +1,5 @@
+package device;
+
+/** Where the error reporter keeps device data (ScreenAction kind 4). */
+public class DeviceStore {
+}

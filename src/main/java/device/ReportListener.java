@@ -1,0 +1,5 @@
+package device;
+
+/** Told about sent reports (ScreenAction kind 5). */
+public interface ReportListener {
+}

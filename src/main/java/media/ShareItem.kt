@@ -1,0 +1,4 @@
+package media
+
+/** Something with a link to share (ScreenAction's share kinds read [link]). */
+class ShareItem(@JvmField val link: String?)

@@ -1,0 +1,5 @@
+package scope;
+
+/** What owns a composition scope while it composes. */
+public class ScopeOwner {
+}

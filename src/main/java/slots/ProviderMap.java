@@ -1,0 +1,5 @@
+package slots;
+
+/** The composition-local providers a ComposerHost composes with. */
+public class ProviderMap {
+}
