@@ -11,4 +11,8 @@ object Colors {
     /** The accent: the gold of titles and highlighted figures. */
     @JvmField
     val accent: Long = Color(0xFFFFC93C).value.toLong()
+
+    /** The tint of the shared picture on the invitation card (drawn source-in). */
+    @JvmField
+    val Tint: Long = Color(0xFFFFFFFF).value.toLong()
 }

@@ -1,9 +1,21 @@
 package app.layout;
 
-/** The layout node factory (ComposeUiNode.Constructor, via app.schema.LayoutConstants) under the name the callers give it. */
-public final class LayoutNodeFactory {
-    private LayoutNodeFactory() {
+import kotlin.jvm.functions.Function0;
+
+/** The layout-node constructor an inline layout creates its node with (ComposeUiNode.Constructor), wrapped. */
+public final class LayoutNodeFactory implements Function0<Object> {
+    private final Function0<?> constructor;
+
+    private LayoutNodeFactory(Function0<?> constructor) {
+        this.constructor = constructor;
     }
 
-    public static final kotlin.jvm.functions.Function0 constructor = app.schema.LayoutConstants.constructor;
+    public static LayoutNodeFactory of(Function0<?> constructor) {
+        return new LayoutNodeFactory(constructor);
+    }
+
+    @Override
+    public Object invoke() {
+        return constructor.invoke();
+    }
 }

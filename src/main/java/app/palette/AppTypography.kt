@@ -1,6 +1,5 @@
 package app.palette
 
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
@@ -13,9 +12,9 @@ object AppTypography {
 
     /** Small print: captions and hints. */
     @JvmField
-    val captionTextStyle: TextStyle = TextStyle(color = Color.White, fontSize = 12.sp, fontWeight = FontWeight.Normal)
+    val captionTextStyle: TextStyle = TextStyle(color = androidx.compose.ui.graphics.Color.White, fontSize = 12.sp, fontWeight = FontWeight.Normal)
 
     /** Section and form titles. */
     @JvmField
-    val titleStyle: TextStyle = TextStyle(color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.Bold)
+    val titleStyle: TextStyle = TextStyle(color = androidx.compose.ui.graphics.Color.White, fontSize = 18.sp, fontWeight = FontWeight.Bold)
 }
