@@ -132,7 +132,7 @@ public final class LanneVelLambda extends ComposeLambda implements CoroutineFunc
                 composerImpl2.startReplaceableGroup(-1323940314);
                 int currentCompositeKeyHash = composerImpl2.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
-                LayoutNodeFactory constructor = LayoutNodeFactory.of(LayoutConstants.constructor);
+                kotlin.jvm.functions.Function0 constructor = LayoutConstants.constructor;
 
                 Function3 materialize = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
                 // If the composer's ㉥ is not an Applier, execution stops here: the check call is
