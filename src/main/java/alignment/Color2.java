@@ -15,4 +15,6 @@ public final class Color2 {
     public static final ui.VerticalAlignment Default = new ui.VerticalAlignment(androidx.compose.ui.Alignment.Companion.getTop());
     /** The alignment of a dialog title in its box (Alignment.Center). */
     public static final ui.Alignment Surface = new ui.Alignment(androidx.compose.ui.Alignment.Companion.getCenter());
+    /** A row's children centred across it (Alignment.CenterVertically). */
+    public static final androidx.compose.ui.Alignment.Vertical CENTER_HORIZONTAL = androidx.compose.ui.Alignment.Companion.getCenterVertically();
 }

@@ -209,5 +209,69 @@ object ImageCard {
         androidx.compose.foundation.layout.Box(
             modifier.background(androidx.compose.ui.graphics.Color(background.toULong())),
         ) { content(this, androidx.compose.runtime.currentComposer, 0) }
+    // The withdraw screen's widgets (app.lannevel.ui.WithdrawWidgets draws them)
+
+    @JvmStatic
+    @Composable
+    @JvmName("card")
+    fun card(
+        text: String,
+        fontSize: androidx.compose.ui.unit.TextUnit,
+        fontWeight: FontWeight? = null,
+        fontFamily: androidx.compose.ui.text.font.FontFamily? = null,
+        maxLines: Int = 0,
+        letterSpacing: Float = 0f
+    ) = app.lannevel.ui.WithdrawWidgets.card(text, fontSize, fontWeight, fontFamily, maxLines, letterSpacing)
+
+    @JvmStatic
+    @Composable
+    fun clickableArea(
+        modifier: Modifier,
+        interactionSource: MutableInteractionSource? = null,
+        indication: androidx.compose.foundation.Indication? = null,
+        onClick: () -> Unit
+    ) = app.lannevel.ui.WithdrawWidgets.clickableArea(modifier, interactionSource, indication, onClick)
+
+    @JvmStatic
+    @Composable
+    @JvmName("chip")
+    fun chip(
+        model: Any?, title: String, width: androidx.compose.ui.unit.Dp, shape: androidx.compose.ui.graphics.Shape,
+        subtitle: String, subtitleColor: androidx.compose.ui.graphics.Color, elevation: androidx.compose.ui.unit.Dp,
+        alignment: androidx.compose.ui.Alignment, maxLines: Int, label: String, labelSize: Float,
+        labelColor: androidx.compose.ui.graphics.Color, labelMaxLines: Int, modifier: Modifier,
+        startPadding: androidx.compose.ui.unit.Dp, topPadding: androidx.compose.ui.unit.Dp,
+        endPadding: androidx.compose.ui.unit.Dp, bottomPadding: androidx.compose.ui.unit.Dp, enabled: Boolean,
+        selected: Boolean, content: @Composable androidx.compose.foundation.layout.BoxScope.(Any?, Boolean) -> Unit,
+        onClick: () -> Unit, key: Any? = null
+    ) = androidx.compose.runtime.key(key) {
+        app.lannevel.ui.WithdrawWidgets.chip(
+            model, title, width, shape, subtitle, subtitleColor, elevation, alignment, maxLines, label, labelSize,
+            labelColor, labelMaxLines, modifier, startPadding, topPadding, endPadding, bottomPadding, enabled, selected,
+            content, onClick
+        )
+    }
+    @JvmStatic
+    @Composable
+    fun Card(
+        modifier: Modifier, arrangement: androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical? = null,
+        alignment: androidx.compose.ui.Alignment.Vertical? = null, scrollable: Boolean = false, background: Any? = null,
+        first: Function3<Any?, androidx.compose.runtime.Composer, Int, Any?>? = null,
+        second: Function3<Any?, androidx.compose.runtime.Composer, Int, Any?>?,
+        third: Function3<Any?, androidx.compose.runtime.Composer, Int, Any?>?,
+        fourth: Function3<Any?, androidx.compose.runtime.Composer, Int, Any?>?
+    ) = app.lannevel.ui.WithdrawWidgets.Card(modifier, arrangement, alignment, scrollable, background, first, second, third, fourth)
+
+    @JvmStatic
+    @Composable
+    fun Button(
+        modifier: Modifier? = null, checked: Boolean, tint: Any? = null, iconRes: Int = 0, label: String,
+        compact: Boolean = false, onToggle: Function2<Any?, Any?, Any?>
+    ) = app.lannevel.ui.WithdrawWidgets.Button(modifier, checked, tint, iconRes, label, compact, onToggle)
+
+    /** Shows [text] in a short toast (the share actions' confirmation). */
+    @JvmStatic
+    fun openShare(context: android.content.Context, text: String) {
+        android.widget.Toast.makeText(context, text, android.widget.Toast.LENGTH_SHORT).show()
     }
 }

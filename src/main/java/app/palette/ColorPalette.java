@@ -1659,4 +1659,6 @@ public abstract class ColorPalette {
     public static final androidx.compose.ui.Alignment Center = androidx.compose.ui.Alignment.Companion.getCenter();
     public static final app.ui.HorizontalAlignment CenterHorizontally = new app.ui.HorizontalAlignment(0f);
     public static final app.ui.VerticalAlignment CenterVertically = new app.ui.VerticalAlignment(0f);
+    /** The withdraw screen's rules between its sections: white at 30 % opacity. */
+    public static final long dividerColor = androidx.compose.ui.graphics.ColorKt.Color(0x4DFFFFFFL);
 }

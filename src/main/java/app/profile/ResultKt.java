@@ -18,4 +18,6 @@ public final class ResultKt {
 
     /** One day cell of the claim screen's date picker (app.claim.screen.ClaimComposables.DatePicker). */
     public static void DatePicker(androidx.compose.ui.Modifier p0, boolean p1, java.lang.String p2, java.lang.String p3, long p4, app.claim.screen.FilterSelectedEvent p5, app.claim.screen.FilterSelectedEvent p6, androidx.compose.runtime.Composer p7, int p8, int p9) { app.claim.screen.ClaimComposables.DatePicker(p0, p1, p2, p3, p4, p5, p6, p7, p8); }
+    /** The amount as the screens show it (format.NumberFormats.formatAmount): grouped, at most two decimals. */
+    public static java.lang.String formatAmount(double value, boolean signed, int mask) { return format.NumberFormats.formatAmount(value, signed, mask); }
 }
