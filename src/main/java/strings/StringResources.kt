@@ -11,5 +11,10 @@ class StringResources private constructor(private val resources: Resources) {
         /** The texts of the current configuration. */
         @JvmStatic
         fun current(): StringResources = StringResources(Resources.getSystem())
+
+        /** The string [id] (resources.StringResources), for the Java screens that pass the composer. */
+        @JvmStatic
+        fun stringResource(id: Int, composer: androidx.compose.runtime.Composer): String =
+            resources.StringResources.stringResource(id, composer)
     }
 }

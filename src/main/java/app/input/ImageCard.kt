@@ -209,6 +209,8 @@ object ImageCard {
         androidx.compose.foundation.layout.Box(
             modifier.background(androidx.compose.ui.graphics.Color(background.toULong())),
         ) { content(this, androidx.compose.runtime.currentComposer, 0) }
+    }
+
     // The withdraw screen's widgets (app.lannevel.ui.WithdrawWidgets draws them)
 
     @JvmStatic
