@@ -12,7 +12,7 @@ import app.input.ImageCard;
 /**
  * Restart lambda that recomposes one of two commission screens. Which one depends on caseIndex.
  */
-public final class CommissionScreenBody extends screens.ComposeLambda implements kotlin.jvm.functions.Function2 {
+public final class CommissionScreenBody extends app.lambda.ComposeLambda implements app.functions.Function22 {
     public final int caseIndex;
     public final navigation.Navigator viewModel;
     public final int first;
@@ -60,7 +60,7 @@ public final class CommissionScreenBody extends screens.ComposeLambda implements
             default:
                 int i4 = this.second;
                 int i5 = this.third;
-                common.GradientOffset.myCommissionScreen((AffiliateMyCommissionViewModel) this.viewModel, this.first, composer, ComposerKt.updateChangedFlags(i4 | 1), i5);
+                app.lambda.GradientOffset.myCommissionScreen((AffiliateMyCommissionViewModel) this.viewModel, this.first, composer, ComposerKt.updateChangedFlags(i4 | 1), i5);
                 return;
         }
     }

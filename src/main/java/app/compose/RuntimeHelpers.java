@@ -6,4 +6,6 @@ public final class RuntimeHelpers {
     }
 
     public static <T> androidx.compose.runtime.MutableState<T> mutableStateOf(T p0) { return shared.RuntimeHelpers.mutableStateOf(p0); }
+
+    public static int updateChangedFlags(int p0) { return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(p0); }
 }

@@ -89,4 +89,20 @@ object ImageCard {
     @JvmStatic
     suspend fun saveUser(userRepository: dns.coroutine.ResolverHolder, user: app.model.response.UserData) =
         app.storage.saveUser(userRepository, user)
+
+    // Screens of the affiliate hub's tabs
+
+    /** The red-envelope tab (app.redpacket.RedPacketPage). */
+    @Composable
+    @JvmStatic
+    fun render(viewModel: io.nine.games.ui.screens.affiliate.redPacketV2.AffiliateRedPacketViewModel, isLoading: Boolean) =
+        app.redpacket.RedPacketPage(viewModel, isLoading)
+
+    /** The commission-details tab (app.commission.CommissionDetailScreen). */
+    @Composable
+    @JvmStatic
+    fun commissionDetailScreen(
+        viewModel: io.nine.games.ui.screens.affiliate.commissionDetailsV2.AffiliateCommissionDetailViewModel,
+        firstVisibleRow: Int = 0,
+    ) = app.commission.CommissionDetailScreen(viewModel, firstVisibleRow)
 }

@@ -188,4 +188,12 @@ public abstract class ColorPalette {
     public static final long getColorE9F8FE() {
         return colorE9F8FE;
     }
+
+    /**
+     * Colour roles of the dropdown lists (as Material's colour scheme names them): shadow for the
+     * selected choice's text, onError for the other choices' text and scrim for the dividers.
+     */
+    public static final long colorShadow = ColorKt.Color(0xFF000000L);
+    public static final long colorOnError = ColorKt.Color(0xFFFFFFFFL);
+    public static final long colorScrim = ColorKt.Color(0xFF000000L);
 }

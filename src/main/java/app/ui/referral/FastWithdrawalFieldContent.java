@@ -1,9 +1,9 @@
 package app.ui.referral;
 
-import androidx.compose.foundation.BackgroundKt;
+import app.ui.dp.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
 import common.ComposeLambda;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composable.ComposableLambdaKt;
 import core.Unit;
 import dp.DpOffsets;
@@ -15,7 +15,6 @@ import internal.RuntimeChecks;
 import io.feiwin.x9901.R;
 import labels.DropdownLabelContent;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-import marker.EmptyMarker;
 import menu.Menus;
 import popup.MenuProperties;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -70,13 +69,13 @@ public final class FastWithdrawalFieldContent extends ComposeLambda implements F
         } else {
             BoxWithConstraintsScope scopeImpl = (BoxWithConstraintsScope) boxWithConstraints3;
             // f3 is passed on as widthFactor and f4 as heightFactor of the dropdown content.
-            float f3 = scopeImpl.getMaxWidth();
-            float f4 = scopeImpl.getMaxHeight();
+            float f3 = app.ui.dp.Scopes.maxWidth(scopeImpl);
+            float f4 = app.ui.dp.Scopes.maxHeight(scopeImpl);
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxSize = SizeKt.fillMaxSize(companion, 1.0f);
             String stringResource2 = StringResources_androidKt.stringResource(R.string.fast_withdrawal_form2_field2_placeholder, composer3, 0);
             String initialValue = this.placeholder;
-            ComposableLambdaImpl listOf2 = ComposableLambdaKt.composableLambda(composer3, 1992994929, true, new DropdownLabelContent(f3, this.textState));
+            ComposableLambda listOf2 = ComposableLambdaKt.composableLambda(composer3, 1992994929, true, new DropdownLabelContent(f3, this.textState));
             ComposerImpl composer4 = (ComposerImpl) composer3;
             // The click action is remembered and recreated only when the valueState object itself
             // changes.
@@ -84,7 +83,7 @@ public final class FastWithdrawalFieldContent extends ComposeLambda implements F
             MutableState mutableState = this.valueState;
             boolean changed4 = composer4.changed(mutableState);
             Object updateRememberedValue2 = composer4.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             if (changed4 || updateRememberedValue2 == empty) {
                 updateRememberedValue2 = new StateToggleAction(mutableState, 17);
                 composer4.updateRememberedValue(updateRememberedValue2);
@@ -94,7 +93,7 @@ public final class FastWithdrawalFieldContent extends ComposeLambda implements F
             // The menu shows while valueState holds true, so the field action and the dismiss
             // action below both drive it through that one state.
             boolean expanded = (Boolean) mutableState.getValue();
-            Modifier menuModifier = BackgroundKt.background(SizeKt.height(SizeKt.width(companion,
+            Modifier menuModifier = BackgroundKt.background(app.ui.dp.SizeKt.height(app.ui.dp.SizeKt.width(companion,
                     f4), this.maxWidthDp), Shapes.menuBackground);
             MenuProperties min = new MenuProperties(7);
             long long1 = DpOffsets.dpOffset(0, 3);

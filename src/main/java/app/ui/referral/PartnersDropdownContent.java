@@ -17,6 +17,7 @@ import dialog.PartnersDialogBody;
 import dropdown.PartnersDropdownContentItem;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import gestures.ClickableModifiers;
 import graphics.Shapes;
@@ -40,16 +41,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SkippableUpdater;
+import runtime.SkippableUpdater;
 import state.ComposerCompanion;
-import androidx.compose.ui.text.TextStyle;
+import text.TextStyle;
 import app.roles.ColorPalette;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import units.TextUnits;
-import androidx.compose.runtime.Updater;
+import updater.Updater;
 import widgets.LayoutHelpers;
 import widgets.PartnerItemClick;
 
@@ -136,7 +137,7 @@ public final class PartnersDropdownContent extends ComposeLambda implements Func
                 // An empty list emits no menu items.
                 for (PartnerOption partnerOption : (Iterable<PartnerOption>) options) {
                     // The first argument scales with widthFactor, for example 0.2 × 50 = 10.
-                    PaddingValues paddingValues = PaddingKt.PaddingValues(0.2F * widthFactor, 0.0F, 2);
+                    PaddingValues paddingValues = app.ui.dp.PaddingKt.PaddingValues(0.2F * widthFactor, 0.0F, 2);
                     Menus.DropdownMenuItem(ComposableLambdaKt.composableLambda(composer, -1420824178, true, new PartnersDropdownContentItem(heightFactor, partnerOption, widthFactor)),
                             new PartnerItemClick(partnerOption, onSelect, mutableState, mutableState2, 13), null,
                             ComposableLambdaKt.composableLambda(composer, -1267693333, true, new DropdownLabelContent(partnerOption, widthFactor, 2)), null, false,
@@ -169,7 +170,7 @@ public final class PartnersDropdownContent extends ComposeLambda implements Func
                         throw null;
                     }
                     PartnerChoice partnerChoice = (PartnerChoice) next;
-                    Modifier modifier2 = SizeKt.wrapContentHeight(SizeKt.width(companion, 0.98F * widthFactor), null, false, 3, null);
+                    Modifier modifier2 = app.ui.dp.SizeKt.wrapContentHeight(app.ui.dp.SizeKt.width(companion, 0.98F * widthFactor), null, false, 3, null);
                     Alignment center = Alignments.center;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Box node holding the option label
@@ -179,8 +180,8 @@ public final class PartnersDropdownContent extends ComposeLambda implements Func
                     int compoundKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    NodeConstructor nodeConstructor = ComposeUiNode.Companion.getConstructor();
-                    Function3 materializer = LayoutKt.materializerOf(modifier2);
+                    Function0 nodeConstructor = NodeConstructor.get();
+                    Function3 materializer = LayoutKt.modifierMaterializerOf(modifier2);
                     // invalidApplier throws, so the throw null after it is never reached.
                     if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -196,7 +197,7 @@ public final class PartnersDropdownContent extends ComposeLambda implements Func
                     }
                     Updater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setCompositeKeyHash = CompositeKeyHashSetter.get();
                     // The composite key hash is written only on insertion or when it differs from
                     // the remembered value, which avoids redundant node updates.
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
@@ -219,7 +220,7 @@ public final class PartnersDropdownContent extends ComposeLambda implements Func
                     keys[1] = partnerChoice;
                     keys[2] = expandedState;
                     keys[3] = onSelect;
-                    Modifier modFillMax = SizeKt.fillMaxWidth(PaddingKt.padding(PaddingKt.padding(companion,
+                    Modifier modFillMax = SizeKt.fillMaxWidth(app.ui.dp.PaddingKt.padding(app.ui.dp.PaddingKt.padding(companion,
                             widthFactor * 0.08F, 0.0F, 0.0F, 0.0F, 14), 0.0F, 0.02F * heightFactor, 1), 1.0f);
                     composerImpl.startReplaceableGroup(-568225417);
                     boolean anyChanged = false;
@@ -248,7 +249,7 @@ public final class PartnersDropdownContent extends ComposeLambda implements Func
                         // Thickness scales with height, for example 0.001 × 800 = 0.8.
                         float thickness = heightFactor * 0.001F;
                         Components.divider(l, Shapes.dividerShape, thickness, thickness,
-                                SizeKt.fillMaxWidth(PaddingKt.padding(companion,
+                                SizeKt.fillMaxWidth(app.ui.dp.PaddingKt.padding(companion,
                                 0.0F, heightFactor * 0.002F, 0.0F, 0.0F, 13), 1.0f), composerImpl, 54, 0);
                     }
                     arrayList.add(Unit.INSTANCE);
@@ -267,7 +268,7 @@ public final class PartnersDropdownContent extends ComposeLambda implements Func
                         return;
                     }
                 }
-                Components.dialogPanel(SizeKt.width(SizeKt.height(companion,
+                Components.dialogPanel(app.ui.dp.SizeKt.width(app.ui.dp.SizeKt.height(companion,
                         0.82F * widthFactor), heightFactor * 0.85F), null,
                         ComposableLambdaKt.composableLambda(composer, 157404639,
                         new PartnersDialogBody((PartnersDialogViewModel) items, (JumpSink) dialogState, (Function0) callbacks, this.selectedState, 0)),
