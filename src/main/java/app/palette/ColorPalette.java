@@ -1652,4 +1652,12 @@ public abstract class ColorPalette {
     public static long getSwatch278() {
         return swatch278;
     }
+
+    /**
+     * Colours of the referral dialog and the commission details: the heading's fill and outline,
+     * and the border of the commission list's refresh indicator.
+     */
+    public static final long headerColor = ColorKt.Color(0xFFFFE500L);
+    public static final long outlineColor = ColorKt.Color(0xFF8F2A00L);
+    public static final long borderColor = ColorKt.Color(0xFF7FBAFFL);
 }

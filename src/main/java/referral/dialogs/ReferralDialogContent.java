@@ -2,14 +2,14 @@ package referral.dialogs;
 
 import io.feiwin.x9901.R;
 
-import alignment.Alignments;
+import modifier.Alignments;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import composable.ComposableLambdaKt;
 
 import composeutil.ComposeUtils;
 
-import colors.ContentColor;
+import content.ContentColor;
 
 import kotlin.Unit;
 
@@ -26,7 +26,7 @@ import image.Images;
 import intrinsics.Intrinsics;
 
 import lambda.ComposeLambda;
-import common.GradientOffset;
+import lambda.GradientOffset;
 
 import layout.ArrangementHolder;
 import androidx.compose.foundation.layout.BoxKt;
@@ -35,7 +35,7 @@ import layout.CenteredArrangement;
 import layout.ColumnHelper;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import layout.RowArrangement;
-import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
+import layout.RowColumnMeasurePolicy;
 import layout.RowLayoutHelper;
 
 import androidx.compose.ui.Alignment;
@@ -61,7 +61,7 @@ import kotlin.jvm.functions.Function2;
 
 import shapes.ShapeHelper;
 
-import androidx.compose.ui.text.TextStyle;
+import style.TextStyle;
 
 import support.ApplierErrors;
 import support.TextUnits;
@@ -76,15 +76,15 @@ import ui.TextBlock;
 
 import androidx.compose.ui.unit.Dp;
 
-import androidx.compose.runtime.Updater;
+import updater.Updater;
 
 import widgets.OutlinedTextKt;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.BorderKt;
-import androidx.compose.foundation.layout.OffsetKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import app.ui.dp.BackgroundKt;
+import app.ui.dp.BorderKt;
+import app.ui.dp.OffsetKt;
+import app.ui.dp.PaddingKt;
+import app.ui.dp.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import kotlin.jvm.functions.Function3;
@@ -171,7 +171,7 @@ public final class ReferralDialogContent extends ComposeLambda implements Functi
                     CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     ComposeNodeFactory nodeFactory = ComposeUiNodeCompanion.constructor;
-                    ComposableLambda columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+                    Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                     // Checked once here and tested again before each node, since every node below
                     // needs the same applier type.
                     boolean hasApplier = composerImpl.getApplier() instanceof Applier;

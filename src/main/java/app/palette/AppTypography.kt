@@ -1,0 +1,21 @@
+package app.palette
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
+
+/** The app's text styles that the screens start from (and copy with their own size and colour). */
+object AppTypography {
+    /** Small print: captions and hints. */
+    @JvmField
+    val captionTextStyle = TextStyle(color = Color.White, fontSize = 12.sp, fontWeight = FontWeight.Normal)
+
+    /** Section and form titles. */
+    @JvmField
+    val titleStyle = TextStyle(color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.Bold)
+
+    /** Dialog headings (the referral dialog's title), as the style.TextStyle that dialog copies. */
+    @JvmField
+    val headingTextStyle = style.TextStyle(TextStyle(color = Color.White, fontSize = 22.sp, fontWeight = FontWeight.ExtraBold))
+}

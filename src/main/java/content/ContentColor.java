@@ -1,0 +1,17 @@
+package content;
+
+import androidx.compose.ui.layout.ContentScale;
+
+import graphics.TintFilter;
+
+/**
+ * The image scalings of the referral dialog: primary fills the image's width (the separator and the
+ * logo), secondary stretches it over its whole bounds (the background).
+ */
+public final class ContentColor {
+    private ContentColor() {
+    }
+
+    public static final TintFilter primary = new TintFilter(ContentScale.Companion.getFillWidth());
+    public static final TintFilter secondary = new TintFilter(ContentScale.Companion.getFillBounds());
+}
