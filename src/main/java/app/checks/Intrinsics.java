@@ -13,4 +13,7 @@ public final class Intrinsics {
     public static boolean areEqual(java.lang.Float p0, java.lang.Float p1) { return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1); }
     public static boolean areEqual(java.lang.Float p0, float p1) { return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1); }
     public static boolean areEqual(float p0, java.lang.Float p1) { return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1); }
+
+    /** A design size scaled to the screen (app.ui.dp.Scopes.scaledDp). */
+    public static float scaledDp(int p0, androidx.compose.runtime.Composer p1) { return app.ui.dp.Scopes.scaledDp(p0, p1, 0); }
 }

@@ -5,7 +5,7 @@ import io.nine.games.ui.screens.affiliate.commissionDetailsV2.AffiliateCommissio
 
 import java.util.List;
 
-import colors.ContentColor;
+import app.state.ContentColor;
 
 import kotlin.jvm.functions.Function2;
 
@@ -14,7 +14,7 @@ import app.compose.ComposeUtils;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.home.header.RechargeClick;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.navigation.RowLayout;
 
 import kotlin.jvm.functions.Function0;
@@ -28,11 +28,11 @@ import app.list.LazyListKt;
 
 import app.input.ImageCard;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.BorderKt;
-import androidx.compose.foundation.layout.OffsetKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import app.ui.dp.BackgroundKt;
+import app.ui.dp.BorderKt;
+import app.ui.dp.OffsetKt;
+import app.ui.dp.PaddingKt;
+import app.ui.dp.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function3;
  * Composable body for a BoxWithConstraints scope. caseIndex, fixed by the constructor, picks one
  * of two layouts, and the fields are read as different types in each case.
  */
-public final class CommissionDetailsLayout extends screens.ComposeLambda implements app.functions.CoroutineFunction3 {
+public final class CommissionDetailsLayout extends app.lambda.ComposeLambda implements app.functions.CoroutineFunction3 {
     public final int caseIndex;
     public final List items;
     public final int index;
@@ -107,11 +107,11 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                 // width comes from ὣ() and height from ᛑ(). Padding, spacer and DetailContent all
                 // scale from these two.
                 BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) scope;
-                float width = constraints.getMaxWidth();
-                float height = constraints.getMaxHeight();
+                float width = app.ui.dp.Scopes.maxWidth(constraints);
+                float height = app.ui.dp.Scopes.maxHeight(constraints);
                 app.pullrefresh.RefreshState loadingState = (app.pullrefresh.RefreshState) this.holder;
                 androidx.compose.ui.Modifier fullSize = ImageCard.pullRefresh(SizeKt.fillMaxSize(emptyModifier, 1.0f), new AdjustRechargeFailLogger(loadingState, 0), composer, 1);
-                app.ui.BoxAlignment center = graphics.Color2.CENTER;
+                androidx.compose.ui.Alignment center = graphics.Color2.CENTER;
                 AffiliateCommissionDetailViewModel model = (AffiliateCommissionDetailViewModel) this.target;
                 androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                 // Group keys must be the same on every composition. Changing one makes Compose
@@ -141,9 +141,9 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                     impl.useNode();
                 }
                 Function2 clearDashboardLoadingAction = app.schema.LayoutConstants.SET_MEASURE_POLICY;
-                androidx.compose.runtime.Updater.set(impl, boxMeasurePolicy, clearDashboardLoadingAction);
+                updater.Updater.set(impl, boxMeasurePolicy, clearDashboardLoadingAction);
                 Function2 clearDashboardLoadingAction2 = app.schema.LayoutConstants.SET_RESOLVED_LOCALS;
-                androidx.compose.runtime.Updater.set(impl, currentCompositeKeyHash, clearDashboardLoadingAction2);
+                updater.Updater.set(impl, currentCompositeKeyHash, clearDashboardLoadingAction2);
                 Function2 clearDashboardLoadingAction3 = app.schema.LayoutConstants.SET_COMPOSITE_KEY_HASH;
                 // Write the key hash only when inserting or when it differs from the remembered
                 // value, so unchanged recompositions skip the write.
@@ -153,9 +153,9 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                 app.util.StringFormatter.materialize(impl, materializerOf, impl, zero, 2058660585);
                 // One selection state is shared by launchRefresh and refreshIndicator, so both act
                 // on the same refresh.
-                app.claim.screen.SelectionState rememberBoxMeasurePolicy = common.GradientOffset.rememberSelectionState(app.claim.screen.SelectionMode.Single, impl, 29);
+                Object rememberBoxMeasurePolicy = app.retry.RetryRunner.rememberRefreshState(loadingState, impl, 0);
                 app.retry.RetryRunner.launchRefresh(rememberBoxMeasurePolicy, loadingState, new app.ui.effects.LaunchEffectLambda(loadingState, model, this.callback, 9), impl, 8);
-                app.ui.HorizontalAlignment centerHorizontally = graphics.Color2.CENTER_HORIZONTALLY;
+                androidx.compose.ui.Alignment.Horizontal centerHorizontally = graphics.Color2.CENTER_HORIZONTALLY;
                 // Padding scales with the box: width 400 gives 8 horizontally, height 800 gives 32
                 // vertically.
                 float f = 0.02f * width;
@@ -177,23 +177,23 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                 } else {
                     impl.useNode();
                 }
-                androidx.compose.runtime.Updater.set(impl, rechargeClickedEvent, clearDashboardLoadingAction);
-                androidx.compose.runtime.Updater.set(impl, currentCompositeKeyHash2, clearDashboardLoadingAction2);
+                updater.Updater.set(impl, rechargeClickedEvent, clearDashboardLoadingAction);
+                updater.Updater.set(impl, currentCompositeKeyHash2, clearDashboardLoadingAction2);
                 if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                     ComposeUtils.setCompositeKeyHash(compositeKeyHash2, impl, compositeKeyHash2, clearDashboardLoadingAction3);
                 }
                 app.util.StringFormatter.materialize(impl, fillMaxWidth, impl, zero, 2058660585);
                 // Clip and border use the same scaled 50 corner so the 1.2 border follows the
                 // clipped edge.
-                app.retry.RetryRunner.refreshIndicator(BackgroundKt.background(BorderKt.border(ClipKt.clip(emptyModifier, app.shapes.Shapes.roundedCorner(kotlin.jvm.internal.Intrinsics.scaledDp(50, impl))), (float) 1.2, app.palette.ColorPalette.borderColor, app.shapes.Shapes.roundedCorner(kotlin.jvm.internal.Intrinsics.scaledDp(50, impl))), app.colors.Colors.CARD_BACKGROUND), rememberBoxMeasurePolicy, loadingState, impl, 64, 0);
+                app.retry.RetryRunner.refreshIndicator(BackgroundKt.background(BorderKt.border(ClipKt.clip(emptyModifier, app.shapes.Shapes.roundedCorner(app.checks.Intrinsics.scaledDp(50, impl))), (float) 1.2, app.palette.ColorPalette.borderColor, app.shapes.Shapes.roundedCorner(app.checks.Intrinsics.scaledDp(50, impl))), app.colors.Colors.CARD_BACKGROUND), rememberBoxMeasurePolicy, loadingState, impl, 64, 0);
                 // The spacer height is f2, the same as the column's vertical padding.
                 SpacerKt.Spacer(SizeKt.height(emptyModifier, f2), impl, 0);
                 long j = app.colors.Colors.SCREEN_BACKGROUND;
                 androidx.compose.ui.Modifier fillMaxSize = SizeKt.fillMaxSize(emptyModifier, 1.0f);
-                RechargeClick rechargeClick = PaddingKt.PaddingValues(0.0f, 0.0f, 3);
+                PaddingValues rechargeClick = PaddingKt.PaddingValues(0.0f, 0.0f, 3);
                 // The sheet is the last child of the column. Items, index and mask go to
                 // MailUiState, and the box size goes to DetailContent as height, then width.
-                common.GradientOffset.sheetLayout(fillMaxSize, null, 0.12f, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, 862912290, new MailUiState(this.items, this.index, this.mask, 0)), 0.0f, null, 0.76f, ErrorIgnoringLambdaCopy.INSTANCE, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, -1526903705, new DetailContent(model, height, width)), null, j, rechargeClick, false, impl, 114822534, 54, 4658);
+                app.lambda.GradientOffset.sheetLayout(fillMaxSize, null, 0.12f, composable.ComposableLambdaKt.composableLambda(impl, 862912290, new MailUiState(this.items, this.index, this.mask, 0)), 0.0f, null, 0.76f, ErrorIgnoringLambdaCopy.INSTANCE, composable.ComposableLambdaKt.composableLambda(impl, -1526903705, new DetailContent(model, height, width)), null, j, rechargeClick, false, impl, 114822534, 54, 4658);
                 // The first call closes the column, the second the outer box. They must run in
                 // reverse order of opening.
                 ComposeUtils.endNodeGroup(impl, false, true, false, false);
@@ -216,14 +216,14 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                 BoxWithConstraintsScope constraints2 = (BoxWithConstraintsScope) scope;
                 // These states are created on every pass and are never written. dpTheme holds ᛑ()
                 // and widthState holds ὣ().
-                StateHolder dpTheme = app.state.ComposerKt.mutableStateOf(new androidx.compose.ui.unit.Dp(constraints2.getMaxHeight()));
-                StateHolder widthState = app.state.ComposerKt.mutableStateOf(new androidx.compose.ui.unit.Dp(constraints2.getMaxWidth()));
+                StateHolder dpTheme = app.state.ComposerKt.mutableStateOf(app.ui.dp.Scopes.boxedDp(app.ui.dp.Scopes.maxHeight(constraints2)));
+                StateHolder widthState = app.state.ComposerKt.mutableStateOf(app.ui.dp.Scopes.boxedDp(app.ui.dp.Scopes.maxWidth(constraints2)));
                 // With dpTheme at 600, shiftX is 10.8 and topPadding is 42. The outer box moves
                 // left by shiftX.
                 float shiftX = ((androidx.compose.ui.unit.Dp) dpTheme.getValue()).getValue() * 0.018f;
                 float topPadding = ((androidx.compose.ui.unit.Dp) dpTheme.getValue()).getValue() * 0.07f;
                 androidx.compose.ui.Modifier rememberBoxMeasurePolicy3 = SizeKt.wrapContentSize(OffsetKt.offset(PaddingKt.padding(emptyModifier, 0.0f, topPadding, 0.0f, 0.0f, 13), -shiftX, 0.0f, 2), androidx.compose.ui.Alignment.Companion.getCenter(), false);
-                app.ui.BoxAlignment center2 = graphics.Color2.TOP_CENTER;
+                androidx.compose.ui.Alignment center2 = graphics.Color2.TOP_CENTER;
                 List list = this.items;
                 int i4 = this.index;
                 kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) this.holder;
@@ -250,9 +250,9 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                     impl.useNode();
                 }
                 Function2 clearDashboardLoadingAction4 = app.schema.LayoutConstants.SET_MEASURE_POLICY;
-                androidx.compose.runtime.Updater.set(impl, boxMeasurePolicy2, clearDashboardLoadingAction4);
+                updater.Updater.set(impl, boxMeasurePolicy2, clearDashboardLoadingAction4);
                 Function2 clearDashboardLoadingAction5 = app.schema.LayoutConstants.SET_RESOLVED_LOCALS;
-                androidx.compose.runtime.Updater.set(impl, currentCompositeKeyHash3, clearDashboardLoadingAction5);
+                updater.Updater.set(impl, currentCompositeKeyHash3, clearDashboardLoadingAction5);
                 Function2 clearDashboardLoadingAction6 = app.schema.LayoutConstants.SET_COMPOSITE_KEY_HASH;
                 if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
                     ComposeUtils.setCompositeKeyHash(compositeKeyHash3, impl, compositeKeyHash3, clearDashboardLoadingAction6);
@@ -278,23 +278,23 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                 } else {
                     impl.useNode();
                 }
-                androidx.compose.runtime.Updater.set(impl, boxMeasurePolicy3, clearDashboardLoadingAction4);
-                androidx.compose.runtime.Updater.set(impl, currentCompositeKeyHash4, clearDashboardLoadingAction5);
+                updater.Updater.set(impl, boxMeasurePolicy3, clearDashboardLoadingAction4);
+                updater.Updater.set(impl, currentCompositeKeyHash4, clearDashboardLoadingAction5);
                 if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(compositeKeyHash4))) {
                     ComposeUtils.setCompositeKeyHash(compositeKeyHash4, impl, compositeKeyHash4, clearDashboardLoadingAction6);
                 }
                 app.util.StringFormatter.materialize(impl, materializerOf3, impl, zero, 2058660585);
                 // Header height is 0.082 of width, for example 24.6 at width 300.
                 androidx.compose.ui.Modifier headerModifier = SizeKt.height(emptyModifier, ((androidx.compose.ui.unit.Dp) widthState.getValue()).getValue() * 0.082f);
-                ImageCard.text(app.config.ReactiveFlowKt.stringResource(R.string.illustrate_header_text, impl), headerModifier, graphics.Color2.CENTER_START, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, 0L, null, null, impl, 384, 0, 4088);
+                ImageCard.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.illustrate_header_text, impl, 0), headerModifier, graphics.Color2.CENTER_START, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, 0L, null, null, impl, 384, 0, 4088);
                 // Closing the header box here makes the row a sibling of it inside the outer box,
                 // not a child.
                 ComposeUtils.endNodeGroup(impl, false, true, false, false);
                 // zIndex -1 draws the row beneath the header box and the close button, which keep
                 // the default 0.
                 androidx.compose.ui.Modifier fillMaxSize2 = SizeKt.wrapContentSize(androidx.compose.ui.ZIndexModifierKt.zIndex(emptyModifier, -1.0f), androidx.compose.ui.Alignment.Companion.getCenter(), false);
-                app.ui.VerticalAlignment centerVertically = graphics.Color2.CENTER_VERTICALLY;
-                app.navigation.HorizontalArrangement rowArrangement = layout.Arrangements.SPACE_BETWEEN;
+                androidx.compose.ui.Alignment.Vertical centerVertically = graphics.Color2.CENTER_VERTICALLY;
+                androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = layout.Arrangements.SPACE_BETWEEN;
                 impl.startReplaceableGroup(693286680);
                 MeasurePolicy rechargeClickedEvent2 = RowLayout.rowMeasurePolicy(rowArrangement, centerVertically, impl, 54);
                 impl.startReplaceableGroup(-1323940314);
@@ -311,8 +311,8 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                 } else {
                     impl.useNode();
                 }
-                androidx.compose.runtime.Updater.set(impl, rechargeClickedEvent2, clearDashboardLoadingAction4);
-                androidx.compose.runtime.Updater.set(impl, currentCompositeKeyHash5, clearDashboardLoadingAction5);
+                updater.Updater.set(impl, rechargeClickedEvent2, clearDashboardLoadingAction4);
+                updater.Updater.set(impl, currentCompositeKeyHash5, clearDashboardLoadingAction5);
                 if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(compositeKeyHash5))) {
                     ComposeUtils.setCompositeKeyHash(compositeKeyHash5, impl, compositeKeyHash5, clearDashboardLoadingAction6);
                 }
@@ -324,7 +324,7 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                 // list argument.
                 LazyListKt.optionList(SizeKt.wrapContentSize(OffsetKt.offset(fillMaxSize3, offsetX, offsetY), androidx.compose.ui.Alignment.Companion.getCenter(), false), list, i4, function2, impl, this.mask & 0x380 | 0x40 | this.mask & 0x1c00, 0);
                 // The caller's bits 1–3 are shifted into bits 4–6 (0x70) for the title argument.
-                common.GradientOffset.titleLabel(this.mask << 3 & 0x70, 0, impl, SizeKt.wrapContentSize(SizeKt.width(emptyModifier, ((androidx.compose.ui.unit.Dp) widthState.getValue()).getValue() * 0.69f), androidx.compose.ui.Alignment.Companion.getCenter(), false), str);
+                CommissionHeader.titleLabel(this.mask << 3 & 0x70, 0, impl, SizeKt.wrapContentSize(SizeKt.width(emptyModifier, ((androidx.compose.ui.unit.Dp) widthState.getValue()).getValue() * 0.69f), androidx.compose.ui.Alignment.Companion.getCenter(), false), str);
                 // Closes the row's groups in the same order as endNodeGroup(impl, false, true,
                 // false, false). The true ends the node.
                 impl.endReplaceableGroup();
@@ -335,7 +335,7 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                 float endOffsetY = -(((androidx.compose.ui.unit.Dp) dpTheme.getValue()).getValue() * 0.05f);
                 float endOffsetX = ((androidx.compose.ui.unit.Dp) dpTheme.getValue()).getValue() * 0.07f;
                 androidx.compose.ui.Modifier closeButtonModifier = boxScope.matchParentSize(OffsetKt.offset(emptyModifier, endOffsetX, endOffsetY));
-                app.ui.BoxAlignment topEnd = graphics.Color2.TOP_END;
+                androidx.compose.ui.Alignment topEnd = graphics.Color2.TOP_END;
                 impl.startReplaceableGroup(733328855);
                 androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy4 = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topEnd, false, impl, 6);
                 impl.startReplaceableGroup(-1323940314);
@@ -352,8 +352,8 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                 } else {
                     impl.useNode();
                 }
-                androidx.compose.runtime.Updater.set(impl, boxMeasurePolicy4, clearDashboardLoadingAction4);
-                androidx.compose.runtime.Updater.set(impl, currentCompositeKeyHash6, clearDashboardLoadingAction5);
+                updater.Updater.set(impl, boxMeasurePolicy4, clearDashboardLoadingAction4);
+                updater.Updater.set(impl, currentCompositeKeyHash6, clearDashboardLoadingAction5);
                 if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(compositeKeyHash6))) {
                     ComposeUtils.setCompositeKeyHash(compositeKeyHash6, impl, compositeKeyHash6, clearDashboardLoadingAction6);
                 }

@@ -1,9 +1,12 @@
 package app.commission
 
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -13,6 +16,7 @@ import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.LocalTextStyle
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
@@ -23,12 +27,18 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.affiliate.PageState
+import app.input.ImageCard
 import app.affiliate.commission.MyCommissionFirstLoad
 import app.affiliate.commission.MyCommissionNextPage
 import app.affiliate.details.CommissionFirstLoad
@@ -99,6 +109,74 @@ private fun RecordPages(state: PageState, firstVisibleRow: Int, onReload: () -> 
             }
         }
     }
+}
+
+/** The commission-details rows in a box of [width] by [height] Dp (the layout's content part). */
+@Composable
+fun CommissionDetailRows(viewModel: AffiliateCommissionDetailViewModel, width: Float, height: Float) {
+    Box(Modifier.fillMaxWidth().padding(horizontal = (0.02f * width).dp, vertical = (0.01f * height).dp)) {
+        RecordPages(
+            viewModel._detailState, 0,
+            onReload = { viewModel.sendEvent(CommissionFirstLoad) },
+            onNextPage = { viewModel.sendEvent(CommissionNextPage) },
+        )
+    }
+}
+
+/** The options of a commission list (its sheet), one a line, the one at [selectedIndex] marked. */
+@Composable
+fun CommissionOptions(items: List<*>, selectedIndex: Int) {
+    Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(8.dp)) {
+        items.forEachIndexed { index, item ->
+            val selected = index == selectedIndex
+            Text(
+                item?.toString() ?: "",
+                Modifier.fillMaxWidth().padding(vertical = 6.dp),
+                color = if (selected) Color(0xFFFFE500) else Color.White,
+                fontWeight = if (selected) FontWeight.Bold else FontWeight.Normal,
+                textAlign = TextAlign.Center,
+            )
+        }
+    }
+}
+
+/** A commission header's title, centred in [modifier]. */
+@Composable
+fun CommissionTitle(title: String, modifier: Modifier) {
+    Text(title, modifier, color = Color.White, fontWeight = FontWeight.Bold, textAlign = TextAlign.Center, maxLines = 1)
+}
+
+/**
+ * [text] in [modifier], placed by [alignment], in white or [color] (a packed colour; 0 for white);
+ * [fontSize] (sp, 0 for the style's), [fontWeight], [fontFamily] and [style] apply when given.
+ */
+@Composable
+fun BoxText(
+    text: String,
+    modifier: Modifier,
+    alignment: Alignment,
+    fontSize: Float,
+    style: TextStyle?,
+    color: Long,
+    fontWeight: FontWeight?,
+    fontFamily: FontFamily?,
+) {
+    Box(modifier, contentAlignment = alignment) {
+        Text(
+            text,
+            color = if (color == 0L) Color.White else Color(color.toULong()),
+            fontSize = if (fontSize > 0f) fontSize.sp else TextUnit.Unspecified,
+            fontWeight = fontWeight,
+            fontFamily = fontFamily,
+            style = style ?: LocalTextStyle.current,
+        )
+    }
+}
+
+/** The drawable [icon] in [modifier], clickable without ripple ([onClick]). */
+@Composable
+fun IconImageButton(modifier: Modifier, icon: Int, contentDescription: String?, onClick: () -> Unit) {
+    Image(painterResource(icon), contentDescription, ImageCard.clickable(modifier, onClick))
 }
 
 /** One record: the values of its fields in their order, side by side. */

@@ -105,4 +105,35 @@ object ImageCard {
         viewModel: io.nine.games.ui.screens.affiliate.commissionDetailsV2.AffiliateCommissionDetailViewModel,
         firstVisibleRow: Int = 0,
     ) = app.commission.CommissionDetailScreen(viewModel, firstVisibleRow)
+
+    // Pieces of the commission details
+
+    /** The pull-to-refresh gesture over [modifier]: a pull runs [onRefresh]. */
+    @Composable
+    @JvmStatic
+    fun pullRefresh(modifier: Modifier, onRefresh: () -> Unit): Modifier = app.pullrefresh.pullRefreshGesture(modifier, onRefresh)
+
+    /** A text placed in its box (app.commission.BoxText). */
+    @Composable
+    @JvmStatic
+    fun text(
+        text: String,
+        modifier: Modifier = Modifier,
+        alignment: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.CenterStart,
+        fontSize: Float = 0f,
+        letterSpacing: Float = 0f,
+        lineHeight: Float = 0f,
+        strokeWidth: Float = 0f,
+        shadowRadius: Float = 0f,
+        style: androidx.compose.ui.text.TextStyle? = null,
+        color: Long = 0L,
+        fontWeight: FontWeight? = null,
+        fontFamily: androidx.compose.ui.text.font.FontFamily? = null,
+    ) = app.commission.BoxText(text, modifier, alignment, fontSize, style, color, fontWeight, fontFamily)
+
+    /** A clickable drawable (app.commission.IconImageButton). */
+    @Composable
+    @JvmStatic
+    fun iconButton(modifier: Modifier, icon: Int, contentDescription: String? = null, onClick: () -> Unit) =
+        app.commission.IconImageButton(modifier, icon, contentDescription, onClick)
 }

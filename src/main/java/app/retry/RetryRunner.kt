@@ -65,4 +65,21 @@ object RetryRunner {
             Button(onClick = onClick) { Text(buttonText) }
         }
     }
+
+    // The commission details' refresh (app.pullrefresh): one PullRefreshState that the launch
+    // effect and the indicator share, following the list's RefreshState.
+
+    @Composable
+    @JvmStatic
+    fun rememberRefreshState(state: app.pullrefresh.RefreshState) = app.pullrefresh.rememberRefreshState(state)
+
+    @Composable
+    @JvmStatic
+    fun launchRefresh(pullState: Any, state: app.pullrefresh.RefreshState, onRefresh: () -> Any?) =
+        app.pullrefresh.LaunchRefresh(pullState, state, onRefresh)
+
+    @Composable
+    @JvmStatic
+    fun refreshIndicator(modifier: Modifier = Modifier, pullState: Any, state: app.pullrefresh.RefreshState) =
+        app.pullrefresh.RefreshIndicator(modifier, pullState, state)
 }

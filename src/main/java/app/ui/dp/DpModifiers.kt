@@ -15,12 +15,15 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 // Compose's size, padding, offset, background and border modifiers take Dp and Color, which Java
@@ -114,4 +117,14 @@ object Scopes {
     @JvmStatic fun maxWidth(scope: BoxWithConstraintsScope): Float = scope.maxWidth.value
 
     @JvmStatic fun maxHeight(scope: BoxWithConstraintsScope): Float = scope.maxHeight.value
+
+    /** [value] as a boxed Dp (for a state or a list that holds Dp objects). */
+    @JvmStatic @JvmName("boxedDp") fun boxedDp(value: Float): Dp? = value.dp
+
+    /**
+     * [value] Dp of a design 360 Dp wide, scaled to the screen's smallest width (so a size keeps
+     * its share of the screen).
+     */
+    @Composable
+    @JvmStatic fun scaledDp(value: Int): Float = value * LocalConfiguration.current.smallestScreenWidthDp / 360f
 }

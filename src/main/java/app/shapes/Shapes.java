@@ -1,0 +1,9 @@
+package app.shapes;
+
+/** Rounded-corner shapes with the radius in Dp (app.ui.dp.Shapes.roundedCorner). */
+public final class Shapes {
+    private Shapes() {
+    }
+
+    public static androidx.compose.ui.graphics.Shape roundedCorner(float p0) { return app.ui.dp.Shapes.roundedCorner(p0); }
+}

@@ -1,0 +1,49 @@
+package app.ui.effects;
+
+import app.affiliate.details.CommissionFirstLoad;
+import app.pullrefresh.RefreshState;
+
+import io.nine.games.ui.screens.affiliate.commissionDetailsV2.AffiliateCommissionDetailViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Small no-argument lambdas of the screens, chosen by index; the three captured values mean what
+ * the index says.
+ * 9 (commission details): a refresh that was started. first is the list's RefreshState, second
+ * the AffiliateCommissionDetailViewModel, third the callback to run after it; the view model
+ * loads the first page again and the refresh ends.
+ */
+public final class LaunchEffectLambda extends Lambda implements Function0 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int index;
+
+    public LaunchEffectLambda(Object first, Object second, Object third, int index) {
+        super(0);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (index) {
+            case 9: {
+                RefreshState state = (RefreshState) first;
+                ((AffiliateCommissionDetailViewModel) second).sendEvent(CommissionFirstLoad.INSTANCE);
+                state.finish();
+                if (third != null) {
+                    ((Function0) third).invoke();
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("LaunchEffectLambda index " + index);
+        }
+    }
+}
