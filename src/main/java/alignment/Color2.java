@@ -11,4 +11,13 @@ public final class Color2 {
     public static final androidx.compose.ui.Alignment.Horizontal COLUMN_ALIGNMENT = graphics.Color2.COLUMN_ALIGNMENT;
     public static final androidx.compose.ui.BiasAlignment CENTER_END = graphics.Color2.CENTER_END;
     public static final androidx.compose.ui.Alignment.Vertical CENTER_VERTICAL = graphics.Color2.CENTER_VERTICAL;
+
+    // The payment panel's alignments, as this app's alignment types.
+    public static final ui.BoxAlignment Center = new ui.BoxAlignment(androidx.compose.ui.Alignment.Companion.getCenter());
+    public static final ui.BoxAlignment TopStart = new ui.BoxAlignment(androidx.compose.ui.Alignment.Companion.getTopStart());
+    public static final ui.BoxAlignment TopEnd = new ui.BoxAlignment(androidx.compose.ui.Alignment.Companion.getTopEnd());
+    public static final ui.BoxAlignment CenterStart = new ui.BoxAlignment(androidx.compose.ui.Alignment.Companion.getCenterStart());
+    public static final ui.HorizontalAlignment Start = new ui.HorizontalAlignment(androidx.compose.ui.Alignment.Companion.getStart());
+    public static final ui.HorizontalAlignment CenterHorizontally = new ui.HorizontalAlignment(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
+    public static final ui.VerticalAlignment CenterVertically = new ui.VerticalAlignment(androidx.compose.ui.Alignment.Companion.getCenterVertically());
 }

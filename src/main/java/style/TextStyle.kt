@@ -1,6 +1,5 @@
 package style
 
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextIndent
@@ -42,18 +41,7 @@ class TextStyle(value: androidx.compose.ui.text.TextStyle) : text.TextStyle(valu
             fontFamily: FontFamily?,
             fontWeight: FontWeight?,
         ): TextStyle {
-            val style = base.value
-            return TextStyle(
-                style.copy(
-                    color = if (mask and 1 != 0) style.color else Color(color.toULong()),
-                    fontSize = if (mask and 2 != 0) style.fontSize else text.TextStyle.textUnit(fontSize),
-                    fontWeight = if (mask and 4 != 0) style.fontWeight else fontWeight,
-                    fontFamily = if (mask and 32 != 0) style.fontFamily else fontFamily,
-                    letterSpacing = if (mask and 128 != 0) style.letterSpacing else text.TextStyle.textUnit(letterSpacing),
-                    textAlign = if (mask and 32768 != 0) style.textAlign else text.TextStyle.textAlign(textAlign),
-                    lineHeight = if (mask and 131072 != 0) style.lineHeight else text.TextStyle.textUnit(lineHeight),
-                )
-            )
+            return TextStyle(text.TextStyle.copyOf(base.value, mask, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight))
         }
     }
 }

@@ -42,6 +42,32 @@ open class TextStyle(@JvmField val value: androidx.compose.ui.text.TextStyle) {
     )
 
     companion object {
+        /**
+         * A copy of [base] (TextStyle.copy) with the arguments [mask] does not leave at the base's
+         * value, by the bits of TextStyle's constructor: 0 [color], 1 [fontSize], 2 [fontWeight],
+         * 5 [fontFamily], 7 [letterSpacing], 15 [textAlign], 17 [lineHeight].
+         */
+        @JvmStatic
+        fun copyOf(
+            base: androidx.compose.ui.text.TextStyle,
+            mask: Int,
+            color: Long,
+            fontSize: Long,
+            fontWeight: FontWeight?,
+            fontFamily: FontFamily?,
+            letterSpacing: Long,
+            textAlign: Int,
+            lineHeight: Long,
+        ): androidx.compose.ui.text.TextStyle = base.copy(
+            color = if (mask and 1 != 0) base.color else Color(color.toULong()),
+            fontSize = if (mask and 2 != 0) base.fontSize else textUnit(fontSize),
+            fontWeight = if (mask and 4 != 0) base.fontWeight else fontWeight,
+            fontFamily = if (mask and 32 != 0) base.fontFamily else fontFamily,
+            letterSpacing = if (mask and 128 != 0) base.letterSpacing else textUnit(letterSpacing),
+            textAlign = if (mask and 32768 != 0) base.textAlign else textAlign(textAlign),
+            lineHeight = if (mask and 131072 != 0) base.lineHeight else textUnit(lineHeight),
+        )
+
         /** The TextUnit a packed long stands for: its unit type in the high word, its value's float bits in the low one. */
         @JvmStatic
         fun textUnit(packed: Long): TextUnit {

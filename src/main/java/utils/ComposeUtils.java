@@ -13,4 +13,6 @@ public final class ComposeUtils {
     public static java.lang.String appendFlag(java.lang.StringBuilder p0, boolean p1, char p2) { return app.compose.ComposeUtils.appendFlag(p0, p1, p2); }
     public static void endLayout(androidx.compose.runtime.Composer p0, boolean p1, boolean p2, boolean p3, boolean p4) { app.compose.ComposeUtils.endLayout(p0, p1, p2, p3, p4); }
     public static <T> void updateNode(int p0, androidx.compose.runtime.Composer p1, int p2, kotlin.jvm.functions.Function2<? super T, ? super java.lang.Integer, kotlin.Unit> p3) { app.compose.ComposeUtils.updateNode(p0, p1, p2, p3); }
+    public static <T> void setCompositeKeyHash(int p0, androidx.compose.runtime.Composer p1, int p2, kotlin.jvm.functions.Function2<? super T, ? super java.lang.Integer, kotlin.Unit> p3) { app.compose.ComposeUtils.setCompositeKeyHash(p0, p1, p2, p3); }
+    public static void endNodeScope(androidx.compose.runtime.Composer p0, boolean p1, boolean p2, boolean p3, boolean p4) { app.compose.ComposeUtils.endNodeScope(p0, p1, p2, p3, p4); }
 }

@@ -39,4 +39,9 @@ public interface IconSource {
     Object getTraditionalChineseIcon();
     Object getVipIcon();
     Object getWithdrawIcon();
+
+    /** The commission (payment) panel's background: the home page background unless a set has its own. */
+    default Object getCommissionIcon() {
+        return getHomepageBgIcon();
+    }
 }

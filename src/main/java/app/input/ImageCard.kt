@@ -136,4 +136,9 @@ object ImageCard {
     @JvmStatic
     fun iconButton(modifier: Modifier, icon: Int, contentDescription: String? = null, onClick: () -> Unit) =
         app.commission.IconImageButton(modifier, icon, contentDescription, onClick)
+
+    /** Clickable without ripple, as the payment panel's close image takes it ([clickable]). */
+    @Composable
+    @JvmStatic
+    fun show(modifier: Modifier, onClick: () -> Unit): Modifier = clickable(modifier, onClick)
 }

@@ -459,4 +459,8 @@ public abstract class ColorPalettes {
         amberGradient = GradientUtils.create(ListUtils.asList(new Color2[]{Color2.of(ColorKt.Color(4294947844L)),
                 Color2.of(ColorKt.Color(4294947844L))}));
     }
+
+    /** The payment panel's background: a deep green gradient. */
+    public static final ColorGradient forestGradient = GradientUtils.create(ListUtils.asList(new Color2[]{Color2.of(ColorKt.Color(4280178225L)),
+            Color2.of(ColorKt.Color(4278922771L))}));
 }

@@ -6,24 +6,24 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import androidx.compose.ui.text.TextStyle;
+import typography.TextStyle;
 
-import androidx.compose.runtime.SnapshotStateKt;
+import snapshot.ComposerKt;
 
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import app.navigation.CollectContinuation;
+import app.navigation.RechargeClickedEvent;
 import app.navigation.RechargeEventProvider;
 
 import nodes.ComposeNodeFactory;
 
 import compose.CommissionHeaderProvider;
 import compose.InterestTransactionContinuation;
-import app.home.header.HeaderAdjustRechargeFailLogger;
+import compose.HeaderAdjustRechargeFailLogger;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.MutableState;
+import compose.MutableState2;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import keyboard.ObserveHeaderStateLambda;
@@ -39,12 +39,12 @@ import app.input.ImageCard;
  * different types per constructor, and renderContent casts them back by branch. A field filled by
  * the wrong constructor fails with ClassCastException on first composition.
  */
-public final class CommissionDetailsLayout extends screens.ComposeLambda implements functions.CoroutineFunction3 {
+public final class CommissionDetailsLayout extends lambdas.ComposeLambda implements functions.CoroutineFunction3 {
     // 0 renders the text field panel, 1 renders the commission panel
     public final int stateIndex;
     /**
      * In the commission branch this holds an IconSource. In the text field branch it holds the
-     * MutableState text state.
+     * MutableState2 text state.
      */
     public final Object provider;
     public final Object uiState;
@@ -106,7 +106,7 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
 
         switch (index) {
             case 0: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
+                widgets.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                 int $dirty;
                 // When none of the bits in 14 are set, the caller gave no verdict on scope. The
                 // composer is asked, and 4 (changed) or 2 (unchanged) is recorded in those bits.
@@ -117,35 +117,35 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                 }
                 // Composition is skipped only when nothing changed and the composer allows skipping
                 if (($dirty & 91) != 18 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-                    float maxWidth = ((androidx.compose.foundation.layout.BoxWithConstraintsScope) scope).getMaxWidth();
+                    float maxWidth = app.ui.dp.Scopes.maxWidth((androidx.compose.foundation.layout.BoxWithConstraintsScope) scope);
                     // The font size is 6.5% of maxWidth, converted to a packed sp value. At
                     // maxWidth 400 this is 26.
                     long fontSize = app.dao.PanelLayout.toSpPacked(0.065f * maxWidth);
                     // Created on every composition that reaches this line. The same state object
                     // goes into the text style and both child lambdas, so they all read one size.
-                    MutableState fontSizeState = SnapshotStateKt.mutableStateOf(new app.units.TextUnit(fontSize), SnapshotStateKt.structuralEqualityPolicy());
+                    MutableState2 fontSizeState = ComposerKt.mutableStateOf(new app.units.TextUnit(fontSize));
                     androidx.compose.ui.Modifier largeText = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
                     // The corner radius is 1.8% of maxWidth (7.2 at 400). The outer frame and the
                     // input box share it.
                     float cornerRadius = maxWidth * 0.018f;
                     androidx.compose.ui.Modifier vertical = androidx.compose.ui.draw.ClipKt.clip(largeText, shapes.ShapeFactory.roundedCorner(cornerRadius));
                     float borderWidth = 1;
-                    int black = graphics.Color2.Black;
-                    androidx.compose.ui.Modifier edgeColor = androidx.compose.foundation.BorderKt.border(vertical, borderWidth, -51909125063311360L,
+                    int black = tint.Color2.Black;
+                    androidx.compose.ui.Modifier edgeColor = app.ui.dp.BorderKt.border(vertical, borderWidth, -51909125063311360L,
                             shapes.ShapeFactory.roundedCorner(cornerRadius));
-                    long accent = graphics.Color2.Background;
+                    long accent = tint.Color2.Background;
                     // The outer frame is inset by 0.045 and 0.07 of maxWidth, which is 18 and 28
                     // at width 400.
-                    androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(
-                        androidx.compose.foundation.layout.PaddingKt.padding(
-                            androidx.compose.foundation.layout.PaddingKt.padding(
-                                androidx.compose.foundation.BackgroundKt.background(edgeColor, accent),
+                    androidx.compose.ui.Modifier modifier2 = app.ui.dp.SizeKt.wrapContentHeight(
+                        app.ui.dp.PaddingKt.padding(
+                            app.ui.dp.PaddingKt.padding(
+                                app.ui.dp.BackgroundKt.background(edgeColor, accent),
                                 0.0f, 0.045f * maxWidth, 0.0f, 0.0f, 13
                             ),
                             0.07f * maxWidth, 0.0f, 2
-                        ), androidx.compose.ui.Alignment.Companion.getCenterVertically(), false
+                        )
                     );
-                    ui.HorizontalAlignment horizontal = graphics.Color2.CenterHorizontally;
+                    ui.HorizontalAlignment horizontal = alignment.Color2.CenterHorizontally;
                     MutableState borderColor = this.titleState;
                     // In this branch uiState holds the value-change callback, items the label
                     // string, config the TextStyle, provider the text state and viewModel the
@@ -161,7 +161,7 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                     // unbalanced.
                     groupDepth.startReplaceableGroup(-483455358);
 
-                    MeasurePolicy column = ColumnKt.columnMeasurePolicy(
+                    RechargeClickedEvent column = CollectContinuation.Column(
                         app.navigation.ArrangementPresets.Top, horizontal, groupDepth, 48
                     );
                     groupDepth.startReplaceableGroup(-1323940314);
@@ -170,12 +170,12 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                     int groupDepth2 = groupDepth.getCompoundKeyHash();
                     CompositionLocalMap joinToString$default = groupDepth.getCurrentCompositionLocalMap();
                     app.schema.ColorResources.INSTANCE.getClass();
-                    ComposeNodeFactory center = app.schema.LayoutConstants.Constructor;
+                    ComposeNodeFactory center = new ComposeNodeFactory(app.schema.LayoutConstants.Constructor);
                     kotlin.jvm.functions.Function3 span = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier2);
                     // Computed once and reused for every node in this branch. If invalidApplier
                     // returns, throw null raises a NullPointerException, so a wrong applier never
                     // reaches startNode.
-                    boolean validApplier = groupDepth.getApplier() instanceof compose.ComposeApplier;
+                    boolean validApplier = groupDepth.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         app.dao.ComposerErrors.invalidApplier();
                         throw null;
@@ -196,22 +196,22 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                     // The hash is written on insertion, or when the stored slot no longer matches,
                     // which avoids a write on every recomposition.
                     if (groupDepth.getInserting() ||
-                        !kotlin.jvm.internal.Intrinsics.areEqual(groupDepth.nextSlot(), Integer.valueOf(groupDepth2))
+                        !widgets.Intrinsics.areEqual(groupDepth.nextSlot(), Integer.valueOf(groupDepth2))
                     ) {
-                        app.compose.ComposeUtils.setCompositeKeyHash(
+                        utils.ComposeUtils.setCompositeKeyHash(
                             groupDepth2,
                             groupDepth, groupDepth2, slotIndex
                         );
                     }
                     // contentColor holds a size, not a color: 12% of maxWidth, 48 at width 400.
                     // The input box and the text field both use it.
-                    float contentColor = app.util.StringFormatter.rememberFraction(
+                    float contentColor = formatting.StringFormatter.rememberFraction(
                         groupDepth, span, groupDepth, zero, 2058660585, maxWidth, 0.12f
                     );
-                    androidx.compose.ui.Modifier input = androidx.compose.foundation.BackgroundKt.background(
-                        androidx.compose.foundation.BorderKt.border(
+                    androidx.compose.ui.Modifier input = app.ui.dp.BackgroundKt.background(
+                        app.ui.dp.BorderKt.border(
                             androidx.compose.ui.draw.ClipKt.clip(
-                                androidx.compose.foundation.layout.SizeKt.height(base, contentColor),
+                                app.ui.dp.SizeKt.height(base, contentColor),
                                 shapes.ShapeFactory.roundedCorner(cornerRadius)
                             ),
                             borderWidth, -51909125063311360L, shapes.ShapeFactory.roundedCorner(cornerRadius)
@@ -219,9 +219,9 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                         accent
                     );
 
-                    ui.BoxAlignment align = graphics.Color2.Center;
+                    ui.BoxAlignment align = alignment.Color2.Center;
                     groupDepth.startReplaceableGroup(733328855);
-                    androidx.compose.ui.layout.MeasurePolicy state = app.navigation.MeasurePolicies.rememberBoxMeasure(
+                    app.navigation.MeasurePolicy state = app.navigation.MeasurePolicies.rememberBoxMeasure(
                         align, false, groupDepth, 6
                     );
                     groupDepth.startReplaceableGroup(-1323940314);
@@ -243,18 +243,18 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                     LazyListKt.set(groupDepth, state, setModifier);
                     LazyListKt.set(groupDepth, currentCompositeKeyHash, itemCount);
                     if (groupDepth.getInserting() ||
-                        !kotlin.jvm.internal.Intrinsics.areEqual(groupDepth.nextSlot(),
+                        !widgets.Intrinsics.areEqual(groupDepth.nextSlot(),
                                 Integer.valueOf(paddingEnd))
                     ) {
-                        app.compose.ComposeUtils.setCompositeKeyHash(
+                        utils.ComposeUtils.setCompositeKeyHash(
                             paddingEnd,
                             groupDepth, paddingEnd, slotIndex
                         );
                     }
-                    app.util.StringFormatter.emitLayoutContent(
+                    formatting.StringFormatter.emitLayoutContent(
                         groupDepth, composableLambda, groupDepth, zero, 2058660585
                     );
-                    androidx.compose.ui.Modifier height = androidx.compose.foundation.layout.SizeKt.height(base, contentColor);
+                    androidx.compose.ui.Modifier height = app.ui.dp.SizeKt.height(base, contentColor);
                     // The provider state must hold a TextFieldValue here.
                     androidx.compose.ui.text.input.TextFieldValue largeLabel = (androidx.compose.ui.text.input.TextFieldValue) cursorColor2.getValue();
                     // The merge sets only the shared font size and the style passed in. The
@@ -273,21 +273,21 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                     groupDepth.startReplaceableGroup(511388516);
                     boolean outerBlur = groupDepth.changed(cursorColor2) | groupDepth.changed(borderColor);
                     Object values = groupDepth.nextSlot();
-                    slots.EmptyMarker focusBlur = gradients.GradientUtils.Empty;
+                    Object focusBlur = gradients.GradientUtils.Empty;
                     if (outerBlur || values == focusBlur) {
-                        values = new app.config.SwitchLambda(cursorColor2, 21, borderColor);
+                        values = new SuggestionFilter(cursorColor2, 21, borderColor);
                         groupDepth.updateRememberedValue(values);
                     }
                     groupDepth.endReplaceableGroup();
                     // The decoration lambda receives the same maxWidth, list, style, states and
                     // font size as the field, so both render at one scale.
-                    kotlin.jvm.internal.Intrinsics.TextField(
+                    widgets.Intrinsics.TextField(
                         largeLabel,
-                        (kotlin.jvm.functions.Function2) values, height, false,
+                        (kotlin.jvm.functions.Function1) values, height, false,
                         false, fillSize2, topStart,
                         null, true, 0,
                         0, null, null, null, null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(
+                        composable.ComposableLambdaKt.composableLambda(
                             groupDepth, -53037522,
                             new CommissionDetailsContent(maxWidth, textStyle, cursorColor, cursorColor2, borderColor, fontSizeState)
                         ),
@@ -295,13 +295,13 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                     );
                     // The spacing is 2% of maxWidth (8 at width 400). It serves both as the spacer
                     // size and as the panel's inset.
-                    float heightVal = app.util.StringFormatter.rememberSpacing(
+                    float heightVal = formatting.StringFormatter.rememberSpacing(
                         groupDepth, false, true, false, false, maxWidth, 0.02f
                     );
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(
-                        androidx.compose.foundation.layout.SizeKt.height(base, heightVal), groupDepth
+                    app.ui.dp.Spacers.Spacer(
+                        app.ui.dp.SizeKt.height(base, heightVal), groupDepth
                     );
-                    androidx.compose.ui.Modifier padding2 = androidx.compose.foundation.layout.PaddingKt.padding(
+                    androidx.compose.ui.Modifier padding2 = app.ui.dp.PaddingKt.padding(
                         androidx.compose.foundation.layout.SizeKt.wrapContentHeight(base, androidx.compose.ui.Alignment.Companion.getCenterVertically(), false), 0.0f, heightVal, 1
                     );
                     // These six values are the keys for the remembered panel content. A change in
@@ -309,7 +309,7 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                     Object[] array = new Object[6];
                     array[0] = borderColor;
                     array[1] = inputStyle;
-                    array[2] = new androidx.compose.ui.unit.Dp(maxWidth);
+                    array[2] = new app.units.Dp(maxWidth);
                     array[3] = unfocusedBorderColor;
                     array[4] = fontSizeState;
                     array[5] = cursorColor;
@@ -332,11 +332,11 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                     app.dao.PanelLayout.Surface(
                         padding2, null, null,
                         false, null, null, null, false,
-                        (kotlin.jvm.functions.Function2) rememberedValue, groupDepth, 0, 254
+                        (kotlin.jvm.functions.Function1) rememberedValue, groupDepth, 0, 254
                     );
                     // A trailing gap of 4% of maxWidth, 16 at width 400.
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(
-                        androidx.compose.foundation.layout.SizeKt.height(base, maxWidth * 0.04f), groupDepth
+                    app.ui.dp.Spacers.Spacer(
+                        app.ui.dp.SizeKt.height(base, maxWidth * 0.04f), groupDepth
                     );
                     // Closes the groups still open, innermost first. The call with true ends a
                     // node.
@@ -350,7 +350,7 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                 return;
             }
             default: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
+                widgets.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                 int $dirty;
                 if ((changed & 14) == 0) {
                     $dirty = changed | (((androidx.compose.runtime.ComposerImpl) composer).changed(scope) ? 4 : 2);
@@ -363,19 +363,19 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                             (androidx.compose.foundation.layout.BoxWithConstraintsScope) scope;
                     // This branch sizes by both dimensions. With maxWidth 400 and maxHeight 800,
                     // the examples below follow.
-                    float maxWidth = boxWithConstraints.getMaxWidth();
-                    float maxHeight = boxWithConstraints.getMaxHeight();
+                    float maxWidth = app.ui.dp.Scopes.maxWidth(boxWithConstraints);
+                    float maxHeight = app.ui.dp.Scopes.maxHeight(boxWithConstraints);
                     androidx.compose.ui.Modifier logo = androidx.compose.foundation.layout.SizeKt.fillMaxSize(base, 1.0f);
                     // The commission icon is drawn first, so everything emitted after it paints on
                     // top.
                     Object searchGlowIcon = ((app.icons.IconSource) providerValue).getCommissionIcon();
-                    scaling.ScaleMode scaleMode = colors.ContentColor.Default;
-                    androidx.compose.foundation.ImageKt.Image(
+                    scaling.ScaleMode scaleMode = snapshot.ContentColor.Default;
+                    imaging.ImageKt.Image(
                         searchGlowIcon, logo, null, scaleMode, null, composer, 3128, 20
                     );
                     androidx.compose.ui.Modifier hint = androidx.compose.foundation.layout.SizeKt.fillMaxSize(base, 1.0f);
-                    androidx.compose.foundation.layout.Arrangement content = app.navigation.ArrangementPresets.Start;
-                    ui.VerticalAlignment glowRadius = graphics.Color2.CenterVertically;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal content = app.navigation.ArrangementPresets.Start;
+                    ui.VerticalAlignment glowRadius = alignment.Color2.CenterVertically;
                     // In this branch uiState holds the profile resources, items the commission
                     // list, config the header logger and viewModel the navigation model.
                     app.profile.ProfileResourceSet profileResources = (app.profile.ProfileResourceSet) uiStateValue;
@@ -385,16 +385,16 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                     NavigationViewModel model = (NavigationViewModel) modelValue;
                     androidx.compose.runtime.ComposerImpl groupDepth = (androidx.compose.runtime.ComposerImpl) composer;
                     groupDepth.startReplaceableGroup(693286680);
-                    MeasurePolicy innerScope = RechargeEventProvider.Row(
+                    RechargeClickedEvent innerScope = RechargeEventProvider.Row(
                         content, glowRadius, groupDepth, 54
                     );
                     groupDepth.startReplaceableGroup(-1323940314);
                     int iconSizeScale = groupDepth.getCompoundKeyHash();
                     CompositionLocalMap consciousness = groupDepth.getCurrentCompositionLocalMap();
                     app.schema.ColorResources.INSTANCE.getClass();
-                    ComposeNodeFactory center = app.schema.LayoutConstants.Constructor;
+                    ComposeNodeFactory center = new ComposeNodeFactory(app.schema.LayoutConstants.Constructor);
                     kotlin.jvm.functions.Function3 isLightTheme = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(hint);
-                    boolean validApplier = groupDepth.getApplier() instanceof compose.ComposeApplier;
+                    boolean validApplier = groupDepth.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         app.dao.ComposerErrors.invalidApplier();
                         throw null;
@@ -414,22 +414,22 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                             groupDepth.nextSlot(),
                             Integer.valueOf(iconSizeScale)
                     )) {
-                        app.compose.ComposeUtils.setCompositeKeyHash(
+                        utils.ComposeUtils.setCompositeKeyHash(
                             iconSizeScale, groupDepth, iconSizeScale, end
                         );
                     }
                     // The sidebar box is 25% of maxHeight tall and 90% of maxWidth wide, which
                     // gives 200 by 360.
-                    androidx.compose.ui.Modifier iconAlpha = androidx.compose.foundation.layout.SizeKt.width(
+                    androidx.compose.ui.Modifier iconAlpha = app.ui.dp.SizeKt.width(
                         base,
-                        app.util.StringFormatter.rememberFraction(
+                        formatting.StringFormatter.rememberFraction(
                             groupDepth, isLightTheme, groupDepth, zero, 2058660585, maxHeight, 0.25f
                         )
                     );
-                    androidx.compose.ui.Modifier iconSize = androidx.compose.foundation.layout.SizeKt.height(iconAlpha, 0.9f * maxWidth);
+                    androidx.compose.ui.Modifier iconSize = app.ui.dp.SizeKt.height(iconAlpha, 0.9f * maxWidth);
                     groupDepth.startReplaceableGroup(733328855);
-                    ui.BoxAlignment colors = graphics.Color2.TopStart;
-                    androidx.compose.ui.layout.MeasurePolicy thickness = app.navigation.MeasurePolicies.rememberBoxMeasure(
+                    ui.BoxAlignment colors = alignment.Color2.TopStart;
+                    app.navigation.MeasurePolicy thickness = app.navigation.MeasurePolicies.rememberBoxMeasure(
                         colors, false, groupDepth, 0
                     );
                     groupDepth.startReplaceableGroup(-1323940314);
@@ -449,20 +449,20 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                     LazyListKt.set(groupDepth, thickness, typeElementIndex);
                     LazyListKt.set(groupDepth, isnot, lightTheme);
                     if (groupDepth.getInserting() ||
-                        !kotlin.jvm.internal.Intrinsics.areEqual(groupDepth.nextSlot(),
+                        !widgets.Intrinsics.areEqual(groupDepth.nextSlot(),
                                 Integer.valueOf(blurRadius))
                     ) {
-                        app.compose.ComposeUtils.setCompositeKeyHash(
+                        utils.ComposeUtils.setCompositeKeyHash(
                             blurRadius, groupDepth, blurRadius, end
                         );
                     }
-                    app.util.StringFormatter.emitLayoutContent(
+                    formatting.StringFormatter.emitLayoutContent(
                         groupDepth, bgGlow, groupDepth, zero, 2058660585
                     );
                     androidx.compose.foundation.layout.BoxScopeInstance hintText = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     // The sidebar background fills its box and sits beneath the column emitted
                     // after it.
-                    androidx.compose.foundation.ImageKt.Image(
+                    imaging.ImageKt.Image(
                         profileResources.getBgPaymentSidebar(),
                         androidx.compose.foundation.layout.SizeKt.fillMaxSize(base, 1.0f),
                         null,
@@ -470,16 +470,16 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                     );
                     // The column area is 0.83 of maxWidth by 0.23 of maxHeight, which gives 332 by
                     // 184.
-                    androidx.compose.ui.Modifier center2 = androidx.compose.foundation.layout.SizeKt.height(
+                    androidx.compose.ui.Modifier center2 = app.ui.dp.SizeKt.height(
                         base,
                         0.83f * maxWidth
                     );
-                    androidx.compose.ui.Modifier col = androidx.compose.foundation.layout.SizeKt.width(center2, 0.23f * maxHeight);
-                    ui.BoxAlignment imeImageActionButton = graphics.Color2.CenterStart;
+                    androidx.compose.ui.Modifier col = app.ui.dp.SizeKt.width(center2, 0.23f * maxHeight);
+                    ui.BoxAlignment imeImageActionButton = alignment.Color2.CenterStart;
                     androidx.compose.ui.Modifier start = hintText.align(col, imeImageActionButton);
                     groupDepth.startReplaceableGroup(-483455358);
-                    MeasurePolicy imeImageException = ColumnKt.columnMeasurePolicy(
-                        app.navigation.ArrangementPresets.Top, graphics.Color2.Start, groupDepth, 0
+                    RechargeClickedEvent imeImageException = CollectContinuation.Column(
+                        app.navigation.ArrangementPresets.Top, alignment.Color2.Start, groupDepth, 0
                     );
                     groupDepth.startReplaceableGroup(-1323940314);
                     int maxHorizontalUpdateDepth = groupDepth.getCompoundKeyHash();
@@ -498,44 +498,44 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                     LazyListKt.set(groupDepth, imeImageException, typeElementIndex);
                     LazyListKt.set(groupDepth, uES, lightTheme);
                     if (groupDepth.getInserting() ||
-                        !kotlin.jvm.internal.Intrinsics.areEqual(groupDepth.nextSlot(),
+                        !widgets.Intrinsics.areEqual(groupDepth.nextSlot(),
                                 Integer.valueOf(maxHorizontalUpdateDepth))
                     ) {
-                        app.compose.ComposeUtils.setCompositeKeyHash(
+                        utils.ComposeUtils.setCompositeKeyHash(
                             maxHorizontalUpdateDepth, groupDepth, maxHorizontalUpdateDepth, end
                         );
                     }
                     // A 4% of maxWidth gap (16) is placed before and after the single row of
                     // content.
-                    float load = app.util.StringFormatter.rememberFraction(
+                    float load = formatting.StringFormatter.rememberFraction(
                         groupDepth, imm, groupDepth, zero, 2058660585, maxWidth, 0.04f
                     );
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(
-                        androidx.compose.foundation.layout.SizeKt.height(base, load), groupDepth
+                    app.ui.dp.Spacers.Spacer(
+                        app.ui.dp.SizeKt.height(base, load), groupDepth
                     );
                     androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(
-                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
-                            base, 1.0f
+                        app.ui.dp.SizeKt.fillMaxWidth(
+                            base
                         ),
                         imeImageActionButton, false,
                         widgets.ComposableSingletons.contentLambda, groupDepth, 3126,
                         4
                     );
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(
-                        androidx.compose.foundation.layout.SizeKt.height(
+                    app.ui.dp.Spacers.Spacer(
+                        app.ui.dp.SizeKt.height(
                             base, load
                         ),
                         groupDepth
                     );
                     // Vertical inset of 2.3% of maxHeight, 18.4 at height 800.
-                    androidx.compose.ui.Modifier bold = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
-                        androidx.compose.foundation.layout.PaddingKt.padding(
+                    androidx.compose.ui.Modifier bold = app.ui.dp.SizeKt.fillMaxWidth(
+                        app.ui.dp.PaddingKt.padding(
                             base,
                             0.023f * maxHeight, 0.0f, 2
-                        ), 1.0f
+                        )
                     );
                     groupDepth.startReplaceableGroup(733328855);
-                    androidx.compose.ui.layout.MeasurePolicy imePackage = app.navigation.MeasurePolicies.rememberBoxMeasure(
+                    app.navigation.MeasurePolicy imePackage = app.navigation.MeasurePolicies.rememberBoxMeasure(
                         imeImageActionButton, false, groupDepth, 6
                     );
                     groupDepth.startReplaceableGroup(-1323940314);
@@ -555,14 +555,14 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                     LazyListKt.set(groupDepth, imePackage, typeElementIndex);
                     LazyListKt.set(groupDepth, imeImageTextArea, lightTheme);
                     if (groupDepth.getInserting() ||
-                        !kotlin.jvm.internal.Intrinsics.areEqual(groupDepth.nextSlot(),
+                        !widgets.Intrinsics.areEqual(groupDepth.nextSlot(),
                                 Integer.valueOf(surfaceBadgeRadius))
                     ) {
-                        app.compose.ComposeUtils.setCompositeKeyHash(
+                        utils.ComposeUtils.setCompositeKeyHash(
                             surfaceBadgeRadius, groupDepth, surfaceBadgeRadius, end
                         );
                     }
-                    app.util.StringFormatter.emitLayoutContent(
+                    formatting.StringFormatter.emitLayoutContent(
                         groupDepth, installState, groupDepth, zero, 2058660585
                     );
                     // The list surface receives the items, both box dimensions, the header logger
@@ -574,24 +574,24 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                         groupDepth, 6, 254
                     );
                     // Closes the inner box and then the column, innermost first.
-                    app.compose.ComposeUtils.endNodeScope(groupDepth, false, true, false, false);
-                    app.compose.ComposeUtils.endNodeScope(groupDepth, false, true, false, false);
+                    utils.ComposeUtils.endNodeScope(groupDepth, false, true, false, false);
+                    utils.ComposeUtils.endNodeScope(groupDepth, false, true, false, false);
                     // A gap of 1.5% of maxHeight, 12 at height 800.
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(
-                        androidx.compose.foundation.layout.SizeKt.width(
+                    app.ui.dp.Spacers.Spacer(
+                        app.ui.dp.SizeKt.width(
                             base,
-                            app.util.StringFormatter.rememberSpacing(
+                            formatting.StringFormatter.rememberSpacing(
                                 groupDepth, false, true, false, false, maxHeight, 0.015f
                             )
                         ),
                         groupDepth
                     );
                     // The panel is 0.88 of maxWidth by 0.7 of maxHeight, which gives 352 by 560.
-                    androidx.compose.ui.Modifier panelSize = androidx.compose.foundation.layout.SizeKt.width(
-                        androidx.compose.foundation.layout.SizeKt.height(base, 0.88f * maxWidth), 0.7f * maxHeight
+                    androidx.compose.ui.Modifier panelSize = app.ui.dp.SizeKt.width(
+                        app.ui.dp.SizeKt.height(base, 0.88f * maxWidth), 0.7f * maxHeight
                     );
                     groupDepth.startReplaceableGroup(733328855);
-                    androidx.compose.ui.layout.MeasurePolicy panelPolicy = app.navigation.MeasurePolicies.rememberBoxMeasure(
+                    app.navigation.MeasurePolicy panelPolicy = app.navigation.MeasurePolicies.rememberBoxMeasure(
                         colors, false, groupDepth, 0
                     );
                     groupDepth.startReplaceableGroup(-1323940314);
@@ -611,31 +611,31 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                     LazyListKt.set(groupDepth, panelPolicy, typeElementIndex);
                     LazyListKt.set(groupDepth, panelLocals, lightTheme);
                     if (groupDepth.getInserting() ||
-                        !kotlin.jvm.internal.Intrinsics.areEqual(groupDepth.nextSlot(),
+                        !widgets.Intrinsics.areEqual(groupDepth.nextSlot(),
                                 Integer.valueOf(panelKeyHash))
                     ) {
-                        app.compose.ComposeUtils.setCompositeKeyHash(
+                        utils.ComposeUtils.setCompositeKeyHash(
                             panelKeyHash, groupDepth, panelKeyHash, end
                         );
                     }
-                    app.util.StringFormatter.emitLayoutContent(
+                    formatting.StringFormatter.emitLayoutContent(
                         groupDepth, panelContent, groupDepth, zero, 2058660585
                     );
-                    androidx.compose.ui.Modifier homeScreenSubtitle = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
-                        base, 1.0f
+                    androidx.compose.ui.Modifier homeScreenSubtitle = app.ui.dp.SizeKt.fillMaxWidth(
+                        base
                     );
-                    long homeScreenTitle = graphics.Color2.Background;
+                    long homeScreenTitle = tint.Color2.Background;
                     // minHeight is the panel's corner radius: 3% of maxWidth, 12 at width 400. The
                     // border beside it is 0.0005 of maxWidth, 0.2 at 400.
                     float minHeight = 0.03f * maxWidth;
-                    androidx.compose.ui.Modifier imageFilenameSuffix = androidx.compose.foundation.BackgroundKt.background(
-                        androidx.compose.foundation.BorderKt.border(
+                    androidx.compose.ui.Modifier imageFilenameSuffix = app.ui.dp.BackgroundKt.background(
+                        app.ui.dp.BorderKt.border(
                             homeScreenSubtitle, 0.0005f * maxWidth, homeScreenTitle, shapes.ShapeFactory.roundedCorner(minHeight)
                         ),
-                        app.palette.ColorPalettes.forestGradient, shapes.ShapeFactory.roundedCorner(minHeight), 1.0f
+                        app.palette.ColorPalettes.forestGradient, shapes.ShapeFactory.roundedCorner(minHeight), 4
                     );
                     groupDepth.startReplaceableGroup(733328855);
-                    androidx.compose.ui.layout.MeasurePolicy imeImage = app.navigation.MeasurePolicies.rememberBoxMeasure(
+                    app.navigation.MeasurePolicy imeImage = app.navigation.MeasurePolicies.rememberBoxMeasure(
                         colors, false, groupDepth, 0
                     );
                     groupDepth.startReplaceableGroup(-1323940314);
@@ -655,19 +655,19 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                     LazyListKt.set(groupDepth, imeImage, typeElementIndex);
                     LazyListKt.set(groupDepth, unitPrice, lightTheme);
                     if (groupDepth.getInserting() ||
-                        !kotlin.jvm.internal.Intrinsics.areEqual(groupDepth.nextSlot(),
+                        !widgets.Intrinsics.areEqual(groupDepth.nextSlot(),
                                 Integer.valueOf(unitPgReduction))
                     ) {
-                        app.compose.ComposeUtils.setCompositeKeyHash(
+                        utils.ComposeUtils.setCompositeKeyHash(
                             unitPgReduction, groupDepth, unitPgReduction, end
                         );
                     }
-                    app.util.StringFormatter.emitLayoutContent(
+                    formatting.StringFormatter.emitLayoutContent(
                         groupDepth, semibold, groupDepth, zero, 2058660585
                     );
                     // The header logger must also implement CommissionHeaderProvider, and the
                     // title state must hold a String. Otherwise these casts throw.
-                    kotlin.jvm.internal.Intrinsics.displayText(((CommissionHeaderProvider) headerState).getHeaderText(), 0, groupDepth,
+                    widgets.Intrinsics.displayText(((CommissionHeaderProvider) headerState).getHeaderText(), 0, groupDepth,
                             (String) title.getValue());
                     // Closes the header box, the true call ending its node.
                     groupDepth.endReplaceableGroup();
@@ -677,15 +677,15 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                     // A full-size box aligned to the top end hosts the tappable image above the
                     // rest of the layout.
                     androidx.compose.ui.Modifier btnDensity = androidx.compose.foundation.layout.SizeKt.fillMaxSize(base, 1.0f);
-                    ui.BoxAlignment logTypeColors = graphics.Color2.TopEnd;
+                    ui.BoxAlignment logTypeColors = alignment.Color2.TopEnd;
                     groupDepth.startReplaceableGroup(733328855);
-                    androidx.compose.ui.layout.MeasurePolicy general = app.navigation.MeasurePolicies.rememberBoxMeasure(
+                    app.navigation.MeasurePolicy general = app.navigation.MeasurePolicies.rememberBoxMeasure(
                         logTypeColors, false, groupDepth, 6
                     );
                     groupDepth.startReplaceableGroup(-1323940314);
                     int putDuesColors = groupDepth.getCompoundKeyHash();
                     CompositionLocalMap arabic = groupDepth.getCurrentCompositionLocalMap();
-                    kotlin.jvm.functions.Function3 failedFontSize = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(btnDensity);
+                    kotlin.jvm.functions.Function3 failedFontSize = InterestTransactionContinuation.materializer(androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(btnDensity));
                     if (!validApplier) {
                         app.dao.ComposerErrors.invalidApplier();
                         throw null;
@@ -699,10 +699,10 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                     LazyListKt.set(groupDepth, general, typeElementIndex);
                     LazyListKt.set(groupDepth, arabic, lightTheme);
                     if (groupDepth.getInserting() ||
-                        !kotlin.jvm.internal.Intrinsics.areEqual(groupDepth.nextSlot(),
+                        !widgets.Intrinsics.areEqual(groupDepth.nextSlot(),
                                 Integer.valueOf(putDuesColors))
                     ) {
-                        app.compose.ComposeUtils.setCompositeKeyHash(
+                        utils.ComposeUtils.setCompositeKeyHash(
                             putDuesColors, groupDepth, putDuesColors, end
                         );
                     }
@@ -713,12 +713,12 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                     // The image is 0.12 of maxWidth by 0.12 of maxHeight (48 by 96). It is offset
                     // by 0.048 of maxHeight and minus 0.045 of maxWidth (38.4 and -18). A tap runs
                     // the shortcut action bound to the view model.
-                    androidx.compose.foundation.ImageKt.Image(
+                    imaging.ImageKt.Image(
                         resources.ImageResources.current().painter(),
                         ImageCard.show(
-                            androidx.compose.foundation.layout.OffsetKt.offset(
-                                androidx.compose.foundation.layout.SizeKt.width(
-                                    androidx.compose.foundation.layout.SizeKt.height(base, maxWidth * 0.12f), 0.12f * maxHeight
+                            app.ui.dp.OffsetKt.offset(
+                                app.ui.dp.SizeKt.width(
+                                    app.ui.dp.SizeKt.height(base, maxWidth * 0.12f), 0.12f * maxHeight
                                 ),
                                 maxHeight * 0.048f, -(0.045f * maxWidth)
                             ),
@@ -728,9 +728,9 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                         null, null, null, groupDepth, 8, 28
                     );
                     // Closes the remaining open scopes, innermost first, before returning.
-                    app.compose.ComposeUtils.endNodeScope(groupDepth, false, true, false, false);
-                    app.compose.ComposeUtils.endNodeScope(groupDepth, false, true, false, false);
-                    app.compose.ComposeUtils.endNodeScope(groupDepth, false, true, false, false);
+                    utils.ComposeUtils.endNodeScope(groupDepth, false, true, false, false);
+                    utils.ComposeUtils.endNodeScope(groupDepth, false, true, false, false);
+                    utils.ComposeUtils.endNodeScope(groupDepth, false, true, false, false);
                     return;
                 }
                 ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();

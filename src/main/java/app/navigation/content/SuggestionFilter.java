@@ -1,0 +1,52 @@
+package app.navigation.content;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.input.TextFieldValue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import suggest.Suggestion;
+
+/**
+ * The email field's value-change action (case 21 of app.config.SwitchLambda, the merged lambda
+ * that cannot be built): stores the new value in the text state, then keeps in the suggestions
+ * state only the suggestions whose text starts with the typed text, ignoring case.
+ */
+public final class SuggestionFilter extends Lambda implements Function1 {
+    public final MutableState textState;
+    public final int switchId;
+    public final MutableState suggestions;
+
+    public SuggestionFilter(MutableState textState, int switchId, MutableState suggestions) {
+        super(1);
+        this.textState = textState;
+        this.switchId = switchId;
+        this.suggestions = suggestions;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        TextFieldValue textField = (TextFieldValue) obj;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textField, "textField");
+        this.textState.setValue(textField);
+        Iterable allSuggestions = (List) this.suggestions.getValue();
+        ArrayList filtered = new ArrayList<>();
+        // Each keystroke filters the list currently held in suggestions and then replaces it. The
+        // list therefore only shrinks, and deleting characters does not bring back entries that
+        // were removed. Suggestions with null text are always dropped.
+        String typed = textField.getText();
+        for (Object item : allSuggestions) {
+            String text = ((Suggestion) item).text;
+            if (text != null && text.regionMatches(true, 0, typed, 0, typed.length())) {
+                filtered.add(item);
+            }
+        }
+        this.suggestions.setValue(filtered);
+        return Unit.INSTANCE;
+    }
+}

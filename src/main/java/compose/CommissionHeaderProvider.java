@@ -1,0 +1,6 @@
+package compose;
+
+/** What the payment panel's header shows above the selected title. */
+public interface CommissionHeaderProvider {
+    String getHeaderText();
+}
