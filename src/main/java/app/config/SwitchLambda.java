@@ -13,7 +13,7 @@ import androidx.compose.ui.node.LayoutNode;
 import io.nine.games.ui.screens.affiliate.redPacketV2.AffiliateRedPacketViewModel;
 import io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel;
 import io.nine.games.ui.screens.dialogs.login2.screens.LoginViewModel;
-import io.nine.games.ui.screens.dialogs.login.gmail.LoginGmailViewModel;
+import io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel;
 import io.nine.games.ui.screens.home.header.HeaderViewModel;
 import io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel;
 import io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel;
@@ -37,11 +37,11 @@ import bridge.AffiliateBridgeHandler;
 
 import builders.Builders;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import client.PluginConfig;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
 
 import constraints.ConstraintState;
@@ -50,28 +50,28 @@ import constraints.NavOptionsDsl;
 import app.http.content.OutgoingContent;
 
 import core.Failure;
-import kotlin.Pair;
+import core.Pair;
 import core.Unit;
 
 import app.dashboard.DashboardLambdas;
 
 import disposables.NavDisposable;
 
-import androidx.compose.ui.text.input.BackspaceCommand;
-import androidx.compose.ui.text.input.CommitTextCommand;
+import editing.BackspaceCommand;
+import editing.CommitTextCommand;
 import editing.CursorCommand;
-import androidx.compose.ui.text.input.DeleteAllCommand;
+import editing.DeleteAllCommand;
 import editing.DeleteSurroundingCommand;
-import androidx.compose.ui.text.input.EditCommand;
-import androidx.compose.ui.text.input.EditProcessor;
-import androidx.compose.ui.text.input.FinishComposingTextCommand;
-import androidx.compose.ui.text.input.SetComposingTextCommand;
-import androidx.compose.ui.text.input.SetSelectionCommand;
-import androidx.compose.ui.text.input.TextFieldValue;
+import editing.EditCommand;
+import editing.EditProcessor;
+import editing.FinishComposingTextCommand;
+import editing.SetComposingTextCommand;
+import editing.SetSelectionCommand;
+import editing.TextFieldValue;
 
 import effects.EffectHandle;
 
-import personalcenter.ui.ErrorLogger;
+import errors.ErrorLogger;
 import errors.ErrorReporter;
 import errors.ErrorSink;
 
@@ -79,7 +79,7 @@ import events.ClientEvents;
 
 import font.FontSource;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import googlesignin.GoogleSignInClient;
 
@@ -87,7 +87,7 @@ import app.home.header.HeaderAuthErrorHandler;
 import app.home.header.HeaderRequestAccessTokenSuspend;
 
 import headers.Headers;
-import io.ktor.http.HeadersBuilder;
+import headers.HeadersBuilder;
 
 import app.http.HeaderSetupCoroutine;
 
@@ -99,13 +99,13 @@ import lambdas.IndexedFunction;
 
 import layout.ConstraintRef;
 import layout.LayoutPlaceable;
-import androidx.compose.ui.layout.Placeable.PlacementScope;
+import layout.PlacementScope;
 
 import lazylist.LazyListBuilder;
-import androidx.compose.foundation.lazy.LazyListScope;
+import lazylist.LazyListScope;
 
 import lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
+import lifecycle.LifecycleOwner;
 
 import logging.LogBuffer;
 
@@ -120,24 +120,24 @@ import mathutil.MathUtils;
 
 import measure.MeasureNode;
 
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 
-import androidx.navigation.NavController;
+import navhost.NavController;
 
-import androidx.navigation.AnimBuilder;
+import navigation.AnimBuilder;
 import navigation.LifecycleObserverImpl;
 import navigation.NavActionHost;
 import navigation.NavBackStack;
 import navigation.NavDestinationHost;
 import navigation.NavGraph;
 import navigation.ObserverHost;
-import androidx.navigation.PopUpToBuilder;
+import navigation.PopUpToBuilder;
 
-import androidx.navigation.NavOptionsBuilder;
+import navoptions.NavOptionsBuilder;
 
 import navutil.NavHierarchy;
 
-import io.ktor.util.pipeline.PipelinePhase;
+import pipeline.PipelinePhase;
 
 import placement.PlaceableState;
 
@@ -160,7 +160,7 @@ import runtime.ReflectionFactory;
 
 import app.ui.screens.ScreenLambda;
 
-import kotlin.sequences.Sequence;
+import sequences.Sequence;
 import sequences.SequenceGenerators;
 import sequences.SequenceTerminals;
 
@@ -170,11 +170,11 @@ import app.referral.SignInRepositoryCall;
 
 import sound.SoundEffect;
 
-import androidx.compose.runtime.DisposableEffectResult;
-import androidx.compose.runtime.DisposableEffectScope;
-import androidx.compose.runtime.FloatState;
-import androidx.compose.runtime.IntState;
-import androidx.compose.runtime.MutableState;
+import state.DisposableEffectResult;
+import state.DisposableEffectScope;
+import state.FloatState;
+import state.IntState;
+import state.MutableState;
 import state.SnapshotFloatState;
 import state.SnapshotIntState;
 import state.StateRef;
@@ -183,20 +183,20 @@ import strings.StringUtils;
 
 import suggest.Suggestion;
 
-import kotlinx.coroutines.CancellableContinuation;
+import sync.CancellableContinuation;
 import sync.SyncLock;
 
 import text.StringHelpers;
 
-import app.host.CoroutineHostProvider;
-import token.TokenRepository;
+import tokens.CoroutineHostProvider;
+import tokens.TokenRepository;
 
 import typeface.TypefaceFactory;
 
 import unit.PackedOffset;
 import app.units.UnitConverter;
 
-import io.ktor.util.StringValuesBuilder;
+import values.StringValuesBuilder;
 
 import webview.WebViewFields;
 

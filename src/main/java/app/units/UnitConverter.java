@@ -1,7 +1,7 @@
 package app.units;
 
 import common.Helpers;
-import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
+import fontscale.FontScaleConverter;
 import fontscale.FontScaleConverters;
 import geometry.PackedValue;
 import scaling.ScalingConfig;
