@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function2;
 import app.compose.ComposeUtils;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import app.navigation.CollectContinuation;
+import app.navigation.RechargeClickedEvent;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.navigation.RowLayout;
 
@@ -88,7 +88,7 @@ public final class CommissionDetailsLayout extends app.lambda.ComposeLambda impl
         androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
         switch (this.caseIndex) {
             case 0: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
+                app.checks.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                 int i2 = i;
                 // If the caller left the scope's change bits (mask 14) unset, record 4 when the
                 // scope changed or 2 when it is the same.
@@ -141,9 +141,9 @@ public final class CommissionDetailsLayout extends app.lambda.ComposeLambda impl
                     impl.useNode();
                 }
                 Function2 clearDashboardLoadingAction = app.schema.LayoutConstants.SET_MEASURE_POLICY;
-                updater.Updater.set(impl, boxMeasurePolicy, clearDashboardLoadingAction);
+                LazyListKt.set(impl, boxMeasurePolicy, clearDashboardLoadingAction);
                 Function2 clearDashboardLoadingAction2 = app.schema.LayoutConstants.SET_RESOLVED_LOCALS;
-                updater.Updater.set(impl, currentCompositeKeyHash, clearDashboardLoadingAction2);
+                LazyListKt.set(impl, currentCompositeKeyHash, clearDashboardLoadingAction2);
                 Function2 clearDashboardLoadingAction3 = app.schema.LayoutConstants.SET_COMPOSITE_KEY_HASH;
                 // Write the key hash only when inserting or when it differs from the remembered
                 // value, so unchanged recompositions skip the write.
@@ -162,7 +162,7 @@ public final class CommissionDetailsLayout extends app.lambda.ComposeLambda impl
                 float f2 = 0.04f * height;
                 androidx.compose.ui.Modifier rememberBoxMeasurePolicy2 = PaddingKt.padding(emptyModifier, f, f2);
                 impl.startReplaceableGroup(-483455358);
-                MeasurePolicy rechargeClickedEvent = ColumnKt.columnMeasurePolicy(layout.Arrangements.TOP, centerHorizontally, impl, 48);
+                RechargeClickedEvent rechargeClickedEvent = CollectContinuation.columnMeasurePolicy(app.navigation.Arrangements.TOP, centerHorizontally, impl, 48);
                 impl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash2 = impl.getCompoundKeyHash();
                 CompositionLocalMap currentCompositeKeyHash2 = impl.getCurrentCompositionLocalMap();
@@ -177,8 +177,8 @@ public final class CommissionDetailsLayout extends app.lambda.ComposeLambda impl
                 } else {
                     impl.useNode();
                 }
-                updater.Updater.set(impl, rechargeClickedEvent, clearDashboardLoadingAction);
-                updater.Updater.set(impl, currentCompositeKeyHash2, clearDashboardLoadingAction2);
+                LazyListKt.set(impl, rechargeClickedEvent, clearDashboardLoadingAction);
+                LazyListKt.set(impl, currentCompositeKeyHash2, clearDashboardLoadingAction2);
                 if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                     ComposeUtils.setCompositeKeyHash(compositeKeyHash2, impl, compositeKeyHash2, clearDashboardLoadingAction3);
                 }
@@ -201,7 +201,7 @@ public final class CommissionDetailsLayout extends app.lambda.ComposeLambda impl
                 return;
             }
             default: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
+                app.checks.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                 int i3 = i;
                 if ((i3 & 14) == 0) {
                     i3 |= ((androidx.compose.runtime.ComposerImpl) composer).changed(scope) ? 4 : 2;
@@ -216,12 +216,12 @@ public final class CommissionDetailsLayout extends app.lambda.ComposeLambda impl
                 BoxWithConstraintsScope constraints2 = (BoxWithConstraintsScope) scope;
                 // These states are created on every pass and are never written. dpTheme holds ᛑ()
                 // and widthState holds ὣ().
-                StateHolder dpTheme = app.state.ComposerKt.mutableStateOf(app.ui.dp.Scopes.boxedDp(app.ui.dp.Scopes.maxHeight(constraints2)));
-                StateHolder widthState = app.state.ComposerKt.mutableStateOf(app.ui.dp.Scopes.boxedDp(app.ui.dp.Scopes.maxWidth(constraints2)));
+                StateHolder dpTheme = app.state.ComposerKt.mutableStateOf(new app.units.Dp(app.ui.dp.Scopes.maxHeight(constraints2)));
+                StateHolder widthState = app.state.ComposerKt.mutableStateOf(new app.units.Dp(app.ui.dp.Scopes.maxWidth(constraints2)));
                 // With dpTheme at 600, shiftX is 10.8 and topPadding is 42. The outer box moves
                 // left by shiftX.
-                float shiftX = ((androidx.compose.ui.unit.Dp) dpTheme.getValue()).getValue() * 0.018f;
-                float topPadding = ((androidx.compose.ui.unit.Dp) dpTheme.getValue()).getValue() * 0.07f;
+                float shiftX = ((app.units.Dp) dpTheme.getValue()).value * 0.018f;
+                float topPadding = ((app.units.Dp) dpTheme.getValue()).value * 0.07f;
                 androidx.compose.ui.Modifier rememberBoxMeasurePolicy3 = SizeKt.wrapContentSize(OffsetKt.offset(PaddingKt.padding(emptyModifier, 0.0f, topPadding, 0.0f, 0.0f, 13), -shiftX, 0.0f, 2), androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 androidx.compose.ui.Alignment center2 = graphics.Color2.TOP_CENTER;
                 List list = this.items;
@@ -250,9 +250,9 @@ public final class CommissionDetailsLayout extends app.lambda.ComposeLambda impl
                     impl.useNode();
                 }
                 Function2 clearDashboardLoadingAction4 = app.schema.LayoutConstants.SET_MEASURE_POLICY;
-                updater.Updater.set(impl, boxMeasurePolicy2, clearDashboardLoadingAction4);
+                LazyListKt.set(impl, boxMeasurePolicy2, clearDashboardLoadingAction4);
                 Function2 clearDashboardLoadingAction5 = app.schema.LayoutConstants.SET_RESOLVED_LOCALS;
-                updater.Updater.set(impl, currentCompositeKeyHash3, clearDashboardLoadingAction5);
+                LazyListKt.set(impl, currentCompositeKeyHash3, clearDashboardLoadingAction5);
                 Function2 clearDashboardLoadingAction6 = app.schema.LayoutConstants.SET_COMPOSITE_KEY_HASH;
                 if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
                     ComposeUtils.setCompositeKeyHash(compositeKeyHash3, impl, compositeKeyHash3, clearDashboardLoadingAction6);
@@ -261,7 +261,7 @@ public final class CommissionDetailsLayout extends app.lambda.ComposeLambda impl
                 androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 // The header box is inset by 0.011 of width and raised by 0.059 of width. Width
                 // 300 gives 3.3 and -17.7.
-                androidx.compose.ui.Modifier rememberBoxMeasurePolicy4 = boxScope.matchParentSize(OffsetKt.offset(PaddingKt.padding(emptyModifier, 0.011f * ((androidx.compose.ui.unit.Dp) widthState.getValue()).getValue(), 0.0f, 0.0f, 0.0f, 14), 0.0f, -(((androidx.compose.ui.unit.Dp) widthState.getValue()).getValue() * 0.059f), 1));
+                androidx.compose.ui.Modifier rememberBoxMeasurePolicy4 = boxScope.matchParentSize(OffsetKt.offset(PaddingKt.padding(emptyModifier, 0.011f * ((app.units.Dp) widthState.getValue()).value, 0.0f, 0.0f, 0.0f, 14), 0.0f, -(((app.units.Dp) widthState.getValue()).value * 0.059f), 1));
                 impl.startReplaceableGroup(733328855);
                 androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy3 = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(graphics.Color2.TOP_START, false, impl, 0);
                 impl.startReplaceableGroup(-1323940314);
@@ -278,14 +278,14 @@ public final class CommissionDetailsLayout extends app.lambda.ComposeLambda impl
                 } else {
                     impl.useNode();
                 }
-                updater.Updater.set(impl, boxMeasurePolicy3, clearDashboardLoadingAction4);
-                updater.Updater.set(impl, currentCompositeKeyHash4, clearDashboardLoadingAction5);
+                LazyListKt.set(impl, boxMeasurePolicy3, clearDashboardLoadingAction4);
+                LazyListKt.set(impl, currentCompositeKeyHash4, clearDashboardLoadingAction5);
                 if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(compositeKeyHash4))) {
                     ComposeUtils.setCompositeKeyHash(compositeKeyHash4, impl, compositeKeyHash4, clearDashboardLoadingAction6);
                 }
                 app.util.StringFormatter.materialize(impl, materializerOf3, impl, zero, 2058660585);
                 // Header height is 0.082 of width, for example 24.6 at width 300.
-                androidx.compose.ui.Modifier headerModifier = SizeKt.height(emptyModifier, ((androidx.compose.ui.unit.Dp) widthState.getValue()).getValue() * 0.082f);
+                androidx.compose.ui.Modifier headerModifier = SizeKt.height(emptyModifier, ((app.units.Dp) widthState.getValue()).value * 0.082f);
                 ImageCard.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.illustrate_header_text, impl, 0), headerModifier, graphics.Color2.CENTER_START, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, 0L, null, null, impl, 384, 0, 4088);
                 // Closing the header box here makes the row a sibling of it inside the outer box,
                 // not a child.
@@ -296,7 +296,7 @@ public final class CommissionDetailsLayout extends app.lambda.ComposeLambda impl
                 androidx.compose.ui.Alignment.Vertical centerVertically = graphics.Color2.CENTER_VERTICALLY;
                 androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = layout.Arrangements.SPACE_BETWEEN;
                 impl.startReplaceableGroup(693286680);
-                MeasurePolicy rechargeClickedEvent2 = RowLayout.rowMeasurePolicy(rowArrangement, centerVertically, impl, 54);
+                RechargeClickedEvent rechargeClickedEvent2 = RowLayout.rowMeasurePolicy(rowArrangement, centerVertically, impl, 54);
                 impl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash5 = impl.getCompoundKeyHash();
                 CompositionLocalMap currentCompositeKeyHash5 = impl.getCurrentCompositionLocalMap();
@@ -311,20 +311,20 @@ public final class CommissionDetailsLayout extends app.lambda.ComposeLambda impl
                 } else {
                     impl.useNode();
                 }
-                updater.Updater.set(impl, rechargeClickedEvent2, clearDashboardLoadingAction4);
-                updater.Updater.set(impl, currentCompositeKeyHash5, clearDashboardLoadingAction5);
+                LazyListKt.set(impl, rechargeClickedEvent2, clearDashboardLoadingAction4);
+                LazyListKt.set(impl, currentCompositeKeyHash5, clearDashboardLoadingAction5);
                 if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(compositeKeyHash5))) {
                     ComposeUtils.setCompositeKeyHash(compositeKeyHash5, impl, compositeKeyHash5, clearDashboardLoadingAction6);
                 }
                 app.util.StringFormatter.materialize(impl, materializerOf4, impl, zero, 2058660585);
-                androidx.compose.ui.Modifier fillMaxSize3 = SizeKt.height(emptyModifier, ((androidx.compose.ui.unit.Dp) widthState.getValue()).getValue() * 0.36f);
-                float offsetY = -(((androidx.compose.ui.unit.Dp) widthState.getValue()).getValue() * 0.0211f);
-                float offsetX = ((androidx.compose.ui.unit.Dp) widthState.getValue()).getValue() * 9.0E-4f;
+                androidx.compose.ui.Modifier fillMaxSize3 = SizeKt.height(emptyModifier, ((app.units.Dp) widthState.getValue()).value * 0.36f);
+                float offsetY = -(((app.units.Dp) widthState.getValue()).value * 0.0211f);
+                float offsetX = ((app.units.Dp) widthState.getValue()).value * 9.0E-4f;
                 // Forwards the caller's flag bits 7–12 (0x380 and 0x1c00) and adds 0x40 for the
                 // list argument.
                 LazyListKt.optionList(SizeKt.wrapContentSize(OffsetKt.offset(fillMaxSize3, offsetX, offsetY), androidx.compose.ui.Alignment.Companion.getCenter(), false), list, i4, function2, impl, this.mask & 0x380 | 0x40 | this.mask & 0x1c00, 0);
                 // The caller's bits 1–3 are shifted into bits 4–6 (0x70) for the title argument.
-                CommissionHeader.titleLabel(this.mask << 3 & 0x70, 0, impl, SizeKt.wrapContentSize(SizeKt.width(emptyModifier, ((androidx.compose.ui.unit.Dp) widthState.getValue()).getValue() * 0.69f), androidx.compose.ui.Alignment.Companion.getCenter(), false), str);
+                CommissionHeader.titleLabel(this.mask << 3 & 0x70, 0, impl, SizeKt.wrapContentSize(SizeKt.width(emptyModifier, ((app.units.Dp) widthState.getValue()).value * 0.69f), androidx.compose.ui.Alignment.Companion.getCenter(), false), str);
                 // Closes the row's groups in the same order as endNodeGroup(impl, false, true,
                 // false, false). The true ends the node.
                 impl.endReplaceableGroup();
@@ -332,8 +332,8 @@ public final class CommissionDetailsLayout extends app.lambda.ComposeLambda impl
                 impl.endReplaceableGroup();
                 impl.endReplaceableGroup();
                 // The close button is offset by dpTheme: at 600 it moves 42 right and 30 up.
-                float endOffsetY = -(((androidx.compose.ui.unit.Dp) dpTheme.getValue()).getValue() * 0.05f);
-                float endOffsetX = ((androidx.compose.ui.unit.Dp) dpTheme.getValue()).getValue() * 0.07f;
+                float endOffsetY = -(((app.units.Dp) dpTheme.getValue()).value * 0.05f);
+                float endOffsetX = ((app.units.Dp) dpTheme.getValue()).value * 0.07f;
                 androidx.compose.ui.Modifier closeButtonModifier = boxScope.matchParentSize(OffsetKt.offset(emptyModifier, endOffsetX, endOffsetY));
                 androidx.compose.ui.Alignment topEnd = graphics.Color2.TOP_END;
                 impl.startReplaceableGroup(733328855);
@@ -352,15 +352,15 @@ public final class CommissionDetailsLayout extends app.lambda.ComposeLambda impl
                 } else {
                     impl.useNode();
                 }
-                updater.Updater.set(impl, boxMeasurePolicy4, clearDashboardLoadingAction4);
-                updater.Updater.set(impl, currentCompositeKeyHash6, clearDashboardLoadingAction5);
+                LazyListKt.set(impl, boxMeasurePolicy4, clearDashboardLoadingAction4);
+                LazyListKt.set(impl, currentCompositeKeyHash6, clearDashboardLoadingAction5);
                 if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(compositeKeyHash6))) {
                     ComposeUtils.setCompositeKeyHash(compositeKeyHash6, impl, compositeKeyHash6, clearDashboardLoadingAction6);
                 }
                 app.util.StringFormatter.materialize(impl, materializerOf5, impl, zero, 2058660585);
                 // The caller's bits 13–15 are shifted into 10–12 (0x1c00) for the click callback.
                 // The icon size is 0.032 of width.
-                ImageCard.iconButton(SizeKt.size(emptyModifier, ((androidx.compose.ui.unit.Dp) widthState.getValue()).getValue() * 0.032f), ContentColor.icon, null, function0, impl, this.mask >> 3 & 0x1c00 | 0x30, 4);
+                ImageCard.iconButton(SizeKt.size(emptyModifier, ((app.units.Dp) widthState.getValue()).value * 0.032f), ContentColor.icon, null, function0, impl, this.mask >> 3 & 0x1c00 | 0x30, 4);
                 ComposeUtils.endNodeGroup(impl, false, true, false, false);
                 // Closes the close-button box, then the outer box.
                 ComposeUtils.endNodeGroup(impl, false, true, false, false);

@@ -34,4 +34,10 @@ object LazyListKt {
             }
         }
     }
+
+    /** Compose's node Updater.set (updater.NodeUpdater.set), under the name the commission header calls it by. */
+    @JvmStatic
+    fun set(composer: androidx.compose.runtime.Composer, value: Any?, setter: Function2<*, *, *>) =
+        @Suppress("UNCHECKED_CAST")
+        updater.NodeUpdater.set(composer, value, setter as Function2<Any?, Any?, Unit>)
 }

@@ -6,4 +6,6 @@ public final class CollectContinuation {
     }
 
     public static RechargeClickedEvent Column(androidx.compose.foundation.layout.Arrangement.Vertical p0, androidx.compose.ui.Alignment.Horizontal p1, androidx.compose.runtime.Composer p2, int p3) { return LayoutPolicies.rowColumn(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(p0, p1, p2, p3)); }
+
+    public static RechargeClickedEvent columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical p0, androidx.compose.ui.Alignment.Horizontal p1, androidx.compose.runtime.Composer p2, int p3) { return Column(p0, p1, p2, p3); }
 }

@@ -236,8 +236,8 @@ public final class ReferralDialogContent extends ComposeLambda implements Functi
                             null, 0L, 0, 0L, null, 16777208), composerImpl, 0, 0, 65534);
                     // One spacer size serves both rows. For example, height 400 gives 10.
                     float spacerSize = height * 0.025F;
-                    SpacerKt.Spacer(SizeKt.width(modifier,
-                            spacerSize), composerImpl, 0);
+                    app.ui.dp.Spacers.Spacer(SizeKt.width(modifier,
+                            spacerSize), composerImpl);
                     long valueColor;
                     // Java string concatenation renders a null name as "null".
                     TextBlock.Text(name + " " + InputStates.stringResource(R.string.referral_dialog_content_people_txt, composerImpl), null,
@@ -299,8 +299,8 @@ public final class ReferralDialogContent extends ComposeLambda implements Functi
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             new TextStyle(labelColor, TextUnits.sp(labelFontSize), fontWeight, null, 0L, 0, 0L, null, 16777208), composerImpl, 0,
                             0, 65534);
-                    SpacerKt.Spacer(SizeKt.width(modifier,
-                            spacerSize), composerImpl, 0);
+                    app.ui.dp.Spacers.Spacer(SizeKt.width(modifier,
+                            spacerSize), composerImpl);
                     // The formatted amount is followed by a space and then the currency string.
                     TextBlock.Text(NumberFormats.formatAmount(amount, false, 15) + " " + InputStates.stringResource(R.string.currency_idr, composerImpl),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -428,8 +428,8 @@ public final class ReferralDialogContent extends ComposeLambda implements Functi
                     OutlinedTextKt.OutlinedText(headerText, 0L,
                             TextStyle.build(3, 16613372, headerColor, TextUnits.sp(0.07F * width), 0L, headerLineHeight, null, null, null, headingTextStyle,
                             null, null, null), ColorPalette.outlineColor, 3.0F, 0.0F, null, null, 2, null, composerImpl, 100690944, 738);
-                    SpacerKt.Spacer(SizeKt.height(modifier,
-                            StringFormatter.endGroupsAndComputeFraction(composerImpl, false, true, false, false, width, 0.02F)), composerImpl, 0);
+                    app.ui.dp.Spacers.Spacer(SizeKt.height(modifier,
+                            StringFormatter.endGroupsAndComputeFraction(composerImpl, false, true, false, false, width, 0.02F)), composerImpl);
                     Modifier cardSize = SizeKt.height(SizeKt.width(modifier,
                             0.818F * height), 0.265F * width);
                     long cardBorderColor = ColorPalette.swatch304;
@@ -438,7 +438,7 @@ public final class ReferralDialogContent extends ComposeLambda implements Functi
                     // corners.
                     GradientOffset.Container(BackgroundKt.background(BorderKt.border(cardSize,
                             (float) 0.7, cardBorderColor, ShapeHelper.roundedCorner(cornerRadius)), Color2.borderColor, ShapeHelper.roundedCorner(cornerRadius)), null,
-                            ComposableLambdaKt.composableLambda(composerImpl, -235139619, true, new ReferralDialogContent(amount, 0, name)), composerImpl, 384, 2);
+                            ComposableLambdaKt.composableLambda(composerImpl, -235139619, new ReferralDialogContent(amount, 0, name)), composerImpl, 384, 2);
                     // These four ends balance the groups and the node the column opened. Their
                     // false/true/false/false order must stay as is. The endLayoutGroups calls in
                     // variant 0 use the same pattern.

@@ -108,7 +108,7 @@ public final class FastWithdrawalFieldContent extends ComposeLambda implements F
             // Uses the kind 0 constructor: textState becomes the selected state and valueState the
             // expanded state.
             Menus.DropdownMenu(expanded, (Function0) shapeHolder, menuModifier, long1, min,
-                    ComposableLambdaKt.composableLambda(composer4, 1655175705, true, new PartnersDropdownContent(this.options, f3, f4, this.scope, this.textState, mutableState)), composer4, 224256, 0);
+                    ComposableLambdaKt.composableLambda(composer4, 1655175705, new PartnersDropdownContent(this.options, f3, f4, this.scope, this.textState, mutableState)), composer4, 224256, 0);
         }
         return Unit.INSTANCE;
     }

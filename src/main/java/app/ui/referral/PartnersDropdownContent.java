@@ -23,7 +23,7 @@ import gestures.ClickableModifiers;
 import graphics.Shapes;
 import hash.CompositeKeyHashSetter;
 import helpers.ComposerHelpers;
-import kotlin.jvm.internal.Intrinsics;
+import internal.RuntimeChecks;
 import io.nine.games.ui.screens.dialogs.referral.PartnersDialogViewModel;
 import labels.DropdownLabelContent;
 import layout.Boxes;
@@ -34,7 +34,7 @@ import material.NodeConstructor;
 import material.Texts;
 import menu.Menus;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.ComposablesKt;
+import node.ComposeUiNodeCompanion;
 import partner.PartnerOption;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -48,7 +48,7 @@ import app.roles.ColorPalette;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function3;
+import units.ComposeErrors;
 import units.TextUnits;
 import updater.Updater;
 import widgets.LayoutHelpers;
@@ -138,9 +138,9 @@ public final class PartnersDropdownContent extends ComposeLambda implements Func
                 for (PartnerOption partnerOption : (Iterable<PartnerOption>) options) {
                     // The first argument scales with widthFactor, for example 0.2 × 50 = 10.
                     PaddingValues paddingValues = app.ui.dp.PaddingKt.PaddingValues(0.2F * widthFactor, 0.0F, 2);
-                    Menus.DropdownMenuItem(ComposableLambdaKt.composableLambda(composer, -1420824178, true, new PartnersDropdownContentItem(heightFactor, partnerOption, widthFactor)),
+                    Menus.DropdownMenuItem(ComposableLambdaKt.composableLambda(composer, -1420824178, new PartnersDropdownContentItem(heightFactor, partnerOption, widthFactor)),
                             new PartnerItemClick(partnerOption, onSelect, mutableState, mutableState2, 13), null,
-                            ComposableLambdaKt.composableLambda(composer, -1267693333, true, new DropdownLabelContent(partnerOption, widthFactor, 2)), null, false,
+                            ComposableLambdaKt.composableLambda(composer, -1267693333, new DropdownLabelContent(partnerOption, widthFactor, 2)), null, false,
                             null, paddingValues, null, composer, 3078, 372);
                 }
                 return;
@@ -179,12 +179,12 @@ public final class PartnersDropdownContent extends ComposeLambda implements Func
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compoundKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNodeCompanion.INSTANCE.getClass();
                     Function0 nodeConstructor = NodeConstructor.get();
                     Function3 materializer = LayoutKt.modifierMaterializerOf(modifier2);
                     // invalidApplier throws, so the throw null after it is never reached.
                     if (!(composerImpl.getApplier() instanceof Applier)) {
-                        ComposablesKt.invalidApplier();
+                        ComposeErrors.invalidApplier();
                         throw null;
                     }
                     // On first insertion a new layout node is created. On later passes the
@@ -200,7 +200,7 @@ public final class PartnersDropdownContent extends ComposeLambda implements Func
                     Function2 setCompositeKeyHash = CompositeKeyHashSetter.get();
                     // The composite key hash is written only on insertion or when it differs from
                     // the remembered value, which avoids redundant node updates.
-                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                    if (composerImpl.getInserting() || !RuntimeChecks.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                         ComposerHelpers.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                     }
                     LayoutHelpers.invokeMaterializer(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -220,8 +220,8 @@ public final class PartnersDropdownContent extends ComposeLambda implements Func
                     keys[1] = partnerChoice;
                     keys[2] = expandedState;
                     keys[3] = onSelect;
-                    Modifier modFillMax = SizeKt.fillMaxWidth(app.ui.dp.PaddingKt.padding(app.ui.dp.PaddingKt.padding(companion,
-                            widthFactor * 0.08F, 0.0F, 0.0F, 0.0F, 14), 0.0F, 0.02F * heightFactor, 1), 1.0f);
+                    Modifier modFillMax = app.ui.dp.SizeKt.fillMaxWidth(app.ui.dp.PaddingKt.padding(app.ui.dp.PaddingKt.padding(companion,
+                            widthFactor * 0.08F, 0.0F, 0.0F, 0.0F, 14), 0.0F, 0.02F * heightFactor, 1));
                     composerImpl.startReplaceableGroup(-568225417);
                     boolean anyChanged = false;
                     // Uses |= rather than || so that changed() runs for every key. Each call
@@ -249,8 +249,8 @@ public final class PartnersDropdownContent extends ComposeLambda implements Func
                         // Thickness scales with height, for example 0.001 × 800 = 0.8.
                         float thickness = heightFactor * 0.001F;
                         Components.divider(l, Shapes.dividerShape, thickness, thickness,
-                                SizeKt.fillMaxWidth(app.ui.dp.PaddingKt.padding(companion,
-                                0.0F, heightFactor * 0.002F, 0.0F, 0.0F, 13), 1.0f), composerImpl, 54, 0);
+                                app.ui.dp.SizeKt.fillMaxWidth(app.ui.dp.PaddingKt.padding(companion,
+                                0.0F, heightFactor * 0.002F, 0.0F, 0.0F, 13)), composerImpl, 54, 0);
                     }
                     arrayList.add(Unit.INSTANCE);
                     itemIndex = i3;
