@@ -53,12 +53,12 @@ public final class CommissionDetailsLayout extends app.lambda.ComposeLambda impl
     public final Object holder;
     public final int mask;
     public final Object target;
-    public final kotlin.jvm.functions.Function0 callback;
+    public final app.functions.Function0 callback;
 
     /**
      * Builds case 1, the header with the option list and close button.
      */
-    public CommissionDetailsLayout(List list, int selectedIndex, kotlin.jvm.functions.Function2 onSelect, int changedFlags, String title, kotlin.jvm.functions.Function0 onClose) {
+    public CommissionDetailsLayout(List list, int selectedIndex, app.functions.Function2 onSelect, int changedFlags, String title, app.functions.Function0 onClose) {
         super(3);
         this.caseIndex = 1;
         this.items = list;
@@ -111,13 +111,13 @@ public final class CommissionDetailsLayout extends app.lambda.ComposeLambda impl
                 float height = app.ui.dp.Scopes.maxHeight(constraints);
                 app.pullrefresh.RefreshState loadingState = (app.pullrefresh.RefreshState) this.holder;
                 androidx.compose.ui.Modifier fullSize = ImageCard.pullRefresh(SizeKt.fillMaxSize(emptyModifier, 1.0f), new AdjustRechargeFailLogger(loadingState, 0), composer, 1);
-                androidx.compose.ui.Alignment center = graphics.Color2.CENTER;
+                app.ui.BoxAlignment center = app.layout.Color2.CENTER;
                 AffiliateCommissionDetailViewModel model = (AffiliateCommissionDetailViewModel) this.target;
                 androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                 // Group keys must be the same on every composition. Changing one makes Compose
                 // treat the group as new and drop its remembered state.
                 impl.startReplaceableGroup(733328855);
-                androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center, false, impl, 6);
+                app.navigation.LayoutPolicy boxMeasurePolicy = app.navigation.BoxLayout.rememberBoxMeasurePolicy(center, false, impl, 6);
                 impl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = impl.getCompoundKeyHash();
                 CompositionLocalMap currentCompositeKeyHash = impl.getCurrentCompositionLocalMap();
@@ -128,7 +128,7 @@ public final class CommissionDetailsLayout extends app.lambda.ComposeLambda impl
                 // every later node in this case.
                 boolean z = impl.getApplier() instanceof androidx.compose.runtime.Applier;
                 if (!z) {
-                    units.ComposeErrors.invalidApplier();
+                    app.errors.ComposeErrors.invalidApplier();
                     // If invalidApplier returns, throw null still stops here with a
                     // NullPointerException.
                     throw null;
@@ -150,12 +150,12 @@ public final class CommissionDetailsLayout extends app.lambda.ComposeLambda impl
                 if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     ComposeUtils.setCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, clearDashboardLoadingAction3);
                 }
-                app.util.StringFormatter.materialize(impl, materializerOf, impl, zero, 2058660585);
+                app.format.StringFormatter.materialize(impl, materializerOf, impl, zero, 2058660585);
                 // One selection state is shared by launchRefresh and refreshIndicator, so both act
                 // on the same refresh.
                 Object rememberBoxMeasurePolicy = app.retry.RetryRunner.rememberRefreshState(loadingState, impl, 0);
                 app.retry.RetryRunner.launchRefresh(rememberBoxMeasurePolicy, loadingState, new app.ui.effects.LaunchEffectLambda(loadingState, model, this.callback, 9), impl, 8);
-                androidx.compose.ui.Alignment.Horizontal centerHorizontally = graphics.Color2.CENTER_HORIZONTALLY;
+                app.ui.HorizontalAlignment centerHorizontally = app.layout.Color2.CENTER_HORIZONTALLY;
                 // Padding scales with the box: width 400 gives 8 horizontally, height 800 gives 32
                 // vertically.
                 float f = 0.02f * width;
@@ -168,7 +168,7 @@ public final class CommissionDetailsLayout extends app.lambda.ComposeLambda impl
                 CompositionLocalMap currentCompositeKeyHash2 = impl.getCurrentCompositionLocalMap();
                 Function3 fillMaxWidth = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rememberBoxMeasurePolicy2);
                 if (!z) {
-                    units.ComposeErrors.invalidApplier();
+                    app.errors.ComposeErrors.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
@@ -182,7 +182,7 @@ public final class CommissionDetailsLayout extends app.lambda.ComposeLambda impl
                 if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                     ComposeUtils.setCompositeKeyHash(compositeKeyHash2, impl, compositeKeyHash2, clearDashboardLoadingAction3);
                 }
-                app.util.StringFormatter.materialize(impl, fillMaxWidth, impl, zero, 2058660585);
+                app.format.StringFormatter.materialize(impl, fillMaxWidth, impl, zero, 2058660585);
                 // Clip and border use the same scaled 50 corner so the 1.2 border follows the
                 // clipped edge.
                 app.retry.RetryRunner.refreshIndicator(BackgroundKt.background(BorderKt.border(ClipKt.clip(emptyModifier, app.shapes.Shapes.roundedCorner(app.checks.Intrinsics.scaledDp(50, impl))), (float) 1.2, app.palette.ColorPalette.borderColor, app.shapes.Shapes.roundedCorner(app.checks.Intrinsics.scaledDp(50, impl))), app.colors.Colors.CARD_BACKGROUND), rememberBoxMeasurePolicy, loadingState, impl, 64, 0);
@@ -223,15 +223,15 @@ public final class CommissionDetailsLayout extends app.lambda.ComposeLambda impl
                 float shiftX = ((app.units.Dp) dpTheme.getValue()).value * 0.018f;
                 float topPadding = ((app.units.Dp) dpTheme.getValue()).value * 0.07f;
                 androidx.compose.ui.Modifier rememberBoxMeasurePolicy3 = SizeKt.wrapContentSize(OffsetKt.offset(PaddingKt.padding(emptyModifier, 0.0f, topPadding, 0.0f, 0.0f, 13), -shiftX, 0.0f, 2), androidx.compose.ui.Alignment.Companion.getCenter(), false);
-                androidx.compose.ui.Alignment center2 = graphics.Color2.TOP_CENTER;
+                app.ui.BoxAlignment center2 = app.layout.Color2.TOP_CENTER;
                 List list = this.items;
                 int i4 = this.index;
-                kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) this.holder;
+                app.functions.Function2 function2 = (app.functions.Function2) this.holder;
                 String str = (String) this.target;
-                kotlin.jvm.functions.Function0 function0 = this.callback;
+                app.functions.Function0 function0 = this.callback;
                 androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                 impl.startReplaceableGroup(733328855);
-                androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy2 = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center2, false, impl, 6);
+                app.navigation.LayoutPolicy boxMeasurePolicy2 = app.navigation.BoxLayout.rememberBoxMeasurePolicy(center2, false, impl, 6);
                 impl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash3 = impl.getCompoundKeyHash();
                 CompositionLocalMap currentCompositeKeyHash3 = impl.getCurrentCompositionLocalMap();
@@ -240,7 +240,7 @@ public final class CommissionDetailsLayout extends app.lambda.ComposeLambda impl
                 Function3 materializerOf2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rememberBoxMeasurePolicy3);
                 boolean z2 = impl.getApplier() instanceof androidx.compose.runtime.Applier;
                 if (!z2) {
-                    units.ComposeErrors.invalidApplier();
+                    app.errors.ComposeErrors.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
@@ -257,19 +257,19 @@ public final class CommissionDetailsLayout extends app.lambda.ComposeLambda impl
                 if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
                     ComposeUtils.setCompositeKeyHash(compositeKeyHash3, impl, compositeKeyHash3, clearDashboardLoadingAction6);
                 }
-                app.util.StringFormatter.materialize(impl, materializerOf2, impl, zero, 2058660585);
+                app.format.StringFormatter.materialize(impl, materializerOf2, impl, zero, 2058660585);
                 androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 // The header box is inset by 0.011 of width and raised by 0.059 of width. Width
                 // 300 gives 3.3 and -17.7.
                 androidx.compose.ui.Modifier rememberBoxMeasurePolicy4 = boxScope.matchParentSize(OffsetKt.offset(PaddingKt.padding(emptyModifier, 0.011f * ((app.units.Dp) widthState.getValue()).value, 0.0f, 0.0f, 0.0f, 14), 0.0f, -(((app.units.Dp) widthState.getValue()).value * 0.059f), 1));
                 impl.startReplaceableGroup(733328855);
-                androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy3 = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(graphics.Color2.TOP_START, false, impl, 0);
+                app.navigation.LayoutPolicy boxMeasurePolicy3 = app.navigation.BoxLayout.rememberBoxMeasurePolicy(app.layout.Color2.TOP_START, false, impl, 0);
                 impl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash4 = impl.getCompoundKeyHash();
                 CompositionLocalMap currentCompositeKeyHash4 = impl.getCurrentCompositionLocalMap();
                 Function3 materializerOf3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rememberBoxMeasurePolicy4);
                 if (!z2) {
-                    units.ComposeErrors.invalidApplier();
+                    app.errors.ComposeErrors.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
@@ -283,7 +283,7 @@ public final class CommissionDetailsLayout extends app.lambda.ComposeLambda impl
                 if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(compositeKeyHash4))) {
                     ComposeUtils.setCompositeKeyHash(compositeKeyHash4, impl, compositeKeyHash4, clearDashboardLoadingAction6);
                 }
-                app.util.StringFormatter.materialize(impl, materializerOf3, impl, zero, 2058660585);
+                app.format.StringFormatter.materialize(impl, materializerOf3, impl, zero, 2058660585);
                 // Header height is 0.082 of width, for example 24.6 at width 300.
                 androidx.compose.ui.Modifier headerModifier = SizeKt.height(emptyModifier, ((app.units.Dp) widthState.getValue()).value * 0.082f);
                 ImageCard.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.illustrate_header_text, impl, 0), headerModifier, graphics.Color2.CENTER_START, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, 0L, null, null, impl, 384, 0, 4088);
@@ -293,8 +293,8 @@ public final class CommissionDetailsLayout extends app.lambda.ComposeLambda impl
                 // zIndex -1 draws the row beneath the header box and the close button, which keep
                 // the default 0.
                 androidx.compose.ui.Modifier fillMaxSize2 = SizeKt.wrapContentSize(androidx.compose.ui.ZIndexModifierKt.zIndex(emptyModifier, -1.0f), androidx.compose.ui.Alignment.Companion.getCenter(), false);
-                androidx.compose.ui.Alignment.Vertical centerVertically = graphics.Color2.CENTER_VERTICALLY;
-                androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = layout.Arrangements.SPACE_BETWEEN;
+                app.ui.VerticalAlignment centerVertically = app.layout.Color2.CENTER_VERTICALLY;
+                app.navigation.HorizontalArrangement rowArrangement = app.navigation.Arrangements.SPACE_BETWEEN;
                 impl.startReplaceableGroup(693286680);
                 RechargeClickedEvent rechargeClickedEvent2 = RowLayout.rowMeasurePolicy(rowArrangement, centerVertically, impl, 54);
                 impl.startReplaceableGroup(-1323940314);
@@ -302,7 +302,7 @@ public final class CommissionDetailsLayout extends app.lambda.ComposeLambda impl
                 CompositionLocalMap currentCompositeKeyHash5 = impl.getCurrentCompositionLocalMap();
                 Function3 materializerOf4 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillMaxSize2);
                 if (!z2) {
-                    units.ComposeErrors.invalidApplier();
+                    app.errors.ComposeErrors.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
@@ -316,7 +316,7 @@ public final class CommissionDetailsLayout extends app.lambda.ComposeLambda impl
                 if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(compositeKeyHash5))) {
                     ComposeUtils.setCompositeKeyHash(compositeKeyHash5, impl, compositeKeyHash5, clearDashboardLoadingAction6);
                 }
-                app.util.StringFormatter.materialize(impl, materializerOf4, impl, zero, 2058660585);
+                app.format.StringFormatter.materialize(impl, materializerOf4, impl, zero, 2058660585);
                 androidx.compose.ui.Modifier fillMaxSize3 = SizeKt.height(emptyModifier, ((app.units.Dp) widthState.getValue()).value * 0.36f);
                 float offsetY = -(((app.units.Dp) widthState.getValue()).value * 0.0211f);
                 float offsetX = ((app.units.Dp) widthState.getValue()).value * 9.0E-4f;
@@ -335,15 +335,15 @@ public final class CommissionDetailsLayout extends app.lambda.ComposeLambda impl
                 float endOffsetY = -(((app.units.Dp) dpTheme.getValue()).value * 0.05f);
                 float endOffsetX = ((app.units.Dp) dpTheme.getValue()).value * 0.07f;
                 androidx.compose.ui.Modifier closeButtonModifier = boxScope.matchParentSize(OffsetKt.offset(emptyModifier, endOffsetX, endOffsetY));
-                androidx.compose.ui.Alignment topEnd = graphics.Color2.TOP_END;
+                app.ui.BoxAlignment topEnd = app.layout.Color2.TOP_END;
                 impl.startReplaceableGroup(733328855);
-                androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy4 = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topEnd, false, impl, 6);
+                app.navigation.LayoutPolicy boxMeasurePolicy4 = app.navigation.BoxLayout.rememberBoxMeasurePolicy(topEnd, false, impl, 6);
                 impl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash6 = impl.getCompoundKeyHash();
                 CompositionLocalMap currentCompositeKeyHash6 = impl.getCurrentCompositionLocalMap();
                 Function3 materializerOf5 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(closeButtonModifier);
                 if (!z2) {
-                    units.ComposeErrors.invalidApplier();
+                    app.errors.ComposeErrors.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
@@ -357,7 +357,7 @@ public final class CommissionDetailsLayout extends app.lambda.ComposeLambda impl
                 if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(compositeKeyHash6))) {
                     ComposeUtils.setCompositeKeyHash(compositeKeyHash6, impl, compositeKeyHash6, clearDashboardLoadingAction6);
                 }
-                app.util.StringFormatter.materialize(impl, materializerOf5, impl, zero, 2058660585);
+                app.format.StringFormatter.materialize(impl, materializerOf5, impl, zero, 2058660585);
                 // The caller's bits 13–15 are shifted into 10–12 (0x1c00) for the click callback.
                 // The icon size is 0.032 of width.
                 ImageCard.iconButton(SizeKt.size(emptyModifier, ((app.units.Dp) widthState.getValue()).value * 0.032f), ContentColor.icon, null, function0, impl, this.mask >> 3 & 0x1c00 | 0x30, 4);

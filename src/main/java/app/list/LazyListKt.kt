@@ -35,9 +35,14 @@ object LazyListKt {
         }
     }
 
-    /** Compose's node Updater.set (updater.NodeUpdater.set), under the name the commission header calls it by. */
+    /**
+     * Compose's node Updater.set (updater.NodeUpdater.set), under the name the commission details
+     * call it by; a measure policy held as an app.navigation.LayoutPolicy is set as the policy it holds.
+     */
     @JvmStatic
     fun set(composer: androidx.compose.runtime.Composer, value: Any?, setter: Function2<*, *, *>) =
         @Suppress("UNCHECKED_CAST")
-        updater.NodeUpdater.set(composer, value, setter as Function2<Any?, Any?, Unit>)
+        updater.NodeUpdater.set(
+            composer, if (value is app.navigation.LayoutPolicy) value.policy else value, setter as Function2<Any?, Any?, Unit>,
+        )
 }

@@ -8,7 +8,7 @@ interface RechargeClickedEvent : androidx.compose.ui.layout.MeasurePolicy
 /** A box's measure policy, as the payment panel holds it (a Compose MeasurePolicy). */
 interface MeasurePolicy : androidx.compose.ui.layout.MeasurePolicy
 
-private class LayoutPolicy(policy: androidx.compose.ui.layout.MeasurePolicy) :
+private class WrappedPolicy(policy: androidx.compose.ui.layout.MeasurePolicy) :
     RechargeClickedEvent, MeasurePolicy, androidx.compose.ui.layout.MeasurePolicy by policy
 
 /**
@@ -17,10 +17,10 @@ private class LayoutPolicy(policy: androidx.compose.ui.layout.MeasurePolicy) :
  * on every recomposition.
  */
 object LayoutPolicies {
-    private val wrappers = WeakHashMap<androidx.compose.ui.layout.MeasurePolicy, LayoutPolicy>()
+    private val wrappers = WeakHashMap<androidx.compose.ui.layout.MeasurePolicy, WrappedPolicy>()
 
-    private fun wrap(policy: androidx.compose.ui.layout.MeasurePolicy): LayoutPolicy =
-        synchronized(wrappers) { wrappers.getOrPut(policy) { LayoutPolicy(policy) } }
+    private fun wrap(policy: androidx.compose.ui.layout.MeasurePolicy): WrappedPolicy =
+        synchronized(wrappers) { wrappers.getOrPut(policy) { WrappedPolicy(policy) } }
 
     @JvmStatic
     fun rowColumn(policy: androidx.compose.ui.layout.MeasurePolicy): RechargeClickedEvent = wrap(policy)

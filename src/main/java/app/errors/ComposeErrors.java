@@ -1,0 +1,9 @@
+package app.errors;
+
+/** The error Compose's inline layouts raise for a composer whose applier is not a node applier (ComposablesKt.invalidApplier). */
+public final class ComposeErrors {
+    private ComposeErrors() {
+    }
+
+    public static void invalidApplier() { androidx.compose.runtime.ComposablesKt.invalidApplier(); }
+}

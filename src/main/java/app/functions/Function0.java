@@ -1,0 +1,6 @@
+package app.functions;
+
+/** A Kotlin lambda of no arguments (kotlin.jvm.functions.Function0), for the lambdas that implement it. */
+@SuppressWarnings("rawtypes")
+public interface Function0 extends kotlin.jvm.functions.Function0 {
+}
