@@ -83,10 +83,10 @@ object Components {
     fun dialogPanel(
         modifier: Modifier,
         alignment: Alignment? = null,
-        content: Function5<BoxWithConstraintsScope, Dp, Dp, Composer, Int, Any?>,
+        content: Function5<BoxWithConstraintsScope, app.units.Dp, app.units.Dp, Composer, Int, Any?>,
     ) {
         BoxWithConstraints(modifier, contentAlignment = alignment ?: Alignment.TopStart) {
-            content.invoke(this, maxWidth, maxHeight, currentComposer, 0)
+            content.invoke(this, app.units.Dp(maxWidth.value), app.units.Dp(maxHeight.value), currentComposer, 0)
         }
     }
 
@@ -106,7 +106,7 @@ object Components {
             @Suppress("UNCHECKED_CAST")
             dialogPanel(
                 Modifier.fillMaxSize(), null,
-                ReferralDialogContent(commission, 1, invited) as Function5<BoxWithConstraintsScope, Dp, Dp, Composer, Int, Any?>,
+                ReferralDialogContent(commission, 1, invited) as Function5<BoxWithConstraintsScope, app.units.Dp, app.units.Dp, Composer, Int, Any?>,
             )
             Image(
                 painterResource(R.drawable.passcode_close), null,

@@ -2,7 +2,7 @@ package dialog;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.unit.Dp;
+import app.units.Dp;
 
 import app.announce.JumpSink;
 
@@ -38,7 +38,7 @@ public final class PartnersDialogBody extends Lambda implements Function5 {
 
     @Override
     public final Object invoke(Object scope, Object width, Object height, Object composer, Object changed) {
-        Components.PartnersDialogBody(this.viewModel, this.onDismiss, ((Dp) width).getValue(), ((Dp) height).getValue(), (Composer) composer, 0);
+        Components.PartnersDialogBody(this.viewModel, this.onDismiss, ((Dp) width).value, ((Dp) height).value, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

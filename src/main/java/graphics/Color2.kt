@@ -59,8 +59,4 @@ object Color2 {
     @JvmField val SECONDARY = TopStart
     @JvmField val rowAlignment: Alignment.Vertical = Alignment.Top
     @JvmField val COLUMN_ALIGNMENT = Start
-
-    // The referral dialog's summary card: the values' text colour and the card's fill.
-    @JvmField val secondaryColor: Long = Color(0xFFFFE500).value.toLong()
-    @JvmField val borderColor: Long = Color(0x66000000).value.toLong()
 }

@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.Dp
 /** Composables the referral dialog names through this holder. */
 object GradientOffset {
     /**
-     * A box that runs [content] (a body Java builds: scope, maximum width, maximum height) with
+     * A box that runs [content] (a body Java builds: scope, maximum width, maximum height, the sizes boxed as app.units.Dp) with
      * its own bounds, aligned by [alignment] (top start by default).
      */
     @Composable
@@ -20,10 +20,10 @@ object GradientOffset {
     fun Container(
         modifier: Modifier,
         alignment: Alignment? = null,
-        content: Function5<BoxWithConstraintsScope, Dp, Dp, Composer, Int, Any?>,
+        content: Function5<BoxWithConstraintsScope, app.units.Dp, app.units.Dp, Composer, Int, Any?>,
     ) {
         BoxWithConstraints(modifier, contentAlignment = alignment ?: Alignment.TopStart) {
-            content.invoke(this, maxWidth, maxHeight, currentComposer, 0)
+            content.invoke(this, app.units.Dp(maxWidth.value), app.units.Dp(maxHeight.value), currentComposer, 0)
         }
     }
 }

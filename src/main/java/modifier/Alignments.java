@@ -7,10 +7,10 @@ public final class Alignments {
     private Alignments() {
     }
 
-    public static final Alignment topStart = Alignment.Companion.getTopStart();
-    public static final Alignment topEnd = Alignment.Companion.getTopEnd();
-    public static final Alignment bottomEnd = Alignment.Companion.getBottomEnd();
-    public static final Alignment centerStart = Alignment.Companion.getCenterStart();
+    public static final modifier.Alignment topStart = new modifier.Alignment(Alignment.Companion.getTopStart());
+    public static final modifier.Alignment topEnd = new modifier.Alignment(Alignment.Companion.getTopEnd());
+    public static final modifier.Alignment bottomEnd = new modifier.Alignment(Alignment.Companion.getBottomEnd());
+    public static final modifier.Alignment centerStart = new modifier.Alignment(Alignment.Companion.getCenterStart());
     public static final HorizontalAlignment start = new HorizontalAlignment(Alignment.Companion.getStart());
     public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(Alignment.Companion.getCenterHorizontally());
     public static final VerticalAlignment top = new VerticalAlignment(Alignment.Companion.getTop());

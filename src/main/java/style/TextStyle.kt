@@ -18,6 +18,19 @@ class TextStyle(value: androidx.compose.ui.text.TextStyle) : text.TextStyle(valu
         mask: Int,
     ) : this(text.TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, textIndent, mask).value)
 
+    /** As the constructor above, with the weight as the app's app.config.FontWeight. */
+    constructor(
+        color: Long,
+        fontSize: Long,
+        fontWeight: app.config.FontWeight?,
+        fontFamily: FontFamily?,
+        letterSpacing: Long,
+        textAlign: Int,
+        lineHeight: Long,
+        textIndent: TextIndent?,
+        mask: Int,
+    ) : this(color, fontSize, fontWeight?.weight, fontFamily, letterSpacing, textAlign, lineHeight, textIndent, mask)
+
     companion object {
         /**
          * A copy of [base] (TextStyle.copy) with the arguments [mask] does not leave at the base's

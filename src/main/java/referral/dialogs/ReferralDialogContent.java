@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 import format.NumberFormats;
 
-import kotlin.jvm.functions.Function5;
+import functions.Function5;
 
 import graphics.TintFilter;
 
@@ -38,7 +38,7 @@ import layout.RowArrangement;
 import layout.RowColumnMeasurePolicy;
 import layout.RowLayoutHelper;
 
-import androidx.compose.ui.Alignment;
+import modifier.Alignment;
 import modifier.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
@@ -66,15 +66,15 @@ import style.TextStyle;
 import support.ApplierErrors;
 import support.TextUnits;
 
-import androidx.compose.ui.text.font.FontWeight;
+import app.config.FontWeight;
 import text.InputStates;
 
-import graphics.Color2;
+import theme.Color2;
 
 import ui.ComposeNodeFactory;
 import ui.TextBlock;
 
-import androidx.compose.ui.unit.Dp;
+import app.units.Dp;
 
 import updater.Updater;
 
@@ -113,11 +113,11 @@ public final class ReferralDialogContent extends ComposeLambda implements Functi
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                content((BoxWithConstraintsScope) scope, ((Dp) width).getValue(), ((Dp) height).getValue(), (Composer) composer,
+                content((BoxWithConstraintsScope) scope, ((Dp) width).value, ((Dp) height).value, (Composer) composer,
                         ((Number) changed).intValue());
                 return unit;
             default:
-                content((BoxWithConstraintsScope) scope, ((Dp) width).getValue(), ((Dp) height).getValue(), (Composer) composer,
+                content((BoxWithConstraintsScope) scope, ((Dp) width).value, ((Dp) height).value, (Composer) composer,
                         ((Number) changed).intValue());
                 return unit;
         }
@@ -232,7 +232,7 @@ public final class ReferralDialogContent extends ComposeLambda implements Functi
                     FontWeight fontWeight;
                     TextBlock.Text(InputStates.stringResource(R.string.referral_dialog_content_item_1_text, composerImpl), null, 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            new TextStyle(labelColor = ColorPalette.swatch305, TextUnits.sp(labelFontSize = width * 0.24F), fontWeight = FontWeight.Companion.getNormal(),
+                            new TextStyle(labelColor = ColorPalette.swatch305, TextUnits.sp(labelFontSize = width * 0.24F), fontWeight = FontWeight.regular,
                             null, 0L, 0, 0L, null, 16777208), composerImpl, 0, 0, 65534);
                     // One spacer size serves both rows. For example, height 400 gives 10.
                     float spacerSize = height * 0.025F;
