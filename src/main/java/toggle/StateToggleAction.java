@@ -3,14 +3,13 @@ package toggle;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Click actions on a dropdown's Boolean "expanded" state, picked by kind: 17 toggles it (the
  * field opens or closes its menu), 18 sets it false (the menu is dismissed).
  */
-public final class StateToggleAction extends Lambda implements Function0 {
+public final class StateToggleAction extends Lambda implements functions.Function0 {
     public final MutableState state;
     public final int kind;
 

@@ -166,7 +166,7 @@ public final class PartnersDropdownContent extends ComposeLambda implements Func
                     // The index only goes negative after an int overflow, and that throws instead
                     // of letting rows get negative positions.
                     if (itemIndex < 0) {
-                        kotlin.collections.CollectionsKt.throwIndexOverflow();
+                        RuntimeChecks.throwIndexOverflow();
                         throw null;
                     }
                     PartnerChoice partnerChoice = (PartnerChoice) next;
@@ -244,7 +244,7 @@ public final class PartnersDropdownContent extends ComposeLambda implements Func
                     // them.
                     ComposerHelpers.endBoxGroups(composerImpl, false, true, false, false);
                     // divider between options, not after the last one
-                    if (kotlin.collections.CollectionsKt.getLastIndex(list2) != itemIndex) {
+                    if (RuntimeChecks.getLastIndex(list2) != itemIndex) {
                         long l = ColorPalette.colorScrim;
                         // Thickness scales with height, for example 0.001 × 800 = 0.8.
                         float thickness = heightFactor * 0.001F;

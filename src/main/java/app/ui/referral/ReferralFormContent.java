@@ -4,8 +4,8 @@ import common.ComposeLambda;
 import common.Components;
 import core.Unit;
 import flags.ChangedFlags;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function1;
+import functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
