@@ -17,4 +17,13 @@ public final class Color2 {
     public static final ui.Alignment Surface = new ui.Alignment(androidx.compose.ui.Alignment.Companion.getCenter());
     /** A row's children centred across it (Alignment.CenterVertically). */
     public static final androidx.compose.ui.Alignment.Vertical CENTER_HORIZONTAL = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+
+    // The payment panel's alignments, as this app's alignment types.
+    public static final ui.BoxAlignment Center = new ui.BoxAlignment(androidx.compose.ui.Alignment.Companion.getCenter());
+    public static final ui.BoxAlignment TopStart = new ui.BoxAlignment(androidx.compose.ui.Alignment.Companion.getTopStart());
+    public static final ui.BoxAlignment TopEnd = new ui.BoxAlignment(androidx.compose.ui.Alignment.Companion.getTopEnd());
+    public static final ui.BoxAlignment CenterStart = new ui.BoxAlignment(androidx.compose.ui.Alignment.Companion.getCenterStart());
+    public static final ui.HorizontalAlignment Start = new ui.HorizontalAlignment(androidx.compose.ui.Alignment.Companion.getStart());
+    public static final ui.HorizontalAlignment CenterHorizontally = new ui.HorizontalAlignment(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
+    public static final ui.VerticalAlignment CenterVertically = new ui.VerticalAlignment(androidx.compose.ui.Alignment.Companion.getCenterVertically());
 }

@@ -15,4 +15,7 @@ object ComposeUiNodeCompanion {
     @JvmField val setMeasurePolicy = NodeSetter(UiNode.SetMeasurePolicy as Function2<Any?, Any?, Unit>)
     @JvmField val setCompositionLocalMap = NodeSetter(UiNode.SetResolvedCompositionLocals as Function2<Any?, Any?, Unit>)
     @JvmField val setCompositeKeyHash = NodeSetter(UiNode.SetCompositeKeyHash as Function2<Any?, Any?, Unit>)
+
+    /** The node factory as the ComposeNodeFactory the referral dialog takes. */
+    @JvmField val constructor = ui.ComposeNodeFactory(UiNode.Constructor)
 }

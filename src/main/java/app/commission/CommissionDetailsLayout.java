@@ -5,16 +5,16 @@ import io.nine.games.ui.screens.affiliate.commissionDetailsV2.AffiliateCommissio
 
 import java.util.List;
 
-import colors.ContentColor;
+import app.state.ContentColor;
 
 import kotlin.jvm.functions.Function2;
 
 import app.compose.ComposeUtils;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import app.home.header.RechargeClick;
+import app.navigation.CollectContinuation;
+import app.navigation.RechargeClickedEvent;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.navigation.RowLayout;
 
 import kotlin.jvm.functions.Function0;
@@ -28,11 +28,11 @@ import app.list.LazyListKt;
 
 import app.input.ImageCard;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.BorderKt;
-import androidx.compose.foundation.layout.OffsetKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import app.ui.dp.BackgroundKt;
+import app.ui.dp.BorderKt;
+import app.ui.dp.OffsetKt;
+import app.ui.dp.PaddingKt;
+import app.ui.dp.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function3;
  * Composable body for a BoxWithConstraints scope. caseIndex, fixed by the constructor, picks one
  * of two layouts, and the fields are read as different types in each case.
  */
-public final class CommissionDetailsLayout extends screens.ComposeLambda implements app.functions.CoroutineFunction3 {
+public final class CommissionDetailsLayout extends app.lambda.ComposeLambda implements app.functions.CoroutineFunction3 {
     public final int caseIndex;
     public final List items;
     public final int index;
@@ -53,12 +53,12 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
     public final Object holder;
     public final int mask;
     public final Object target;
-    public final kotlin.jvm.functions.Function0 callback;
+    public final app.functions.Function0 callback;
 
     /**
      * Builds case 1, the header with the option list and close button.
      */
-    public CommissionDetailsLayout(List list, int selectedIndex, kotlin.jvm.functions.Function2 onSelect, int changedFlags, String title, kotlin.jvm.functions.Function0 onClose) {
+    public CommissionDetailsLayout(List list, int selectedIndex, app.functions.Function2 onSelect, int changedFlags, String title, app.functions.Function0 onClose) {
         super(3);
         this.caseIndex = 1;
         this.items = list;
@@ -88,7 +88,7 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
         androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
         switch (this.caseIndex) {
             case 0: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
+                app.checks.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                 int i2 = i;
                 // If the caller left the scope's change bits (mask 14) unset, record 4 when the
                 // scope changed or 2 when it is the same.
@@ -107,17 +107,17 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                 // width comes from ὣ() and height from ᛑ(). Padding, spacer and DetailContent all
                 // scale from these two.
                 BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) scope;
-                float width = constraints.getMaxWidth();
-                float height = constraints.getMaxHeight();
+                float width = app.ui.dp.Scopes.maxWidth(constraints);
+                float height = app.ui.dp.Scopes.maxHeight(constraints);
                 app.pullrefresh.RefreshState loadingState = (app.pullrefresh.RefreshState) this.holder;
                 androidx.compose.ui.Modifier fullSize = ImageCard.pullRefresh(SizeKt.fillMaxSize(emptyModifier, 1.0f), new AdjustRechargeFailLogger(loadingState, 0), composer, 1);
-                app.ui.BoxAlignment center = graphics.Color2.CENTER;
+                app.ui.BoxAlignment center = app.layout.Color2.CENTER;
                 AffiliateCommissionDetailViewModel model = (AffiliateCommissionDetailViewModel) this.target;
                 androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                 // Group keys must be the same on every composition. Changing one makes Compose
                 // treat the group as new and drop its remembered state.
                 impl.startReplaceableGroup(733328855);
-                androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center, false, impl, 6);
+                app.navigation.LayoutPolicy boxMeasurePolicy = app.navigation.BoxLayout.rememberBoxMeasurePolicy(center, false, impl, 6);
                 impl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = impl.getCompoundKeyHash();
                 CompositionLocalMap currentCompositeKeyHash = impl.getCurrentCompositionLocalMap();
@@ -128,7 +128,7 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                 // every later node in this case.
                 boolean z = impl.getApplier() instanceof androidx.compose.runtime.Applier;
                 if (!z) {
-                    units.ComposeErrors.invalidApplier();
+                    app.errors.ComposeErrors.invalidApplier();
                     // If invalidApplier returns, throw null still stops here with a
                     // NullPointerException.
                     throw null;
@@ -141,34 +141,34 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                     impl.useNode();
                 }
                 Function2 clearDashboardLoadingAction = app.schema.LayoutConstants.SET_MEASURE_POLICY;
-                androidx.compose.runtime.Updater.set(impl, boxMeasurePolicy, clearDashboardLoadingAction);
+                LazyListKt.set(impl, boxMeasurePolicy, clearDashboardLoadingAction);
                 Function2 clearDashboardLoadingAction2 = app.schema.LayoutConstants.SET_RESOLVED_LOCALS;
-                androidx.compose.runtime.Updater.set(impl, currentCompositeKeyHash, clearDashboardLoadingAction2);
+                LazyListKt.set(impl, currentCompositeKeyHash, clearDashboardLoadingAction2);
                 Function2 clearDashboardLoadingAction3 = app.schema.LayoutConstants.SET_COMPOSITE_KEY_HASH;
                 // Write the key hash only when inserting or when it differs from the remembered
                 // value, so unchanged recompositions skip the write.
                 if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     ComposeUtils.setCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, clearDashboardLoadingAction3);
                 }
-                app.util.StringFormatter.materialize(impl, materializerOf, impl, zero, 2058660585);
+                app.format.StringFormatter.materialize(impl, materializerOf, impl, zero, 2058660585);
                 // One selection state is shared by launchRefresh and refreshIndicator, so both act
                 // on the same refresh.
-                app.claim.screen.SelectionState rememberBoxMeasurePolicy = common.GradientOffset.rememberSelectionState(app.claim.screen.SelectionMode.Single, impl, 29);
+                Object rememberBoxMeasurePolicy = app.retry.RetryRunner.rememberRefreshState(loadingState, impl, 0);
                 app.retry.RetryRunner.launchRefresh(rememberBoxMeasurePolicy, loadingState, new app.ui.effects.LaunchEffectLambda(loadingState, model, this.callback, 9), impl, 8);
-                app.ui.HorizontalAlignment centerHorizontally = graphics.Color2.CENTER_HORIZONTALLY;
+                app.ui.HorizontalAlignment centerHorizontally = app.layout.Color2.CENTER_HORIZONTALLY;
                 // Padding scales with the box: width 400 gives 8 horizontally, height 800 gives 32
                 // vertically.
                 float f = 0.02f * width;
                 float f2 = 0.04f * height;
                 androidx.compose.ui.Modifier rememberBoxMeasurePolicy2 = PaddingKt.padding(emptyModifier, f, f2);
                 impl.startReplaceableGroup(-483455358);
-                MeasurePolicy rechargeClickedEvent = ColumnKt.columnMeasurePolicy(layout.Arrangements.TOP, centerHorizontally, impl, 48);
+                RechargeClickedEvent rechargeClickedEvent = CollectContinuation.columnMeasurePolicy(app.navigation.Arrangements.TOP, centerHorizontally, impl, 48);
                 impl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash2 = impl.getCompoundKeyHash();
                 CompositionLocalMap currentCompositeKeyHash2 = impl.getCurrentCompositionLocalMap();
                 Function3 fillMaxWidth = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rememberBoxMeasurePolicy2);
                 if (!z) {
-                    units.ComposeErrors.invalidApplier();
+                    app.errors.ComposeErrors.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
@@ -177,23 +177,23 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                 } else {
                     impl.useNode();
                 }
-                androidx.compose.runtime.Updater.set(impl, rechargeClickedEvent, clearDashboardLoadingAction);
-                androidx.compose.runtime.Updater.set(impl, currentCompositeKeyHash2, clearDashboardLoadingAction2);
+                LazyListKt.set(impl, rechargeClickedEvent, clearDashboardLoadingAction);
+                LazyListKt.set(impl, currentCompositeKeyHash2, clearDashboardLoadingAction2);
                 if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                     ComposeUtils.setCompositeKeyHash(compositeKeyHash2, impl, compositeKeyHash2, clearDashboardLoadingAction3);
                 }
-                app.util.StringFormatter.materialize(impl, fillMaxWidth, impl, zero, 2058660585);
+                app.format.StringFormatter.materialize(impl, fillMaxWidth, impl, zero, 2058660585);
                 // Clip and border use the same scaled 50 corner so the 1.2 border follows the
                 // clipped edge.
-                app.retry.RetryRunner.refreshIndicator(BackgroundKt.background(BorderKt.border(ClipKt.clip(emptyModifier, app.shapes.Shapes.roundedCorner(kotlin.jvm.internal.Intrinsics.scaledDp(50, impl))), (float) 1.2, app.palette.ColorPalette.borderColor, app.shapes.Shapes.roundedCorner(kotlin.jvm.internal.Intrinsics.scaledDp(50, impl))), app.colors.Colors.CARD_BACKGROUND), rememberBoxMeasurePolicy, loadingState, impl, 64, 0);
+                app.retry.RetryRunner.refreshIndicator(BackgroundKt.background(BorderKt.border(ClipKt.clip(emptyModifier, app.shapes.Shapes.roundedCorner(app.checks.Intrinsics.scaledDp(50, impl))), (float) 1.2, app.palette.ColorPalette.borderColor, app.shapes.Shapes.roundedCorner(app.checks.Intrinsics.scaledDp(50, impl))), app.colors.Colors.CARD_BACKGROUND), rememberBoxMeasurePolicy, loadingState, impl, 64, 0);
                 // The spacer height is f2, the same as the column's vertical padding.
                 SpacerKt.Spacer(SizeKt.height(emptyModifier, f2), impl, 0);
                 long j = app.colors.Colors.SCREEN_BACKGROUND;
                 androidx.compose.ui.Modifier fillMaxSize = SizeKt.fillMaxSize(emptyModifier, 1.0f);
-                RechargeClick rechargeClick = PaddingKt.PaddingValues(0.0f, 0.0f, 3);
+                PaddingValues rechargeClick = PaddingKt.PaddingValues(0.0f, 0.0f, 3);
                 // The sheet is the last child of the column. Items, index and mask go to
                 // MailUiState, and the box size goes to DetailContent as height, then width.
-                common.GradientOffset.sheetLayout(fillMaxSize, null, 0.12f, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, 862912290, new MailUiState(this.items, this.index, this.mask, 0)), 0.0f, null, 0.76f, ErrorIgnoringLambdaCopy.INSTANCE, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, -1526903705, new DetailContent(model, height, width)), null, j, rechargeClick, false, impl, 114822534, 54, 4658);
+                app.lambda.GradientOffset.sheetLayout(fillMaxSize, null, 0.12f, composable.ComposableLambdaKt.composableLambda(impl, 862912290, new MailUiState(this.items, this.index, this.mask, 0)), 0.0f, null, 0.76f, ErrorIgnoringLambdaCopy.INSTANCE, composable.ComposableLambdaKt.composableLambda(impl, -1526903705, new DetailContent(model, height, width)), null, j, rechargeClick, false, impl, 114822534, 54, 4658);
                 // The first call closes the column, the second the outer box. They must run in
                 // reverse order of opening.
                 ComposeUtils.endNodeGroup(impl, false, true, false, false);
@@ -201,7 +201,7 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                 return;
             }
             default: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
+                app.checks.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                 int i3 = i;
                 if ((i3 & 14) == 0) {
                     i3 |= ((androidx.compose.runtime.ComposerImpl) composer).changed(scope) ? 4 : 2;
@@ -216,22 +216,22 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                 BoxWithConstraintsScope constraints2 = (BoxWithConstraintsScope) scope;
                 // These states are created on every pass and are never written. dpTheme holds ᛑ()
                 // and widthState holds ὣ().
-                StateHolder dpTheme = app.state.ComposerKt.mutableStateOf(new androidx.compose.ui.unit.Dp(constraints2.getMaxHeight()));
-                StateHolder widthState = app.state.ComposerKt.mutableStateOf(new androidx.compose.ui.unit.Dp(constraints2.getMaxWidth()));
+                StateHolder dpTheme = app.state.ComposerKt.mutableStateOf(new app.units.Dp(app.ui.dp.Scopes.maxHeight(constraints2)));
+                StateHolder widthState = app.state.ComposerKt.mutableStateOf(new app.units.Dp(app.ui.dp.Scopes.maxWidth(constraints2)));
                 // With dpTheme at 600, shiftX is 10.8 and topPadding is 42. The outer box moves
                 // left by shiftX.
-                float shiftX = ((androidx.compose.ui.unit.Dp) dpTheme.getValue()).getValue() * 0.018f;
-                float topPadding = ((androidx.compose.ui.unit.Dp) dpTheme.getValue()).getValue() * 0.07f;
+                float shiftX = ((app.units.Dp) dpTheme.getValue()).value * 0.018f;
+                float topPadding = ((app.units.Dp) dpTheme.getValue()).value * 0.07f;
                 androidx.compose.ui.Modifier rememberBoxMeasurePolicy3 = SizeKt.wrapContentSize(OffsetKt.offset(PaddingKt.padding(emptyModifier, 0.0f, topPadding, 0.0f, 0.0f, 13), -shiftX, 0.0f, 2), androidx.compose.ui.Alignment.Companion.getCenter(), false);
-                app.ui.BoxAlignment center2 = graphics.Color2.TOP_CENTER;
+                app.ui.BoxAlignment center2 = app.layout.Color2.TOP_CENTER;
                 List list = this.items;
                 int i4 = this.index;
-                kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) this.holder;
+                app.functions.Function2 function2 = (app.functions.Function2) this.holder;
                 String str = (String) this.target;
-                kotlin.jvm.functions.Function0 function0 = this.callback;
+                app.functions.Function0 function0 = this.callback;
                 androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                 impl.startReplaceableGroup(733328855);
-                androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy2 = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center2, false, impl, 6);
+                app.navigation.LayoutPolicy boxMeasurePolicy2 = app.navigation.BoxLayout.rememberBoxMeasurePolicy(center2, false, impl, 6);
                 impl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash3 = impl.getCompoundKeyHash();
                 CompositionLocalMap currentCompositeKeyHash3 = impl.getCurrentCompositionLocalMap();
@@ -240,7 +240,7 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                 Function3 materializerOf2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rememberBoxMeasurePolicy3);
                 boolean z2 = impl.getApplier() instanceof androidx.compose.runtime.Applier;
                 if (!z2) {
-                    units.ComposeErrors.invalidApplier();
+                    app.errors.ComposeErrors.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
@@ -250,26 +250,26 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                     impl.useNode();
                 }
                 Function2 clearDashboardLoadingAction4 = app.schema.LayoutConstants.SET_MEASURE_POLICY;
-                androidx.compose.runtime.Updater.set(impl, boxMeasurePolicy2, clearDashboardLoadingAction4);
+                LazyListKt.set(impl, boxMeasurePolicy2, clearDashboardLoadingAction4);
                 Function2 clearDashboardLoadingAction5 = app.schema.LayoutConstants.SET_RESOLVED_LOCALS;
-                androidx.compose.runtime.Updater.set(impl, currentCompositeKeyHash3, clearDashboardLoadingAction5);
+                LazyListKt.set(impl, currentCompositeKeyHash3, clearDashboardLoadingAction5);
                 Function2 clearDashboardLoadingAction6 = app.schema.LayoutConstants.SET_COMPOSITE_KEY_HASH;
                 if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
                     ComposeUtils.setCompositeKeyHash(compositeKeyHash3, impl, compositeKeyHash3, clearDashboardLoadingAction6);
                 }
-                app.util.StringFormatter.materialize(impl, materializerOf2, impl, zero, 2058660585);
+                app.format.StringFormatter.materialize(impl, materializerOf2, impl, zero, 2058660585);
                 androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 // The header box is inset by 0.011 of width and raised by 0.059 of width. Width
                 // 300 gives 3.3 and -17.7.
-                androidx.compose.ui.Modifier rememberBoxMeasurePolicy4 = boxScope.matchParentSize(OffsetKt.offset(PaddingKt.padding(emptyModifier, 0.011f * ((androidx.compose.ui.unit.Dp) widthState.getValue()).getValue(), 0.0f, 0.0f, 0.0f, 14), 0.0f, -(((androidx.compose.ui.unit.Dp) widthState.getValue()).getValue() * 0.059f), 1));
+                androidx.compose.ui.Modifier rememberBoxMeasurePolicy4 = boxScope.matchParentSize(OffsetKt.offset(PaddingKt.padding(emptyModifier, 0.011f * ((app.units.Dp) widthState.getValue()).value, 0.0f, 0.0f, 0.0f, 14), 0.0f, -(((app.units.Dp) widthState.getValue()).value * 0.059f), 1));
                 impl.startReplaceableGroup(733328855);
-                androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy3 = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(graphics.Color2.TOP_START, false, impl, 0);
+                app.navigation.LayoutPolicy boxMeasurePolicy3 = app.navigation.BoxLayout.rememberBoxMeasurePolicy(app.layout.Color2.TOP_START, false, impl, 0);
                 impl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash4 = impl.getCompoundKeyHash();
                 CompositionLocalMap currentCompositeKeyHash4 = impl.getCurrentCompositionLocalMap();
                 Function3 materializerOf3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rememberBoxMeasurePolicy4);
                 if (!z2) {
-                    units.ComposeErrors.invalidApplier();
+                    app.errors.ComposeErrors.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
@@ -278,31 +278,31 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                 } else {
                     impl.useNode();
                 }
-                androidx.compose.runtime.Updater.set(impl, boxMeasurePolicy3, clearDashboardLoadingAction4);
-                androidx.compose.runtime.Updater.set(impl, currentCompositeKeyHash4, clearDashboardLoadingAction5);
+                LazyListKt.set(impl, boxMeasurePolicy3, clearDashboardLoadingAction4);
+                LazyListKt.set(impl, currentCompositeKeyHash4, clearDashboardLoadingAction5);
                 if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(compositeKeyHash4))) {
                     ComposeUtils.setCompositeKeyHash(compositeKeyHash4, impl, compositeKeyHash4, clearDashboardLoadingAction6);
                 }
-                app.util.StringFormatter.materialize(impl, materializerOf3, impl, zero, 2058660585);
+                app.format.StringFormatter.materialize(impl, materializerOf3, impl, zero, 2058660585);
                 // Header height is 0.082 of width, for example 24.6 at width 300.
-                androidx.compose.ui.Modifier headerModifier = SizeKt.height(emptyModifier, ((androidx.compose.ui.unit.Dp) widthState.getValue()).getValue() * 0.082f);
-                ImageCard.text(app.config.ReactiveFlowKt.stringResource(R.string.illustrate_header_text, impl), headerModifier, graphics.Color2.CENTER_START, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, 0L, null, null, impl, 384, 0, 4088);
+                androidx.compose.ui.Modifier headerModifier = SizeKt.height(emptyModifier, ((app.units.Dp) widthState.getValue()).value * 0.082f);
+                ImageCard.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.illustrate_header_text, impl, 0), headerModifier, graphics.Color2.CENTER_START, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, 0L, null, null, impl, 384, 0, 4088);
                 // Closing the header box here makes the row a sibling of it inside the outer box,
                 // not a child.
                 ComposeUtils.endNodeGroup(impl, false, true, false, false);
                 // zIndex -1 draws the row beneath the header box and the close button, which keep
                 // the default 0.
                 androidx.compose.ui.Modifier fillMaxSize2 = SizeKt.wrapContentSize(androidx.compose.ui.ZIndexModifierKt.zIndex(emptyModifier, -1.0f), androidx.compose.ui.Alignment.Companion.getCenter(), false);
-                app.ui.VerticalAlignment centerVertically = graphics.Color2.CENTER_VERTICALLY;
-                app.navigation.HorizontalArrangement rowArrangement = layout.Arrangements.SPACE_BETWEEN;
+                app.ui.VerticalAlignment centerVertically = app.layout.Color2.CENTER_VERTICALLY;
+                app.navigation.HorizontalArrangement rowArrangement = app.navigation.Arrangements.SPACE_BETWEEN;
                 impl.startReplaceableGroup(693286680);
-                MeasurePolicy rechargeClickedEvent2 = RowLayout.rowMeasurePolicy(rowArrangement, centerVertically, impl, 54);
+                RechargeClickedEvent rechargeClickedEvent2 = RowLayout.rowMeasurePolicy(rowArrangement, centerVertically, impl, 54);
                 impl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash5 = impl.getCompoundKeyHash();
                 CompositionLocalMap currentCompositeKeyHash5 = impl.getCurrentCompositionLocalMap();
                 Function3 materializerOf4 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillMaxSize2);
                 if (!z2) {
-                    units.ComposeErrors.invalidApplier();
+                    app.errors.ComposeErrors.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
@@ -311,20 +311,20 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                 } else {
                     impl.useNode();
                 }
-                androidx.compose.runtime.Updater.set(impl, rechargeClickedEvent2, clearDashboardLoadingAction4);
-                androidx.compose.runtime.Updater.set(impl, currentCompositeKeyHash5, clearDashboardLoadingAction5);
+                LazyListKt.set(impl, rechargeClickedEvent2, clearDashboardLoadingAction4);
+                LazyListKt.set(impl, currentCompositeKeyHash5, clearDashboardLoadingAction5);
                 if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(compositeKeyHash5))) {
                     ComposeUtils.setCompositeKeyHash(compositeKeyHash5, impl, compositeKeyHash5, clearDashboardLoadingAction6);
                 }
-                app.util.StringFormatter.materialize(impl, materializerOf4, impl, zero, 2058660585);
-                androidx.compose.ui.Modifier fillMaxSize3 = SizeKt.height(emptyModifier, ((androidx.compose.ui.unit.Dp) widthState.getValue()).getValue() * 0.36f);
-                float offsetY = -(((androidx.compose.ui.unit.Dp) widthState.getValue()).getValue() * 0.0211f);
-                float offsetX = ((androidx.compose.ui.unit.Dp) widthState.getValue()).getValue() * 9.0E-4f;
+                app.format.StringFormatter.materialize(impl, materializerOf4, impl, zero, 2058660585);
+                androidx.compose.ui.Modifier fillMaxSize3 = SizeKt.height(emptyModifier, ((app.units.Dp) widthState.getValue()).value * 0.36f);
+                float offsetY = -(((app.units.Dp) widthState.getValue()).value * 0.0211f);
+                float offsetX = ((app.units.Dp) widthState.getValue()).value * 9.0E-4f;
                 // Forwards the caller's flag bits 7–12 (0x380 and 0x1c00) and adds 0x40 for the
                 // list argument.
                 LazyListKt.optionList(SizeKt.wrapContentSize(OffsetKt.offset(fillMaxSize3, offsetX, offsetY), androidx.compose.ui.Alignment.Companion.getCenter(), false), list, i4, function2, impl, this.mask & 0x380 | 0x40 | this.mask & 0x1c00, 0);
                 // The caller's bits 1–3 are shifted into bits 4–6 (0x70) for the title argument.
-                common.GradientOffset.titleLabel(this.mask << 3 & 0x70, 0, impl, SizeKt.wrapContentSize(SizeKt.width(emptyModifier, ((androidx.compose.ui.unit.Dp) widthState.getValue()).getValue() * 0.69f), androidx.compose.ui.Alignment.Companion.getCenter(), false), str);
+                CommissionHeader.titleLabel(this.mask << 3 & 0x70, 0, impl, SizeKt.wrapContentSize(SizeKt.width(emptyModifier, ((app.units.Dp) widthState.getValue()).value * 0.69f), androidx.compose.ui.Alignment.Companion.getCenter(), false), str);
                 // Closes the row's groups in the same order as endNodeGroup(impl, false, true,
                 // false, false). The true ends the node.
                 impl.endReplaceableGroup();
@@ -332,18 +332,18 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                 impl.endReplaceableGroup();
                 impl.endReplaceableGroup();
                 // The close button is offset by dpTheme: at 600 it moves 42 right and 30 up.
-                float endOffsetY = -(((androidx.compose.ui.unit.Dp) dpTheme.getValue()).getValue() * 0.05f);
-                float endOffsetX = ((androidx.compose.ui.unit.Dp) dpTheme.getValue()).getValue() * 0.07f;
+                float endOffsetY = -(((app.units.Dp) dpTheme.getValue()).value * 0.05f);
+                float endOffsetX = ((app.units.Dp) dpTheme.getValue()).value * 0.07f;
                 androidx.compose.ui.Modifier closeButtonModifier = boxScope.matchParentSize(OffsetKt.offset(emptyModifier, endOffsetX, endOffsetY));
-                app.ui.BoxAlignment topEnd = graphics.Color2.TOP_END;
+                app.ui.BoxAlignment topEnd = app.layout.Color2.TOP_END;
                 impl.startReplaceableGroup(733328855);
-                androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy4 = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topEnd, false, impl, 6);
+                app.navigation.LayoutPolicy boxMeasurePolicy4 = app.navigation.BoxLayout.rememberBoxMeasurePolicy(topEnd, false, impl, 6);
                 impl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash6 = impl.getCompoundKeyHash();
                 CompositionLocalMap currentCompositeKeyHash6 = impl.getCurrentCompositionLocalMap();
                 Function3 materializerOf5 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(closeButtonModifier);
                 if (!z2) {
-                    units.ComposeErrors.invalidApplier();
+                    app.errors.ComposeErrors.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
@@ -352,15 +352,15 @@ public final class CommissionDetailsLayout extends screens.ComposeLambda impleme
                 } else {
                     impl.useNode();
                 }
-                androidx.compose.runtime.Updater.set(impl, boxMeasurePolicy4, clearDashboardLoadingAction4);
-                androidx.compose.runtime.Updater.set(impl, currentCompositeKeyHash6, clearDashboardLoadingAction5);
+                LazyListKt.set(impl, boxMeasurePolicy4, clearDashboardLoadingAction4);
+                LazyListKt.set(impl, currentCompositeKeyHash6, clearDashboardLoadingAction5);
                 if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(compositeKeyHash6))) {
                     ComposeUtils.setCompositeKeyHash(compositeKeyHash6, impl, compositeKeyHash6, clearDashboardLoadingAction6);
                 }
-                app.util.StringFormatter.materialize(impl, materializerOf5, impl, zero, 2058660585);
+                app.format.StringFormatter.materialize(impl, materializerOf5, impl, zero, 2058660585);
                 // The caller's bits 13–15 are shifted into 10–12 (0x1c00) for the click callback.
                 // The icon size is 0.032 of width.
-                ImageCard.iconButton(SizeKt.size(emptyModifier, ((androidx.compose.ui.unit.Dp) widthState.getValue()).getValue() * 0.032f), ContentColor.icon, null, function0, impl, this.mask >> 3 & 0x1c00 | 0x30, 4);
+                ImageCard.iconButton(SizeKt.size(emptyModifier, ((app.units.Dp) widthState.getValue()).value * 0.032f), ContentColor.icon, null, function0, impl, this.mask >> 3 & 0x1c00 | 0x30, 4);
                 ComposeUtils.endNodeGroup(impl, false, true, false, false);
                 // Closes the close-button box, then the outer box.
                 ComposeUtils.endNodeGroup(impl, false, true, false, false);

@@ -1661,4 +1661,11 @@ public abstract class ColorPalette {
     public static final app.ui.VerticalAlignment CenterVertically = new app.ui.VerticalAlignment(0f);
     /** The withdraw screen's rules between its sections: white at 30 % opacity. */
     public static final long dividerColor = androidx.compose.ui.graphics.ColorKt.Color(0x4DFFFFFFL);
+    /**
+     * Colours of the referral dialog and the commission details: the heading's fill and outline,
+     * and the border of the commission list's refresh indicator.
+     */
+    public static final long headerColor = ColorKt.Color(0xFFFFE500L);
+    public static final long outlineColor = ColorKt.Color(0xFF8F2A00L);
+    public static final long borderColor = ColorKt.Color(0xFF7FBAFFL);
 }

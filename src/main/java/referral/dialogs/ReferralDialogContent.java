@@ -2,20 +2,20 @@ package referral.dialogs;
 
 import io.feiwin.x9901.R;
 
-import alignment.Alignments;
+import modifier.Alignments;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import composable.ComposableLambdaKt;
 
 import composeutil.ComposeUtils;
 
-import colors.ContentColor;
+import content.ContentColor;
 
 import kotlin.Unit;
 
 import format.NumberFormats;
 
-import kotlin.jvm.functions.Function5;
+import functions.Function5;
 
 import graphics.TintFilter;
 
@@ -26,7 +26,7 @@ import image.Images;
 import intrinsics.Intrinsics;
 
 import lambda.ComposeLambda;
-import common.GradientOffset;
+import lambda.GradientOffset;
 
 import layout.ArrangementHolder;
 import androidx.compose.foundation.layout.BoxKt;
@@ -35,10 +35,10 @@ import layout.CenteredArrangement;
 import layout.ColumnHelper;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import layout.RowArrangement;
-import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
+import layout.RowColumnMeasurePolicy;
 import layout.RowLayoutHelper;
 
-import androidx.compose.ui.Alignment;
+import modifier.Alignment;
 import modifier.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
@@ -61,30 +61,30 @@ import kotlin.jvm.functions.Function2;
 
 import shapes.ShapeHelper;
 
-import androidx.compose.ui.text.TextStyle;
+import style.TextStyle;
 
 import support.ApplierErrors;
 import support.TextUnits;
 
-import androidx.compose.ui.text.font.FontWeight;
+import app.config.FontWeight;
 import text.InputStates;
 
-import graphics.Color2;
+import theme.Color2;
 
 import ui.ComposeNodeFactory;
 import ui.TextBlock;
 
-import androidx.compose.ui.unit.Dp;
+import app.units.Dp;
 
-import androidx.compose.runtime.Updater;
+import updater.Updater;
 
 import widgets.OutlinedTextKt;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.BorderKt;
-import androidx.compose.foundation.layout.OffsetKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import app.ui.dp.BackgroundKt;
+import app.ui.dp.BorderKt;
+import app.ui.dp.OffsetKt;
+import app.ui.dp.PaddingKt;
+import app.ui.dp.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import kotlin.jvm.functions.Function3;
@@ -113,11 +113,11 @@ public final class ReferralDialogContent extends ComposeLambda implements Functi
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                content((BoxWithConstraintsScope) scope, ((Dp) width).getValue(), ((Dp) height).getValue(), (Composer) composer,
+                content((BoxWithConstraintsScope) scope, ((Dp) width).value, ((Dp) height).value, (Composer) composer,
                         ((Number) changed).intValue());
                 return unit;
             default:
-                content((BoxWithConstraintsScope) scope, ((Dp) width).getValue(), ((Dp) height).getValue(), (Composer) composer,
+                content((BoxWithConstraintsScope) scope, ((Dp) width).value, ((Dp) height).value, (Composer) composer,
                         ((Number) changed).intValue());
                 return unit;
         }
@@ -171,7 +171,7 @@ public final class ReferralDialogContent extends ComposeLambda implements Functi
                     CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     ComposeNodeFactory nodeFactory = ComposeUiNodeCompanion.constructor;
-                    ComposableLambda columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+                    Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                     // Checked once here and tested again before each node, since every node below
                     // needs the same applier type.
                     boolean hasApplier = composerImpl.getApplier() instanceof Applier;
@@ -232,12 +232,12 @@ public final class ReferralDialogContent extends ComposeLambda implements Functi
                     FontWeight fontWeight;
                     TextBlock.Text(InputStates.stringResource(R.string.referral_dialog_content_item_1_text, composerImpl), null, 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            new TextStyle(labelColor = ColorPalette.swatch305, TextUnits.sp(labelFontSize = width * 0.24F), fontWeight = FontWeight.Companion.getNormal(),
+                            new TextStyle(labelColor = ColorPalette.swatch305, TextUnits.sp(labelFontSize = width * 0.24F), fontWeight = FontWeight.regular,
                             null, 0L, 0, 0L, null, 16777208), composerImpl, 0, 0, 65534);
                     // One spacer size serves both rows. For example, height 400 gives 10.
                     float spacerSize = height * 0.025F;
-                    SpacerKt.Spacer(SizeKt.width(modifier,
-                            spacerSize), composerImpl, 0);
+                    app.ui.dp.Spacers.Spacer(SizeKt.width(modifier,
+                            spacerSize), composerImpl);
                     long valueColor;
                     // Java string concatenation renders a null name as "null".
                     TextBlock.Text(name + " " + InputStates.stringResource(R.string.referral_dialog_content_people_txt, composerImpl), null,
@@ -299,8 +299,8 @@ public final class ReferralDialogContent extends ComposeLambda implements Functi
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             new TextStyle(labelColor, TextUnits.sp(labelFontSize), fontWeight, null, 0L, 0, 0L, null, 16777208), composerImpl, 0,
                             0, 65534);
-                    SpacerKt.Spacer(SizeKt.width(modifier,
-                            spacerSize), composerImpl, 0);
+                    app.ui.dp.Spacers.Spacer(SizeKt.width(modifier,
+                            spacerSize), composerImpl);
                     // The formatted amount is followed by a space and then the currency string.
                     TextBlock.Text(NumberFormats.formatAmount(amount, false, 15) + " " + InputStates.stringResource(R.string.currency_idr, composerImpl),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -428,8 +428,8 @@ public final class ReferralDialogContent extends ComposeLambda implements Functi
                     OutlinedTextKt.OutlinedText(headerText, 0L,
                             TextStyle.build(3, 16613372, headerColor, TextUnits.sp(0.07F * width), 0L, headerLineHeight, null, null, null, headingTextStyle,
                             null, null, null), ColorPalette.outlineColor, 3.0F, 0.0F, null, null, 2, null, composerImpl, 100690944, 738);
-                    SpacerKt.Spacer(SizeKt.height(modifier,
-                            StringFormatter.endGroupsAndComputeFraction(composerImpl, false, true, false, false, width, 0.02F)), composerImpl, 0);
+                    app.ui.dp.Spacers.Spacer(SizeKt.height(modifier,
+                            StringFormatter.endGroupsAndComputeFraction(composerImpl, false, true, false, false, width, 0.02F)), composerImpl);
                     Modifier cardSize = SizeKt.height(SizeKt.width(modifier,
                             0.818F * height), 0.265F * width);
                     long cardBorderColor = ColorPalette.swatch304;
@@ -438,7 +438,7 @@ public final class ReferralDialogContent extends ComposeLambda implements Functi
                     // corners.
                     GradientOffset.Container(BackgroundKt.background(BorderKt.border(cardSize,
                             (float) 0.7, cardBorderColor, ShapeHelper.roundedCorner(cornerRadius)), Color2.borderColor, ShapeHelper.roundedCorner(cornerRadius)), null,
-                            ComposableLambdaKt.composableLambda(composerImpl, -235139619, true, new ReferralDialogContent(amount, 0, name)), composerImpl, 384, 2);
+                            ComposableLambdaKt.composableLambda(composerImpl, -235139619, new ReferralDialogContent(amount, 0, name)), composerImpl, 384, 2);
                     // These four ends balance the groups and the node the column opened. Their
                     // false/true/false/false order must stay as is. The endLayoutGroups calls in
                     // variant 0 use the same pattern.

@@ -7,6 +7,12 @@ import androidx.compose.runtime.State;
 
 import io.nine.games.MainViewModel;
 
+import app.affiliate.details.CommissionFirstLoad;
+import app.pullrefresh.RefreshState;
+
+import io.nine.games.ui.screens.affiliate.commissionDetailsV2.AffiliateCommissionDetailViewModel;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -19,6 +25,9 @@ import kotlin.jvm.internal.Lambda;
  * the readiness holder (compose.EventHolder), second the MainViewModel, third the "login offer
  * dismissed" flag. True once the readiness answer has arrived, nobody is signed in and the
  * offer was not dismissed.
+ * 9 (commission details): a refresh that was started. first is the list's RefreshState, second
+ * the AffiliateCommissionDetailViewModel, third the callback to run after it; the view model
+ * loads the first page again and the refresh ends.
  */
 public final class LaunchEffectLambda extends Lambda implements Function0 {
     public final Object first;
@@ -48,6 +57,14 @@ public final class LaunchEffectLambda extends Lambda implements Function0 {
                 MutableState dismissed = (MutableState) third;
                 return (Boolean) ready.getValue() && viewModel.dataState.getValue() == null
                         && !(Boolean) dismissed.getValue();
+            case 9: {
+                RefreshState state = (RefreshState) first;
+                ((AffiliateCommissionDetailViewModel) second).sendEvent(CommissionFirstLoad.INSTANCE);
+                state.finish();
+                if (third != null) {
+                    ((Function0) third).invoke();
+                }
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("LaunchEffectLambda index " + index);
