@@ -10,47 +10,6 @@ import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
 /**
- * A text style the app builds from Java (a real androidx.compose.ui.text.TextStyle in [value]):
- * the arguments are those of TextStyle's constructor that the app sets, colours and text units as
- * their packed longs and the alignment as its int, and [mask] is that constructor's default-argument
- * mask, whose bits leave an argument at its default: 0 color, 1 fontSize, 2 fontWeight,
- * 5 fontFamily, 7 letterSpacing, 15 textAlign, 17 lineHeight, 18 textIndent.
- */
-class TextStyle(
-    color: Long,
-    fontSize: Long,
-    fontWeight: FontWeight?,
-    fontFamily: FontFamily?,
-    letterSpacing: Long,
-    textAlign: Int,
-    lineHeight: Long,
-    textIndent: TextIndent?,
-    mask: Int,
-) {
-    @JvmField
-    val value: androidx.compose.ui.text.TextStyle = androidx.compose.ui.text.TextStyle(
-        color = if (mask and 1 != 0) Color.Unspecified else Color(color.toULong()),
-        fontSize = if (mask and 2 != 0) TextUnit.Unspecified else textUnit(fontSize),
-        fontWeight = if (mask and 4 != 0) null else fontWeight,
-        fontFamily = if (mask and 32 != 0) null else fontFamily,
-        letterSpacing = if (mask and 128 != 0) TextUnit.Unspecified else textUnit(letterSpacing),
-        textAlign = if (mask and 32768 != 0) TextAlign.Unspecified else textAlign(textAlign),
-        lineHeight = if (mask and 131072 != 0) TextUnit.Unspecified else textUnit(lineHeight),
-        textIndent = if (mask and 262144 != 0) null else textIndent,
-    )
-
-    companion object {
-        /** The TextAlign of its int value (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End). */
-        @JvmStatic
-        fun textAlign(value: Int): TextAlign = when (value) {
-            1 -> TextAlign.Left
-            2 -> TextAlign.Right
-            3 -> TextAlign.Center
-            4 -> TextAlign.Justify
-            5 -> TextAlign.Start
-            6 -> TextAlign.End
-            else -> TextAlign.Unspecified
-        }
  * A text style the app builds from Java (a real androidx.compose.ui.text.TextStyle in [value]).
  * The long constructor takes the arguments of TextStyle's constructor that the app sets, colours
  * and text units as their packed longs and the alignment as its int, and [mask] is that

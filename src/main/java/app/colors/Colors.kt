@@ -15,4 +15,12 @@ object Colors {
     /** The tint of the shared picture on the invitation card (drawn source-in). */
     @JvmField
     val Tint: Long = Color(0xFFFFFFFF).value.toLong()
+
+    /** The affiliate list screens: the screen behind the list. */
+    @JvmField
+    val SCREEN_BACKGROUND: Long = Color(0xFF0B1A3A).value.toLong()
+
+    /** The affiliate list screens: the cards on it. */
+    @JvmField
+    val CARD_BACKGROUND: Long = Color(0xFF16264F).value.toLong()
 }

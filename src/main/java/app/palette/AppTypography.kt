@@ -5,21 +5,12 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 
-/** The app's text styles. */
+/** The app's text styles that the screens start from (and copy with their own size and colour). */
 object AppTypography {
     /** Body text: 14 sp, medium weight (login labels take their colour and size on top of it). */
     @JvmField
     val bodyTextStyle: TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Medium)
 
-    /** Small print: captions and hints. */
-    @JvmField
-    val captionTextStyle: TextStyle = TextStyle(color = androidx.compose.ui.graphics.Color.White, fontSize = 12.sp, fontWeight = FontWeight.Normal)
-
-    /** Section and form titles. */
-    @JvmField
-    val titleStyle: TextStyle = TextStyle(color = androidx.compose.ui.graphics.Color.White, fontSize = 18.sp, fontWeight = FontWeight.Bold)
-/** The app's text styles that the screens start from (and copy with their own size and colour). */
-object AppTypography {
     /** Small print: captions and hints. */
     @JvmField
     val captionTextStyle = TextStyle(color = Color.White, fontSize = 12.sp, fontWeight = FontWeight.Normal)

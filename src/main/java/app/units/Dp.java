@@ -13,7 +13,6 @@ public final class Dp {
     }
 
     /** Equal sizes are equal, so composer.changed(dp) sees an unchanged size as unchanged. */
-    /** Two boxes of the same size are equal, so a box can key a remembered value. */
     @Override
     public boolean equals(Object other) {
         return other instanceof Dp && Float.compare(((Dp) other).value, value) == 0;

@@ -57,6 +57,7 @@ public final class LaunchEffectLambda extends Lambda implements Function0 {
                 MutableState dismissed = (MutableState) third;
                 return (Boolean) ready.getValue() && viewModel.dataState.getValue() == null
                         && !(Boolean) dismissed.getValue();
+            }
             case 9: {
                 RefreshState state = (RefreshState) first;
                 ((AffiliateCommissionDetailViewModel) second).sendEvent(CommissionFirstLoad.INSTANCE);
