@@ -28,4 +28,25 @@ object ComposeHelpers {
     fun <T, V> set(composer: Composer, value: V, setter: T.(V) -> Unit) {
         Updater<T>(composer).set(value, setter)
     }
+
+    /** Updater.set of a column's measure policy (see measure.ColumnPolicies). */
+    @JvmStatic
+    fun <T> set(composer: Composer, value: measure.ColumnPolicy, setter: T.(androidx.compose.ui.layout.MeasurePolicy) -> Unit) =
+        set(composer, value.policy, setter)
+
+    /** Updater.set of a box's measure policy (see measure.BoxPolicies). */
+    @JvmStatic
+    fun <T> set(composer: Composer, value: measure.BoxPolicy, setter: T.(androidx.compose.ui.layout.MeasurePolicy) -> Unit) =
+        set(composer, value.policy, setter)
+
+    /** The header's pill (header.HeaderPills.Pill); colours are packed Color values. */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun PillButton(
+        background: Long = header.HeaderPills.PILL_BACKGROUND,
+        border: Long = header.HeaderPills.PILL_BORDER,
+        icon: Any?,
+        action: @androidx.compose.runtime.Composable () -> Unit,
+        content: @androidx.compose.runtime.Composable () -> Unit,
+    ) = header.HeaderPills.Pill(background, border, icon, action, content)
 }

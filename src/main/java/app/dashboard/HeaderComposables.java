@@ -2,19 +2,19 @@ package app.dashboard;
 
 import alignments.Alignments;
 
-import app.purchase.AmountTextContent;
+import amounts.AmountTextContent;
 
 import android.util.Log;
 
-import app.model.response.HeaderMenu;
+import app.model.response.Balance;
 
 import app.ui.effects.LaunchEffectLambda;
 
 import app.user.User;
 
-import callbacks.Callback0;
-import callbacks.Callback1;
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.input.ImageCard;
 
@@ -23,7 +23,7 @@ import com.bumptech.glide.integration.compose.GlideImageKt;
 import compose.ComposeErrors;
 import compose.TextUnits;
 
-import composables.ComposableContent;
+import kotlin.jvm.functions.Function3;
 import composables.ComposableLambdas;
 
 import composeutil.ComposeUtils;
@@ -42,6 +42,7 @@ import io.nine.games.ui.screens.home.header.HeaderViewModel;
 import lambdas.Layouts;
 
 import layouts.BoxLayout;
+import layouts.DpModifiers;
 
 import locals.UserLocals;
 
@@ -58,21 +59,21 @@ import profile.ProfileActionsContent;
 import restarts.CoinsHeaderRestart;
 
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.InterestTransactionContinuation;
-import runtime.NodeApplier;
-import runtime.RestartScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import scales.ImageScales;
 
-import scaling.ScaleMode;
+import androidx.compose.ui.layout.ContentScale;
 
 import scopes.ProfileActionsUpdate;
 
 import shapes.RoundedShape;
 
-import state.HeaderState;
+import app.dialog.DialogStateHolder;
 
 import support.UiSupport;
 
@@ -80,13 +81,11 @@ import text.TextWeight;
 
 import theme.ThemeValues;
 
-import ui.UiAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import ui.UiModifierDefault;
 
-import updaters.CompositeKeyHashSetter;
 
-import widgets.ComposeNodeFactory;
 import widgets.TextBlock;
 
 /**
@@ -101,7 +100,7 @@ public abstract class HeaderComposables {
      * to 0x40 only affect change tracking.
      */
     public static final void CoinsHeader(Modifier modifier, String username, String coinAmount, String topBalance,
-            float innerCircleSize, Callback0 onCoinClick, Callback0 onRechargeClick, ComposeContext composer,
+            float innerCircleSize, Function0 onCoinClick, Function0 onRechargeClick, Composer composer,
             int changed, int defaults) {
         UiSupport.checkNotNullParameter(onCoinClick, "onCoinClick");
         UiSupport.checkNotNullParameter(onRechargeClick, "onRechargeClick");
@@ -195,16 +194,16 @@ public abstract class HeaderComposables {
             if (topBalanceDefault == 0) {
                 shownTopBalance = currentTopBalance;
             }
-            Modifier padding = androidx.compose.foundation.layout.PaddingKt.padding(currentModifier, 3, 0.0F, 6, 0.0F);
+            Modifier padding = DpModifiers.padding(currentModifier, 3, 0.0F, 6, 0.0F);
             composerImpl.startReplaceableGroup(-483455358);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            ComposeNodeFactory nodeFactory = LayoutConstants.ComposeUi;
-            ComposableContent materializeModifier = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padding);
+            Function0 nodeFactory = LayoutConstants.ComposeUi;
+            Function3 materializeModifier = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padding);
             // The layout node can only be emitted into a NodeApplier tree.
-            if (!(composerImpl.getApplier() instanceof NodeApplier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
@@ -218,7 +217,7 @@ public abstract class HeaderComposables {
             }
             ComposeHelpers.set(composerImpl, columnPolicy, LayoutConstants.SetMeasurePolicy);
             ComposeHelpers.set(composerImpl, currentCompositionLocalMap, LayoutConstants.SetResolvedCompositionLocals);
-            CompositeKeyHashSetter compositeKeyHashSetter = LayoutConstants.SetCompositeKeyHash;
+            Function2 compositeKeyHashSetter = LayoutConstants.SetCompositeKeyHash;
             // The hash is written only on insert or when it differs from the remembered one, which
             // avoids a node update on every recomposition.
             if (composerImpl.getInserting() || !UiSupport.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
@@ -252,11 +251,11 @@ public abstract class HeaderComposables {
             // defaulted amount resolves to the placeholder again.
             currentCoinAmount = shownCoinAmount;
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         // A null scope means there is no restart lambda to install.
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new CoinsHeaderRestart(currentModifier, currentUsername, currentCoinAmount,
-                    shownTopBalance, innerCircleSize, onCoinClick, onRechargeClick, changed, defaults);
+            endRestartGroup.updateScope(new CoinsHeaderRestart(currentModifier, currentUsername, currentCoinAmount,
+                    shownTopBalance, innerCircleSize, onCoinClick, onRechargeClick, changed, defaults));
         }
     }
 
@@ -264,12 +263,12 @@ public abstract class HeaderComposables {
      * Draws the avatar clipped to a rounded shape, a frame image over it, and a badge in the
      * top-end corner. This method never skips, so its body runs on every recomposition.
      */
-    public static final void AvatarImage(Modifier modifier, Object avatar, int badgeValue, ComposeContext composer,
+    public static final void AvatarImage(Modifier modifier, Object avatar, int badgeValue, Composer composer,
             int changed, int defaults) {
         UiSupport.checkNotNullParameter(avatar, "avatar");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-505677555);
-        UiModifierDefault companion = UiModifierDefault.INSTANCE;
+        Modifier companion = UiModifierDefault.INSTANCE;
         Modifier currentModifier;
         if ((defaults & 1) != 0) {
             currentModifier = companion;
@@ -278,17 +277,17 @@ public abstract class HeaderComposables {
         }
         int modifierChanged = changed & 0xe;
         composerImpl.startReplaceableGroup(733328855);
-        UiAlignment center = Alignments.CENTER;
+        Alignment center = Alignments.CENTER;
         int shiftedChanged = modifierChanged >> 3;
         BoxPolicy boxPolicy = BoxPolicies.rememberBoxPolicy(center, false, composerImpl,
                 shiftedChanged & 0x70 | shiftedChanged & 0xe);
         composerImpl.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-        ComposeNodeFactory nodeFactory = LayoutConstants.ComposeUi;
-        ComposableContent materializeModifier = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(currentModifier);
+        Function0 nodeFactory = LayoutConstants.ComposeUi;
+        Function3 materializeModifier = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(currentModifier);
         int contentFlags = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-        if (!(composerImpl.getApplier() instanceof NodeApplier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
         }
@@ -300,7 +299,7 @@ public abstract class HeaderComposables {
         }
         ComposeHelpers.set(composerImpl, boxPolicy, LayoutConstants.SetMeasurePolicy);
         ComposeHelpers.set(composerImpl, currentCompositionLocalMap, LayoutConstants.SetResolvedCompositionLocals);
-        CompositeKeyHashSetter compositeKeyHashSetter = LayoutConstants.SetCompositeKeyHash;
+        Function2 compositeKeyHashSetter = LayoutConstants.SetCompositeKeyHash;
         if (composerImpl.getInserting() || !UiSupport.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
             ComposeUtils.updateCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash,
                     compositeKeyHashSetter);
@@ -309,7 +308,7 @@ public abstract class HeaderComposables {
                 composerImpl, 2058660585);
         // Box children draw in call order: avatar first, then frame, then badge on top.
         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-        ScaleMode avatarScale = ImageScales.AVATAR;
+        ContentScale avatarScale = ImageScales.AVATAR;
         GlideImageKt.GlideImage(avatar, "avatar",
                 androidx.compose.ui.draw.ScaleKt.scale(boxScope.matchParentSize(androidx.compose.ui.draw.ClipKt.clip(companion,
                 new RoundedShape(30.0F))), 0.85F), null, avatarScale, 0.0F, null, null, null, null, null, composerImpl,
@@ -318,19 +317,19 @@ public abstract class HeaderComposables {
         // changed >> 6 & 0xe moves badgeValue's slot (0x380) into Badge's first slot, since
         // badgeValue is Badge's first argument.
         Layouts.Badge(badgeValue,
-                androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.OffsetKt.offset(boxScope.align(companion,
+                androidx.compose.foundation.layout.SizeKt.fillMaxHeight(DpModifiers.offset(boxScope.align(companion,
                 Alignments.TOP_END), 0.0F, 5), 0.37F), UiSupport.scaledSize(7, composerImpl, 6), 6.0F, 11,
                 composerImpl, changed >> 6 & 0xe | 0x6c00, 0);
         // These four calls close, in reverse, the groups and the node opened above. Dropping or
         // reordering one unbalances the group stack.
-        composerImpl.endGroup(false);
-        composerImpl.endGroup(true);
-        composerImpl.endGroup(false);
-        composerImpl.endGroup(false);
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new AvatarImageRestart(badgeValue, changed, defaults, 1, currentModifier,
-                    avatar);
+            endRestartGroup.updateScope(new AvatarImageRestart(badgeValue, changed, defaults, 1, currentModifier,
+                    avatar));
         }
     }
 
@@ -338,9 +337,9 @@ public abstract class HeaderComposables {
      * Hosts the dashboard header in a container. All header content and callbacks are handed to
      * DashboardHeaderContent, together with the user read from the composition.
      */
-    public static final void TopBar(HeaderState state, HeaderViewModel viewModel, boolean showPartnershipMenu,
-            HeaderMenu headerMenu, boolean showPartnershipMenuRedDot, Callback0 onNotAuthenticated,
-            boolean showExploreMenu, Boolean exploreMenuIconOverride, Callback2 onSelected, ComposeContext composer,
+    public static final void TopBar(DialogStateHolder state, HeaderViewModel viewModel, boolean showPartnershipMenu,
+            Balance headerMenu, boolean showPartnershipMenuRedDot, Function0 onNotAuthenticated,
+            boolean showExploreMenu, Boolean exploreMenuIconOverride, Function2 onSelected, Composer composer,
             int changed) {
         UiSupport.checkNotNullParameter(state, "state");
         UiSupport.checkNotNullParameter(viewModel, "viewModel");
@@ -353,18 +352,18 @@ public abstract class HeaderComposables {
         User user = (User) composerImpl.consume(UserLocals.LocalUser);
         // Logs on every composition of TopBar.
         Log.d("android-topbar", "user: " + user);
-        Layouts.Container(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(UiModifierDefault.INSTANCE,
+        Layouts.Container(DpModifiers.padding(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(UiModifierDefault.INSTANCE,
                 0.2F), 16, 0.0F), null,
                 ComposableLambdas.composableLambda(composerImpl, 81317919,
                 new DashboardHeaderContent(state, changed, viewModel, user, onNotAuthenticated, exploreMenuIconOverride,
                 showPartnershipMenu, showExploreMenu, headerMenu, showPartnershipMenuRedDot, onSelected)),
                 composerImpl, 390, 2);
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart replays the exact arguments and changed flags of this call.
-            endRestartGroup.updateScope = new TopBarRestart(state, viewModel, showPartnershipMenu, headerMenu,
+            endRestartGroup.updateScope(new TopBarRestart(state, viewModel, showPartnershipMenu, headerMenu,
                     showPartnershipMenuRedDot, onNotAuthenticated, showExploreMenu, exploreMenuIconOverride, onSelected,
-                    changed);
+                    changed));
         }
     }
 
@@ -372,8 +371,8 @@ public abstract class HeaderComposables {
      * Shows the profile action card. When defaults bit 1 is set the user becomes null, so the card
      * and its launch effect must accept a null user.
      */
-    public static final void ProfileActions(User user, Callback0 onNotAuthenticated, Callback1 onEvent,
-            ComposeContext composer, int changed, int defaults) {
+    public static final void ProfileActions(User user, Function0 onNotAuthenticated, Function1 onEvent,
+            Composer composer, int changed, int defaults) {
         UiSupport.checkNotNullParameter(onNotAuthenticated, "onNotAuthenticated");
         UiSupport.checkNotNullParameter(onEvent, "onEvent");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -408,17 +407,17 @@ public abstract class HeaderComposables {
             } else {
                 currentUser = user;
             }
-            Layouts.Container(ImageCard.cardModifier(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.OffsetKt.offset(UiModifierDefault.INSTANCE,
+            Layouts.Container(ImageCard.cardModifier(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(DpModifiers.offset(UiModifierDefault.INSTANCE,
                     0.0F, 5), 0.27F), 0.9F), 0.9F, new LaunchEffectLambda(currentUser, onNotAuthenticated, onEvent, 24)),
                     Alignments.CENTER_HORIZONTALLY,
                     ComposableLambdas.composableLambda(composerImpl, 202999528,
                     new ProfileActionsContent(currentUser, onEvent, dirty, 6)), composerImpl, 432, 0);
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // defaults is passed on, so a restart again turns a defaulted user into null.
-            endRestartGroup.updateScope = new ProfileActionsUpdate(currentUser, onNotAuthenticated, onEvent, changed,
-                    defaults, 16);
+            endRestartGroup.updateScope(new ProfileActionsUpdate(currentUser, onNotAuthenticated, onEvent, changed,
+                    defaults, 16));
         }
     }
 }

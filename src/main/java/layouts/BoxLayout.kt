@@ -1,0 +1,19 @@
+package layouts
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SkippableUpdater
+import runtime.InterestTransactionContinuation
+
+/** The step of an inlined layout that applies the node's modifier and opens its content group. */
+object BoxLayout {
+    /**
+     * Runs [materializer] (from modifierMaterializerOf) on the node that [updater] stands for,
+     * then opens the content group [key].
+     */
+    @JvmStatic
+    fun invoke(changed: Int, materializer: Function3<*, *, *, *>, updater: InterestTransactionContinuation, composer: Composer, key: Int) {
+        @Suppress("UNCHECKED_CAST")
+        (materializer as Function3<Any?, Composer, Int, Unit>)(SkippableUpdater<Any?>(updater.composer), composer, changed)
+        composer.startReplaceableGroup(key)
+    }
+}
