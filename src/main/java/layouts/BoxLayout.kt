@@ -1,7 +1,6 @@
 package layouts
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.SkippableUpdater
 import runtime.InterestTransactionContinuation
 
 /** The step of an inlined layout that applies the node's modifier and opens its content group. */
@@ -13,7 +12,7 @@ object BoxLayout {
     @JvmStatic
     fun invoke(changed: Int, materializer: Function3<*, *, *, *>, updater: InterestTransactionContinuation, composer: Composer, key: Int) {
         @Suppress("UNCHECKED_CAST")
-        (materializer as Function3<Any?, Composer, Int, Unit>)(SkippableUpdater<Any?>(updater.composer), composer, changed)
+        (materializer as Function3<Any?, Composer, Int, Unit>)(updater.updater(), composer, changed)
         composer.startReplaceableGroup(key)
     }
 }
