@@ -12,4 +12,7 @@ public final class Color2 {
     public static final androidx.compose.ui.BiasAlignment topCenter = graphics.Color2.topCenter;
     public static final androidx.compose.ui.BiasAlignment bottomCenter = graphics.Color2.bottomCenter;
     public static final androidx.compose.ui.BiasAlignment center = graphics.Color2.center;
+
+    /** Where the announcement cases dialog puts its close button: the top end of its layer. */
+    public static final androidx.compose.ui.Alignment Background = androidx.compose.ui.Alignment.Companion.getTopEnd();
 }

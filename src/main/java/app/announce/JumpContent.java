@@ -13,11 +13,11 @@ import announcement.AnnounceItem;
 
 import app.dashboard.HeaderComposable;
 import app.input.ImageCard;
-import app.model.response.ResponseModel;
+import app.model.response.Balance;
 import app.lannevel.ui.LanneVelContent;
 import app.user.User;
 
-import dialog.DialogStateHolder;
+import app.dialog.DialogStateHolder;
 
 import dialoghost.DialogHost;
 
@@ -38,8 +38,12 @@ import palette.Color2;
 
 import recharge.ConfigContinuation;
 
-import common.GradientOffset;
+import surface.GradientOffset;
 
+
+import composables.ComposableLambdas;
+
+import layouts.DpModifiers;
 /**
  * One composable body per instance, chosen by kind: 0 draws an announcement inside a
  * BoxWithConstraints scope, any other value shows a dialog inside an AnimatedVisibility scope. The
@@ -85,7 +89,7 @@ public final class JumpContent extends Lambda implements Function3 {
      * Builds kind 1. The same fields now hold a HeaderViewModel in onYes, a User in target, a
      * Boolean in isAchievementChecked, a ResponseModel in context and a Function2 in dialogState.
      */
-    public JumpContent(DialogStateHolder dialogStateHolder, int i, HeaderViewModel headerViewModel, User user, Function0 function0, Boolean bool, boolean z, boolean z2, ResponseModel responseModel, boolean z3, Function2 function2) {
+    public JumpContent(DialogStateHolder dialogStateHolder, int i, HeaderViewModel headerViewModel, User user, Function0 function0, Boolean bool, boolean z, boolean z2, Balance responseModel, boolean z3, Function2 function2) {
         super(3);
         this.kind = 1;
         this.jump = dialogStateHolder;
@@ -161,7 +165,7 @@ public final class JumpContent extends Lambda implements Function3 {
                         composerImpl2.endReplaceableGroup();
                     }
                     // The offset is -0.08 times the scope's ὣ(); for example, 400 gives -32.
-                    GradientOffset.surface(androidx.compose.foundation.layout.OffsetKt.offset(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), ((androidx.compose.foundation.layout.BoxWithConstraintsScope) boxWithConstraintsScope).getMaxHeight() * -0.08f, 0.0f), Color2.Background, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl2, -902684445, true, new JumpBoxContent((JumpSink) this.onYes, (NavigationViewModel) this.target, this.onNavigateLive, 0)), composerImpl2, 432, 0);
+                    GradientOffset.surface(DpModifiers.offset(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), DpModifiers.maxHeight(boxWithConstraintsScope) * -0.08f, 0.0f), Color2.Background, ComposableLambdas.composableLambda(composerImpl2, -902684445, new JumpBoxContent((JumpSink) this.onYes, (NavigationViewModel) this.target, this.onNavigateLive, 0)), composerImpl2, 432, 0);
                 }
                 return unit;
             }
@@ -180,10 +184,10 @@ public final class JumpContent extends Lambda implements Function3 {
                     // evaluates arguments left to right, so the second lambda receives them
                     // already set.
                     DialogHost.showDialog(dialogStateHolder,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -755820134, true,
+                            ComposableLambdas.composableLambda(composer2, -755820134,
                             new LanneVelContent(headerViewModel = (HeaderViewModel) this.onYes, user = (User) this.target, this.onNavigateLive, this.dirty, 1)),
-                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -57064845, true,
-                            new HeaderComposable((Boolean) this.isAchievementChecked, this.dirty, headerViewModel, this.caseFlag, this.secondCaseFlag, user, (ResponseModel) this.context, this.openExternal, this.onNavigateLive, (Function2) this.dialogState)),
+                            ComposableLambdas.composableLambda(composer2, -57064845,
+                            new HeaderComposable((Boolean) this.isAchievementChecked, this.dirty, headerViewModel, this.caseFlag, this.secondCaseFlag, user, (Balance) this.context, this.openExternal, this.onNavigateLive, (Function2) this.dialogState)),
                             composer2, (this.dirty & 14) | 432);
                 }
                 return unit;

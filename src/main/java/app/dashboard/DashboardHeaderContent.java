@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import app.announce.JumpContent;
 import app.dialog.DialogStateHolder;
-import app.model.response.MenuItem;
+import app.model.response.Balance;
 import app.user.User;
 
 import io.nine.games.ui.screens.home.header.HeaderViewModel;
@@ -20,6 +20,10 @@ import androidx.compose.foundation.layout.BoxScope;
 
 import kotlin.jvm.functions.Function0;
 
+import composables.ComposableLambdas;
+
+import layouts.HeaderSlides;
+
 /**
  * Content of a CommonBox. It shows JumpContent inside an animated block whose visibility follows
  * state.isVisible().
@@ -33,11 +37,11 @@ public final class DashboardHeaderContent extends Lambda implements Function5 {
     public final Boolean enabled;
     public final boolean expanded;
     public final boolean visible;
-    public final MenuItem menuItem;
+    public final Balance menuItem;
     public final boolean compact;
     public final Function2 content;
 
-    public DashboardHeaderContent(DialogStateHolder state, int i, HeaderViewModel viewModel, User scope, Function0 onClick, Boolean bool, boolean z, boolean z2, MenuItem menuItem, boolean z3, Function2 content) {
+    public DashboardHeaderContent(DialogStateHolder state, int i, HeaderViewModel viewModel, User scope, Function0 onClick, Boolean bool, boolean z, boolean z2, Balance menuItem, boolean z3, Function2 content) {
         super(5);
         this.state = state;
         this.flags = i;
@@ -67,7 +71,7 @@ public final class DashboardHeaderContent extends Lambda implements Function5 {
         } else {
             // lambda0 and lambda1 are integer identity functions handed to the two animation
             // builders. JumpContent receives every captured field unchanged.
-            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(this.state.isVisible(), null, androidx.compose.animation.EnterExitTransitionKt.slideInVertically(DashboardLambdas.lambda0), androidx.compose.animation.EnterExitTransitionKt.slideOutVertically(DashboardLambdas.lambda1), null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1329492551, true, new JumpContent(this.state, this.flags, this.viewModel, this.scope, this.onClick, this.enabled, this.expanded, this.visible, this.menuItem, this.compact, this.content)), composer, 200064, 18);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(this.state.isVisible(), null, HeaderSlides.slideIn(HeaderSlides.lambda0), HeaderSlides.slideOut(HeaderSlides.lambda1), null, ComposableLambdas.composableLambda(composer, 1329492551, new JumpContent(this.state, this.flags, this.viewModel, this.scope, this.onClick, this.enabled, this.expanded, this.visible, this.menuItem, this.compact, this.content)), composer, 200064, 18);
         }
         return Unit.INSTANCE;
     }

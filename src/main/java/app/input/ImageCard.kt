@@ -89,4 +89,30 @@ object ImageCard {
     @JvmStatic
     suspend fun saveUser(userRepository: dns.coroutine.ResolverHolder, user: app.model.response.UserData) =
         app.storage.saveUser(userRepository, user)
+
+    // The announcement cases dialog's cards (announcement.CaseCards), as app.announce.JumpContent calls them.
+
+    /** An INVITER case: the partners card; [onClick] follows it. */
+    @Composable
+    @JvmStatic
+    fun showPartners(modifier: Modifier? = null, sink: app.announce.JumpSink, onClick: () -> Unit) =
+        announcement.CaseCards.Partners(modifier ?: Modifier, onClick)
+
+    /** A case shown with its OK button. */
+    @Composable
+    @JvmStatic
+    fun showFirstCase(item: announcement.AnnounceItem, sink: app.announce.JumpSink, onClick: () -> Unit) =
+        announcement.CaseCards.Case(item, true, onClick)
+
+    /** A case whose OK button is enabled while [checked] is not false. */
+    @Composable
+    @JvmStatic
+    fun showSecondCase(item: announcement.AnnounceItem, sink: app.announce.JumpSink, checked: Boolean?, onClick: () -> Unit) =
+        announcement.CaseCards.Case(item, checked != false, onClick)
+
+    /** A case that follows its jump on a tap anywhere on it. */
+    @Composable
+    @JvmStatic
+    fun showThirdCase(item: announcement.AnnounceItem, sink: app.announce.JumpSink, onClick: () -> Unit) =
+        announcement.CaseCards.TappableCase(item, onClick)
 }

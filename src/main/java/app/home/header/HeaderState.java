@@ -85,4 +85,7 @@ public final class HeaderState {
         SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     }
+
+    /** The state of a header holder that has seen no change yet (see TrendType). */
+    public static final TrendType None = TrendType.None;
 }

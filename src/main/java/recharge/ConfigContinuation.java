@@ -1,0 +1,43 @@
+package recharge;
+
+import io.nine.games.ui.navigation.v2.NavigationViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import navigation.NavigationConfig;
+
+/**
+ * No-argument callbacks of the screens, chosen by index; first and second mean what the index
+ * says.
+ * 29 (announcement cases dialog, an INVITER case): the partners card's button; first is the
+ * NavigationViewModel, second the dialog's close action. It closes the dialog and opens the
+ * affiliates screen on its red envelope tab.
+ */
+public final class ConfigContinuation extends Lambda implements Function0 {
+    public final Object first;
+    public final int index;
+    public final Object second;
+
+    public ConfigContinuation(Object first, int index, Object second) {
+        super(0);
+        this.first = first;
+        this.index = index;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (index) {
+            case 29: {
+                ((Function0) second).invoke();
+                NavigationConfig.Destination destination = NavigationConfig.INSTANCE.getGameMap().get("INVITER");
+                ((NavigationViewModel) first).navigate(destination.getRoute(), destination.getArgs());
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("ConfigContinuation index " + index);
+        }
+    }
+}
