@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import app.home.header.HeaderState;
+
 import io.nine.games.ui.screens.home.header.HeaderViewModel;
 
 import kotlin.ResultKt;
@@ -45,7 +47,7 @@ public final class DashboardHeaderEffect extends SuspendLambda implements Functi
         boolean shouldReset = Intrinsics.areEqual(bool, Boolean.TRUE);
         HeaderViewModel headerViewModel = this.viewModel;
         if (shouldReset) {
-            headerViewModel.readyState.㞟.ឩ(0);
+            HeaderState.of(headerViewModel).headerIndex.setIntValue(0);
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.dashboard;
 import alignment.Alignments;
 
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layouts.SizeKt;
 import androidx.compose.ui.layout.LayoutKt;
 
 import app.animation.Materializers;
@@ -49,22 +49,22 @@ import kotlin.jvm.functions.Function2;
 
 import recompose.ChangedFlags;
 
-import refresh.RefreshState;
+import app.dialog.DialogStateHolder;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.CompositionLocals;
-import runtime.NodeApplier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import runtime.UpdaterScope;
 
-import sentinel.EmptyValue;
+import layouts.DpModifiers;
 
 import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 
-import updater.NodeUpdater;
+import app.navigation.NodeUpdater;
 
 /**
  * Two composables share this class, selected by kind. Kind 0 draws the header content with state
@@ -103,7 +103,7 @@ public final class HeaderComposable extends ComposeLambda implements Function2 {
       this.$onRefresh = onRefresh;
    }
 
-   public HeaderComposable(RefreshState state, HeaderViewModel view, boolean headerEnabled, Balance balance, boolean showBalance, Function0 onRechargeClicked, boolean isShowRefreshIndicator, Boolean activeCustomerService, Function2 onRefresh, int changed) {
+   public HeaderComposable(DialogStateHolder state, HeaderViewModel view, boolean headerEnabled, Balance balance, boolean showBalance, Function0 onRechargeClicked, boolean isShowRefreshIndicator, Boolean activeCustomerService, Function2 onRefresh, int changed) {
       super(2);
       this.kind = 1;
       this.$state = state;
@@ -151,7 +151,7 @@ public final class HeaderComposable extends ComposeLambda implements Function2 {
          Boolean activeCustomerService = this.$activeCustomerService;
          ImageCard.launchedEffect(activeCustomerService, new DashboardHeaderEffect(activeCustomerService, model, null), composer);
          Modifier.Companion modifierCompanion = Modifier.Companion;
-         Modifier columnModifier = PaddingKt.padding(modifierCompanion, 5, 0.0F, 0.0F, 0.0F);
+         Modifier columnModifier = DpModifiers.padding(modifierCompanion, 5, 0.0F, 0.0F, 0.0F);
          HeaderViewModel headerModel = this.$view;
          boolean showBalance = this.$showBalance;
          User user = (User)state;
@@ -164,13 +164,13 @@ public final class HeaderComposable extends ComposeLambda implements Function2 {
          LayoutPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
          composerImpl.startReplaceableGroup(-1323940314);
          int columnKeyHash = composerImpl.getCompoundKeyHash();
-         CompositionLocals columnLocals = composerImpl.getCurrentCompositionLocalMap();
+         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
          LayoutNodes.COMPANION.getClass();
          Function0 nodeFactory = LayoutConstants.CONSTRUCTOR;
          kotlin.jvm.functions.Function3 columnMaterializer = LayoutKt.modifierMaterializerOf(columnModifier);
          // The applier is checked once and the result is reused for the row. A non-NodeApplier
          // throws before any node is created.
-         boolean validApplier = composerImpl.getApplier() instanceof NodeApplier;
+         boolean validApplier = composerImpl.getApplier() instanceof Applier;
          if (!validApplier) {
             ApplierErrors.invalidApplier();
             throw null;
@@ -207,7 +207,7 @@ public final class HeaderComposable extends ComposeLambda implements Function2 {
          LayoutPolicy rowPolicy = RowPolicies.measurePolicy(rowArrangement, Alignments.centerVertically, composerImpl, 6);
          composerImpl.startReplaceableGroup(-1323940314);
          int rowKeyHash = composerImpl.getCompoundKeyHash();
-         CompositionLocals rowLocals = composerImpl.getCurrentCompositionLocalMap();
+         CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
          kotlin.jvm.functions.Function3 rowMaterializer = LayoutKt.modifierMaterializerOf(rowModifier);
          if (!validApplier) {
             ApplierErrors.invalidApplier();
@@ -234,7 +234,7 @@ public final class HeaderComposable extends ComposeLambda implements Function2 {
          Function0 onRechargeClicked = this.$onRechargeClicked;
          boolean rechargeChanged = composerImpl.changed(onRechargeClicked);
          Object rechargeCallback = composerImpl.rememberedValue();
-         EmptyValue empty = ComposerConstants.EMPTY;
+         Object empty = ComposerConstants.EMPTY;
          // The callback is rebuilt only on first composition or when onRechargeClicked changes, so
          // the same instance survives recomposition.
          if (rechargeChanged || rechargeCallback == empty) {
@@ -246,7 +246,7 @@ public final class HeaderComposable extends ComposeLambda implements Function2 {
          // Shifts the captured flags into this call's slot. For example, 0x4000 >> 3 gives 0x800,
          // masking with 0x1c00 keeps 0x800, and OR with 0x248 gives 0xA48.
          ImageCard.HeaderBar(headerModel, user, balance, isShowRefreshIndicator, headerEnabled, (Function0)rechargeCallback, composerImpl, changedFlags >> 3 & 0x1c00 | 0x248, 0);
-         HeaderState readyState = headerModel.readyState;
+         HeaderState readyState = HeaderState.of(headerModel);
          int headerIndex = readyState.headerIndex.getIntValue();
          HeaderTextHandler textHandler = new HeaderTextHandler(headerModel, 1);
          composerImpl.startReplaceableGroup(1157296644);
@@ -284,7 +284,7 @@ public final class HeaderComposable extends ComposeLambda implements Function2 {
       default:
          // The captured flags are passed on with bit 0 set. The incoming changed value is not used
          // in this branch.
-         HeaderComposables.TopBar((RefreshState)state, this.$view, this.$headerEnabled, this.$balance, this.$showBalance, this.$onRechargeClicked, this.$isShowRefreshIndicator, this.$activeCustomerService, this.$onRefresh, composer, ChangedFlags.update(changedFlags | 1));
+         HeaderComposables.TopBar((DialogStateHolder)state, this.$view, this.$headerEnabled, this.$balance, this.$showBalance, this.$onRechargeClicked, this.$isShowRefreshIndicator, this.$activeCustomerService, this.$onRefresh, composer, ChangedFlags.update(changedFlags | 1));
       }
 
    }

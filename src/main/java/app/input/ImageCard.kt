@@ -115,4 +115,28 @@ object ImageCard {
     @JvmStatic
     fun showThirdCase(item: announcement.AnnounceItem, sink: app.announce.JumpSink, onClick: () -> Unit) =
         announcement.CaseCards.TappableCase(item, onClick)
+
+    // The home header's parts (header.HeaderParts, header.HeaderEffects), as app.dashboard.HeaderComposable calls them.
+
+    /** The header's bar for [user]; [model] is the header's view model (HeaderViewModel). */
+    @Composable
+    @JvmStatic
+    fun HeaderBar(
+        model: navigation.Navigator,
+        user: app.user.User?,
+        balance: app.model.response.Balance?,
+        refreshing: Boolean,
+        enabled: Boolean,
+        onRecharge: () -> Unit = {},
+    ) = header.HeaderParts.HeaderBar(user, balance, refreshing, enabled, onRecharge)
+
+    /** The header's navigation item row, with the composer passed explicitly (see header.HeaderEffects.itemRow). */
+    @JvmStatic
+    fun ItemRow(selectedIndex: Int, changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, modifier: Modifier, entries: List<*>, onSelect: (Any?) -> Unit) =
+        header.HeaderEffects.itemRow(selectedIndex, changed, defaults, composer, modifier, entries, onSelect)
+
+    /** LaunchedEffect(key) { block } with the composer passed explicitly (see header.HeaderEffects); block is a suspend CoroutineScope.() -> Unit. */
+    @JvmStatic
+    fun launchedEffect(key: Any?, block: Function2<Any?, Any?, Any?>, composer: androidx.compose.runtime.Composer) =
+        header.HeaderEffects.launchedEffect(key, block, composer)
 }

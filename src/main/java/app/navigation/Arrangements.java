@@ -7,4 +7,7 @@ public final class Arrangements {
 
     public static final androidx.compose.foundation.layout.Arrangement.Vertical top = layout.Arrangements.top;
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal start = layout.Arrangements.start;
+
+    /** A row's default arrangement (Arrangement.Start) as app code hands it to RowPolicies.measurePolicy. */
+    public static final HorizontalArrangement horizontal = new HorizontalArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart());
 }

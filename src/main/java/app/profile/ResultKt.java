@@ -7,4 +7,7 @@ public final class ResultKt {
 
     public static java.lang.Object createFailure(java.lang.Throwable p0) { return kotlin.ResultKt.createFailure(p0); }
     public static void throwOnFailure(java.lang.Object p0) { kotlin.ResultKt.throwOnFailure(p0); }
+
+    /** The home header's balance panel (header.HeaderParts.BalancePanel). */
+    public static void BalancePanel(boolean show, app.user.User user, int index, kotlin.jvm.functions.Function1 onRoute, kotlin.jvm.functions.Function0 onRecharge, androidx.compose.runtime.Composer composer, int changed) { header.HeaderParts.BalancePanel(show, user, index, onRoute, onRecharge, composer, changed); }
 }

@@ -88,4 +88,25 @@ public final class HeaderState {
 
     /** The state of a header holder that has seen no change yet (see TrendType). */
     public static final TrendType None = TrendType.None;
+
+    /** Which of the header's amounts the balance panel shows (0 the balance, 1 the bonus, 2 the interest box). */
+    public final androidx.compose.runtime.MutableIntState headerIndex = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
+    /** The header's navigation items (app.dashboard.DashboardNavigationData); null while there are none to show. */
+    public final androidx.compose.runtime.MutableState entries = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    /** The navigation item last chosen, or -1. */
+    public final androidx.compose.runtime.MutableIntState selectedIndex = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(-1);
+
+    private static final java.util.Map<Object, HeaderState> STATES = new java.util.WeakHashMap<>();
+
+    /** The header state of viewModel (one per view model, made on first use). */
+    public static HeaderState of(Object viewModel) {
+        synchronized (STATES) {
+            HeaderState state = STATES.get(viewModel);
+            if (state == null) {
+                state = new HeaderState();
+                STATES.put(viewModel, state);
+            }
+            return state;
+        }
+    }
 }
