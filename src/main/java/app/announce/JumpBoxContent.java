@@ -14,6 +14,8 @@ import io.nine.games.ui.navigation.v2.NavigationViewModel;
 
 import java.util.List;
 
+import layouts.DpModifiers;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function5;
@@ -82,7 +84,7 @@ public final class JumpBoxContent extends Lambda implements Function5 {
                     }
                 }
                 // The value passed is 0.085 × f; for example, f = 400 gives 34.
-                Modifier modifier = androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 0.085f * f);
+                Modifier modifier = DpModifiers.size(androidx.compose.ui.Modifier.Companion, 0.085f * f);
                 ImageCard.showOverlay(modifier, null, null, new LaunchEffectLambda((JumpSink) this.content, (NavigationViewModel) this.model, (Function0) this.action, 14), composer, 0, 6);
                 return;
             }

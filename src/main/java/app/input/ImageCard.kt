@@ -139,4 +139,24 @@ object ImageCard {
     @JvmStatic
     fun launchedEffect(key: Any?, block: Function2<Any?, Any?, Any?>, composer: androidx.compose.runtime.Composer) =
         header.HeaderEffects.launchedEffect(key, block, composer)
+
+    /** The announcement cases dialog's close button (announcement.CasePanels.Overlay). */
+    @Composable
+    @JvmStatic
+    fun showOverlay(modifier: Modifier, icon: Any? = null, contentDescription: String? = null, onClick: () -> Unit) =
+        announcement.CasePanels.Overlay(modifier, icon, contentDescription, onClick)
+
+    /** A shadowed panel holding a row of tabs (announcement.CasePanels.Panel). */
+    @Composable
+    @JvmStatic
+    fun showPanel(
+        modifier: Modifier,
+        title: String? = null,
+        shadow: shadow.ShadowSpec,
+        colors: Any?,
+        style: shadow.ShadowStyle,
+        contentModifier: Modifier,
+        header: (@Composable () -> Unit)? = null,
+        content: androidx.compose.foundation.lazy.LazyListScope.() -> Unit,
+    ) = announcement.CasePanels.Panel(modifier, title, shadow, colors, style, contentModifier, header, content)
 }

@@ -1,0 +1,6 @@
+package border
+
+/** Where a panel's border is drawn: inside its background. */
+enum class BorderPosition {
+    INSIDE_BG,
+}
