@@ -1,5 +1,6 @@
 package layouts
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.height
@@ -38,4 +39,9 @@ object DpModifiers {
 
     @JvmStatic
     fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+
+    /** [modifier] on a background of the packed colour [color], then padded by [insets] on every side. */
+    @JvmStatic
+    fun background(modifier: Modifier, color: Long, insets: app.insets.Insets): Modifier =
+        modifier.background(androidx.compose.ui.graphics.Color(color.toULong())).padding(insets.dp.dp)
 }

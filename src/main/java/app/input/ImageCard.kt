@@ -159,4 +159,8 @@ object ImageCard {
         header: (@Composable () -> Unit)? = null,
         content: androidx.compose.foundation.lazy.LazyListScope.() -> Unit,
     ) = announcement.CasePanels.Panel(modifier, title, shadow, colors, style, contentModifier, header, content)
+
+    /** A game card's placeholder as Glide's placeholder takes it: [resource] is a drawable resource id. */
+    @JvmStatic
+    fun resolvePlaceholder(resource: Any, composer: androidx.compose.runtime.Composer): Int = resource as Int
 }

@@ -6,4 +6,7 @@ public final class ContentColor {
     }
 
     public static final androidx.compose.ui.layout.ContentScale Crop = colors.ContentColor.Crop;
+
+    /** The default scaling of an icon: fit inside its bounds. */
+    public static final androidx.compose.ui.layout.ContentScale DefaultColor = androidx.compose.ui.layout.ContentScale.Companion.getFit();
 }

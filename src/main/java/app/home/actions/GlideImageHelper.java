@@ -6,7 +6,7 @@ import com.bumptech.glide.integration.compose.GlideImageKt;
 import com.bumptech.glide.integration.compose.Placeholder;
 
 import app.align.Alignments;
-import app.block.SetBlock;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.compose.ComposeUtils;
@@ -18,13 +18,13 @@ import app.input.ImageCard;
 import app.insets.Insets;
 import app.list.LazyListKt;
 import app.materialize.MaterializeHelper;
-import app.inject.AppModule;
+import composerkeys.ComposerConstants;
 import app.navigation.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.node.NodeConstructor;
+import shapes.RoundedShape;
 import app.palette.ColorPalette;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.runtime.ComposeNode;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.runtime.InterestTransactionContinuation;
@@ -36,7 +36,7 @@ import app.schema.UiNodeFactory;
 import app.scope.ScopeLambda;
 import androidx.compose.foundation.shape.CornerSize;
 import androidx.compose.ui.Alignment;
-import app.ui.EmptyModifier;
+import layouts.DpModifiers;
 import androidx.compose.ui.Modifier;
 import app.checks.Preconditions;
 
@@ -66,7 +66,7 @@ public abstract class GlideImageHelper {
 
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-719043795);
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier emptyModifier = Modifier.Companion;
         if ((i2 & 1) != 0) {
             modifier = emptyModifier;
         }
@@ -78,7 +78,7 @@ public abstract class GlideImageHelper {
         // A new handler is built when onClick changed or the slot is still empty on first
         // composition. Otherwise the remembered one is reused, so the handler keeps its identity
         // across recompositions.
-        Object clickHandler = changed || rememberedValue == AppModule.EMPTY
+        Object clickHandler = changed || rememberedValue == ComposerConstants.EMPTY
                 ? ComposeUtils.rememberLambda(onClick, 28, composerImpl)
                 : rememberedValue;
         composerImpl.endReplaceableGroup();
@@ -96,12 +96,12 @@ public abstract class GlideImageHelper {
         CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
 
         UiNodeFactory.COMPANION.getClass();
-        NodeConstructor constructor = LayoutConstants.Constructor;
+        Function0 constructor = LayoutConstants.Constructor;
         kotlin.jvm.functions.Function3 buildPolicy = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(scaledClickable);
 
         // A layout node can only be emitted into a ComposeNode applier. Any other applier fails
         // before a node exists.
-        if (!(composerImpl.getApplier() instanceof ComposeNode)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             Errors.fail();
             throw null;
         }
@@ -116,7 +116,7 @@ public abstract class GlideImageHelper {
         LazyListKt.set(composerImpl, measurementPolicy, LayoutConstants.SetMeasurePolicy);
         LazyListKt.set(composerImpl, compositionLocalMap, LayoutConstants.SetResolvedCompositionLocals);
 
-        SetBlock setCompositeKeyHash = LayoutConstants.SetCompositeKeyHash;
+        Function2 setCompositeKeyHash = LayoutConstants.SetCompositeKeyHash;
         // The key hash is written only when inserting or when the stored slot differs from the
         // current hash.
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), currentCompoundKeyHash)) {
@@ -186,7 +186,7 @@ public abstract class GlideImageHelper {
         // Skips only when modifier is known unchanged and skipping is allowed. For i3 = 2, 2 & 11
         // = 2, so it may skip. For i3 = 4, the result is 4, so it recomposes.
         if ((i3 & 11) != 2 || !composerImpl.getSkipping()) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             if ((i2 & 1) != 0) {
                 modifier = emptyModifier;
             }
@@ -195,8 +195,8 @@ public abstract class GlideImageHelper {
             // The box modifier is built from the caller's modifier with an 18 corner size,
             // swatch072 and 10 insets on every side.
             Modifier scaledClickable = androidx.compose.foundation.layout.SizeKt.fillMaxSize(
-                    androidx.compose.foundation.BackgroundKt.background(
-                            androidx.compose.ui.draw.ClipKt.clip(modifier, new CornerSize(18f)),
+                    DpModifiers.background(
+                            androidx.compose.ui.draw.ClipKt.clip(modifier, new RoundedShape(18f)),
                             ColorPalette.swatch072,
                             Insets.all(10)
                     ), 1.0f
@@ -209,10 +209,10 @@ public abstract class GlideImageHelper {
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
 
             UiNodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = LayoutConstants.Constructor;
+            Function0 constructor = LayoutConstants.Constructor;
             kotlin.jvm.functions.Function3 componentMappingMeasure = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(scaledClickable);
 
-            if (!(composerImpl.getApplier() instanceof ComposeNode)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 Errors.fail();
                 throw null;
             } else {
@@ -226,12 +226,12 @@ public abstract class GlideImageHelper {
                 LazyListKt.set(composerImpl, boxMeasurePolicy, LayoutConstants.SetMeasurePolicy);
                 LazyListKt.set(composerImpl, compositionLocalMap, LayoutConstants.SetResolvedCompositionLocals);
 
-                SetBlock setCompositeKeyHash = LayoutConstants.SetCompositeKeyHash;
+                Function2 setCompositeKeyHash = LayoutConstants.SetCompositeKeyHash;
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), currentCompoundKeyHash)) {
                     ComposeUtils.updateCompositeKeyHash(currentCompoundKeyHash, composerImpl, currentCompoundKeyHash, setCompositeKeyHash);
                 }
 
-                componentMappingMeasure.invoke(new InterestTransactionContinuation(composerImpl), composerImpl, 0);
+                componentMappingMeasure.invoke(new InterestTransactionContinuation(composerImpl).updater(), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
 
                 Modifier size = androidx.compose.foundation.layout.SizeKt.fillMaxSize(emptyModifier, 0.6f);
