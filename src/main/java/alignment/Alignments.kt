@@ -46,4 +46,9 @@ object Alignments {
     @JvmField val CENTER_VERTICAL: Alignment.Vertical = Alignment.CenterVertically
     @JvmField val centerVertically: Alignment.Vertical = Alignment.CenterVertically
     @JvmField val CenterVertically: Alignment.Vertical = Alignment.CenterVertically
+
+    /** Where the game list's back button sits: the top start. */
+    @JvmField val backButtonAlignment: Alignment = Alignment.TopStart
+    /** The alignment of the back button's box content. */
+    @JvmField val boxContentAlignment: Alignment = Alignment.TopStart
 }

@@ -22,7 +22,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
+import runtime.SkippableUpdater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
@@ -43,7 +43,7 @@ import app.util.outline.ComposeOutlines;
  * Composable lambda taking a receiver scope, a Composer and the changed flags as untyped
  * arguments. Their runtime types depend on variant, so a wrong variant fails at the casts.
  */
-final class GameItemsContent extends Lambda implements Function3<Object, Object, Object, Object> {
+final class GameItemsContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     final int variant;
     final HomeViewModel $viewModel;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-final class HomeListProvider extends Lambda implements Function0<Object> {
+final class HomeListProvider extends Lambda<Object> implements Function0<Object> {
     final int variant;
     final HomeViewModel $viewModel;
 

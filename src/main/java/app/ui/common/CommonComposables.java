@@ -12,4 +12,7 @@ public final class CommonComposables {
     public static MutableState mutableStateOf(Object value) {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
+
+    /** The game list's back button (BackButtons.BackButton). */
+    public static void BackButton(androidx.compose.ui.Modifier modifier, String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) { BackButtons.BackButton(modifier, label, onClick, composer, changed); }
 }

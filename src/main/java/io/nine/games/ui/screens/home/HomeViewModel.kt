@@ -179,4 +179,7 @@ class HomeViewModel @Inject constructor(
         refreshJob?.cancel()
         sessionJob?.cancel()
     }
+
+    /** Hands [action] (for example the game list's back button, GoBack) to the screen's events. */
+    fun onAction(action: app.home.actions.HomeAction) = sendEvent(action)
 }
