@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import app.compose.ComposableFunctions;
 import app.dialog.DialogStateHolder;
 import app.input.ImageCard;
-import app.model.response.MenuItem;
+import app.model.response.Balance;
 import app.user.User;
 
 import io.nine.games.ui.screens.home.header.HeaderViewModel;
@@ -36,7 +36,7 @@ public final class DashboardScreenContent extends Lambda implements Function2 {
      * Constructor for kind == 1. Here receiver holds a HeaderViewModel and target holds a
      * MenuItem.
      */
-    public DashboardScreenContent(HeaderViewModel viewModel, User navigator, MenuItem menuItem, boolean showBadge, boolean dismissible, Function0 onSelect, int titleRes, int mask) {
+    public DashboardScreenContent(HeaderViewModel viewModel, User navigator, Balance menuItem, boolean showBadge, boolean dismissible, Function0 onSelect, int titleRes, int mask) {
         super(2);
         this.kind = 1;
         this.receiver = viewModel;
@@ -91,7 +91,7 @@ public final class DashboardScreenContent extends Lambda implements Function2 {
                 ComposableFunctions.DashboardDialog((DialogStateHolder) obj2, this.showBadge, this.dismissible, this.navigator, (Function1) obj, this.onSelect, composer, ComposableFunctions.updateChangedFlags(i3 | 1), this.mask);
                 break;
             default:
-                ImageCard.HeaderContent((HeaderViewModel) obj2, this.navigator, (MenuItem) obj, this.showBadge, this.dismissible, this.onSelect, composer, ComposableFunctions.updateChangedFlags(i3 | 1), this.mask);
+                ComposableFunctions.HeaderContent((HeaderViewModel) obj2, this.navigator, (Balance) obj, this.showBadge, this.dismissible, this.onSelect, composer, ComposableFunctions.updateChangedFlags(i3 | 1), this.mask);
                 break;
         }
     }
