@@ -4,7 +4,7 @@ import java.util.List;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
-import app.ui.datepicker.PickerStateHolder;
+import app.claim.screen.PickerStateHolder;
 import app.user.User;
 
 import kotlin.Unit;
@@ -69,7 +69,7 @@ public final class DashboardToolsRow extends Lambda implements Function1 {
         ItemListContent itemListContent = new ItemListContent(items, showLabels, i, iconStyle, listState, list, onItemClick, onDismiss);
         Object obj2 = Composer.Companion.getEmpty();
         ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-632812321, true, itemListContent);
-        ((LazyListScope) LazyRow).items(size, null, pickerStateHolder, composableLambda);
+        ((LazyListScope) LazyRow).items(size, null, pickerStateHolder, (kotlin.jvm.functions.Function4) composableLambda);
         return Unit.INSTANCE;
     }
 }
