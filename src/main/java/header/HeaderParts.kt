@@ -1,5 +1,6 @@
 package header
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -108,6 +109,28 @@ object HeaderParts {
                         fontSize = 10.sp, maxLines = 1,
                     )
                 }
+            }
+        }
+    }
+
+    /**
+     * One item of the dashboard's navigation row: [icon] over [label], with a red dot at its top
+     * end while [showBadge]; [extra], when given, is drawn below the label.
+     */
+    @Composable
+    @JvmStatic
+    fun NavigationItem(modifier: Modifier, label: String?, icon: Any?, showBadge: Boolean, extra: (@Composable () -> Unit)? = null) {
+        androidx.compose.foundation.layout.Box(modifier) {
+            Column(horizontalAlignment = Alignment.CenterHorizontally) {
+                Images.Image(icon, Modifier.size(36.dp))
+                Text(label.orEmpty(), color = Color.White, fontSize = 10.sp, maxLines = 1)
+                extra?.invoke()
+            }
+            if (showBadge) {
+                androidx.compose.foundation.layout.Box(
+                    Modifier.align(Alignment.TopEnd).size(8.dp)
+                        .background(Color.Red, androidx.compose.foundation.shape.CircleShape),
+                )
             }
         }
     }

@@ -10,6 +10,10 @@ import app.input.ImageCard;
 
 import app.user.User;
 
+import header.HeaderParts;
+
+import layouts.DpModifiers;
+
 /**
  * Same flag handling as DashboardItemLambda but without highlighted routes or extra padding.
  */
@@ -51,7 +55,7 @@ public final class VipItemLambda extends kotlin.jvm.internal.Lambda implements k
             DashboardNavigationData item = (DashboardNavigationData) this.items.get(index);
             // The badge shows only for "/screens/dashboard/vip" with showBadge set. ScreenAction
             // receives selector 8, no content lambda is passed, and 512 and 16 are fixed literals.
-            u376c.u341e_2.ఒ(ImageCard.clip(androidx.compose.foundation.layout.SizeKt.wrapContentWidth(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, ImageCard.dp(0.15f, composer)), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), false), 0.9f, new ScreenAction(this.user, this.onClick, this.onSelect, item, 8)), item.label, item.icon, kotlin.jvm.internal.Intrinsics.areEqual(item.route, "/screens/dashboard/vip") && this.showBadge, null, composer, 512, 16);
+            HeaderParts.NavigationItem(ImageCard.clip(androidx.compose.foundation.layout.SizeKt.wrapContentWidth(DpModifiers.height(androidx.compose.ui.Modifier.Companion, ImageCard.dp(0.15f, composer)), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), false), 0.9f, new ScreenAction(this.user, this.onClick, this.onSelect, item, 8)), item.label, item.icon, kotlin.jvm.internal.Intrinsics.areEqual(item.route, "/screens/dashboard/vip") && this.showBadge, null, composer, 512, 16);
         }
         return Unit.INSTANCE;
     }

@@ -163,4 +163,10 @@ object ImageCard {
     /** A game card's placeholder as Glide's placeholder takes it: [resource] is a drawable resource id. */
     @JvmStatic
     fun resolvePlaceholder(resource: Any, composer: androidx.compose.runtime.Composer): Int = resource as Int
+
+    /** [fraction] of the screen's height in dp, read in the composition of [composer]. */
+    @OptIn(androidx.compose.runtime.InternalComposeApi::class)
+    @JvmStatic
+    fun dp(fraction: Float, composer: androidx.compose.runtime.Composer): Float =
+        fraction * composer.consume(androidx.compose.ui.platform.LocalConfiguration).screenHeightDp
 }

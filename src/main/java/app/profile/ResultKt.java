@@ -10,4 +10,7 @@ public final class ResultKt {
 
     /** The home header's balance panel (header.HeaderParts.BalancePanel). */
     public static void BalancePanel(boolean show, app.user.User user, int index, kotlin.jvm.functions.Function1 onRoute, kotlin.jvm.functions.Function0 onRecharge, androidx.compose.runtime.Composer composer, int changed) { header.HeaderParts.BalancePanel(show, user, index, onRoute, onRecharge, composer, changed); }
+
+    /** The frame of a mail list row (app.inbox.MailRows.WrapContent). */
+    public static void WrapContent(kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function0 onToggle, boolean enabled, boolean selected, boolean checked, androidx.compose.runtime.Composer composer, int changed) { app.inbox.MailRows.WrapContent(content, onToggle, enabled, selected, checked, composer, changed); }
 }
