@@ -13,6 +13,10 @@ import androidx.compose.ui.Modifier.Companion;
 
 import images.ImageComposable;
 
+import app.util.CommonUtils;
+
+import layouts.DpModifiers;
+
 /**
  * Both classId values render the same icon, so the id changes nothing here.
  */
@@ -51,7 +55,7 @@ public final class ContentCardLambda extends Lambda implements Function2 {
                 } else {
                     // The three nulls and the trailing 8 and 28 are fixed literals. They never
                     // come from i.
-                    ImageComposable.invoke(this.icon, androidx.compose.foundation.layout.SizeKt.size(modifier, u1268.u1f63_2.ᶶ(18, composer)), null, null, null, composer, 8, 28);
+                    ImageComposable.invoke(this.icon, DpModifiers.size(modifier, CommonUtils.scaledDp(18, composer)), null, null, null, composer, 8, 28);
                     return;
                 }
             default:
@@ -59,7 +63,7 @@ public final class ContentCardLambda extends Lambda implements Function2 {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 } else {
-                    ImageComposable.invoke(this.icon, androidx.compose.foundation.layout.SizeKt.size(modifier, u1268.u1f63_2.ᶶ(18, composer)), null, null, null, composer, 8, 28);
+                    ImageComposable.invoke(this.icon, DpModifiers.size(modifier, CommonUtils.scaledDp(18, composer)), null, null, null, composer, 8, 28);
                     return;
                 }
         }

@@ -11,6 +11,8 @@ import androidx.compose.runtime.ComposerImpl;
 
 import app.user.User;
 
+import layouts.DpModifiers;
+
 /**
  * Forwards its captured items, highlight flag, user and callbacks to a NavigateErrorContinuation.
  */
@@ -41,7 +43,7 @@ public final class SectionLambda extends kotlin.jvm.internal.Lambda implements k
         } else {
             // A new continuation is built on every call that isn't skipped, so it always sees this
             // lambda's current fields. 24582 and 238 are fixed literals.
-            androidx.compose.foundation.lazy.LazyDslKt.LazyRow(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 10), 20, 0.0f), null, null, false, androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), null, null, false, new NavigateErrorContinuation(this.items, this.highlighted, this.user, this.onClick, this.onSelect), composer, 24582, 238);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyRow(DpModifiers.padding(androidx.compose.foundation.layout.PaddingOffsetModifiers.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 10, 7), 20, 0.0f), null, null, false, androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), null, null, false, new NavigateErrorContinuation(this.items, this.highlighted, this.user, this.onClick, this.onSelect), composer, 24582, 238);
         }
         return Unit.INSTANCE;
     }
