@@ -51,4 +51,6 @@ object Alignments {
     @JvmField val backButtonAlignment: Alignment = Alignment.TopStart
     /** The alignment of the back button's box content. */
     @JvmField val boxContentAlignment: Alignment = Alignment.TopStart
+    /** Where a navigation item's amount badge sits: the top end corner. */
+    @JvmField val corner: Alignment = Alignment.TopEnd
 }

@@ -135,5 +135,19 @@ object HeaderParts {
         }
     }
 
+    /** A navigation item's amount badge: [text] in white on a red pill, filling [modifier]. */
+    @Composable
+    @JvmStatic
+    fun AmountBadge(modifier: Modifier, text: String) {
+        androidx.compose.foundation.layout.Box(modifier) {
+            Text(
+                text,
+                Modifier.background(Color(0xFFE53935), androidx.compose.foundation.shape.RoundedCornerShape(50))
+                    .padding(horizontal = 4.dp),
+                color = Color.White, fontSize = 9.sp, maxLines = 1,
+            )
+        }
+    }
+
     private const val VIP_ROUTE = "/screens/dashboard/vip"
 }

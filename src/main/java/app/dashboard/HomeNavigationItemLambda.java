@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.model.response.Balance;
-import app.navigation.Theme;
+import androidx.compose.foundation.layout.BoxScope;
 import app.profile.ResultKt;
 
 import kotlin.jvm.functions.Function3;
@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
 
 import java.util.List;
+
+import layouts.DpModifiers;
 
 import lambda.ComposeLambda;
 
@@ -40,7 +42,7 @@ public final class HomeNavigationItemLambda extends ComposeLambda implements Fun
 
    @Override
    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-      Theme scope = (Theme)receiver;
+      BoxScope scope = (BoxScope)receiver;
       Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       Intrinsics.checkNotNullParameter(scope, "$this$HomeNavigationItem");
@@ -79,7 +81,7 @@ public final class HomeNavigationItemLambda extends ComposeLambda implements Fun
             // formatted as 0.
             String text = ResultKt.formatAmount((int)value);
             // The padding scales with density, so a density of 3.0 gives 0.6.
-            ResultKt.AmountBadge(0, 0, composer, PaddingKt.padding(scope.align(SizeKt.fillMaxSize(Modifier.Companion), Alignments.corner), this.$density * 0.2F, 0.0F), text);
+            ResultKt.AmountBadge(0, 0, composer, DpModifiers.padding(scope.align(layouts.SizeKt.fillMaxSize(Modifier.Companion), Alignments.corner), this.$density * 0.2F, 0.0F), text);
          }
       }
 

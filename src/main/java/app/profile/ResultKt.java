@@ -13,4 +13,10 @@ public final class ResultKt {
 
     /** The frame of a mail list row (app.inbox.MailRows.WrapContent). */
     public static void WrapContent(kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function0 onToggle, boolean enabled, boolean selected, boolean checked, androidx.compose.runtime.Composer composer, int changed) { app.inbox.MailRows.WrapContent(content, onToggle, enabled, selected, checked, composer, changed); }
+
+    /** value as a navigation badge shows it: grouped, no decimals. */
+    public static String formatAmount(int value) { return String.format(java.util.Locale.US, "%,d", value); }
+
+    /** A navigation item's amount badge (header.HeaderParts.AmountBadge), with the flags first as the callers pass them. */
+    public static void AmountBadge(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String text) { header.HeaderParts.AmountBadge(modifier, text, composer, 0); }
 }
