@@ -59,4 +59,10 @@ object Alignments {
 
     /** A table header's line: centred horizontally. */
     @JvmField val HEADER_LINE_ALIGNMENT: ui.HorizontalAlignment = ui.HorizontalAlignment(Alignment.CenterHorizontally)
+    /** Where the game list's back button sits: the top start. */
+    @JvmField val backButtonAlignment: Alignment = Alignment.TopStart
+    /** The alignment of the back button's box content. */
+    @JvmField val boxContentAlignment: Alignment = Alignment.TopStart
+    /** Where a navigation item's amount badge sits: the top end corner. */
+    @JvmField val corner: Alignment = Alignment.TopEnd
 }

@@ -1,6 +1,7 @@
 package recharge;
 
 import androidx.compose.runtime.MutableState;
+import io.nine.games.ui.navigation.v2.NavigationViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,6 +14,14 @@ import kotlin.jvm.internal.Lambda;
  * day, second.
  * 27 (main scaffold): the login overlay's dismissal: first is the login-offer state, second the
  * "dismissed" flag, which is set.
+import navigation.NavigationConfig;
+
+/**
+ * No-argument callbacks of the screens, chosen by index; first and second mean what the index
+ * says.
+ * 29 (announcement cases dialog, an INVITER case): the partners card's button; first is the
+ * NavigationViewModel, second the dialog's close action. It closes the dialog and opens the
+ * affiliates screen on its red envelope tab.
  */
 public final class ConfigContinuation extends Lambda implements Function0 {
     public final Object first;
@@ -35,6 +44,12 @@ public final class ConfigContinuation extends Lambda implements Function0 {
             case 27:
                 ((MutableState) second).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
+            case 29: {
+                ((Function0) second).invoke();
+                NavigationConfig.Destination destination = NavigationConfig.INSTANCE.getGameMap().get("INVITER");
+                ((NavigationViewModel) first).navigate(destination.getRoute(), destination.getArgs());
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("ConfigContinuation index " + index);
         }

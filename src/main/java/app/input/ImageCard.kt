@@ -327,4 +327,83 @@ object ImageCard {
     @Composable
     @JvmStatic
     fun show(modifier: Modifier, onClick: () -> Unit): Modifier = clickable(modifier, onClick)
+    // The announcement cases dialog's cards (announcement.CaseCards), as app.announce.JumpContent calls them.
+
+    /** An INVITER case: the partners card; [onClick] follows it. */
+    @Composable
+    @JvmStatic
+    fun showPartners(modifier: Modifier? = null, sink: app.announce.JumpSink, onClick: () -> Unit) =
+        announcement.CaseCards.Partners(modifier ?: Modifier, onClick)
+
+    /** A case shown with its OK button. */
+    @Composable
+    @JvmStatic
+    fun showFirstCase(item: announcement.AnnounceItem, sink: app.announce.JumpSink, onClick: () -> Unit) =
+        announcement.CaseCards.Case(item, true, onClick)
+
+    /** A case whose OK button is enabled while [checked] is not false. */
+    @Composable
+    @JvmStatic
+    fun showSecondCase(item: announcement.AnnounceItem, sink: app.announce.JumpSink, checked: Boolean?, onClick: () -> Unit) =
+        announcement.CaseCards.Case(item, checked != false, onClick)
+
+    /** A case that follows its jump on a tap anywhere on it. */
+    @Composable
+    @JvmStatic
+    fun showThirdCase(item: announcement.AnnounceItem, sink: app.announce.JumpSink, onClick: () -> Unit) =
+        announcement.CaseCards.TappableCase(item, onClick)
+
+    // The home header's parts (header.HeaderParts, header.HeaderEffects), as app.dashboard.HeaderComposable calls them.
+
+    /** The header's bar for [user]; [model] is the header's view model (HeaderViewModel). */
+    @Composable
+    @JvmStatic
+    fun HeaderBar(
+        model: navigation.Navigator,
+        user: app.user.User?,
+        balance: app.model.response.Balance?,
+        refreshing: Boolean,
+        enabled: Boolean,
+        onRecharge: () -> Unit = {},
+    ) = header.HeaderParts.HeaderBar(user, balance, refreshing, enabled, onRecharge)
+
+    /** The header's navigation item row, with the composer passed explicitly (see header.HeaderEffects.itemRow). */
+    @JvmStatic
+    fun ItemRow(selectedIndex: Int, changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, modifier: Modifier, entries: List<*>, onSelect: (Any?) -> Unit) =
+        header.HeaderEffects.itemRow(selectedIndex, changed, defaults, composer, modifier, entries, onSelect)
+
+    /** LaunchedEffect(key) { block } with the composer passed explicitly (see header.HeaderEffects); block is a suspend CoroutineScope.() -> Unit. */
+    @JvmStatic
+    fun launchedEffect(key: Any?, block: Function2<Any?, Any?, Any?>, composer: androidx.compose.runtime.Composer) =
+        header.HeaderEffects.launchedEffect(key, block, composer)
+
+    /** The announcement cases dialog's close button (announcement.CasePanels.Overlay). */
+    @Composable
+    @JvmStatic
+    fun showOverlay(modifier: Modifier, icon: Any? = null, contentDescription: String? = null, onClick: () -> Unit) =
+        announcement.CasePanels.Overlay(modifier, icon, contentDescription, onClick)
+
+    /** A shadowed panel holding a row of tabs (announcement.CasePanels.Panel). */
+    @Composable
+    @JvmStatic
+    fun showPanel(
+        modifier: Modifier,
+        title: String? = null,
+        shadow: shadow.ShadowSpec,
+        colors: Any?,
+        style: shadow.ShadowStyle,
+        contentModifier: Modifier,
+        header: (@Composable () -> Unit)? = null,
+        content: androidx.compose.foundation.lazy.LazyListScope.() -> Unit,
+    ) = announcement.CasePanels.Panel(modifier, title, shadow, colors, style, contentModifier, header, content)
+
+    /** A game card's placeholder as Glide's placeholder takes it: [resource] is a drawable resource id. */
+    @JvmStatic
+    fun resolvePlaceholder(resource: Any, composer: androidx.compose.runtime.Composer): Int = resource as Int
+
+    /** [fraction] of the screen's height in dp, read in the composition of [composer]. */
+    @OptIn(androidx.compose.runtime.InternalComposeApi::class)
+    @JvmStatic
+    fun dp(fraction: Float, composer: androidx.compose.runtime.Composer): Float =
+        fraction * composer.consume(androidx.compose.ui.platform.LocalConfiguration).screenHeightDp
 }

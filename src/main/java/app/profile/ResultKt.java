@@ -20,4 +20,15 @@ public final class ResultKt {
     public static void DatePicker(androidx.compose.ui.Modifier p0, boolean p1, java.lang.String p2, java.lang.String p3, long p4, app.claim.screen.FilterSelectedEvent p5, app.claim.screen.FilterSelectedEvent p6, androidx.compose.runtime.Composer p7, int p8, int p9) { app.claim.screen.ClaimComposables.DatePicker(p0, p1, p2, p3, p4, p5, p6, p7, p8); }
     /** The amount as the screens show it (format.NumberFormats.formatAmount): grouped, at most two decimals. */
     public static java.lang.String formatAmount(double value, boolean signed, int mask) { return format.NumberFormats.formatAmount(value, signed, mask); }
+    /** The home header's balance panel (header.HeaderParts.BalancePanel). */
+    public static void BalancePanel(boolean show, app.user.User user, int index, kotlin.jvm.functions.Function1 onRoute, kotlin.jvm.functions.Function0 onRecharge, androidx.compose.runtime.Composer composer, int changed) { header.HeaderParts.BalancePanel(show, user, index, onRoute, onRecharge, composer, changed); }
+
+    /** The frame of a mail list row (app.inbox.MailRows.WrapContent). */
+    public static void WrapContent(kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function0 onToggle, boolean enabled, boolean selected, boolean checked, androidx.compose.runtime.Composer composer, int changed) { app.inbox.MailRows.WrapContent(content, onToggle, enabled, selected, checked, composer, changed); }
+
+    /** value as a navigation badge shows it: grouped, no decimals. */
+    public static String formatAmount(int value) { return String.format(java.util.Locale.US, "%,d", value); }
+
+    /** A navigation item's amount badge (header.HeaderParts.AmountBadge), with the flags first as the callers pass them. */
+    public static void AmountBadge(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String text) { header.HeaderParts.AmountBadge(modifier, text, composer, 0); }
 }

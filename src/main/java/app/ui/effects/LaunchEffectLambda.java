@@ -11,6 +11,7 @@ import app.affiliate.details.CommissionFirstLoad;
 import app.pullrefresh.RefreshState;
 
 import io.nine.games.ui.screens.affiliate.commissionDetailsV2.AffiliateCommissionDetailViewModel;
+import app.user.User;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,6 +29,11 @@ import kotlin.jvm.internal.Lambda;
  * 9 (commission details): a refresh that was started. first is the list's RefreshState, second
  * the AffiliateCommissionDetailViewModel, third the callback to run after it; the view model
  * loads the first page again and the refresh ends.
+ * 14 (announcement cases dialog): its close button; first is the JumpSink, second the
+ * NavigationViewModel, third the dialog's close action, which it runs.
+ * 24 (home header): a tap on the profile card; first is the User or null, second
+ * onNotAuthenticated, third onEvent. With nobody signed in it asks for a sign-in through
+ * onNotAuthenticated; the card's own buttons send the signed-in user's events.
  */
 public final class LaunchEffectLambda extends Lambda implements Function0 {
     public final Object first;
@@ -67,6 +73,14 @@ public final class LaunchEffectLambda extends Lambda implements Function0 {
                 }
                 return Unit.INSTANCE;
             }
+            case 14:
+                ((Function0) third).invoke();
+                return Unit.INSTANCE;
+            case 24:
+                if ((User) first == null) {
+                    ((Function0) second).invoke();
+                }
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("LaunchEffectLambda index " + index);
         }

@@ -15,4 +15,7 @@ object SizeModifiers {
     @JvmStatic fun fillMaxWidth(modifier: Modifier): Modifier = modifier.fillMaxWidth()
     @JvmStatic fun fillMaxWidthFraction(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
     @JvmStatic fun wrapContentSize(modifier: Modifier): Modifier = modifier.wrapContentSize()
+    @JvmStatic fun fillMaxHeight(modifier: Modifier): Modifier = modifier.fillMaxHeight()
+    /** wrapContentSize() with its default alignment (centre), as the game list's back button takes it. */
+    @JvmStatic fun applyDefaultSize(modifier: Modifier): Modifier = modifier.wrapContentSize()
 }
