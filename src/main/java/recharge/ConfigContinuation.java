@@ -6,6 +6,7 @@ import io.nine.games.ui.navigation.v2.NavigationViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import navigation.NavigationConfig;
 
 /**
  * No-argument callbacks of the screens, chosen by index; first and second mean what the index
@@ -14,11 +15,6 @@ import kotlin.jvm.internal.Lambda;
  * day, second.
  * 27 (main scaffold): the login overlay's dismissal: first is the login-offer state, second the
  * "dismissed" flag, which is set.
-import navigation.NavigationConfig;
-
-/**
- * No-argument callbacks of the screens, chosen by index; first and second mean what the index
- * says.
  * 29 (announcement cases dialog, an INVITER case): the partners card's button; first is the
  * NavigationViewModel, second the dialog's close action. It closes the dialog and opens the
  * affiliates screen on its red envelope tab.
