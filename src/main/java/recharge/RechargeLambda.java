@@ -1,5 +1,4 @@
 package recharge;
-import app.ui.runtime.ComposeSupport;
 
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -7,19 +6,21 @@ import android.text.Spannable;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import alignment.Color2;
-import androidx.compose.animation.core.Animatable;
-import androidx.compose.animation.core.AnimationState;
+import app.animation.Animatable;
+import app.animation.AnimationState;
 import app.animation.MagnifierSpring;
-import androidx.compose.animation.core.TwoWayConverter;
+import app.animation.TwoWayConverter;
 import app.dao.PointerInputLambda;
 import app.input.ImageCard;
 import app.navigation.Arrangement;
 import app.navigation.BoxKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import app.navigation.BoxMeasurePolicy;
+import app.navigation.BoxWithConstraintsScope;
 import app.navigation.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScope;
+import app.navigation.ColumnScope;
+import app.navigation.RowColumnMeasurePolicy;
 import app.navigation.RowKt;
+import app.navigation.SpacedArrangement;
 import app.palette.AppImages;
 import app.palette.AppTypography;
 import app.profile.CardDecorations;
@@ -31,54 +32,62 @@ import app.ui.datepicker.DialogContent;
 import app.ui.effects.StateValueLambda;
 import app.ui.screens.NavigationShortcutAction;
 import assets.Assets;
-import kotlin.Unit;
+import base.Unit;
 import cards.CardItem;
 import common.GradientOffset;
 import common.Lambda;
 import coroutines.CompositionCoroutineScope;
+import defaults.ComposerDefaults;
 import dialog.ContentScales;
 import dialog.DialogLambda;
-import androidx.compose.ui.text.font.FontFamily;
-import androidx.compose.ui.text.font.FontStyle;
-import androidx.compose.ui.text.font.FontSynthesis;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.res.StringResources_androidKt;
+import factory.NodeFactory;
+import fonts.FontFamily;
+import fonts.FontStyle;
+import fonts.FontSynthesis;
+import app.config.FontWeight;
+import fonts.StringResources;
 import functions.AttributionCallback;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.geometry.Offset;
-import androidx.compose.foundation.interaction.InteractionSource;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+import geometry.Offset;
+import interaction.InteractionSource;
+import interaction.MutableInteractionSource;
 import internal.Intrinsics;
 import io.feiwin.x9901.R;
 import io.nine.games.ui.navigation.v2.NavigationViewModel;
 import io.nine.games.ui.screens.dialogs.change_avatar.ChangeAvatarViewModel;
+import lambdas.ComposableContent;
 import lambdas.ComposableLambdas;
+import marker.EmptyMarker;
 import media.ImageSource;
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeUiNode;
+import node.NodeOperations;
 import outlines.GroupOutlines;
 import pointer.PointerInputs;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.State;
-import androidx.compose.ui.text.android.style.TypefaceSpan;
-import colors.ContentColor;
-import kotlinx.coroutines.CoroutineScope;
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionLocalMap;
+import runtime.CompositionScopedCoroutineScopeCanceller;
+import runtime.MutableState;
+import runtime.SkippableUpdater;
+import runtime.State;
+import setter.NodeSetter;
+import span.TypefaceSpan;
+import state.ContentColor;
+import state.CoroutineScope;
 import state.SnapshotStateKt;
-import androidx.compose.ui.text.SpanStyle;
-import androidx.compose.ui.text.TextStyle;
+import text.SpanStyle;
+import text.TextStyle;
 import theme.AppColors;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.ComposablesKt;
+import ui.Alignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
+import updates.NodeUpdates;
+import util.ComposeSupport;
 import util.TextUnits;
 
 /**
@@ -156,7 +165,7 @@ public final class RechargeLambda extends Lambda implements Function3 {
                 showDialogBody((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 7: {
-                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                androidx.compose.foundation.lazy.u38a5_2 item = (androidx.compose.foundation.lazy.u38a5_2) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -194,15 +203,15 @@ public final class RechargeLambda extends Lambda implements Function3 {
                 // Both values come from the same call on the scope. Every size below is a fraction
                 // of them. With 400, for example, the start offset is 280, the text size is 96 sp
                 // and the action image size is 304.
-                final float sliderState = ((androidx.compose.foundation.layout.BoxWithConstraintsScope) musicPlayerCard).getMaxHeight();
-                float v = ((androidx.compose.foundation.layout.BoxWithConstraintsScope) musicPlayerCard).getMaxHeight();
+                final float sliderState = ((androidx.compose.foundation.layout.u16d1_2) musicPlayerCard).ᛑ();
+                float v = ((androidx.compose.foundation.layout.u16d1_2) musicPlayerCard).ᛑ();
                 Object boxWithConstraints = ((ImageSource) this.arg$2).getModel();
-                Modifier.Companion alignment3 = Modifier.Companion;
-                Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxSize(alignment3, 1.0f);
+                ModifierCompanion alignment3 = ModifierCompanion.INSTANCE;
+                Modifier modifier2 = androidx.compose.foundation.layout.u1dbd_2.㖊(alignment3);
                 DialogContent.image(boxWithConstraints, modifier2, null, ContentColor.DEFAULT, null, composer3, 3128, 20);
                 final float num = v * 0.7f;
-                final Modifier animatedItem = androidx.compose.foundation.layout.SizeKt.fillMaxSize(
-                        androidx.compose.foundation.layout.PaddingKt.padding(alignment3, num, 0.0f, 0.0f, 0.0f, 14), 1.0f);
+                final Modifier animatedItem = androidx.compose.foundation.layout.u1dbd_2.㖊(
+                        androidx.compose.foundation.layout.u38a5_2.ݺ(alignment3, num, 0.0f, 0.0f, 0.0f, 14));
                 Alignment color2 = Color2.BOX_ALIGNMENT;
                 final NavigationViewModel type = (NavigationViewModel) this.arg$1;
                 final ComposerImpl component1 = (ComposerImpl) composer3;
@@ -214,35 +223,35 @@ public final class RechargeLambda extends Lambda implements Function3 {
                 // inserting and reused otherwise. The matching end calls must close these groups
                 // in reverse order. Changing any group key changes slot identity and discards
                 // remembered values below it.
-                MeasurePolicy modifier3 = BoxKt.rememberBoxMeasurePolicy(color2, false, component1, 6);
+                BoxMeasurePolicy modifier3 = BoxKt.rememberBoxMeasurePolicy(color2, false, component1, 6);
                 component1.startReplaceableGroup(-1323940314);
-                int groupKey = component1.getCompoundKeyHash();
+                int groupKey = component1.compoundKeyHash;
                 CompositionLocalMap chartState = component1.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
-                Function0 factory = ComposeUiNode.Companion.getConstructor();
-                Function3 measurer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(animatedItem);
+                NodeFactory factory = NodeOperations.CONSTRUCTOR;
+                ComposableContent measurer = androidx.compose.ui.layout.u38a5_2.ឩ(animatedItem);
                 // The applier check is computed once and reused for every node in this body. A
                 // wrong applier type fails through invalidApplier before any node is created.
-                boolean hasApplier = component1.getApplier() instanceof Applier;
+                boolean hasApplier = component1.applier instanceof Applier;
                 if (!hasApplier) {
-                    ComposablesKt.invalidApplier();
+                    ComposeSupport.invalidApplier();
                     throw null;
                 }
                 component1.startReusableNode();
-                if (component1.getInserting()) {
+                if (component1.inserting) {
                     component1.createNode(factory);
                 } else {
                     component1.useNode();
                 }
-                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                Updater.set(component1, modifier3, setMeasurePolicy);
-                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                Updater.set(component1, chartState, setLocals);
-                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                NodeSetter setMeasurePolicy = NodeOperations.SET_MEASURE_POLICY;
+                NodeUpdates.set(component1, modifier3, setMeasurePolicy);
+                NodeSetter setLocals = NodeOperations.SET_COMPOSITION_LOCAL_MAP;
+                NodeUpdates.set(component1, chartState, setLocals);
+                NodeSetter setKeyHash = NodeOperations.SET_COMPOSITE_KEY_HASH;
                 // The composite key hash is written only when inserting, or when the stored value
                 // differs from the current hash. This avoids a redundant update on each
                 // recomposition.
-                if (component1.getInserting() || !Intrinsics.areEqual(component1.rememberedValue(), Integer.valueOf(groupKey))) {
+                if (component1.inserting || !Intrinsics.areEqual(component1.rememberedValue(), Integer.valueOf(groupKey))) {
                     LayoutOutlines.setCompositeKeyHash(groupKey, component1, groupKey, setKeyHash);
                 }
                 // Runs the modifier-derived updater on the node just opened. The content group
@@ -251,63 +260,63 @@ public final class RechargeLambda extends Lambda implements Function3 {
                 component1.startReplaceableGroup(2058660585);
 
                 // Clickable row
-                Modifier modifier4 = androidx.compose.foundation.layout.SizeKt.Ⴜ(
+                Modifier modifier4 = androidx.compose.foundation.layout.u1dbd_2.Ⴜ(
                         ImageCard.clickable(alignment3, new NavigationShortcutAction(type, 6), component1, 1));
-                Alignment.Vertical color22 = Color2.ROW_ALIGNMENT;
+                VerticalAlignment color22 = Color2.ROW_ALIGNMENT;
                 component1.startReplaceableGroup(693286680);
-                MeasurePolicy id = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), color22, component1, 48);
+                RowColumnMeasurePolicy id = RowKt.rowMeasurePolicy(Arrangement.㢥, color22, component1, 48);
                 component1.startReplaceableGroup(-1323940314);
-                int groupKey2 = component1.getCompoundKeyHash();
+                int groupKey2 = component1.compoundKeyHash;
                 CompositionLocalMap chartState2 = component1.getCurrentCompositionLocalMap();
-                Function3 measurer2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier4);
+                ComposableContent measurer2 = androidx.compose.ui.layout.u38a5_2.ឩ(modifier4);
                 if (!hasApplier) {
-                    ComposablesKt.invalidApplier();
+                    ComposeSupport.invalidApplier();
                     throw null;
                 }
                 component1.startReusableNode();
-                if (component1.getInserting()) {
+                if (component1.inserting) {
                     component1.createNode(factory);
                 } else {
                     component1.useNode();
                 }
-                Updater.set(component1, id, setMeasurePolicy);
-                Updater.set(component1, chartState2, setLocals);
-                if (component1.getInserting() || !Intrinsics.areEqual(component1.rememberedValue(), Integer.valueOf(groupKey2))) {
+                NodeUpdates.set(component1, id, setMeasurePolicy);
+                NodeUpdates.set(component1, chartState2, setLocals);
+                if (component1.inserting || !Intrinsics.areEqual(component1.rememberedValue(), Integer.valueOf(groupKey2))) {
                     LayoutOutlines.setCompositeKeyHash(groupKey2, component1, groupKey2, setKeyHash);
                 }
                 GroupOutlines.materializeAndStartGroup(component1, measurer2, component1, 0, 2058660585);
 
                 // Column with the title and the icon
                 Modifier modifier5 = androidx.compose.foundation.layout.u38a5_2.㕹(alignment3);
-                Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier5, 0.0f, 3, 0.0f, 0.0f, 13);
-                Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.spacedBy(2);
+                Modifier buttonModifier = androidx.compose.foundation.layout.u38a5_2.ݺ(modifier5, 0.0f, 3, 0.0f, 0.0f, 13);
+                SpacedArrangement arrangement = Arrangement.㐁(2);
                 component1.startReplaceableGroup(-483455358);
-                MeasurePolicy id2 = ColumnKt.columnMeasurePolicy(arrangement, Color2.COLUMN_ALIGNMENT, component1, 6);
+                RowColumnMeasurePolicy id2 = ColumnKt.columnMeasurePolicy(arrangement, Color2.COLUMN_ALIGNMENT, component1, 6);
                 component1.startReplaceableGroup(-1323940314);
-                int groupKey3 = component1.getCompoundKeyHash();
+                int groupKey3 = component1.compoundKeyHash;
                 CompositionLocalMap chartState3 = component1.getCurrentCompositionLocalMap();
-                Function3 measurer3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(buttonModifier);
+                ComposableContent measurer3 = androidx.compose.ui.layout.u38a5_2.ឩ(buttonModifier);
                 if (!hasApplier) {
-                    ComposablesKt.invalidApplier();
+                    ComposeSupport.invalidApplier();
                     throw null;
                 }
                 component1.startReusableNode();
-                if (component1.getInserting()) {
+                if (component1.inserting) {
                     component1.createNode(factory);
                 } else {
                     component1.useNode();
                 }
-                Updater.set(component1, id2, setMeasurePolicy);
-                Updater.set(component1, chartState3, setLocals);
-                if (component1.getInserting() || !Intrinsics.areEqual(component1.rememberedValue(), Integer.valueOf(groupKey3))) {
+                NodeUpdates.set(component1, id2, setMeasurePolicy);
+                NodeUpdates.set(component1, chartState3, setLocals);
+                if (component1.inserting || !Intrinsics.areEqual(component1.rememberedValue(), Integer.valueOf(groupKey3))) {
                     LayoutOutlines.setCompositeKeyHash(groupKey3, component1, groupKey3, setKeyHash);
                 }
                 GroupOutlines.materializeAndStartGroup(component1, measurer3, component1, 0, 2058660585);
                 // The label is upper-cased after the resource lookup, so the stored string keeps
                 // its own case.
-                final String recordsText = StringResources_androidKt.stringResource(R.string.recharge_records, component1, 0).toUpperCase();
+                final String recordsText = StringResources.stringResource(R.string.recharge_records, component1).toUpperCase();
                 Intrinsics.checkNotNullExpressionValue(recordsText, "toUpperCase(...)");
-                Modifier textModifier = androidx.compose.foundation.layout.SizeKt.Ⴜ(alignment3);
+                Modifier textModifier = androidx.compose.foundation.layout.u1dbd_2.Ⴜ(alignment3);
                 TextStyle textComplexity = AppTypography.LABEL_STYLE;
                 long textColor = AppColors.PRIMARY_TEXT;
                 ImageCard.text(recordsText,
@@ -315,18 +324,18 @@ public final class RechargeLambda extends Lambda implements Function3 {
                                 textComplexity, null, null, FontWeight.㘦),
                         1, ColorPalette.TEXT_ALIGN, 3.0f, 5.0f, 1, textModifier, component1, 12807552, 0);
                 ImageCard.icon(ColorPalette.ICON, textColor, 0.0f, 0.0f,
-                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(alignment3, 1.0f), component1, 24630, 12);
+                        androidx.compose.foundation.layout.u1dbd_2.ҙ(alignment3), component1, 24630, 12);
                 // These four ends close, in order, the column's content group, its node, and its
                 // two replaceable groups. They must stay balanced with the starts above.
-                component1.endReplaceableGroup();
-                component1.endNode();
-                component1.endReplaceableGroup();
-                component1.endReplaceableGroup();
+                component1.end(false);
+                component1.end(true);
+                component1.end(false);
+                component1.end(false);
                 // The title image is offset by 0.05 of the constraint value and sized to 0.33 of
                 // it. With 400, the offset is 20 and the size is 132.
                 DialogContent.image(Assets.getInstance().getTitleImage(),
-                        androidx.compose.foundation.layout.SizeKt.size(
-                                androidx.compose.foundation.layout.PaddingKt.padding(alignment3, v * 0.05f, 0.0f, 0.0f, 0.0f, 14),
+                        androidx.compose.foundation.layout.u1dbd_2.㝁(
+                                androidx.compose.foundation.layout.u38a5_2.ݺ(alignment3, v * 0.05f, 0.0f, 0.0f, 0.0f, 14),
                                 0.33f * sliderState).then(new VerticalAlignElement()),
                         null, null, null, component1, 8, 28);
                 // Closes the row and the outer box. The second box must open only after this point
@@ -334,29 +343,29 @@ public final class RechargeLambda extends Lambda implements Function3 {
                 LayoutOutlines.endGroups(component1, false, true, false, false);
 
                 // Second box with the clickable image
-                final Modifier fadeIn = androidx.compose.foundation.layout.SizeKt.fillMaxSize(
-                        androidx.compose.foundation.layout.PaddingKt.padding(alignment3, 0.0f, 0.0f,
-                                GroupOutlines.endGroupsAndScale(component1, false, true, false, false, v, 0.12f), 0.0f, 11), 1.0f);
+                final Modifier fadeIn = androidx.compose.foundation.layout.u1dbd_2.㖊(
+                        androidx.compose.foundation.layout.u38a5_2.ݺ(alignment3, 0.0f, 0.0f,
+                                GroupOutlines.endGroupsAndScale(component1, false, true, false, false, v, 0.12f), 0.0f, 11));
                 Alignment color24 = Color2.SECOND_BOX_ALIGNMENT;
                 component1.startReplaceableGroup(733328855);
-                MeasurePolicy modifier6 = BoxKt.rememberBoxMeasurePolicy(color24, false, component1, 6);
+                BoxMeasurePolicy modifier6 = BoxKt.rememberBoxMeasurePolicy(color24, false, component1, 6);
                 component1.startReplaceableGroup(-1323940314);
-                int groupKey4 = component1.getCompoundKeyHash();
+                int groupKey4 = component1.compoundKeyHash;
                 CompositionLocalMap LayoutHierarchy = component1.getCurrentCompositionLocalMap();
-                Function3 measurer4 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fadeIn);
+                ComposableContent measurer4 = androidx.compose.ui.layout.u38a5_2.ឩ(fadeIn);
                 if (!hasApplier) {
-                    ComposablesKt.invalidApplier();
+                    ComposeSupport.invalidApplier();
                     throw null;
                 }
                 component1.startReusableNode();
-                if (component1.getInserting()) {
+                if (component1.inserting) {
                     component1.createNode(factory);
                 } else {
                     component1.useNode();
                 }
-                Updater.set(component1, modifier6, setMeasurePolicy);
-                Updater.set(component1, LayoutHierarchy, setLocals);
-                if (component1.getInserting() || !Intrinsics.areEqual(component1.rememberedValue(), Integer.valueOf(groupKey4))) {
+                NodeUpdates.set(component1, modifier6, setMeasurePolicy);
+                NodeUpdates.set(component1, LayoutHierarchy, setLocals);
+                if (component1.inserting || !Intrinsics.areEqual(component1.rememberedValue(), Integer.valueOf(groupKey4))) {
                     LayoutOutlines.setCompositeKeyHash(groupKey4, component1, groupKey4, setKeyHash);
                 }
                 measurer4.invoke(new SkippableUpdater(component1), component1, 0);
@@ -365,7 +374,7 @@ public final class RechargeLambda extends Lambda implements Function3 {
                 // The action image is sized to 0.76 of the constraint value and made clickable
                 // with shortcut action 7.
                 float v4 = sliderState * 0.76f;
-                Modifier box = androidx.compose.foundation.layout.SizeKt.size(alignment3, v4);
+                Modifier box = androidx.compose.foundation.layout.u1dbd_2.㝁(alignment3, v4);
                 final Modifier eventHandler = ImageCard.clickable(box, new NavigationShortcutAction(type, 7), component1, 1);
                 DialogContent.image(game2048BorderGh, eventHandler, null, null, null, component1, 8, 28);
                 // Closes the second box's content group, node and replaceable groups, leaving the
@@ -381,7 +390,7 @@ public final class RechargeLambda extends Lambda implements Function3 {
      * any other id builds the change-avatar column from the view model and a MutableState.
      */
     public final void showDialogBody(ColumnScope commonDialogScope, Composer composer, int i) {
-        Modifier.Companion alignment = Modifier.Companion;
+        ModifierCompanion alignment = ModifierCompanion.INSTANCE;
         switch (this.$id) {
             case 5: {
                 Intrinsics.checkNotNullParameter(commonDialogScope, "$this$Card");
@@ -397,7 +406,7 @@ public final class RechargeLambda extends Lambda implements Function3 {
                 // The header is emitted before the image, so it appears above the image in the
                 // card's column.
                 CardDecorations.header(composer, 0);
-                Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(alignment, 0.0f, 8, 1);
+                Modifier modifier = androidx.compose.foundation.layout.u38a5_2.䃺(alignment, 0.0f, 8, 1);
                 CardItem cardItem = (CardItem) this.arg$2;
                 GradientOffset.cardImage(modifier, cardItem,
                         ComposeSupport.painter(AppImages.CARD_PLACEHOLDER, composer, 13), null,
@@ -415,7 +424,7 @@ public final class RechargeLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                GradientOffset.dialogColumn(androidx.compose.foundation.layout.SizeKt.fillMaxSize(alignment, 1.0f), null,
+                GradientOffset.dialogColumn(androidx.compose.foundation.layout.u1dbd_2.㖊(alignment), null,
                         ComposableLambdas.create(composer, 1867343602,
                                 new DialogLambda((ChangeAvatarViewModel) this.arg$2, 3, (MutableState) this.arg$1)),
                         composer, 390, 2);
@@ -428,7 +437,7 @@ public final class RechargeLambda extends Lambda implements Function3 {
      * key, so reordering these groups loses the remembered values on the next recomposition.
      */
     public final Modifier rememberModifier(Modifier v, Composer composer) {
-        Object scope = Composer.Companion.getEmpty();
+        EmptyMarker scope = ComposerDefaults.EMPTY;
         switch (this.$id) {
             case 0: {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -440,10 +449,10 @@ public final class RechargeLambda extends Lambda implements Function3 {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 MutableInteractionSource it = (MutableInteractionSource) remembered;
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
                 Modifier then = androidx.compose.foundation.u358a_2.㢥(it, (Indication) this.arg$2)
                         .then((Modifier) ((Function2) this.arg$1).invoke(it, null));
-                composerImpl.endReplaceableGroup();
+                composerImpl.end(false);
                 return then;
             }
             case 1: {
@@ -460,8 +469,8 @@ public final class RechargeLambda extends Lambda implements Function3 {
                     composerImpl2.updateRememberedValue(remembered);
                 }
                 IndicationModifier debugModifier = (IndicationModifier) remembered;
-                composerImpl2.endReplaceableGroup();
-                composerImpl2.endReplaceableGroup();
+                composerImpl2.end(false);
+                composerImpl2.end(false);
                 return debugModifier;
             }
             case 2: {
@@ -479,21 +488,21 @@ public final class RechargeLambda extends Lambda implements Function3 {
                     rememberedScope = canceller;
                 }
                 CompositionScopedCoroutineScopeCanceller savedRememberHolder = (CompositionScopedCoroutineScopeCanceller) rememberedScope;
-                composerImpl3.endReplaceableGroup();
+                composerImpl3.end(false);
                 CoroutineScope coroutineScope = savedRememberHolder.coroutineScope;
-                composerImpl3.endReplaceableGroup();
+                composerImpl3.end(false);
                 composerImpl3.startReplaceableGroup(-219206267);
                 Object rectSimilarity = composerImpl3.rememberedValue();
                 if (rectSimilarity == scope) {
                     // Holds state shared by the callback and the pointer block. It starts as null.
-                    rectSimilarity = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                    rectSimilarity = SnapshotStateKt.mutableStateOf(null);
                     composerImpl3.updateRememberedValue(rectSimilarity);
                 }
                 MutableState showBackToTop = (MutableState) rectSimilarity;
-                composerImpl3.endReplaceableGroup();
+                composerImpl3.end(false);
                 // The callback is read through updated state, so passing a new callback does not
                 // rebuild the pointer block.
-                MutableState historyPanelSize = (MutableState) SnapshotStateKt.rememberUpdatedState((Function1) this.arg$2, composerImpl3, 0);
+                MutableState historyPanelSize = SnapshotStateKt.rememberUpdatedState((Function1) this.arg$2, composerImpl3);
                 MutableInteractionSource actionHost = (MutableInteractionSource) this.arg$1;
                 composerImpl3.startReplaceableGroup(-219206119);
                 boolean classSimilarity = composerImpl3.changed(actionHost);
@@ -505,9 +514,9 @@ public final class RechargeLambda extends Lambda implements Function3 {
                     composerImpl3.updateRememberedValue(notClick);
                 }
                 Function1 it5 = (Function1) notClick;
-                composerImpl3.endReplaceableGroup();
+                composerImpl3.end(false);
                 ImageCard.disposableEffect(actionHost, it5, composerImpl3);
-                Modifier.Companion alignment3 = Modifier.Companion;
+                ModifierCompanion alignment3 = ModifierCompanion.INSTANCE;
                 composerImpl3.startReplaceableGroup(-219205794);
                 // The pointer block is rebuilt when the scope instance, the interaction source or
                 // the updated-state object changes. A non-bitwise OR here would skip the later
@@ -521,9 +530,9 @@ public final class RechargeLambda extends Lambda implements Function3 {
                     composerImpl3.updateRememberedValue(notClick3);
                 }
                 Function2 pointerBlock = (Function2) notClick3;
-                composerImpl3.endReplaceableGroup();
+                composerImpl3.end(false);
                 Modifier image = PointerInputs.pointerInput(alignment3, actionHost, pointerBlock);
-                composerImpl3.endReplaceableGroup();
+                composerImpl3.end(false);
                 return image;
             }
             default: {
@@ -539,7 +548,7 @@ public final class RechargeLambda extends Lambda implements Function3 {
                     composerImpl4.updateRememberedValue(touchSlop);
                 }
                 State targetState = (State) touchSlop;
-                composerImpl4.endReplaceableGroup();
+                composerImpl4.end(false);
                 composerImpl4.startReplaceableGroup(708703475);
                 Object rememberedAnimatable = composerImpl4.rememberedValue();
                 if (rememberedAnimatable == scope) {
@@ -554,7 +563,7 @@ public final class RechargeLambda extends Lambda implements Function3 {
                     composerImpl4.updateRememberedValue(rememberedAnimatable);
                 }
                 Animatable animatable = (Animatable) rememberedAnimatable;
-                composerImpl4.endReplaceableGroup();
+                composerImpl4.end(false);
                 Unit unit = Unit.INSTANCE;
                 composerImpl4.startReplaceableGroup(708703709);
                 boolean changed = composerImpl4.changedInstance(animatable);
@@ -566,10 +575,10 @@ public final class RechargeLambda extends Lambda implements Function3 {
                     composerImpl4.updateRememberedValue(safeInsets);
                 }
                 Function2 effect = (Function2) safeInsets;
-                composerImpl4.endReplaceableGroup();
+                composerImpl4.end(false);
                 ImageCard.launchedEffect(unit, effect, composerImpl4);
                 AnimationState internalState = animatable.internalState;
-                composerImpl4.endReplaceableGroup();
+                composerImpl4.end(false);
                 Function1 modifierFactory = (Function1) this.arg$1;
                 composerImpl4.startReplaceableGroup(-607974090);
                 boolean stateChanged = composerImpl4.changed(internalState);
@@ -582,9 +591,9 @@ public final class RechargeLambda extends Lambda implements Function3 {
                     composerImpl4.updateRememberedValue(positionProvider);
                 }
                 Function0 position = (Function0) positionProvider;
-                composerImpl4.endReplaceableGroup();
+                composerImpl4.end(false);
                 Modifier result = (Modifier) modifierFactory.invoke(position);
-                composerImpl4.endReplaceableGroup();
+                composerImpl4.end(false);
                 return result;
             }
         }

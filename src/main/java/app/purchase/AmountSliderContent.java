@@ -1,22 +1,21 @@
 package app.purchase;
 
-import androidx.compose.runtime.Composer;
+import app.compose.runtime.Composer;
 
-import kotlin.jvm.internal.Lambda;
+import app.compose.internal.GradientOffset;
 
-import kotlin.jvm.functions.Function2;
+import app.functions.Function22;
 
 import app.widgets.SliderKt;
 
 import kotlin.Unit;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.compose.ui.Modifier;
 
 /**
  * Calls Slider again with the captured size, bounds and modifier.
  */
-public final class AmountSliderContent extends Lambda implements Function2 {
+public final class AmountSliderContent extends GradientOffset implements Function22 {
     public final int listState;
     public final Modifier modifier;
     public final float sliderHeight;

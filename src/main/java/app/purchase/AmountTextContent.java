@@ -1,24 +1,23 @@
 package app.purchase;
 
-import androidx.compose.runtime.Composer;
+import app.compose.runtime.Composer;
 
 import app.compose.internal.AmountText;
 
-import kotlin.jvm.internal.Lambda;
+import app.compose.internal.GradientOffset;
 
-import kotlin.jvm.functions.Function2;
+import app.functions.Function22;
 
 import app.widgets.SliderKt;
 
 import kotlin.Unit;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.compose.ui.Modifier;
 
 /**
  * Calls AmountText again with the captured bounds and modifier.
  */
-public final class AmountTextContent extends Lambda implements Function2 {
+public final class AmountTextContent extends GradientOffset implements Function22 {
     public final int actionType;
     public final Modifier modifier;
     public final double minValue;

@@ -2,19 +2,19 @@ package app.purchase;
 
 import app.compose.ComposeLambda;
 import app.compose.ComposeUtils;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Shape;
+import app.compose.runtime.Composer;
+import app.compose.ui.Modifier;
+import app.compose.ui.Shape;
 import app.config.EmitContinuation;
 import app.creation.CreationUiState;
-import kotlin.jvm.functions.Function2;
+import app.function.Function22;
 import app.input.ImageCard;
-import kotlin.Unit;
+import app.util.Unit;
 
 /**
  * Arity-2 lambda that re-renders ImageCard with arguments captured at construction.
  */
-public final class PurchaseDialogInvoker extends ComposeLambda implements Function2 {
+public final class PurchaseDialogInvoker extends ComposeLambda implements Function22 {
    public final CreationUiState state;
    public final long color;
    public final Modifier modifier;

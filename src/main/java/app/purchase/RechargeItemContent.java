@@ -2,22 +2,22 @@ package app.purchase;
 
 import java.util.List;
 
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingModifiers;
+import androidx.compose.foundation.layout.SizeModifiers;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import kotlin.jvm.internal.Lambda;
+import app.compose.internal.GradientOffset;
 
 import app.functions.AttributionCallback;
 
-import androidx.compose.runtime.Composer;
+import app.compose.runtime.Composer;
 
-import androidx.compose.runtime.ComposerImpl;
+import app.compose.runtime.ComposerImpl;
 
-import androidx.compose.ui.Modifier;
+import app.compose.ui.Modifier;
 
-import androidx.compose.ui.Modifier;
+import app.compose.ui.ModifierCompanion;
 
 import app.recharge.RechargeItemInfo;
 
@@ -29,7 +29,7 @@ import kotlin.Unit;
  * Renders one row of the recharge list: a slider bounded from 200 to 20000, followed by a spacer
  * of 0.035 × itemHeight.
  */
-public final class RechargeItemContent extends Lambda implements AttributionCallback {
+public final class RechargeItemContent extends GradientOffset implements AttributionCallback {
     public final int flags;
     public final float itemHeight;
     public final float itemWidth;
@@ -70,15 +70,15 @@ public final class RechargeItemContent extends Lambda implements AttributionCall
         }
         // The index comes from a lazy list sized to this list, so it is in range.
         RechargeItemInfo rechargeItemInfo = (RechargeItemInfo) this.items.get(intValue);
-        Modifier.Companion modifier = Modifier.Companion;
-        Modifier width = SizeKt.width(SizeKt.fillMaxHeight(modifier, 1.0f), this.itemWidth * 0.45f);
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier width = SizeModifiers.width(SizeModifiers.fillMaxHeight(modifier), this.itemWidth * 0.45f);
         float f = this.itemWidth;
         float f2 = this.itemHeight;
         int i2 = this.flags;
         // The caller's flags are shifted down six bits, so 128 becomes 2. Bits 4 to 6 (mask 112)
         // stay in place.
         SliderKt.Slider(f, f2, width, 200.0, 20000.0, composer, i2 >> 6 & 14 | 27648 | i2 & 112);
-        SpacerKt.Spacer(SizeKt.height(modifier, this.itemHeight * 0.035f), composer, 0);
+        PaddingModifiers.Spacer(SizeModifiers.height(modifier, this.itemHeight * 0.035f), composer);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.purchase;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Lambda;
+import app.compose.internal.GradientOffset;
 
 import app.dialog.DialogAction;
 
@@ -14,7 +14,7 @@ import app.ui.events2.DialogConfigurer;
 
 import app.ui.items.ItemContent;
 
-import app.ui.datepicker.PickerStateHolder;
+import app.claim.screen.PickerStateHolder;
 
 import app.ui.table.TableRowItems;
 
@@ -22,22 +22,21 @@ import app.ui.tablebody.TableRowContent;
 
 import app.ui.effects.LazyScope;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import app.compose.lambda.ComposableLambda;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.compose.lambda.ComposableLambdaKt;
 
-import kotlin.jvm.functions.Function1;
+import app.functions.Function2;
 
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Builds one of four list bodies on the receiver. Mode 0 is a plain item column, modes 1 and 2 are
  * refreshable columns, and any other value is a table body.
  */
-public final class RechargeListContent extends Lambda implements Function1 {
+public final class RechargeListContent extends GradientOffset implements Function2 {
     // selects which list body this lambda builds
     public final int mode;
     public final List items;
@@ -100,7 +99,7 @@ public final class RechargeListContent extends Lambda implements Function1 {
                     // placeholder branches.
                     RechargeItemContent rechargeItemContent = new RechargeItemContent(list, f2, f, i2);
                     Object obj = ComposableLambdaKt.instance;
-                    ComposableLambda composableLambda = new ComposableLambdaImpl(-632812321, true, rechargeItemContent);
+                    ComposableLambda composableLambda = new ComposableLambda(-632812321, rechargeItemContent, true);
                     ((LazyScope) personalCenterLauncher).lazyItems(size, null, pickerStateHolder, composableLambda);
                     return;
                 }
@@ -112,13 +111,13 @@ public final class RechargeListContent extends Lambda implements Function1 {
                     // the table body.
                     DialogAction dialogAction = new DialogAction(f2, f, i2, 0);
                     Object obj2 = ComposableLambdaKt.instance;
-                    PersonalCenterLauncher.content(personalCenterLauncher, new ComposableLambdaImpl(653223020, true, dialogAction));
+                    PersonalCenterLauncher.content(personalCenterLauncher, new ComposableLambda(653223020, dialogAction, true));
                 } else {
                     int size2 = list.size();
                     ItemContent itemContent = new ItemContent(19, list);
                     ResultListSection resultListSection = new ResultListSection(2, list);
                     Object obj3 = ComposableLambdaKt.instance;
-                    ComposableLambda composableLambda2 = new ComposableLambdaImpl(-1091073711, true, resultListSection);
+                    ComposableLambda composableLambda2 = new ComposableLambda(-1091073711, resultListSection, true);
                     ((LazyScope) personalCenterLauncher).lazyItems(size2, null, itemContent, composableLambda2);
                 }
                 return;
@@ -127,13 +126,13 @@ public final class RechargeListContent extends Lambda implements Function1 {
                 if (list.isEmpty()) {
                     DialogAction dialogAction2 = new DialogAction(f2, f, i2, 1);
                     Object obj4 = ComposableLambdaKt.instance;
-                    PersonalCenterLauncher.content(personalCenterLauncher, new ComposableLambdaImpl(-1197382140, true, dialogAction2));
+                    PersonalCenterLauncher.content(personalCenterLauncher, new ComposableLambda(-1197382140, dialogAction2, true));
                 } else {
                     int size3 = list.size();
                     ItemContent itemContent2 = new ItemContent(21, list);
                     ResultListSection resultListSection2 = new ResultListSection(3, list);
                     Object obj5 = ComposableLambdaKt.instance;
-                    ComposableLambda composableLambda3 = new ComposableLambdaImpl(-1091073711, true, resultListSection2);
+                    ComposableLambda composableLambda3 = new ComposableLambda(-1091073711, resultListSection2, true);
                     ((LazyScope) personalCenterLauncher).lazyItems(size3, null, itemContent2, composableLambda3);
                 }
                 return;
@@ -143,13 +142,13 @@ public final class RechargeListContent extends Lambda implements Function1 {
                 if (list.isEmpty()) {
                     DialogAction dialogAction3 = new DialogAction(f2, f, i2, 3);
                     Object obj6 = ComposableLambdaKt.instance;
-                    PersonalCenterLauncher.content(personalCenterLauncher, new ComposableLambdaImpl(1751531391, true, dialogAction3));
+                    PersonalCenterLauncher.content(personalCenterLauncher, new ComposableLambda(1751531391, dialogAction3, true));
                 } else {
                     int size4 = list.size();
                     TableRowItems tableRowItems = new TableRowItems(4, list);
                     TableRowContent tableRowContent = new TableRowContent(list, f2, f, 2);
                     Object obj7 = ComposableLambdaKt.instance;
-                    ComposableLambda composableLambda4 = new ComposableLambdaImpl(-1091073711, true, tableRowContent);
+                    ComposableLambda composableLambda4 = new ComposableLambda(-1091073711, tableRowContent, true);
                     ((LazyScope) personalCenterLauncher).lazyItems(size4, null, tableRowItems, composableLambda4);
                 }
                 return;

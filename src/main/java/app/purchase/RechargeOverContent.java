@@ -2,41 +2,41 @@ package app.purchase;
 
 import io.feiwin.x9901.R;
 
-import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeImpl;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingModifiers;
+import androidx.compose.foundation.layout.SizeModifiers;
 
 import androidx.compose.ui.layout.LayoutKt;
 
 import app.alignment.Alignments;
 
-import screens.ComposeLambda;
+import app.animation.ComposeLambda;
 
 import app.assets.ImageAssets;
 
-import kotlin.jvm.internal.Lambda;
+import app.compose.internal.GradientOffset;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import app.compose.lambda.ComposableLambda;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
+import app.compose.runtime.Applier;
+import app.compose.runtime.Composer;
+import app.compose.runtime.ComposerImpl;
+import app.compose.runtime.CompositionLocalMap;
+import app.compose.runtime.SkippableUpdater;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier;
+import app.compose.ui.Alignment;
+import app.compose.ui.Modifier;
+import app.compose.ui.ModifierCompanion;
 import app.compose.ui.VerticalAlignment;
 
 import app.compose.ui.graphics.Color2;
-import androidx.compose.ui.graphics.Brush;
+import app.compose.ui.graphics.ColorGradient;
 
 import app.factory.NodeConstructor;
 
-import androidx.compose.ui.text.font.FontFamily;
-import androidx.compose.ui.text.font.FontWeight;
+import app.config.FontFamily;
+import app.config.FontWeight;
 import app.config.ReactiveFlowKt;
 
 import app.fonts.FontFamilies;
@@ -50,9 +50,9 @@ import app.highlight.TextHighlights;
 import app.image.ImageKt;
 
 import app.navigation.Arrangement;
-import androidx.compose.foundation.layout.BoxScope;
+import app.navigation.BoxScope;
 import app.navigation.MeasurePolicies;
-import androidx.compose.ui.layout.MeasurePolicy;
+import app.navigation.MeasurePolicy;
 import app.navigation.RowMeasurePolicy;
 import app.navigation.RowPolicy;
 
@@ -61,37 +61,32 @@ import app.node.Ctors;
 import app.palette.ColorPalettes;
 
 import app.dao.PanelLayout;
-import kotlin.ResultKt;
+import app.profile.ResultKt;
 
-import kotlin.jvm.functions.Function2;
+import app.setter.NodeSetter;
 
 import app.text.HeaderRefreshErrorContinuation;
 
-import androidx.compose.ui.text.TextStyle;
+import app.textstyle.TextStyle;
 
 import app.ui.datepicker.ComposableSingletons;
 
-import androidx.compose.ui.unit.Dp;
+import app.units.Dp;
 
-import androidx.compose.runtime.Updater;
+import app.updater.Updater;
 
 import app.widgets.ContentScales;
 
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.text.font.FontFamilyKt;
 
 /**
  * Draws the recharge-complete panel inside a box: a header image, then a background holding one
  * row with an icon and the formatted message. Every size is derived from the two Dp values passed
  * in.
  */
-public final class RechargeOverContent extends Lambda implements CommissionDetailsLayout {
+public final class RechargeOverContent extends GradientOffset implements CommissionDetailsLayout {
     public final double balance;
     public final double rechargeAmount;
 
@@ -109,8 +104,8 @@ public final class RechargeOverContent extends Lambda implements CommissionDetai
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         int i;
         BoxScope boxScope = (BoxScope) obj;
-        float f = ((Dp) obj2).getValue();
-        float f2 = ((Dp) obj3).getValue();
+        float f = ((Dp) obj2).value;
+        float f2 = ((Dp) obj3).value;
         Composer composer = (Composer) obj4;
         int intValue = ((Number) obj5).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$CommonBox");
@@ -135,46 +130,46 @@ public final class RechargeOverContent extends Lambda implements CommissionDetai
                 return Unit.INSTANCE;
             }
         }
-        Modifier.Companion modifier = Modifier.Companion;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         // With f = 400 the header is 320 tall and pushed 56 down.
-        Modifier height = SizeKt.height(modifier, 0.8f * f);
+        Modifier height = SizeModifiers.height(modifier, 0.8f * f);
         Alignment alignment = Alignments.center;
-        BoxScope boxScopeImpl = (BoxScope) boxScope;
-        Modifier align = PaddingKt.padding(boxScopeImpl.align(height, alignment), 0.0f, 0.14f * f, 1);
+        BoxScopeImpl boxScopeImpl = (BoxScopeImpl) boxScope;
+        Modifier align = PaddingModifiers.padding(boxScopeImpl.align(height, alignment), 0.0f, 0.14f * f, 1);
         ImageKt.Image(ImageAssets.get().headerImage(), align, null, ContentScales.headerScale, null, composer, 3080, 20);
         // The content box starts 0.275 × f down, 110 at f = 400, so it sits below most of the
         // header.
-        Modifier align2 = boxScopeImpl.align(PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 0.275f * f, 1), Alignments.contentAlignment);
+        Modifier align2 = boxScopeImpl.align(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier), 0.0f, 0.275f * f, 1), Alignments.contentAlignment);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startReplaceableGroup(733328855);
         MeasurePolicy rememberBoxMeasurePolicy = MeasurePolicies.rememberBoxMeasurePolicy(Alignments.topStart, false, composerImpl2, 0);
         composerImpl2.startReplaceableGroup(-1323940314);
-        int i2 = composerImpl2.getCompoundKeyHash();
-        CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
+        int i2 = composerImpl2.compoundKeyHash;
+        CompositionLocalMap currentCompositionLocalMap = composerImpl2.currentCompositionLocalMap();
         NodeConstructor ctor = Ctors.constructor;
-        Function3 materializerOf = LayoutKt.materializerOf(align2);
-        boolean hasApplier = composerImpl2.getApplier() instanceof Applier;
+        ComposableLambda materializerOf = LayoutKt.materializerOf(align2);
+        boolean hasApplier = composerImpl2.applier instanceof Applier;
         // Nodes can only be emitted through an Applier. The check runs before startNode, so a
         // failure never leaves a node open.
         if (!hasApplier) {
-            ComposablesKt.invalidApplier();
+            ResultKt.invalidApplier();
             throw null;
         }
         composerImpl2.startNode();
         // The first composition creates the layout node and later passes reuse it. The setters
         // below run in both cases.
-        if (composerImpl2.getInserting()) {
+        if (composerImpl2.inserting) {
             composerImpl2.createNode(ctor);
         } else {
             composerImpl2.useNode();
         }
-        Function2 setMeasurePolicy = Ctors.setMeasurePolicy;
+        NodeSetter setMeasurePolicy = Ctors.setMeasurePolicy;
         Updater.set(composerImpl2, rememberBoxMeasurePolicy, setMeasurePolicy);
-        Function2 setModifier = Ctors.setModifier;
+        NodeSetter setModifier = Ctors.setModifier;
         Updater.set(composerImpl2, currentCompositionLocalMap, setModifier);
-        Function2 setCompositeKeyHash = Ctors.setCompositeKeyHash;
+        NodeSetter setCompositeKeyHash = Ctors.setCompositeKeyHash;
         // The key hash is written only on insertion or when the remembered value differs.
-        if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
+        if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
             ComposableSingletons.setCompositeKeyHash(i2, composerImpl2, i2, setCompositeKeyHash);
         }
         ComposeLambda.invoke(0, materializerOf, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
@@ -182,47 +177,47 @@ public final class RechargeOverContent extends Lambda implements CommissionDetai
         ImageKt.Image(ImageAssets.get().backgroundImage(), fillMaxSize, null, ContentScales.backgroundScale, null, composerImpl2, 3080, 20);
         // The first padding value scales with f2 and the second with f; at f = f2 = 400 both are
         // 10.
-        Modifier align3 = PaddingKt.padding(modifier, 0.025f * f2, f * 0.025f);
+        Modifier align3 = PaddingModifiers.padding(modifier, 0.025f * f2, f * 0.025f);
         VerticalAlignment vertical = Alignments.centerVertically;
         composerImpl2.startReplaceableGroup(693286680);
-        RowPolicy rememberRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composerImpl2, 48);
+        RowPolicy rememberRowMeasurePolicy = RowMeasurePolicy.rememberRowMeasurePolicy(Arrangement.Start, vertical, composerImpl2, 48);
         composerImpl2.startReplaceableGroup(-1323940314);
-        int i3 = composerImpl2.getCompoundKeyHash();
-        CompositionLocalMap currentCompositionLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
-        Function3 materializerOf2 = LayoutKt.materializerOf(align3);
+        int i3 = composerImpl2.compoundKeyHash;
+        CompositionLocalMap currentCompositionLocalMap2 = composerImpl2.currentCompositionLocalMap();
+        ComposableLambda materializerOf2 = LayoutKt.materializerOf(align3);
         // The applier result from the box check is reused for the row.
         if (!hasApplier) {
-            ComposablesKt.invalidApplier();
+            ResultKt.invalidApplier();
             throw null;
         }
         composerImpl2.startNode();
-        if (composerImpl2.getInserting()) {
+        if (composerImpl2.inserting) {
             composerImpl2.createNode(ctor);
         } else {
             composerImpl2.useNode();
         }
         Updater.set(composerImpl2, rememberRowMeasurePolicy, setMeasurePolicy);
         Updater.set(composerImpl2, currentCompositionLocalMap2, setModifier);
-        if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i3))) {
+        if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i3))) {
             ComposableSingletons.setCompositeKeyHash(i3, composerImpl2, i3, setCompositeKeyHash);
         }
         materializerOf2.invoke(new SkippableUpdater(composerImpl2), composerImpl2, Integer.valueOf(0));
         composerImpl2.startReplaceableGroup(2058660585);
-        Modifier size = SizeKt.size(modifier, 0.08f * f);
+        Modifier size = SizeModifiers.size(modifier, 0.08f * f);
         ImageKt.Image(ImageAssets.get().rowIcon(), size, null, null, null, composerImpl2, 8, 28);
-        SpacerKt.Spacer(SizeKt.width(modifier, f2 * 0.01f), composerImpl2, 0);
+        PaddingModifiers.Spacer(SizeModifiers.width(modifier, f2 * 0.01f), composerImpl2);
         // One value sets both the style size and the outer text size, so at f = 400 the message is
         // 20 sp in both.
         float f3 = f * 0.05f;
         long sp = PanelLayout.toSp(f3);
-        Brush rainbowGradient = ColorPalettes.rainbowGradient;
+        ColorGradient rainbowGradient = ColorPalettes.rainbowGradient;
         long copy = Color2.copy(-39345619873038336L, 0.5f);
-        FontFamily fontFamily = FontFamilyKt.FontFamily(HeaderRefreshErrorContinuation.fontResource(R.font.poetsenone_regular, null, 0, 14));
+        FontFamily fontFamily = ResultKt.FontFamily(HeaderRefreshErrorContinuation.fontResource(R.font.poetsenone_regular, null, 0, 14));
         // The placeholder order is amount, currency code, balance, and the string resource must
         // expect them in that order.
         String stringResource = ReactiveFlowKt.stringResource(R.string.recharge_over_txt,
                 new Object[]{AmountFormatter.format(this.rechargeAmount, false, 15), "IDR", AmountFormatter.format(this.balance, false, 15)}, composerImpl2);
-        FontWeight fontWeight = FontWeight.Companion.getBold();
+        FontWeight fontWeight = FontWeight.Bold;
         long sp2 = PanelLayout.toSp(f3);
         FontFamily defaultFamily = FontFamilies.defaultFamily;
         TextStyle textStyle = new TextStyle(-11533718061580288L, sp2, fontWeight, null, null, defaultFamily, null, 0L, null, null, null, 0L, null, null, 65496);

@@ -72,14 +72,14 @@ public final class ContentLambda extends Lambda implements Function2 {
             String holderName = this.$holderName;
             // dirty | 1 sets the low bit, which the Compose runtime treats as a forced recompose
             // of the row.
-            ProfileComposables.MemberInfoRow(padding, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(dirty | 1), composer, bank, bankInfo, holderName);
+            ProfileComposables.MemberInfoRow(padding, ProfileComposables.updateChangedFlags(dirty | 1), composer, bank, bankInfo, holderName);
             return;
          }
          default: {
             String bank = this.$bank;
             String bankInfo = this.$bankInfo;
             String holderName = this.$holderName;
-            InfoComposables.InfoRow(this.$padding, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(dirty | 1), composer, bank, bankInfo, holderName);
+            InfoComposables.InfoRow(this.$padding, ProfileComposables.updateChangedFlags(dirty | 1), composer, bank, bankInfo, holderName);
             return;
          }
       }

@@ -8,20 +8,20 @@ import action.ActionRunnable;
 
 import activity.ActivityItem;
 
-import androidx.compose.foundation.layout.BoxKt;
+import alignment.Alignments;
 
 import app.profile.ResultKt;
 
-import kotlin.jvm.functions.Function3;
+import composable.ComposableLambda;
 
 import composer.ComposerHelpers;
 
-import screens.ComposeLambda;
+import content.ComposeLambda;
 
 import core.Unit;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
+import functions.Function1;
+import functions.Function4;
 
 import graphics.ColorValue;
 import graphics.Colors;
@@ -30,46 +30,47 @@ import intrinsics.Intrinsics;
 
 import lambda.Lambda;
 
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.BoxMeasurePolicies;
+import measure.MeasurePolicy;
 
 import model.UsdtChannel;
 
 import modifiers.Clickables;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeUiNodes;
 
 import app.roles.ColorPalette;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.ui.graphics.RectangleShapeKt;
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionLocalMap;
+import runtime.MutableIntState;
+import runtime.SkippableUpdater;
+import runtime.SnapshotMutableIntState;
 
-import kotlin.jvm.functions.Function2;
+import setters.KeyHashSetter;
 
-import androidx.compose.ui.graphics.Shape;
+import shape.RectangleShapes;
+import shape.Shape;
 
-import androidx.compose.ui.text.TextStyle;
+import text.TextStyle;
 
 import app.palette.AppTypography;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
+import ui.Alignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
 
-import androidx.compose.runtime.Updater;
+import updater.Updater;
 
+import util.ComposeErrors;
 import util.TextUnits;
 
 import app.ui.actions.ViewActionLambda;
 
-import kotlin.jvm.functions.Function0;
+import widgets.NodeConstructor;
 import widgets.TextBlock;
-import util.ComposeErrors;
-import measure.BoxMeasurePolicies;
 
 /**
  * Renders one item of either of two lists: kind 0 draws a USDT channel tile, any other kind draws
@@ -108,7 +109,7 @@ public final class UsdtChannelItemContent extends Lambda implements Function4 {
                 final MutableIntState selection = (MutableIntState) this.state;
                 // A tile is selected when the stored int equals its index, so at most one tile
                 // shows as selected.
-                final boolean selected = ((MutableIntState) selection).getIntValue() == index;
+                final boolean selected = ((SnapshotMutableIntState) selection).getIntValue() == index;
                 // The first tile passes its item to the callback each time it composes, not only
                 // on a click.
                 if (index == 0) {
@@ -121,45 +122,45 @@ public final class UsdtChannelItemContent extends Lambda implements Function4 {
                 else {
                     borderColor = ColorPalette.colorSurface;
                 }
-                final Shape clip = RectangleShapeKt.getRectangleShape();
+                final Shape clip = RectangleShapes.INSTANCE;
                 // Tile size scales with the bounds: with maxWidth 100 and maxHeight 200 it is 24
                 // by 26. The border is 1 wide; the fill is a fixed color when selected, else
                 // colorBadge.
-                final Modifier background = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.BorderKt.border(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(Modifier.Companion, this.maxWidth * 0.24f), this.maxHeight * 0.13f), 2), 1, borderColor, clip), selected ? new ColorValue(-147334558121984L) : new ColorValue(ColorPalette.colorBadge), clip, 1.0f);
+                final Modifier background = androidx.compose.foundation.u38a5_2.ὣ(androidx.compose.foundation.u38a5_2.㐁(androidx.compose.foundation.layout.u38a5_2.䉢(androidx.compose.foundation.layout.u1dbd_2.㐞(androidx.compose.foundation.layout.u1dbd_2.ݨ(ModifierCompanion.INSTANCE, this.maxWidth * 0.24f), this.maxHeight * 0.13f), 2), 1, borderColor, clip), selected ? new ColorValue(-147334558121984L) : new ColorValue(ColorPalette.colorBadge), clip, 4);
                 final Function1 click = (Function1) this.captured;
                 final Modifier clickable = Clickables.clickable(background, new UsdtChannelClickAction(click, item, index, selection), composer, 1);
-                final Alignment alignment = Alignment.Companion.getTopStart();
+                final Alignment alignment = Alignments.topStart;
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
                 // These groups stay open until endBoxGroups at the end of this branch, so no
                 // return may come between them.
                 composerImpl.startReplaceableGroup(733328855);
                 final MeasurePolicy measurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(alignment, false, composerImpl, 6);
                 composerImpl.startReplaceableGroup(-1323940314);
-                final int compoundKeyHash = composerImpl.getCompoundKeyHash();
+                final int compoundKeyHash = composerImpl.compoundKeyHash;
                 final CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                final Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                final Function3 then = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(clickable);
+                final NodeConstructor constructor = ComposeUiNodes.constructor;
+                final ComposableLambda then = androidx.compose.ui.layout.u38a5_2.ឩ(clickable);
                 // A node is only emitted under an Applier; throw null raises NullPointerException
                 // if invalidApplier returns.
-                if (!(composerImpl.getApplier() instanceof Applier)) {
+                if (!(composerImpl.applier instanceof Applier)) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
                 // On first composition the layout node is created; on recomposition the existing
                 // node is reused.
-                if (composerImpl.getInserting()) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
                 }
                 else {
                     composerImpl.useNode();
                 }
-                Updater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set(composerImpl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                final Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Updater.set(composerImpl, measurePolicy, ComposeUiNodes.setMeasurePolicy);
+                Updater.set(composerImpl, currentCompositionLocalMap, ComposeUiNodes.setResolvedCompositionLocals);
+                final KeyHashSetter setCompositeKeyHash = ComposeUiNodes.setCompositeKeyHash;
                 // The key hash is written only on insert or when the remembered value differs,
                 // which avoids a write on every recomposition.
-                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                     ComposerHelpers.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                 }
                 ComposeLambda.invoke(0, then, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -174,7 +175,7 @@ public final class UsdtChannelItemContent extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             default -> {
-                final androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) o;
+                final androidx.compose.foundation.lazy.u38a5_2 items = (androidx.compose.foundation.lazy.u38a5_2) o;
                 final int index = ((Number) o2).intValue();
                 final Composer composer = (Composer) o3;
                 final int changed = ((Number) o4).intValue();

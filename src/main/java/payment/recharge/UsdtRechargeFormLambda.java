@@ -11,17 +11,17 @@ import java.math.BigDecimal;
 import java.util.List;
 import java.util.Locale;
 
-import kotlin.jvm.functions.Function2;
+import actions.ClearDashboardLoadingAction;
 
-import androidx.compose.ui.Alignment;
+import alignment.Alignments;
 
 import app.input.ImageCard;
 import app.input.LinkOpener;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
+import app.navigation.Arrangements;
+import app.navigation.CollectContinuation;
+import app.navigation.DialogAction;
+import app.navigation.RechargeClickedEvent;
+import app.navigation.VerticalArrangement;
 
 import buttons.ActionButtons;
 
@@ -43,62 +43,67 @@ import handlers.StateUpdateLambda;
 
 import helpers.ComposeHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 import keyboard.ObserveHeaderStateLambda;
 import keyboard.TextValueSetter;
 
-import kotlin.jvm.functions.Function3;
+import lambda.ModifierMaterializer;
 
+import markers.EmptyMarker;
 
-import kotlin.jvm.functions.Function0;
+import material.NodeFactory;
 import material.TextBlock;
 
 import model.ChainListResponse;
 
 import network.ApiResult;
 
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.CompositionLocalMap;
+import app.schema.ColorResources;
+import app.schema.LayoutConstants;
 
-import androidx.compose.ui.res.StringResources_androidKt;
+import app.config.ReactiveFlowKt;
 import resources.TextWeights;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.Applier;
+import runtime.ApplyLayoutScope;
 import runtime.BannerRepository;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import app.home.header.HeaderAdjustRechargeFailLogger;
-import androidx.compose.runtime.MutableState;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.HeaderAdjustRechargeFailLogger;
+import runtime.InterestTransactionContinuation;
+import runtime.MutableState;
 import runtime.RateProvider;
 import runtime.RateProviderImpl;
 
+import shared.ComposeErrors;
 import shared.TextUnits;
 
+import slots.ComposerDefaults;
 
 import strings.StringUtils;
 
 import text.AnnotatedStringBuilder;
-import androidx.compose.ui.text.SpanStyle;
-import androidx.compose.ui.text.TextStyle;
+import text.SpanStyle;
+import text.TextStyle;
 
 import app.palette.AppTypography;
 import theme.Swatches;
 
-import androidx.compose.ui.Modifier;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
 
-import androidx.compose.runtime.Updater;
+import updaters.Updater;
 
 import util.ComposeUtils;
-import shared.ComposeErrors;
 
 /**
  * Lays out the USDT recharge form inside a constrained box: title, chain picker, four labelled
  * fields, the rate line, the submit button and the notice. Most sizes are fractions of the box's
  * width and height, so the form scales with the space it gets.
  */
-public final class UsdtRechargeFormLambda extends screens.ComposeLambda implements functions.CoroutineFunction3 {
+public final class UsdtRechargeFormLambda extends components.ComposeLambda implements functions.CoroutineFunction3 {
     public final UsdtRechargeModel viewModel;
     public final MutableState chainName;
     public final MutableState rechargeAddress;
@@ -140,7 +145,7 @@ public final class UsdtRechargeFormLambda extends screens.ComposeLambda implemen
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BoxWithConstraintsScope dialogAction = (BoxWithConstraintsScope) obj;
+        DialogAction dialogAction = (DialogAction) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(dialogAction, "$this$BoxWithConstraints");
@@ -158,11 +163,11 @@ public final class UsdtRechargeFormLambda extends screens.ComposeLambda implemen
                 return Unit.INSTANCE;
             }
         }
-        androidx.compose.foundation.layout.BoxWithConstraintsScope boxScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) dialogAction;
-        float width = boxScope.getMaxWidth();
-        float height = boxScope.getMaxHeight();
-        Modifier.Companion modifierCompanion = Modifier.Companion;
-        Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(modifierCompanion, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+        androidx.compose.foundation.layout.u16d1_2 boxScope = (androidx.compose.foundation.layout.u16d1_2) dialogAction;
+        float width = boxScope.ὣ();
+        float height = boxScope.ᛑ();
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier scrollModifier = androidx.compose.foundation.u38a5_2.䃺(modifierCompanion, androidx.compose.foundation.u38a5_2.㝁(composer));
         BannerRepository mutableState2 = this.chainName;
         BannerRepository mutableState3 = this.rechargeAddress;
         RateProvider rateProvider = this.rateProvider;
@@ -173,16 +178,16 @@ public final class UsdtRechargeFormLambda extends screens.ComposeLambda implemen
         // Opens the outer column. The group keys here must match the ones used when this part was
         // composed before, or the remembered slots get out of step.
         composerImpl2.startReplaceableGroup(-483455358);
-        Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
-        Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, startAlignment, composerImpl2, 0);
+        VerticalArrangement arrangement = Arrangements.TOP;
+        HorizontalAlignment startAlignment = Alignments.START;
+        RechargeClickedEvent measurePolicy = CollectContinuation.columnMeasurePolicy(arrangement, startAlignment, composerImpl2, 0);
         composerImpl2.startReplaceableGroup(-1323940314);
-        int i = composerImpl2.getCompoundKeyHash();
-        CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
-        ComposeUiNode.Companion.getClass();
-        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(scrollModifier);
-        boolean hasApplier = composerImpl2.getApplier() instanceof Applier;
+        int i = composerImpl2.compoundKeyHash;
+        ApplyLayoutScope localMap = composerImpl2.getCurrentCompositionLocalMap();
+        ColorResources.COMPANION.getClass();
+        NodeFactory nodeFactory = LayoutConstants.CONSTRUCTOR;
+        ModifierMaterializer materializer = androidx.compose.ui.layout.u38a5_2.ឩ(scrollModifier);
+        boolean hasApplier = composerImpl2.applier instanceof Applier;
         // Emitting a node needs the layout applier. Any other applier ends composition here,
         // before a node is created.
         if (!hasApplier) {
@@ -192,33 +197,33 @@ public final class UsdtRechargeFormLambda extends screens.ComposeLambda implemen
         composerImpl2.startReusableNode();
         // A new node is built only on first insertion. On recomposition the existing node is
         // reused and only updated.
-        if (composerImpl2.getInserting()) {
+        if (composerImpl2.inserting) {
             composerImpl2.createNode(nodeFactory);
         } else {
             composerImpl2.useNode();
         }
-        Updater.set(composerImpl2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set(composerImpl2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Updater.set(composerImpl2, measurePolicy, LayoutConstants.SET_MEASURE_POLICY);
+        Updater.set(composerImpl2, localMap, LayoutConstants.SET_COMPOSITION_LOCALS);
+        ClearDashboardLoadingAction setCompositeKeyHash = LayoutConstants.SET_COMPOSITE_KEY_HASH;
         // The composite key hash is rewritten only when inserting or when the stored value
         // differs, which avoids an update on every pass.
-        if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i))) {
+        if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i))) {
             ComposeUtils.updateCompositeKeyHash(i, composerImpl2, i, setCompositeKeyHash);
         }
-        materializer.invoke(new SkippableUpdater(composerImpl2), composerImpl2, Integer.valueOf(0));
+        materializer.invoke(new InterestTransactionContinuation(composerImpl2), composerImpl2, Integer.valueOf(0));
         composerImpl2.startReplaceableGroup(2058660585);
         // f is 2% of the height and is reused as a spacer several times. Example: a height of 800
         // gives 16.
         float f = height * 0.02f;
-        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, f), composerImpl2, 0);
-        String title = StringResources_androidKt.stringResource(R.string.new_usdt_title, composerImpl2, 0);
-        Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.Ⴜ(modifierCompanion);
+        androidx.compose.foundation.layout.u38a5_2.ὣ(androidx.compose.foundation.layout.u1dbd_2.㐞(modifierCompanion, f), composerImpl2);
+        String title = ReactiveFlowKt.stringResource(R.string.new_usdt_title, composerImpl2);
+        Modifier titleModifier = androidx.compose.foundation.layout.u1dbd_2.Ⴜ(modifierCompanion);
         TextStyle bodyTextStyle = AppTypography.bodyTextStyle;
         int titleIndex = Color2.defaultIndex;
         // The title font is 3.4% of the width, for example 13.6 sp at a width of 400.
         ImageCard.TitleText(title, TextStyle.ᛑ(0, 16777208, -67369280752058368L, TextUnits.sp(0.034f * width), 0L, 0L, null, null, null, bodyTextStyle, null, null, TextWeights.TITLE), 1, Color2.titleColor, 3.0f, 6.0f, 1, titleModifier, composerImpl2, 12807552, 0);
-        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 0.01f * height), composerImpl2, 0);
-        Modifier listModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, width), 1.0f);
+        androidx.compose.foundation.layout.u38a5_2.ὣ(androidx.compose.foundation.layout.u1dbd_2.㐞(modifierCompanion, 0.01f * height), composerImpl2);
+        Modifier listModifier = androidx.compose.foundation.layout.u1dbd_2.㖊(androidx.compose.foundation.layout.u1dbd_2.ݨ(modifierCompanion, width));
         ApiResult value = (ChainListResponse) ((UsdtRechargeModelImpl) this.viewModel).chainResponse.getValue();
         // There is no chain list until a response arrives, and the selector is then given null.
         List list = value != null ? (List) value.data : null;
@@ -232,55 +237,55 @@ public final class UsdtRechargeFormLambda extends screens.ComposeLambda implemen
             z2 |= composerImpl2.changed(objArr[i2]);
         }
         Object selectCallback = composerImpl2.rememberedValue();
-        Object emptyMarker = Composer.Companion.getEmpty();
+        EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
         if (z2 || selectCallback == emptyMarker) {
             selectCallback = new StateUpdateLambda(mutableState2, mutableState3, rateProvider, headerAdjustRechargeFailLogger, 9);
             composerImpl2.updateRememberedValue(selectCallback);
         }
-        composerImpl2.endReplaceableGroup();
-        ImageCard.ChainSelector(listModifier, list, width, height, (kotlin.jvm.functions.Function1) selectCallback, composerImpl2, 64, 0);
+        composerImpl2.end(false);
+        ImageCard.ChainSelector(listModifier, list, width, height, (functions.Function1) selectCallback, composerImpl2, 64, 0);
         // Fixed spacer of 10 that does not scale with the box.
         float f2 = 10;
-        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, f2), composerImpl2, 0);
+        androidx.compose.foundation.layout.u38a5_2.ὣ(androidx.compose.foundation.layout.u1dbd_2.㐞(modifierCompanion, f2), composerImpl2);
         ImageCard.ColorDivider(ColorPalette.colorMuted, ColorPalette.colorHighlight, 0.0f, 0.0f, modifierCompanion, composerImpl2, 24630, 12);
-        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, f), composerImpl2, 0);
+        androidx.compose.foundation.layout.u38a5_2.ὣ(androidx.compose.foundation.layout.u1dbd_2.㐞(modifierCompanion, f), composerImpl2);
         // Inner column holding the fields, the rate line, the button and the notice. It has its
         // own key hash and composition locals.
         composerImpl2.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composerImpl2, 0);
+        RechargeClickedEvent measurePolicy2 = CollectContinuation.columnMeasurePolicy(Arrangements.TOP, startAlignment, composerImpl2, 0);
         composerImpl2.startReplaceableGroup(-1323940314);
-        int i3 = composerImpl2.getCompoundKeyHash();
-        CompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
-        ComposeUiNode.Companion.getClass();
-        Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
-        Function3 materializer2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+        int i3 = composerImpl2.compoundKeyHash;
+        ApplyLayoutScope localMap2 = composerImpl2.getCurrentCompositionLocalMap();
+        ColorResources.COMPANION.getClass();
+        NodeFactory nodeFactory2 = LayoutConstants.CONSTRUCTOR;
+        ModifierMaterializer materializer2 = androidx.compose.ui.layout.u38a5_2.ឩ(modifierCompanion);
         // Reuses the applier check made for the outer column.
         if (!hasApplier) {
             ComposeErrors.invalidApplier();
             throw null;
         }
         composerImpl2.startReusableNode();
-        if (composerImpl2.getInserting()) {
+        if (composerImpl2.inserting) {
             composerImpl2.createNode(nodeFactory2);
         } else {
             composerImpl2.useNode();
         }
-        Updater.set(composerImpl2, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set(composerImpl2, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i3))) {
+        Updater.set(composerImpl2, measurePolicy2, LayoutConstants.SET_MEASURE_POLICY);
+        Updater.set(composerImpl2, localMap2, LayoutConstants.SET_COMPOSITION_LOCALS);
+        ClearDashboardLoadingAction setCompositeKeyHash2 = LayoutConstants.SET_COMPOSITE_KEY_HASH;
+        if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i3))) {
             ComposeUtils.updateCompositeKeyHash(i3, composerImpl2, i3, setCompositeKeyHash2);
         }
-        LayoutHelpers.applyMaterializer(0, materializer2, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
-        String subTitle = StringResources_androidKt.stringResource(R.string.new_usdt_sub_title, composerImpl2, 0);
-        Modifier subTitleModifier = androidx.compose.foundation.layout.SizeKt.Ⴜ(modifierCompanion);
+        LayoutHelpers.applyMaterializer(0, materializer2, new InterestTransactionContinuation(composerImpl2), composerImpl2, 2058660585);
+        String subTitle = ReactiveFlowKt.stringResource(R.string.new_usdt_sub_title, composerImpl2);
+        Modifier subTitleModifier = androidx.compose.foundation.layout.u1dbd_2.Ⴜ(modifierCompanion);
         TextStyle subTitleStyle = AppTypography.bodyTextStyle;
         int subTitleIndex = Color2.defaultIndex;
         ImageCard.TitleText(subTitle, TextStyle.ᛑ(0, 16777208, -67369280752058368L, TextUnits.sp(0.03f * width), 0L, 0L, null, null, null, subTitleStyle, null, null, TextWeights.TITLE), 1, Color2.titleColor, 3.0f, 6.0f, 1, subTitleModifier, composerImpl2, 12807552, 0);
         // Derived sizes shared by all four fields. At a width of 400 and a height of 800, f3 is
         // 9.2, f4 is 8 (the font size), f5 is 80 and f6 is 96.
         float f3 = width * 0.023f;
-        String chainLabel = StringResources_androidKt.stringResource(R.string.field_chain_name_text, composerImpl2, 0);
+        String chainLabel = ReactiveFlowKt.stringResource(R.string.field_chain_name_text, composerImpl2);
         float f4 = width * 0.02f;
         long fontSize = TextUnits.sp(f4);
         float f5 = width * 0.2f;
@@ -290,26 +295,26 @@ public final class UsdtRechargeFormLambda extends screens.ComposeLambda implemen
         float f7 = 5;
         // The chain field gets no change handler, so it only shows the chain chosen in the
         // selector.
-        FormFields.LabeledTextField(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 0.0f, f7, 0.0f, 0.0f, 13), chainValue, null, false, false, "", chainLabel, f5, f3, f6, 0, fontSize, false, false, null, null, composerImpl2, 199686, 0, 62484);
-        String addressLabel = StringResources_androidKt.stringResource(R.string.field_recharge_address_text, composerImpl2, 0);
+        FormFields.LabeledTextField(androidx.compose.foundation.layout.u38a5_2.ݺ(modifierCompanion, 0.0f, f7, 0.0f, 0.0f, 13), chainValue, null, false, false, "", chainLabel, f5, f3, f6, 0, fontSize, false, false, null, null, composerImpl2, 199686, 0, 62484);
+        String addressLabel = ReactiveFlowKt.stringResource(R.string.field_recharge_address_text, composerImpl2);
         long fontSize2 = TextUnits.sp(f4);
         String addressValue = (String) mutableState3.getValue();
-        Modifier addressModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 0.0f, f7, 0.0f, 0.0f, 13);
+        Modifier addressModifier = androidx.compose.foundation.layout.u38a5_2.ݺ(modifierCompanion, 0.0f, f7, 0.0f, 0.0f, 13);
         String walletUrl = this.walletUrl;
         LinkOpener linkOpener = this.linkOpener;
         Context context = this.context;
         // The address field gets no change handler either. Its action gets the link opener, the
         // context and the wallet URL.
         FormFields.LabeledTextField(addressModifier, addressValue, null, false, true, "", addressLabel, f5, f3, f6, 0, fontSize2, false, false, new FieldActionLambda(linkOpener, context, walletUrl, 1), null, composerImpl2, 224262, 0, 46084);
-        String txIdLabel = StringResources_androidKt.stringResource(R.string.field_transaction_id_text, composerImpl2, 0);
+        String txIdLabel = ReactiveFlowKt.stringResource(R.string.field_transaction_id_text, composerImpl2);
         long fontSize3 = TextUnits.sp(f4);
-        String txIdHint = StringResources_androidKt.stringResource(R.string.field_transaction_id_hint_text, composerImpl2, 0);
+        String txIdHint = ReactiveFlowKt.stringResource(R.string.field_transaction_id_hint_text, composerImpl2);
         MutableState isTxIdEditable = this.isTxIdEditable;
         // The transaction-id field and the amount field both read the same isTxIdEditable state.
         boolean booleanValue = ((Boolean) isTxIdEditable.getValue()).booleanValue();
         MutableState mutableState5 = this.transactionId;
         String txIdValue = (String) mutableState5.getValue();
-        Modifier txIdModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 0.0f, f7, 0.0f, 0.0f, 13);
+        Modifier txIdModifier = androidx.compose.foundation.layout.u38a5_2.ݺ(modifierCompanion, 0.0f, f7, 0.0f, 0.0f, 13);
         // The setter is remembered against the transaction-id state and is rebuilt only if that
         // state object changes.
         composerImpl2.startReplaceableGroup(1157296644);
@@ -319,16 +324,16 @@ public final class UsdtRechargeFormLambda extends screens.ComposeLambda implemen
             txIdSetter = new TextValueSetter(mutableState5, 11);
             composerImpl2.updateRememberedValue(txIdSetter);
         }
-        composerImpl2.endReplaceableGroup();
-        FormFields.LabeledTextField(txIdModifier, txIdValue, (kotlin.jvm.functions.Function1) txIdSetter, false, false, txIdHint, txIdLabel, f5, f3, f6, 0, fontSize3, booleanValue, true, null, null, composerImpl2, 6, 3072, 50200);
-        String amountLabel = StringResources_androidKt.stringResource(R.string.field_recharge_amount_text, composerImpl2, 0);
+        composerImpl2.end(false);
+        FormFields.LabeledTextField(txIdModifier, txIdValue, (functions.Function1) txIdSetter, false, false, txIdHint, txIdLabel, f5, f3, f6, 0, fontSize3, booleanValue, true, null, null, composerImpl2, 6, 3072, 50200);
+        String amountLabel = ReactiveFlowKt.stringResource(R.string.field_recharge_amount_text, composerImpl2);
         long fontSize4 = TextUnits.sp(f4);
-        String amountHint = StringResources_androidKt.stringResource(R.string.field_recharge_amount_hint_text, composerImpl2, 0);
+        String amountHint = ReactiveFlowKt.stringResource(R.string.field_recharge_amount_hint_text, composerImpl2);
         ObserveHeaderStateLambda observeHeaderStateLambda = new ObserveHeaderStateLambda(3, 59);
         MutableState mutableState6 = this.rechargeAmount;
         String amountText = (String) mutableState6.getValue();
         boolean booleanValue2 = ((Boolean) isTxIdEditable.getValue()).booleanValue();
-        Modifier amountModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 0.0f, f7, 0.0f, 0.0f, 13);
+        Modifier amountModifier = androidx.compose.foundation.layout.u38a5_2.ݺ(modifierCompanion, 0.0f, f7, 0.0f, 0.0f, 13);
         // The amount setter depends on the amount text, the rate provider and the converted value.
         // A change in any of them rebuilds it.
         composerImpl2.startReplaceableGroup(1618982084);
@@ -340,11 +345,11 @@ public final class UsdtRechargeFormLambda extends screens.ComposeLambda implemen
             amountSetter = new FieldActionLambda(mutableState6, rateProvider, mutableState4, 2);
             composerImpl2.updateRememberedValue(amountSetter);
         }
-        composerImpl2.endReplaceableGroup();
+        composerImpl2.end(false);
         // The amount field differs from the others: 10 is passed where the others pass 0, and it
         // also gets the observeHeaderStateLambda argument.
-        FormFields.LabeledTextField(amountModifier, amountText, (kotlin.jvm.functions.Function1) amountSetter, false, false, amountHint, amountLabel, f5, f3, f6, 10, fontSize4, booleanValue2, false, null, observeHeaderStateLambda, composerImpl2, 6, 196614, 24600);
-        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 0.065f * height), composerImpl2, 0);
+        FormFields.LabeledTextField(amountModifier, amountText, (functions.Function1) amountSetter, false, false, amountHint, amountLabel, f5, f3, f6, 10, fontSize4, booleanValue2, false, null, observeHeaderStateLambda, composerImpl2, 6, 196614, 24600);
+        androidx.compose.foundation.layout.u38a5_2.ὣ(androidx.compose.foundation.layout.u1dbd_2.㐞(modifierCompanion, 0.065f * height), composerImpl2);
         // Format arguments in order: the converted value, the currency, the entered amount, the
         // rate, and the currency again.
         Object[] objArr2 = new Object[5];
@@ -356,7 +361,7 @@ public final class UsdtRechargeFormLambda extends screens.ComposeLambda implemen
         objArr2[2] = ((String) mutableState6.getValue()).length() == 0 ? "0" : Intrinsics.ጽ((String) mutableState6.getValue(), ",");
         objArr2[3] = Intrinsics.ጽ(String.valueOf(((RateProviderImpl) rateProvider).getRate()), ",");
         objArr2[4] = "IDR";
-        String rateText = StringResources_androidKt.stringResource(R.string.new_usdt_recharge_rate_text, objArr2, composerImpl2, 0);
+        String rateText = ReactiveFlowKt.formattedStringResource(R.string.new_usdt_recharge_rate_text, objArr2, composerImpl2);
         // The part after the first colon is drawn in the highlight color
         int cd = StringUtils.indexOf(rateText, ":", 0, false, 6) + 1;
         int length = rateText.length();
@@ -379,20 +384,20 @@ public final class UsdtRechargeFormLambda extends screens.ComposeLambda implemen
         builder.append(substring3);
         // The rate line uses f3 as its font size, which is the same figure the fields use.
         TextBlock.AnnotatedText(builder.toAnnotatedString(), null, 0L, TextUnits.sp(f3), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, TextStyle.ఘ(subTitleStyle, new HeaderState(Swatches.swatch041), 0L, null, 5, 33488894), composerImpl2, 0, 0, 131062);
-        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, f2), composerImpl2, 0);
+        androidx.compose.foundation.layout.u38a5_2.ὣ(androidx.compose.foundation.layout.u1dbd_2.㐞(modifierCompanion, f2), composerImpl2);
         // The button is 24% of the height tall and 60% of the width wide, for example 192 by 240
         // at 800 by 400. It is centred horizontally.
-        Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, height * 0.24f), 0.6f * width);
-        Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
+        Modifier buttonModifier = androidx.compose.foundation.layout.u1dbd_2.ݨ(androidx.compose.foundation.layout.u1dbd_2.㐞(modifierCompanion, height * 0.24f), 0.6f * width);
+        HorizontalAlignment centerAlignment = Alignments.CENTER_HORIZONTALLY;
         Modifier then = buttonModifier.then(new HorizontalAlignElement(centerAlignment));
         // Locale.ROOT keeps the upper-casing independent of the device locale, for example a
         // Turkish dotted i.
-        String upperCase = StringResources_androidKt.stringResource(R.string.recharge, composerImpl2, 0).toUpperCase(Locale.ROOT);
+        String upperCase = ReactiveFlowKt.stringResource(R.string.recharge, composerImpl2).toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         // The submit action takes the enabled flag, the view model, the amount, isTxIdEditable,
         // the callbacks and the transaction id.
         ActionButtons.ActionButton(then, upperCase, false, new SubmitRechargeLambda(z, rechargeUSDTViewModelV2, mutableState6, isTxIdEditable, headerAdjustRechargeFailLogger, mutableState5), composerImpl2, 384, 0);
-        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, f), composerImpl2, 0);
+        androidx.compose.foundation.layout.u38a5_2.ὣ(androidx.compose.foundation.layout.u1dbd_2.㐞(modifierCompanion, f), composerImpl2);
         NoticeContent noticeContent = this.fieldMessages;
         String str4 = noticeContent.title;
         // A null notice title, message or footer is shown as an empty string.
@@ -401,17 +406,17 @@ public final class UsdtRechargeFormLambda extends screens.ComposeLambda implemen
         String messageText = str5 == null ? "" : str5;
         String str6 = noticeContent.footer;
         ComposeHelpers.RechargeNotice(width, 0, composerImpl2, titleText, messageText, str6 == null ? "" : str6);
-        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, f), composerImpl2, 0);
+        androidx.compose.foundation.layout.u38a5_2.ὣ(androidx.compose.foundation.layout.u1dbd_2.㐞(modifierCompanion, f), composerImpl2);
         // Closes the groups and nodes opened above, innermost first. The two end(true) calls close
         // the inner and the outer column nodes.
-        composerImpl2.endReplaceableGroup();
-        composerImpl2.endNode();
-        composerImpl2.endReplaceableGroup();
-        composerImpl2.endReplaceableGroup();
-        composerImpl2.endReplaceableGroup();
-        composerImpl2.endNode();
-        composerImpl2.endReplaceableGroup();
-        composerImpl2.endReplaceableGroup();
+        composerImpl2.end(false);
+        composerImpl2.end(true);
+        composerImpl2.end(false);
+        composerImpl2.end(false);
+        composerImpl2.end(false);
+        composerImpl2.end(true);
+        composerImpl2.end(false);
+        composerImpl2.end(false);
         return Unit.INSTANCE;
     }
 }

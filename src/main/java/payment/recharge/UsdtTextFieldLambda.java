@@ -4,22 +4,22 @@ import components.FormFields;
 
 import core.Unit;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import helpers.ComposeHelpers;
 
 import keyboard.ObserveHeaderStateLambda;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
 /**
  * Stores every argument of one LabeledTextField call, so the same call can be run again when the
  * composer restarts that scope.
  */
-public final class UsdtTextFieldLambda extends screens.ComposeLambda implements kotlin.jvm.functions.Function2 {
+public final class UsdtTextFieldLambda extends components.ComposeLambda implements functions.Function2 {
     public final Modifier modifier;
     public final String text;
-    public final kotlin.jvm.functions.Function1 onValueChange;
+    public final functions.Function1 onValueChange;
     public final boolean isReadOnly;
     public final boolean isSingleLine;
     public final String placeholder;
@@ -31,13 +31,13 @@ public final class UsdtTextFieldLambda extends screens.ComposeLambda implements 
     public final long fontSize;
     public final boolean isFocusable;
     public final boolean isEnabled;
-    public final kotlin.jvm.functions.Function1 trailingIcon;
+    public final functions.Function1 trailingIcon;
     public final ObserveHeaderStateLambda keyboardOptions;
     public final int keyboardType;
     public final int visualTransformation;
     public final int changedFlags;
 
-    public UsdtTextFieldLambda(Modifier modifier, String str, kotlin.jvm.functions.Function1 function1, boolean z, boolean z2, String str2, String str3, float f, float f2, float f3, int i, long j, boolean z3, boolean z4, kotlin.jvm.functions.Function1 function12, ObserveHeaderStateLambda observeHeaderStateLambda, int i2, int i3, int i4) {
+    public UsdtTextFieldLambda(Modifier modifier, String str, functions.Function1 function1, boolean z, boolean z2, String str2, String str3, float f, float f2, float f3, int i, long j, boolean z3, boolean z4, functions.Function1 function12, ObserveHeaderStateLambda observeHeaderStateLambda, int i2, int i3, int i4) {
         super(2);
         this.modifier = modifier;
         this.text = str;
@@ -66,7 +66,7 @@ public final class UsdtTextFieldLambda extends screens.ComposeLambda implements 
         ((Number) obj2).intValue();
         // The three ints line up with the three passed after the composer in the direct call. The
         // first gets bit 1 set before both are passed through updateChangedFlags.
-        FormFields.LabeledTextField(this.modifier, this.text, this.onValueChange, this.isReadOnly, this.isSingleLine, this.placeholder, this.label, this.minWidth, this.labelWidth, this.fieldHeight, this.maxLines, this.fontSize, this.isFocusable, this.isEnabled, this.trailingIcon, this.keyboardOptions, composer, RecomposeScopeImplKt.updateChangedFlags(this.keyboardType | 1), RecomposeScopeImplKt.updateChangedFlags(this.visualTransformation), this.changedFlags);
+        FormFields.LabeledTextField(this.modifier, this.text, this.onValueChange, this.isReadOnly, this.isSingleLine, this.placeholder, this.label, this.minWidth, this.labelWidth, this.fieldHeight, this.maxLines, this.fontSize, this.isFocusable, this.isEnabled, this.trailingIcon, this.keyboardOptions, composer, ComposeHelpers.updateChangedFlags(this.keyboardType | 1), ComposeHelpers.updateChangedFlags(this.visualTransformation), this.changedFlags);
         return Unit.INSTANCE;
     }
 }

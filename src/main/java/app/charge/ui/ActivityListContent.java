@@ -4,13 +4,13 @@ import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function2;
+import callbacks.ClearDashboardLoadingAction;
 
 import composehelpers.ComposeUtils;
 
 import layoutscope.BoxPolicies;
-import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layoutscope.DialogAction;
+import layoutscope.MeasurePolicy;
 
 import nodes.NodeConstructor;
 
@@ -30,22 +30,22 @@ import runtimeutil.ComposeRuntime;
 
 import composables.LazyListKt;
 
-import androidx.compose.ui.Alignment;
+import layoutui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import activitydata.JumpTarget;
 import activity.events.ActivityViewModelState;
 import alignment.LayoutAlignments;
-import androidx.compose.ui.unit.Dp;
+import app.units.Dp;
 import app.animation.AnimationKt;
 import app.ui.bridge.SwitchLambda;
 import app.navigation.EmptyValues;
 import intrinsics.Intrinsics;
-import androidx.compose.runtime.internal.ComposableLambda;
+import layoutcontent.ComposableLambda;
 import uinode.ComposeUiNode;
 import uinode.UiNodeCompanion;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.Updater;
+import androidx.compose.ui.layout.LayoutKt;
+import app.compose.layout.SizeKt;
 
 /**
  * Box showing the view model's activity items; a null view model, state or jump target yields an
@@ -64,9 +64,9 @@ public final class ActivityListContent extends ComposeLambda implements Commissi
     @Override // functions.CommissionDetailsLayout
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         int i;
-        BoxWithConstraintsScope dialogAction = (BoxWithConstraintsScope) obj;
-        float f2 = ((Dp) obj2).getValue();
-        float f3 = ((Dp) obj3).getValue();
+        DialogAction dialogAction = (DialogAction) obj;
+        float f2 = ((Dp) obj2).value;
+        float f3 = ((Dp) obj3).value;
         Composer composer = (Composer) obj4;
         int intValue = ((Number) obj5).intValue();
         Intrinsics.checkNotNullParameter(dialogAction, "$this$CommonBox");
@@ -80,7 +80,7 @@ public final class ActivityListContent extends ComposeLambda implements Commissi
         // Skipped only when the masked bits equal 1152 and the composer allows skipping.
         if ((i & 5761) != 1152 || !((ComposerImpl) composer).getSkipping()) {
             // The box is sized from f3, not f2.
-            Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.width(Modifier.Companion, f3);
+            Modifier sizedModifier = SizeKt.width(Alignment.CENTER, f3);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxPolicies.rememberBoxPolicy(LayoutAlignments.BOX_ALIGNMENT, false, composerImpl, 0);
@@ -89,8 +89,8 @@ public final class ActivityListContent extends ComposeLambda implements Commissi
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = UiNodeCompanion.Constructor;
-            Function3 rememberComposableLambda = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(sizedModifier);
-            if (!(composerImpl.getApplier() instanceof NodeApplier)) {
+            ComposableLambda rememberComposableLambda = new ComposableLambda(LayoutKt.modifierMaterializerOf(sizedModifier));
+            if (!(NodeApplier.accepts(composerImpl.getApplier()))) {
                 ComposeRuntime.throwIllegalState();
                 throw null;
             }
@@ -100,9 +100,9 @@ public final class ActivityListContent extends ComposeLambda implements Commissi
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, measurePolicy, UiNodeCompanion.SetModifier);
-            Updater.set(composerImpl, currentCompositionLocalMap, UiNodeCompanion.SetDensity);
-            Function2 clearDashboardLoadingAction = UiNodeCompanion.SetMeasurePolicy;
+            LazyListKt.setNodeValue(composerImpl, measurePolicy, UiNodeCompanion.SetModifier);
+            LazyListKt.setNodeValue(composerImpl, currentCompositionLocalMap, UiNodeCompanion.SetDensity);
+            ClearDashboardLoadingAction clearDashboardLoadingAction = UiNodeCompanion.SetMeasurePolicy;
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i2))) {
                 ComposeUtils.updateNodeState(i2, composerImpl, i2, clearDashboardLoadingAction);
             }

@@ -5,37 +5,37 @@ import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
 
 import text.LabelStyle;
 
-import colors.ContentColor;
+import content.ContentColor;
 
-import kotlin.jvm.functions.Function2;
+import actions.ClearDashboardLoadingAction;
 
 import utils.ComposeUtils;
 
 import app.navigation.Arrangements;
 import app.navigation.BoxPolicies;
-import app.affiliate.referral.ClickAction;
+import app.navigation.ClickAction;
 import app.navigation.ClickHandler;
 import app.navigation.ClickListener;
-import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-import androidx.compose.foundation.layout.ColumnKt;
+import app.navigation.DialogAction;
+import app.navigation.CollectContinuation;
 import app.navigation.HorizontalArrangement;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.RowKt;
+import app.navigation.RechargeClickedEvent;
+import app.navigation.ErrorIgnoringLambdaCopy;
+import app.navigation.CalendarDateChangeListener;
 
-import kotlin.jvm.functions.Function0;
+import nodes.NodeFactory;
 
 import shared.ComposeLambda;
-import common.GradientOffset;
+import shared.GradientOffset;
 
 import functions.CoroutineFunction3;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.ApplyLayoutScope;
 
-import kotlin.Unit;
+import core.Unit;
 
 import app.dao.ComposeErrors;
 import app.dao.FontSize;
@@ -44,7 +44,7 @@ import updaters.NodeUpdater;
 
 import app.input.ImageCard;
 
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 import ui.ModifierRoot;
 import ui.Placement;
 import ui.VerticalPlacement;
@@ -53,13 +53,13 @@ import alignment.Alignments;
 
 import scale.ImageScale;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import images.ImageViews;
 
 import app.schema.LayoutConstants;
 
-import payment.recharge.ContentLambda;
+import lambdas.ContentLambda;
 import lambdas.ContentLambdas;
 
 import helpers.LayoutHelpers;
@@ -76,18 +76,11 @@ import resources.TextWeight;
 
 import colors.NavColors;
 
-import graphics.Color2;
+import theme.Color2;
 
 import shapes.CornerShapes;
 
 import screens.ChargeScreen;
-import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.OffsetKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.BoxWithConstraintsKt;
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable body for the charge screen. The arms nest: the default arm builds the outer frame and
@@ -116,18 +109,18 @@ public final class ChargeBoxContent extends ComposeLambda implements CoroutineFu
 	  Unit unit = Unit.INSTANCE;
 	  switch (arm) {
 		 case 0:
-			layoutContent((BoxWithConstraintsScope)scope, (Composer)composer, ((Number) changed).intValue());
+			layoutContent((DialogAction)scope, (Composer)composer, ((Number) changed).intValue());
 			return unit;
 		 case 1:
-			layoutContent((BoxWithConstraintsScope)scope, (Composer)composer, ((Number) changed).intValue());
+			layoutContent((DialogAction)scope, (Composer)composer, ((Number) changed).intValue());
 			return unit;
 		 default:
-			layoutContent((BoxWithConstraintsScope)scope, (Composer)composer, ((Number) changed).intValue());
+			layoutContent((DialogAction)scope, (Composer)composer, ((Number) changed).intValue());
 			return unit;
 	  }
    }
 
-   public final void layoutContent(BoxWithConstraintsScope scope, Composer composer, int changed) {
+   public final void layoutContent(DialogAction scope, Composer composer, int changed) {
 	  Placement shape = Alignments.contentAlignment;
 	  ImageScale painter = ContentColor.DEFAULT;
 	  Integer zero = 0;
@@ -152,29 +145,29 @@ public final class ChargeBoxContent extends ComposeLambda implements CoroutineFu
 				  return;
 			   }
 			}
-			BoxWithConstraintsScope constraints = (BoxWithConstraintsScope)scope;
-			float height = constraints.getMaxWidth();
-			float width = constraints.getMaxHeight();
+			androidx.compose.foundation.layout.u16d1_2 constraints = (androidx.compose.foundation.layout.u16d1_2)scope;
+			float height = constraints.ᛑ();
+			float width = constraints.ὣ();
 			Object icon = screen.getIcon();
-			Modifier modifier = androidx.compose.foundation.layout.SizeKt.width(alignment, width);
+			Modifier modifier = androidx.compose.foundation.layout.u1dbd_2.ݨ(alignment, width);
 			// The icon spans the full width at 29% of the height; a height of 1000 gives 290. The
 			// same f also sets the height of the row and of the gradient bar below, so those three
 			// stay equal.
 			float f = height * 0.29F;
-			ImageViews.Image(icon, androidx.compose.foundation.layout.SizeKt.height(modifier, f), null, painter, null, composer, 3080,
+			ImageViews.Image(icon, androidx.compose.foundation.layout.u1dbd_2.㐞(modifier, f), null, painter, null, composer, 3080,
 					20);
-			Modifier modifier1 = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(alignment, 1.0f);
+			Modifier modifier1 = androidx.compose.foundation.layout.u1dbd_2.ὣ(alignment);
 			ComposerImpl composerImpl = (ComposerImpl)composer;
 			composerImpl.startReplaceableGroup(-483455358);
-			MeasurePolicy state = ColumnKt.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composerImpl, 0);
+			RechargeClickedEvent state = CollectContinuation.collectState(Arrangements.columnArrangement, Alignments.columnAlignment, composerImpl, 0);
 			composerImpl.startReplaceableGroup(-1323940314);
-			int compoundKeyHash = composerImpl.getCompoundKeyHash();
-			CompositionLocalMap applyScope = composerImpl.getCurrentCompositionLocalMap();
-			Function0 nodeFactory = LayoutConstants.constructor;
-			ContentLambda measurePolicy = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier1);
+			int compoundKeyHash = composerImpl.compoundKeyHash;
+			ApplyLayoutScope applyScope = composerImpl.getCurrentCompositionLocalMap();
+			NodeFactory nodeFactory = LayoutConstants.constructor;
+			ContentLambda measurePolicy = androidx.compose.ui.layout.u38a5_2.ឩ(modifier1);
 			// The applier type is checked once and the result is reused for every node in this
 			// arm.
-			boolean isApplier = composerImpl.getApplier() instanceof Applier;
+			boolean isApplier = composerImpl.applier instanceof Applier;
 			if (!isApplier) {
 			   ComposeErrors.throwIllegalState();
 			   throw null;
@@ -183,99 +176,99 @@ public final class ChargeBoxContent extends ComposeLambda implements CoroutineFu
 			// then set the measure policy and the local map. The key hash is written only on
 			// insert or when the remembered value differs from the current hash.
 			composerImpl.startReusableNode();
-			if (composerImpl.getInserting()) {
+			if (composerImpl.inserting) {
 			   composerImpl.createNode(nodeFactory);
 			} else {
 			   composerImpl.useNode();
 			}
-			Function2 setComposable = LayoutConstants.setMeasurePolicy;
+			ClearDashboardLoadingAction setComposable = LayoutConstants.setMeasurePolicy;
 			NodeUpdater.set(composerImpl, state, setComposable);
-			Function2 setDensity = LayoutConstants.setLocalMap;
+			ClearDashboardLoadingAction setDensity = LayoutConstants.setLocalMap;
 			NodeUpdater.set(composerImpl, applyScope, setDensity);
-			Function2 setLayout = LayoutConstants.setKeyHash;
+			ClearDashboardLoadingAction setLayout = LayoutConstants.setKeyHash;
 			// Comparing with the remembered value avoids rewriting an unchanged key on
 			// recomposition.
-			if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(),
+			if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(),
 					compoundKeyHash)) {
 			   ComposeUtils.updateKey(compoundKeyHash, composerImpl, compoundKeyHash, setLayout);
 			}
 			LayoutHelpers.Layout(composerImpl, measurePolicy, composerImpl, zero, 2058660585);
-			Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(alignment, width),
+			Modifier modifier2 = androidx.compose.foundation.layout.u1dbd_2.㐞(androidx.compose.foundation.layout.u1dbd_2.ݨ(alignment, width),
 					f);
 			HorizontalArrangement chargeTab = Arrangements.rowArrangement;
 			composerImpl.startReplaceableGroup(693286680);
-			MeasurePolicy state1 = RowKt.rowMeasurePolicy(chargeTab, Alignments.rowAlignment, composerImpl, 6);
+			RechargeClickedEvent state1 = CalendarDateChangeListener.rememberState(chargeTab, Alignments.rowAlignment, composerImpl, 6);
 			composerImpl.startReplaceableGroup(-1323940314);
-			int compoundKeyHash1 = composerImpl.getCompoundKeyHash();
-			CompositionLocalMap applyScope1 = composerImpl.getCurrentCompositionLocalMap();
-			ContentLambda measurePolicy1 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier2);
+			int compoundKeyHash1 = composerImpl.compoundKeyHash;
+			ApplyLayoutScope applyScope1 = composerImpl.getCurrentCompositionLocalMap();
+			ContentLambda measurePolicy1 = androidx.compose.ui.layout.u38a5_2.ឩ(modifier2);
 			if (!isApplier) {
 			   ComposeErrors.throwIllegalState();
 			   throw null;
 			}
 			composerImpl.startReusableNode();
-			if (composerImpl.getInserting()) {
+			if (composerImpl.inserting) {
 			   composerImpl.createNode(nodeFactory);
 			} else {
 			   composerImpl.useNode();
 			}
 			NodeUpdater.set(composerImpl, state1, setComposable);
 			NodeUpdater.set(composerImpl, applyScope1, setDensity);
-			if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(),
+			if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(),
 					compoundKeyHash1)) {
 			   ComposeUtils.updateKey(compoundKeyHash1, composerImpl, compoundKeyHash1, setLayout);
 			}
 			// The inner box is 20% of the width wide; a width of 400 gives 80.
-			Modifier modifier3 = androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(alignment,
+			Modifier modifier3 = androidx.compose.foundation.layout.u1dbd_2.ݨ(androidx.compose.foundation.layout.u1dbd_2.㐞(alignment,
 					LayoutHelpers.measureHeight(composerImpl, measurePolicy1, composerImpl, zero, 2058660585, height, 0.26F)),
 					0.2F * width);
 			Placement innerShape = Alignments.boxAlignment;
 			composerImpl.startReplaceableGroup(733328855);
-			MeasurePolicy buttonState = BoxPolicies.rememberMeasurePolicy(innerShape, false, composerImpl, 6);
+			ErrorIgnoringLambdaCopy buttonState = BoxPolicies.rememberMeasurePolicy(innerShape, false, composerImpl, 6);
 			composerImpl.startReplaceableGroup(-1323940314);
-			int compoundKeyHash2 = composerImpl.getCompoundKeyHash();
-			CompositionLocalMap applyScope2 = composerImpl.getCurrentCompositionLocalMap();
-			ContentLambda measurePolicy2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier3);
+			int compoundKeyHash2 = composerImpl.compoundKeyHash;
+			ApplyLayoutScope applyScope2 = composerImpl.getCurrentCompositionLocalMap();
+			ContentLambda measurePolicy2 = androidx.compose.ui.layout.u38a5_2.ឩ(modifier3);
 			if (!isApplier) {
 			   ComposeErrors.throwIllegalState();
 			   throw null;
 			}
 			composerImpl.startReusableNode();
-			if (composerImpl.getInserting()) {
+			if (composerImpl.inserting) {
 			   composerImpl.createNode(nodeFactory);
 			} else {
 			   composerImpl.useNode();
 			}
 			NodeUpdater.set(composerImpl, buttonState, setComposable);
 			NodeUpdater.set(composerImpl, applyScope2, setDensity);
-			if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(),
+			if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(),
 					compoundKeyHash2)) {
 			   ComposeUtils.updateKey(compoundKeyHash2, composerImpl, compoundKeyHash2, setLayout);
 			}
 			LayoutHelpers.Layout(composerImpl, measurePolicy2, composerImpl, zero, 2058660585);
-			androidx.compose.foundation.layout.BoxScopeInstance columnScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+			androidx.compose.foundation.layout.uc18_2 columnScope = androidx.compose.foundation.layout.uc18_2.㢥;
 			VerticalPlacement brush1 = Alignments.rowItemAlignment;
-			Modifier modifier4 = OffsetKt.offset(alignment,
+			Modifier modifier4 = androidx.compose.foundation.layout.u38a5_2.䁩(alignment,
 					0.0F, -5, 1);
 			composerImpl.startReplaceableGroup(693286680);
-			MeasurePolicy state2 = RowKt.rowMeasurePolicy(Arrangements.itemArrangement, brush1, composerImpl, 48);
+			RechargeClickedEvent state2 = CalendarDateChangeListener.rememberState(Arrangements.itemArrangement, brush1, composerImpl, 48);
 			composerImpl.startReplaceableGroup(-1323940314);
-			int compoundKeyHash3 = composerImpl.getCompoundKeyHash();
-			CompositionLocalMap applyScope3 = composerImpl.getCurrentCompositionLocalMap();
-			ContentLambda measurePolicy3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier4);
+			int compoundKeyHash3 = composerImpl.compoundKeyHash;
+			ApplyLayoutScope applyScope3 = composerImpl.getCurrentCompositionLocalMap();
+			ContentLambda measurePolicy3 = androidx.compose.ui.layout.u38a5_2.ឩ(modifier4);
 			if (!isApplier) {
 			   ComposeErrors.throwIllegalState();
 			   throw null;
 			}
 			composerImpl.startReusableNode();
-			if (composerImpl.getInserting()) {
+			if (composerImpl.inserting) {
 			   composerImpl.createNode(nodeFactory);
 			} else {
 			   composerImpl.useNode();
 			}
 			NodeUpdater.set(composerImpl, state2, setComposable);
 			NodeUpdater.set(composerImpl, applyScope3, setDensity);
-			if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(),
+			if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(),
 					compoundKeyHash3)) {
 			   ComposeUtils.updateKey(compoundKeyHash3, composerImpl, compoundKeyHash3, setLayout);
 			}
@@ -284,7 +277,7 @@ public final class ChargeBoxContent extends ComposeLambda implements CoroutineFu
 			// The title image is square, 12% of the height on each side; a height of 1000 gives
 			// 120 by 120.
 			float f1 = height * 0.12F;
-			ImageViews.Image(label, androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(alignment, f1),
+			ImageViews.Image(label, androidx.compose.foundation.layout.u1dbd_2.ݨ(androidx.compose.foundation.layout.u1dbd_2.㐞(alignment, f1),
 					f1), null, null, null, composerImpl, 8, 28);
 			// Falls back to 0 while the charge state is not available yet.
 			StateHolder stateHolder;
@@ -302,60 +295,60 @@ public final class ChargeBoxContent extends ComposeLambda implements CoroutineFu
 			// The value text scales with the width: 400 wide gives 18 sp.
 			ImageCard.DrawLabel(label1, LabelStyle.create(0, 16777208, ColorPalette.valueColor, FontSize.sp(width * 0.045F), 0L, 0L, null, null,
 					null, typeStyle, null, null, TextWeight.DEFAULT), 1, textColor, 3.0F, 8.0F, 1,
-					PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.wrapContentSize(alignment, androidx.compose.ui.Alignment.Companion.getCenter(), false),
+					androidx.compose.foundation.layout.u38a5_2.ݺ(androidx.compose.foundation.layout.u1dbd_2.Ⴜ(alignment),
 							5, 0.0F, 0.0F, 0.0F, 14), composerImpl, 12807552, 0);
 			ComposeUtils.endLayout(composerImpl, false, true, false, false);
-			String label2 = StringResources_androidKt.stringResource(R.string.charge_bottom_text, composerImpl, 0);
+			String label2 = ReactiveFlowKt.stringResource(R.string.charge_bottom_text, composerImpl);
 			long colorNav = NavColors.colorNav;
 			long contentColor = Color2.color;
 			// The bottom caption is 1.8% of the width, so 7.2 sp at a width of 400. Its bottom
 			// padding is 3% of the height.
 			ImageCard.DrawLabel(label2, LabelStyle.create(3, 16744440, contentColor, FontSize.sp(0.018F * width), 0L, 0L, null, null,
 					null, typeStyle, null, null, TextWeight.DEFAULT), 1, colorNav, 3.0F, 8.0F, 1,
-					columnScope.align(androidx.compose.foundation.layout.SizeKt.wrapContentSize(PaddingKt.padding(alignment,
-							0.0F, 0.0F, 0.0F, height * 0.03F, 7), androidx.compose.ui.Alignment.Companion.getCenter(), false), shape), composerImpl, 224640, 0);
+					columnScope.ఘ(androidx.compose.foundation.layout.u1dbd_2.Ⴜ(androidx.compose.foundation.layout.u38a5_2.ݺ(alignment,
+							0.0F, 0.0F, 0.0F, height * 0.03F, 7)), shape), composerImpl, 224640, 0);
 			ComposeUtils.endLayout(composerImpl, false, true, false, false);
 			float f2 = 10;
-			SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(alignment, f2), composerImpl, 0);
+			androidx.compose.foundation.layout.u38a5_2.ὣ(androidx.compose.foundation.layout.u1dbd_2.ݨ(alignment, f2), composerImpl);
 			// The gradient bar is 75% of the width and f tall. Its content receives the height so
 			// that its children scale the same way.
 			float f3 = width * 0.75F;
-			GradientOffset.DrawGradientBar(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(alignment,
+			GradientOffset.DrawGradientBar(androidx.compose.foundation.layout.u1dbd_2.㐞(androidx.compose.foundation.layout.u1dbd_2.ݨ(alignment,
 					f3), f), innerShape, ContentLambdas.remember(composerImpl, 1070546808, new ActivityListContent(viewModel, height)), composerImpl, 432, 0);
 			float spacing = LayoutHelpers.measureSpacing(composerImpl, false, true, false, false, height, 0.02F);
 			// The panel is the full width and 71% of the height; 1000 tall gives 710. The corner
 			// radius comes from the spacing measured just above.
-			Modifier modifier5 = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(BackgroundKt.background(alignment,
+			Modifier modifier5 = androidx.compose.foundation.layout.u1dbd_2.㐞(androidx.compose.foundation.layout.u1dbd_2.ݨ(androidx.compose.foundation.u38a5_2.ᶽ(alignment,
 					contentColor, CornerShapes.rounded(0.0F, 0.0F, spacing, spacing, 3)),
 					width), 0.71F * height);
 			Placement shape1 = Alignments.panelAlignment;
 			composerImpl.startReplaceableGroup(733328855);
-			MeasurePolicy buttonState1 = BoxPolicies.rememberMeasurePolicy(shape1, false, composerImpl, 6);
+			ErrorIgnoringLambdaCopy buttonState1 = BoxPolicies.rememberMeasurePolicy(shape1, false, composerImpl, 6);
 			composerImpl.startReplaceableGroup(-1323940314);
-			int compoundKeyHash4 = composerImpl.getCompoundKeyHash();
-			CompositionLocalMap applyScope4 = composerImpl.getCurrentCompositionLocalMap();
-			ContentLambda measurePolicy4 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier5);
+			int compoundKeyHash4 = composerImpl.compoundKeyHash;
+			ApplyLayoutScope applyScope4 = composerImpl.getCurrentCompositionLocalMap();
+			ContentLambda measurePolicy4 = androidx.compose.ui.layout.u38a5_2.ឩ(modifier5);
 			if (!isApplier) {
 			   ComposeErrors.throwIllegalState();
 			   throw null;
 			}
 			composerImpl.startReusableNode();
-			if (composerImpl.getInserting()) {
+			if (composerImpl.inserting) {
 			   composerImpl.createNode(nodeFactory);
 			} else {
 			   composerImpl.useNode();
 			}
 			NodeUpdater.set(composerImpl, buttonState1, setComposable);
 			NodeUpdater.set(composerImpl, applyScope4, setDensity);
-			if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(),
+			if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(),
 					compoundKeyHash4)) {
 			   ComposeUtils.updateKey(compoundKeyHash4, composerImpl, compoundKeyHash4, setLayout);
 			}
 			float f4 = 0.02F;
 			// List item spacing is 1.5% of the height. Each item receives width, height and the
 			// viewModel, which may be null.
-			FontSize.lazyColumn(androidx.compose.foundation.layout.SizeKt.fillMaxSize(PaddingKt.padding(alignment,
-					LayoutHelpers.measureHeight(composerImpl, measurePolicy4, composerImpl, zero, 2058660585, width, f4), 0.0F, 2), 1.0f),
+			FontSize.lazyColumn(androidx.compose.foundation.layout.u1dbd_2.㖊(androidx.compose.foundation.layout.u38a5_2.䃺(alignment,
+					LayoutHelpers.measureHeight(composerImpl, measurePolicy4, composerImpl, zero, 2058660585, width, f4), 0.0F, 2)),
 					null, null, false, new ClickAction(0.015F * height, false, new ClickListener(brush1, 0)),
 					Alignments.listAlignment, null, false, new ClickHandler(width, height, viewModel), composerImpl, 196608, 206);
 			// These two endLayout calls close the list panel box and the groups opened before it.
@@ -375,16 +368,16 @@ public final class ChargeBoxContent extends ComposeLambda implements CoroutineFu
 				  return;
 			   }
 			}
-			BoxWithConstraintsScope constraints = (BoxWithConstraintsScope)scope;
-			float width = constraints.getMaxHeight();
-			float height = constraints.getMaxWidth();
+			androidx.compose.foundation.layout.u16d1_2 constraints = (androidx.compose.foundation.layout.u16d1_2)scope;
+			float width = constraints.ὣ();
+			float height = constraints.ᛑ();
 			// The subtitle image fills the whole box behind the panel.
-			ImageViews.Image(screen.getSubtitle(), androidx.compose.foundation.layout.SizeKt.fillMaxSize(alignment, 1.0f), null,
+			ImageViews.Image(screen.getSubtitle(), androidx.compose.foundation.layout.u1dbd_2.㖊(alignment), null,
 					painter, null, composer, 3128, 20);
 			float f = 0.08F;
 			// The panel is 93.5% of the width by 74% of the height, lifted by a bottom padding of
 			// 8% of the height. A 1000 by 400 box gives 374 by 740, with 80 of padding.
-			BoxWithConstraintsKt.BoxWithConstraints(constraints.align(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(PaddingKt.padding(alignment,
+			androidx.compose.foundation.layout.u38a5_2.㢥(constraints.ఘ(androidx.compose.foundation.layout.u1dbd_2.㐞(androidx.compose.foundation.layout.u1dbd_2.ݨ(androidx.compose.foundation.layout.u38a5_2.ݺ(alignment,
 					0.0F, 0.0F, 0.0F, height * f, 7), 0.935F * width), 0.74F * height),
 					shape), null, false, ContentLambdas.remember(composer, -1909329452,
 					new ChargeBoxContent(screen, viewModel, 0)), composer, 3072, 6);
@@ -401,12 +394,12 @@ public final class ChargeBoxContent extends ComposeLambda implements CoroutineFu
 				  return;
 			   }
 			}
-			BoxWithConstraintsScope constraints = (BoxWithConstraintsScope)scope;
-			float width = constraints.getMaxHeight();
-			float height = constraints.getMaxWidth();
+			androidx.compose.foundation.layout.u16d1_2 constraints = (androidx.compose.foundation.layout.u16d1_2)scope;
+			float width = constraints.ὣ();
+			float height = constraints.ᛑ();
 			// The frame is 92.5% of the width by 90% of the height, and the width*0.02 value is
 			// passed along with it. A 400 by 1000 box gives 370 by 900, with 8.
-			BoxWithConstraintsKt.BoxWithConstraints(PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(alignment,
+			androidx.compose.foundation.layout.u38a5_2.㢥(androidx.compose.foundation.layout.u38a5_2.䃺(androidx.compose.foundation.layout.u1dbd_2.㐞(androidx.compose.foundation.layout.u1dbd_2.ݨ(alignment,
 					0.925F * width), height * 0.9F), width * 0.02F, 0.0F, 2),
 					null, false, ContentLambdas.remember(composer, 1464309630,
 					new ChargeBoxContent(screen, viewModel, 1)), composer, 3072, 6);

@@ -3,7 +3,7 @@ package app.charge.ui;
 import lambda.ComposeLambda;
 
 import functions.AttributionCallback;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import unit.Unit;
 
@@ -27,7 +27,7 @@ public final class ImageCardClickAction extends ComposeLambda implements Functio
         this.tag = str2;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // functions.Function0
     public final Object invoke() {
         // Clicks are ignored while disabled; otherwise the callback always receives TRUE as its
         // last argument.

@@ -2,24 +2,24 @@ package app.charge.ui;
 
 import com.bumptech.glide.integration.compose.GlideImageKt;
 
-import androidx.compose.ui.text.TextStyle;
+import textstyle.TextStyle;
 
-import graphics.Color2;
+import brushes.Color2;
 
-import colors.ContentColor;
+import composeutil.ContentColor;
 
-import kotlin.jvm.functions.Function2;
+import callbacks.ClearDashboardLoadingAction;
 
 import composehelpers.ComposeUtils;
 
-import layout.Arrangements;
+import layoutscope.Arrangements;
 import layoutscope.BoxPolicies;
-import androidx.compose.foundation.layout.BoxScope;
+import layoutscope.BoxScope;
 import layoutscope.ColumnPolicies;
-import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import layoutscope.DialogAction;
 import layoutscope.HorizontalArrangement;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layoutscope.MeasurePolicy;
+import layoutscope.RechargeClickedEvent;
 import layoutscope.RowPolicies;
 import layoutscope.ScopeWeights;
 
@@ -30,7 +30,7 @@ import lambda.ComposeLambda;
 
 import functions.AttributionCallback;
 import functions.CommissionDetailsLayout;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import runtime.ComposeContentLambda;
 import androidx.compose.runtime.Composer;
@@ -45,20 +45,20 @@ import composables.LazyListKt;
 
 import clicks.ClickModifiers;
 
-import androidx.compose.ui.Alignment;
+import layoutui.Alignment;
 import layoutui.BoxAlignment;
 import androidx.compose.ui.Modifier;
 import layoutui.VerticalAlignment;
 
 import alignment.LayoutAlignments;
 import app.animation.AnimationKt;
-import androidx.compose.ui.unit.Dp;
+import app.units.Dp;
 import claims.ClaimStatus;
 import composition.CompositionMarkers;
 import icons.AppIcons;
 import images.Images;
 import intrinsics.Intrinsics;
-import androidx.compose.runtime.internal.ComposableLambda;
+import layoutcontent.ComposableLambda;
 import palette.AppColors;
 import app.palette.GrayscaleMatrix;
 import shapes.CardShapes;
@@ -66,15 +66,11 @@ import textalign.TextAlignment;
 import uinode.ComposeUiNode;
 import uinode.UiNodeCompanion;
 import unit.Unit;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.OffsetKt;
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.draw.RotateKt;
-import androidx.compose.ui.draw.ScaleKt;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.runtime.Updater;
+import androidx.compose.ui.layout.LayoutKt;
+import app.compose.draw.DrawKt;
+import app.compose.foundation.BackgroundKt;
+import app.compose.layout.PaddingKt;
+import app.compose.layout.SizeKt;
 
 /**
  * Content for a CommonBox: every size below scales from the first Dp argument, f2, so the card
@@ -109,9 +105,9 @@ public final class ImageCardContent extends ComposeLambda implements CommissionD
     @Override // functions.CommissionDetailsLayout
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         int i;
-        BoxWithConstraintsScope dialogAction = (BoxWithConstraintsScope) obj;
-        float f2 = ((Dp) obj2).getValue();
-        float f3 = ((Dp) obj3).getValue();
+        DialogAction dialogAction = (DialogAction) obj;
+        float f2 = ((Dp) obj2).value;
+        float f3 = ((Dp) obj3).value;
         Composer composer = (Composer) obj4;
         int intValue = ((Number) obj5).intValue();
         Intrinsics.checkNotNullParameter(dialogAction, "$this$CommonBox");
@@ -125,9 +121,9 @@ public final class ImageCardContent extends ComposeLambda implements CommissionD
         // The body is skipped only when the masked bits equal 1040 and the composer allows
         // skipping; the captured fields are not part of this mask.
         if ((i & 5201) != 1040 || !((ComposerImpl) composer).getSkipping()) {
-            Modifier.Companion alignment = Modifier.Companion;
+            Alignment alignment = Alignment.CENTER;
             // The column is sized at 0.9 of f2; with f2 = 200 it is 180.
-            Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.wrapContentWidth(alignment, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), false), 0.9f * f2);
+            Modifier columnModifier = SizeKt.height(SizeKt.wrapContentWidth(alignment), 0.9f * f2);
             boolean z = this.expanded;
             AttributionCallback attributionCallback = this.content;
             String str = this.title;
@@ -140,16 +136,16 @@ public final class ImageCardContent extends ComposeLambda implements CommissionD
             // further down; adding or removing one without its partner unbalances the composer's
             // groups.
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.COLUMN_ARRANGEMENT, LayoutAlignments.COLUMN_ALIGNMENT, composerImpl, 0);
+            RechargeClickedEvent columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.COLUMN_ARRANGEMENT, LayoutAlignments.COLUMN_ALIGNMENT, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int i4 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = UiNodeCompanion.Constructor;
-            Function3 rememberComposableLambda = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+            ComposableLambda rememberComposableLambda = new ComposableLambda(LayoutKt.modifierMaterializerOf(columnModifier));
             // The applier check is made once and reused for all three nodes; any other applier
             // fails before startNode.
-            boolean hasNodeApplier = composerImpl.getApplier() instanceof NodeApplier;
+            boolean hasNodeApplier = NodeApplier.accepts(composerImpl.getApplier());
             if (!hasNodeApplier) {
                 ComposeRuntime.throwIllegalState();
                 throw null;
@@ -162,28 +158,28 @@ public final class ImageCardContent extends ComposeLambda implements CommissionD
             } else {
                 composerImpl.useNode();
             }
-            Function2 setModifier = UiNodeCompanion.SetModifier;
-            Updater.set(composerImpl, columnPolicy, setModifier);
-            Function2 setDensity = UiNodeCompanion.SetDensity;
-            Updater.set(composerImpl, currentCompositionLocalMap, setDensity);
-            Function2 clearDashboardLoadingAction = UiNodeCompanion.SetMeasurePolicy;
+            ClearDashboardLoadingAction setModifier = UiNodeCompanion.SetModifier;
+            LazyListKt.setNodeValue(composerImpl, columnPolicy, setModifier);
+            ClearDashboardLoadingAction setDensity = UiNodeCompanion.SetDensity;
+            LazyListKt.setNodeValue(composerImpl, currentCompositionLocalMap, setDensity);
+            ClearDashboardLoadingAction clearDashboardLoadingAction = UiNodeCompanion.SetMeasurePolicy;
             // Node state is refreshed when inserting or when the remembered value no longer equals
             // the compound key hash.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
                 ComposeUtils.updateNodeState(i4, composerImpl, i4, clearDashboardLoadingAction);
             }
             AnimationKt.rememberComposable(0, rememberComposableLambda, new ComposeContentLambda(composerImpl), composerImpl, 2058660585);
-            BoxScope boxScope = BoxScopeInstance.INSTANCE;
+            BoxScope boxScope = BoxScope.INSTANCE;
             // The row gets a rounded surface background and padding of 0.12 of f2.
-            Modifier rowModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(alignment, CardShapes.ROUNDED), Color2.SURFACE), 0.12f * f2, 0.0f, 2);
+            Modifier rowModifier = PaddingKt.padding(BackgroundKt.background(DrawKt.clip(alignment, CardShapes.ROUNDED), Color2.SURFACE), 0.12f * f2, 0.0f, 2);
             VerticalAlignment verticalAlignment = LayoutAlignments.ROW_ALIGNMENT;
             HorizontalArrangement horizontalArrangement = Arrangements.ROW_ARRANGEMENT;
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 54);
+            RechargeClickedEvent rowPolicy = RowPolicies.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 54);
             composerImpl.startReplaceableGroup(-1323940314);
             int i5 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
-            Function3 rememberComposableLambda2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+            ComposableLambda rememberComposableLambda2 = new ComposableLambda(LayoutKt.modifierMaterializerOf(rowModifier));
             if (!hasNodeApplier) {
                 ComposeRuntime.throwIllegalState();
                 throw null;
@@ -194,8 +190,8 @@ public final class ImageCardContent extends ComposeLambda implements CommissionD
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, rowPolicy, setModifier);
-            Updater.set(composerImpl, currentCompositionLocalMap2, setDensity);
+            LazyListKt.setNodeValue(composerImpl, rowPolicy, setModifier);
+            LazyListKt.setNodeValue(composerImpl, currentCompositionLocalMap2, setDensity);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i5))) {
                 ComposeUtils.updateNodeState(i5, composerImpl, i5, clearDashboardLoadingAction);
             }
@@ -205,7 +201,7 @@ public final class ImageCardContent extends ComposeLambda implements CommissionD
             // f6 is shared by the star icon size, the subtitle and badge text size in sp, and the
             // badge modifier; f2 = 200 gives 30.
             float f6 = f2 * 0.15f;
-            Images.icon(icon, androidx.compose.foundation.layout.SizeKt.size(alignment, f6), null, ContentColor.TINT, null, composerImpl, 3080, 20);
+            Images.icon(icon, SizeKt.size(alignment, f6), null, ContentColor.TINT, null, composerImpl, 3080, 20);
             TextStyle textStyle = new TextStyle(AppColors.TEXT, TextUnits.toSp(f6), null, null, 0L, 0, 0L, null, 16777212);
             int i3 = this.flags;
             // Bits shifted down from flags become the text's changed mask; & 14 keeps only bits 1
@@ -214,7 +210,7 @@ public final class ImageCardContent extends ComposeLambda implements CommissionD
             ComposeUtils.endGroups(composerImpl, false, true, false, false);
             // When expanded is false, the fixed values 1.0 and 0.0 stand in for alphaFrom and
             // alphaTo.
-            Modifier imageModifier = androidx.compose.foundation.layout.SizeKt.size(RotateKt.rotate(ScaleKt.scale(alignment, z ? this.alphaFrom : 1.0f), z ? this.alphaTo : 0.0f), 0.5f * f2);
+            Modifier imageModifier = SizeKt.size(DrawKt.rotate(DrawKt.scale(alignment, z ? this.alphaFrom : 1.0f), z ? this.alphaTo : 0.0f), 0.5f * f2);
             Object[] objArr = new Object[5];
             objArr[0] = Boolean.valueOf(z);
             objArr[1] = attributionCallback;
@@ -239,7 +235,7 @@ public final class ImageCardContent extends ComposeLambda implements CommissionD
             // exactly equals the name of ClaimStatus.CLAIMED.
             GlideImageKt.GlideImage(str3, "Image from backend", ScopeWeights.weight(boxScope, boxScope.align(ClickModifiers.clickable(imageModifier, (Function0) rememberedValue, composerImpl, 1), LayoutAlignments.IMAGE_ALIGNMENT), 1.0f), null, ContentColor.PRIMARY, 0.0f, Intrinsics.areEqual(str, ClaimStatus.CLAIMED.name()) ? GrayscaleMatrix.GRAYSCALE_COLOR_FILTER : null, null, null, null, null, composerImpl, ((i3 >> 15) & 14) | 24624, 0, 1960);
             // The badge modifier uses 0.05 and 0.02 of f2 plus f6; f2 = 200 gives 10, 4 and 30.
-            Modifier badgeModifier = PaddingKt.padding(PaddingKt.padding(BackgroundKt.background$default(ClipKt.clip(OffsetKt.offset(alignment, 0.05f * f2, 0.0f, 2), CardShapes.ROUNDED), AppColors.BADGE_BACKGROUND, null, 0.0F, 6, null), 0.0f, f2 * 0.02f, 0.0f, 0.0f, 13), f6, 0.0f, 2);
+            Modifier badgeModifier = PaddingKt.padding(PaddingKt.padding(BackgroundKt.background(DrawKt.clip(PaddingKt.offset(alignment, 0.05f * f2, 0.0f, 2), CardShapes.ROUNDED), AppColors.BADGE_BACKGROUND, null, 6), 0.0f, f2 * 0.02f, 0.0f, 0.0f, 13), f6, 0.0f, 2);
             BoxAlignment boxAlignment = LayoutAlignments.LABEL_ALIGNMENT;
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxPolicies.rememberBoxPolicy(boxAlignment, false, composerImpl, 6);
@@ -248,7 +244,7 @@ public final class ImageCardContent extends ComposeLambda implements CommissionD
             CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor2 = UiNodeCompanion.Constructor;
-            Function3 rememberComposableLambda3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(badgeModifier);
+            ComposableLambda rememberComposableLambda3 = new ComposableLambda(LayoutKt.modifierMaterializerOf(badgeModifier));
             if (!hasNodeApplier) {
                 ComposeRuntime.throwIllegalState();
                 throw null;
@@ -259,15 +255,15 @@ public final class ImageCardContent extends ComposeLambda implements CommissionD
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, boxPolicy, UiNodeCompanion.SetModifier);
-            Updater.set(composerImpl, currentCompositionLocalMap3, UiNodeCompanion.SetDensity);
-            Function2 clearDashboardLoadingAction2 = UiNodeCompanion.SetMeasurePolicy;
+            LazyListKt.setNodeValue(composerImpl, boxPolicy, UiNodeCompanion.SetModifier);
+            LazyListKt.setNodeValue(composerImpl, currentCompositionLocalMap3, UiNodeCompanion.SetDensity);
+            ClearDashboardLoadingAction clearDashboardLoadingAction2 = UiNodeCompanion.SetMeasurePolicy;
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i7))) {
                 ComposeUtils.updateNodeState(i7, composerImpl, i7, clearDashboardLoadingAction2);
             }
             rememberComposableLambda3.invoke(new ComposeContentLambda(composerImpl), composerImpl, Integer.valueOf(0));
             composerImpl.startReplaceableGroup(2058660585);
-            LazyListKt.ImageCardText(str4, TextUnits.toSp(f6), true, 0, 0L, AppColors.BADGE_TEXT, 0L, null, PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.wrapContentHeight(alignment, androidx.compose.ui.Alignment.Companion.getCenterVertically(), false), 3, 0.0f, 2), null, null, 0.0f, false, false, false, new TextAlignment(3), null, composerImpl, ((i3 >> 12) & 14) | 100860288, 25008, 75480);
+            LazyListKt.ImageCardText(str4, TextUnits.toSp(f6), true, 0, 0L, AppColors.BADGE_TEXT, 0L, null, PaddingKt.padding(SizeKt.wrapContentHeight(alignment), 3, 0.0f, 2), null, null, 0.0f, false, false, false, new TextAlignment(3), null, composerImpl, ((i3 >> 12) & 14) | 100860288, 25008, 75480);
             // These two calls close the groups still open from above; removing either leaves the
             // composer unbalanced.
             ComposeUtils.endGroups(composerImpl, false, true, false, false);

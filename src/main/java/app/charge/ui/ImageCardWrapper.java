@@ -5,7 +5,7 @@ import composeutil.RecompositionFlags;
 import lambda.ComposeLambda;
 
 import functions.AttributionCallback;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
@@ -43,7 +43,7 @@ public final class ImageCardWrapper extends ComposeLambda implements Function2 {
         this.changed = i3;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();

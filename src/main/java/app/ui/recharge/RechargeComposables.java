@@ -8,15 +8,15 @@ import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
 import java.util.List;
 import java.util.Locale;
 
-import app.charge.ui.ActivityListContent;
+import activity.ActivityListContent;
 import alignment.AlignmentCompanion;
-import app.ui.datepicker.ClearSelection;
-import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import amount.ClearSelection;
+import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.animation.AnimatedVisibilityScope;
+import animation.AnimatedVisibilityScope;
 import app.claim.screen.ComposeLambda;
 import app.claim.screen.PalettePrimary;
 import app.config.ReactiveFlowKt;
@@ -29,50 +29,48 @@ import banner.ActivityBannerContent;
 import app.claim.screen.CommonBoxLambda;
 import checks.Helpers;
 import colors.Colors;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import composables.ComposableLambdaImpl;
 import composables.ComposableLambdaKt;
 import composition.ComposerHelpers;
 import dialog.DialogStyles;
 import dialogs.Dialogs;
 import fonts.Fonts;
 import functional.CoroutineFunction3;
-import kotlin.jvm.functions.Function2;
+import functions.NodeSetter;
 import images.ImageLoader;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
-import androidx.compose.foundation.layout.Arrangement;
+import layout.Arrangement;
 import layout.BoxKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-import androidx.compose.foundation.layout.ColumnKt;
+import layout.BoxMeasurePolicy;
+import layout.BoxWithConstraintsScope;
+import layout.ColumnKt;
 import layout.HorizontalArrangement;
-import androidx.compose.runtime.CompositionLocalMap;
+import layout.RowColumnMeasurePolicy;
 import layout.RowKt;
-import kotlin.jvm.functions.Function0;
+import nodes.NodeFactory;
 import online.OnlineState;
 import outlines.LayoutOutlines;
 import palette.AppColors;
 import payment.PaymentMethod;
 import promo.ActivityBanner;
 import quickamount.ErrorListKt;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
 import runtime.ObservableState;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.runtime.State;
+import runtime.PersistentCompositionLocalMap;
+import runtime.State;
 import states.ImageScaling;
 import text.TextAlignValues;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier;
+import typography.TextStyle;
+import ui.Alignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import uinode.ComposeUiNode;
 import app.schema.LayoutConstants;
-import androidx.compose.runtime.Updater;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function3;
+import updater.Updater;
 
 /**
  * Composable lambda shared by several screens; {@code variant} selects which body runs.
@@ -116,12 +114,12 @@ public final class RechargeComposables extends ComposeLambda implements Coroutin
                     Dialogs.MessageDialog(null, title, 0.0F, null,
                             ReactiveFlowKt.getString(R.string.no_internet_dialog_message, composer), 0L, 0.0F,
                             dialogAlignment, 0, null, 0.0F, 0L, 0, null, 0.0F, 0.0F, 0.0F, 0.0F, false, false,
-                            ComposableLambdaKt.composableLambda(composer, -1603290567, true,
+                            ComposableLambdaKt.composableLambda(composer, -1603290567,
                                     new DialogContent((NavigationViewModel) first, 5, (ObservableState) second)),
                             DialogStyles.standard, null, composer, 12582912, 905969664, 54, 4456301);
                     // zIndex 101 draws this full-size box above siblings with a lower z-index, and
                     // alpha 1 keeps it fully opaque.
-                    PalettePrimary.Box(SizeKt.fillMaxSize(androidx.compose.ui.ZIndexModifierKt.zIndex(AlphaKt.alpha(Modifier.Companion,
+                    PalettePrimary.Box(SizeKt.fillMaxSize(Helpers.zIndex(AlphaKt.alpha(ModifierCompanion.INSTANCE,
                             1.0F), 101.0F)), AlignmentCompanion.bannerAlignment,
                             ComposableLambdaKt.composableLambda(composer, 629437790,
                                     new CommonBoxLambda((ViewModelHolder) third, 6)), composer, 438, 0);
@@ -144,7 +142,7 @@ public final class RechargeComposables extends ComposeLambda implements Coroutin
     public final void renderCommonBox__RechargeCardContent(BoxWithConstraintsScope Box, Composer composer, int i) {
         Alignment topStart = AlignmentCompanion.TopStart;
         Integer zero = 0;
-        Modifier.Companion companion = Modifier.Companion;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
         int variantIndex = variant;
         Object capturedThird = third;
         Object capturedSecond = second;
@@ -164,7 +162,7 @@ public final class RechargeComposables extends ComposeLambda implements Coroutin
                             return;
                         }
                     }
-                    BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) Box;
+                    BoxWithConstraintsScopeImpl boxScope = (BoxWithConstraintsScopeImpl) Box;
                     float maxWidth = boxScope.getMaxWidth();
                     float maxHeight = boxScope.getMaxHeight();
                     // For example, maxHeight 500 gives a row 420 high.
@@ -177,16 +175,16 @@ public final class RechargeComposables extends ComposeLambda implements Coroutin
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Row node
                     composerImpl.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 54);
+                    RowColumnMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 54);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int rowKeyHash = composerImpl.getCompoundKeyHash();
-                    CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    int rowKeyHash = composerImpl.compoundKeyHash;
+                    PersistentCompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = LayoutConstants.node;
-                    Function3 rowMaterializer = LayoutKt.modifierMaterializerOf(rowModifier);
+                    NodeFactory nodeFactory = LayoutConstants.node;
+                    ComposableLambdaImpl rowMaterializer = LayoutKt.modifierMaterializerOf(rowModifier);
                     // Nodes can only be emitted through an Applier. Without one, composition
                     // cannot continue, so it throws.
-                    boolean hasApplier = composerImpl.getApplier() instanceof Applier;
+                    boolean hasApplier = composerImpl.applier instanceof Applier;
                     if (!hasApplier) {
                         ColorResources.throwApplierError();
                         throw null;
@@ -194,21 +192,21 @@ public final class RechargeComposables extends ComposeLambda implements Coroutin
                     // While inserting, a new node is created. Otherwise the node already in the
                     // slot table is reused, so its state survives recomposition.
                     composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    Function2 setMeasurePolicy = LayoutConstants.setModifier;
+                    NodeSetter setModifier = LayoutConstants.setModifier;
                     // Policy and composition locals are written on every pass, including reused
                     // nodes.
                     Updater.set(composerImpl, rowPolicy, setModifier);
-                    Function2 setCompositionLocalMap = LayoutConstants.setDensity;
+                    NodeSetter setDensity = LayoutConstants.setDensity;
                     Updater.set(composerImpl, rowLocalMap, setDensity);
-                    Function2 setLayout = LayoutConstants.setLayout;
+                    NodeSetter setLayout = LayoutConstants.setLayout;
                     // The key hash is rewritten only on insert or when it changed, so steady
                     // recompositions do not touch it.
-                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                    if (composerImpl.inserting || !Helpers.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         ComposerHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setLayout);
                     }
                     // Height shared by the image box and the banner, derived from maxHeight with
@@ -219,24 +217,24 @@ public final class RechargeComposables extends ComposeLambda implements Coroutin
                     Modifier imageBoxModifier = SizeKt.width(SizeKt.height(companion, contentHeight), 0.25F * maxWidth);
                     // Image box node
                     composerImpl.startReplaceableGroup(733328855);
-                    MeasurePolicy imageBoxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl, 0);
+                    BoxMeasurePolicy imageBoxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int imageBoxKeyHash = composerImpl.getCompoundKeyHash();
-                    CompositionLocalMap imageBoxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    Function3 imageBoxMaterializer = LayoutKt.modifierMaterializerOf(imageBoxModifier);
+                    int imageBoxKeyHash = composerImpl.compoundKeyHash;
+                    PersistentCompositionLocalMap imageBoxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    ComposableLambdaImpl imageBoxMaterializer = LayoutKt.modifierMaterializerOf(imageBoxModifier);
                     if (!hasApplier) {
                         ColorResources.throwApplierError();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
                     Updater.set(composerImpl, imageBoxPolicy, setModifier);
                     Updater.set(composerImpl, imageBoxLocalMap, setDensity);
-                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), imageBoxKeyHash)) {
+                    if (composerImpl.inserting || !Helpers.areEqual(composerImpl.rememberedValue(), imageBoxKeyHash)) {
                         ComposerHelpers.updateCompositeKeyHash(imageBoxKeyHash, composerImpl, imageBoxKeyHash, setLayout);
                     }
                     LayoutOutlines.materialize(composerImpl, imageBoxMaterializer, composerImpl, zero, 2058660585);
@@ -273,7 +271,7 @@ public final class RechargeComposables extends ComposeLambda implements Coroutin
                             return;
                         }
                     }
-                    BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) Box;
+                    BoxWithConstraintsScopeImpl boxScope = (BoxWithConstraintsScopeImpl) Box;
                     float maxHeight = boxScope.getMaxHeight();
                     float maxWidth = boxScope.getMaxWidth();
                     // Padding is 4% of each dimension; at 400 by 300 that is 16 horizontally and
@@ -286,31 +284,31 @@ public final class RechargeComposables extends ComposeLambda implements Coroutin
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Column node
                     composerImpl.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+                    RowColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top,
                             AlignmentCompanion.Start, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int columnKeyHash = composerImpl.getCompoundKeyHash();
-                    CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    int columnKeyHash = composerImpl.compoundKeyHash;
+                    PersistentCompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = LayoutConstants.node;
-                    Function3 columnMaterializer = LayoutKt.modifierMaterializerOf(columnModifier);
-                    boolean hasApplier = composerImpl.getApplier() instanceof Applier;
+                    NodeFactory nodeFactory = LayoutConstants.node;
+                    ComposableLambdaImpl columnMaterializer = LayoutKt.modifierMaterializerOf(columnModifier);
+                    boolean hasApplier = composerImpl.applier instanceof Applier;
                     if (!hasApplier) {
                         ColorResources.throwApplierError();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    Function2 setMeasurePolicy = LayoutConstants.setModifier;
+                    NodeSetter setModifier = LayoutConstants.setModifier;
                     Updater.set(composerImpl, columnPolicy, setModifier);
-                    Function2 setCompositionLocalMap = LayoutConstants.setDensity;
+                    NodeSetter setDensity = LayoutConstants.setDensity;
                     Updater.set(composerImpl, columnLocalMap, setDensity);
-                    Function2 setLayout = LayoutConstants.setLayout;
-                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                    NodeSetter setLayout = LayoutConstants.setLayout;
+                    if (composerImpl.inserting || !Helpers.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                         ComposerHelpers.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setLayout);
                     }
                     LayoutOutlines.materialize(composerImpl, columnMaterializer, composerImpl, zero, 2058660585);
@@ -376,7 +374,7 @@ public final class RechargeComposables extends ComposeLambda implements Coroutin
                         }
                         placeholder = ReactiveFlowKt.getString(R.string.please_enter_amount, composerImpl);
                     }
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.end(false);
                     // Passed as an int with the fraction truncated, or null when no maximum is
                     // known.
                     Double maxLimit = (Double) maxLimitState.getValue();
@@ -395,24 +393,24 @@ public final class RechargeComposables extends ComposeLambda implements Coroutin
                                 horizontalPadding, 0.02F * maxHeight), 0.35F * maxHeight);
                         // Options box node
                         composerImpl.startReplaceableGroup(733328855);
-                        MeasurePolicy optionsPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl, 0);
+                        BoxMeasurePolicy optionsPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl, 0);
                         composerImpl.startReplaceableGroup(-1323940314);
-                        int optionsKeyHash = composerImpl.getCompoundKeyHash();
-                        CompositionLocalMap optionsLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                        Function3 optionsMaterializer = LayoutKt.modifierMaterializerOf(optionsModifier);
+                        int optionsKeyHash = composerImpl.compoundKeyHash;
+                        PersistentCompositionLocalMap optionsLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        ComposableLambdaImpl optionsMaterializer = LayoutKt.modifierMaterializerOf(optionsModifier);
                         if (!hasApplier) {
                             ColorResources.throwApplierError();
                             throw null;
                         }
                         composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
+                        if (composerImpl.inserting) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
                         Updater.set(composerImpl, optionsPolicy, setModifier);
                         Updater.set(composerImpl, optionsLocalMap, setDensity);
-                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), optionsKeyHash)) {
+                        if (composerImpl.inserting || !Helpers.areEqual(composerImpl.rememberedValue(), optionsKeyHash)) {
                             ComposerHelpers.updateCompositeKeyHash(optionsKeyHash, composerImpl, optionsKeyHash, setLayout);
                         }
                         LayoutOutlines.materialize(composerImpl, optionsMaterializer, composerImpl, zero, 2058660585);
@@ -422,29 +420,29 @@ public final class RechargeComposables extends ComposeLambda implements Coroutin
                         // or not it was emitted.
                         ComposerHelpers.endNodes(composerImpl, false, true, false, false);
                     }
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.end(false);
                     Modifier buttonBoxModifier = SizeKt.fillMaxSize(companion);
                     Alignment buttonAlignment = AlignmentCompanion.buttonAlignment;
                     // Button box node
                     composerImpl.startReplaceableGroup(733328855);
-                    MeasurePolicy buttonBoxPolicy = BoxKt.rememberBoxMeasurePolicy(buttonAlignment, false, composerImpl, 6);
+                    BoxMeasurePolicy buttonBoxPolicy = BoxKt.rememberBoxMeasurePolicy(buttonAlignment, false, composerImpl, 6);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int buttonBoxKeyHash = composerImpl.getCompoundKeyHash();
-                    CompositionLocalMap buttonBoxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    Function3 buttonBoxMaterializer = LayoutKt.modifierMaterializerOf(buttonBoxModifier);
+                    int buttonBoxKeyHash = composerImpl.compoundKeyHash;
+                    PersistentCompositionLocalMap buttonBoxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    ComposableLambdaImpl buttonBoxMaterializer = LayoutKt.modifierMaterializerOf(buttonBoxModifier);
                     if (!hasApplier) {
                         ColorResources.throwApplierError();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
                     Updater.set(composerImpl, buttonBoxPolicy, setModifier);
                     Updater.set(composerImpl, buttonBoxLocalMap, setDensity);
-                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), buttonBoxKeyHash)) {
+                    if (composerImpl.inserting || !Helpers.areEqual(composerImpl.rememberedValue(), buttonBoxKeyHash)) {
                         ComposerHelpers.updateCompositeKeyHash(buttonBoxKeyHash, composerImpl, buttonBoxKeyHash, setLayout);
                     }
                     // Button height is derived from maxHeight with factor 0.21, and width is 35%
