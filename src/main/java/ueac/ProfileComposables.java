@@ -467,4 +467,9 @@ public abstract class ProfileComposables {
             updateScope.block = new ContentLambda(str, str2, str3, f, i);
         }
     }
+
+    /** The restart lambdas' changed flags (RecomposeScopeImplKt.updateChangedFlags), for ContentLambda's restart of the rows. */
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }

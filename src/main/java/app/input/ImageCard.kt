@@ -89,4 +89,31 @@ object ImageCard {
     @JvmStatic
     suspend fun saveUser(userRepository: dns.coroutine.ResolverHolder, user: app.model.response.UserData) =
         app.storage.saveUser(userRepository, user)
+
+    /**
+     * A card of [color] (packed) and [shape], raised by [elevation] dp, showing the label of
+     * [state] in [contentColor] (packed) with [textStyle]. [shapeIndex] is the caller's and unused.
+     */
+    @Composable
+    @JvmStatic
+    fun render(
+        state: app.creation.CreationUiState?,
+        color: Long,
+        modifier: Modifier = Modifier,
+        shapeIndex: Int,
+        elevation: Float,
+        contentColor: Long,
+        shape: androidx.compose.ui.graphics.Shape?,
+        textStyle: app.config.EmitContinuation?,
+    ) = androidx.compose.material.Surface(
+        modifier,
+        shape ?: androidx.compose.ui.graphics.RectangleShape,
+        androidx.compose.ui.graphics.Color(color.toULong()),
+        androidx.compose.ui.graphics.Color(contentColor.toULong()),
+        elevation = androidx.compose.ui.unit.Dp(elevation),
+    ) {
+        androidx.compose.foundation.layout.Box(contentAlignment = androidx.compose.ui.Alignment.Center) {
+            androidx.compose.material.Text(state?.label.orEmpty(), style = textStyle?.style ?: androidx.compose.ui.text.TextStyle.Default)
+        }
+    }
 }

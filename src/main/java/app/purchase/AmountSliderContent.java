@@ -1,6 +1,6 @@
 package app.purchase;
 
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.compose.internal.GradientOffset;
 
@@ -10,7 +10,7 @@ import app.widgets.SliderKt;
 
 import kotlin.Unit;
 
-import app.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls Slider again with the captured size, bounds and modifier.
@@ -24,13 +24,13 @@ public final class AmountSliderContent extends GradientOffset implements Functio
     public final double maxValue;
 
     public AmountSliderContent(float f, float f2, Modifier modifier, double d, double d2, int i) {
+        super(2);
         this.sliderWidth = f;
         this.sliderHeight = f2;
         this.modifier = modifier;
         this.minValue = d;
         this.maxValue = d2;
         this.listState = i;
-        super(2);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.purchase;
 
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.compose.internal.AmountText;
 
@@ -12,7 +12,7 @@ import app.widgets.SliderKt;
 
 import kotlin.Unit;
 
-import app.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls AmountText again with the captured bounds and modifier.
@@ -24,11 +24,11 @@ public final class AmountTextContent extends GradientOffset implements Function2
     public final double maxValue;
 
     public AmountTextContent(double d, double d2, Modifier modifier, int i) {
+        super(2);
         this.minValue = d;
         this.maxValue = d2;
         this.modifier = modifier;
         this.actionType = i;
-        super(2);
     }
 
     @Override

@@ -2,9 +2,9 @@ package app.purchase;
 
 import app.compose.ComposeLambda;
 import app.compose.ComposeUtils;
-import app.compose.runtime.Composer;
-import app.compose.ui.Modifier;
-import app.compose.ui.Shape;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import app.config.EmitContinuation;
 import app.creation.CreationUiState;
 import app.function.Function22;

@@ -11,11 +11,11 @@ import app.compose.internal.GradientOffset;
 
 import app.functions.AttributionCallback;
 
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import app.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
-import app.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.compose.ui.ModifierCompanion;
 
@@ -36,11 +36,11 @@ public final class RechargeItemContent extends GradientOffset implements Attribu
     public final List items;
 
     public RechargeItemContent(List list, float f, float f2, int i) {
+        super(4);
         this.items = list;
         this.itemWidth = f;
         this.itemHeight = f2;
         this.flags = i;
-        super(4);
     }
 
     @Override

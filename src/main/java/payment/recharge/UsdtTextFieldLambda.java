@@ -8,9 +8,9 @@ import helpers.ComposeHelpers;
 
 import keyboard.ObserveHeaderStateLambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Stores every argument of one LabeledTextField call, so the same call can be run again when the
