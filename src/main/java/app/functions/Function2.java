@@ -1,6 +1,6 @@
 package app.functions;
 
-/** A Kotlin lambda of one argument (kotlin.jvm.functions.Function1) under the name its implementers use: a lazy column's content, run on its LazyListScope. */
+/** A Kotlin lambda of two arguments (kotlin.jvm.functions.Function2), for the lambdas that implement it. */
 @SuppressWarnings("rawtypes")
-public interface Function2 extends kotlin.jvm.functions.Function1 {
+public interface Function2 extends kotlin.jvm.functions.Function2 {
 }

@@ -31,12 +31,14 @@ import app.functions.Function2;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Builds one of four list bodies on the receiver. Mode 0 is a plain item column, modes 1 and 2 are
  * refreshable columns, and any other value is a table body.
  */
-public final class RechargeListContent extends GradientOffset implements Function2 {
+public final class RechargeListContent extends GradientOffset implements Function1 {
     // selects which list body this lambda builds
     public final int mode;
     public final List items;
@@ -49,12 +51,12 @@ public final class RechargeListContent extends GradientOffset implements Functio
      * floats swaps the item dimensions.
      */
     public RechargeListContent(List list, float f, float f2, int i, int i2) {
+        super(1);
         this.mode = i2;
         this.items = list;
         this.heightScale = f;
         this.widthScale = f2;
         this.variant = i;
-        super(1);
     }
 
     @Override
@@ -62,16 +64,16 @@ public final class RechargeListContent extends GradientOffset implements Functio
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
-                buildContent((PersonalCenterLauncher) obj);
+                buildContent(new PersonalCenterLauncher((LazyListScope) obj));
                 return unit;
             case 1:
-                buildContent((PersonalCenterLauncher) obj);
+                buildContent(new PersonalCenterLauncher((LazyListScope) obj));
                 return unit;
             case 2:
-                buildContent((PersonalCenterLauncher) obj);
+                buildContent(new PersonalCenterLauncher((LazyListScope) obj));
                 return unit;
             default:
-                buildContent((PersonalCenterLauncher) obj);
+                buildContent(new PersonalCenterLauncher((LazyListScope) obj));
                 return unit;
         }
     }

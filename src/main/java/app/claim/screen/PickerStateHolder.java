@@ -1,0 +1,25 @@
+package app.claim.screen;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/** The content type of the recharge list's rows (index in): every row shares the list's [config]. */
+public final class PickerStateHolder extends Lambda implements Function1 {
+    public final Object config;
+    public final List list;
+    public final int kind;
+
+    public PickerStateHolder(Object config, List list, int kind) {
+        super(1);
+        this.config = config;
+        this.list = list;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return config;
+    }
+}
