@@ -10,4 +10,6 @@ public final class Alignments {
     public static final androidx.compose.ui.Alignment.Vertical top = alignment.Alignments.top;
     public static final androidx.compose.ui.Alignment topStart = alignment.Alignments.topStart;
     public static final androidx.compose.ui.Alignment center = alignment.Alignments.center;
+
+    public static final androidx.compose.ui.Alignment contentAlignment = androidx.compose.ui.Alignment.Companion.getTopCenter();
 }

@@ -204,6 +204,29 @@ abstract class ReactiveFlowKt<P, R> {
             scope: CoroutineScope?,
             mask: Int
         ): Job = observeFlowsDefault(useCase, params, onEach, onError, scope, mask)
+
+        /** The string resource [id] of the composition's context, read the way stringResource reads it (it follows the configuration). */
+        @JvmStatic
+        @OptIn(androidx.compose.runtime.InternalComposeApi::class)
+        fun stringResource(id: Int, composer: androidx.compose.runtime.Composer): String {
+            composer.consume(androidx.compose.ui.platform.LocalConfiguration)
+            return composer.consume(androidx.compose.ui.platform.LocalContext).resources.getString(id)
+        }
+
+        /** The string resource [id] formatted with [args], read as [stringResource] reads it. */
+        @JvmStatic
+        @OptIn(androidx.compose.runtime.InternalComposeApi::class)
+        fun stringResource(id: Int, args: Array<Any?>, composer: androidx.compose.runtime.Composer): String {
+            composer.consume(androidx.compose.ui.platform.LocalConfiguration)
+            return composer.consume(androidx.compose.ui.platform.LocalContext).resources.getString(id, *args)
+        }
+
+        @JvmStatic
+        fun formattedStringResource(id: Int, args: Array<Any?>, composer: androidx.compose.runtime.Composer): String =
+            stringResource(id, args, composer)
+
+        @JvmStatic
+        fun getString(id: Int, composer: androidx.compose.runtime.Composer): String = stringResource(id, composer)
     }
 }
 

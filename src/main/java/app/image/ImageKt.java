@@ -7,4 +7,7 @@ public final class ImageKt {
 
     public static void Image(androidx.compose.ui.graphics.vector.ImageVector p0, java.lang.String p1, androidx.compose.ui.Modifier p2, androidx.compose.ui.Alignment p3, androidx.compose.ui.layout.ContentScale p4, float p5, androidx.compose.ui.graphics.ColorFilter p6, androidx.compose.runtime.Composer p7, int p8, int p9) { androidx.compose.foundation.ImageKt.Image(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9); }
     public static void Image(androidx.compose.ui.graphics.painter.Painter p0, java.lang.String p1, androidx.compose.ui.Modifier p2, androidx.compose.ui.Alignment p3, androidx.compose.ui.layout.ContentScale p4, float p5, androidx.compose.ui.graphics.ColorFilter p6, androidx.compose.runtime.Composer p7, int p8, int p9) { androidx.compose.foundation.ImageKt.Image(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9); }
+
+    /** An image of [icon] (a drawable resource id, a Painter or a model Glide loads) without a content description (images.Images.icon); a null alignment centres it, a null scale fits it. */
+    public static void Image(java.lang.Object p0, androidx.compose.ui.Modifier p1, androidx.compose.ui.Alignment p2, androidx.compose.ui.layout.ContentScale p3, androidx.compose.ui.graphics.ColorFilter p4, androidx.compose.runtime.Composer p5, int p6, int p7) { images.Images.icon(p0, p1, p2, p3, p4, p5, p6, p7); }
 }

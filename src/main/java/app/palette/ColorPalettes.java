@@ -459,4 +459,7 @@ public abstract class ColorPalettes {
         amberGradient = GradientUtils.create(ListUtils.asList(new Color2[]{Color2.of(ColorKt.Color(4294947844L)),
                 Color2.of(ColorKt.Color(4294947844L))}));
     }
+
+    /** The warm gold-to-orange gradient of the recharge-complete message. */
+    public static final app.compose.ui.graphics.ColorGradient rainbowGradient = app.compose.ui.graphics.ColorGradient.rainbow();
 }

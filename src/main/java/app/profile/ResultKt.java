@@ -7,4 +7,10 @@ public final class ResultKt {
 
     public static java.lang.Object createFailure(java.lang.Throwable p0) { return kotlin.ResultKt.createFailure(p0); }
     public static void throwOnFailure(java.lang.Object p0) { kotlin.ResultKt.throwOnFailure(p0); }
+
+    /** Fails as Compose does when a layout node is emitted under an applier of another kind (ComposablesKt.invalidApplier). */
+    public static void invalidApplier() { androidx.compose.runtime.ComposablesKt.invalidApplier(); }
+
+    /** The font family of [font] (FontFamilyKt.FontFamily), as the app's text styles hold it. */
+    public static app.config.FontFamily FontFamily(androidx.compose.ui.text.font.Font font) { return new app.config.FontFamily(androidx.compose.ui.text.font.FontFamilyKt.FontFamily(new androidx.compose.ui.text.font.Font[]{font})); }
 }

@@ -20,13 +20,13 @@ import app.compose.internal.GradientOffset;
 import app.compose.lambda.ComposableLambda;
 
 import app.compose.runtime.Applier;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerImpl;
-import app.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.compose.runtime.SkippableUpdater;
 
-import app.compose.ui.Alignment;
-import app.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.compose.ui.ModifierCompanion;
 import app.compose.ui.VerticalAlignment;
 
@@ -95,9 +95,9 @@ public final class RechargeOverContent extends GradientOffset implements Commiss
      * message.
      */
     public RechargeOverContent(double d, double d2) {
+        super(5);
         this.rechargeAmount = d;
         this.balance = d2;
-        super(5);
     }
 
     @Override
@@ -144,11 +144,11 @@ public final class RechargeOverContent extends GradientOffset implements Commiss
         composerImpl2.startReplaceableGroup(733328855);
         MeasurePolicy rememberBoxMeasurePolicy = MeasurePolicies.rememberBoxMeasurePolicy(Alignments.topStart, false, composerImpl2, 0);
         composerImpl2.startReplaceableGroup(-1323940314);
-        int i2 = composerImpl2.compoundKeyHash;
-        CompositionLocalMap currentCompositionLocalMap = composerImpl2.currentCompositionLocalMap();
+        int i2 = composerImpl2.getCompoundKeyHash();
+        CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
         NodeConstructor ctor = Ctors.constructor;
-        ComposableLambda materializerOf = LayoutKt.materializerOf(align2);
-        boolean hasApplier = composerImpl2.applier instanceof Applier;
+        ComposableLambda materializerOf = new ComposableLambda(LayoutKt.materializerOf(align2));
+        boolean hasApplier = Applier.accepts(composerImpl2.getApplier());
         // Nodes can only be emitted through an Applier. The check runs before startNode, so a
         // failure never leaves a node open.
         if (!hasApplier) {
@@ -158,7 +158,7 @@ public final class RechargeOverContent extends GradientOffset implements Commiss
         composerImpl2.startNode();
         // The first composition creates the layout node and later passes reuse it. The setters
         // below run in both cases.
-        if (composerImpl2.inserting) {
+        if (composerImpl2.getInserting()) {
             composerImpl2.createNode(ctor);
         } else {
             composerImpl2.useNode();
@@ -169,36 +169,36 @@ public final class RechargeOverContent extends GradientOffset implements Commiss
         Updater.set(composerImpl2, currentCompositionLocalMap, setModifier);
         NodeSetter setCompositeKeyHash = Ctors.setCompositeKeyHash;
         // The key hash is written only on insertion or when the remembered value differs.
-        if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
+        if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
             ComposableSingletons.setCompositeKeyHash(i2, composerImpl2, i2, setCompositeKeyHash);
         }
         ComposeLambda.invoke(0, materializerOf, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
-        Modifier fillMaxSize = BoxScopeInstance.INSTANCE.fillMaxSize(modifier);
+        Modifier fillMaxSize = BoxScopeInstance.INSTANCE.matchParentSize(modifier);
         ImageKt.Image(ImageAssets.get().backgroundImage(), fillMaxSize, null, ContentScales.backgroundScale, null, composerImpl2, 3080, 20);
         // The first padding value scales with f2 and the second with f; at f = f2 = 400 both are
         // 10.
         Modifier align3 = PaddingModifiers.padding(modifier, 0.025f * f2, f * 0.025f);
-        VerticalAlignment vertical = Alignments.centerVertically;
+        VerticalAlignment vertical = new VerticalAlignment(Alignments.centerVertically);
         composerImpl2.startReplaceableGroup(693286680);
         RowPolicy rememberRowMeasurePolicy = RowMeasurePolicy.rememberRowMeasurePolicy(Arrangement.Start, vertical, composerImpl2, 48);
         composerImpl2.startReplaceableGroup(-1323940314);
-        int i3 = composerImpl2.compoundKeyHash;
-        CompositionLocalMap currentCompositionLocalMap2 = composerImpl2.currentCompositionLocalMap();
-        ComposableLambda materializerOf2 = LayoutKt.materializerOf(align3);
+        int i3 = composerImpl2.getCompoundKeyHash();
+        CompositionLocalMap currentCompositionLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
+        ComposableLambda materializerOf2 = new ComposableLambda(LayoutKt.materializerOf(align3));
         // The applier result from the box check is reused for the row.
         if (!hasApplier) {
             ResultKt.invalidApplier();
             throw null;
         }
         composerImpl2.startNode();
-        if (composerImpl2.inserting) {
+        if (composerImpl2.getInserting()) {
             composerImpl2.createNode(ctor);
         } else {
             composerImpl2.useNode();
         }
         Updater.set(composerImpl2, rememberRowMeasurePolicy, setMeasurePolicy);
         Updater.set(composerImpl2, currentCompositionLocalMap2, setModifier);
-        if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i3))) {
+        if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i3))) {
             ComposableSingletons.setCompositeKeyHash(i3, composerImpl2, i3, setCompositeKeyHash);
         }
         materializerOf2.invoke(new SkippableUpdater(composerImpl2), composerImpl2, Integer.valueOf(0));

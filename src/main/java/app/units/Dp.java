@@ -11,4 +11,15 @@ public final class Dp {
     public Dp(float value) {
         this.value = value;
     }
+
+    /** Equal sizes are equal, so composer.changed(dp) sees an unchanged size as unchanged. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Dp && Float.compare(((Dp) other).value, value) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(value);
+    }
 }

@@ -233,7 +233,7 @@ public final class ImageCardContent extends ComposeLambda implements CommissionD
             composerImpl.endReplaceableGroup();
             // The image takes weight 1 in the row and gets the grayscale filter only when title
             // exactly equals the name of ClaimStatus.CLAIMED.
-            GlideImageKt.GlideImage(str3, "Image from backend", ScopeWeights.weight(boxScope, boxScope.align(ClickModifiers.clickable(imageModifier, (Function0) rememberedValue, composerImpl, 1), LayoutAlignments.IMAGE_ALIGNMENT), 1.0f), null, ContentColor.PRIMARY, 0.0f, Intrinsics.areEqual(str, ClaimStatus.CLAIMED.name()) ? GrayscaleMatrix.GRAYSCALE_COLOR_FILTER : null, null, null, null, null, composerImpl, ((i3 >> 15) & 14) | 24624, 0, 1960);
+            GlideImageKt.GlideImage(str3, "Image from backend", ScopeWeights.weight(boxScope, boxScope.align(ClickModifiers.clickable(imageModifier, (Function0) rememberedValue, composerImpl, 1), LayoutAlignments.IMAGE_ALIGNMENT), 1.0f), null, ContentColor.PRIMARY, 0.0f, Intrinsics.areEqual(str, ClaimStatus.CLAIMED.name()) ? GrayscaleMatrix.GRAYSCALE_COLOR_FILTER.filter : null, null, null, null, null, composerImpl, ((i3 >> 15) & 14) | 24624, 0, 1960);
             // The badge modifier uses 0.05 and 0.02 of f2 plus f6; f2 = 200 gives 10, 4 and 30.
             Modifier badgeModifier = PaddingKt.padding(PaddingKt.padding(BackgroundKt.background(DrawKt.clip(PaddingKt.offset(alignment, 0.05f * f2, 0.0f, 2), CardShapes.ROUNDED), AppColors.BADGE_BACKGROUND, null, 6), 0.0f, f2 * 0.02f, 0.0f, 0.0f, 13), f6, 0.0f, 2);
             BoxAlignment boxAlignment = LayoutAlignments.LABEL_ALIGNMENT;

@@ -320,4 +320,10 @@ public final class ComposableSingletons extends Lambda implements Function2 {
                 return;
         }
     }
+
+    /** Writes a layout node's composite key hash (ComposeUtils.updateCompositeKeyHash), for the recharge-complete panel. */
+    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) { app.compose.ComposeUtils.updateCompositeKeyHash(hash, composer, value, setter); }
+
+    /** Ends four nested groups, innermost first; a true flag ends a node (ComposeUtils.endGroups), for the recharge-complete panel. */
+    public static void endGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) { app.compose.ComposeUtils.endGroups(composer, first, second, third, fourth); }
 }

@@ -29,4 +29,10 @@ object PaddingModifiers {
 
     /** Spacer(modifier) composed with [composer] (the Java callers pass no changed flags). */
     @JvmStatic fun Spacer(modifier: Modifier, composer: androidx.compose.runtime.Composer) = app.compose.layout.Spacers.Spacer(modifier, composer)
+
+    @JvmStatic fun padding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = paddingSymmetric(modifier, horizontal, vertical)
+
+    /** padding(horizontal, vertical) with its default-argument mask (bit 0 leaves horizontal out, bit 1 vertical). */
+    @JvmStatic fun padding(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
+        paddingSymmetricDefault(modifier, horizontal, vertical, mask)
 }

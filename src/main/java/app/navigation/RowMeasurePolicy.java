@@ -1,0 +1,11 @@
+package app.navigation;
+
+/** The row measure policy of androidx.compose.foundation.layout.RowKt, typed as the callers type it. */
+public final class RowMeasurePolicy {
+    private RowMeasurePolicy() {
+    }
+
+    public static RowPolicy rememberRowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return new RowPolicy(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed));
+    }
+}
