@@ -231,4 +231,24 @@ object ComposeUtils {
     /** Writes an event of a view model that only reports its events to standard output. */
     @JvmStatic
     fun dispatch(value: Any?) = println(value)
+
+    /** The records table's header bar (app.purchase.RecordTables.Header). */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun header(
+        title: String,
+        modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+        verticalAlignment: androidx.compose.ui.Alignment.Vertical,
+        arrangement: androidx.compose.foundation.layout.Arrangement.Horizontal,
+        icon: Any?,
+        onBack: () -> Any?,
+    ) = app.purchase.RecordTables.Header(title, modifier, verticalAlignment, arrangement, icon, onBack)
+
+    /** The records table's title (the recharge records string of the composition's context), as a state. */
+    @JvmStatic
+    @OptIn(androidx.compose.runtime.InternalComposeApi::class)
+    fun recordsTitle(composer: Composer): androidx.compose.runtime.State<String> {
+        composer.consume(androidx.compose.ui.platform.LocalConfiguration)
+        return androidx.compose.runtime.mutableStateOf(composer.consume(androidx.compose.ui.platform.LocalContext).resources.getString(io.feiwin.x9901.R.string.recharge_records))
+    }
 }

@@ -116,4 +116,10 @@ object ImageCard {
             androidx.compose.material.Text(state?.label.orEmpty(), style = textStyle?.style ?: androidx.compose.ui.text.TextStyle.Default)
         }
     }
+
+    /** The mark of an empty list ([app.purchase.ListPlaceholders.Empty]) in a box of [modifier]; [text] and the last two sizes are the caller's. */
+    @Composable
+    @JvmStatic
+    fun emptyPlaceholder(modifier: Modifier, text: Any? = null, width: Float, height: Float, spacing: Float = 0f, alpha: Float = 0f) =
+        androidx.compose.foundation.layout.Box(modifier) { app.purchase.ListPlaceholders.Empty(width, height, 3) }
 }

@@ -13,4 +13,7 @@ public final class ResultKt {
 
     /** The font family of [font] (FontFamilyKt.FontFamily), as the app's text styles hold it. */
     public static app.config.FontFamily FontFamily(androidx.compose.ui.text.font.Font font) { return new app.config.FontFamily(androidx.compose.ui.text.font.FontFamilyKt.FontFamily(new androidx.compose.ui.text.font.Font[]{font})); }
+
+    /** The records table (app.purchase.RecordTables.Table). */
+    public static void recordTable(androidx.compose.ui.Modifier modifier, java.util.List titles, app.vip.dialog.RechargeClick margins, java.util.List items, io.nine.games.ui.screens.payment.record.RecordViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) { app.purchase.RecordTables.Table(modifier, titles, margins, items, viewModel, composer, changed); }
 }

@@ -11,19 +11,19 @@ import app.affiliate.referral.FirstPurchaseContentLambda;
 import app.compose.ComposeLambda;
 import app.compose.ComposeUtils;
 import app.compose.GradientOffset;
-import app.compose.runtime.Applier;
+import androidx.compose.runtime.Applier;
 import app.compose.runtime.BannerRepository;
 import app.compose.runtime.ComposableLambda;
 import app.compose.runtime.ComposableLambdaKt;
 import app.compose.runtime.ComposablesKt;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.compose.runtime.ComposerKt;
-import app.compose.runtime.CompositionLocalMap;
-import app.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import app.compose.ui.Alignments;
 import app.compose.ui.HorizontalAlignment;
-import app.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.compose.ui.ModifierCompanion;
 import app.compose.ui.node.ComposeUiNode;
 import app.compose.ui.node.CompositeKeyHashSetter;
@@ -35,7 +35,7 @@ import app.function.Function2;
 import app.input.ImageCard;
 import app.profile.ResultKt;
 import app.util.Intrinsics;
-import app.util.Unit;
+import kotlin.Unit;
 import app.vip.dialog.ClearSelection;
 import app.vip.dialog.CollectContinuation;
 import app.vip.dialog.CommissionDetailsLayout;
@@ -52,6 +52,12 @@ import app.vip.dialog.NavigateLaunchContinuation;
 import app.vip.dialog.RechargeClick;
 import app.vip.dialog.RechargeClickedEvent;
 import app.vip.dialog.TitleLambda;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.ui.layout.LayoutKt;
+import app.compose.layout.BoxScopes;
+import app.compose.layout.PaddingKt;
+import app.compose.layout.SizeKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One lambda class for four dialog bodies. The constructor that is used fixes kind, and invoke
@@ -130,7 +136,7 @@ public final class PurchaseDialogComposables extends ComposeLambda implements Co
 				// The height is heightFraction times 0.48 and the vertical offset is minus
 				// widthFraction times 0.058. For widthFraction 300 the offset is -17.4. The zIndex
 				// is 100.
-				Modifier dialogModifier = Intrinsics.zIndex(androidx.compose.foundation.layout.u38a5_2.䁩(androidx.compose.foundation.layout.u1dbd_2.ݨ(androidx.compose.foundation.layout.u1dbd_2.㐞(baseModifier, widthFraction), heightFraction * 0.48F),
+				Modifier dialogModifier = Intrinsics.zIndex(PaddingKt.offset(SizeKt.width(SizeKt.height(baseModifier, widthFraction), heightFraction * 0.48F),
 						0.0F, -(widthFraction * 0.058F), 1), 100.0F);
 				GradientOffset.render(dialogModifier, null,
 						ComposableLambdaKt.composableLambda(dialogComposer, 208940694,
@@ -154,7 +160,7 @@ public final class PurchaseDialogComposables extends ComposeLambda implements Co
 						return kotlinUnit;
 					}
 				}
-				Modifier vModifier = androidx.compose.foundation.layout.u1dbd_2.㐞(androidx.compose.foundation.layout.u1dbd_2.ݨ(baseModifier, widthFraction * 0.2F), heightFraction * 0.13F);
+				Modifier vModifier = SizeKt.height(SizeKt.width(baseModifier, widthFraction * 0.2F), heightFraction * 0.13F);
 				CommissionScreenBody vInput = (CommissionScreenBody) content;
 				Function2 vCallback = (Function2) model;
 				Intrinsics.dialogContent(commonDialogScope, vModifier, vInput, vCallback, dialogComposer,
@@ -180,7 +186,7 @@ public final class PurchaseDialogComposables extends ComposeLambda implements Co
 				List multipliers = (List) model;
 				float warpWidth = widthFraction;
 				float warpHeight = heightFraction;
-				ArrayList tableRowList = new ArrayList<>(CommissionDetailsLayout.collectionSizeOrDefault(titles, 10));
+				ArrayList tableRowList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(titles, 10));
 				int warpIndex = 0;
 				for (Object titleObj : titles) {
 					int currentIndex = warpIndex + 1;
@@ -193,7 +199,7 @@ public final class PurchaseDialogComposables extends ComposeLambda implements Co
 					String titleText = (String) titleObj;
 					// The multipliers list needs at least as many entries as titles, or get throws
 					// an IndexOutOfBoundsException.
-					Modifier modifier = ConsumeUiEventLambda.weight(consumeUiEventLambda, androidx.compose.foundation.layout.u1dbd_2.ὣ(baseModifier), ((Number) multipliers.get(warpIndex)).floatValue());
+					Modifier modifier = ConsumeUiEventLambda.weight(consumeUiEventLambda, SizeKt.fillMaxHeight(baseModifier), ((Number) multipliers.get(warpIndex)).floatValue());
 					// The flags are shifted down 12 bits before masking. For example, flags
 					// 0x380000 gives 0x380.
 					NavigateLaunchContinuation.headerCell(warpWidth, warpHeight, (flags >> 12) & 0x380 | (flags >> 12) & 0x1C00, dialogComposer, modifier, titleText);
@@ -217,29 +223,29 @@ public final class PurchaseDialogComposables extends ComposeLambda implements Co
 						return kotlinUnit;
 					}
 				}
-				androidx.compose.foundation.layout.u16d1_2 colorScope = (androidx.compose.foundation.layout.u16d1_2) dialogAction;
-				float themeWidth = colorScope.ᛑ();
-				float themeHeight = colorScope.ὣ();
+				BoxWithConstraintsScope colorScope = (BoxWithConstraintsScope) dialogAction;
+				float themeWidth = BoxScopes.maxWidth(colorScope);
+				float themeHeight = BoxScopes.maxHeight(colorScope);
 				ComposerImpl composerImpl = (ComposerImpl) dialogComposer;
 				// This group is opened before the empty check and closed by end(false) below on
 				// both paths, so the two must stay paired.
 				composerImpl.startReplaceableGroup(-1541757295);
 				BannerRepository bannerRecords = (BannerRepository) content;
-				Applier applier = composerImpl.applier;
+				Applier applier = composerImpl.getApplier();
 				// Empty record list: show a placeholder image above the table
 				if (((List) bannerRecords.getValue()).isEmpty()) {
-					Modifier contentModifier = androidx.compose.foundation.layout.u1dbd_2.㖊(baseModifier);
+					Modifier contentModifier = SizeKt.fillMaxSize(baseModifier);
 					Alignment boxAlignment = Alignments.CENTER;
 					float contentWidth = widthFraction;
 					float contentHeight = heightFraction;
 					composerImpl.startReplaceableGroup(733328855);
 					MeasurePolicy measurePolicy = ExitBoxScope.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl, 6);
 					composerImpl.startReplaceableGroup(-1323940314);
-					int compositeKeyHash = composerImpl.compoundKeyHash;
-					CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+					int compositeKeyHash = composerImpl.getCompoundKeyHash();
+					CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 					ComposeUiNode.Companion.getClass();
 					NodeConstructor ctor = NodeUpdaters.CONSTRUCTOR;
-					ComposableLambda modifierLambda = androidx.compose.ui.layout.u38a5_2.ឩ(contentModifier);
+					ComposableLambda modifierLambda = new ComposableLambda(LayoutKt.modifierMaterializerOf(contentModifier));
 					// A null or foreign applier fails this instanceof test and reaches
 					// invalidApplier. Throw null only ends the branch.
 					if (!(applier instanceof Applier)) {
@@ -249,7 +255,7 @@ public final class PurchaseDialogComposables extends ComposeLambda implements Co
 					composerImpl.startReusableNode();
 					// A node is created only while inserting. Otherwise the existing node at this
 					// position is reused.
-					if (composerImpl.inserting)
+					if (composerImpl.getInserting())
 						composerImpl.createNode(ctor);
 					else
 						composerImpl.useNode();
@@ -258,51 +264,51 @@ public final class PurchaseDialogComposables extends ComposeLambda implements Co
 					CompositeKeyHashSetter setCompositeKey = NodeUpdaters.SET_COMPOSITE_KEY_HASH;
 					// The key hash is written only while inserting or when the remembered value
 					// differs, which avoids a redundant update.
-					if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+					if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
 						ComposerKt.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKey);
 					}
-					Modifier layoutModifier = androidx.compose.foundation.layout.u38a5_2.ݺ(baseModifier, 0.0F,
+					Modifier layoutModifier = PaddingKt.padding(baseModifier, 0.0F,
 							ComposeLambdaHolder.materializeScaled(composerImpl, modifierLambda, composerImpl, 0, 2058660585, themeWidth, 0.13F), 0.0F, 0.0F, 13);
 					// The same three-bit flag shift as the dialog content is used here.
 					ImageCard.emptyPlaceholder(layoutModifier, null, contentWidth, contentHeight, 0.0F, 0.0F, composerImpl, ((flags << 3) & 0x380) | ((flags << 3) & 0x1C00), 50);
 					ComposerKt.endLayoutGroups(composerImpl, false, true, false, false);
 				}
-				composerImpl.end(false);
-				HorizontalAlignment columnAlignment = Alignments.CENTER_HORIZONTALLY;
+				composerImpl.endReplaceableGroup();
+				HorizontalAlignment columnAlignment = new HorizontalAlignment(Alignments.CENTER_HORIZONTALLY);
 				RecordViewModel recordViewModel = (RecordViewModel) model;
 				composerImpl.startReplaceableGroup(-483455358);
 				// The column uses the TOP arrangement and centers its children horizontally.
 				RechargeClickedEvent clickEvent = CollectContinuation.columnMeasurePolicy(DashboardStartObservers.TOP, columnAlignment, composerImpl, 0x30);
 				composerImpl.startReplaceableGroup(-1323940314);
-				int classHash = composerImpl.compoundKeyHash;
-				CompositionLocalMap dashboardMap = composerImpl.currentCompositionLocalMap();
+				int classHash = composerImpl.getCompoundKeyHash();
+				CompositionLocalMap dashboardMap = composerImpl.getCurrentCompositionLocalMap();
 				ComposeUiNode.Companion.getClass();
 				NodeConstructor dashboardCtor = NodeUpdaters.CONSTRUCTOR;
-				ComposableLambda dashboardLambda = androidx.compose.ui.layout.u38a5_2.ឩ(baseModifier);
+				ComposableLambda dashboardLambda = new ComposableLambda(LayoutKt.modifierMaterializerOf(baseModifier));
 				if (!(applier instanceof Applier)) {
 					ComposablesKt.invalidApplier();
 					throw null;
 				}
 				composerImpl.startReusableNode();
-				if (composerImpl.inserting)
+				if (composerImpl.getInserting())
 					composerImpl.createNode(dashboardCtor);
 				else
 					composerImpl.useNode();
 				NavigateLaunchContinuation.set(composerImpl, clickEvent, NodeUpdaters.SET_MEASURE_POLICY);
 				NavigateLaunchContinuation.set(composerImpl, dashboardMap, NodeUpdaters.SET_COMPOSITION_LOCALS);
 				CompositeKeyHashSetter setHash = NodeUpdaters.SET_COMPOSITE_KEY_HASH;
-				if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), classHash)) {
+				if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), classHash)) {
 					ComposerKt.updateCompositeKeyHash(classHash, composerImpl, classHash, setHash);
 				}
 				ComposeLambdaHolder.materialize(composerImpl, dashboardLambda, composerImpl, 0, 2058660585);
-				ComposeUtils.header((String) recordViewModel.state.title
+				ComposeUtils.header((String) ComposeUtils.recordsTitle(composerImpl)
 								.getValue(),
-						androidx.compose.foundation.layout.u38a5_2.ݺ(androidx.compose.foundation.layout.u1dbd_2.ҙ(baseModifier), 0.0F, themeHeight * 0.035F, themeHeight * 0.05F, 0.0F, 9),
+						PaddingKt.padding(SizeKt.fillMaxWidth(baseModifier), 0.0F, themeHeight * 0.035F, themeHeight * 0.05F, 0.0F, 9),
 						Alignments.CENTER_VERTICALLY, DashboardStartObservers.CENTER,
 						ComposableLambdaKt.composableLambda(composerImpl, -737284790, new TitleLambda(themeWidth, 2)),
 						new ClearSelection(recordViewModel, 16),
 						composerImpl, 0x6D80, 0);
-				Modifier tableModifier = androidx.compose.foundation.layout.u1dbd_2.ݨ(androidx.compose.foundation.layout.u1dbd_2.㐞(baseModifier, themeWidth * 1.0F), themeHeight * 1.0F);
+				Modifier tableModifier = SizeKt.width(SizeKt.height(baseModifier, themeWidth * 1.0F), themeHeight * 1.0F);
 				// The order of these five string resources fixes the header column order.
 				List columnTitles = Intrinsics.asList(new Integer[]{R.string.reg_list_table_title1, R.string.reg_list_table_title2, R.string.reg_list_table_title3,
 						R.string.reg_list_table_title4, R.string.reg_list_table_title5});

@@ -9,7 +9,7 @@ import app.config.EmitContinuation;
 import app.creation.CreationUiState;
 import app.function.Function22;
 import app.input.ImageCard;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Arity-2 lambda that re-renders ImageCard with arguments captured at construction.

@@ -5,4 +5,6 @@ public final class DashboardStartObservers {
     private DashboardStartObservers() {
     }
     public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical CENTER = layout.Arrangements.CENTER;
+
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical TOP = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
 }
