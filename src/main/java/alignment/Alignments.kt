@@ -46,4 +46,13 @@ object Alignments {
     @JvmField val CENTER_VERTICAL: Alignment.Vertical = Alignment.CenterVertically
     @JvmField val centerVertically: Alignment.Vertical = Alignment.CenterVertically
     @JvmField val CenterVertically: Alignment.Vertical = Alignment.CenterVertically
+
+    // The charge screen's alignments, under its names.
+    @JvmField val contentAlignment = ui.Placement(Alignment.BottomCenter)
+    @JvmField val columnAlignment: Alignment.Horizontal = Alignment.CenterHorizontally
+    @JvmField val rowAlignment: Alignment.Vertical = Alignment.CenterVertically
+    @JvmField val boxAlignment = ui.Placement(Alignment.Center)
+    @JvmField val rowItemAlignment = ui.VerticalPlacement(Alignment.CenterVertically)
+    @JvmField val panelAlignment = ui.Placement(Alignment.TopCenter)
+    @JvmField val listAlignment: Alignment.Horizontal = Alignment.CenterHorizontally
 }

@@ -122,4 +122,23 @@ object ImageCard {
     @JvmStatic
     fun emptyPlaceholder(modifier: Modifier, text: Any? = null, width: Float, height: Float, spacing: Float = 0f, alpha: Float = 0f) =
         androidx.compose.foundation.layout.Box(modifier) { app.purchase.ListPlaceholders.Empty(width, height, 3) }
+
+    /** [value] as the charge screen shows it: a number with thousands separators, anything else as it is. */
+    @JvmStatic
+    fun toDisplayString(value: String): String =
+        value.toBigDecimalOrNull()?.let { java.text.NumberFormat.getNumberInstance(java.util.Locale.US).format(it) } ?: value
+
+    /**
+     * A label: [text] in [style], at most [maxLines] lines, outlined [strokeWidth] px wide in
+     * [strokeColor] (packed) under the fill; [spacing] and [kind] are the caller's.
+     */
+    @Composable
+    @JvmStatic
+    fun DrawLabel(text: String, style: text.LabelStyle, maxLines: Int, strokeColor: Long, strokeWidth: Float, spacing: Float, kind: Int, modifier: Modifier = Modifier) {
+        val lines = if (maxLines > 0) maxLines else Int.MAX_VALUE
+        androidx.compose.foundation.layout.Box(modifier) {
+            androidx.compose.material.Text(text, maxLines = lines, style = style.style.copy(color = androidx.compose.ui.graphics.Color(strokeColor.toULong()), drawStyle = androidx.compose.ui.graphics.drawscope.Stroke(strokeWidth)))
+            androidx.compose.material.Text(text, maxLines = lines, style = style.style)
+        }
+    }
 }

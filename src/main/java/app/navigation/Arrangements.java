@@ -7,4 +7,9 @@ public final class Arrangements {
 
     public static final androidx.compose.foundation.layout.Arrangement.Vertical top = layout.Arrangements.top;
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal start = layout.Arrangements.start;
+
+    // The charge screen's arrangements, under its names.
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+    public static final HorizontalArrangement rowArrangement = new HorizontalArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceEvenly());
+    public static final HorizontalArrangement itemArrangement = new HorizontalArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter());
 }

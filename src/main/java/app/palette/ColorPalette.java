@@ -1652,4 +1652,8 @@ public abstract class ColorPalette {
     public static long getSwatch278() {
         return swatch278;
     }
+
+    /** The charge screen's figure outline and fill. */
+    public static final long textColor = ColorKt.Color(4284624908L);
+    public static final long valueColor = ColorKt.Color(4294967295L);
 }

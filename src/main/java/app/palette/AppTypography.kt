@@ -1,0 +1,25 @@
+package app.palette
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
+
+/** The app's text styles. */
+object AppTypography {
+    /** Body text: 14 sp, medium weight (login labels take their colour and size on top of it). */
+    @JvmField
+    val bodyTextStyle: TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Medium)
+
+    /** Small print: captions and hints. */
+    @JvmField
+    val captionTextStyle: TextStyle = TextStyle(color = Color.White, fontSize = 12.sp, fontWeight = FontWeight.Normal)
+
+    /** Section and form titles. */
+    @JvmField
+    val titleStyle: TextStyle = TextStyle(color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.Bold)
+
+    /** The charge screen's labels start from the body text. */
+    @JvmField
+    val base = text.LabelStyle(bodyTextStyle)
+}
