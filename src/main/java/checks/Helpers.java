@@ -6,4 +6,22 @@ public final class Helpers {
     }
     public static void checkNotNullExpressionValue(java.lang.Object p0, java.lang.String p1) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(p0, p1); }
     public static void checkNotNullParameter(java.lang.Object p0, java.lang.String p1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, p1); }
+
+    public static boolean areEqual(java.lang.Object p0, java.lang.Object p1) { return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1); }
+
+    /** [modifier] drawn above siblings of a lower [zIndex] (ZIndexModifierKt.zIndex). */
+    public static androidx.compose.ui.Modifier zIndex(androidx.compose.ui.Modifier modifier, float zIndex) { return androidx.compose.ui.ZIndexModifierKt.zIndex(modifier, zIndex); }
+
+    /** The digits of [number] grouped by threes with [separator] ("20000" gives "20,000"); text that is not a whole number is returned as it is. */
+    public static java.lang.String withSeparator(java.lang.String number, java.lang.String separator) {
+        if (number == null || !number.matches("-?\\d+")) return number;
+        boolean negative = number.startsWith("-");
+        java.lang.String digits = negative ? number.substring(1) : number;
+        java.lang.StringBuilder out = new java.lang.StringBuilder();
+        for (int i = 0; i < digits.length(); i++) {
+            if (i > 0 && (digits.length() - i) % 3 == 0) out.append(separator);
+            out.append(digits.charAt(i));
+        }
+        return (negative ? "-" : "") + out;
+    }
 }

@@ -36,4 +36,13 @@ object PaddingKt {
         androidx.compose.foundation.layout.PaddingValues(dp(start, mask, 1), dp(top, mask, 2), dp(end, mask, 4), dp(bottom, mask, 8))
 
     private fun dp(value: Float, mask: Int, bit: Int) = if (mask and bit != 0) 0.dp else value.dp
+
+    /** SpacerKt.Spacer(modifier) composed with [composer] (the Java callers pass no changed flags). */
+    @JvmStatic fun Spacer(modifier: Modifier, composer: androidx.compose.runtime.Composer) = Spacers.Spacer(modifier, composer)
+
+    /** BoxWithConstraintsKt.BoxWithConstraints (the shrinker merged it here). */
+    @JvmStatic fun BoxWithConstraints(
+        modifier: Modifier, alignment: androidx.compose.ui.Alignment?, propagateMinConstraints: Boolean, content: Function3<*, *, *, *>,
+        composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) = Spacers.BoxWithConstraints(modifier, alignment, propagateMinConstraints, content, composer, changed, defaults)
 }

@@ -29,6 +29,7 @@ suspend fun OnlineViewModel.loadItems(result: OnlineChannelsResponse?) {
                 // Split tags CSV into a list.
                 val tags = item.tagsText?.let { StringUtils.split(it, arrayOf(",")) } ?: emptyList()
                 onlineState.tags.value = tags
+                onlineState.setLimits(item.minAmount, item.maxAmount)
             }
         }
     }

@@ -11,12 +11,12 @@ import java.util.Locale;
 import activity.ActivityListContent;
 import alignment.AlignmentCompanion;
 import amount.ClearSelection;
-import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import app.compose.layout.BoxWithConstraintsScopeImpl;
+import app.compose.layout.PaddingKt;
+import app.compose.layout.SizeKt;
 import androidx.compose.ui.draw.AlphaKt;
-import androidx.compose.ui.layout.LayoutKt;
-import animation.AnimatedVisibilityScope;
+import composables.LayoutKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.claim.screen.ComposeLambda;
 import app.claim.screen.PalettePrimary;
 import app.config.ReactiveFlowKt;
@@ -41,35 +41,35 @@ import images.ImageLoader;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import layout.Arrangement;
-import layout.BoxKt;
+import outlines.BoxKt;
 import layout.BoxMeasurePolicy;
-import layout.BoxWithConstraintsScope;
-import layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import outlines.ColumnKt;
 import layout.HorizontalArrangement;
 import layout.RowColumnMeasurePolicy;
-import layout.RowKt;
+import outlines.RowKt;
 import nodes.NodeFactory;
-import online.OnlineState;
+import app.payment.online.OnlineState;
 import outlines.LayoutOutlines;
 import palette.AppColors;
 import payment.PaymentMethod;
 import promo.ActivityBanner;
 import quickamount.ErrorListKt;
 import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ObservableState;
-import runtime.PersistentCompositionLocalMap;
-import runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 import states.ImageScaling;
 import text.TextAlignValues;
 import typography.TextStyle;
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import uinode.ComposeUiNode;
-import app.schema.LayoutConstants;
+import outlines.LayoutConstants;
 import updater.Updater;
 
 /**
@@ -162,7 +162,7 @@ public final class RechargeComposables extends ComposeLambda implements Coroutin
                             return;
                         }
                     }
-                    BoxWithConstraintsScopeImpl boxScope = (BoxWithConstraintsScopeImpl) Box;
+                    BoxWithConstraintsScopeImpl boxScope = new BoxWithConstraintsScopeImpl(Box);
                     float maxWidth = boxScope.getMaxWidth();
                     float maxHeight = boxScope.getMaxHeight();
                     // For example, maxHeight 500 gives a row 420 high.
@@ -177,14 +177,14 @@ public final class RechargeComposables extends ComposeLambda implements Coroutin
                     composerImpl.startReplaceableGroup(693286680);
                     RowColumnMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 54);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int rowKeyHash = composerImpl.compoundKeyHash;
-                    PersistentCompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    int rowKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     NodeFactory nodeFactory = LayoutConstants.node;
                     ComposableLambdaImpl rowMaterializer = LayoutKt.modifierMaterializerOf(rowModifier);
                     // Nodes can only be emitted through an Applier. Without one, composition
                     // cannot continue, so it throws.
-                    boolean hasApplier = composerImpl.applier instanceof Applier;
+                    boolean hasApplier = Applier.accepts(composerImpl.getApplier());
                     if (!hasApplier) {
                         ColorResources.throwApplierError();
                         throw null;
@@ -192,7 +192,7 @@ public final class RechargeComposables extends ComposeLambda implements Coroutin
                     // While inserting, a new node is created. Otherwise the node already in the
                     // slot table is reused, so its state survives recomposition.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -206,7 +206,7 @@ public final class RechargeComposables extends ComposeLambda implements Coroutin
                     NodeSetter setLayout = LayoutConstants.setLayout;
                     // The key hash is rewritten only on insert or when it changed, so steady
                     // recompositions do not touch it.
-                    if (composerImpl.inserting || !Helpers.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                    if (composerImpl.getInserting() || !Helpers.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         ComposerHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setLayout);
                     }
                     // Height shared by the image box and the banner, derived from maxHeight with
@@ -219,22 +219,22 @@ public final class RechargeComposables extends ComposeLambda implements Coroutin
                     composerImpl.startReplaceableGroup(733328855);
                     BoxMeasurePolicy imageBoxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int imageBoxKeyHash = composerImpl.compoundKeyHash;
-                    PersistentCompositionLocalMap imageBoxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    int imageBoxKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap imageBoxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposableLambdaImpl imageBoxMaterializer = LayoutKt.modifierMaterializerOf(imageBoxModifier);
                     if (!hasApplier) {
                         ColorResources.throwApplierError();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
                     Updater.set(composerImpl, imageBoxPolicy, setModifier);
                     Updater.set(composerImpl, imageBoxLocalMap, setDensity);
-                    if (composerImpl.inserting || !Helpers.areEqual(composerImpl.rememberedValue(), imageBoxKeyHash)) {
+                    if (composerImpl.getInserting() || !Helpers.areEqual(composerImpl.rememberedValue(), imageBoxKeyHash)) {
                         ComposerHelpers.updateCompositeKeyHash(imageBoxKeyHash, composerImpl, imageBoxKeyHash, setLayout);
                     }
                     LayoutOutlines.materialize(composerImpl, imageBoxMaterializer, composerImpl, zero, 2058660585);
@@ -271,7 +271,7 @@ public final class RechargeComposables extends ComposeLambda implements Coroutin
                             return;
                         }
                     }
-                    BoxWithConstraintsScopeImpl boxScope = (BoxWithConstraintsScopeImpl) Box;
+                    BoxWithConstraintsScopeImpl boxScope = new BoxWithConstraintsScopeImpl(Box);
                     float maxHeight = boxScope.getMaxHeight();
                     float maxWidth = boxScope.getMaxWidth();
                     // Padding is 4% of each dimension; at 400 by 300 that is 16 horizontally and
@@ -287,18 +287,18 @@ public final class RechargeComposables extends ComposeLambda implements Coroutin
                     RowColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top,
                             AlignmentCompanion.Start, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int columnKeyHash = composerImpl.compoundKeyHash;
-                    PersistentCompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    int columnKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     NodeFactory nodeFactory = LayoutConstants.node;
                     ComposableLambdaImpl columnMaterializer = LayoutKt.modifierMaterializerOf(columnModifier);
-                    boolean hasApplier = composerImpl.applier instanceof Applier;
+                    boolean hasApplier = Applier.accepts(composerImpl.getApplier());
                     if (!hasApplier) {
                         ColorResources.throwApplierError();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -308,7 +308,7 @@ public final class RechargeComposables extends ComposeLambda implements Coroutin
                     NodeSetter setDensity = LayoutConstants.setDensity;
                     Updater.set(composerImpl, columnLocalMap, setDensity);
                     NodeSetter setLayout = LayoutConstants.setLayout;
-                    if (composerImpl.inserting || !Helpers.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                    if (composerImpl.getInserting() || !Helpers.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                         ComposerHelpers.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setLayout);
                     }
                     LayoutOutlines.materialize(composerImpl, columnMaterializer, composerImpl, zero, 2058660585);
@@ -374,7 +374,7 @@ public final class RechargeComposables extends ComposeLambda implements Coroutin
                         }
                         placeholder = ReactiveFlowKt.getString(R.string.please_enter_amount, composerImpl);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     // Passed as an int with the fraction truncated, or null when no maximum is
                     // known.
                     Double maxLimit = (Double) maxLimitState.getValue();
@@ -395,22 +395,22 @@ public final class RechargeComposables extends ComposeLambda implements Coroutin
                         composerImpl.startReplaceableGroup(733328855);
                         BoxMeasurePolicy optionsPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl, 0);
                         composerImpl.startReplaceableGroup(-1323940314);
-                        int optionsKeyHash = composerImpl.compoundKeyHash;
-                        PersistentCompositionLocalMap optionsLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        int optionsKeyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap optionsLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         ComposableLambdaImpl optionsMaterializer = LayoutKt.modifierMaterializerOf(optionsModifier);
                         if (!hasApplier) {
                             ColorResources.throwApplierError();
                             throw null;
                         }
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
                         Updater.set(composerImpl, optionsPolicy, setModifier);
                         Updater.set(composerImpl, optionsLocalMap, setDensity);
-                        if (composerImpl.inserting || !Helpers.areEqual(composerImpl.rememberedValue(), optionsKeyHash)) {
+                        if (composerImpl.getInserting() || !Helpers.areEqual(composerImpl.rememberedValue(), optionsKeyHash)) {
                             ComposerHelpers.updateCompositeKeyHash(optionsKeyHash, composerImpl, optionsKeyHash, setLayout);
                         }
                         LayoutOutlines.materialize(composerImpl, optionsMaterializer, composerImpl, zero, 2058660585);
@@ -420,29 +420,29 @@ public final class RechargeComposables extends ComposeLambda implements Coroutin
                         // or not it was emitted.
                         ComposerHelpers.endNodes(composerImpl, false, true, false, false);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     Modifier buttonBoxModifier = SizeKt.fillMaxSize(companion);
                     Alignment buttonAlignment = AlignmentCompanion.buttonAlignment;
                     // Button box node
                     composerImpl.startReplaceableGroup(733328855);
                     BoxMeasurePolicy buttonBoxPolicy = BoxKt.rememberBoxMeasurePolicy(buttonAlignment, false, composerImpl, 6);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int buttonBoxKeyHash = composerImpl.compoundKeyHash;
-                    PersistentCompositionLocalMap buttonBoxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    int buttonBoxKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap buttonBoxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposableLambdaImpl buttonBoxMaterializer = LayoutKt.modifierMaterializerOf(buttonBoxModifier);
                     if (!hasApplier) {
                         ColorResources.throwApplierError();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
                     Updater.set(composerImpl, buttonBoxPolicy, setModifier);
                     Updater.set(composerImpl, buttonBoxLocalMap, setDensity);
-                    if (composerImpl.inserting || !Helpers.areEqual(composerImpl.rememberedValue(), buttonBoxKeyHash)) {
+                    if (composerImpl.getInserting() || !Helpers.areEqual(composerImpl.rememberedValue(), buttonBoxKeyHash)) {
                         ComposerHelpers.updateCompositeKeyHash(buttonBoxKeyHash, composerImpl, buttonBoxKeyHash, setLayout);
                     }
                     // Button height is derived from maxHeight with factor 0.21, and width is 35%

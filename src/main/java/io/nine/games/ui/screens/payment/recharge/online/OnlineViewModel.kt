@@ -34,6 +34,9 @@ class OnlineViewModel @Inject constructor(
      */
     val onlineState = OnlineState()
 
+    /** The same state under the name the recharge card reads it by. */
+    @JvmField val state = onlineState
+
     // ── Structured concurrency ────────────────────────────────────────────
     // viewModelScope is CANCELLED automatically when ViewModel is cleared.
     // It is the primary scope used for all coroutine launches in ViewModels.
