@@ -22,4 +22,8 @@ object AppTypography {
     /** The charge screen's labels start from the body text. */
     @JvmField
     val base = text.LabelStyle(bodyTextStyle)
+
+    /** The USDT channel tiles' labels. */
+    @JvmField
+    val titleTextStyle = TextStyle(fontSize = 12.sp, fontWeight = FontWeight.Bold)
 }

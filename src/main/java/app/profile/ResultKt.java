@@ -16,4 +16,7 @@ public final class ResultKt {
 
     /** The records table (app.purchase.RecordTables.Table). */
     public static void recordTable(androidx.compose.ui.Modifier modifier, java.util.List titles, app.vip.dialog.RechargeClick margins, java.util.List items, io.nine.games.ui.screens.payment.record.RecordViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) { app.purchase.RecordTables.Table(modifier, titles, margins, items, viewModel, composer, changed); }
+
+    /** One row of the activity list (app.purchase.ActivityRows.ActivityRow). */
+    public static void invoke(task.ActivityItem item, float maxWidth, float maxHeight, java.lang.Object onClose, java.lang.Object onOpen, androidx.compose.runtime.Composer composer, int changed) { app.purchase.ActivityRows.ActivityRow(item, maxWidth, maxHeight, onClose, onOpen, composer, changed); }
 }

@@ -188,4 +188,9 @@ public abstract class ColorPalette {
     public static final long getColorE9F8FE() {
         return colorE9F8FE;
     }
+
+    /** The USDT channel tiles: the selected tile's border, the others' border and fill. */
+    public static final long colorPrimary = ColorKt.Color(4294937088L);
+    public static final long colorSurface = ColorKt.Color(1728053247L);
+    public static final long colorBadge = ColorKt.Color(872415231L);
 }

@@ -6,7 +6,7 @@ import java.util.List;
 
 import action.ActionRunnable;
 
-import activity.ActivityItem;
+import task.ActivityItem;
 
 import alignment.Alignments;
 
@@ -31,7 +31,7 @@ import intrinsics.Intrinsics;
 import lambda.Lambda;
 
 import measure.BoxMeasurePolicies;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import model.UsdtChannel;
 
@@ -42,24 +42,24 @@ import node.ComposeUiNodes;
 import app.roles.ColorPalette;
 
 import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.MutableIntState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
 import runtime.SkippableUpdater;
-import runtime.SnapshotMutableIntState;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import setters.KeyHashSetter;
 
 import shape.RectangleShapes;
-import shape.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import text.TextStyle;
 
 import app.palette.AppTypography;
 
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import updater.Updater;
@@ -71,6 +71,10 @@ import app.ui.actions.ViewActionLambda;
 
 import widgets.NodeConstructor;
 import widgets.TextBlock;
+import app.compose.foundation.BackgroundKt;
+import app.compose.layout.PaddingKt;
+import app.compose.layout.SizeKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * Renders one item of either of two lists: kind 0 draws a USDT channel tile, any other kind draws
@@ -89,12 +93,12 @@ public final class UsdtChannelItemContent extends Lambda implements Function4 {
      * must be a List and state an ActivityViewModelV2, or the casts in invoke throw.
      */
     public UsdtChannelItemContent(final float maxWidth, final float maxHeight, final int kind, final Object captured, final Object state) {
+        super(4);
         this.kind = kind;
         this.captured = captured;
         this.maxWidth = maxWidth;
         this.maxHeight = maxHeight;
         this.state = state;
-        super(4);
     }
 
     @Override
@@ -109,7 +113,7 @@ public final class UsdtChannelItemContent extends Lambda implements Function4 {
                 final MutableIntState selection = (MutableIntState) this.state;
                 // A tile is selected when the stored int equals its index, so at most one tile
                 // shows as selected.
-                final boolean selected = ((SnapshotMutableIntState) selection).getIntValue() == index;
+                final boolean selected = selection.getIntValue() == index;
                 // The first tile passes its item to the callback each time it composes, not only
                 // on a click.
                 if (index == 0) {
@@ -126,30 +130,30 @@ public final class UsdtChannelItemContent extends Lambda implements Function4 {
                 // Tile size scales with the bounds: with maxWidth 100 and maxHeight 200 it is 24
                 // by 26. The border is 1 wide; the fill is a fixed color when selected, else
                 // colorBadge.
-                final Modifier background = androidx.compose.foundation.u38a5_2.ὣ(androidx.compose.foundation.u38a5_2.㐁(androidx.compose.foundation.layout.u38a5_2.䉢(androidx.compose.foundation.layout.u1dbd_2.㐞(androidx.compose.foundation.layout.u1dbd_2.ݨ(ModifierCompanion.INSTANCE, this.maxWidth * 0.24f), this.maxHeight * 0.13f), 2), 1, borderColor, clip), selected ? new ColorValue(-147334558121984L) : new ColorValue(ColorPalette.colorBadge), clip, 4);
+                final Modifier background = BackgroundKt.background(BackgroundKt.border(PaddingKt.padding(SizeKt.height(SizeKt.width(ModifierCompanion.INSTANCE, this.maxWidth * 0.24f), this.maxHeight * 0.13f), 2), 1, borderColor, clip), selected ? new ColorValue(-147334558121984L) : new ColorValue(ColorPalette.colorBadge), clip, 4);
                 final Function1 click = (Function1) this.captured;
                 final Modifier clickable = Clickables.clickable(background, new UsdtChannelClickAction(click, item, index, selection), composer, 1);
-                final Alignment alignment = Alignments.topStart;
+                final Alignment alignment = new Alignment(Alignments.topStart);
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
                 // These groups stay open until endBoxGroups at the end of this branch, so no
                 // return may come between them.
                 composerImpl.startReplaceableGroup(733328855);
                 final MeasurePolicy measurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(alignment, false, composerImpl, 6);
                 composerImpl.startReplaceableGroup(-1323940314);
-                final int compoundKeyHash = composerImpl.compoundKeyHash;
+                final int compoundKeyHash = composerImpl.getCompoundKeyHash();
                 final CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 final NodeConstructor constructor = ComposeUiNodes.constructor;
-                final ComposableLambda then = androidx.compose.ui.layout.u38a5_2.ឩ(clickable);
+                final ComposableLambda then = new ComposableLambda(LayoutKt.modifierMaterializerOf(clickable));
                 // A node is only emitted under an Applier; throw null raises NullPointerException
                 // if invalidApplier returns.
-                if (!(composerImpl.applier instanceof Applier)) {
+                if (!(Applier.accepts(composerImpl.getApplier()))) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
                 // On first composition the layout node is created; on recomposition the existing
                 // node is reused.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 }
                 else {
@@ -160,7 +164,7 @@ public final class UsdtChannelItemContent extends Lambda implements Function4 {
                 final KeyHashSetter setCompositeKeyHash = ComposeUiNodes.setCompositeKeyHash;
                 // The key hash is written only on insert or when the remembered value differs,
                 // which avoids a write on every recomposition.
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                     ComposerHelpers.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                 }
                 ComposeLambda.invoke(0, then, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -175,7 +179,7 @@ public final class UsdtChannelItemContent extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             default -> {
-                final androidx.compose.foundation.lazy.u38a5_2 items = (androidx.compose.foundation.lazy.u38a5_2) o;
+                final LazyItemScope items = (LazyItemScope) o;
                 final int index = ((Number) o2).intValue();
                 final Composer composer = (Composer) o3;
                 final int changed = ((Number) o4).intValue();

@@ -23,4 +23,7 @@ object BackgroundKt {
         modifier.background(brush, if (mask and 2 != 0 || shape == null) RectangleShape else shape, if (mask and 4 != 0) 1f else alpha)
     @JvmStatic fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =
         modifier.border(width.dp, Color(color.toULong()), shape)
+
+    /** background(color, shape) of a boxed packed colour; bit 1 of [mask] leaves the shape out. */
+    @JvmStatic fun background(modifier: Modifier, color: graphics.ColorValue, shape: Shape?, mask: Int): Modifier = background(modifier, color.value, shape, mask)
 }
