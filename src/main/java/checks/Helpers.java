@@ -12,16 +12,24 @@ public final class Helpers {
     /** [modifier] drawn above siblings of a lower [zIndex] (ZIndexModifierKt.zIndex). */
     public static androidx.compose.ui.Modifier zIndex(androidx.compose.ui.Modifier modifier, float zIndex) { return androidx.compose.ui.ZIndexModifierKt.zIndex(modifier, zIndex); }
 
-    /** The digits of [number] grouped by threes with [separator] ("20000" gives "20,000"); text that is not a whole number is returned as it is. */
+    /** The whole digits of [number] grouped by threes with [separator] ("20000.5" gives "20,000.5"); text that is not a number is returned as it is. */
     public static java.lang.String withSeparator(java.lang.String number, java.lang.String separator) {
-        if (number == null || !number.matches("-?\\d+")) return number;
+        if (number == null || !number.matches("-?\\d+(\\.\\d+)?")) return number;
         boolean negative = number.startsWith("-");
-        java.lang.String digits = negative ? number.substring(1) : number;
+        int point = number.indexOf('.');
+        java.lang.String digits = number.substring(negative ? 1 : 0, point < 0 ? number.length() : point);
+        java.lang.String decimals = point < 0 ? "" : number.substring(point);
         java.lang.StringBuilder out = new java.lang.StringBuilder();
         for (int i = 0; i < digits.length(); i++) {
             if (i > 0 && (digits.length() - i) % 3 == 0) out.append(separator);
             out.append(digits.charAt(i));
         }
-        return (negative ? "-" : "") + out;
+        return (negative ? "-" : "") + out + decimals;
+    }
+
+    /** [number] without its decimals ("15800.25" gives "15800"). */
+    public static java.lang.String wholePart(java.lang.String number) {
+        int point = number.indexOf('.');
+        return point < 0 ? number : number.substring(0, point);
     }
 }

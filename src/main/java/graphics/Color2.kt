@@ -59,4 +59,8 @@ object Color2 {
     @JvmField val SECONDARY = TopStart
     @JvmField val rowAlignment: Alignment.Vertical = Alignment.Top
     @JvmField val COLUMN_ALIGNMENT = Start
+
+    // The USDT recharge form's title colour and default text alignment (TextAlign's packed value, 5 start).
+    @JvmField val titleColor: Long = Color(0xFF5D2E0C).value.toLong()
+    @JvmField val defaultIndex: Int = 5
 }

@@ -28,4 +28,9 @@ object ComposeHelpers {
     fun <T, V> set(composer: Composer, value: V, setter: T.(V) -> Unit) {
         Updater<T>(composer).set(value, setter)
     }
+
+    /** The notice under the USDT recharge form (app.purchase.RechargeNotices.Notice), composed with [composer]. */
+    @JvmStatic
+    fun RechargeNotice(width: Float, changed: Int, composer: Composer, title: String, message: String, footer: String) =
+        app.purchase.RechargeNotices.notice(width, changed, composer, title, message, footer)
 }

@@ -6,4 +6,9 @@ public final class StringUtils {
     }
 
     public static java.lang.CharSequence trim(java.lang.CharSequence p0) { return app.util.StringUtils.trim(p0); }
+
+    /** The first index of [other] in [text] from [startIndex], or -1 ([ignoreCase] and [mask] are the default bridge's; the case is compared as given). */
+    public static int indexOf(java.lang.CharSequence text, java.lang.String other, int startIndex, boolean ignoreCase, int mask) {
+        return text.toString().indexOf(other, startIndex);
+    }
 }

@@ -99,4 +99,5 @@ open class TextStyle(@JvmField val value: androidx.compose.ui.text.TextStyle) {
             else -> TextAlign.Unspecified
         }
     }
+
 }

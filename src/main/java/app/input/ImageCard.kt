@@ -7,6 +7,13 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.collectIsPressedAsState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.border
+import androidx.compose.foundation.background
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
@@ -140,5 +147,51 @@ object ImageCard {
             androidx.compose.material.Text(text, maxLines = lines, style = style.style.copy(color = androidx.compose.ui.graphics.Color(strokeColor.toULong()), drawStyle = androidx.compose.ui.graphics.drawscope.Stroke(strokeWidth)))
             androidx.compose.material.Text(text, maxLines = lines, style = style.style)
         }
+    }
+
+    /**
+     * A title: [title] in [style], at most [maxLines] lines, outlined [strokeWidth] px wide in
+     * [strokeColor] (packed) under the fill; [spacing] and [kind] are the caller's.
+     */
+    @Composable
+    @JvmStatic
+    fun TitleText(title: String, style: androidx.compose.ui.text.TextStyle, maxLines: Int, strokeColor: Long, strokeWidth: Float, spacing: Float, kind: Int, modifier: Modifier = Modifier) =
+        DrawLabel(title, text.LabelStyle(style), maxLines, strokeColor, strokeWidth, spacing, kind, modifier)
+
+    /**
+     * The USDT chains of [chains] (model.UsdtChannel) as tiles in a row, each a quarter of [width]
+     * wide; the chosen tile is outlined, and a tap (and the first chain, as soon as it shows) goes
+     * to [onSelect]. No row is drawn while [chains] is null.
+     */
+    @Composable
+    @JvmStatic
+    fun ChainSelector(modifier: Modifier = Modifier, chains: List<*>?, width: Float, height: Float, onSelect: ((Any?) -> Any?)?) {
+        if (chains == null) return
+        var chosen by androidx.compose.runtime.saveable.rememberSaveable { androidx.compose.runtime.mutableIntStateOf(0) }
+        androidx.compose.runtime.LaunchedEffect(chains) { chains.firstOrNull()?.let { onSelect?.invoke(it) } }
+        androidx.compose.foundation.lazy.LazyRow(modifier, horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp)) {
+            items(chains.size) { index ->
+                val chain = chains[index] as? model.UsdtChannel
+                androidx.compose.foundation.layout.Box(
+                    Modifier.width((width * 0.24f).dp).height((height * 0.13f).dp)
+                        .border(1.dp, if (index == chosen) androidx.compose.ui.graphics.Color(0xFFFF8A00) else androidx.compose.ui.graphics.Color.White.copy(alpha = 0.4f))
+                        .clickable { chosen = index; onSelect?.invoke(chain) },
+                    contentAlignment = androidx.compose.ui.Alignment.Center,
+                ) {
+                    androidx.compose.material.Text(chain?.label.orEmpty(), color = androidx.compose.ui.graphics.Color.White)
+                }
+            }
+        }
+    }
+
+    /** A thin line of [modifier] fading from [startColor] to [endColor] (both packed), [thickness] dp thick (1 when 0). */
+    @Composable
+    @JvmStatic
+    fun ColorDivider(startColor: Long, endColor: Long, thickness: Float = 0f, alpha: Float = 0f, modifier: Modifier) {
+        androidx.compose.foundation.layout.Box(
+            modifier.fillMaxWidth().height((if (thickness > 0f) thickness else 1f).dp).background(
+                androidx.compose.ui.graphics.Brush.horizontalGradient(listOf(androidx.compose.ui.graphics.Color(startColor.toULong()), androidx.compose.ui.graphics.Color(endColor.toULong())))
+            )
+        )
     }
 }

@@ -12,4 +12,7 @@ public final class Arrangements {
     public static final androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
     public static final HorizontalArrangement rowArrangement = new HorizontalArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceEvenly());
     public static final HorizontalArrangement itemArrangement = new HorizontalArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter());
+
+    /** The USDT form's columns: from the top. */
+    public static final VerticalArrangement TOP = new VerticalArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
 }

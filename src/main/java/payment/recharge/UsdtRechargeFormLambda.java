@@ -50,7 +50,7 @@ import keyboard.TextValueSetter;
 
 import lambda.ModifierMaterializer;
 
-import markers.EmptyMarker;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
 import material.NodeFactory;
 import material.TextBlock;
@@ -60,16 +60,16 @@ import model.ChainListResponse;
 import network.ApiResult;
 
 import app.schema.ColorResources;
-import app.schema.LayoutConstants;
+import material.LayoutConstants;
 
 import app.config.ReactiveFlowKt;
 import resources.TextWeights;
 
 import runtime.Applier;
-import runtime.ApplyLayoutScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.BannerRepository;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.HeaderAdjustRechargeFailLogger;
 import runtime.InterestTransactionContinuation;
 import runtime.MutableState;
@@ -91,12 +91,19 @@ import app.palette.AppTypography;
 import theme.Swatches;
 
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import updaters.Updater;
 
 import util.ComposeUtils;
+import androidx.compose.ui.layout.LayoutKt;
+import app.compose.foundation.Scrolls;
+import app.compose.layout.BoxScopes;
+import checks.Helpers;
+import app.compose.layout.PaddingKt;
+import app.compose.layout.SizeKt;
+import app.compose.layout.Spacers;
 
 /**
  * Lays out the USDT recharge form inside a constrained box: title, chain picker, four labelled
@@ -163,11 +170,11 @@ public final class UsdtRechargeFormLambda extends components.ComposeLambda imple
                 return Unit.INSTANCE;
             }
         }
-        androidx.compose.foundation.layout.u16d1_2 boxScope = (androidx.compose.foundation.layout.u16d1_2) dialogAction;
-        float width = boxScope.ὣ();
-        float height = boxScope.ᛑ();
+        BoxWithConstraintsScope boxScope = dialogAction;
+        float width = BoxScopes.maxHeight(boxScope);
+        float height = BoxScopes.maxWidth(boxScope);
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Modifier scrollModifier = androidx.compose.foundation.u38a5_2.䃺(modifierCompanion, androidx.compose.foundation.u38a5_2.㝁(composer));
+        Modifier scrollModifier = Scrolls.verticalScroll(modifierCompanion, Scrolls.rememberScrollState(composer));
         BannerRepository mutableState2 = this.chainName;
         BannerRepository mutableState3 = this.rechargeAddress;
         RateProvider rateProvider = this.rateProvider;
@@ -179,15 +186,15 @@ public final class UsdtRechargeFormLambda extends components.ComposeLambda imple
         // composed before, or the remembered slots get out of step.
         composerImpl2.startReplaceableGroup(-483455358);
         VerticalArrangement arrangement = Arrangements.TOP;
-        HorizontalAlignment startAlignment = Alignments.START;
+        HorizontalAlignment startAlignment = new HorizontalAlignment(Alignments.START);
         RechargeClickedEvent measurePolicy = CollectContinuation.columnMeasurePolicy(arrangement, startAlignment, composerImpl2, 0);
         composerImpl2.startReplaceableGroup(-1323940314);
-        int i = composerImpl2.compoundKeyHash;
-        ApplyLayoutScope localMap = composerImpl2.getCurrentCompositionLocalMap();
+        int i = composerImpl2.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
         ColorResources.COMPANION.getClass();
         NodeFactory nodeFactory = LayoutConstants.CONSTRUCTOR;
-        ModifierMaterializer materializer = androidx.compose.ui.layout.u38a5_2.ឩ(scrollModifier);
-        boolean hasApplier = composerImpl2.applier instanceof Applier;
+        ModifierMaterializer materializer = new ModifierMaterializer(LayoutKt.modifierMaterializerOf(scrollModifier));
+        boolean hasApplier = Applier.accepts(composerImpl2.getApplier());
         // Emitting a node needs the layout applier. Any other applier ends composition here,
         // before a node is created.
         if (!hasApplier) {
@@ -197,7 +204,7 @@ public final class UsdtRechargeFormLambda extends components.ComposeLambda imple
         composerImpl2.startReusableNode();
         // A new node is built only on first insertion. On recomposition the existing node is
         // reused and only updated.
-        if (composerImpl2.inserting) {
+        if (composerImpl2.getInserting()) {
             composerImpl2.createNode(nodeFactory);
         } else {
             composerImpl2.useNode();
@@ -207,7 +214,7 @@ public final class UsdtRechargeFormLambda extends components.ComposeLambda imple
         ClearDashboardLoadingAction setCompositeKeyHash = LayoutConstants.SET_COMPOSITE_KEY_HASH;
         // The composite key hash is rewritten only when inserting or when the stored value
         // differs, which avoids an update on every pass.
-        if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i))) {
+        if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i))) {
             ComposeUtils.updateCompositeKeyHash(i, composerImpl2, i, setCompositeKeyHash);
         }
         materializer.invoke(new InterestTransactionContinuation(composerImpl2), composerImpl2, Integer.valueOf(0));
@@ -215,15 +222,15 @@ public final class UsdtRechargeFormLambda extends components.ComposeLambda imple
         // f is 2% of the height and is reused as a spacer several times. Example: a height of 800
         // gives 16.
         float f = height * 0.02f;
-        androidx.compose.foundation.layout.u38a5_2.ὣ(androidx.compose.foundation.layout.u1dbd_2.㐞(modifierCompanion, f), composerImpl2);
+        Spacers.Spacer(SizeKt.height(modifierCompanion, f), composerImpl2);
         String title = ReactiveFlowKt.stringResource(R.string.new_usdt_title, composerImpl2);
-        Modifier titleModifier = androidx.compose.foundation.layout.u1dbd_2.Ⴜ(modifierCompanion);
-        TextStyle bodyTextStyle = AppTypography.bodyTextStyle;
+        Modifier titleModifier = SizeKt.wrapContentSize(modifierCompanion);
+        TextStyle bodyTextStyle = new TextStyle(AppTypography.bodyTextStyle);
         int titleIndex = Color2.defaultIndex;
         // The title font is 3.4% of the width, for example 13.6 sp at a width of 400.
-        ImageCard.TitleText(title, TextStyle.ᛑ(0, 16777208, -67369280752058368L, TextUnits.sp(0.034f * width), 0L, 0L, null, null, null, bodyTextStyle, null, null, TextWeights.TITLE), 1, Color2.titleColor, 3.0f, 6.0f, 1, titleModifier, composerImpl2, 12807552, 0);
-        androidx.compose.foundation.layout.u38a5_2.ὣ(androidx.compose.foundation.layout.u1dbd_2.㐞(modifierCompanion, 0.01f * height), composerImpl2);
-        Modifier listModifier = androidx.compose.foundation.layout.u1dbd_2.㖊(androidx.compose.foundation.layout.u1dbd_2.ݨ(modifierCompanion, width));
+        ImageCard.TitleText(title, TextStyle.copyOf(bodyTextStyle.value, 16777208, -67369280752058368L, TextUnits.sp(0.034f * width), TextWeights.TITLE, null, 0L, 0, 0L), 1, Color2.titleColor, 3.0f, 6.0f, 1, titleModifier, composerImpl2, 12807552, 0);
+        Spacers.Spacer(SizeKt.height(modifierCompanion, 0.01f * height), composerImpl2);
+        Modifier listModifier = SizeKt.fillMaxSize(SizeKt.width(modifierCompanion, width));
         ApiResult value = (ChainListResponse) ((UsdtRechargeModelImpl) this.viewModel).chainResponse.getValue();
         // There is no chain list until a response arrives, and the selector is then given null.
         List list = value != null ? (List) value.data : null;
@@ -237,35 +244,35 @@ public final class UsdtRechargeFormLambda extends components.ComposeLambda imple
             z2 |= composerImpl2.changed(objArr[i2]);
         }
         Object selectCallback = composerImpl2.rememberedValue();
-        EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+        Object emptyMarker = ComposerDefaults.EMPTY;
         if (z2 || selectCallback == emptyMarker) {
             selectCallback = new StateUpdateLambda(mutableState2, mutableState3, rateProvider, headerAdjustRechargeFailLogger, 9);
             composerImpl2.updateRememberedValue(selectCallback);
         }
-        composerImpl2.end(false);
+        composerImpl2.endReplaceableGroup();
         ImageCard.ChainSelector(listModifier, list, width, height, (functions.Function1) selectCallback, composerImpl2, 64, 0);
         // Fixed spacer of 10 that does not scale with the box.
         float f2 = 10;
-        androidx.compose.foundation.layout.u38a5_2.ὣ(androidx.compose.foundation.layout.u1dbd_2.㐞(modifierCompanion, f2), composerImpl2);
+        Spacers.Spacer(SizeKt.height(modifierCompanion, f2), composerImpl2);
         ImageCard.ColorDivider(ColorPalette.colorMuted, ColorPalette.colorHighlight, 0.0f, 0.0f, modifierCompanion, composerImpl2, 24630, 12);
-        androidx.compose.foundation.layout.u38a5_2.ὣ(androidx.compose.foundation.layout.u1dbd_2.㐞(modifierCompanion, f), composerImpl2);
+        Spacers.Spacer(SizeKt.height(modifierCompanion, f), composerImpl2);
         // Inner column holding the fields, the rate line, the button and the notice. It has its
         // own key hash and composition locals.
         composerImpl2.startReplaceableGroup(-483455358);
         RechargeClickedEvent measurePolicy2 = CollectContinuation.columnMeasurePolicy(Arrangements.TOP, startAlignment, composerImpl2, 0);
         composerImpl2.startReplaceableGroup(-1323940314);
-        int i3 = composerImpl2.compoundKeyHash;
-        ApplyLayoutScope localMap2 = composerImpl2.getCurrentCompositionLocalMap();
+        int i3 = composerImpl2.getCompoundKeyHash();
+        CompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
         ColorResources.COMPANION.getClass();
         NodeFactory nodeFactory2 = LayoutConstants.CONSTRUCTOR;
-        ModifierMaterializer materializer2 = androidx.compose.ui.layout.u38a5_2.ឩ(modifierCompanion);
+        ModifierMaterializer materializer2 = new ModifierMaterializer(LayoutKt.modifierMaterializerOf(modifierCompanion));
         // Reuses the applier check made for the outer column.
         if (!hasApplier) {
             ComposeErrors.invalidApplier();
             throw null;
         }
         composerImpl2.startReusableNode();
-        if (composerImpl2.inserting) {
+        if (composerImpl2.getInserting()) {
             composerImpl2.createNode(nodeFactory2);
         } else {
             composerImpl2.useNode();
@@ -273,15 +280,15 @@ public final class UsdtRechargeFormLambda extends components.ComposeLambda imple
         Updater.set(composerImpl2, measurePolicy2, LayoutConstants.SET_MEASURE_POLICY);
         Updater.set(composerImpl2, localMap2, LayoutConstants.SET_COMPOSITION_LOCALS);
         ClearDashboardLoadingAction setCompositeKeyHash2 = LayoutConstants.SET_COMPOSITE_KEY_HASH;
-        if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i3))) {
+        if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i3))) {
             ComposeUtils.updateCompositeKeyHash(i3, composerImpl2, i3, setCompositeKeyHash2);
         }
         LayoutHelpers.applyMaterializer(0, materializer2, new InterestTransactionContinuation(composerImpl2), composerImpl2, 2058660585);
         String subTitle = ReactiveFlowKt.stringResource(R.string.new_usdt_sub_title, composerImpl2);
-        Modifier subTitleModifier = androidx.compose.foundation.layout.u1dbd_2.Ⴜ(modifierCompanion);
-        TextStyle subTitleStyle = AppTypography.bodyTextStyle;
+        Modifier subTitleModifier = SizeKt.wrapContentSize(modifierCompanion);
+        TextStyle subTitleStyle = new TextStyle(AppTypography.bodyTextStyle);
         int subTitleIndex = Color2.defaultIndex;
-        ImageCard.TitleText(subTitle, TextStyle.ᛑ(0, 16777208, -67369280752058368L, TextUnits.sp(0.03f * width), 0L, 0L, null, null, null, subTitleStyle, null, null, TextWeights.TITLE), 1, Color2.titleColor, 3.0f, 6.0f, 1, subTitleModifier, composerImpl2, 12807552, 0);
+        ImageCard.TitleText(subTitle, TextStyle.copyOf(subTitleStyle.value, 16777208, -67369280752058368L, TextUnits.sp(0.03f * width), TextWeights.TITLE, null, 0L, 0, 0L), 1, Color2.titleColor, 3.0f, 6.0f, 1, subTitleModifier, composerImpl2, 12807552, 0);
         // Derived sizes shared by all four fields. At a width of 400 and a height of 800, f3 is
         // 9.2, f4 is 8 (the font size), f5 is 80 and f6 is 96.
         float f3 = width * 0.023f;
@@ -295,11 +302,11 @@ public final class UsdtRechargeFormLambda extends components.ComposeLambda imple
         float f7 = 5;
         // The chain field gets no change handler, so it only shows the chain chosen in the
         // selector.
-        FormFields.LabeledTextField(androidx.compose.foundation.layout.u38a5_2.ݺ(modifierCompanion, 0.0f, f7, 0.0f, 0.0f, 13), chainValue, null, false, false, "", chainLabel, f5, f3, f6, 0, fontSize, false, false, null, null, composerImpl2, 199686, 0, 62484);
+        FormFields.LabeledTextField(PaddingKt.padding(modifierCompanion, 0.0f, f7, 0.0f, 0.0f, 13), chainValue, null, false, false, "", chainLabel, f5, f3, f6, 0, fontSize, false, false, null, null, composerImpl2, 199686, 0, 62484);
         String addressLabel = ReactiveFlowKt.stringResource(R.string.field_recharge_address_text, composerImpl2);
         long fontSize2 = TextUnits.sp(f4);
         String addressValue = (String) mutableState3.getValue();
-        Modifier addressModifier = androidx.compose.foundation.layout.u38a5_2.ݺ(modifierCompanion, 0.0f, f7, 0.0f, 0.0f, 13);
+        Modifier addressModifier = PaddingKt.padding(modifierCompanion, 0.0f, f7, 0.0f, 0.0f, 13);
         String walletUrl = this.walletUrl;
         LinkOpener linkOpener = this.linkOpener;
         Context context = this.context;
@@ -314,7 +321,7 @@ public final class UsdtRechargeFormLambda extends components.ComposeLambda imple
         boolean booleanValue = ((Boolean) isTxIdEditable.getValue()).booleanValue();
         MutableState mutableState5 = this.transactionId;
         String txIdValue = (String) mutableState5.getValue();
-        Modifier txIdModifier = androidx.compose.foundation.layout.u38a5_2.ݺ(modifierCompanion, 0.0f, f7, 0.0f, 0.0f, 13);
+        Modifier txIdModifier = PaddingKt.padding(modifierCompanion, 0.0f, f7, 0.0f, 0.0f, 13);
         // The setter is remembered against the transaction-id state and is rebuilt only if that
         // state object changes.
         composerImpl2.startReplaceableGroup(1157296644);
@@ -324,7 +331,7 @@ public final class UsdtRechargeFormLambda extends components.ComposeLambda imple
             txIdSetter = new TextValueSetter(mutableState5, 11);
             composerImpl2.updateRememberedValue(txIdSetter);
         }
-        composerImpl2.end(false);
+        composerImpl2.endReplaceableGroup();
         FormFields.LabeledTextField(txIdModifier, txIdValue, (functions.Function1) txIdSetter, false, false, txIdHint, txIdLabel, f5, f3, f6, 0, fontSize3, booleanValue, true, null, null, composerImpl2, 6, 3072, 50200);
         String amountLabel = ReactiveFlowKt.stringResource(R.string.field_recharge_amount_text, composerImpl2);
         long fontSize4 = TextUnits.sp(f4);
@@ -333,7 +340,7 @@ public final class UsdtRechargeFormLambda extends components.ComposeLambda imple
         MutableState mutableState6 = this.rechargeAmount;
         String amountText = (String) mutableState6.getValue();
         boolean booleanValue2 = ((Boolean) isTxIdEditable.getValue()).booleanValue();
-        Modifier amountModifier = androidx.compose.foundation.layout.u38a5_2.ݺ(modifierCompanion, 0.0f, f7, 0.0f, 0.0f, 13);
+        Modifier amountModifier = PaddingKt.padding(modifierCompanion, 0.0f, f7, 0.0f, 0.0f, 13);
         // The amount setter depends on the amount text, the rate provider and the converted value.
         // A change in any of them rebuilds it.
         composerImpl2.startReplaceableGroup(1618982084);
@@ -345,21 +352,21 @@ public final class UsdtRechargeFormLambda extends components.ComposeLambda imple
             amountSetter = new FieldActionLambda(mutableState6, rateProvider, mutableState4, 2);
             composerImpl2.updateRememberedValue(amountSetter);
         }
-        composerImpl2.end(false);
+        composerImpl2.endReplaceableGroup();
         // The amount field differs from the others: 10 is passed where the others pass 0, and it
         // also gets the observeHeaderStateLambda argument.
         FormFields.LabeledTextField(amountModifier, amountText, (functions.Function1) amountSetter, false, false, amountHint, amountLabel, f5, f3, f6, 10, fontSize4, booleanValue2, false, null, observeHeaderStateLambda, composerImpl2, 6, 196614, 24600);
-        androidx.compose.foundation.layout.u38a5_2.ὣ(androidx.compose.foundation.layout.u1dbd_2.㐞(modifierCompanion, 0.065f * height), composerImpl2);
+        Spacers.Spacer(SizeKt.height(modifierCompanion, 0.065f * height), composerImpl2);
         // Format arguments in order: the converted value, the currency, the entered amount, the
         // rate, and the currency again.
         Object[] objArr2 = new Object[5];
         String bigDecimal = ((BigDecimal) mutableState4.getValue()).toString();
         Intrinsics.checkNotNullExpressionValue(bigDecimal, "toString(...)");
-        objArr2[0] = Intrinsics.ጽ(Intrinsics.ࡄ(bigDecimal), ",");
+        objArr2[0] = Helpers.withSeparator(Helpers.wholePart(bigDecimal), ",");
         objArr2[1] = "IDR";
         // An empty amount is shown as "0" rather than as an empty string.
-        objArr2[2] = ((String) mutableState6.getValue()).length() == 0 ? "0" : Intrinsics.ጽ((String) mutableState6.getValue(), ",");
-        objArr2[3] = Intrinsics.ጽ(String.valueOf(((RateProviderImpl) rateProvider).getRate()), ",");
+        objArr2[2] = ((String) mutableState6.getValue()).length() == 0 ? "0" : Helpers.withSeparator((String) mutableState6.getValue(), ",");
+        objArr2[3] = Helpers.withSeparator(String.valueOf(((RateProviderImpl) rateProvider).getRate()), ",");
         objArr2[4] = "IDR";
         String rateText = ReactiveFlowKt.formattedStringResource(R.string.new_usdt_recharge_rate_text, objArr2, composerImpl2);
         // The part after the first colon is drawn in the highlight color
@@ -383,12 +390,12 @@ public final class UsdtRechargeFormLambda extends components.ComposeLambda imple
         Intrinsics.checkNotNullExpressionValue(substring3, "substring(...)");
         builder.append(substring3);
         // The rate line uses f3 as its font size, which is the same figure the fields use.
-        TextBlock.AnnotatedText(builder.toAnnotatedString(), null, 0L, TextUnits.sp(f3), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, TextStyle.ఘ(subTitleStyle, new HeaderState(Swatches.swatch041), 0L, null, 5, 33488894), composerImpl2, 0, 0, 131062);
-        androidx.compose.foundation.layout.u38a5_2.ὣ(androidx.compose.foundation.layout.u1dbd_2.㐞(modifierCompanion, f2), composerImpl2);
+        TextBlock.AnnotatedText(builder.toAnnotatedString(), null, 0L, TextUnits.sp(f3), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, TextStyle.copyOf(subTitleStyle.value, 33521662, new HeaderState(Swatches.swatch041).packedColor(), 0L, null, null, 0L, 5, 0L), composerImpl2, 0, 0, 131062);
+        Spacers.Spacer(SizeKt.height(modifierCompanion, f2), composerImpl2);
         // The button is 24% of the height tall and 60% of the width wide, for example 192 by 240
         // at 800 by 400. It is centred horizontally.
-        Modifier buttonModifier = androidx.compose.foundation.layout.u1dbd_2.ݨ(androidx.compose.foundation.layout.u1dbd_2.㐞(modifierCompanion, height * 0.24f), 0.6f * width);
-        HorizontalAlignment centerAlignment = Alignments.CENTER_HORIZONTALLY;
+        Modifier buttonModifier = SizeKt.width(SizeKt.height(modifierCompanion, height * 0.24f), 0.6f * width);
+        HorizontalAlignment centerAlignment = new HorizontalAlignment(Alignments.CENTER_HORIZONTALLY);
         Modifier then = buttonModifier.then(new HorizontalAlignElement(centerAlignment));
         // Locale.ROOT keeps the upper-casing independent of the device locale, for example a
         // Turkish dotted i.
@@ -397,7 +404,7 @@ public final class UsdtRechargeFormLambda extends components.ComposeLambda imple
         // The submit action takes the enabled flag, the view model, the amount, isTxIdEditable,
         // the callbacks and the transaction id.
         ActionButtons.ActionButton(then, upperCase, false, new SubmitRechargeLambda(z, rechargeUSDTViewModelV2, mutableState6, isTxIdEditable, headerAdjustRechargeFailLogger, mutableState5), composerImpl2, 384, 0);
-        androidx.compose.foundation.layout.u38a5_2.ὣ(androidx.compose.foundation.layout.u1dbd_2.㐞(modifierCompanion, f), composerImpl2);
+        Spacers.Spacer(SizeKt.height(modifierCompanion, f), composerImpl2);
         NoticeContent noticeContent = this.fieldMessages;
         String str4 = noticeContent.title;
         // A null notice title, message or footer is shown as an empty string.
@@ -406,17 +413,17 @@ public final class UsdtRechargeFormLambda extends components.ComposeLambda imple
         String messageText = str5 == null ? "" : str5;
         String str6 = noticeContent.footer;
         ComposeHelpers.RechargeNotice(width, 0, composerImpl2, titleText, messageText, str6 == null ? "" : str6);
-        androidx.compose.foundation.layout.u38a5_2.ὣ(androidx.compose.foundation.layout.u1dbd_2.㐞(modifierCompanion, f), composerImpl2);
+        Spacers.Spacer(SizeKt.height(modifierCompanion, f), composerImpl2);
         // Closes the groups and nodes opened above, innermost first. The two end(true) calls close
         // the inner and the outer column nodes.
-        composerImpl2.end(false);
-        composerImpl2.end(true);
-        composerImpl2.end(false);
-        composerImpl2.end(false);
-        composerImpl2.end(false);
-        composerImpl2.end(true);
-        composerImpl2.end(false);
-        composerImpl2.end(false);
+        composerImpl2.endReplaceableGroup();
+        composerImpl2.endNode();
+        composerImpl2.endReplaceableGroup();
+        composerImpl2.endReplaceableGroup();
+        composerImpl2.endReplaceableGroup();
+        composerImpl2.endNode();
+        composerImpl2.endReplaceableGroup();
+        composerImpl2.endReplaceableGroup();
         return Unit.INSTANCE;
     }
 }

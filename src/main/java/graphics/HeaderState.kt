@@ -1,0 +1,16 @@
+package graphics
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathNode
+
+/** The solid fill (packed colour [color]) of a vector icon's path. */
+class HeaderState(private val color: Long) {
+    /** Adds the path [nodes] filled with this colour to [builder]. */
+    fun addPathTo(builder: ImageVector.Builder, nodes: List<PathNode>): ImageVector.Builder =
+        builder.addPath(nodes, fill = SolidColor(Color(color.toULong())))
+
+    /** The packed colour of this fill (the USDT form's rate line takes it as its colour). */
+    fun packedColor(): Long = color
+}
