@@ -11,4 +11,9 @@ public final class Color2 {
     public static final androidx.compose.ui.Alignment.Horizontal COLUMN_ALIGNMENT = graphics.Color2.COLUMN_ALIGNMENT;
     public static final androidx.compose.ui.BiasAlignment CENTER_END = graphics.Color2.CENTER_END;
     public static final androidx.compose.ui.Alignment.Vertical CENTER_VERTICAL = graphics.Color2.CENTER_VERTICAL;
+
+    // The recharge header's alignments.
+    public static final ui.Alignment BOX_ALIGNMENT = new ui.Alignment(androidx.compose.ui.Alignment.Companion.getCenterStart());
+    public static final ui.VerticalAlignment ROW_ALIGNMENT = new ui.VerticalAlignment(androidx.compose.ui.Alignment.Companion.getCenterVertically());
+    public static final ui.Alignment SECOND_BOX_ALIGNMENT = new ui.Alignment(androidx.compose.ui.Alignment.Companion.getCenterEnd());
 }

@@ -1,5 +1,7 @@
 package common
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.util.packFloats
 import io.ktor.client.request.HttpRequestBuilder
@@ -21,4 +23,42 @@ object GradientOffset {
 
     @JvmStatic
     fun isChecked(state: MutableState<Boolean>): Boolean = state.value
+
+    /** A list item: a box of [modifier] that hands null to [onClick] when tapped. */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun itemContent(modifier: androidx.compose.ui.Modifier, onClick: ((Any?) -> Any?)?) {
+        androidx.compose.foundation.layout.Box(if (onClick == null) modifier else modifier.clickable { onClick(null) })
+    }
+
+    /**
+     * A card of [modifier]: [card]'s picture (with [placeholder] while it loads or when it has
+     * none) filling its width by [contentScale], then [content] (a composable body: composer,
+     * changed). The other arguments are the caller's.
+     */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun cardImage(
+        modifier: androidx.compose.ui.Modifier,
+        card: cards.CardItem?,
+        placeholder: androidx.compose.ui.graphics.painter.Painter,
+        alignment: Any? = null,
+        contentScale: androidx.compose.ui.layout.ContentScale,
+        content: androidx.compose.runtime.internal.ComposableLambda,
+        shape: Any? = null,
+    ) {
+        androidx.compose.foundation.layout.Column(modifier) {
+            images.Images.Image(card?.image ?: placeholder, androidx.compose.ui.Modifier.fillMaxWidth(), card?.title, contentScale = contentScale)
+            content.invoke(androidx.compose.runtime.currentComposer, 0)
+        }
+    }
+
+    /** A column of [modifier] holding [content] (a composable body: composer, changed). */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun dialogColumn(modifier: androidx.compose.ui.Modifier, alignment: Any? = null, content: androidx.compose.runtime.internal.ComposableLambda) {
+        androidx.compose.foundation.layout.Column(modifier, horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally) {
+            content.invoke(androidx.compose.runtime.currentComposer, 0)
+        }
+    }
 }

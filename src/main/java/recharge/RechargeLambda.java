@@ -13,13 +13,13 @@ import app.animation.TwoWayConverter;
 import app.dao.PointerInputLambda;
 import app.input.ImageCard;
 import app.navigation.Arrangement;
-import app.navigation.BoxKt;
-import app.navigation.BoxMeasurePolicy;
-import app.navigation.BoxWithConstraintsScope;
-import app.navigation.ColumnKt;
-import app.navigation.ColumnScope;
-import app.navigation.RowColumnMeasurePolicy;
-import app.navigation.RowKt;
+import outlines.BoxKt;
+import layout.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import outlines.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import layout.RowColumnMeasurePolicy;
+import outlines.RowKt;
 import app.navigation.SpacedArrangement;
 import app.palette.AppImages;
 import app.palette.AppTypography;
@@ -32,7 +32,7 @@ import app.ui.datepicker.DialogContent;
 import app.ui.effects.StateValueLambda;
 import app.ui.screens.NavigationShortcutAction;
 import assets.Assets;
-import base.Unit;
+import kotlin.Unit;
 import cards.CardItem;
 import common.GradientOffset;
 import common.Lambda;
@@ -52,7 +52,7 @@ import functions.Function1;
 import functions.Function2;
 import functions.Function3;
 import geometry.Offset;
-import interaction.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 import interaction.MutableInteractionSource;
 import internal.Intrinsics;
 import io.feiwin.x9901.R;
@@ -60,35 +60,42 @@ import io.nine.games.ui.navigation.v2.NavigationViewModel;
 import io.nine.games.ui.screens.dialogs.change_avatar.ChangeAvatarViewModel;
 import lambdas.ComposableContent;
 import lambdas.ComposableLambdas;
-import marker.EmptyMarker;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import media.ImageSource;
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeOperations;
 import outlines.GroupOutlines;
 import pointer.PointerInputs;
 import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CompositionScopedCoroutineScopeCanceller;
 import runtime.MutableState;
 import runtime.SkippableUpdater;
-import runtime.State;
+import androidx.compose.runtime.State;
 import setter.NodeSetter;
 import span.TypefaceSpan;
 import state.ContentColor;
 import state.CoroutineScope;
-import state.SnapshotStateKt;
+import runtime.SnapshotStateKt;
 import text.SpanStyle;
 import text.TextStyle;
 import theme.AppColors;
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import updates.NodeUpdates;
 import util.ComposeSupport;
 import util.TextUnits;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.IndicationInstance;
+import androidx.compose.foundation.IndicationKt;
+import androidx.compose.ui.layout.LayoutKt;
+import app.compose.layout.BoxScopes;
+import app.compose.layout.PaddingKt;
+import app.compose.layout.SizeKt;
 
 /**
  * Shared three-argument lambda; {@link #$id} selects which body runs.
@@ -165,7 +172,7 @@ public final class RechargeLambda extends Lambda implements Function3 {
                 showDialogBody((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 7: {
-                androidx.compose.foundation.lazy.u38a5_2 item = (androidx.compose.foundation.lazy.u38a5_2) obj;
+                LazyItemScope item = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -203,15 +210,15 @@ public final class RechargeLambda extends Lambda implements Function3 {
                 // Both values come from the same call on the scope. Every size below is a fraction
                 // of them. With 400, for example, the start offset is 280, the text size is 96 sp
                 // and the action image size is 304.
-                final float sliderState = ((androidx.compose.foundation.layout.u16d1_2) musicPlayerCard).ᛑ();
-                float v = ((androidx.compose.foundation.layout.u16d1_2) musicPlayerCard).ᛑ();
+                final float sliderState = BoxScopes.maxWidth(musicPlayerCard);
+                float v = BoxScopes.maxWidth(musicPlayerCard);
                 Object boxWithConstraints = ((ImageSource) this.arg$2).getModel();
                 ModifierCompanion alignment3 = ModifierCompanion.INSTANCE;
-                Modifier modifier2 = androidx.compose.foundation.layout.u1dbd_2.㖊(alignment3);
+                Modifier modifier2 = SizeKt.fillMaxSize(alignment3);
                 DialogContent.image(boxWithConstraints, modifier2, null, ContentColor.DEFAULT, null, composer3, 3128, 20);
                 final float num = v * 0.7f;
-                final Modifier animatedItem = androidx.compose.foundation.layout.u1dbd_2.㖊(
-                        androidx.compose.foundation.layout.u38a5_2.ݺ(alignment3, num, 0.0f, 0.0f, 0.0f, 14));
+                final Modifier animatedItem = SizeKt.fillMaxSize(
+                        PaddingKt.padding(alignment3, num, 0.0f, 0.0f, 0.0f, 14));
                 Alignment color2 = Color2.BOX_ALIGNMENT;
                 final NavigationViewModel type = (NavigationViewModel) this.arg$1;
                 final ComposerImpl component1 = (ComposerImpl) composer3;
@@ -225,20 +232,20 @@ public final class RechargeLambda extends Lambda implements Function3 {
                 // remembered values below it.
                 BoxMeasurePolicy modifier3 = BoxKt.rememberBoxMeasurePolicy(color2, false, component1, 6);
                 component1.startReplaceableGroup(-1323940314);
-                int groupKey = component1.compoundKeyHash;
+                int groupKey = component1.getCompoundKeyHash();
                 CompositionLocalMap chartState = component1.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 NodeFactory factory = NodeOperations.CONSTRUCTOR;
-                ComposableContent measurer = androidx.compose.ui.layout.u38a5_2.ឩ(animatedItem);
+                ComposableContent measurer = new ComposableContent(LayoutKt.modifierMaterializerOf(animatedItem));
                 // The applier check is computed once and reused for every node in this body. A
                 // wrong applier type fails through invalidApplier before any node is created.
-                boolean hasApplier = component1.applier instanceof Applier;
+                boolean hasApplier = Applier.accepts(component1.getApplier());
                 if (!hasApplier) {
                     ComposeSupport.invalidApplier();
                     throw null;
                 }
                 component1.startReusableNode();
-                if (component1.inserting) {
+                if (component1.getInserting()) {
                     component1.createNode(factory);
                 } else {
                     component1.useNode();
@@ -251,7 +258,7 @@ public final class RechargeLambda extends Lambda implements Function3 {
                 // The composite key hash is written only when inserting, or when the stored value
                 // differs from the current hash. This avoids a redundant update on each
                 // recomposition.
-                if (component1.inserting || !Intrinsics.areEqual(component1.rememberedValue(), Integer.valueOf(groupKey))) {
+                if (component1.getInserting() || !Intrinsics.areEqual(component1.rememberedValue(), Integer.valueOf(groupKey))) {
                     LayoutOutlines.setCompositeKeyHash(groupKey, component1, groupKey, setKeyHash);
                 }
                 // Runs the modifier-derived updater on the node just opened. The content group
@@ -260,55 +267,55 @@ public final class RechargeLambda extends Lambda implements Function3 {
                 component1.startReplaceableGroup(2058660585);
 
                 // Clickable row
-                Modifier modifier4 = androidx.compose.foundation.layout.u1dbd_2.Ⴜ(
+                Modifier modifier4 = SizeKt.wrapContentSize(
                         ImageCard.clickable(alignment3, new NavigationShortcutAction(type, 6), component1, 1));
                 VerticalAlignment color22 = Color2.ROW_ALIGNMENT;
                 component1.startReplaceableGroup(693286680);
-                RowColumnMeasurePolicy id = RowKt.rowMeasurePolicy(Arrangement.㢥, color22, component1, 48);
+                RowColumnMeasurePolicy id = RowKt.rowMeasurePolicy(Arrangement.Start, color22, component1, 48);
                 component1.startReplaceableGroup(-1323940314);
-                int groupKey2 = component1.compoundKeyHash;
+                int groupKey2 = component1.getCompoundKeyHash();
                 CompositionLocalMap chartState2 = component1.getCurrentCompositionLocalMap();
-                ComposableContent measurer2 = androidx.compose.ui.layout.u38a5_2.ឩ(modifier4);
+                ComposableContent measurer2 = new ComposableContent(LayoutKt.modifierMaterializerOf(modifier4));
                 if (!hasApplier) {
                     ComposeSupport.invalidApplier();
                     throw null;
                 }
                 component1.startReusableNode();
-                if (component1.inserting) {
+                if (component1.getInserting()) {
                     component1.createNode(factory);
                 } else {
                     component1.useNode();
                 }
                 NodeUpdates.set(component1, id, setMeasurePolicy);
                 NodeUpdates.set(component1, chartState2, setLocals);
-                if (component1.inserting || !Intrinsics.areEqual(component1.rememberedValue(), Integer.valueOf(groupKey2))) {
+                if (component1.getInserting() || !Intrinsics.areEqual(component1.rememberedValue(), Integer.valueOf(groupKey2))) {
                     LayoutOutlines.setCompositeKeyHash(groupKey2, component1, groupKey2, setKeyHash);
                 }
                 GroupOutlines.materializeAndStartGroup(component1, measurer2, component1, 0, 2058660585);
 
                 // Column with the title and the icon
-                Modifier modifier5 = androidx.compose.foundation.layout.u38a5_2.㕹(alignment3);
-                Modifier buttonModifier = androidx.compose.foundation.layout.u38a5_2.ݺ(modifier5, 0.0f, 3, 0.0f, 0.0f, 13);
-                SpacedArrangement arrangement = Arrangement.㐁(2);
+                Modifier modifier5 = SizeKt.wrapContentSize(alignment3);
+                Modifier buttonModifier = PaddingKt.padding(modifier5, 0.0f, 3, 0.0f, 0.0f, 13);
+                SpacedArrangement arrangement = Arrangement.spacedBy(2);
                 component1.startReplaceableGroup(-483455358);
                 RowColumnMeasurePolicy id2 = ColumnKt.columnMeasurePolicy(arrangement, Color2.COLUMN_ALIGNMENT, component1, 6);
                 component1.startReplaceableGroup(-1323940314);
-                int groupKey3 = component1.compoundKeyHash;
+                int groupKey3 = component1.getCompoundKeyHash();
                 CompositionLocalMap chartState3 = component1.getCurrentCompositionLocalMap();
-                ComposableContent measurer3 = androidx.compose.ui.layout.u38a5_2.ឩ(buttonModifier);
+                ComposableContent measurer3 = new ComposableContent(LayoutKt.modifierMaterializerOf(buttonModifier));
                 if (!hasApplier) {
                     ComposeSupport.invalidApplier();
                     throw null;
                 }
                 component1.startReusableNode();
-                if (component1.inserting) {
+                if (component1.getInserting()) {
                     component1.createNode(factory);
                 } else {
                     component1.useNode();
                 }
                 NodeUpdates.set(component1, id2, setMeasurePolicy);
                 NodeUpdates.set(component1, chartState3, setLocals);
-                if (component1.inserting || !Intrinsics.areEqual(component1.rememberedValue(), Integer.valueOf(groupKey3))) {
+                if (component1.getInserting() || !Intrinsics.areEqual(component1.rememberedValue(), Integer.valueOf(groupKey3))) {
                     LayoutOutlines.setCompositeKeyHash(groupKey3, component1, groupKey3, setKeyHash);
                 }
                 GroupOutlines.materializeAndStartGroup(component1, measurer3, component1, 0, 2058660585);
@@ -316,56 +323,56 @@ public final class RechargeLambda extends Lambda implements Function3 {
                 // its own case.
                 final String recordsText = StringResources.stringResource(R.string.recharge_records, component1).toUpperCase();
                 Intrinsics.checkNotNullExpressionValue(recordsText, "toUpperCase(...)");
-                Modifier textModifier = androidx.compose.foundation.layout.u1dbd_2.Ⴜ(alignment3);
+                Modifier textModifier = SizeKt.wrapContentSize(alignment3);
                 TextStyle textComplexity = AppTypography.LABEL_STYLE;
                 long textColor = AppColors.PRIMARY_TEXT;
                 ImageCard.text(recordsText,
-                        TextStyle.ᛑ(0, 16777208, textColor, TextUnits.sp(0.24f * sliderState), 0L, 0L, null, null, null,
-                                textComplexity, null, null, FontWeight.㘦),
+                        TextStyle.copyOf(textComplexity.value, 16777208, textColor, TextUnits.sp(0.24f * sliderState),
+                                FontWeight.Bold.weight, null, 0L, 0, 0L),
                         1, ColorPalette.TEXT_ALIGN, 3.0f, 5.0f, 1, textModifier, component1, 12807552, 0);
                 ImageCard.icon(ColorPalette.ICON, textColor, 0.0f, 0.0f,
-                        androidx.compose.foundation.layout.u1dbd_2.ҙ(alignment3), component1, 24630, 12);
+                        SizeKt.fillMaxWidth(alignment3), component1, 24630, 12);
                 // These four ends close, in order, the column's content group, its node, and its
                 // two replaceable groups. They must stay balanced with the starts above.
-                component1.end(false);
-                component1.end(true);
-                component1.end(false);
-                component1.end(false);
+                component1.endReplaceableGroup();
+                component1.endNode();
+                component1.endReplaceableGroup();
+                component1.endReplaceableGroup();
                 // The title image is offset by 0.05 of the constraint value and sized to 0.33 of
                 // it. With 400, the offset is 20 and the size is 132.
                 DialogContent.image(Assets.getInstance().getTitleImage(),
-                        androidx.compose.foundation.layout.u1dbd_2.㝁(
-                                androidx.compose.foundation.layout.u38a5_2.ݺ(alignment3, v * 0.05f, 0.0f, 0.0f, 0.0f, 14),
-                                0.33f * sliderState).then(new VerticalAlignElement()),
+                        SizeKt.size(
+                                PaddingKt.padding(alignment3, v * 0.05f, 0.0f, 0.0f, 0.0f, 14),
+                                0.33f * sliderState).then(new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically())),
                         null, null, null, component1, 8, 28);
                 // Closes the row and the outer box. The second box must open only after this point
                 // so that it becomes a sibling of the outer box rather than a child of it.
                 LayoutOutlines.endGroups(component1, false, true, false, false);
 
                 // Second box with the clickable image
-                final Modifier fadeIn = androidx.compose.foundation.layout.u1dbd_2.㖊(
-                        androidx.compose.foundation.layout.u38a5_2.ݺ(alignment3, 0.0f, 0.0f,
+                final Modifier fadeIn = SizeKt.fillMaxSize(
+                        PaddingKt.padding(alignment3, 0.0f, 0.0f,
                                 GroupOutlines.endGroupsAndScale(component1, false, true, false, false, v, 0.12f), 0.0f, 11));
                 Alignment color24 = Color2.SECOND_BOX_ALIGNMENT;
                 component1.startReplaceableGroup(733328855);
                 BoxMeasurePolicy modifier6 = BoxKt.rememberBoxMeasurePolicy(color24, false, component1, 6);
                 component1.startReplaceableGroup(-1323940314);
-                int groupKey4 = component1.compoundKeyHash;
+                int groupKey4 = component1.getCompoundKeyHash();
                 CompositionLocalMap LayoutHierarchy = component1.getCurrentCompositionLocalMap();
-                ComposableContent measurer4 = androidx.compose.ui.layout.u38a5_2.ឩ(fadeIn);
+                ComposableContent measurer4 = new ComposableContent(LayoutKt.modifierMaterializerOf(fadeIn));
                 if (!hasApplier) {
                     ComposeSupport.invalidApplier();
                     throw null;
                 }
                 component1.startReusableNode();
-                if (component1.inserting) {
+                if (component1.getInserting()) {
                     component1.createNode(factory);
                 } else {
                     component1.useNode();
                 }
                 NodeUpdates.set(component1, modifier6, setMeasurePolicy);
                 NodeUpdates.set(component1, LayoutHierarchy, setLocals);
-                if (component1.inserting || !Intrinsics.areEqual(component1.rememberedValue(), Integer.valueOf(groupKey4))) {
+                if (component1.getInserting() || !Intrinsics.areEqual(component1.rememberedValue(), Integer.valueOf(groupKey4))) {
                     LayoutOutlines.setCompositeKeyHash(groupKey4, component1, groupKey4, setKeyHash);
                 }
                 measurer4.invoke(new SkippableUpdater(component1), component1, 0);
@@ -374,7 +381,7 @@ public final class RechargeLambda extends Lambda implements Function3 {
                 // The action image is sized to 0.76 of the constraint value and made clickable
                 // with shortcut action 7.
                 float v4 = sliderState * 0.76f;
-                Modifier box = androidx.compose.foundation.layout.u1dbd_2.㝁(alignment3, v4);
+                Modifier box = SizeKt.size(alignment3, v4);
                 final Modifier eventHandler = ImageCard.clickable(box, new NavigationShortcutAction(type, 7), component1, 1);
                 DialogContent.image(game2048BorderGh, eventHandler, null, null, null, component1, 8, 28);
                 // Closes the second box's content group, node and replaceable groups, leaving the
@@ -406,7 +413,7 @@ public final class RechargeLambda extends Lambda implements Function3 {
                 // The header is emitted before the image, so it appears above the image in the
                 // card's column.
                 CardDecorations.header(composer, 0);
-                Modifier modifier = androidx.compose.foundation.layout.u38a5_2.䃺(alignment, 0.0f, 8, 1);
+                Modifier modifier = PaddingKt.padding(alignment, 0.0f, 8, 1);
                 CardItem cardItem = (CardItem) this.arg$2;
                 GradientOffset.cardImage(modifier, cardItem,
                         ComposeSupport.painter(AppImages.CARD_PLACEHOLDER, composer, 13), null,
@@ -424,7 +431,7 @@ public final class RechargeLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                GradientOffset.dialogColumn(androidx.compose.foundation.layout.u1dbd_2.㖊(alignment), null,
+                GradientOffset.dialogColumn(SizeKt.fillMaxSize(alignment), null,
                         ComposableLambdas.create(composer, 1867343602,
                                 new DialogLambda((ChangeAvatarViewModel) this.arg$2, 3, (MutableState) this.arg$1)),
                         composer, 390, 2);
@@ -437,7 +444,7 @@ public final class RechargeLambda extends Lambda implements Function3 {
      * key, so reordering these groups loses the remembered values on the next recomposition.
      */
     public final Modifier rememberModifier(Modifier v, Composer composer) {
-        EmptyMarker scope = ComposerDefaults.EMPTY;
+        Object scope = ComposerDefaults.EMPTY;
         switch (this.$id) {
             case 0: {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -449,16 +456,16 @@ public final class RechargeLambda extends Lambda implements Function3 {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 MutableInteractionSource it = (MutableInteractionSource) remembered;
-                composerImpl.end(false);
-                Modifier then = androidx.compose.foundation.u358a_2.㢥(it, (Indication) this.arg$2)
+                composerImpl.endReplaceableGroup();
+                Modifier then = IndicationKt.indication(Modifier.Companion, it, (Indication) this.arg$2)
                         .then((Modifier) ((Function2) this.arg$1).invoke(it, null));
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 return then;
             }
             case 1: {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startReplaceableGroup(-353972293);
-                IndicationInstance instance = ((Indication) this.arg$2).rememberUpdatedInstance((InteractionSource) this.arg$1, composerImpl2);
+                IndicationInstance instance = ((Indication) this.arg$2).rememberUpdatedInstance((InteractionSource) this.arg$1, composerImpl2, 0);
                 composerImpl2.startReplaceableGroup(-1051150777);
                 boolean instanceChanged = composerImpl2.changed(instance);
                 Object remembered = composerImpl2.rememberedValue();
@@ -469,8 +476,8 @@ public final class RechargeLambda extends Lambda implements Function3 {
                     composerImpl2.updateRememberedValue(remembered);
                 }
                 IndicationModifier debugModifier = (IndicationModifier) remembered;
-                composerImpl2.end(false);
-                composerImpl2.end(false);
+                composerImpl2.endReplaceableGroup();
+                composerImpl2.endReplaceableGroup();
                 return debugModifier;
             }
             case 2: {
@@ -488,9 +495,9 @@ public final class RechargeLambda extends Lambda implements Function3 {
                     rememberedScope = canceller;
                 }
                 CompositionScopedCoroutineScopeCanceller savedRememberHolder = (CompositionScopedCoroutineScopeCanceller) rememberedScope;
-                composerImpl3.end(false);
+                composerImpl3.endReplaceableGroup();
                 CoroutineScope coroutineScope = savedRememberHolder.coroutineScope;
-                composerImpl3.end(false);
+                composerImpl3.endReplaceableGroup();
                 composerImpl3.startReplaceableGroup(-219206267);
                 Object rectSimilarity = composerImpl3.rememberedValue();
                 if (rectSimilarity == scope) {
@@ -499,7 +506,7 @@ public final class RechargeLambda extends Lambda implements Function3 {
                     composerImpl3.updateRememberedValue(rectSimilarity);
                 }
                 MutableState showBackToTop = (MutableState) rectSimilarity;
-                composerImpl3.end(false);
+                composerImpl3.endReplaceableGroup();
                 // The callback is read through updated state, so passing a new callback does not
                 // rebuild the pointer block.
                 MutableState historyPanelSize = SnapshotStateKt.rememberUpdatedState((Function1) this.arg$2, composerImpl3);
@@ -514,7 +521,7 @@ public final class RechargeLambda extends Lambda implements Function3 {
                     composerImpl3.updateRememberedValue(notClick);
                 }
                 Function1 it5 = (Function1) notClick;
-                composerImpl3.end(false);
+                composerImpl3.endReplaceableGroup();
                 ImageCard.disposableEffect(actionHost, it5, composerImpl3);
                 ModifierCompanion alignment3 = ModifierCompanion.INSTANCE;
                 composerImpl3.startReplaceableGroup(-219205794);
@@ -530,9 +537,9 @@ public final class RechargeLambda extends Lambda implements Function3 {
                     composerImpl3.updateRememberedValue(notClick3);
                 }
                 Function2 pointerBlock = (Function2) notClick3;
-                composerImpl3.end(false);
+                composerImpl3.endReplaceableGroup();
                 Modifier image = PointerInputs.pointerInput(alignment3, actionHost, pointerBlock);
-                composerImpl3.end(false);
+                composerImpl3.endReplaceableGroup();
                 return image;
             }
             default: {
@@ -548,7 +555,7 @@ public final class RechargeLambda extends Lambda implements Function3 {
                     composerImpl4.updateRememberedValue(touchSlop);
                 }
                 State targetState = (State) touchSlop;
-                composerImpl4.end(false);
+                composerImpl4.endReplaceableGroup();
                 composerImpl4.startReplaceableGroup(708703475);
                 Object rememberedAnimatable = composerImpl4.rememberedValue();
                 if (rememberedAnimatable == scope) {
@@ -563,7 +570,7 @@ public final class RechargeLambda extends Lambda implements Function3 {
                     composerImpl4.updateRememberedValue(rememberedAnimatable);
                 }
                 Animatable animatable = (Animatable) rememberedAnimatable;
-                composerImpl4.end(false);
+                composerImpl4.endReplaceableGroup();
                 Unit unit = Unit.INSTANCE;
                 composerImpl4.startReplaceableGroup(708703709);
                 boolean changed = composerImpl4.changedInstance(animatable);
@@ -575,10 +582,10 @@ public final class RechargeLambda extends Lambda implements Function3 {
                     composerImpl4.updateRememberedValue(safeInsets);
                 }
                 Function2 effect = (Function2) safeInsets;
-                composerImpl4.end(false);
+                composerImpl4.endReplaceableGroup();
                 ImageCard.launchedEffect(unit, effect, composerImpl4);
                 AnimationState internalState = animatable.internalState;
-                composerImpl4.end(false);
+                composerImpl4.endReplaceableGroup();
                 Function1 modifierFactory = (Function1) this.arg$1;
                 composerImpl4.startReplaceableGroup(-607974090);
                 boolean stateChanged = composerImpl4.changed(internalState);
@@ -591,9 +598,9 @@ public final class RechargeLambda extends Lambda implements Function3 {
                     composerImpl4.updateRememberedValue(positionProvider);
                 }
                 Function0 position = (Function0) positionProvider;
-                composerImpl4.end(false);
+                composerImpl4.endReplaceableGroup();
                 Modifier result = (Modifier) modifierFactory.invoke(position);
-                composerImpl4.end(false);
+                composerImpl4.endReplaceableGroup();
                 return result;
             }
         }

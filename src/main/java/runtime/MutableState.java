@@ -8,4 +8,15 @@ public class MutableState extends BannerRepository {
     public MutableState(androidx.compose.runtime.State<?> state) {
         super(state);
     }
+
+    /** Two boxes of the same state are equal, so composer.changed sees an unchanged state as unchanged. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof BannerRepository && ((BannerRepository) other).state == state;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(state);
+    }
 }

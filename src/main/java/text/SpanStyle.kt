@@ -12,4 +12,10 @@ class SpanStyle(
     letterSpacing: Long, baselineShift: Any?, textGeometricTransform: Any?, localeList: Any?, background: Long, textDecoration: Any?, shadow: Any?, mask: Int,
 ) {
     @JvmField val style = androidx.compose.ui.text.SpanStyle(color = if (mask and 1 != 0) Color.Unspecified else Color(color.toULong()))
+
+    /** The typeface parts a span resolves its typeface from (unset: the defaults). */
+    @JvmField var fontFamily: fonts.FontFamily? = null
+    @JvmField var fontWeight: app.config.FontWeight? = null
+    @JvmField var fontStyle: fonts.FontStyle? = null
+    @JvmField var fontSynthesis: fonts.FontSynthesis? = null
 }

@@ -194,4 +194,37 @@ object ImageCard {
             )
         )
     }
+
+    /** [modifier] that runs [onClick] (a Kotlin Function0) when tapped, without a ripple. */
+    @Composable
+    @JvmStatic
+    fun clickable(modifier: Modifier, onClick: Any?): Modifier =
+        modifier.clickable(remember { MutableInteractionSource() }, null) { (onClick as? Function0<*>)?.invoke() }
+
+    /** A label (as [TitleText]) under the name the recharge header draws its records label by. */
+    @Composable
+    @JvmStatic
+    fun text(title: String, style: androidx.compose.ui.text.TextStyle, maxLines: Int, strokeColor: Long, strokeWidth: Float, spacing: Float, kind: Int, modifier: Modifier = Modifier) =
+        TitleText(title, style, maxLines, strokeColor, strokeWidth, spacing, kind, modifier)
+
+    /** A fading line (as [ColorDivider]) under the name the recharge header draws its divider by. */
+    @Composable
+    @JvmStatic
+    fun icon(startColor: Long, endColor: Long, thickness: Float = 0f, alpha: Float = 0f, modifier: Modifier) =
+        ColorDivider(startColor, endColor, thickness, alpha, modifier)
+
+    /** A coroutine scope of [composer]'s composition (EffectsKt.createCompositionCoroutineScope). */
+    @JvmStatic
+    fun createCompositionCoroutineScope(composer: androidx.compose.runtime.Composer): coroutines.CompositionCoroutineScope =
+        coroutines.CompositionCoroutineScope(app.input.Effects.compositionScope(composer))
+
+    /** DisposableEffect(key, effect) in [composer]'s composition. */
+    @JvmStatic
+    fun disposableEffect(key: Any?, effect: Function1<*, *>, composer: androidx.compose.runtime.Composer) =
+        app.input.Effects.disposableEffect(key, effect, composer)
+
+    /** LaunchedEffect(key, block) in [composer]'s composition. */
+    @JvmStatic
+    fun launchedEffect(key: Any?, block: Function2<*, *, *>, composer: androidx.compose.runtime.Composer) =
+        app.input.Effects.launchedEffect(key, block, composer)
 }

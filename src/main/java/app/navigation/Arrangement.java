@@ -8,4 +8,7 @@ public final class Arrangement {
     public static final androidx.compose.foundation.layout.Arrangement INSTANCE = androidx.compose.foundation.layout.Arrangement.INSTANCE;
 
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal Start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+
+    /** Arrangement.spacedBy with the gap in dp. */
+    public static SpacedArrangement spacedBy(float space) { return new SpacedArrangement(layout.Arrangements.spacedBy(space)); }
 }

@@ -26,4 +26,8 @@ object AppTypography {
     /** The USDT channel tiles' labels. */
     @JvmField
     val titleTextStyle = TextStyle(fontSize = 12.sp, fontWeight = FontWeight.Bold)
+
+    /** The recharge header's labels, as the text.TextStyle they copy. */
+    @JvmField
+    val LABEL_STYLE = text.TextStyle(TextStyle(color = Color.White, fontSize = 14.sp, fontWeight = FontWeight.Bold))
 }

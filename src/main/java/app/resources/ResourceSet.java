@@ -23,4 +23,10 @@ public interface ResourceSet {
     Object getWithdrawalCheckIcon();
     Object getCopyBtn();
     Object getArrowBtn();
+
+    /** The magnifier's spring toward its target: no bounce, medium-low stiffness, settling within DISPLACEMENT_THRESHOLD. */
+    app.animation.MagnifierSpring MAGNIFIER_SPRING = app.animation.Magnifiers.spring();
+    app.animation.TwoWayConverter OFFSET_CONVERTER = app.animation.Magnifiers.offsetConverter();
+    /** Half a pixel in both directions, packed as an Offset. */
+    long DISPLACEMENT_THRESHOLD = app.animation.Magnifiers.displacementThreshold();
 }

@@ -193,4 +193,8 @@ public abstract class ColorPalette {
     public static final long colorPrimary = ColorKt.Color(4294937088L);
     public static final long colorSurface = ColorKt.Color(1728053247L);
     public static final long colorBadge = ColorKt.Color(872415231L);
+
+    /** The recharge header: its label's outline and the divider under it. */
+    public static final long TEXT_ALIGN = ColorKt.Color(4284624908L);
+    public static final long ICON = ColorKt.Color(4294948864L);
 }

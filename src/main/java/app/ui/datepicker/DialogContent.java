@@ -678,4 +678,7 @@ public final class DialogContent extends ComposeLambda implements CommissionDeta
             }
         }
     }
+
+    /** An image of [icon] (a drawable resource id, a Painter or a model Glide loads) without a content description (images.Images.icon), for the recharge header. */
+    public static void image(Object icon, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale, androidx.compose.ui.graphics.ColorFilter colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) { images.Images.icon(icon, modifier, alignment, contentScale, colorFilter, composer, changed, defaults); }
 }

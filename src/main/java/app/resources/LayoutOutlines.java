@@ -1,0 +1,11 @@
+package app.resources;
+
+/** The node-emitting steps of Compose's inline layouts that the shrinker outlined; each hands on to app.compose.ComposeUtils. */
+public final class LayoutOutlines {
+    private LayoutOutlines() {
+    }
+
+    public static <T> void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2<? super T, ? super Integer, kotlin.Unit> setter) { app.compose.ComposeUtils.updateCompositeKeyHash(hash, composer, value, setter); }
+
+    public static void endGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) { app.compose.ComposeUtils.endGroups(composer, first, second, third, fourth); }
+}

@@ -1,0 +1,23 @@
+// ComposeUiNode is @PublishedApi internal: the node API that Compose's inline layouts use.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:OptIn(ExperimentalComposeUiApi::class)
+
+package node
+
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.node.ComposeUiNode as UiNode
+import factory.NodeFactory
+import setter.NodeSetter
+
+/** The layout node factory and setters that inlined layouts read from ComposeUiNode, typed as the recharge header holds them. */
+object NodeOperations {
+    @JvmField val CONSTRUCTOR = NodeFactory { (UiNode.Constructor as Function0<Any>).invoke() }
+    @JvmField val SET_MEASURE_POLICY = setter(UiNode.SetMeasurePolicy)
+    @JvmField val SET_COMPOSITION_LOCAL_MAP = setter(UiNode.SetResolvedCompositionLocals)
+    @JvmField val SET_COMPOSITE_KEY_HASH = setter(UiNode.SetCompositeKeyHash)
+
+    private fun setter(set: Function2<*, *, *>): NodeSetter {
+        val setter = set as Function2<Any?, Any?, Unit>
+        return NodeSetter { node, value -> setter(node, value) }
+    }
+}
