@@ -2,7 +2,6 @@
 
 package app.animation
 
-import androidx.compose.animation.core.AnimationVector2D
 import androidx.compose.ui.geometry.Offset
 
 /**
@@ -11,7 +10,7 @@ import androidx.compose.ui.geometry.Offset
  * mask (bit 3 leaves the label at its default). [internalState] reads its current value.
  */
 class Animatable(initialValue: geometry.Offset, converter: TwoWayConverter, visibilityThreshold: geometry.Offset, mask: Int) {
-    @JvmField val animatable = androidx.compose.animation.core.Animatable<Offset, AnimationVector2D>(
+    @JvmField val animatable = androidx.compose.animation.core.Animatable<Offset, androidx.compose.animation.core.AnimationVector2D>(
         Offset(initialValue.packedValue), converter.converter, Offset(visibilityThreshold.packedValue),
     )
     @JvmField val internalState = AnimationState(animatable.asState())
