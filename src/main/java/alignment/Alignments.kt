@@ -65,4 +65,12 @@ object Alignments {
     @JvmField val boxContentAlignment: Alignment = Alignment.TopStart
     /** Where a navigation item's amount badge sits: the top end corner. */
     @JvmField val corner: Alignment = Alignment.TopEnd
+    // The charge screen's alignments, under its names.
+    @JvmField val contentAlignment = ui.Placement(Alignment.BottomCenter)
+    @JvmField val columnAlignment: Alignment.Horizontal = Alignment.CenterHorizontally
+    @JvmField val rowAlignment: Alignment.Vertical = Alignment.CenterVertically
+    @JvmField val boxAlignment = ui.Placement(Alignment.Center)
+    @JvmField val rowItemAlignment = ui.VerticalPlacement(Alignment.CenterVertically)
+    @JvmField val panelAlignment = ui.Placement(Alignment.TopCenter)
+    @JvmField val listAlignment: Alignment.Horizontal = Alignment.CenterHorizontally
 }

@@ -26,4 +26,9 @@ public final class Color2 {
     public static final ui.HorizontalAlignment Start = new ui.HorizontalAlignment(androidx.compose.ui.Alignment.Companion.getStart());
     public static final ui.HorizontalAlignment CenterHorizontally = new ui.HorizontalAlignment(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
     public static final ui.VerticalAlignment CenterVertically = new ui.VerticalAlignment(androidx.compose.ui.Alignment.Companion.getCenterVertically());
+
+    // The recharge header's alignments.
+    public static final ui.Alignment BOX_ALIGNMENT = new ui.Alignment(androidx.compose.ui.Alignment.Companion.getCenterStart());
+    public static final ui.VerticalAlignment ROW_ALIGNMENT = new ui.VerticalAlignment(androidx.compose.ui.Alignment.Companion.getCenterVertically());
+    public static final ui.Alignment SECOND_BOX_ALIGNMENT = new ui.Alignment(androidx.compose.ui.Alignment.Companion.getCenterEnd());
 }

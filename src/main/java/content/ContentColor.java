@@ -8,10 +8,17 @@ import graphics.TintFilter;
  * The image scalings of the referral dialog: primary fills the image's width (the separator and the
  * logo), secondary stretches it over its whole bounds (the background).
  */
+import graphics.ColorFilter;
+
+/** The default image tint: none, the image keeps its own colours. */
 public final class ContentColor {
     private ContentColor() {
     }
 
     public static final TintFilter primary = new TintFilter(ContentScale.Companion.getFillWidth());
     public static final TintFilter secondary = new TintFilter(ContentScale.Companion.getFillBounds());
+    public static final ColorFilter defaultTint = new ColorFilter(null);
+
+    /** The charge screen's pictures: cropped to fill their bounds. */
+    public static final scale.ImageScale DEFAULT = new scale.ImageScale(androidx.compose.ui.layout.ContentScale.Companion.getCrop());
 }

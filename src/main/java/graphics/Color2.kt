@@ -62,5 +62,8 @@ object Color2 {
 
     /** The stroke cap of a material icon's path, as its int: StrokeCap.Butt (0). */
     @JvmField val DEFAULT_COLOR: Int = 0
+    // The USDT recharge form's title colour and default text alignment (TextAlign's packed value, 5 start).
+    @JvmField val titleColor: Long = Color(0xFF5D2E0C).value.toLong()
+    @JvmField val defaultIndex: Int = 5
 }
 

@@ -10,4 +10,7 @@ class HeaderState(private val color: Long) {
     /** Adds the path [nodes] filled with this colour to [builder]. */
     fun addPathTo(builder: ImageVector.Builder, nodes: List<PathNode>): ImageVector.Builder =
         builder.addPath(nodes, fill = SolidColor(Color(color.toULong())))
+
+    /** The packed colour of this fill (the USDT form's rate line takes it as its colour). */
+    fun packedColor(): Long = color
 }

@@ -49,4 +49,8 @@ object ComposeHelpers {
         action: @androidx.compose.runtime.Composable () -> Unit,
         content: @androidx.compose.runtime.Composable () -> Unit,
     ) = header.HeaderPills.Pill(background, border, icon, action, content)
+    /** The notice under the USDT recharge form (app.purchase.RechargeNotices.Notice), composed with [composer]. */
+    @JvmStatic
+    fun RechargeNotice(width: Float, changed: Int, composer: Composer, title: String, message: String, footer: String) =
+        app.purchase.RechargeNotices.notice(width, changed, composer, title, message, footer)
 }

@@ -42,4 +42,14 @@ public final class AppIcons {
     public Object getAdd() {
         return ids().getProfileAddIcon();
     }
+
+    /** The same instance, under the name the mission cards read it by. */
+    public static AppIcons instance() {
+        return INSTANCE;
+    }
+
+    /** The reward icon beside a mission's reward: the gold coin. */
+    public Object getStar() {
+        return io.feiwin.x9901.R.drawable.icon_gold_coin;
+    }
 }

@@ -68,6 +68,14 @@ open class TextStyle(@JvmField val value: androidx.compose.ui.text.TextStyle) {
             lineHeight = if (mask and 131072 != 0) base.lineHeight else textUnit(lineHeight),
         )
 
+        /**
+         * [base] with the colour [color]; [letterSpacing], [decoration], [kind] and [mask] are the
+         * outlined merge call's and keep the base's values.
+         */
+        @JvmStatic
+        fun merge(base: androidx.compose.ui.text.TextStyle, color: graphics.ColorValue, letterSpacing: Long, decoration: Any?, kind: Int, mask: Int): TextStyle =
+            TextStyle(base.copy(color = Color(color.value.toULong())))
+
         /** The TextUnit a packed long stands for: its unit type in the high word, its value's float bits in the low one. */
         @JvmStatic
         fun textUnit(packed: Long): TextUnit {
@@ -91,4 +99,5 @@ open class TextStyle(@JvmField val value: androidx.compose.ui.text.TextStyle) {
             else -> TextAlign.Unspecified
         }
     }
+
 }

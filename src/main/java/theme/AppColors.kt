@@ -10,4 +10,7 @@ object AppColors {
     @JvmField val onAccent: Long = Color(0xFF7A3E00).value.toLong()
     /** The highlight of the VIP tiles (the next-level arrow). */
     @JvmField val highlight: Long = Color(0xFFFFD54F).value.toLong()
+
+    /** The recharge header's label text: white. */
+    @JvmField val PRIMARY_TEXT: Long = Color.White.value.toLong()
 }

@@ -10,4 +10,6 @@ public final class ImageKt {
 
     /** One of the app's icons (images.Images.Image): icon is a drawable id, a Painter or a model Glide loads. */
     public static void image(java.lang.Object icon, androidx.compose.ui.Modifier modifier, java.lang.String contentDescription, androidx.compose.ui.layout.ContentScale contentScale, androidx.compose.ui.graphics.ColorFilter colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) { images.Images.Image(icon, modifier, contentDescription, null, contentScale, composer, 0, 0); }
+    /** An image of [icon] (a drawable resource id, a Painter or a model Glide loads) without a content description (images.Images.icon); a null alignment centres it, a null scale fits it. */
+    public static void Image(java.lang.Object p0, androidx.compose.ui.Modifier p1, androidx.compose.ui.Alignment p2, androidx.compose.ui.layout.ContentScale p3, androidx.compose.ui.graphics.ColorFilter p4, androidx.compose.runtime.Composer p5, int p6, int p7) { images.Images.icon(p0, p1, p2, p3, p4, p5, p6, p7); }
 }

@@ -6,6 +6,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 
 /** The app's text styles that the screens start from (and copy with their own size and colour). */
+/** The app's text styles. */
 object AppTypography {
     /** Body text: 14 sp, medium weight (login labels take their colour and size on top of it). */
     @JvmField
@@ -22,4 +23,21 @@ object AppTypography {
     /** Dialog headings (the referral dialog's title), as the style.TextStyle that dialog copies. */
     @JvmField
     val headingTextStyle = style.TextStyle(TextStyle(color = Color.White, fontSize = 22.sp, fontWeight = FontWeight.ExtraBold))
+    val captionTextStyle: TextStyle = TextStyle(color = Color.White, fontSize = 12.sp, fontWeight = FontWeight.Normal)
+
+    /** Section and form titles. */
+    @JvmField
+    val titleStyle: TextStyle = TextStyle(color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.Bold)
+
+    /** The charge screen's labels start from the body text. */
+    @JvmField
+    val base = text.LabelStyle(bodyTextStyle)
+
+    /** The USDT channel tiles' labels. */
+    @JvmField
+    val titleTextStyle = TextStyle(fontSize = 12.sp, fontWeight = FontWeight.Bold)
+
+    /** The recharge header's labels, as the text.TextStyle they copy. */
+    @JvmField
+    val LABEL_STYLE = text.TextStyle(TextStyle(color = Color.White, fontSize = 14.sp, fontWeight = FontWeight.Bold))
 }

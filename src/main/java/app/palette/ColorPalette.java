@@ -1668,4 +1668,7 @@ public abstract class ColorPalette {
     public static final long headerColor = ColorKt.Color(0xFFFFE500L);
     public static final long outlineColor = ColorKt.Color(0xFF8F2A00L);
     public static final long borderColor = ColorKt.Color(0xFF7FBAFFL);
+    /** The charge screen's figure outline and fill. */
+    public static final long textColor = ColorKt.Color(4284624908L);
+    public static final long valueColor = ColorKt.Color(4294967295L);
 }

@@ -463,4 +463,6 @@ public abstract class ColorPalettes {
     /** The payment panel's background: a deep green gradient. */
     public static final ColorGradient forestGradient = GradientUtils.create(ListUtils.asList(new Color2[]{Color2.of(ColorKt.Color(4280178225L)),
             Color2.of(ColorKt.Color(4278922771L))}));
+    /** The warm gold-to-orange gradient of the recharge-complete message. */
+    public static final app.compose.ui.graphics.ColorGradient rainbowGradient = app.compose.ui.graphics.ColorGradient.rainbow();
 }

@@ -31,4 +31,15 @@ public final class ResultKt {
 
     /** A navigation item's amount badge (header.HeaderParts.AmountBadge), with the flags first as the callers pass them. */
     public static void AmountBadge(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String text) { header.HeaderParts.AmountBadge(modifier, text, composer, 0); }
+    /** Fails as Compose does when a layout node is emitted under an applier of another kind (ComposablesKt.invalidApplier). */
+    public static void invalidApplier() { androidx.compose.runtime.ComposablesKt.invalidApplier(); }
+
+    /** The font family of [font] (FontFamilyKt.FontFamily), as the app's text styles hold it. */
+    public static app.config.FontFamily FontFamily(androidx.compose.ui.text.font.Font font) { return new app.config.FontFamily(androidx.compose.ui.text.font.FontFamilyKt.FontFamily(new androidx.compose.ui.text.font.Font[]{font})); }
+
+    /** The records table (app.purchase.RecordTables.Table). */
+    public static void recordTable(androidx.compose.ui.Modifier modifier, java.util.List titles, app.vip.dialog.RechargeClick margins, java.util.List items, io.nine.games.ui.screens.payment.record.RecordViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) { app.purchase.RecordTables.Table(modifier, titles, margins, items, viewModel, composer, changed); }
+
+    /** One row of the activity list (app.purchase.ActivityRows.ActivityRow). */
+    public static void invoke(task.ActivityItem item, float maxWidth, float maxHeight, java.lang.Object onClose, java.lang.Object onOpen, androidx.compose.runtime.Composer composer, int changed) { app.purchase.ActivityRows.ActivityRow(item, maxWidth, maxHeight, onClose, onOpen, composer, changed); }
 }

@@ -2,21 +2,20 @@ package app.purchase;
 
 import androidx.compose.runtime.Composer;
 
-import kotlin.jvm.internal.Lambda;
+import app.compose.internal.GradientOffset;
 
-import kotlin.jvm.functions.Function2;
+import app.functions.Function22;
 
 import app.widgets.SliderKt;
 
 import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls Slider again with the captured size, bounds and modifier.
  */
-public final class AmountSliderContent extends Lambda implements Function2 {
+public final class AmountSliderContent extends GradientOffset implements Function22 {
     public final int listState;
     public final Modifier modifier;
     public final float sliderHeight;
@@ -25,13 +24,13 @@ public final class AmountSliderContent extends Lambda implements Function2 {
     public final double maxValue;
 
     public AmountSliderContent(float f, float f2, Modifier modifier, double d, double d2, int i) {
+        super(2);
         this.sliderWidth = f;
         this.sliderHeight = f2;
         this.modifier = modifier;
         this.minValue = d;
         this.maxValue = d2;
         this.listState = i;
-        super(2);
     }
 
     /**

@@ -4,32 +4,31 @@ import androidx.compose.runtime.Composer;
 
 import app.compose.internal.AmountText;
 
-import kotlin.jvm.internal.Lambda;
+import app.compose.internal.GradientOffset;
 
-import kotlin.jvm.functions.Function2;
+import app.functions.Function22;
 
 import app.widgets.SliderKt;
 
 import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls AmountText again with the captured bounds and modifier.
  */
-public final class AmountTextContent extends Lambda implements Function2 {
+public final class AmountTextContent extends GradientOffset implements Function22 {
     public final int actionType;
     public final Modifier modifier;
     public final double minValue;
     public final double maxValue;
 
     public AmountTextContent(double d, double d2, Modifier modifier, int i) {
+        super(2);
         this.minValue = d;
         this.maxValue = d2;
         this.modifier = modifier;
         this.actionType = i;
-        super(2);
     }
 
     @Override

@@ -10,10 +10,10 @@ import java.util.List;
 import app.affiliate.referral.FirstPurchaseContentLambda;
 import app.compose.ComposeLambda;
 import app.compose.ComposeUtils;
-import common.GradientOffset;
+import app.compose.GradientOffset;
 import androidx.compose.runtime.Applier;
 import app.compose.runtime.BannerRepository;
-import androidx.compose.runtime.internal.ComposableLambda;
+import app.compose.runtime.ComposableLambda;
 import app.compose.runtime.ComposableLambdaKt;
 import app.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -24,41 +24,40 @@ import androidx.compose.ui.Alignment;
 import app.compose.ui.Alignments;
 import app.compose.ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier;
+import app.compose.ui.ModifierCompanion;
 import app.compose.ui.node.ComposeUiNode;
 import app.compose.ui.node.CompositeKeyHashSetter;
 import app.compose.ui.node.NodeConstructor;
 import app.compose.ui.node.NodeUpdaters;
 import app.function.CoroutineFunction3;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import app.function.Function0;
+import app.function.Function2;
 import app.input.ImageCard;
 import app.profile.ResultKt;
 import app.util.Intrinsics;
 import kotlin.Unit;
-import app.ui.datepicker.ClearSelection;
-import androidx.compose.foundation.layout.ColumnKt;
+import app.vip.dialog.ClearSelection;
+import app.vip.dialog.CollectContinuation;
 import app.vip.dialog.CommissionDetailsLayout;
 import app.vip.dialog.CommissionScreenBody;
 import app.vip.dialog.CommonDialogColumnScope;
-import androidx.compose.foundation.layout.ColumnScope;
+import app.navigation.CommonDialogScope;
 import app.vip.dialog.ComposeLambdaHolder;
 import app.vip.dialog.ConsumeUiEventLambda;
-import layout.Arrangements;
+import app.vip.dialog.DashboardStartObservers;
 import app.vip.dialog.DialogAction;
 import app.vip.dialog.ExitBoxScope;
-import androidx.compose.ui.layout.MeasurePolicy;
-import updater.NodeUpdater;
-import app.home.header.RechargeClick;
-import androidx.compose.ui.layout.MeasurePolicy;
-import app.vip.dialog.TitleLambda;
-import androidx.compose.ui.ZIndexModifierKt;
-import androidx.compose.foundation.layout.OffsetKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-import kotlin.jvm.functions.Function3;
+import app.vip.dialog.MeasurePolicy;
 import app.vip.dialog.NavigateLaunchContinuation;
-import app.vip.dialog.DashboardStartObservers;
+import app.vip.dialog.RechargeClick;
+import app.vip.dialog.RechargeClickedEvent;
+import app.vip.dialog.TitleLambda;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.ui.layout.LayoutKt;
+import app.compose.layout.BoxScopes;
+import app.compose.layout.PaddingKt;
+import app.compose.layout.SizeKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One lambda class for four dialog bodies. The constructor that is used fixes kind, and invoke
@@ -117,11 +116,11 @@ public final class PurchaseDialogComposables extends ComposeLambda implements Co
 	@Override
 	public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
 		Unit kotlinUnit = Unit.INSTANCE;
-		Modifier.Companion baseModifier = Modifier.Companion;
+		ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
 		// kind picks which of the four dialog bodies this lambda renders
 		switch (kind) {
 			case 0: {
-				ColumnScope commonDialogScope = (ColumnScope) scopeArg;
+				CommonDialogScope commonDialogScope = (CommonDialogScope) scopeArg;
 				Composer dialogComposer = (Composer) composerArg;
 				int dialogFlags = ((Number) changedArg).intValue();
 				Intrinsics.checkNotNullParameter(commonDialogScope, "$this$CommonDialog");
@@ -137,10 +136,10 @@ public final class PurchaseDialogComposables extends ComposeLambda implements Co
 				// The height is heightFraction times 0.48 and the vertical offset is minus
 				// widthFraction times 0.058. For widthFraction 300 the offset is -17.4. The zIndex
 				// is 100.
-				Modifier dialogModifier = ZIndexModifierKt.zIndex(OffsetKt.offset(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(baseModifier, widthFraction), heightFraction * 0.48F),
+				Modifier dialogModifier = Intrinsics.zIndex(PaddingKt.offset(SizeKt.width(SizeKt.height(baseModifier, widthFraction), heightFraction * 0.48F),
 						0.0F, -(widthFraction * 0.058F), 1), 100.0F);
 				GradientOffset.render(dialogModifier, null,
-						ComposableLambdaKt.composableLambda(dialogComposer, 208940694, true,
+						ComposableLambdaKt.composableLambda(dialogComposer, 208940694,
 								new FirstPurchaseContentLambda((Function0) content, flags, (FirstPurchaseV2Model) model, 3)), dialogComposer, 0x180, 2);
 				return kotlinUnit;
 			}
@@ -161,7 +160,7 @@ public final class PurchaseDialogComposables extends ComposeLambda implements Co
 						return kotlinUnit;
 					}
 				}
-				Modifier vModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(baseModifier, widthFraction * 0.2F), heightFraction * 0.13F);
+				Modifier vModifier = SizeKt.height(SizeKt.width(baseModifier, widthFraction * 0.2F), heightFraction * 0.13F);
 				CommissionScreenBody vInput = (CommissionScreenBody) content;
 				Function2 vCallback = (Function2) model;
 				Intrinsics.dialogContent(commonDialogScope, vModifier, vInput, vCallback, dialogComposer,
@@ -187,7 +186,7 @@ public final class PurchaseDialogComposables extends ComposeLambda implements Co
 				List multipliers = (List) model;
 				float warpWidth = widthFraction;
 				float warpHeight = heightFraction;
-				ArrayList tableRowList = new ArrayList<>(CommissionDetailsLayout.collectionSizeOrDefault(titles, 10));
+				ArrayList tableRowList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(titles, 10));
 				int warpIndex = 0;
 				for (Object titleObj : titles) {
 					int currentIndex = warpIndex + 1;
@@ -200,7 +199,7 @@ public final class PurchaseDialogComposables extends ComposeLambda implements Co
 					String titleText = (String) titleObj;
 					// The multipliers list needs at least as many entries as titles, or get throws
 					// an IndexOutOfBoundsException.
-					Modifier modifier = ConsumeUiEventLambda.weight(consumeUiEventLambda, androidx.compose.foundation.layout.SizeKt.fillMaxHeight(baseModifier, 1.0f), ((Number) multipliers.get(warpIndex)).floatValue());
+					Modifier modifier = ConsumeUiEventLambda.weight(consumeUiEventLambda, SizeKt.fillMaxHeight(baseModifier), ((Number) multipliers.get(warpIndex)).floatValue());
 					// The flags are shifted down 12 bits before masking. For example, flags
 					// 0x380000 gives 0x380.
 					NavigateLaunchContinuation.headerCell(warpWidth, warpHeight, (flags >> 12) & 0x380 | (flags >> 12) & 0x1C00, dialogComposer, modifier, titleText);
@@ -225,8 +224,8 @@ public final class PurchaseDialogComposables extends ComposeLambda implements Co
 					}
 				}
 				BoxWithConstraintsScope colorScope = (BoxWithConstraintsScope) dialogAction;
-				float themeWidth = colorScope.getMaxWidth();
-				float themeHeight = colorScope.getMaxHeight();
+				float themeWidth = BoxScopes.maxWidth(colorScope);
+				float themeHeight = BoxScopes.maxHeight(colorScope);
 				ComposerImpl composerImpl = (ComposerImpl) dialogComposer;
 				// This group is opened before the empty check and closed by end(false) below on
 				// both paths, so the two must stay paired.
@@ -235,7 +234,7 @@ public final class PurchaseDialogComposables extends ComposeLambda implements Co
 				Applier applier = composerImpl.getApplier();
 				// Empty record list: show a placeholder image above the table
 				if (((List) bannerRecords.getValue()).isEmpty()) {
-					Modifier contentModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(baseModifier, 1.0f);
+					Modifier contentModifier = SizeKt.fillMaxSize(baseModifier);
 					Alignment boxAlignment = Alignments.CENTER;
 					float contentWidth = widthFraction;
 					float contentHeight = heightFraction;
@@ -246,7 +245,7 @@ public final class PurchaseDialogComposables extends ComposeLambda implements Co
 					CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 					ComposeUiNode.Companion.getClass();
 					NodeConstructor ctor = NodeUpdaters.CONSTRUCTOR;
-					Function3 modifierLambda = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(contentModifier);
+					ComposableLambda modifierLambda = new ComposableLambda(LayoutKt.modifierMaterializerOf(contentModifier));
 					// A null or foreign applier fails this instanceof test and reaches
 					// invalidApplier. Throw null only ends the branch.
 					if (!(applier instanceof Applier)) {
@@ -275,17 +274,17 @@ public final class PurchaseDialogComposables extends ComposeLambda implements Co
 					ComposerKt.endLayoutGroups(composerImpl, false, true, false, false);
 				}
 				composerImpl.endReplaceableGroup();
-				HorizontalAlignment columnAlignment = Alignments.CENTER_HORIZONTALLY;
+				HorizontalAlignment columnAlignment = new HorizontalAlignment(Alignments.CENTER_HORIZONTALLY);
 				RecordViewModel recordViewModel = (RecordViewModel) model;
 				composerImpl.startReplaceableGroup(-483455358);
 				// The column uses the TOP arrangement and centers its children horizontally.
-				MeasurePolicy clickEvent = ColumnKt.columnMeasurePolicy(Arrangements.TOP, columnAlignment, composerImpl, 0x30);
+				RechargeClickedEvent clickEvent = CollectContinuation.columnMeasurePolicy(DashboardStartObservers.TOP, columnAlignment, composerImpl, 0x30);
 				composerImpl.startReplaceableGroup(-1323940314);
 				int classHash = composerImpl.getCompoundKeyHash();
 				CompositionLocalMap dashboardMap = composerImpl.getCurrentCompositionLocalMap();
 				ComposeUiNode.Companion.getClass();
 				NodeConstructor dashboardCtor = NodeUpdaters.CONSTRUCTOR;
-				Function3 dashboardLambda = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(baseModifier);
+				ComposableLambda dashboardLambda = new ComposableLambda(LayoutKt.modifierMaterializerOf(baseModifier));
 				if (!(applier instanceof Applier)) {
 					ComposablesKt.invalidApplier();
 					throw null;
@@ -302,14 +301,14 @@ public final class PurchaseDialogComposables extends ComposeLambda implements Co
 					ComposerKt.updateCompositeKeyHash(classHash, composerImpl, classHash, setHash);
 				}
 				ComposeLambdaHolder.materialize(composerImpl, dashboardLambda, composerImpl, 0, 2058660585);
-				ComposeUtils.header((String) recordViewModel.state.title
+				ComposeUtils.header((String) ComposeUtils.recordsTitle(composerImpl)
 								.getValue(),
-						PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f), 0.0F, themeHeight * 0.035F, themeHeight * 0.05F, 0.0F, 9),
+						PaddingKt.padding(SizeKt.fillMaxWidth(baseModifier), 0.0F, themeHeight * 0.035F, themeHeight * 0.05F, 0.0F, 9),
 						Alignments.CENTER_VERTICALLY, DashboardStartObservers.CENTER,
-						ComposableLambdaKt.composableLambda(composerImpl, -737284790, true, new TitleLambda(themeWidth, 2)),
+						ComposableLambdaKt.composableLambda(composerImpl, -737284790, new TitleLambda(themeWidth, 2)),
 						new ClearSelection(recordViewModel, 16),
 						composerImpl, 0x6D80, 0);
-				Modifier tableModifier = androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(baseModifier, themeWidth * 1.0F), themeHeight * 1.0F);
+				Modifier tableModifier = SizeKt.width(SizeKt.height(baseModifier, themeWidth * 1.0F), themeHeight * 1.0F);
 				// The order of these five string resources fixes the header column order.
 				List columnTitles = Intrinsics.asList(new Integer[]{R.string.reg_list_table_title1, R.string.reg_list_table_title2, R.string.reg_list_table_title3,
 						R.string.reg_list_table_title4, R.string.reg_list_table_title5});

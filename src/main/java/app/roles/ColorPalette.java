@@ -196,4 +196,12 @@ public abstract class ColorPalette {
     public static final long colorShadow = ColorKt.Color(0xFF000000L);
     public static final long colorOnError = ColorKt.Color(0xFFFFFFFFL);
     public static final long colorScrim = ColorKt.Color(0xFF000000L);
+    /** The USDT channel tiles: the selected tile's border, the others' border and fill. */
+    public static final long colorPrimary = ColorKt.Color(4294937088L);
+    public static final long colorSurface = ColorKt.Color(1728053247L);
+    public static final long colorBadge = ColorKt.Color(872415231L);
+
+    /** The recharge header: its label's outline and the divider under it. */
+    public static final long TEXT_ALIGN = ColorKt.Color(4284624908L);
+    public static final long ICON = ColorKt.Color(4294948864L);
 }

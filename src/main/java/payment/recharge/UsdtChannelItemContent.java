@@ -6,22 +6,22 @@ import java.util.List;
 
 import action.ActionRunnable;
 
-import activity.ActivityItem;
+import task.ActivityItem;
 
-import androidx.compose.foundation.layout.BoxKt;
+import alignment.Alignments;
 
 import app.profile.ResultKt;
 
-import kotlin.jvm.functions.Function3;
+import composable.ComposableLambda;
 
 import composer.ComposerHelpers;
 
-import screens.ComposeLambda;
+import content.ComposeLambda;
 
 import core.Unit;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
+import functions.Function1;
+import functions.Function4;
 
 import graphics.ColorValue;
 import graphics.Colors;
@@ -30,46 +30,51 @@ import intrinsics.Intrinsics;
 
 import lambda.Lambda;
 
-import androidx.compose.runtime.ComposablesKt;
+import measure.BoxMeasurePolicies;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import model.UsdtChannel;
 
 import modifiers.Clickables;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeUiNodes;
 
 import app.roles.ColorPalette;
 
-import androidx.compose.runtime.Applier;
+import runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.ui.graphics.RectangleShapeKt;
+import runtime.SkippableUpdater;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import kotlin.jvm.functions.Function2;
+import setters.KeyHashSetter;
 
+import shape.RectangleShapes;
 import androidx.compose.ui.graphics.Shape;
 
-import androidx.compose.ui.text.TextStyle;
+import text.TextStyle;
 
 import app.palette.AppTypography;
 
-import androidx.compose.ui.Alignment;
+import ui.Alignment;
 import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 
-import androidx.compose.runtime.Updater;
+import updater.Updater;
 
+import util.ComposeErrors;
 import util.TextUnits;
 
 import app.ui.actions.ViewActionLambda;
 
-import kotlin.jvm.functions.Function0;
+import widgets.NodeConstructor;
 import widgets.TextBlock;
-import util.ComposeErrors;
-import measure.BoxMeasurePolicies;
+import app.compose.foundation.BackgroundKt;
+import app.compose.layout.PaddingKt;
+import app.compose.layout.SizeKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * Renders one item of either of two lists: kind 0 draws a USDT channel tile, any other kind draws
@@ -88,12 +93,12 @@ public final class UsdtChannelItemContent extends Lambda implements Function4 {
      * must be a List and state an ActivityViewModelV2, or the casts in invoke throw.
      */
     public UsdtChannelItemContent(final float maxWidth, final float maxHeight, final int kind, final Object captured, final Object state) {
+        super(4);
         this.kind = kind;
         this.captured = captured;
         this.maxWidth = maxWidth;
         this.maxHeight = maxHeight;
         this.state = state;
-        super(4);
     }
 
     @Override
@@ -108,7 +113,7 @@ public final class UsdtChannelItemContent extends Lambda implements Function4 {
                 final MutableIntState selection = (MutableIntState) this.state;
                 // A tile is selected when the stored int equals its index, so at most one tile
                 // shows as selected.
-                final boolean selected = ((MutableIntState) selection).getIntValue() == index;
+                final boolean selected = selection.getIntValue() == index;
                 // The first tile passes its item to the callback each time it composes, not only
                 // on a click.
                 if (index == 0) {
@@ -121,14 +126,14 @@ public final class UsdtChannelItemContent extends Lambda implements Function4 {
                 else {
                     borderColor = ColorPalette.colorSurface;
                 }
-                final Shape clip = RectangleShapeKt.getRectangleShape();
+                final Shape clip = RectangleShapes.INSTANCE;
                 // Tile size scales with the bounds: with maxWidth 100 and maxHeight 200 it is 24
                 // by 26. The border is 1 wide; the fill is a fixed color when selected, else
                 // colorBadge.
-                final Modifier background = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.BorderKt.border(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(Modifier.Companion, this.maxWidth * 0.24f), this.maxHeight * 0.13f), 2), 1, borderColor, clip), selected ? new ColorValue(-147334558121984L) : new ColorValue(ColorPalette.colorBadge), clip, 1.0f);
+                final Modifier background = BackgroundKt.background(BackgroundKt.border(PaddingKt.padding(SizeKt.height(SizeKt.width(ModifierCompanion.INSTANCE, this.maxWidth * 0.24f), this.maxHeight * 0.13f), 2), 1, borderColor, clip), selected ? new ColorValue(-147334558121984L) : new ColorValue(ColorPalette.colorBadge), clip, 4);
                 final Function1 click = (Function1) this.captured;
                 final Modifier clickable = Clickables.clickable(background, new UsdtChannelClickAction(click, item, index, selection), composer, 1);
-                final Alignment alignment = Alignment.Companion.getTopStart();
+                final Alignment alignment = new Alignment(Alignments.topStart);
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
                 // These groups stay open until endBoxGroups at the end of this branch, so no
                 // return may come between them.
@@ -137,11 +142,11 @@ public final class UsdtChannelItemContent extends Lambda implements Function4 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 final int compoundKeyHash = composerImpl.getCompoundKeyHash();
                 final CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                final Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                final Function3 then = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(clickable);
+                final NodeConstructor constructor = ComposeUiNodes.constructor;
+                final ComposableLambda then = new ComposableLambda(LayoutKt.modifierMaterializerOf(clickable));
                 // A node is only emitted under an Applier; throw null raises NullPointerException
                 // if invalidApplier returns.
-                if (!(composerImpl.getApplier() instanceof Applier)) {
+                if (!(Applier.accepts(composerImpl.getApplier()))) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
@@ -154,9 +159,9 @@ public final class UsdtChannelItemContent extends Lambda implements Function4 {
                 else {
                     composerImpl.useNode();
                 }
-                Updater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set(composerImpl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                final Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Updater.set(composerImpl, measurePolicy, ComposeUiNodes.setMeasurePolicy);
+                Updater.set(composerImpl, currentCompositionLocalMap, ComposeUiNodes.setResolvedCompositionLocals);
+                final KeyHashSetter setCompositeKeyHash = ComposeUiNodes.setCompositeKeyHash;
                 // The key hash is written only on insert or when the remembered value differs,
                 // which avoids a write on every recomposition.
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
@@ -174,7 +179,7 @@ public final class UsdtChannelItemContent extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             default -> {
-                final androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) o;
+                final LazyItemScope items = (LazyItemScope) o;
                 final int index = ((Number) o2).intValue();
                 final Composer composer = (Composer) o3;
                 final int changed = ((Number) o4).intValue();
