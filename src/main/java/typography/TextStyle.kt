@@ -1,14 +1,38 @@
+// TextUnit and TextAlign are built from the packed values Java passes (their constructors are internal).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package typography
 
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.TextUnit
 
-/** The text styles of the email field: text.TextStyle, with the copy the field makes of a base style. */
+/**
+ * A text style of the app's text composables: text.TextStyle (the Compose TextStyle [style]), built the
+ * ways the callers build it. The masks are those of TextStyle's default-argument bridges: a set bit keeps
+ * that property's default (bit 0 colour, 1 font size, 2 weight, 3 font style, 5 family,
+ * 7 letter spacing, 15 alignment, 17 line height).
+ */
 class TextStyle(value: androidx.compose.ui.text.TextStyle) : text.TextStyle(value) {
+    /** The Compose TextStyle (the same as [value]), under the name the recharge screens read. */
+    @JvmField val style: androidx.compose.ui.text.TextStyle = value
+
+
+    /** TextStyle(color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight, ...) with its mask. */
+    constructor(
+        color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: Any?, letterSpacing: Long,
+        textAlign: Int, lineHeight: Long, @Suppress("UNUSED_PARAMETER") extra: Any?, mask: Int,
+    ) : this(
+        build(androidx.compose.ui.text.TextStyle.Default, mask, color, fontSize, letterSpacing, lineHeight, textAlign, null, fontWeight, fontStyle as FontStyle?)
+    )
+
     companion object {
         /**
          * A copy of [base] with the arguments [mask] does not leave at the base's value (see
-         * text.TextStyle.copyOf); the arguments in the unused slots are not read.
+         * text.TextStyle.copyOf); the arguments in the unused slots are not read (the email field).
          */
         @JvmStatic
         fun merge(
@@ -27,35 +51,7 @@ class TextStyle(value: androidx.compose.ui.text.TextStyle) : text.TextStyle(valu
             fontWeight: FontWeight?,
         ): TextStyle =
             TextStyle(text.TextStyle.copyOf(base.value, mask, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight))
-// TextUnit and TextAlign are built from the packed values Java passes (their constructors are internal).
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
-package typography
-
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.font.FontFamily
-import androidx.compose.ui.text.font.FontStyle
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.style.TextAlign
-import androidx.compose.ui.unit.TextUnit
-
-/**
- * A text style of the app's text composables: the Compose TextStyle [style], built the ways the
- * callers build it. The masks are those of TextStyle's default-argument bridges: a set bit keeps
- * that property's default (bit 0 colour, 1 font size, 2 weight, 3 font style, 5 family,
- * 7 letter spacing, 15 alignment, 17 line height).
- */
-class TextStyle(@JvmField val style: androidx.compose.ui.text.TextStyle) {
-
-    /** TextStyle(color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight, ...) with its mask. */
-    constructor(
-        color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: Any?, letterSpacing: Long,
-        textAlign: Int, lineHeight: Long, @Suppress("UNUSED_PARAMETER") extra: Any?, mask: Int,
-    ) : this(
-        build(androidx.compose.ui.text.TextStyle.Default, mask, color, fontSize, letterSpacing, lineHeight, textAlign, null, fontWeight, fontStyle as FontStyle?)
-    )
-
-    companion object {
         @JvmField val Default = TextStyle(androidx.compose.ui.text.TextStyle.Default)
 
         /**

@@ -5,7 +5,7 @@
 package uinode
 
 import androidx.compose.ui.ExperimentalComposeUiApi
-import androidx.compose.ui.node.ComposeUiNode as UiNode
+import androidx.compose.ui.node.ComposeUiNode as LibraryComposeUiNode
 import callbacks.ClearDashboardLoadingAction
 import nodes.NodeConstructor
 
@@ -15,10 +15,10 @@ import nodes.NodeConstructor
  * the composition locals and SetMeasurePolicy with the composite key hash.
  */
 object UiNodeCompanion {
-    @JvmField val Constructor = constructor(UiNode.Constructor)
-    @JvmField val SetModifier = setter(UiNode.SetMeasurePolicy)
-    @JvmField val SetDensity = setter(UiNode.SetResolvedCompositionLocals)
-    @JvmField val SetMeasurePolicy = setter(UiNode.SetCompositeKeyHash)
+    @JvmField val Constructor = constructor(LibraryComposeUiNode.Constructor)
+    @JvmField val SetModifier = setter(LibraryComposeUiNode.SetMeasurePolicy)
+    @JvmField val SetDensity = setter(LibraryComposeUiNode.SetResolvedCompositionLocals)
+    @JvmField val SetMeasurePolicy = setter(LibraryComposeUiNode.SetCompositeKeyHash)
 
     private fun constructor(factory: Function0<*>): NodeConstructor = NodeConstructor { factory.invoke() }
 

@@ -24,5 +24,6 @@ public final class FontWeight {
 
     /** The regular (normal) weight, under the name the referral dialog reads it by. */
     public static final FontWeight regular = Normal;
+
     public static final FontWeight Bold = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getBold());
 }

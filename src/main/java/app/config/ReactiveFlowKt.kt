@@ -209,13 +209,6 @@ abstract class ReactiveFlowKt<P, R> {
         @JvmStatic
         fun stringResource(id: Int, composer: androidx.compose.runtime.Composer): String =
             resources.StringResources.stringResource(id, composer)
-        /** The string resource [id] of the composition's context, read the way stringResource reads it (it follows the configuration). */
-        @JvmStatic
-        @OptIn(androidx.compose.runtime.InternalComposeApi::class)
-        fun stringResource(id: Int, composer: androidx.compose.runtime.Composer): String {
-            composer.consume(androidx.compose.ui.platform.LocalConfiguration)
-            return composer.consume(androidx.compose.ui.platform.LocalContext).resources.getString(id)
-        }
 
         /** The string resource [id] formatted with [args], read as [stringResource] reads it. */
         @JvmStatic

@@ -379,11 +379,6 @@ object ImageCard {
     fun ItemRow(selectedIndex: Int, changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, modifier: Modifier, entries: List<*>, onSelect: (Any?) -> Unit) =
         header.HeaderEffects.itemRow(selectedIndex, changed, defaults, composer, modifier, entries, onSelect)
 
-    /** LaunchedEffect(key) { block } with the composer passed explicitly (see header.HeaderEffects); block is a suspend CoroutineScope.() -> Unit. */
-    @JvmStatic
-    fun launchedEffect(key: Any?, block: Function2<Any?, Any?, Any?>, composer: androidx.compose.runtime.Composer) =
-        header.HeaderEffects.launchedEffect(key, block, composer)
-
     /** The announcement cases dialog's close button (announcement.CasePanels.Overlay). */
     @Composable
     @JvmStatic

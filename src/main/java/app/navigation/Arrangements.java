@@ -7,7 +7,6 @@ public final class Arrangements {
 
     public static final androidx.compose.foundation.layout.Arrangement.Vertical top = layout.Arrangements.top;
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal start = layout.Arrangements.start;
-    public static final androidx.compose.foundation.layout.Arrangement.Vertical TOP = layout.Arrangements.top;
     public static final HorizontalArrangement SPACE_BETWEEN = new HorizontalArrangement(layout.Arrangements.SPACE_BETWEEN);
 
     /** A row's default arrangement (Arrangement.Start) as app code hands it to RowPolicies.measurePolicy. */

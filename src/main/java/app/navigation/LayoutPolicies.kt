@@ -9,7 +9,6 @@ interface RechargeClickedEvent : androidx.compose.ui.layout.MeasurePolicy
 interface MeasurePolicy : androidx.compose.ui.layout.MeasurePolicy
 
 private class WrappedPolicy(policy: androidx.compose.ui.layout.MeasurePolicy) :
-private class LayoutPolicy(policy: androidx.compose.ui.layout.MeasurePolicy) :
     RechargeClickedEvent, MeasurePolicy, androidx.compose.ui.layout.MeasurePolicy by policy
 
 /**
@@ -22,10 +21,6 @@ object LayoutPolicies {
 
     private fun wrap(policy: androidx.compose.ui.layout.MeasurePolicy): WrappedPolicy =
         synchronized(wrappers) { wrappers.getOrPut(policy) { WrappedPolicy(policy) } }
-    private val wrappers = WeakHashMap<androidx.compose.ui.layout.MeasurePolicy, LayoutPolicy>()
-
-    private fun wrap(policy: androidx.compose.ui.layout.MeasurePolicy): LayoutPolicy =
-        synchronized(wrappers) { wrappers.getOrPut(policy) { LayoutPolicy(policy) } }
 
     @JvmStatic
     fun rowColumn(policy: androidx.compose.ui.layout.MeasurePolicy): RechargeClickedEvent = wrap(policy)

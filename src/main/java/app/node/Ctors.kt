@@ -5,7 +5,7 @@
 package app.node
 
 import androidx.compose.ui.ExperimentalComposeUiApi
-import androidx.compose.ui.node.ComposeUiNode as UiNode
+import androidx.compose.ui.node.ComposeUiNode as LibraryComposeUiNode
 import app.factory.NodeConstructor
 import app.setter.NodeSetter
 
@@ -14,10 +14,10 @@ import app.setter.NodeSetter
  * names the callers give them: setModifier is called with the composition locals.
  */
 object Ctors {
-    @JvmField val constructor = NodeConstructor { (UiNode.Constructor as Function0<Any>).invoke() }
-    @JvmField val setMeasurePolicy = setter(UiNode.SetMeasurePolicy)
-    @JvmField val setModifier = setter(UiNode.SetResolvedCompositionLocals)
-    @JvmField val setCompositeKeyHash = setter(UiNode.SetCompositeKeyHash)
+    @JvmField val constructor = NodeConstructor { (LibraryComposeUiNode.Constructor as Function0<Any>).invoke() }
+    @JvmField val setMeasurePolicy = setter(LibraryComposeUiNode.SetMeasurePolicy)
+    @JvmField val setModifier = setter(LibraryComposeUiNode.SetResolvedCompositionLocals)
+    @JvmField val setCompositeKeyHash = setter(LibraryComposeUiNode.SetCompositeKeyHash)
 
     private fun setter(set: Function2<*, *, *>): NodeSetter {
         val setter = set as Function2<Any?, Any?, Unit>

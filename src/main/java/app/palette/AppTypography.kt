@@ -6,7 +6,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 
 /** The app's text styles that the screens start from (and copy with their own size and colour). */
-/** The app's text styles. */
 object AppTypography {
     /** Body text: 14 sp, medium weight (login labels take their colour and size on top of it). */
     @JvmField
@@ -23,11 +22,6 @@ object AppTypography {
     /** Dialog headings (the referral dialog's title), as the style.TextStyle that dialog copies. */
     @JvmField
     val headingTextStyle = style.TextStyle(TextStyle(color = Color.White, fontSize = 22.sp, fontWeight = FontWeight.ExtraBold))
-    val captionTextStyle: TextStyle = TextStyle(color = Color.White, fontSize = 12.sp, fontWeight = FontWeight.Normal)
-
-    /** Section and form titles. */
-    @JvmField
-    val titleStyle: TextStyle = TextStyle(color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.Bold)
 
     /** The charge screen's labels start from the body text. */
     @JvmField

@@ -10,7 +10,6 @@ import kotlin.jvm.internal.Lambda;
  * row): config is the row's contentType function, applied to the list's entry at the index. Any
  * other kind (the recharge list's rows): every row shares the list's [config].
  */
-/** The content type of the recharge list's rows (index in): every row shares the list's [config]. */
 public final class PickerStateHolder extends Lambda implements Function1 {
     public final Object config;
     public final List list;

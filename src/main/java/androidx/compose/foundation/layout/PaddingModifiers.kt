@@ -29,7 +29,6 @@ object PaddingModifiers {
 
     @JvmStatic fun offsetDefault(modifier: Modifier, x: Float, y: Float, mask: Int): Modifier =
         modifier.offset(if (mask and 1 != 0) 0.dp else x.dp, if (mask and 2 != 0) 0.dp else y.dp)
-}
 
     /** Spacer(modifier) composed with [composer] (the Java callers pass no changed flags). */
     @JvmStatic fun Spacer(modifier: Modifier, composer: androidx.compose.runtime.Composer) = app.compose.layout.Spacers.Spacer(modifier, composer)
@@ -40,3 +39,4 @@ object PaddingModifiers {
     @JvmStatic fun padding(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
         paddingSymmetricDefault(modifier, horizontal, vertical, mask)
 }
+
