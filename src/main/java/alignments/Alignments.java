@@ -9,4 +9,6 @@ public final class Alignments {
     public static final androidx.compose.ui.Alignment TOP_END = alignment.Alignments.TOP_END;
     public static final androidx.compose.ui.Alignment.Horizontal START = alignment.Alignments.START;
     public static final androidx.compose.ui.Alignment.Horizontal CENTER_HORIZONTALLY = alignment.Alignments.CENTER_HORIZONTALLY;
+    public static final androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+    public static final androidx.compose.ui.Alignment contentAlignment = androidx.compose.ui.Alignment.Companion.getTopCenter();
 }

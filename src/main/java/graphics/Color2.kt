@@ -59,4 +59,8 @@ object Color2 {
     @JvmField val SECONDARY = TopStart
     @JvmField val rowAlignment: Alignment.Vertical = Alignment.Top
     @JvmField val COLUMN_ALIGNMENT = Start
+
+    // Where the affiliate hub places its panels inside their boxes.
+    @JvmField val listAlignment = TOP_CENTER
+    @JvmField val sideBarAlignment = Center
 }

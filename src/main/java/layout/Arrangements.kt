@@ -20,4 +20,6 @@ object Arrangements {
     /** Arrangement.spacedBy with the gap in dp. */
     @JvmStatic
     fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+
+    @JvmField val columnArrangement: Arrangement.Vertical = Arrangement.Top
 }

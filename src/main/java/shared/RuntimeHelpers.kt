@@ -12,4 +12,8 @@ object RuntimeHelpers {
     /** A double state starting at 0.0 (its callers hold MutableDoubleState). */
     @JvmStatic
     fun mutableFloatStateOf(): MutableDoubleState = mutableDoubleStateOf(0.0)
+
+    /** The changed flags a restarted composable passes on (Compose's updateChangedFlags). */
+    @JvmStatic
+    fun updateChangedFlags(flags: Int): Int = app.ui.runtime.ComposeSupport.updateChangedFlags(flags)
 }

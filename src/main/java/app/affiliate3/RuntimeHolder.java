@@ -1,7 +1,7 @@
 package app.affiliate3;
 
 import app.ui.screens.AffiliateLambda;
-import androidx.compose.runtime.internal.ComposableLambda;
+import app.ui.state.ComposableLambda;
 import app.ui.state.ComposableLambdaHolder;
 
 public abstract class RuntimeHolder {

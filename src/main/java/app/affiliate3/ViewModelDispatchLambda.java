@@ -13,7 +13,7 @@ import io.nine.games.ui.screens.user.detail.UserDetailViewModel;
 import io.nine.games.ui.screens.user.list.UserListViewModel;
 import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
 
-import app.retry.RetryRunner;
+import app.common.RetryRunner;
 import app.dialogs.DialogScreens;
 import app.input.ImageCard;
 import app.lang.Unit;

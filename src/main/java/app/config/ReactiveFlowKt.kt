@@ -204,6 +204,10 @@ abstract class ReactiveFlowKt<P, R> {
             scope: CoroutineScope?,
             mask: Int
         ): Job = observeFlowsDefault(useCase, params, onEach, onError, scope, mask)
+
+        /** The string resource [id], read with the caller's composer (app.res.Strings). */
+        @JvmStatic
+        fun stringResource(id: Int, composer: androidx.compose.runtime.Composer): String = app.res.Strings.stringResource(id, composer)
     }
 }
 

@@ -89,4 +89,39 @@ object ImageCard {
     @JvmStatic
     suspend fun saveUser(userRepository: dns.coroutine.ResolverHolder, user: app.model.response.UserData) =
         app.storage.saveUser(userRepository, user)
+
+    // The affiliate hub's referral figures (app.affiliate.widgets.ReferralWidgets)
+
+    /** A titled value, such as "My ID" above the member's id. */
+    @Composable
+    @JvmStatic
+    fun InfoCell(modifier: Modifier, value: String?, title: String) = app.affiliate.widgets.ReferralWidgets.InfoCell(modifier, value, title)
+
+    /**
+     * The referral figures two by two, in the argument order its callers use (changed flags and
+     * default mask first); it composes ReferralWidgets.StatsGrid at the caller's position.
+     */
+    @JvmStatic
+    fun StatsList(changed: Int, default: Int, composer: androidx.compose.runtime.Composer, modifier: Modifier, items: List<*>) {
+        val body: @Composable () -> Unit = { app.affiliate.widgets.ReferralWidgets.StatsGrid(modifier, items) }
+        @Suppress("UNCHECKED_CAST")
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+    }
+
+    /**
+     * A tier card of the invitation-rules diagram (ReferralWidgets.TierCard), in the argument form
+     * its callers use: ten values, then the composer and one changed-flags int.
+     */
+    @JvmStatic
+    fun renderCard(
+        image: Any, first: Modifier, second: Modifier, divider: Modifier, label: Modifier, text: String,
+        accent: Long, dividerColor: Long, firstRows: List<Modifier>, secondRows: List<Modifier>,
+        composer: androidx.compose.runtime.Composer, changed: Int,
+    ) {
+        val body: @Composable () -> Unit = {
+            app.affiliate.widgets.ReferralWidgets.TierCard(image, first, second, divider, label, text, accent, dividerColor, firstRows, secondRows)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+    }
 }

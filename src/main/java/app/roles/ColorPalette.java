@@ -188,4 +188,7 @@ public abstract class ColorPalette {
     public static final long getColorE9F8FE() {
         return colorE9F8FE;
     }
+
+    /** The dark text colour on the light referral cards. */
+    public static final long colorPrimaryDark = graphics.Color2.Black;
 }

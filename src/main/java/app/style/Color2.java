@@ -7,4 +7,6 @@ public final class Color2 {
 
     public static final androidx.compose.ui.Alignment.Vertical rowAlignment = graphics.Color2.rowAlignment;
     public static final androidx.compose.ui.BiasAlignment boxAlignment = graphics.Color2.boxAlignment;
+    public static final androidx.compose.ui.BiasAlignment listAlignment = graphics.Color2.listAlignment;
+    public static final androidx.compose.ui.BiasAlignment sideBarAlignment = graphics.Color2.sideBarAlignment;
 }

@@ -10,7 +10,7 @@ import app.functions.BinaryFunction;
 
 import app.dashboard.HeaderComposables;
 
-import app.input.ImageCard;
+import app.affiliate.hub.ImageCard;
 
 import app.lambda.ComposeLambda;
 

@@ -6,7 +6,7 @@ import app.common.ComposeSupport;
 
 import app.functions.BinaryFunction;
 
-import app.input.ImageCard;
+import app.affiliate.hub.ImageCard;
 
 import app.lambda.ComposeLambda;
 

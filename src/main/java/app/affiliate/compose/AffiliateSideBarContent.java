@@ -25,7 +25,7 @@ import app.functions.CommissionDetailsLayout;
 
 import app.images.Images;
 
-import app.input.ImageCard;
+import app.affiliate.hub.ImageCard;
 
 import app.intrinsics.Intrinsics;
 
@@ -64,9 +64,10 @@ import app.ui.scale.ScaleMode;
 
 import androidx.compose.ui.unit.Dp;
 
-import androidx.compose.foundation.layout.OffsetKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import app.affiliate.kit.OffsetKt;
+import app.affiliate.kit.PaddingKt;
+import app.affiliate.kit.SizeKt;
+import kotlin.jvm.functions.Function3;
 /**
  * Five-argument box content. classId 0 draws the red-packet panel, 1 draws the tabs row that nests
  * panel 0, and any other value draws the sidebar background, which nests row 1, plus an action.
@@ -141,10 +142,10 @@ public final class AffiliateSideBarContent extends ComposeLambda implements Comm
                 CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                 ColorResources.companion.getClass();
                 Function0 nodeFactory = LayoutConstants.constructor;
-                ComposableBlock materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+                Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                 // Layout nodes can only be emitted into a NodeApplier. throw null guarantees
                 // execution never continues with another applier.
-                boolean z = composerImpl2.getApplier() instanceof NodeApplier;
+                boolean z = NodeApplier.accepts(composerImpl2.getApplier());
                 if (!z) {
                     ApplierChecks.invalidApplier();
                     throw null;
@@ -205,8 +206,8 @@ public final class AffiliateSideBarContent extends ComposeLambda implements Comm
                 CompositionLocalMap localMap2 = composerImpl4.getCurrentCompositionLocalMap();
                 ColorResources.companion.getClass();
                 Function0 nodeFactory2 = LayoutConstants.constructor;
-                ComposableBlock materializer2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(alignment);
-                boolean z2 = composerImpl4.getApplier() instanceof NodeApplier;
+                Function3 materializer2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(alignment);
+                boolean z2 = NodeApplier.accepts(composerImpl4.getApplier());
                 if (!z2) {
                     ApplierChecks.invalidApplier();
                     throw null;

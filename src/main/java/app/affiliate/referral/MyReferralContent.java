@@ -29,13 +29,13 @@ import androidx.compose.foundation.layout.RowKt;
 
 import kotlin.jvm.functions.Function0;
 
-import androidx.compose.runtime.SkippableUpdater;
+import app.affiliate.kit.SkippableUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import app.affiliate.kit.PaddingKt;
+import app.affiliate.kit.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.runtime.Updater;
+import app.affiliate.kit.Updater;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -130,7 +130,7 @@ public final class MyReferralContent extends Lambda implements Function5 {
 		if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), density)) {
 			ComposeUtils.updateKeyHash(density, impl, density, setDensity);
 		}
-		layoutLambda.invoke(new SkippableUpdater(impl), impl, (int) 0);
+		layoutLambda.invoke(SkippableUpdater.of(impl), impl, (int) 0);
 		impl.startReplaceableGroup(2058660585);
 		androidx.compose.ui.Modifier innerModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(fillAlignment, 1.0f), androidx.compose.ui.Alignment.Companion.getCenterVertically(), false);
 		impl.startReplaceableGroup(693286680);
@@ -154,7 +154,7 @@ public final class MyReferralContent extends Lambda implements Function5 {
 		if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), density2)) {
 			ComposeUtils.updateKeyHash(density2, impl, density2, setDensity);
 		}
-		ContentMaterializer.invokeContent(0, rowLambda, new SkippableUpdater(impl), impl, 2058660585);
+		ContentMaterializer.invokeContent(0, rowLambda, SkippableUpdater.of(impl), impl, 2058660585);
 		RowScopeInstance spacer = RowScopeInstance.INSTANCE;
 		AffiliateMyReferralViewModel model = $viewModel;
 		
@@ -197,7 +197,7 @@ public final class MyReferralContent extends Lambda implements Function5 {
 		if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), density3)) {
 			ComposeUtils.updateKeyHash(density3, impl, density3, setDensity);
 		}
-		ContentMaterializer.invokeContent(0, columnLambda, new SkippableUpdater(impl), impl, 2058660585);
+		ContentMaterializer.invokeContent(0, columnLambda, SkippableUpdater.of(impl), impl, 2058660585);
 		ColumnScopeInstance rowScopeInstance = ColumnScopeInstance.INSTANCE;
 		float parentfraction = 0.4f;
 

@@ -2,22 +2,22 @@ package app.affiliate.referral;
 
 import android.graphics.Picture;
 
-import androidx.compose.foundation.BackgroundKt;
+import app.affiliate.kit.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import app.affiliate.kit.PaddingKt;
+import app.affiliate.kit.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
+import app.affiliate.kit.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
+import app.affiliate.kit.Color;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -171,7 +171,7 @@ public final class ReferralCardContent extends Lambda implements Function5 {
                             return;
                         }
                     }
-                    Modifier backgroundModifier = SizeKt.fillMaxSize(companion, 1.0f);
+                    Modifier backgroundModifier = SizeKt.fillMaxSize(companion);
                     // Fills the whole box; the local share_invitation_bg painter is passed in
                     // together with the remote URL.
                     RemoteImages.RemoteImage((String) model.uiState.backgroundUrl.getValue(), "background", backgroundModifier, null, ContentScales.crop, 0.0F,

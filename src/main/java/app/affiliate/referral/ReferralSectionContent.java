@@ -1,17 +1,17 @@
 package app.affiliate.referral;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import app.affiliate.kit.PaddingKt;
+import app.affiliate.kit.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
+import app.affiliate.kit.Color;
 import androidx.compose.ui.graphics.LinearGradient;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.text.TextStyle;
+import typography.TextStyle;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -30,7 +30,7 @@ import screens.ReferralComposables;
 import shared.ContentScales;
 import theme.AppColors;
 import typography.FontStyles;
-import app.ui.screens.TextStyles;
+import typography.TextStyles;
 import widgets.Texts;
 
 /**
@@ -170,14 +170,14 @@ public final class ReferralSectionContent extends Lambda implements Function5 {
                         // instead of reusing the other branch's slots.
                         composerImpl.startReplaceableGroup(1590397991);
                         IconImages.Image(AppIcons.get().highlightedIcon(),
-                                SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(companion, 1.0f),
+                                SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(companion),
                                 0.25F), null, contentScale, null, composerImpl, 3128, 20);
                         composerImpl.endReplaceableGroup();
                     } else {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(1590398343);
                         IconImages.Image(AppIcons.get().defaultIcon(),
-                                SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(companion, 1.0f),
+                                SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(companion),
                                 0.25F), null, contentScale, null, composerImpl, 3128, 20);
                         composerImpl.endReplaceableGroup();
                     }

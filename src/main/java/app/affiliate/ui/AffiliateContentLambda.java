@@ -1,16 +1,16 @@
 package app.affiliate.ui;
 
-import androidx.compose.foundation.layout.SizeKt;
+import app.affiliate.kit.SizeKt;
 
 import animation.MailUiState;
-import androidx.compose.ui.text.font.FontFamily;
-import androidx.compose.ui.text.font.FontWeight;
+import app.config.FontFamily;
+import app.config.FontWeight;
 import app.config.ReactiveFlowKt;
 import dao.FontFactory;
 import app.input.ImageCard;
 import app.roles.ColorPalette;
 import app.ui.screens.ScreenComposables;
-import androidx.compose.ui.unit.Dp;
+import app.units.Dp;
 
 import io.feiwin.x9901.R;
 
@@ -20,28 +20,28 @@ import recharge.SlotContent;
 
 import tasks.MeasurePolicyHolder;
 
-import androidx.compose.ui.text.TextStyle;
+import typography.TextStyle;
 
 import colors.Color2;
 
 import constraints.ErrorIgnoringLambda;
 import constraints.LayoutScope;
 
-import colors.ContentColor;
+import content.ContentColor;
 
 import gradients.GradientUtils;
 
 import intrinsics.Intrinsics;
 
-import androidx.compose.ui.graphics.ColorFilter;
+import graphics.ColorFilter;
 
 import text.TextBlock;
 
 import lambdas.ComposeLambda;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import theme.Theme;
 
@@ -56,7 +56,7 @@ import events.FilterEvent;
 
 import requests.RequestDataEvent;
 
-import androidx.compose.ui.Alignment;
+import ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.collections.CollectionsKt;
 
@@ -186,7 +186,7 @@ public final class AffiliateContentLambda extends ComposeLambda implements Funct
             Object obj1 = composerImpl.rememberedValue();
             // rememberedValue() returns this marker when the slot has never been written. Any
             // other value is reused as long as no input changed.
-            FilterEvent emptyMarker = GradientUtils.Empty;
+            Object emptyMarker = GradientUtils.Empty;
             if (changed1 || obj1 == emptyMarker) {
                 // Each MarginConstraintLambda site passes its own third argument, running 0 to 12
                 // across the file. Keep each value tied to its site when moving blocks.
@@ -215,7 +215,7 @@ public final class AffiliateContentLambda extends ComposeLambda implements Funct
 
             // The Modifier lists go to renderCard in pairs. list1 and list2 feed the first card,
             // list3 and list4 the second, list5 and list6 the third.
-            List<Modifier> list1 = CollectionsKt.listOf(modArr1);
+            List<Modifier> list1 = Intrinsics.listOf(modArr1);
 
             Modifier[] modArr2 = new Modifier[2];
             Modifier modifier3 = SizeKt.size(Modifier.Companion, topPadding);
@@ -246,7 +246,7 @@ public final class AffiliateContentLambda extends ComposeLambda implements Funct
             Function1 constrainBlock4 = (Function1) obj4;
             modArr2[1] = LayoutScope.constrainAs(modifier4, constrainRef11, constrainBlock4);
 
-            List<Modifier> list2 = CollectionsKt.listOf(modArr2);
+            List<Modifier> list2 = Intrinsics.listOf(modArr2);
 
             // The second and third cards get three row items each. The first card has two per
             // list.
@@ -293,7 +293,7 @@ public final class AffiliateContentLambda extends ComposeLambda implements Funct
             Function1 constrainBlock7 = (Function1) obj7;
             modArr3[2] = LayoutScope.constrainAs(modifier7, constrainRef16, constrainBlock7);
 
-            List<Modifier> list3 = CollectionsKt.listOf(modArr3);
+            List<Modifier> list3 = Intrinsics.listOf(modArr3);
 
             Modifier[] modArr4 = new Modifier[3];
             Modifier modifier8 = SizeKt.size(Modifier.Companion, topPadding);
@@ -334,7 +334,7 @@ public final class AffiliateContentLambda extends ComposeLambda implements Funct
             Function1 constrainBlock10 = (Function1) obj10;
             modArr4[2] = LayoutScope.constrainAs(modifier10, constrainRef19, constrainBlock10);
 
-            List<Modifier> list4 = CollectionsKt.listOf(modArr4);
+            List<Modifier> list4 = Intrinsics.listOf(modArr4);
 
             Modifier[] modArr5 = new Modifier[3];
             Modifier modifier11 = SizeKt.size(Modifier.Companion, topPadding);
@@ -375,7 +375,7 @@ public final class AffiliateContentLambda extends ComposeLambda implements Funct
             Function1 constrainBlock13 = (Function1) obj13;
             modArr5[2] = LayoutScope.constrainAs(modifier13, constrainRef24, constrainBlock13);
 
-            List<Modifier> list5 = CollectionsKt.listOf(modArr5);
+            List<Modifier> list5 = Intrinsics.listOf(modArr5);
 
             Modifier[] modArr6 = new Modifier[3];
             Modifier modifier14 = SizeKt.size(Modifier.Companion, topPadding);
@@ -416,7 +416,7 @@ public final class AffiliateContentLambda extends ComposeLambda implements Funct
             Function1 constrainBlock16 = (Function1) obj16;
             modArr6[2] = LayoutScope.constrainAs(modifier16, constrainRef27, constrainBlock16);
 
-            List<Modifier> list6 = CollectionsKt.listOf(modArr6);
+            List<Modifier> list6 = Intrinsics.listOf(modArr6);
 
             // The header chain starts here. Ref1 is placed by a shared block, ref2 hangs off ref1,
             // ref3 off ref2, and refs 4 and 5 sit a gap below ref3.
@@ -437,14 +437,14 @@ public final class AffiliateContentLambda extends ComposeLambda implements Funct
             }
             composerImpl.endReplaceableGroup();
             Function1 constrainBlock18 = (Function1) obj17;
-            Modifier modifier19 = LayoutScope.constrainAs(Modifier.Companion, constrainRef2, constrainBlock18);
+            Modifier modifier19 = LayoutScope.constrainAs(Alignment.Center, constrainRef2, constrainBlock18);
 
             // The three text blocks in this file use the same font resource, size and weight. Keep
             // them in step when changing one.
             String referralTopTxt = ReactiveFlowKt.stringResource(R.string.affiliate_inv_rules_you, composerImpl);
             long fontSize = Intrinsics.sp(10, composerImpl, 6);
-            TextStyle baseStyle = TextStyle.Companion.getDefault();
-            FontWeight weight1 = FontWeight.Companion.getNormal();
+            TextStyle baseStyle = TextStyle.Default;
+            FontWeight weight1 = FontWeight.Normal;
             FontFamily family1 = FontFactory.createFontFamily(
                     ImageCard.loadFont(R.font.poetsenone_regular, null, 0, 14));
             TextStyle topLabelStyle = TextStyle.create(3, 16744410, ColorPalette.colorPrimaryDark, 0,
@@ -515,12 +515,12 @@ public final class AffiliateContentLambda extends ComposeLambda implements Funct
             }
             composerImpl.endReplaceableGroup();
             Function1 constrainBlock22 = (Function1) obj21;
-            Modifier modifier26 = LayoutScope.constrainAs(Modifier.Companion, constrainRef33, constrainBlock22);
+            Modifier modifier26 = LayoutScope.constrainAs(Alignment.Center, constrainRef33, constrainBlock22);
 
             String referralTier1Txt = ReactiveFlowKt.stringResource(R.string.referral_tier1txt, composerImpl);
             long fontSize2 = Intrinsics.sp(10, composerImpl, 6);
-            TextStyle baseStyle2 = TextStyle.Companion.getDefault();
-            FontWeight weight2 = FontWeight.Companion.getNormal();
+            TextStyle baseStyle2 = TextStyle.Default;
+            FontWeight weight2 = FontWeight.Normal;
             FontFamily family2 = FontFactory.createFontFamily(
                     ImageCard.loadFont(R.font.poetsenone_regular, null, 0, 14));
             TextStyle tier1Style = TextStyle.create(3, 16744411, 0, 0, 0,
@@ -588,7 +588,7 @@ public final class AffiliateContentLambda extends ComposeLambda implements Funct
             }
             composerImpl.endReplaceableGroup();
             Function1 constrainBlock26 = (Function1) obj25;
-            Modifier modifier33 = LayoutScope.constrainAs(Modifier.Companion, constrainRef29, constrainBlock26);
+            Modifier modifier33 = LayoutScope.constrainAs(Alignment.Center, constrainRef29, constrainBlock26);
 
             composerImpl.startReplaceableGroup(1157296644);
             boolean changed36 = composerImpl.changed(constrainRef29);
@@ -598,7 +598,7 @@ public final class AffiliateContentLambda extends ComposeLambda implements Funct
             }
             composerImpl.endReplaceableGroup();
             Function1 constrainBlock27 = (Function1) obj26;
-            Modifier modifier34 = LayoutScope.constrainAs(Modifier.Companion, constrainRef34, constrainBlock27);
+            Modifier modifier34 = LayoutScope.constrainAs(Alignment.Center, constrainRef34, constrainBlock27);
 
             String tier2Txt = ReactiveFlowKt.stringResource(R.string.referral_tier2txt, composerImpl);
             long accentColor2 = Theme.getColors().getAccentColor();
@@ -644,7 +644,7 @@ public final class AffiliateContentLambda extends ComposeLambda implements Funct
             }
             composerImpl.endReplaceableGroup();
             Function1 constrainBlock30 = (Function1) obj29;
-            Modifier modifier37 = LayoutScope.constrainAs(Modifier.Companion, constrainRef30, constrainBlock30);
+            Modifier modifier37 = LayoutScope.constrainAs(Alignment.Center, constrainRef30, constrainBlock30);
 
             composerImpl.startReplaceableGroup(1157296644);
             boolean changed40 = composerImpl.changed(constrainRef30);
@@ -654,7 +654,7 @@ public final class AffiliateContentLambda extends ComposeLambda implements Funct
             }
             composerImpl.endReplaceableGroup();
             Function1 constrainBlock31 = (Function1) obj30;
-            Modifier modifier38 = LayoutScope.constrainAs(Modifier.Companion, constrainRef35, constrainBlock31);
+            Modifier modifier38 = LayoutScope.constrainAs(Alignment.Center, constrainRef35, constrainBlock31);
 
             String tier3Txt = ReactiveFlowKt.stringResource(R.string.referral_tier3txt, composerImpl);
             long accentColor3 = Theme.getColors().getAccentColor();
@@ -697,7 +697,7 @@ public final class AffiliateContentLambda extends ComposeLambda implements Funct
             }
             composerImpl.endReplaceableGroup();
             Function1 constrainBlock34 = (Function1) obj33;
-            Modifier modifier41 = LayoutScope.constrainAs(Modifier.Companion, constrainRef31, constrainBlock34);
+            Modifier modifier41 = LayoutScope.constrainAs(Alignment.Center, constrainRef31, constrainBlock34);
 
             composerImpl.startReplaceableGroup(1157296644);
             boolean changed44 = composerImpl.changed(constrainRef31);
@@ -707,7 +707,7 @@ public final class AffiliateContentLambda extends ComposeLambda implements Funct
             }
             composerImpl.endReplaceableGroup();
             Function1 constrainBlock35 = (Function1) obj34;
-            Modifier modifier42 = LayoutScope.constrainAs(Modifier.Companion, constrainRef36, constrainBlock35);
+            Modifier modifier42 = LayoutScope.constrainAs(Alignment.Center, constrainRef36, constrainBlock35);
 
             String tier4Txt = ReactiveFlowKt.stringResource(R.string.referral_tierntxt, composerImpl);
             long accentColor4 = Theme.getColors().getAccentColor();
@@ -725,12 +725,12 @@ public final class AffiliateContentLambda extends ComposeLambda implements Funct
             }
             composerImpl.endReplaceableGroup();
             Function1 constrainBlock36 = (Function1) obj35;
-            Modifier modifier43 = LayoutScope.constrainAs(Modifier.Companion, constrainRef32, constrainBlock36);
+            Modifier modifier43 = LayoutScope.constrainAs(Alignment.Center, constrainRef32, constrainBlock36);
 
             String refMembersTxt = ReactiveFlowKt.stringResource(R.string.affiliate_inv_rules_refer_members, composerImpl);
             long fontSize3 = Intrinsics.sp(10, composerImpl, 6);
-            TextStyle baseStyle3 = TextStyle.Companion.getDefault();
-            FontWeight weight3 = FontWeight.Companion.getNormal();
+            TextStyle baseStyle3 = TextStyle.Default;
+            FontWeight weight3 = FontWeight.Normal;
             FontFamily family3 = FontFactory.createFontFamily(
                     ImageCard.loadFont(R.font.poetsenone_regular, null, 0, 14));
             TextStyle refStyle = TextStyle.create(3, 16744411, 0, 0, 0,

@@ -442,4 +442,7 @@ public final class AffiliateLambda extends screens.ComposeLambda implements app.
                 return;
         }
     }
+
+    /** Body 12, a numbered cell, under the name RuntimeHolder reads it by. */
+    public static final AffiliateLambda DEFAULT = new AffiliateLambda(12);
 }

@@ -42,4 +42,7 @@ class AffiliateMyReferralViewModel @Inject constructor (val repository: Affiliat
         }
     }
 
+    /** The screen state under the name the share card reads. */
+    @JvmField
+    val uiState: ReferralUiState = _referralState
 }
