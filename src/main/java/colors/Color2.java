@@ -24,4 +24,7 @@ public final class Color2 extends color.Color2 {
     public static Color2 append(Color2[] runs, long argb) {
         return new Color2(color.Color2.append(runs, argb));
     }
+
+    /** The red of the red-envelope list's items. */
+    public static final long contentColor = graphics.Color2.copy(androidx.compose.ui.graphics.ColorKt.Color(0xFFB71C1CL), 1.0f);
 }

@@ -57,4 +57,13 @@ object GradientOffset {
             Image(painterResource(R.drawable.return_icon), null, Modifier.padding(8.dp).size(40.dp).clickable(onClick = onClick))
         }
     }
+
+    /** A surface of [color] (a packed colour) holding [content]. */
+    @Composable
+    @JvmStatic
+    fun Surface(modifier: Modifier = Modifier, color: Long, content: androidx.compose.runtime.internal.ComposableLambda) {
+        androidx.compose.material.Surface(modifier, color = androidx.compose.ui.graphics.Color(color.toULong())) {
+            content.invoke(currentComposer, 0)
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package functions;
 
-/** The no-argument function type (kotlin Function0) under the name its users give it. */
+/** A Kotlin lambda of no arguments (kotlin.jvm.functions.Function0), for the click actions that implement it. */
+@SuppressWarnings("rawtypes")
 public interface Function0 extends kotlin.jvm.functions.Function0 {
 }

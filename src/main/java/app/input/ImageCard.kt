@@ -124,4 +124,9 @@ object ImageCard {
         @Suppress("UNCHECKED_CAST")
         (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
     }
+
+    /** [modifier] made clickable with [onClick] (no ripple), for a list item. */
+    @Composable
+    @JvmStatic
+    fun build(modifier: Modifier, onClick: () -> Unit): Modifier = clickable(modifier, onClick)
 }

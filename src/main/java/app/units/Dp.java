@@ -1,6 +1,10 @@
 package app.units;
 
-/** A size in dp, as a value the composer compares with changed(): equal sizes are the same input. */
+/**
+ * A size in dp, boxed for the content lambdas of the CommonBox-style composables (scope, width,
+ * height, composer, changed): the composables that call those lambdas box their sizes with it,
+ * and the lambdas read {@link #value}.
+ */
 public final class Dp {
     public final float value;
 
@@ -8,6 +12,7 @@ public final class Dp {
         this.value = value;
     }
 
+    /** Equal sizes are equal, so composer.changed(dp) sees an unchanged size as unchanged. */
     @Override
     public boolean equals(Object other) {
         return other instanceof Dp && Float.compare(((Dp) other).value, value) == 0;

@@ -36,7 +36,7 @@ import graphics.GradientUtils;
 
 import cards.EnvelopeItemLambda;
 
-import androidx.compose.foundation.layout.SizeKt;
+import app.affiliate.kit.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 /**
  * Angpao List Content
@@ -48,11 +48,11 @@ public final class EnvelopeListContent extends ComposeLambda implements Attribut
     public final int offset;
 
     public EnvelopeListContent(List list, Modifier modifier, ItemCallback itemCallback, int i, int i2) {
+        super(4);
         this.items = list;
         this.modifier = modifier;
         this.onClick = itemCallback;
         this.offset = i2;
-        super(4);
     }
 
     /**

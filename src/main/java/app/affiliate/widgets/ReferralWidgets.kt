@@ -192,4 +192,14 @@ object ReferralWidgets {
         Text(text, label, color = Color(accent.toULong()))
         (firstRows + secondRows).forEach { row -> Box(row.background(lineColor, CircleShape)) }
     }
+
+    /** A red-envelope list item: its [number], [title] and [amount] in a row. */
+    @Composable
+    @JvmStatic
+    fun EnvelopeItem(number: Int, title: String?, amount: String?) {
+        Row(Modifier.fillMaxWidth().padding(12.dp), horizontalArrangement = Arrangement.SpaceBetween) {
+            Text("$number. ${title ?: ""}", color = Color.White)
+            Text(amount ?: "", color = Color.White, fontWeight = FontWeight.Bold)
+        }
+    }
 }
