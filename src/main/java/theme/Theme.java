@@ -13,6 +13,70 @@ public final class Theme {
         return COLORS;
     }
 
+    /** The user header's pictures. */
+    public static Images commonImages() {
+        return new Images(R.drawable.dashboard_profile_bg_v2, R.drawable.login_not_login_userimgv2);
+    }
+
+    /** The e-mail dialog's pictures. */
+    public static Images emailImages() {
+        return new Images(R.drawable.dialog_btn_claim, 0);
+    }
+
+    /** The first-purchase dialog's pictures. */
+    public static Images purchaseImages() {
+        return new Images(R.drawable.home_navigation_first_purchase, 0);
+    }
+
+    /** The VIP progress dialog's pictures. */
+    public static Images vipImages() {
+        return new Images(R.drawable.dialog_container_top_v2, R.drawable.passcode_close);
+    }
+
+    /** The two-button dialog's pictures. */
+    public static Images dialogImages() {
+        return new Images(R.drawable.dialog_container_top_v2, 0);
+    }
+
+    /** A dialog's pictures, as drawable ids: its main picture and a second one. */
+    public static final class Images {
+        private final int main;
+        private final int second;
+
+        Images(int main, int second) {
+            this.main = main;
+            this.second = second;
+        }
+
+        public Object headerBackground() {
+            return main;
+        }
+
+        public Object defaultAvatar() {
+            return second;
+        }
+
+        public Object buttonBackground() {
+            return main;
+        }
+
+        public Object title() {
+            return main;
+        }
+
+        public Object progressBackground() {
+            return main;
+        }
+
+        public Object closeIcon() {
+            return second;
+        }
+
+        public Object headerImage() {
+            return main;
+        }
+    }
+
     /** The diagram's pictures and colours; the colours are packed values. */
     public static final class Colors {
         /** The member's badge at the top. */

@@ -9,4 +9,16 @@ public final class FontWeight {
     }
 
     public static final FontWeight Normal = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getNormal());
+
+    public static final FontWeight BOLD = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getBold());
+
+    /** The weights under the companion name some callers read them through. */
+    public static final Weights Companion = new Weights();
+
+    /** The standard weights, as Compose's FontWeight companion gives them. */
+    public static final class Weights {
+        public androidx.compose.ui.text.font.FontWeight getNormal() {
+            return androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
+        }
+    }
 }

@@ -205,9 +205,13 @@ abstract class ReactiveFlowKt<P, R> {
             mask: Int
         ): Job = observeFlowsDefault(useCase, params, onEach, onError, scope, mask)
 
-        /** The string resource [id], read with the caller's composer (app.res.Strings). */
+        /** The string resource [id] of the composition's context, read the way stringResource reads it (it follows the configuration). */
         @JvmStatic
-        fun stringResource(id: Int, composer: androidx.compose.runtime.Composer): String = app.res.Strings.stringResource(id, composer)
+        @OptIn(androidx.compose.runtime.InternalComposeApi::class)
+        fun stringResource(id: Int, composer: androidx.compose.runtime.Composer): String {
+            composer.consume(androidx.compose.ui.platform.LocalConfiguration)
+            return composer.consume(androidx.compose.ui.platform.LocalContext).resources.getString(id)
+        }
     }
 }
 

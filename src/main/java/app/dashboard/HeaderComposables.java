@@ -421,4 +421,15 @@ public abstract class HeaderComposables {
                     defaults, 16);
         }
     }
+
+    /** The avatar with its VIP badge, under the name the user header of the dialogs calls it by. */
+    public static final void avatar(androidx.compose.ui.Modifier modifier, Object avatar, int vipLevel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AvatarImage(modifier, avatar, vipLevel, composer, changed, defaults);
+    }
+
+    /** The id, balance and bonus pills (CoinsHeader), under the name the user header of the dialogs calls it by. */
+    public static final void accountInfo(androidx.compose.ui.Modifier modifier, String idText, String balance, String bonus, float size,
+            kotlin.jvm.functions.Function0 onBalanceClick, kotlin.jvm.functions.Function0 onBonusClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        CoinsHeader(modifier, idText, balance, bonus, size, onBalanceClick, onBonusClick, composer, changed, defaults);
+    }
 }

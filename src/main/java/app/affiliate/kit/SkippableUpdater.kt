@@ -8,7 +8,8 @@ import androidx.compose.ui.node.ComposeUiNode
 
 /**
  * The receiver of a layout's modifier materializer (Compose's SkippableUpdater around [composer]).
- * Java can't box the value class itself; [of] and [unwrap] give the boxed one the materializer takes.
+ * Java can't box the value class itself; [of] and [unwrap] (also for runtime.SkippableUpdater) give
+ * the boxed one the materializer takes.
  */
 class SkippableUpdater(@JvmField val composer: Composer) {
     companion object {
@@ -17,6 +18,10 @@ class SkippableUpdater(@JvmField val composer: Composer) {
 
         /** The boxed Compose updater for [updater] (this class, or one already boxed). */
         @JvmStatic
-        fun unwrap(updater: Any): Any = if (updater is SkippableUpdater) of(updater.composer) else updater
+        fun unwrap(updater: Any): Any = when (updater) {
+            is SkippableUpdater -> of(updater.composer)
+            is runtime.SkippableUpdater -> of(updater.composer)
+            else -> updater
+        }
     }
 }

@@ -5,7 +5,7 @@ import common.CommonUtils;
 import components.ComposeLambda;
 import components.Components;
 import compose.ComposeUtils;
-import androidx.compose.runtime.internal.ComposableLambda;
+import composables.ComposableLambda;
 import composables.ComposableLambdaKt;
 import content.ItemContentLambda;
 import content.MaterializeHelper;
@@ -14,15 +14,15 @@ import kotlin.Unit;
 import effects.Effects;
 import email.EmailState;
 import androidx.compose.ui.text.font.FontFamily;
-import androidx.compose.ui.text.font.FontWeight;
+import app.config.FontWeight;
 import fonts.Resources;
 import format.MoneyFormat;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function5;
-import androidx.compose.ui.graphics.Brush;
+import functions.Function5;
+import graphics.Brush;
 import graphics.ColorUtils;
-import androidx.compose.ui.graphics.Shadow;
+import graphics.Shadow;
 import group.LayoutHelper;
 import app.dashboard.HeaderComposables;
 import helpers.ComposeHelpers;
@@ -32,21 +32,21 @@ import imaging.ContentScales;
 import io.feiwin.x9901.R;
 import io.nine.games.ui.screens.dialogs.purchase.viewmodel.FirstPurchaseV2Model;
 import java.util.List;
-import androidx.compose.foundation.layout.Arrangement;
+import layout.Arrangement;
 import layout.BoxMeasure;
 import androidx.compose.foundation.layout.BoxScope;
 import layout.ColumnMeasure;
 import layout.ColumnScopeInstance;
 import layout.ColumnWeight;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
+import layout.MeasurePolicy;
+import layout.RowColumnMeasurePolicy;
 import layout.RowMeasure;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import layout.RowScopeInstance;
 import layout.RowWeight;
 import layout.SpacedArrangement;
 import level.VipProgress;
 import markers.ComposerCompanion;
-import kotlin.jvm.functions.Function0;
+import material.NodeFactory;
 import material.TextBlock;
 import material.Typography;
 import material.TypographyKt;
@@ -55,43 +55,43 @@ import androidx.compose.ui.node.ComposeUiNode;
 import app.schema.LayoutConstants;
 import palette.Brushes;
 import palette.PaletteColors;
-import app.ui.screens.TextStyles;
+import palette.TextStyles;
 import purchase.PurchaseOption;
-import alignment.Alignments;
+import ui.Alignments;
 import bars.Bars;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.ui.layout.ContentScale;
+import runtime.SkippableUpdater;
+import scale.ContentScale;
 import kotlin.jvm.functions.Function2;
 import shapes.Shapes;
 import slots.EmptySlot;
-import androidx.compose.ui.text.PlatformTextStyle;
-import androidx.compose.ui.text.TextStyle;
+import text.PlatformTextStyle;
+import text.TextStyle;
 import theme.Theme;
 import androidx.compose.ui.Alignment;
 import ui.Horizontal;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 import ui.Vertical;
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.runtime.Updater;
+import app.units.Dp;
+import updater.Updater;
 import app.user.User;
 import vip.VipDialogState;
 import vip.VipDialogViewModel;
 import widgets.UiHelpers;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.OffsetKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import app.affiliate.kit.BackgroundKt;
+import app.affiliate.kit.OffsetKt;
+import app.affiliate.kit.PaddingKt;
+import app.affiliate.kit.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.draw.ScaleKt;
-import androidx.compose.ui.draw.ShadowKt;
+import app.affiliate.kit.ShadowKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -157,7 +157,7 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                 return;
             }
         }
-        Modifier.Companion modifier = Modifier.Companion;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Modifier backgroundModifier = OffsetKt.offset(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(modifier, 1.0f),
                 1.0F), 3, 0.0F, 2);
         Images.image(Theme.commonImages().headerBackground(), backgroundModifier, null, ContentScales.FILL_WIDTH, null, composer, 3128, 20);
@@ -167,13 +167,13 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
         Function2 action = (Function2) this.onAction;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(693286680);
-        RowColumnMeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
+        RowColumnMeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(Arrangement.START, centerVertically, composerImpl, 48);
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         Function0 factory = LayoutConstants.CONSTRUCTOR;
-        Function3 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
+        Function3 materializer = new ComposableLambda(rowModifier);
         boolean validApplier = composerImpl.getApplier() instanceof Applier;
         String avatar = null;
         // If invalidApplier returns, throw null still raises a NullPointerException, so no node is
@@ -224,7 +224,7 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
         composerImpl.startReplaceableGroup(-837683646);
         String idText;
         if (user == null) {
-            idText = StringResources_androidKt.stringResource(R.string.not_login_txt, composerImpl, 0);
+            idText = Resources.stringResource(R.string.not_login_txt, composerImpl);
         } else {
             String userId = user.userId;
             // A user with a null userId still shows the "ID: " prefix, with nothing after it.
@@ -253,7 +253,7 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
         composerImpl.startReplaceableGroup(1157296644);
         boolean actionChanged = composerImpl.changed(action);
         Object onBalanceAction = composerImpl.rememberedValue();
-        EmptySlot empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         if (actionChanged || onBalanceAction == empty) {
             onBalanceAction = new ActionLambda(13, action);
             composerImpl.updateRememberedValue(onBalanceAction);
@@ -287,19 +287,19 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
     public final Object invoke(Object dialogAction, Object scaleX, Object scaleY, Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
-            case 0: content((BoxScope) dialogAction, ((Dp) scaleX).getValue(), ((Dp) scaleY).getValue(), (Composer) composer, ((Number) changed).intValue());
+            case 0: content((BoxScope) dialogAction, ((Dp) scaleX).value, ((Dp) scaleY).value, (Composer) composer, ((Number) changed).intValue());
             return unit;
-            case 1: content((BoxScope) dialogAction, ((Dp) scaleX).getValue(), ((Dp) scaleY).getValue(), (Composer) composer, ((Number) changed).intValue());
+            case 1: content((BoxScope) dialogAction, ((Dp) scaleX).value, ((Dp) scaleY).value, (Composer) composer, ((Number) changed).intValue());
             return unit;
-            case 2: content((BoxScope) dialogAction, ((Dp) scaleX).getValue(), ((Dp) scaleY).getValue(), (Composer) composer, ((Number) changed).intValue());
+            case 2: content((BoxScope) dialogAction, ((Dp) scaleX).value, ((Dp) scaleY).value, (Composer) composer, ((Number) changed).intValue());
             return unit;
-            case 3: content((BoxScope) dialogAction, ((Dp) scaleX).getValue(), ((Dp) scaleY).getValue(), (Composer) composer, ((Number) changed).intValue());
+            case 3: content((BoxScope) dialogAction, ((Dp) scaleX).value, ((Dp) scaleY).value, (Composer) composer, ((Number) changed).intValue());
             return unit;
-            case 4: content((BoxScope) dialogAction, ((Dp) scaleX).getValue(), ((Dp) scaleY).getValue(), (Composer) composer, ((Number) changed).intValue());
+            case 4: content((BoxScope) dialogAction, ((Dp) scaleX).value, ((Dp) scaleY).value, (Composer) composer, ((Number) changed).intValue());
             return unit;
-            case 5: content((BoxScope) dialogAction, ((Dp) scaleX).getValue(), ((Dp) scaleY).getValue(), (Composer) composer, ((Number) changed).intValue());
+            case 5: content((BoxScope) dialogAction, ((Dp) scaleX).value, ((Dp) scaleY).value, (Composer) composer, ((Number) changed).intValue());
             return unit;
-            default: content((BoxScope) dialogAction, ((Dp) scaleX).getValue(), ((Dp) scaleY).getValue(), (Composer) composer, ((Number) changed).intValue());
+            default: content((BoxScope) dialogAction, ((Dp) scaleX).value, ((Dp) scaleY).value, (Composer) composer, ((Number) changed).intValue());
             return unit;
         }
     }
@@ -311,10 +311,10 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
      */
     public final void content(BoxScope dialogAction, float scale, float scaleY, Composer composer, int changed) {
         Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-        EmptySlot empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         Integer zero = 0;
         int flags = this.flags;
-        Modifier.Companion modifier = Modifier.Companion;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         int index = this.caseIndex;
         int changedFlag = 32;
         Object second = this.onAction;
@@ -338,13 +338,13 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                     String message = (String) second;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    RowColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl, 48);
+                    RowColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.TOP, centerHorizontally, composerImpl, 48);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = LayoutConstants.CONSTRUCTOR;
-                    Function3 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
+                    Function3 materializer = new ComposableLambda(columnModifier);
                     if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposeHelpers.invalidApplier();
                         throw null;
@@ -368,8 +368,8 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                     long titleSize = PanelLayout.sp(0.078F * scale);
                     Brush titleBrush = Brushes.TITLE_BRUSH;
                     long strokeColor = PaletteColors.TITLE_STROKE;
-                    TextStyle defaultStyle = TextStyle.Companion.getDefault();
-                    FontWeight fontWeight = FontWeight.Companion.getBold();
+                    TextStyle defaultStyle = TextStyle.DEFAULT;
+                    FontWeight fontWeight = FontWeight.BOLD;
                     // flags & 0x70 passes the caller's bits for slot 1 straight through to
                     // strokedText, where title is also in slot 1.
                     Components.strokedText(null, title, titleSize,
@@ -462,7 +462,7 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = LayoutConstants.CONSTRUCTOR;
-                    Function3 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(cardModifier);
+                    Function3 materializer = new ComposableLambda(cardModifier);
                     // The applier check is computed once and reused by the nested column and
                     // button nodes below.
                     boolean validApplier = composerImpl.getApplier() instanceof Applier;
@@ -491,11 +491,11 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                     Modifier contentModifier = PaddingKt.padding(contentSize, horizontalPadding, scale * 0.06F, horizontalPadding,
                             0.03F * scale);
                     composerImpl.startReplaceableGroup(-483455358);
-                    RowColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl, 48);
+                    RowColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.TOP, centerHorizontally, composerImpl, 48);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    Function3 columnMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(contentModifier);
+                    Function3 columnMaterializer = new ComposableLambda(contentModifier);
                     if (!validApplier) {
                         ComposeHelpers.invalidApplier();
                         throw null;
@@ -535,7 +535,7 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                     composerImpl.startReplaceableGroup(-1323940314);
                     int buttonKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap buttonLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    Function3 buttonMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(buttonModifier);
+                    Function3 buttonMaterializer = new ComposableLambda(buttonModifier);
                     if (!validApplier) {
                         ComposeHelpers.invalidApplier();
                         throw null;
@@ -556,8 +556,8 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                     Images.image(Theme.emailImages().buttonBackground(), imageModifier, null, ContentScales.FILL_BOUNDS, null, composerImpl, 3128, 20);
                     Modifier labelModifier = OffsetKt.offset(modifier, 0.0F, -(0.007F * scale),
                             1);
-                    String label = StringResources_androidKt.stringResource(R.string.email_okay, composerImpl, 0);
-                    Object defaultStyle = TextStyle.Companion.getDefault();
+                    String label = Resources.stringResource(R.string.email_okay, composerImpl);
+                    Object defaultStyle = TextStyle.DEFAULT;
                     Brush buttonBrush = Brushes.BUTTON_BRUSH;
                     long labelSize = PanelLayout.sp(0.035F * scale);
                     FontFamily interBold = ComposeHelpers.fontFamily(UiHelpers.font(R.font.inter_bold, null, 0, 14));
@@ -608,7 +608,7 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = LayoutConstants.CONSTRUCTOR;
-                    Function3 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(headerModifier);
+                    Function3 materializer = new ComposableLambda(headerModifier);
                     if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposeHelpers.invalidApplier();
                         throw null;
@@ -632,7 +632,7 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                     Images.image(Theme.purchaseImages().title(), titleImageSize, null, ContentScales.FIT, null, composerImpl, 3080, 20);
                     Modifier titleModifier = PaddingKt.padding(boxScopeInstance.align(modifier, center),
                             0.0F, scale * 0.016F, 0.0F, 0.0F, 13);
-                    UiHelpers.outlinedTitle(StringResources_androidKt.stringResource(R.string.btn_first_purchase, composerImpl, 0), PanelLayout.sp(scale * 0.08F),
+                    UiHelpers.outlinedTitle(Resources.stringResource(R.string.btn_first_purchase, composerImpl), PanelLayout.sp(scale * 0.08F),
                             null, titleModifier, 0, 0.0F, composerImpl, 0, 52);
                     // The header box is closed before the close button, which is placed directly
                     // in the outer scope.
@@ -714,7 +714,7 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = LayoutConstants.CONSTRUCTOR;
-                    Function3 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
+                    Function3 materializer = new ComposableLambda(rowModifier);
                     boolean validApplier = composerImpl.getApplier() instanceof Applier;
                     if (!validApplier) {
                         ComposeHelpers.invalidApplier();
@@ -750,11 +750,11 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                     Components.vipBadge(currentLevel, null, badgeTextSize, badgePadding, badgeHeight, composerImpl, 24576, 2);
                     Modifier progressModifier = RowWeight.weight(rowScope, modifier, 0.5F);
                     composerImpl.startReplaceableGroup(-483455358);
-                    RowColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl, 48);
+                    RowColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.TOP, centerHorizontally, composerImpl, 48);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    Function3 columnMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(progressModifier);
+                    Function3 columnMaterializer = new ComposableLambda(progressModifier);
                     if (!validApplier) {
                         ComposeHelpers.invalidApplier();
                         throw null;
@@ -771,7 +771,7 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                         ComposeUtils.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     LayoutHelper.applyMaterializer(composerImpl, columnMaterializer, composerImpl, zero, 2058660585);
-                    String accumulatedLabel = StringResources_androidKt.stringResource(R.string.vip_progress_accumulated, composerImpl, 0);
+                    String accumulatedLabel = Resources.stringResource(R.string.vip_progress_accumulated, composerImpl);
                     TextStyle baseStyle = TextStyles.BASE;
                     FontFamily interRegular = ComposeHelpers.fontFamily(UiHelpers.font(R.font.inter_regular, null, 0, 14));
                     long labelSize = PanelLayout.sp(11);
@@ -780,11 +780,11 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                             TextStyle.copy(0, 16777176, white, labelSize, 0L, 0L, null, null, null, baseStyle, interRegular, null,
                             FontWeight.Companion.getNormal()), ColorUtils.SUBTITLE_COLOR, 0.0F, 0.0F, null, null, 0, null, composerImpl, 3072, 1010);
                     composerImpl.startReplaceableGroup(693286680);
-                    RowColumnMeasurePolicy amountPolicy = RowMeasure.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignments.TOP, composerImpl, 0);
+                    RowColumnMeasurePolicy amountPolicy = RowMeasure.rowMeasurePolicy(Arrangement.START, Alignments.TOP, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int amountKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap amountLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    ComposableLambda amountMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+                    ComposableLambda amountMaterializer = new ComposableLambda(modifier);
                     if (!validApplier) {
                         ComposeHelpers.invalidApplier();
                         throw null;
@@ -804,14 +804,14 @@ public final class FirstPurchaseContentLambda extends ComposeLambda implements F
                     String accumulated = UiHelpers.formatNumber(String.valueOf(viewModel.accumulatedAmount.value()));
                     CompositionLocal localTypography = TypographyKt.getLocalTypography();
                     TextBlock.text(accumulated, null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((Typography) composerImpl.consume(localTypography)).body, composerImpl, 384, 0, 65530);
+                            Typography.body(composerImpl.consume(localTypography)), composerImpl, 384, 0, 65530);
                     // The "/required" text has its own group, so the slot layout stays the same
                     // whether or not the top level has been reached.
                     composerImpl.startReplaceableGroup(-2005762537);
                     // The required amount is only shown until the top level is reached.
                     if (!(Boolean) viewModel.isMaxLevel.getValue()) {
                         TextBlock.text("/" + UiHelpers.formatNumber(String.valueOf(viewModel.requiredAmount.value())), null, white, 0L, null, null,
-                                null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(localTypography)).body,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.body(composerImpl.consume(localTypography)),
                                 composerImpl, 384, 0, 65530);
                     }
                     ComposeUtils.endNode(composerImpl, false, false, true, false);

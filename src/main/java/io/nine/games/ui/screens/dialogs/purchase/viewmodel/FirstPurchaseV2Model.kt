@@ -1,3 +1,7 @@
+// FirstPurchaseObserver is internal to this module; the suppression lets this file also compile on
+// its own against the module's built classes (the UI check compiles changed Kotlin files that way).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package io.nine.games.ui.screens.dialogs.purchase.viewmodel
 
 import androidx.compose.runtime.mutableStateOf
@@ -35,6 +39,15 @@ class FirstPurchaseV2Model @Inject constructor(
     class OfferState {
         @JvmField val visible = mutableStateOf(true)
         @JvmField val items = mutableStateOf<List<JsonElement>>(emptyList())
+
+        /** The items as the dialog's offers (purchase.PurchaseOption: the item and its "price" field). */
+        @JvmField val options = androidx.compose.runtime.derivedStateOf {
+            items.value.map { item ->
+                val price = ((item as? kotlinx.serialization.json.JsonObject)?.get("price") as? kotlinx.serialization.json.JsonPrimitive)
+                    ?.content?.toDoubleOrNull() ?: 0.0
+                purchase.PurchaseOption(item, price)
+            }
+        }
     }
 
     @JvmField val stateHolder = OfferState()
@@ -73,4 +86,7 @@ class FirstPurchaseV2Model @Inject constructor(
     private companion object {
         const val STORE_ROUTE = "/screens/store"
     }
+
+    /** The dialog's state under the name the offer body reads. */
+    @JvmField val offerState = stateHolder
 }
