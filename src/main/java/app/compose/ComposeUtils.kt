@@ -231,4 +231,18 @@ object ComposeUtils {
     /** Writes an event of a view model that only reports its events to standard output. */
     @JvmStatic
     fun dispatch(value: Any?) = println(value)
+
+    /**
+     * A title [fontSize] big, filled top to bottom from [top] to [bottom] and outlined in [outline]
+     * (packed colours); [style] is not used.
+     */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun styledText(
+        text: String, fontSize: Long, style: Any? = null, top: Long, bottom: Long, outline: Long,
+        modifier: androidx.compose.ui.Modifier,
+    ) = app.affiliate.widgets.SectionWidgets.StyledTitle(
+        text, fontSize, androidx.compose.ui.graphics.Color(top.toULong()), androidx.compose.ui.graphics.Color(bottom.toULong()),
+        androidx.compose.ui.graphics.Color(outline.toULong()), modifier,
+    )
 }

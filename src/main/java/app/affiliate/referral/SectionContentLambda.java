@@ -18,10 +18,10 @@ import app.activity.DialogStateImpl;
 import app.activity.FirstTabEvent;
 import app.activity.SecondTabEvent;
 import app.activitytabs.SecondTabContent;
-import app.align.Alignments;
+import app.ui.Alignments;
 import app.assets.AssetHolder;
 import kotlin.Unit;
-import app.util.ValuePair;
+import app.base.ValuePair;
 import app.brush.Gradients;
 import app.buttons.ButtonStyle;
 import app.carousel.CarouselState;
@@ -30,7 +30,7 @@ import app.center.CenterContent;
 import app.compose.ComposeUtils;
 import app.dismiss.DismissAction;
 import app.fn.NodeConstructor;
-import app.ui.screens.TextStyles;
+import app.fonts.TextStyles;
 import app.functions.Callback;
 import app.functions.FiveArgFunction;
 import app.graphics.ColorValue;
@@ -43,7 +43,7 @@ import app.kit.BaseLambda;
 import app.kit.Widgets;
 import app.lambdas.ComposableLambdas;
 import app.lambdas.Materializer;
-import app.layout.Arrangements;
+import app.kit.Arrangements;
 import app.layout.BoxMeasureRule;
 import app.layout.BoxPolicies;
 import app.layout.ColumnPolicies;
@@ -52,8 +52,8 @@ import app.layout.MeasureRule;
 import app.layout.VerticalArrangement;
 import app.lists.ListContent;
 import app.modifiers.UiExtensions;
-import androidx.compose.ui.node.ComposeUiNode;
-import app.node.NodeSetters;
+import app.node.NodeFactory;
+import app.fn.NodeSetters;
 import app.nodes.NodeContent;
 import app.pager.ArrowClickAction;
 import app.pager.PageItems;
@@ -65,13 +65,13 @@ import androidx.compose.runtime.ComposerImpl;
 import app.runtime.LocalValues;
 import app.runtime.MutableValue;
 import app.runtime.NodeApplier;
-import app.di.ScreenState;
+import app.runtime.ScreenState;
 import app.runtime.SelectionState;
 import app.scaffold.Scaffolds;
 import app.scale.ImageScales;
 import app.scale.ScopeHandle;
 import app.scaling.ImageScale;
-import kotlin.jvm.functions.Function2;
+import app.setters.NodeSetter;
 import app.shapes.Shapes;
 import app.support.ComposeErrors;
 import app.support.ComposeExtras;
@@ -80,18 +80,20 @@ import app.ui.HorizontalAlign;
 import app.ui.ModifierRoot;
 import androidx.compose.ui.Modifier;
 import app.units.DimensionValue;
-import app.util.Helpers;
+import app.kit.Helpers;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.OffsetKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import app.affiliate.kit.BackgroundKt;
+import app.affiliate.kit.OffsetKt;
+import app.affiliate.kit.PaddingKt;
+import app.affiliate.kit.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.draw.RotateKt;
 import androidx.compose.ui.draw.ScaleKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import app.units.Dp;
 /**
  * Runs one of four layouts, picked by switchId, inside a box that supplies its width and height.
  * The four captures change type with the branch: 0 takes a bitmap, picture, context and share
@@ -122,19 +124,19 @@ public final class SectionContentLambda extends BaseLambda implements FiveArgFun
         Unit unit = Unit.INSTANCE;
         switch (this.switchId) {
             case 0:
-                drawSection((ConstraintsScope) p1, ((DimensionValue) p2).value, ((DimensionValue) p3).value, (ComposeContext) p4,
+                drawSection((BoxWithConstraintsScope) p1, ((Dp) p2).value, ((Dp) p3).value, (Composer) p4,
                         ((Number) p5).intValue());
                 return unit;
             case 1:
-                drawSection((ConstraintsScope) p1, ((DimensionValue) p2).value, ((DimensionValue) p3).value, (ComposeContext) p4,
+                drawSection((BoxWithConstraintsScope) p1, ((Dp) p2).value, ((Dp) p3).value, (Composer) p4,
                         ((Number) p5).intValue());
                 return unit;
             case 2:
-                drawSection((ConstraintsScope) p1, ((DimensionValue) p2).value, ((DimensionValue) p3).value, (ComposeContext) p4,
+                drawSection((BoxWithConstraintsScope) p1, ((Dp) p2).value, ((Dp) p3).value, (Composer) p4,
                         ((Number) p5).intValue());
                 return unit;
             default:
-                drawSection((ConstraintsScope) p1, ((DimensionValue) p2).value, ((DimensionValue) p3).value, (ComposeContext) p4,
+                drawSection((BoxWithConstraintsScope) p1, ((Dp) p2).value, ((Dp) p3).value, (Composer) p4,
                         ((Number) p5).intValue());
                 return unit;
         }
@@ -146,7 +148,7 @@ public final class SectionContentLambda extends BaseLambda implements FiveArgFun
      * the composer. Every branch reads containerWidth and containerHeight as the box's size and
      * scales its content from them.
      */
-    public final void drawSection(ConstraintsScope BoxWithConstraints, float containerWidth, float containerHeight, ComposeContext composer, int i) {
+    public final void drawSection(BoxWithConstraintsScope BoxWithConstraints, float containerWidth, float containerHeight, Composer composer, int i) {
         Integer zero = 0;
         Float zeroFloat = 0.0F;
         Float fadeStop = 0.05F;
@@ -161,7 +163,7 @@ public final class SectionContentLambda extends BaseLambda implements FiveArgFun
         switch (branch) {
             case 0:
                 {
-                    Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$CommonBox");
+                    Helpers.checkNotNull(BoxWithConstraints, "$this$CommonBox");
                     int dirty;
                     // Width is compared only when the caller left its bits empty: 32 means
                     // changed, 16 means unchanged.
@@ -188,18 +190,18 @@ public final class SectionContentLambda extends BaseLambda implements FiveArgFun
                     Context context = (Context) captured2;
                     String shareText = (String) captured3;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.startGroup(-483455358);
+                    composerImpl.startReplaceableGroup(-483455358);
                     MeasureRule measureRule = ColumnPolicies.columnPolicy(Arrangements.TOP, centerHorizontally, composerImpl, 48);
-                    composerImpl.startGroup(-1323940314);
+                    composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.getCompoundKeyHash();
-                    LocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
-                    ComposeUiNode.COMPANION.getClass();
+                    androidx.compose.runtime.CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
+                    NodeFactory.COMPANION.getClass();
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
-                    Materializer materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+                    Materializer materializer = new Materializer(modifier);
                     // Column nodes need a NodeApplier. The helper is expected to throw; throw null
                     // just ends the branch for the compiler, and would raise NullPointerException
                     // if ever reached.
-                    if (!(composerImpl.getApplier() instanceof NodeApplier)) {
+                    if (!(NodeApplier.accepts(composerImpl.getApplier()))) {
                         ComposeErrors.throwApplierNotFound();
                         throw null;
                     }
@@ -213,7 +215,7 @@ public final class SectionContentLambda extends BaseLambda implements FiveArgFun
                     }
                     ComposeUtils.set(composerImpl, measureRule, NodeSetters.SET_MEASURE_POLICY);
                     ComposeUtils.set(composerImpl, localValues, NodeSetters.SET_LOCALS);
-                    Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
+                    NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                     // The key hash is written on insert, or when the stored slot holds a different
                     // value. Otherwise the existing node is left as it is.
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
@@ -243,7 +245,7 @@ public final class SectionContentLambda extends BaseLambda implements FiveArgFun
             case 1:
                 {
                     int changedSelfBit = 4;
-                    Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$CommonBox");
+                    Helpers.checkNotNull(BoxWithConstraints, "$this$CommonBox");
                     int dirty;
                     // Only this branch compares the receiver: 4 if it changed, 2 if not. Its skip
                     // mask, 0x16db, therefore also needs the receiver-unchanged bit 2, which gives
@@ -273,7 +275,7 @@ public final class SectionContentLambda extends BaseLambda implements FiveArgFun
                     Modifier pagerModifier = SizeKt.fillMaxSize(boxScope.align(modifier, center),
                             0.9F);
                     CarouselState carouselState = (CarouselState) captured0;
-                    Intrinsics.checkNotNullParameter(carouselState, "<this>");
+                    Helpers.checkNotNull(carouselState, "<this>");
                     long baseColor = ColorValue.BASE;
                     Float lateStop = 0.95F;
                     Float endStop = 1.0F;
@@ -349,7 +351,7 @@ public final class SectionContentLambda extends BaseLambda implements FiveArgFun
                 }
             case 2:
                 {
-                    Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$CommonBox");
+                    Helpers.checkNotNull(BoxWithConstraints, "$this$CommonBox");
                     int dirty;
                     if ((i & 0x70) == 0) {
                         dirty = (!((ComposerImpl) composer).changed(containerWidth) ? 16 : changedBit) | i;
@@ -380,15 +382,15 @@ public final class SectionContentLambda extends BaseLambda implements FiveArgFun
                     List list = (List) captured2;
                     SelectionState selectionState = (SelectionState) captured3;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.startGroup(-483455358);
+                    composerImpl.startReplaceableGroup(-483455358);
                     MeasureRule measureRule = ColumnPolicies.columnPolicy(spacing, centerHorizontally, composerImpl, 48);
-                    composerImpl.startGroup(-1323940314);
+                    composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.getCompoundKeyHash();
-                    LocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
-                    ComposeUiNode.COMPANION.getClass();
+                    androidx.compose.runtime.CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
+                    NodeFactory.COMPANION.getClass();
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
-                    Materializer materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
-                    if (!(composerImpl.getApplier() instanceof NodeApplier)) {
+                    Materializer materializer = new Materializer(columnModifier);
+                    if (!(NodeApplier.accepts(composerImpl.getApplier()))) {
                         ComposeErrors.throwApplierNotFound();
                         throw null;
                     }
@@ -400,7 +402,7 @@ public final class SectionContentLambda extends BaseLambda implements FiveArgFun
                     }
                     ComposeUtils.set(composerImpl, measureRule, NodeSetters.SET_MEASURE_POLICY);
                     ComposeUtils.set(composerImpl, localValues, NodeSetters.SET_LOCALS);
-                    Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
+                    NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
                         GroupHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
@@ -417,7 +419,7 @@ public final class SectionContentLambda extends BaseLambda implements FiveArgFun
                 }
             default:
                 {
-                    Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$CommonBox");
+                    Helpers.checkNotNull(BoxWithConstraints, "$this$CommonBox");
                     int dirty;
                     if ((i & 0x70) == 0) {
                         dirty = (!((ComposerImpl) composer).changed(containerWidth) ? 16 : changedBit) | i;
@@ -441,17 +443,17 @@ public final class SectionContentLambda extends BaseLambda implements FiveArgFun
                     ActivityViewModelV2 viewModel = (ActivityViewModelV2) captured2;
                     AssetHolder assets = (AssetHolder) captured3;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.startGroup(-483455358);
+                    composerImpl.startReplaceableGroup(-483455358);
                     MeasureRule measureRule = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.COLUMN_ALIGNMENT, composerImpl, 0);
-                    composerImpl.startGroup(-1323940314);
+                    composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.getCompoundKeyHash();
-                    LocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
-                    ComposeUiNode.COMPANION.getClass();
+                    androidx.compose.runtime.CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
+                    NodeFactory.COMPANION.getClass();
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
-                    Materializer materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(alphaModifier);
+                    Materializer materializer = new Materializer(alphaModifier);
                     // Checked once and reused for the nested header box, which draws with the same
                     // composer.
-                    boolean hasApplier = composerImpl.getApplier() instanceof NodeApplier;
+                    boolean hasApplier = NodeApplier.accepts(composerImpl.getApplier());
                     if (!hasApplier) {
                         ComposeErrors.throwApplierNotFound();
                         throw null;
@@ -462,11 +464,11 @@ public final class SectionContentLambda extends BaseLambda implements FiveArgFun
                     } else {
                         composerImpl.useNode();
                     }
-                    Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                    NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                     ComposeUtils.set(composerImpl, measureRule, setMeasurePolicy);
-                    Function2 setLocals = NodeSetters.SET_LOCALS;
+                    NodeSetter setLocals = NodeSetters.SET_LOCALS;
                     ComposeUtils.set(composerImpl, localValues, setLocals);
-                    Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
+                    NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
                         GroupHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
@@ -477,12 +479,12 @@ public final class SectionContentLambda extends BaseLambda implements FiveArgFun
                             0.0F, 0.075F * containerWidth, 1), 2.0F);
                     // Opens the header box's own group, node and content groups. They are closed
                     // at the four endGroup calls after the list.
-                    composerImpl.startGroup(733328855);
+                    composerImpl.startReplaceableGroup(733328855);
                     BoxMeasureRule boxRule = BoxPolicies.boxPolicy(Alignments.HEADER_ALIGNMENT, false, composerImpl, 0);
-                    composerImpl.startGroup(-1323940314);
+                    composerImpl.startReplaceableGroup(-1323940314);
                     int boxKeyHash = composerImpl.getCompoundKeyHash();
-                    LocalValues boxLocals = composerImpl.getCurrentCompositionLocalMap();
-                    Materializer boxMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(headerModifier);
+                    androidx.compose.runtime.CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Materializer boxMaterializer = new Materializer(headerModifier);
                     if (!hasApplier) {
                         ComposeErrors.throwApplierNotFound();
                         throw null;
@@ -519,31 +521,31 @@ public final class SectionContentLambda extends BaseLambda implements FiveArgFun
                             0.12F * containerWidth, 1), composerImpl, 512);
                     // Closes the header box in reverse order of opening. The true call ends its
                     // node; changing the order breaks the group structure.
-                    composerImpl.endGroup(false);
-                    composerImpl.endGroup(true);
-                    composerImpl.endGroup(false);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endNode();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     // Each tab gets its own group key, so switching tabs replaces the content
                     // instead of reusing the slots of the other tab. Any ordinal other than 0 or 1
                     // still opens an empty group, so the structure stays the same.
-                    int ordinal = ((ActivityTab) viewModel.pageState.current.getValue()).ordinal();
+                    int ordinal = ActivityTab.of(viewModel.state.tab.getValue()).ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            composerImpl.startGroup(731132565);
-                            composerImpl.endGroup(false);
+                            composerImpl.startReplaceableGroup(731132565);
+                            composerImpl.endReplaceableGroup();
                         } else {
-                            composerImpl.startGroup(731132172);
+                            composerImpl.startReplaceableGroup(731132172);
                             // Sent on every recomposition while this tab is current, not only when
                             // the tab is first shown.
                             viewModel.onEvent(SecondTabEvent.INSTANCE);
                             SecondTabContent.show(viewModel, composerImpl, 8, 0);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceableGroup();
                         }
                     } else {
-                        composerImpl.startGroup(731132385);
+                        composerImpl.startReplaceableGroup(731132385);
                         viewModel.onEvent(FirstTabEvent.INSTANCE);
                         Widgets.firstTabContent(false, viewModel, composerImpl, 64, 1);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceableGroup();
                     }
                     // Closes the outer column; the dialog below is emitted outside it.
                     GroupHelpers.endNodeGroups(composerImpl, false, true, false, false);

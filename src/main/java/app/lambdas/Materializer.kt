@@ -1,0 +1,16 @@
+// materializerOf is @PublishedApi internal: the materializer Compose's inline layouts use.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package app.lambdas
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.materializerOf
+
+/** A layout node's modifier materializer: Compose's materializerOf [modifier], which it hands each call on to. */
+class Materializer(modifier: Modifier) : Function3<Any?, Composer, Int, Unit> {
+    @Suppress("UNCHECKED_CAST")
+    private val materializer = materializerOf(modifier) as Function3<Any?, Composer, Int, Unit>
+
+    override fun invoke(updater: Any?, composer: Composer, changed: Int) = materializer.invoke(updater, composer, changed)
+}
