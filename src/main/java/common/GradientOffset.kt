@@ -39,13 +39,13 @@ object GradientOffset {
 
     /**
      * The app's sized box: a BoxWithConstraints whose [content] block receives the box scope and
-     * its maximum width and height (as Dp), then the composer and changed flags.
+     * its maximum width and height (boxed as app.units.Dp), then the composer and changed flags.
      */
     @Composable
     @JvmStatic
     fun renderContainer(modifier: Modifier = Modifier, contentAlignment: Alignment? = null, content: ComposableBlock) {
         BoxWithConstraints(modifier, contentAlignment ?: Alignment.TopStart) {
-            content.lambda.invoke(this, maxWidth, maxHeight, currentComposer, 0)
+            content.lambda.invoke(this, app.units.Dp(maxWidth.value), app.units.Dp(maxHeight.value), currentComposer, 0)
         }
     }
 

@@ -62,7 +62,7 @@ import androidx.compose.ui.Modifier;
 
 import app.ui.scale.ScaleMode;
 
-import androidx.compose.ui.unit.Dp;
+import app.units.Dp;
 
 import app.affiliate.kit.OffsetKt;
 import app.affiliate.kit.PaddingKt;
@@ -90,8 +90,8 @@ public final class AffiliateSideBarContent extends ComposeLambda implements Comm
         Unit unit = Unit.INSTANCE;
         // The two Dp arguments arrive boxed, and only their float values are passed on as f and
         // f2.
-        float f = ((Dp) obj2).getValue();
-        float f2 = ((Dp) obj3).getValue();
+        float f = ((Dp) obj2).value;
+        float f2 = ((Dp) obj3).value;
         renderCommonBox((BoxWithConstraintsScope) obj, f, f2, (Composer) obj4, ((Number) obj5).intValue());
         return unit;
     }

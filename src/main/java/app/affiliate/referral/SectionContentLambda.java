@@ -528,7 +528,7 @@ public final class SectionContentLambda extends BaseLambda implements FiveArgFun
                     // Each tab gets its own group key, so switching tabs replaces the content
                     // instead of reusing the slots of the other tab. Any ordinal other than 0 or 1
                     // still opens an empty group, so the structure stays the same.
-                    int ordinal = ActivityTab.of(viewModel.state.tab.getValue()).ordinal();
+                    int ordinal = ((ActivityTab) viewModel.pageState.current.getValue()).ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             composerImpl.startReplaceableGroup(731132565);

@@ -109,4 +109,7 @@ class ActivityViewModelV2 @Inject constructor(
             }
         }
     }
+
+    /** The centre's current tab, as the centre's dialog body reads it. */
+    @JvmField val pageState = app.activity.ActivityPageState(state)
 }
