@@ -22,7 +22,7 @@ import androidx.compose.runtime.Composer;
 import app.ui.functions.CoroutineFunction3;
 import kotlin.jvm.functions.Function2;
 import app.ui.internal.ComposeLambda;
-import common.GradientOffset;
+import app.ui.internal.GradientOffset;
 import app.ui.lazy.ScreenContent;
 import app.ui.runtime.ComposeSupport;
 import app.withdraw.ui.ActivityScreen;
