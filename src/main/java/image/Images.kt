@@ -24,4 +24,21 @@ object Images {
         painterResource(image), null, modifier,
         alignment ?: Alignment.Center, scale?.scale ?: ContentScale.Fit, colorFilter = colorFilter,
     )
+
+    /**
+     * The image [image] (a drawable id, painter or bitmap) in [modifier], aligned by [alignment]
+     * and scaled by [scale] (Compose's defaults when null), tinted by [colorFilter].
+     */
+    @Composable
+    @JvmStatic
+    fun image(
+        image: Any,
+        modifier: Modifier = Modifier,
+        alignment: Alignment? = null,
+        scale: scale.ContentScale? = null,
+        colorFilter: ColorFilter? = null,
+    ) = Image(
+        app.images.Images.painterOf(image), null, modifier,
+        alignment ?: Alignment.Center, scale ?: ContentScale.Fit, colorFilter = colorFilter,
+    )
 }

@@ -17,6 +17,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
+import text.TextStyle as AppTextStyle
 
 // Material's Text under JVM names Java can call (its own names are mangled for the value-class
 // parameters). The Java callers pass Text's $changed and $default flags, which fit these
@@ -136,6 +137,7 @@ fun AnnotatedText(
 }
 
 /** [text] with the app's own text.TextStyle (its Compose style in `value`). */
+/** [text] (above) with the app's text style (text.TextStyle), for the Java callers that build one. */
 @Composable
 @JvmName("text")
 fun text(
@@ -156,6 +158,7 @@ fun text(
     minLines: Int = 1,
     onTextLayout: ((TextLayoutResult) -> Unit)? = null,
     style: text.TextStyle
+    style: AppTextStyle,
 ) {
     Text(
         text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,

@@ -7,6 +7,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import navigation.NavigationConfig;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument callbacks of the screens, chosen by index; first and second mean what the index
@@ -18,6 +22,8 @@ import navigation.NavigationConfig;
  * 29 (announcement cases dialog, an INVITER case): the partners card's button; first is the
  * NavigationViewModel, second the dialog's close action. It closes the dialog and opens the
  * affiliates screen on its red envelope tab.
+ * 28 (affiliate red-envelope list): an item's click; first is the list's item callback, second the
+ * item, which the callback receives (with no second value).
  */
 public final class ConfigContinuation extends Lambda implements Function0 {
     public final Object first;
@@ -46,6 +52,9 @@ public final class ConfigContinuation extends Lambda implements Function0 {
                 ((NavigationViewModel) first).navigate(destination.getRoute(), destination.getArgs());
                 return Unit.INSTANCE;
             }
+            case 28:
+                ((Function2) first).invoke(second, null);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ConfigContinuation index " + index);
         }

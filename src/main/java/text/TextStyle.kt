@@ -41,6 +41,29 @@ open class TextStyle(@JvmField val value: androidx.compose.ui.text.TextStyle) {
         )
     )
 
+    /**
+     * TextStyle(brush, fontSize, fontFamily, shadow, platformStyle) for the dialog buttons' labels,
+     * filled with [brush]; the other arguments of the first commit's call keep their defaults.
+     */
+    constructor(
+        brush: graphics.Brush?,
+        fontSize: Long,
+        @Suppress("UNUSED_PARAMETER") fontWeight: Any?,
+        fontFamily: FontFamily?,
+        shadow: graphics.Shadow?,
+        @Suppress("UNUSED_PARAMETER") lineHeight: Long,
+        platformStyle: PlatformTextStyle?,
+        @Suppress("UNUSED_PARAMETER") mask: Int,
+    ) : this(
+        androidx.compose.ui.text.TextStyle(
+            brush = brush?.brush,
+            fontSize = textUnit(fontSize),
+            fontFamily = fontFamily,
+            shadow = shadow?.shadow,
+            platformStyle = platformStyle?.style,
+        )
+    )
+
     companion object {
         /**
          * A copy of [base] (TextStyle.copy) with the arguments [mask] does not leave at the base's
@@ -100,4 +123,26 @@ open class TextStyle(@JvmField val value: androidx.compose.ui.text.TextStyle) {
         }
     }
 
+
+        /** TextStyle.Default. */
+        @JvmField
+        val DEFAULT = TextStyle(androidx.compose.ui.text.TextStyle.Default)
+
+        /**
+         * The first commit's TextStyle.copy bridge: [base] with the arguments whose bits of [mask]
+         * are clear ([copyOf]'s bits); [fontWeight] is a Compose FontWeight or an app.config.FontWeight.
+         */
+        @JvmStatic
+        fun copy(
+            @Suppress("UNUSED_PARAMETER") mask2: Int, mask: Int, color: Long, fontSize: Long, letterSpacing: Long, lineHeight: Long,
+            @Suppress("UNUSED_PARAMETER") a: Any?, @Suppress("UNUSED_PARAMETER") b: Any?, @Suppress("UNUSED_PARAMETER") c: Any?,
+            base: TextStyle, fontFamily: FontFamily?, @Suppress("UNUSED_PARAMETER") d: Any?, fontWeight: Any?,
+        ): TextStyle = TextStyle(
+            copyOf(
+                base.value, mask, color, fontSize,
+                if (fontWeight is app.config.FontWeight) fontWeight.weight else fontWeight as FontWeight?,
+                fontFamily, letterSpacing, 0, lineHeight,
+            )
+        )
+    }
 }

@@ -251,4 +251,17 @@ object ComposeUtils {
         composer.consume(androidx.compose.ui.platform.LocalConfiguration)
         return androidx.compose.runtime.mutableStateOf(composer.consume(androidx.compose.ui.platform.LocalContext).resources.getString(io.feiwin.x9901.R.string.recharge_records))
     }
+    /**
+     * A title [fontSize] big, filled top to bottom from [top] to [bottom] and outlined in [outline]
+     * (packed colours); [style] is not used.
+     */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun styledText(
+        text: String, fontSize: Long, style: Any? = null, top: Long, bottom: Long, outline: Long,
+        modifier: androidx.compose.ui.Modifier,
+    ) = app.affiliate.widgets.SectionWidgets.StyledTitle(
+        text, fontSize, androidx.compose.ui.graphics.Color(top.toULong()), androidx.compose.ui.graphics.Color(bottom.toULong()),
+        androidx.compose.ui.graphics.Color(outline.toULong()), modifier,
+    )
 }
