@@ -92,6 +92,9 @@ object GradientOffset {
     fun dialogColumn(modifier: androidx.compose.ui.Modifier, alignment: Any? = null, content: androidx.compose.runtime.internal.ComposableLambda) {
         androidx.compose.foundation.layout.Column(modifier, horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally) {
             content.invoke(androidx.compose.runtime.currentComposer, 0)
+        }
+    }
+
     /**
      * The app's sized box: a BoxWithConstraints whose [content] block receives the box scope and
      * its maximum width and height (boxed as app.units.Dp), then the composer and changed flags.

@@ -9,6 +9,4 @@ public final class ComposableLambdaKt {
 
     /** A remembered composable lambda of [key] and [block], tracked (ComposableLambdaKt.composableLambda). */
     public static androidx.compose.runtime.internal.ComposableLambda composableLambda(androidx.compose.runtime.Composer p0, int p1, java.lang.Object p3) { return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(p0, p1, true, p3); }
-    /** A tracked composable content remembered at the composer's current position under p1. */
-    public static androidx.compose.runtime.internal.ComposableLambda composableLambda(androidx.compose.runtime.Composer p0, int p1, java.lang.Object p2) { return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(p0, p1, true, p2); }
 }

@@ -9,9 +9,6 @@ import graphics.ColorFilter;
  * The image scalings and tints of the screens. The referral dialog's: primary fills the image's width (the separator and the
  * logo), secondary stretches it over its whole bounds (the background).
  */
-import graphics.ColorFilter;
-
-/** The default image tint: none, the image keeps its own colours. */
 public final class ContentColor {
     private ContentColor() {
     }
@@ -24,5 +21,4 @@ public final class ContentColor {
 
     /** The charge screen's pictures: cropped to fill their bounds. */
     public static final scale.ImageScale DEFAULT = new scale.ImageScale(androidx.compose.ui.layout.ContentScale.Companion.getCrop());
-    public static final ColorFilter defaultTint = new ColorFilter(null);
 }

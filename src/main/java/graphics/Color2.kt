@@ -65,6 +65,7 @@ object Color2 {
     // The USDT recharge form's title colour and default text alignment (TextAlign's packed value, 5 start).
     @JvmField val titleColor: Long = Color(0xFF5D2E0C).value.toLong()
     @JvmField val defaultIndex: Int = 5
+
     // Where the affiliate hub places its panels inside their boxes.
     @JvmField val listAlignment = TOP_CENTER
     @JvmField val sideBarAlignment = Center

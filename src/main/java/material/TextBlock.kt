@@ -136,7 +136,6 @@ fun AnnotatedText(
     )
 }
 
-/** [text] with the app's own text.TextStyle (its Compose style in `value`). */
 /** [text] (above) with the app's text style (text.TextStyle), for the Java callers that build one. */
 @Composable
 @JvmName("text")
@@ -157,7 +156,6 @@ fun text(
     maxLines: Int = Int.MAX_VALUE,
     minLines: Int = 1,
     onTextLayout: ((TextLayoutResult) -> Unit)? = null,
-    style: text.TextStyle
     style: AppTextStyle,
 ) {
     Text(

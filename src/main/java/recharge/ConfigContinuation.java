@@ -7,10 +7,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import navigation.NavigationConfig;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument callbacks of the screens, chosen by index; first and second mean what the index
@@ -53,7 +49,7 @@ public final class ConfigContinuation extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 28:
-                ((Function2) first).invoke(second, null);
+                ((kotlin.jvm.functions.Function2) first).invoke(second, null);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ConfigContinuation index " + index);

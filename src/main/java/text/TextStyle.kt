@@ -121,8 +121,6 @@ open class TextStyle(@JvmField val value: androidx.compose.ui.text.TextStyle) {
             6 -> TextAlign.End
             else -> TextAlign.Unspecified
         }
-    }
-
 
         /** TextStyle.Default. */
         @JvmField
@@ -145,4 +143,5 @@ open class TextStyle(@JvmField val value: androidx.compose.ui.text.TextStyle) {
             )
         )
     }
+
 }

@@ -20,12 +20,6 @@ class TextStyle(value: androidx.compose.ui.text.TextStyle) : text.TextStyle(valu
     /** The Compose TextStyle (the same as [value]), under the name the recharge screens read. */
     @JvmField val style: androidx.compose.ui.text.TextStyle = value
 
- * A text style of the app's text composables: the Compose TextStyle [style], built the ways the
- * callers build it. The masks are those of TextStyle's default-argument bridges: a set bit keeps
- * that property's default (bit 0 colour, 1 font size, 2 weight, 3 font style, 5 family,
- * 7 letter spacing, 15 alignment, 17 line height).
- */
-class TextStyle(@JvmField val style: androidx.compose.ui.text.TextStyle) {
 
     /** TextStyle(color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight, ...) with its mask. */
     constructor(

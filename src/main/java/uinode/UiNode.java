@@ -1,12 +1,10 @@
 package uinode;
 
-/** ComposeUiNode's companion (its node factory and setters), which the callers read before LayoutConstants. */
 /** The layout-node companion (ComposeUiNode.Companion) that inlined layouts read before creating a node. */
 public final class UiNode {
     private UiNode() {
     }
 
-    public static final Object COMPANION = androidx.compose.ui.node.ComposeUiNode.Companion;
     public static final androidx.compose.ui.node.ComposeUiNode.Companion Companion = androidx.compose.ui.node.ComposeUiNode.Companion;
     public static final androidx.compose.ui.node.ComposeUiNode.Companion COMPANION = androidx.compose.ui.node.ComposeUiNode.Companion;
 }

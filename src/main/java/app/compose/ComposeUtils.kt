@@ -251,6 +251,7 @@ object ComposeUtils {
         composer.consume(androidx.compose.ui.platform.LocalConfiguration)
         return androidx.compose.runtime.mutableStateOf(composer.consume(androidx.compose.ui.platform.LocalContext).resources.getString(io.feiwin.x9901.R.string.recharge_records))
     }
+
     /**
      * A title [fontSize] big, filled top to bottom from [top] to [bottom] and outlined in [outline]
      * (packed colours); [style] is not used.

@@ -11,7 +11,6 @@ public final class FontWeight {
     public static final FontWeight Normal = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getNormal());
 
     public static final FontWeight BOLD = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getBold());
-    public static final FontWeight Bold = BOLD;
 
     /** The weights under the companion name some callers read them through. */
     public static final Weights Companion = new Weights();

@@ -224,13 +224,7 @@ abstract class ReactiveFlowKt<P, R> {
 
         @JvmStatic
         fun getString(id: Int, composer: androidx.compose.runtime.Composer): String = stringResource(id, composer)
-        /** The string resource [id] of the composition's context, read the way stringResource reads it (it follows the configuration). */
-        @JvmStatic
-        @OptIn(androidx.compose.runtime.InternalComposeApi::class)
-        fun stringResource(id: Int, composer: androidx.compose.runtime.Composer): String {
-            composer.consume(androidx.compose.ui.platform.LocalConfiguration)
-            return composer.consume(androidx.compose.ui.platform.LocalContext).resources.getString(id)
-        }
+
     }
 }
 

@@ -445,6 +445,7 @@ public abstract class HeaderComposables {
         // a missing name or amount takes its default too (bits 2, 4, 8).
         int mask = 1 | 0x10 | (name == null ? 2 : 0) | (coins == null ? 4 : 0) | (bonus == null ? 8 : 0);
         CoinsHeader(androidx.compose.ui.Modifier.Companion, name, coins, bonus, 0.0f, onCoins, onBalance, composer, 0, mask);
+    }
 
     /** The avatar with its VIP badge, under the name the user header of the dialogs calls it by. */
     public static final void avatar(androidx.compose.ui.Modifier modifier, Object avatar, int vipLevel, androidx.compose.runtime.Composer composer, int changed, int defaults) {

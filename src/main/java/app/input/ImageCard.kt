@@ -538,6 +538,7 @@ object ImageCard {
     @JvmStatic
     fun launchedEffect(key: Any?, block: Function2<*, *, *>, composer: androidx.compose.runtime.Composer) =
         app.input.Effects.launchedEffect(key, block, composer)
+
     // The affiliate hub's referral figures (app.affiliate.widgets.ReferralWidgets)
 
     /** A titled value, such as "My ID" above the member's id. */

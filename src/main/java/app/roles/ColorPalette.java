@@ -204,6 +204,7 @@ public abstract class ColorPalette {
     /** The recharge header: its label's outline and the divider under it. */
     public static final long TEXT_ALIGN = ColorKt.Color(4284624908L);
     public static final long ICON = ColorKt.Color(4294948864L);
+
     /** The dark text colour on the light referral cards. */
     public static final long colorPrimaryDark = graphics.Color2.Black;
 }

@@ -112,6 +112,7 @@ class ActivityViewModelV2 @Inject constructor(
 
     /** Hands [action] (an OpenActivityAction ...) to the view model's events, as the screen's event senders do. */
     fun updateState(action: Any) = sendEvent(action)
+
     /** The centre's current tab, as the centre's dialog body reads it. */
     @JvmField val pageState = app.activity.ActivityPageState(state)
 }
