@@ -89,4 +89,36 @@ object ImageCard {
     @JvmStatic
     suspend fun saveUser(userRepository: dns.coroutine.ResolverHolder, user: app.model.response.UserData) =
         app.storage.saveUser(userRepository, user)
+
+    // A2: the labelled row of app.theme.ButtonContentLambda
+
+    /**
+     * The labelled row (app.input.LabelledRow) in the form ButtonContentLambda calls it: an object
+     * member composable of ten parameters would take two changed words, so this hands the call on.
+     * Bit 0x200 of [default] leaves [modifier] at Modifier.
+     */
+    @JvmStatic
+    @JvmName("render")
+    fun render(
+        label: String,
+        labelStyle: androidx.compose.ui.text.TextStyle,
+        textStyle: androidx.compose.ui.text.TextStyle,
+        elevation: Float,
+        icon: Any?,
+        text: Any?,
+        trailing: Any?,
+        spacing: androidx.compose.ui.unit.Dp?,
+        weight: app.ui.style.TextStyleValue?,
+        modifier: Modifier?,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
+        default: Int,
+    ) {
+        val content: @Composable () -> Unit = {
+            LabelledRow(label, labelStyle, textStyle, elevation, icon, text, trailing, spacing, weight,
+                if (default and 0x200 != 0 || modifier == null) Modifier else modifier)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, changed)
+    }
 }

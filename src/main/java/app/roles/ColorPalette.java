@@ -65,7 +65,7 @@ public abstract class ColorPalette {
         ColorKt.Color(4288020674L);
         ColorKt.Color(4280681832L);
         ColorKt.Color(4278234407L);
-        int i = Color.䁩;
+        int i = 0;
         // -31804477640015872L is 0xFF8F01FF00000000: alpha FF and RGB 8F01FF in the upper 32 bits,
         // with zero below. That is how the field name is read.
         color8F01FF = -31804477640015872L;
@@ -77,23 +77,23 @@ public abstract class ColorPalette {
         colorDADADA = -10455419277279232L;
         // Four stops, passed in array order. goldGradient is the only field built from more than
         // two.
-        goldGradient = Brush.Companion.horizontalGradient(kotlin.collections.CollectionsKt.listOf(new Color[]{new Color(-4582730104832L), new Color(-15393162788864L),
-                new Color(-68169720922112L), new Color(-129742372077568L)}));
+        goldGradient = RoleBrushes.horizontal(-4582730104832L, -15393162788864L,
+                -68169720922112L, -129742372077568L);
         ColorKt.Color(4283629772L);
         ColorKt.Color(4294967295L);
         ColorKt.Color(4280681832L);
         color7FBAFF = -36104667616247808L;
-        // This is not a literal. It is copied from Color.ὣ while this initializer runs, so it
+        // This is not a literal. It is copied from Color.White while this initializer runs, so it
         // takes that field's value at the moment ColorPalette first loads.
-        presetColor = Color.ὣ;
+        presetColor = RoleBrushes.WHITE;
         ColorKt.Color(4294932992L);
         ColorKt.Color(4294967295L);
         // Two stops, passed in array order.
-        peachGradient = Brush.Companion.horizontalGradient(kotlin.collections.CollectionsKt.listOf(new Color[]{new Color(-3302829850624L), new Color(-25482040967168L)}));
-        Brush.Companion.horizontalGradient(kotlin.collections.CollectionsKt.listOf(new Color[]{new Color(-14886356647936L), new Color(-125344325566464L)}));
-        Brush.Companion.horizontalGradient(kotlin.collections.CollectionsKt.listOf(new Color[]{new Color(-15885748293074944L), new Color(-31805577151643648L)}));
-        Brush.Companion.horizontalGradient(kotlin.collections.CollectionsKt.listOf(new Color[]{new Color(-113245402693632L), new Color(-46175193399296L)}));
-        Brush.Companion.horizontalGradient(kotlin.collections.CollectionsKt.listOf(new Color[]{new Color(-61355600688185344L), new Color(-61355600688185344L)}));
+        peachGradient = RoleBrushes.horizontal(-3302829850624L, -25482040967168L);
+        RoleBrushes.horizontal(-14886356647936L, -125344325566464L);
+        RoleBrushes.horizontal(-15885748293074944L, -31805577151643648L);
+        RoleBrushes.horizontal(-113245402693632L, -46175193399296L);
+        RoleBrushes.horizontal(-61355600688185344L, -61355600688185344L);
         ColorKt.Color(4294961664L);
         ColorKt.Color(4280614656L);
         ColorKt.Color(4294901760L);
@@ -113,7 +113,7 @@ public abstract class ColorPalette {
         ColorKt.Color(4293940742L);
         ColorKt.Color(4286265819L);
         ColorKt.Color(4294967295L);
-        Brush.Companion.horizontalGradient(kotlin.collections.CollectionsKt.listOf(new Color[]{new Color(-70853869323681792L), new Color(-70853869323681792L)}));
+        RoleBrushes.horizontal(-70853869323681792L, -70853869323681792L);
         ColorKt.Color(2281701376L);
         // Repeats color7FBAFF. Each copy has to be edited on its own.
         color7FBAFFAlt = -36104667616247808L;

@@ -14,8 +14,6 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-import ub92.uaaa_2;
-
 public final class ThemeSurfaceLambda extends Lambda implements Function2 {
     public final Brush $brush;
     public final Function0 $onClick;
@@ -50,7 +48,7 @@ public final class ThemeSurfaceLambda extends Lambda implements Function2 {
         ((Number) changedValue).intValue();
         // The stored changed flags get their low bit forced on before conversion. The incoming
         // changed argument is read but ignored, and $$default passes through unchanged.
-        uaaa_2.䁩(this.$text, this.$textColor, this.$onClick, this.$brush, this.$buttonColor, this.$startColor, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+        ThemeSurfaceKt.ThemeSurface(this.$text, this.$textColor, this.$onClick, this.$brush, this.$buttonColor, this.$startColor, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

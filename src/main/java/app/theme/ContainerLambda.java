@@ -1,6 +1,6 @@
 package app.theme;
 
-import app.retry.RetryRunner;
+import app.common.RetryRunner;
 import app.lang.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;

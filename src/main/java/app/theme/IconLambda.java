@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.ui.internal.ComposeLambda;
-import common.GradientOffset;
+import app.ui.internal.GradientOffset;
 import app.ui.runtime.ComposeSupport;
 import app.ui.style.TextStyleValue;
 import androidx.compose.ui.unit.Dp;

@@ -30,7 +30,7 @@ public final class PrimaryBlue implements ThemeProvider {
       // Keep start and end of this replace group paired around the palette read.
       composerImpl.startReplaceGroup(1268022037);
       Object value = Palette.current().blue();
-      composerImpl.endReplaceGroup(false);
+      composerImpl.endReplaceGroup();
       return value;
    }
 }

@@ -30,7 +30,7 @@ public final class PrimaryInactive implements ThemeProvider {
       // Start and end of this replace group must stay paired around the palette read.
       composerImpl.startReplaceGroup(1469324452);
       Object value = Palette.current().inactive();
-      composerImpl.endReplaceGroup(false);
+      composerImpl.endReplaceGroup();
       return value;
    }
 }

@@ -31,7 +31,7 @@ public final class PrimaryOrange implements ThemeProvider {
       // path.
       composerImpl.startReplaceGroup(1813008065);
       Object value = Palette.current().orange();
-      composerImpl.endReplaceGroup(false);
+      composerImpl.endReplaceGroup();
       return value;
    }
 }
