@@ -204,6 +204,15 @@ abstract class ReactiveFlowKt<P, R> {
             scope: CoroutineScope?,
             mask: Int
         ): Job = observeFlowsDefault(useCase, params, onEach, onError, scope, mask)
+
+        /**
+         * stringResource([id]) as the decompiled composables call it, with the composer in hand:
+         * the string of the composition's context.
+         */
+        @OptIn(androidx.compose.runtime.InternalComposeApi::class)
+        @JvmStatic
+        fun stringResource(id: Int, composer: androidx.compose.runtime.Composer): String =
+            composer.consume(androidx.compose.ui.platform.LocalContext).resources.getString(id)
     }
 }
 

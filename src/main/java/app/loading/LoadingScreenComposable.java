@@ -7,7 +7,7 @@ import functions.TwoArgFunction;
 import lambdas.ComposeLambda;
 import kotlin.Unit;
 import runtime.ComposeSupport;
-import state.UiComposer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Modes 0 and 1 draw the loading screen; any other mode draws the loading panel.
@@ -32,18 +32,18 @@ public final class LoadingScreenComposable extends ComposeLambda implements TwoA
         // Every branch delegates the same way, so the mode matters only in the typed invoke.
         switch (this.mode) {
             case 0:
-                invoke((UiComposer) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                invoke((UiComposer) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                invoke((UiComposer) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
 
-    public final void invoke(UiComposer composer, int i) {
+    public final void invoke(Composer composer, int i) {
         int i1 = this.mode;
         LoadingViewModelV2 viewModel = this.viewModel;
         int flags = this.changedFlags;

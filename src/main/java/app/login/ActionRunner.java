@@ -40,7 +40,7 @@ public final class ActionRunner extends kotlin.jvm.internal.Lambda implements ko
             case 0:
                 MutableState mutableState = this.state;
                 kotlin.jvm.functions.Function0 function0 = this.action;
-                if (u1466.u1474_2.ݺ(mutableState)) {
+                if (((Boolean) mutableState.getValue()).booleanValue()) {
                     mutableState.setValue(Boolean.FALSE);
                     return;
                 } else {
@@ -50,7 +50,7 @@ public final class ActionRunner extends kotlin.jvm.internal.Lambda implements ko
             case 1:
                 MutableState mutableState2 = this.state;
                 kotlin.jvm.functions.Function0 function02 = this.action;
-                if (u376c.u341e_2.ᓳ(mutableState2)) {
+                if (((Boolean) mutableState2.getValue()).booleanValue()) {
                     mutableState2.setValue(Boolean.FALSE);
                     return;
                 } else {

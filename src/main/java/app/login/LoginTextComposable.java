@@ -6,10 +6,10 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.text.TextStyle;
 
 import app.colors.AppColors;
-import androidx.compose.ui.res.StringResources_androidKt;
+import app.config.ReactiveFlowKt;
 import app.dao.PanelLayout;
 import app.palette.AppTypography;
-import androidx.compose.material.TextKt;
+import app.text.TextBlock;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -56,14 +56,14 @@ public final class LoginTextComposable extends Lambda implements Function3 {
             $this$Text$iv.startReplaceableGroup(-961314408);
             // Note the direction: when $isEnglish is false the literal text is shown, when true
             // the string resource is looked up.
-            String it$iv = !this.$isEnglish ? this.$textEnglish : StringResources_androidKt.stringResource(this.$textResId, $this$Text$iv, 0);
+            String it$iv = !this.$isEnglish ? this.$textEnglish : ReactiveFlowKt.stringResource(this.$textResId, $this$Text$iv);
             $this$Text$iv.endReplaceableGroup();
             TextStyle baseStyle = AppTypography.bodyTextStyle;
             // Font size is the box scope value times 0.36, converted by PanelLayout.toFontSize;
             // for example 100 gives 36.
-            TextKt.Text(it$iv, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copy(0, 16777212, AppColors.textColor,
-                    PanelLayout.toFontSize(((BoxWithConstraintsScope) BoxWithConstraints).getMaxWidth() * 0.36), 0L, 0L, null,
+            TextBlock.text(it$iv, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    LoginTexts.style(0, 16777212, AppColors.textColor,
+                    PanelLayout.toFontSize(LoginTexts.maxWidth(BoxWithConstraints) * 0.36), 0L, 0L, null,
                     null, null, baseStyle, null, null, null), $this$Text$iv, 0, 0, 65534);
         }
     }

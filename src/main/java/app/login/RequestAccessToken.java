@@ -54,7 +54,7 @@ public final class RequestAccessToken extends kotlin.coroutines.jvm.internal.Sus
         // String.valueOf turns a missing response or token into the text "null", so the params
         // always get a non-null string.
         String token = String.valueOf(loginGoogleResponse != null ? loginGoogleResponse.accessToken : null);
-        ReferralRepository.bindInvite(this.viewModel.sessionStore, new InviteParams(null, null, null, null, null, token, null, this.businessId, this.productId, 261119), new ApplyLoginResultCoroutine(this.viewModel, null), new ShowLoginErrorCoroutine(this.viewModel, null), null, 24);
+        app.config.ReactiveFlowKt.launch(this.viewModel.sessionStore, new InviteParams(null, null, null, null, null, token, null, this.businessId, this.productId), new ApplyLoginResultCoroutine(this.viewModel, null), new ShowLoginErrorCoroutine(this.viewModel, null), null, 24);
         // Reset runs after bindInvite returns, on every path, including a null response.
         this.viewModel.reset();
         return kotlin.Unit.INSTANCE;
