@@ -3,7 +3,7 @@ package app.ui.events2;
 import io.nine.games.ui.screens.SFX.SFXViewModel;
 import io.nine.games.ui.screens.dialogs.settings.v2.SettingsDialogViewModelV2;
 
-import app.sfx.CreationUiState;
+import sfx.SfxEvent;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import shared.RuntimeHelpers;
+import checks.RuntimeHelpers;
 
 import app.ui.settings.SettingsEvent;
 
@@ -39,7 +39,7 @@ public final class EventSetter extends FunctionReferenceImpl implements Function
         switch (index) {
             case 0:
                 {
-                    CreationUiState state = (CreationUiState) o;
+                    SfxEvent state = (SfxEvent) o;
                     // A null argument throws before setEvent runs. A wrong argument type fails at
                     // the cast above.
                     RuntimeHelpers.checkNotNullParameter(state, "p0");

@@ -8,7 +8,7 @@ import core.Unit;
 
 import app.dao.PanelLayout;
 
-import app.retry.RetryRunner;
+import retry.RetryRunner;
 
 import app.loading2.GetCurrentLangAction;
 import app.loading2.LoadingSetReadyJob;

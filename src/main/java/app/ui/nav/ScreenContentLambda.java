@@ -76,6 +76,22 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
     public static final ScreenContentLambda SCREEN_ID_27 = new ScreenContentLambda(27);
     public static final ScreenContentLambda SCREEN_ID_28 = new ScreenContentLambda(28);
     public static final ScreenContentLambda SCREEN_ID_29 = new ScreenContentLambda(29);
+    /** The shared instances under the names TextStyles reads them by. */
+    public static final ScreenContentLambda INSTANCE_15 = SCREEN_ID_15;
+    public static final ScreenContentLambda INSTANCE_16 = SCREEN_ID_16;
+    public static final ScreenContentLambda INSTANCE_17 = SCREEN_ID_17;
+    public static final ScreenContentLambda INSTANCE_18 = SCREEN_ID_18;
+    public static final ScreenContentLambda INSTANCE_19 = SCREEN_ID_19;
+    public static final ScreenContentLambda INSTANCE_20 = SCREEN_ID_20;
+    public static final ScreenContentLambda INSTANCE_21 = SCREEN_ID_21;
+    public static final ScreenContentLambda INSTANCE_22 = SCREEN_ID_22;
+    public static final ScreenContentLambda INSTANCE_23 = SCREEN_ID_23;
+    public static final ScreenContentLambda INSTANCE_24 = SCREEN_ID_24;
+    public static final ScreenContentLambda INSTANCE_25 = SCREEN_ID_25;
+    public static final ScreenContentLambda INSTANCE_26 = SCREEN_ID_26;
+    public static final ScreenContentLambda INSTANCE_27 = SCREEN_ID_27;
+    public static final ScreenContentLambda INSTANCE_28 = SCREEN_ID_28;
+    public static final ScreenContentLambda INSTANCE_29 = SCREEN_ID_29;
     /**
      * This is fixed at construction and picks the branch in 㐞, renderBody and renderContent alike.
      */
