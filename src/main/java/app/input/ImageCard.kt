@@ -121,4 +121,19 @@ object ImageCard {
         @Suppress("UNCHECKED_CAST")
         (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, changed)
     }
+
+    /** The route argument [key] of [entry] (the user-detail route reads its "user" this way), or null. */
+    @JvmStatic
+    @Suppress("DEPRECATION")
+    fun get(entry: androidx.navigation.NavBackStackEntry, key: String): Any? = entry.arguments?.get(key)
+
+    /**
+     * An empty box tagged [tag] as its layout id and inset by [left], [top], [right] and [bottom]
+     * dp: an anchor a constraint layout places its other items against (ui.constraint.ComposeInvoker
+     * recomposes it).
+     */
+    @Composable
+    @JvmStatic
+    fun Content(modifier: Modifier = Modifier, tag: String, left: Float, top: Float, right: Float, bottom: Float) =
+        TaggedInset(modifier, tag, left, top, right, bottom)
 }

@@ -30,6 +30,7 @@ public final class ComposeInvoker extends Lambda implements Function2 {
      * bottom, then the two flag ints.
      */
     public ComposeInvoker(Modifier modifier, String str, float f, float f2, float f3, float f4, int i, int i2) {
+        super(2);
         this.receiver = modifier;
         this.tag = str;
         this.left = f;
@@ -38,7 +39,6 @@ public final class ComposeInvoker extends Lambda implements Function2 {
         this.bottom = f4;
         this.changedFlags = i;
         this.defaultFlags = i2;
-        super(2);
     }
 
     // Calls ImageCard.Content again with the captured arguments.

@@ -7,7 +7,7 @@ import app.input.ImageCard;
 import app.lang.Unit;
 import app.profile.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
-import app.source.UserSource;
+import androidx.navigation.NavBackStackEntry;
 import app.state.UserStateHolder;
 import app.user.User;
 import io.nine.games.ui.screens.user.detail.UserDetailViewModel;
@@ -17,9 +17,9 @@ import io.nine.games.ui.screens.user.detail.UserDetailViewModel;
  */
 public final class UserDetailLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UserDetailViewModel model;
-    public final UserSource userSource;
+    public final NavBackStackEntry userSource;
 
-    public UserDetailLoadCoroutine(UserDetailViewModel userDetailViewModel, UserSource userSource, Continuation continuation) {
+    public UserDetailLoadCoroutine(UserDetailViewModel userDetailViewModel, NavBackStackEntry userSource, Continuation continuation) {
         super(2, continuation);
         this.model = userDetailViewModel;
         this.userSource = userSource;

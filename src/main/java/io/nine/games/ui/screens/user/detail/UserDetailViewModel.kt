@@ -21,4 +21,8 @@ class UserDetailViewModel @Inject constructor(
         }
         viewModelScope.launch { events.collect(EventDispatcher(this@UserDetailViewModel, 7)) }
     }
+
+    /** The shown user's state, as the route's load coroutine (UserDetailLoadCoroutine) sets it from the back stack entry. */
+    @JvmField
+    val userState = app.state.UserStateHolder(state.user)
 }
