@@ -13,8 +13,8 @@ import compose.ComposeUtils;
 
 import kotlin.jvm.internal.Lambda;
 
-import dialog.DialogWidget;
-import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import dialog.DialogScope;
 
 import app.lannevel.ui.CollectContinuation;
@@ -77,6 +77,8 @@ public final class DialogConfigurer extends Lambda implements kotlin.jvm.functio
     // The index selects which of the merged lambda bodies runs.
     @Override
     public final Object invoke(Object o) {
+        // The library's transition scope and ConstrainScope come in as the app's views of them.
+        o = DialogScope.wrap(ConstrainedItem.wrap(o));
         Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
@@ -158,7 +160,7 @@ public final class DialogConfigurer extends Lambda implements kotlin.jvm.functio
                     items[1] = new CollectContinuation(String.valueOf(vipSet.points), color);
                     items[2] = new CollectContinuation(String.valueOf(vipSet.gifts), color);
                     items[3] = new CollectContinuation(String.valueOf(vipSet.coupons), color);
-                    return kotlin.collections.CollectionsKt.listOf(items);
+                    return RuntimeHelpers.listOf(items);
                 }
             case 23:
                 constrainLayout((ConstrainedItem) o);
@@ -201,7 +203,7 @@ public final class DialogConfigurer extends Lambda implements kotlin.jvm.functio
     /**
      * Every branch passes the same arguments, so the result depends only on scope.
      */
-    public final DialogWidget createDialogWidget(DialogScope scope) {
+    public final EnterTransition createDialogWidget(DialogScope scope) {
         switch (index) {
             case 0:
                 return ComposeUtils.dialogWidget(scope, "$this$customScreenDialog", 300, 0, null, 6, 2);
@@ -212,7 +214,7 @@ public final class DialogConfigurer extends Lambda implements kotlin.jvm.functio
         }
     }
 
-    public final MeasurePolicy createDialogPanel(DialogScope scope) {
+    public final ExitTransition createDialogPanel(DialogScope scope) {
         switch (index) {
             case 1:
                 return ComposeUtils.dialogPanel(scope, "$this$customScreenDialog", 300, 0, null, 6, 2);

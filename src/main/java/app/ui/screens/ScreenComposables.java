@@ -11,7 +11,7 @@ import androidx.compose.animation.ExitTransition;
 import kotlin.Unit;
 
 /** Shared bodies of one-argument screen lambdas; {@link #index} selects which one runs. */
-public final class ScreenComposables extends screens.ComposeLambda implements kotlin.jvm.functions.Function1 {
+public final class ScreenComposables extends common.ComposeLambda implements functions.Function1 {
     /**
      * Thirty shared instances with no captured state. Each index stands for one lambda, and the
      * same object is reused on every call.
@@ -91,6 +91,8 @@ public final class ScreenComposables extends screens.ComposeLambda implements ko
 
     @Override
     public final Object invoke(Object arg) {
+        // The library's transition scope and ConstrainScope come in as the app's views of them.
+        arg = animation.TransitionScope.wrap(constraints.ConstrainScope.wrap(arg));
         Unit unit = Unit.INSTANCE;
         // Enter specs: 0, 2, 4, 6, 8, 14, 16, 18, 20, 22, 25, 27 and 29 or higher. Exit specs: 1,
         // 3, 5, 7, 15, 17, 19, 21, 23, 24, 26 and 28. Indices 9 and 11 return null. 10 builds a
@@ -121,7 +123,7 @@ public final class ScreenComposables extends screens.ComposeLambda implements ko
                 {
                     // arg must be a Context. A new CalendarView is made on every call.
                     Context context = (Context) arg;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "it");
+                    support.Intrinsics.checkNotNullParameter(context, "it");
                     return new CalendarView(context);
                 }
             case 11:
@@ -193,7 +195,7 @@ public final class ScreenComposables extends screens.ComposeLambda implements ko
             case 20:
                 // The scope is not otherwise used, but the null check still fails on null, as in
                 // the other branches.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composer, "$this$customScreenDialog");
+                support.Intrinsics.checkNotNullParameter(composer, "$this$customScreenDialog");
                 return EnterTransition.Companion.getNone();
             case 22:
                 return ComposeUtils.enter(composer, "$this$customScreenDialog", 300, 0, null, 6, 2);
@@ -214,7 +216,7 @@ public final class ScreenComposables extends screens.ComposeLambda implements ko
         switch (index) {
             case 12:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
+                    support.Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
                     constraints.LayoutReference parent = constrainScope.parent;
                     constrainScope.centerHorizontallyTo(parent, 0.5F);
                     anchors.AnchorLinks.linkTo(constrainScope.top, parent.top, 0.0F, 6);
@@ -222,7 +224,7 @@ public final class ScreenComposables extends screens.ComposeLambda implements ko
                 }
             default:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
+                    support.Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
                     constraints.LayoutReference parent = constrainScope.parent;
                     constraints.HorizontalAnchor bottom = parent.bottom;
                     anchors.AnchorLinks.linkWithMargin(constrainScope.bottom, bottom, 5, 4);
@@ -252,7 +254,7 @@ public final class ScreenComposables extends screens.ComposeLambda implements ko
                 return ComposeUtils.exit(composer, "$this$customScreenDialog", 300, 0, null, 6, 2);
             case 19:
                 // Index 19 plays no exit animation but still rejects a null scope.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composer, "$this$customScreenDialog");
+                support.Intrinsics.checkNotNullParameter(composer, "$this$customScreenDialog");
                 return ExitTransition.Companion.getNone();
             case 21:
                 return ComposeUtils.exit(composer, "$this$customScreenDialog", 300, 0, null, 6, 2);
