@@ -136,4 +136,91 @@ object ImageCard {
     @JvmStatic
     fun Content(modifier: Modifier = Modifier, tag: String, left: Float, top: Float, right: Float, bottom: Float) =
         TaggedInset(modifier, tag, left, top, right, bottom)
+
+    // A2: the route bodies the route dispatchers (ScreenContentLambda, AffiliateLambda) call here
+
+    /** The daily bonus route (/screens/daily_mission): app.screens.DailyBonusScreen. */
+    @Composable
+    @JvmStatic
+    fun Card(viewModel: io.nine.games.ui.screens.dialogs.daily_bonus_v2.DailyBonusViewModel = androidx.hilt.navigation.compose.hiltViewModel()) =
+        app.screens.DailyBonusScreen(viewModel)
+
+    /** The share-invitation route (/screens/share_invitation_screen): app.screens.ShareInvitationScreen. */
+    @Composable
+    @JvmStatic
+    fun Thumbnail(viewModel: io.nine.games.ui.screens.affiliate.myReferralV2.AffiliateMyReferralViewModel = androidx.hilt.navigation.compose.hiltViewModel()) =
+        app.screens.ShareInvitationScreen(viewModel)
+
+    /** The affiliate hub (/screens/affiliates) opened on [selectedTab]: app.screens.AffiliatesScreen. */
+    @Composable
+    @JvmStatic
+    fun TabRow(
+        sideBar: io.nine.games.ui.screens.affiliate.affiliateSidebarV2.AffiliateSideBarViewModel = androidx.hilt.navigation.compose.hiltViewModel(),
+        redPacket: io.nine.games.ui.screens.affiliate.redPacketV2.AffiliateRedPacketViewModel = androidx.hilt.navigation.compose.hiltViewModel(),
+        selectedTab: Int,
+    ) = app.screens.AffiliatesScreen(sideBar, redPacket, selectedTab)
+
+    /** The rescue fund route (/screens/redemption_fund): app.screens.RescueFundScreen. */
+    @Composable
+    @JvmStatic
+    fun Placeholder(viewModel: io.nine.games.ui.screens.dialogs.rescue_fund.v2.QualaFenViewModel = androidx.hilt.navigation.compose.hiltViewModel()) =
+        app.screens.RescueFundScreen(viewModel)
+
+    /** The in-site mail route (/screens/email_list): app.screens.MailScreen. */
+    @Composable
+    @JvmStatic
+    fun Dialog() = app.screens.MailScreen()
+
+    /**
+     * The customer service route (/dialogs/support), opened about the withdrawal of
+     * [withdrawMoney] to card [memberCardId] when those route arguments are set: app.screens.SupportScreen.
+     */
+    @Composable
+    @JvmStatic
+    fun Withdraw(
+        viewModel: io.nine.games.ui.screens.dialogs.customerServiceV2.CustomerServiceViewModel = androidx.hilt.navigation.compose.hiltViewModel(),
+        withdrawMoney: Double,
+        memberCardId: Int,
+    ) = app.screens.SupportScreen(viewModel, withdrawMoney, memberCardId)
+
+    /**
+     * A table header's label: [text] in [fontSize] sp, at most [maxLines] lines, bold when [bold],
+     * in the packed colour [color] (0: the page's text colour), on [shape] when given.
+     */
+    @Composable
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun Card(
+        text: String,
+        fontSize: Float,
+        bold: Boolean,
+        maxLines: Int,
+        color: Long,
+        weight: androidx.compose.ui.text.font.FontWeight?,
+        background: Long,
+        style: Any?,
+        align: Any?,
+        decoration: Any?,
+        shadow: Any?,
+        letterSpacing: Float,
+        softWrap: Boolean,
+        italic: Boolean,
+        underline: Boolean,
+        shape: app.shape.CornerShape?,
+        modifier: Modifier? = null,
+    ) = app.screens.HeaderLabel(text, fontSize, bold, maxLines, color, weight, shape, modifier ?: Modifier)
+
+    /**
+     * LaunchedEffect([key], [block]) as the route dispatchers call it, with the composer in hand
+     * (they pass no changed flags): the effect runs [block] when first composed and again when
+     * [key] changes.
+     */
+    @JvmStatic
+    fun LaunchedEffect(key: Any?, block: Function2<*, *, *>, composer: androidx.compose.runtime.Composer) {
+        @Suppress("UNCHECKED_CAST")
+        val effect = block as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
+        val content: @Composable () -> Unit = { androidx.compose.runtime.LaunchedEffect(key, effect) }
+        @Suppress("UNCHECKED_CAST")
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 1)
+    }
 }

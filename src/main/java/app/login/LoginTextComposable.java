@@ -10,6 +10,7 @@ import app.config.ReactiveFlowKt;
 import app.dao.PanelLayout;
 import app.palette.AppTypography;
 import app.text.TextBlock;
+import app.login.texts.LoginTexts;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

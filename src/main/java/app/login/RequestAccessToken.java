@@ -6,6 +6,8 @@ import app.invite.InviteParams;
 import app.auth.response.LoginGoogleResponse;
 import app.referral.ReferralRepository;
 import io.nine.games.ui.screens.dialogs.login2.screens.LoginViewModel;
+import app.login.google.ApplyLoginResultCoroutine;
+import app.login.google.ShowLoginErrorCoroutine;
 
 /**
  * Handles one login response. It builds invite params from the response's access token and the

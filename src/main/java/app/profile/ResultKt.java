@@ -7,4 +7,7 @@ public final class ResultKt {
 
     public static java.lang.Object createFailure(java.lang.Throwable p0) { return kotlin.ResultKt.createFailure(p0); }
     public static void throwOnFailure(java.lang.Object p0) { kotlin.ResultKt.throwOnFailure(p0); }
+
+    /** The withdraw password dialog (/dialogs/WITHDRAW_PASS): app.screens.WithdrawPasswordDialog. */
+    public static void ResultPreview(io.nine.games.ui.screens.v2.passcode.WithdrawPasswordViewModelV2 viewModel, io.nine.games.ui.screens.payment.withdraw_passcode.WithdrawPasswordViewModel legacy, androidx.compose.runtime.Composer composer, int changed, int defaults) { app.screens.PaymentScreensKt.WithdrawPasswordDialog(viewModel, legacy, composer, changed, defaults); }
 }

@@ -334,7 +334,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
             case 18:
                 ParamChecks.checkNotNullParameter(RefreshScope, "$this$customComposable");
                 ParamChecks.checkNotNullParameter(BackStackEntry, "it");
-                Intrinsics.animatedWelcomeIcon(null, composer, 0, 1);
+                ParamChecks.animatedWelcomeIcon(null, composer, 0, 1);
                 return;
             case 19:
                 ParamChecks.checkNotNullParameter(RefreshScope, "$this$customComposable");
@@ -542,12 +542,12 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 ParamChecks.checkNotNullParameter(RefreshScope, "$this$customComposable");
                 ParamChecks.checkNotNullParameter(BackStackEntry, "it");
                 // Indices 26 and 27 draw the same screen with the same arguments.
-                common.GradientOffset.Screen(null, null, composer, 0, 3);
+                app.compose.GradientOffset.Screen(null, null, composer, 0, 3);
                 return;
             case 27:
                 ParamChecks.checkNotNullParameter(RefreshScope, "$this$customComposable");
                 ParamChecks.checkNotNullParameter(BackStackEntry, "it");
-                common.GradientOffset.Screen(null, null, composer, 0, 3);
+                app.compose.GradientOffset.Screen(null, null, composer, 0, 3);
                 return;
             case 28:
                 ParamChecks.checkNotNullParameter(RefreshScope, "$this$customComposable");

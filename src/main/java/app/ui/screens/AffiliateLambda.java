@@ -34,7 +34,7 @@ import app.util.ComposeUtils;
  * branch invoke, Content and DialogContent run. An index with no case of its own falls through to
  * the default branches.
  */
-public final class AffiliateLambda extends screens.ComposeLambda implements app.callbacks.AttributionCallback {
+public final class AffiliateLambda extends app.functions.ComposeLambda implements app.callbacks.AttributionCallback {
     public static final AffiliateLambda INSTANCE_0 = new AffiliateLambda(0);
     public static final AffiliateLambda INSTANCE_1 = new AffiliateLambda(1);
     public static final AffiliateLambda INSTANCE_2 = new AffiliateLambda(2);
@@ -61,6 +61,9 @@ public final class AffiliateLambda extends screens.ComposeLambda implements app.
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        // A route's content scope and back stack entry come in as the app's views of them.
+        obj = app.scope.ScreenScope.wrap(obj);
+        obj2 = app.dialog.DialogArgs.wrap(obj2);
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
@@ -154,16 +157,16 @@ public final class AffiliateLambda extends screens.ComposeLambda implements app.
                 // Modifiers apply in chain order. Padding of 1 sits outside the background, and
                 // the box is then sized to 40 high and 30 wide. Reordering the chain changes which
                 // area gets the background.
-                androidx.compose.ui.Modifier m3 = androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 1), graphics.Color2.SURFACE), 40), 30);
+                androidx.compose.ui.Modifier m3 = app.align.AlignmentDefaults.cell();
                 androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer9;
                 composerImpl2.startReplaceableGroup(733328855);
                 MeasurePolicy rememberBoxMeasurePolicy = NavScaffold.Box(app.align.AlignmentDefaults.CENTER, false, composerImpl2, 0);
                 composerImpl2.startReplaceableGroup(-1323940314);
                 int doubleHashCode = composerImpl2.getCompoundKeyHash();
-                CompositionLocalMap densityOrDefault = composerImpl2.getApplier();
+                CompositionLocalMap densityOrDefault = composerImpl2.getCurrentCompositionLocalMap();
                 app.node.UiNode.COMPANION.getClass();
-                ComposeUiNodeFactory composeUiNodeFactory = app.schema.LayoutConstants.CONSTRUCTOR;
-                kotlin.jvm.functions.Function3 composableLambda = androidx.compose.ui.layout.LayoutKt.materializerOf(m3);
+                kotlin.jvm.functions.Function0 composeUiNodeFactory = app.schema.LayoutConstants.CONSTRUCTOR;
+                kotlin.jvm.functions.Function3 composableLambda = InterestTransactionContinuation.materializerOf(m3);
                 // The layout node needs this applier type. Any other applier throws here before a
                 // node is started.
                 if (!(composerImpl2.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -260,16 +263,16 @@ public final class AffiliateLambda extends screens.ComposeLambda implements app.
                     // put into this slot would fail at the cast or in the loop.
                     List<app.core.LabelWeight> list = (List) rememberedValue;
                     androidx.compose.ui.Modifier m4 = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), androidx.compose.ui.Alignment.Companion.getCenterVertically(), false);
-                    app.modifier.Horizontal2 spaceEvenly = app.align.AlignmentDefaults.CENTER_VERTICALLY;
+                    androidx.compose.ui.Alignment.Vertical spaceEvenly = app.align.AlignmentDefaults.CENTER_VERTICALLY;
                     composerImpl.startReplaceableGroup(693286680);
                     // The row measure policy is remembered for this alignment.
                     MeasurePolicy rememberRow = NavigationStateKt.rememberMeasure(NavDefaults.INSTANCE, spaceEvenly, composerImpl, 48);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int doubleHashCode2 = composerImpl.getCompoundKeyHash();
-                    CompositionLocalMap densityOrDefault2 = composerImpl.getApplier();
+                    CompositionLocalMap densityOrDefault2 = composerImpl.getCurrentCompositionLocalMap();
                     app.node.UiNode.COMPANION.getClass();
-                    ComposeUiNodeFactory composeUiNodeFactory3 = app.schema.LayoutConstants.CONSTRUCTOR;
-                    kotlin.jvm.functions.Function3 composableLambda3 = androidx.compose.ui.layout.LayoutKt.materializerOf(m4);
+                    kotlin.jvm.functions.Function0 composeUiNodeFactory3 = app.schema.LayoutConstants.CONSTRUCTOR;
+                    kotlin.jvm.functions.Function3 composableLambda3 = InterestTransactionContinuation.materializerOf(m4);
                     if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         ComposeErrors.throwInvalidApplier();
                         throw null;
@@ -298,7 +301,7 @@ public final class AffiliateLambda extends screens.ComposeLambda implements app.
                         // The counter only guards against passing Int.MAX_VALUE entries and is not
                         // used otherwise. With four header entries it cannot trigger.
                         if (i3 < 0) {
-                            kotlin.collections.CollectionsKt.throwIndexOverflow();
+                            app.lang.Intrinsics.throwIndexOverflow();
                             throw null;
                         }
                         app.core.LabelWeight labelWeight = (app.core.LabelWeight) obj;
@@ -309,10 +312,10 @@ public final class AffiliateLambda extends screens.ComposeLambda implements app.
                         MeasurePolicy rememberBoxMeasurePolicy2 = NavScaffold.Box(app.align.AlignmentDefaults.CENTER, false, composerImpl, 0);
                         composerImpl.startReplaceableGroup(-1323940314);
                         int doubleHashCode3 = composerImpl.getCompoundKeyHash();
-                        CompositionLocalMap densityOrDefault3 = composerImpl.getApplier();
+                        CompositionLocalMap densityOrDefault3 = composerImpl.getCurrentCompositionLocalMap();
                         app.node.UiNode.COMPANION.getClass();
-                        ComposeUiNodeFactory composeUiNodeFactory4 = app.schema.LayoutConstants.CONSTRUCTOR;
-                        kotlin.jvm.functions.Function3 composableLambda4 = androidx.compose.ui.layout.LayoutKt.materializerOf(m5);
+                        kotlin.jvm.functions.Function0 composeUiNodeFactory4 = app.schema.LayoutConstants.CONSTRUCTOR;
+                        kotlin.jvm.functions.Function3 composableLambda4 = InterestTransactionContinuation.materializerOf(m5);
                         if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             ComposeErrors.throwInvalidApplier();
                             throw null;
@@ -355,7 +358,7 @@ public final class AffiliateLambda extends screens.ComposeLambda implements app.
                 return;
             case 13:
                 if ((i & 641) != 128 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-                    NavScaffold.Scaffold(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.Modifier.Companion, graphics.Color2.SCRIM)), composer, 6);
+                    NavScaffold.Scaffold(app.align.AlignmentDefaults.scrim(), composer, 6);
                     return;
                 } else {
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
@@ -363,7 +366,7 @@ public final class AffiliateLambda extends screens.ComposeLambda implements app.
                 }
             case 14:
                 if ((i & 641) != 128 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-                    NavScaffold.Scaffold(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.Modifier.Companion, graphics.Color2.SCRIM)), composer, 6);
+                    NavScaffold.Scaffold(app.align.AlignmentDefaults.scrim(), composer, 6);
                     return;
                 } else {
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
@@ -371,7 +374,7 @@ public final class AffiliateLambda extends screens.ComposeLambda implements app.
                 }
             case 15:
                 if ((i & 641) != 128 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-                    NavScaffold.Scaffold(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.Modifier.Companion, graphics.Color2.SCRIM)), composer, 6);
+                    NavScaffold.Scaffold(app.align.AlignmentDefaults.scrim(), composer, 6);
                     return;
                 } else {
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
@@ -379,7 +382,7 @@ public final class AffiliateLambda extends screens.ComposeLambda implements app.
                 }
             default:
                 if ((i & 641) != 128 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-                    NavScaffold.Scaffold(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.Modifier.Companion, graphics.Color2.SCRIM)), composer, 6);
+                    NavScaffold.Scaffold(app.align.AlignmentDefaults.scrim(), composer, 6);
                     return;
                 } else {
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
@@ -395,33 +398,33 @@ public final class AffiliateLambda extends screens.ComposeLambda implements app.
         switch (this.index) {
             case 0:
                 // Throws on null; the string only names the parameter in the error.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screenScope, "$this$customComposable");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialogArgs, "it");
+                app.lang.Intrinsics.checkNotNullParameter(screenScope, "$this$customComposable");
+                app.lang.Intrinsics.checkNotNullParameter(dialogArgs, "it");
                 LazyListKt.WithdrawMoneyDialogPreView(null, composer, 0, 1);
                 return;
             case 1:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screenScope, "$this$customComposable");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialogArgs, "it");
+                app.lang.Intrinsics.checkNotNullParameter(screenScope, "$this$customComposable");
+                app.lang.Intrinsics.checkNotNullParameter(dialogArgs, "it");
                 ImageCard.Dialog(composer, 0);
                 return;
             case 5:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screenScope, "$this$customScreenDialog");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialogArgs, "it");
+                app.lang.Intrinsics.checkNotNullParameter(screenScope, "$this$customScreenDialog");
+                app.lang.Intrinsics.checkNotNullParameter(dialogArgs, "it");
                 LazyListKt.SelectStateItemDialogPreView(null, composer, 0, 1);
                 return;
             case 6:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screenScope, "$this$customScreenDialog");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialogArgs, "it");
+                app.lang.Intrinsics.checkNotNullParameter(screenScope, "$this$customScreenDialog");
+                app.lang.Intrinsics.checkNotNullParameter(dialogArgs, "it");
                 ResultKt.ResultPreview(null, null, composer, 0, 3);
                 return;
             case 7:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screenScope, "$this$customScreenDialog");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialogArgs, "it");
-                kotlin.jvm.internal.Intrinsics.PreviewPanel(null, composer, 0, 1);
+                app.lang.Intrinsics.checkNotNullParameter(screenScope, "$this$customScreenDialog");
+                app.lang.Intrinsics.checkNotNullParameter(dialogArgs, "it");
+                app.lang.Intrinsics.PreviewPanel(null, composer, 0, 1);
                 return;
             case 8:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screenScope, "$this$customScreenDialog");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialogArgs, "it");
+                app.lang.Intrinsics.checkNotNullParameter(screenScope, "$this$customScreenDialog");
+                app.lang.Intrinsics.checkNotNullParameter(dialogArgs, "it");
                 // A missing bundle leaves the amount at 0.0 and the card id at 0.
                 BaseBundle bundle = dialogArgs.getBundle();
                 double d = 0.0d;
@@ -436,9 +439,9 @@ public final class AffiliateLambda extends screens.ComposeLambda implements app.
                 ImageCard.Withdraw(null, d2, (int) d, composer, 0, 1);
                 return;
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screenScope, "$this$customScreenDialog");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialogArgs, "it");
-                kotlin.jvm.internal.Intrinsics.PreviewDefault(null, composer, 0, 1);
+                app.lang.Intrinsics.checkNotNullParameter(screenScope, "$this$customScreenDialog");
+                app.lang.Intrinsics.checkNotNullParameter(dialogArgs, "it");
+                app.lang.Intrinsics.PreviewDefault(null, composer, 0, 1);
                 return;
         }
     }

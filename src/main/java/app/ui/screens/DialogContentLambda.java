@@ -62,7 +62,7 @@ public final class DialogContentLambda extends Lambda implements Function4 {
                 }
                 // The replaceable group started above is never closed in this branch.
                 Vip2ViewModel vip2ViewModel = (Vip2ViewModel) ViewModelKt.createViewModel(viewModelStoreOwner, composerImpl, 564614654, Vip2ViewModel.class, viewModelStoreOwner, composerImpl, false, false);
-                Intrinsics.Vip2Dialog(navController, vip2ViewModel.uiState, new VipEventReference(vip2ViewModel), new ViewModelAction(vip2ViewModel, 21), composerImpl, 8, 0);
+                Intrinsics.Vip2Dialog(navController, vip2ViewModel.vipState, new VipEventReference(vip2ViewModel), new ViewModelAction(vip2ViewModel, 21), composerImpl, 8, 0);
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$customComposable");

@@ -1,4 +1,4 @@
-package app.login
+package app.login.texts
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.ui.graphics.Color

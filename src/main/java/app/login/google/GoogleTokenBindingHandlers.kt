@@ -1,4 +1,7 @@
-package app.login
+package app.login.google
+
+import app.login.GoogleAuthErrorHandler
+import app.login.LoginResponseHandler
 
 import app.model.response.UserResponse
 import io.nine.games.ui.screens.dialogs.login2.screens.LoginViewModel

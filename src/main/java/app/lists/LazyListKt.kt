@@ -1,0 +1,26 @@
+@file:JvmName("LazyListKt")
+
+package app.lists
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Updater
+import androidx.hilt.navigation.compose.hiltViewModel
+import io.nine.games.ui.screens.dialogs.no_internet.v2.NoInternetViewModel
+import io.nine.games.ui.screens.dialogs.table_redemption_funds.TableRedemptionFundViewModel
+
+// app.lists.LazyListKt: the layout-node setter and the route bodies the route dispatcher (AffiliateLambda) calls here.
+
+/** Updater.set on the node being composed: writes [value] with [setter] when inserting or when it changed. */
+@Suppress("UNCHECKED_CAST")
+fun set(composer: Composer, value: Any?, setter: Function2<*, *, *>) {
+    Updater<Any>(composer).set(value, setter as Any.(Any?) -> Unit)
+}
+
+/** The rescue-fund table route (/screens/redemption_fund_table): app.screens.RedemptionFundTableScreen. */
+@Composable
+fun WithdrawMoneyDialogPreView(viewModel: TableRedemptionFundViewModel = hiltViewModel()) = app.screens.RedemptionFundTableScreen(viewModel)
+
+/** The no-connection dialog (/dialogs/no_internet): app.screens.NoInternetDialog. */
+@Composable
+fun SelectStateItemDialogPreView(viewModel: NoInternetViewModel = hiltViewModel()) = app.screens.NoInternetDialog(viewModel)

@@ -1,0 +1,118 @@
+package app.screens
+
+import androidx.compose.foundation.Image
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavHostController
+import app.login.SendCodeRequest
+import io.feiwin.x9901.R
+import io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel
+import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel
+import io.nine.games.ui.screens.dialogs.login.gmail.LoginGmailViewModel
+import io.nine.games.ui.screens.dialogs.login2.screens.LoginViewModel
+import io.nine.games.ui.screens.dialogs.whatsAppOrSms.WhatsAppViewModel
+import io.nine.games.ui.screens.loading.LoadingViewModel
+import kotlinx.coroutines.launch
+import navigation.Navigator
+
+/**
+ * The phone login (/dialogs/login/phone): the number, a button that sends the code by SMS, the
+ * code and the login button.
+ */
+@Composable
+fun PhoneLoginScreen(viewModel: LoginViewModel) {
+    val state = viewModel.codeState
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    var code by remember { mutableStateOf("") }
+    RouteDialog(stringResource(R.string.lbl_user_contact), viewModel::goBack) {
+        Image(painterResource(R.drawable.img_mobile_login2), contentDescription = null)
+        FormField(state.getPhone().text, stringResource(R.string.lbl_user_contact), number = true) { state.phone.value = TextFieldValue(it) }
+        ActionButton(stringResource(R.string.receive), enabled = state.getPhone().text.isNotEmpty()) {
+            scope.launch {
+                SendCodeRequest(viewModel, { viewModel.showError(it) }, "1", context, state.getPhone().text, { viewModel.startCountdown() })()
+            }
+        }
+        FormField(code, stringResource(R.string.login_error_code).substringBefore(' '), number = true) { code = it.take(6) }
+        ActionButton(stringResource(R.string.email_ok_btn), enabled = code.isNotEmpty()) { viewModel.submitVerification(code) }
+    }
+}
+
+/**
+ * Binding an e-mail (/dialogs/authentication/email): the address, the code with its send button
+ * (and cooldown), the bind button and the bonus the binding pays ([bonusAmount]); [loadingViewModel]
+ * drives the route's loading card ([VibeCard]).
+ */
+@Composable
+fun AuthEmailScreen(viewModel: AuthEmailViewModel = hiltViewModel(), title: String, bonusAmount: String) {
+    val form = viewModel.emailForm
+    RouteDialog(title, (viewModel as Navigator)::goBack) {
+        if (bonusAmount.isNotEmpty()) InfoRow(stringResource(R.string.claim_head_title), bonusAmount)
+        FormField(form.email.value.text, stringResource(R.string.lbl_user_email)) { form.email.value = TextFieldValue(it) }
+        val cooldown = form.cooldown.intValue
+        ActionButton(if (cooldown > 0) "$cooldown" else stringResource(R.string.receive), enabled = cooldown == 0) { viewModel.sendCode(60) }
+        FormField(form.code.value.text, stringResource(R.string.login_error_code).substringBefore(' '), number = true) { form.code.value = TextFieldValue(it) }
+        form.error.value?.let { BodyText(it) }
+        ActionButton(stringResource(R.string.email_ok_btn)) { form.bind() }
+    }
+}
+
+/** The loading card of the authentication routes: a spinner while [viewModel] is loading. */
+@Composable
+fun VibeCard(viewModel: LoadingViewModel) {
+    LoadingMark(viewModel.loadingState.isLoading.value == true)
+}
+
+/**
+ * Binding a phone (/dialogs/authentication/phone): the number, the channel the code comes by
+ * (SMS or WhatsApp; [whatsApp] is the WhatsApp sender the route provides), the code and the
+ * verify button; [navigator] closes it.
+ */
+@Composable
+fun AuthPhoneScreen(
+    navigator: Navigator,
+    viewModel: AuthPhoneViewModel = hiltViewModel(),
+    @Suppress("UNUSED_PARAMETER") whatsApp: WhatsAppViewModel = hiltViewModel(),
+) {
+    val form = viewModel.phoneInputState
+    var code by remember { mutableStateOf("") }
+    RouteDialog(stringResource(R.string.lbl_user_contact), navigator::goBack) {
+        FormField(form.phone.value.text, stringResource(R.string.lbl_user_contact), number = true) { form.phone.value = TextFieldValue(it) }
+        androidx.compose.foundation.layout.Row {
+            listOf(R.drawable.receive_otp_sms, R.drawable.receive_otp_whatsapp).forEachIndexed { index, icon ->
+                androidx.compose.material.IconButton(onClick = { form.channel.value = if (index == 0) authphone.PhoneInputState.SMS else authphone.PhoneInputState.WHATSAPP }) {
+                    Image(painterResource(icon), contentDescription = null)
+                }
+            }
+        }
+        val cooldown = form.cooldown.intValue
+        ActionButton(if (cooldown > 0) "$cooldown" else stringResource(R.string.receive), enabled = cooldown == 0 && !form.isSubmitting.value) { viewModel.submitPhone() }
+        FormField(code, stringResource(R.string.login_error_code).substringBefore(' '), number = true) { code = it.take(6) }
+        form.error.value?.let { BodyText(it) }
+        ActionButton(stringResource(R.string.email_ok_btn), enabled = code.isNotEmpty()) { viewModel.verifyCode(code) }
+    }
+}
+
+/**
+ * The Google / e-mail login (/dialogs/login/gmail): the address and password with the sign-in
+ * button; [navController] closes it.
+ */
+@Composable
+fun GmailLoginDialog(navController: NavHostController, viewModel: LoginGmailViewModel = hiltViewModel()) {
+    val state = viewModel.channelState
+    RouteDialog(stringResource(R.string.btn_email), { navController.popBackStack() }) {
+        FormField(state.email.value.text, stringResource(R.string.lbl_user_email)) { state.email.value = TextFieldValue(it) }
+        FormField(state.password.value.text, stringResource(R.string.fast_withdrawal_form2_field2_placeholder), secret = true) { state.password.value = TextFieldValue(it) }
+        state.error.value?.let { BodyText(it) }
+        ActionButton(stringResource(R.string.email_ok_btn)) { viewModel.signIn() }
+    }
+}

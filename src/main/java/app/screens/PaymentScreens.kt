@@ -1,0 +1,175 @@
+package app.screens
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.OutlinedTextField
+import androidx.compose.material.Text
+import androidx.compose.material.TextFieldDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.payment.online.AmountChanged
+import app.payment.online.ChannelChanged
+import io.feiwin.x9901.R
+import io.nine.games.ui.screens.dialogs.purchase.viewmodel.FirstPurchaseV2Model
+import io.nine.games.ui.screens.payment.recharge.RechargeViewModel
+import io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel
+import io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel
+import io.nine.games.ui.screens.payment.withdraw_passcode.WithdrawPasswordViewModel
+import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2
+import io.nine.games.ui.screens.v2.passcode.WithdrawPasswordViewModelV2
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import payment.WithdrawRequest
+import withdraw.SubmitWithdrawAction
+
+/** A light-text outlined field for the dark pages. */
+@Composable
+internal fun FormField(value: String, label: String, number: Boolean = false, secret: Boolean = false, onChange: (String) -> Unit) {
+    OutlinedTextField(
+        value = value,
+        onValueChange = onChange,
+        label = { Text(label) },
+        singleLine = true,
+        keyboardOptions = KeyboardOptions(keyboardType = if (number) KeyboardType.Number else if (secret) KeyboardType.NumberPassword else KeyboardType.Text),
+        visualTransformation = if (secret) PasswordVisualTransformation() else androidx.compose.ui.text.input.VisualTransformation.None,
+        colors = TextFieldDefaults.outlinedTextFieldColors(textColor = RouteColors.text, unfocusedLabelColor = RouteColors.muted),
+        modifier = Modifier.fillMaxWidth(),
+    )
+}
+
+/** A choice row: [text], framed when [selected]. */
+@Composable
+internal fun ChoiceRow(text: String, selected: Boolean, onClick: () -> Unit) {
+    Text(
+        text,
+        color = RouteColors.text,
+        modifier = Modifier.fillMaxWidth().background(RouteColors.panel, RoundedCornerShape(8.dp))
+            .border(2.dp, if (selected) RouteColors.accent else Color.Transparent, RoundedCornerShape(8.dp))
+            .clickable(onClick = onClick).padding(12.dp),
+    )
+}
+
+/**
+ * The store and recharge entry (/screens/store, /screens/payment/recharge): the balance, the
+ * recharge methods (picking one opens the online recharge for it) and the events' banners.
+ */
+@Composable
+fun StoreScreen(viewModel: RechargeViewModel = hiltViewModel(), activities: ActivityViewModelV2 = hiltViewModel()) {
+    val state = viewModel.rechargeUiState
+    RouteScaffold(stringResource(R.string.recharge), viewModel::goBack) {
+        InfoRow(stringResource(R.string.recharge), money(state.balance.value))
+        LoadingMark(state.loading.value)
+        state.payTypes.value.forEach { type ->
+            ChoiceRow(type.name.orEmpty(), state.selectedType.value?.id == type.id) { viewModel.choosePayType(type) }
+        }
+        activities.state.events.value.orEmpty().forEach { event ->
+            InfoRow(stringResource(R.string.activity_title), event.title.orEmpty())
+        }
+    }
+}
+
+/**
+ * The online recharge (/screens/recharge_online): the payment types and channels, the amount and
+ * the submit button, which opens the payment page.
+ */
+@Composable
+fun OnlineRechargeScreen(viewModel: OnlineViewModel = hiltViewModel()) {
+    val state = viewModel.onlineState
+    RouteScaffold(stringResource(R.string.recharge), viewModel::goBack) {
+        LoadingMark(state.loading.value)
+        state.payTypes.value.forEach { type ->
+            ChoiceRow(type.name.orEmpty(), state.selectedId.value == type.id) { type.id?.let { viewModel.setEvent(ChannelChanged(it)) } }
+        }
+        state.channelName.value?.let { InfoRow(stringResource(R.string.field_chain_name_text), it) }
+        if (state.tags.value.isNotEmpty()) BodyText(state.tags.value.joinToString("  "), muted = true)
+        FormField(state.amount.value, stringResource(R.string.field_recharge_amount_text), number = true) { state.amount.value = it }
+        val amount = state.amount.value.toDoubleOrNull()
+        ActionButton(stringResource(R.string.charge_bottom_text), enabled = amount != null && amount > 0 && !state.submitting.value) {
+            viewModel.setEvent(AmountChanged(amount ?: 0.0))
+        }
+    }
+}
+
+/**
+ * The withdrawal (/screens/withdraw): the balance, the member's cards to pick from, the amount and
+ * the withdraw password; without a password set, the button opens the password dialog first.
+ */
+@Composable
+fun WithdrawScreen(viewModel: LanneVelViewModel = hiltViewModel()) {
+    val state = viewModel.lanneVelState
+    RouteScaffold(stringResource(R.string.fast_withdrawal_form1_title), viewModel::goBack) {
+        InfoRow(stringResource(R.string.recharge), money(state.amountLimits.getBalance()))
+        state.cards.value.forEach { card ->
+            ChoiceRow("${card.bankName ?: card.type.orEmpty()}  ${card.account.orEmpty()}", state.selectedCard.value == card.id) {
+                state.selectedCard.value = card.id
+            }
+        }
+        FormField(state.inputText.value, stringResource(R.string.please_enter_amount), number = true) { state.inputText.value = it }
+        FormField(state.password.value, stringResource(R.string.fast_withdrawal_form2_field2_placeholder), secret = true) { state.password.value = it }
+        state.error.value?.let { BodyText(it) }
+        val amount = state.getAmount().toDoubleOrNull()
+        val card = state.selectedCard.value
+        ActionButton(stringResource(R.string.fast_withdrawal_form1_title), enabled = amount != null && amount > 0) {
+            when {
+                !state.hasWithdrawPass.value -> viewModel.navigate("/dialogs/WITHDRAW_PASS", null)
+                card == null -> state.isInvalid.value = true
+                else -> viewModel.updateState(SubmitWithdrawAction(WithdrawRequest(amount ?: 0.0, card, state.password.value)))
+            }
+        }
+        if (state.isInvalid.value && card == null) BodyText(stringResource(R.string.noSelectedBankError))
+    }
+}
+
+/**
+ * The withdraw password dialog (/dialogs/WITHDRAW_PASS): sets the password when the member has
+ * none, otherwise checks it; [legacy] is the older form's view model, which the dialog leaves be.
+ */
+@Composable
+fun WithdrawPasswordDialog(
+    viewModel: WithdrawPasswordViewModelV2 = hiltViewModel(),
+    @Suppress("UNUSED_PARAMETER") legacy: WithdrawPasswordViewModel? = null,
+) {
+    val state = viewModel.passwordState
+    val setting = state.hasPassword.value == false
+    RouteDialog(stringResource(R.string.fast_withdrawal_form1_title), viewModel::goBack) {
+        LoadingMark(state.loading.value)
+        FormField(state.input.value, stringResource(R.string.fast_withdrawal_form2_field2_placeholder), secret = true) { state.input.value = it.take(6) }
+        state.error.value?.let { BodyText(it) }
+        if (state.verified.value) BodyText(stringResource(R.string.email_okay))
+        ActionButton(stringResource(R.string.email_ok_btn), enabled = state.input.value.length == 6 && !state.loading.value) {
+            if (setting) viewModel.setPassword(state.input.value) else viewModel.verify(state.input.value)
+        }
+    }
+}
+
+/**
+ * The first-purchase offer (/screens/first_purchase): the offer's bonus tiers, buy (opens the
+ * store, [onBuy]) or close ([onBack]).
+ */
+@Composable
+fun FirstPurchaseScreen(viewModel: FirstPurchaseV2Model = hiltViewModel(), onBuy: () -> Unit, onBack: () -> Unit) {
+    RouteDialog(stringResource(R.string.btn_first_purchase), onBack) {
+        viewModel.state.items.value.forEach { item ->
+            val fields = (item as? JsonObject)?.mapValues { (it.value as? JsonPrimitive)?.content.orEmpty() }.orEmpty()
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
+                Text(fields["type"] ?: fields["name"].orEmpty(), color = RouteColors.text)
+                Text(fields["amount"] ?: fields["value"].orEmpty(), color = RouteColors.accent)
+            }
+        }
+        ActionButton(stringResource(R.string.charge_bottom_text), onClick = onBuy)
+    }
+}
