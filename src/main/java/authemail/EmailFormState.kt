@@ -81,4 +81,7 @@ class EmailFormState {
             }
         }
     }
+
+    /** The route's "message" argument (an app.model.EmailMessage) the binding screen shows, or null. */
+    val state = androidx.compose.runtime.mutableStateOf<Any?>(null)
 }

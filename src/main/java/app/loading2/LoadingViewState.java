@@ -67,4 +67,7 @@ public final class LoadingViewState {
     public final int currentCount() {
         return this.countState.getIntValue();
     }
+
+    /** isLoading under the name the e-mail binding route reads. */
+    public final MutableState flow = this.isLoading;
 }

@@ -123,3 +123,30 @@ fun GameScreen(
         }
     }
 }
+
+/**
+ * One announcement case (/screens/case_announcement): [title] and [text], a button to the screen
+ * it leads to ([jumpType], via [onJump]) and OK: the next case ([onNext]), or after the [last]
+ * one, leaving the route ([onJump] with null).
+ */
+@Composable
+fun CaseAnnouncementDialog(
+    modifier: Modifier,
+    title: String,
+    text: String,
+    jumpType: String?,
+    last: Boolean,
+    onNext: () -> Unit,
+    onJump: (String?) -> Unit,
+) {
+    androidx.compose.foundation.layout.Box(modifier) {
+        RouteDialog(title, null) {
+            BodyText(text)
+            if (jumpType != null) ActionButton(stringResource(R.string.receive)) { onJump(jumpType) }
+            ActionButton(stringResource(R.string.email_ok_btn)) {
+                onNext()
+                if (last) onJump(null)
+            }
+        }
+    }
+}

@@ -2,6 +2,7 @@ package app.screens
 
 import androidx.compose.foundation.Image
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -20,7 +21,6 @@ import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel
 import io.nine.games.ui.screens.dialogs.login.gmail.LoginGmailViewModel
 import io.nine.games.ui.screens.dialogs.login2.screens.LoginViewModel
 import io.nine.games.ui.screens.dialogs.whatsAppOrSms.WhatsAppViewModel
-import io.nine.games.ui.screens.loading.LoadingViewModel
 import kotlinx.coroutines.launch
 import navigation.Navigator
 
@@ -29,7 +29,7 @@ import navigation.Navigator
  * code and the login button.
  */
 @Composable
-fun PhoneLoginScreen(viewModel: LoginViewModel) {
+fun PhoneLoginForm(viewModel: LoginViewModel) {
     val state = viewModel.codeState
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
@@ -48,15 +48,16 @@ fun PhoneLoginScreen(viewModel: LoginViewModel) {
 }
 
 /**
- * Binding an e-mail (/dialogs/authentication/email): the address, the code with its send button
- * (and cooldown), the bind button and the bonus the binding pays ([bonusAmount]); [loadingViewModel]
- * drives the route's loading card ([VibeCard]).
+ * Binding an e-mail (/dialogs/authentication/email): [text] (the route's message), the address,
+ * the code with its send button (and cooldown), the bind button and the bonus the binding pays
+ * ([amount], shown when above 0).
  */
 @Composable
-fun AuthEmailScreen(viewModel: AuthEmailViewModel = hiltViewModel(), title: String, bonusAmount: String) {
+fun AuthEmailForm(viewModel: AuthEmailViewModel, text: String, amount: Double) {
     val form = viewModel.emailForm
-    RouteDialog(title, (viewModel as Navigator)::goBack) {
-        if (bonusAmount.isNotEmpty()) InfoRow(stringResource(R.string.claim_head_title), bonusAmount)
+    RouteDialog(stringResource(R.string.btn_email), (viewModel as Navigator)::goBack) {
+        if (text.isNotEmpty()) BodyText(text)
+        if (amount > 0) InfoRow(stringResource(R.string.claim_head_title), money(amount))
         FormField(form.email.value.text, stringResource(R.string.lbl_user_email)) { form.email.value = TextFieldValue(it) }
         val cooldown = form.cooldown.intValue
         ActionButton(if (cooldown > 0) "$cooldown" else stringResource(R.string.receive), enabled = cooldown == 0) { viewModel.sendCode(60) }
@@ -66,11 +67,35 @@ fun AuthEmailScreen(viewModel: AuthEmailViewModel = hiltViewModel(), title: Stri
     }
 }
 
-/** The loading card of the authentication routes: a spinner while [viewModel] is loading. */
+/** The loading card of the authentication routes: a spinner while [loading]; [onRetry] asks again. */
 @Composable
-fun VibeCard(viewModel: LoadingViewModel) {
-    LoadingMark(viewModel.loadingState.isLoading.value == true)
+fun LoadingCard(loading: Boolean, @Suppress("UNUSED_PARAMETER") onRetry: () -> Unit) {
+    LoadingMark(loading)
 }
+
+// The forms above in the form the route bridge (app.ui.bridge.SwitchLambda) calls them: plain
+// functions with the composer in hand, each composing its form in a group of its own.
+
+@Suppress("UNCHECKED_CAST")
+private fun compose(composer: Composer, content: @Composable () -> Unit) =
+    (content as (Composer, Int) -> Unit).invoke(composer, 0)
+
+/** The phone login route (/dialogs/login/phone): [PhoneLoginForm] over [viewModel]. */
+@Suppress("UNUSED_PARAMETER")
+fun LoginScreen(viewModel: LoginViewModel, composer: Composer, changed: Int) = compose(composer) { PhoneLoginForm(viewModel) }
+
+/** The loading card of the e-mail binding route: [LoadingCard]. */
+@Suppress("UNUSED_PARAMETER")
+fun VibeCard(state: Boolean, onRetry: Function0<*>, composer: Composer, changed: Int) = compose(composer) { LoadingCard(state) { onRetry() } }
+
+/** The e-mail binding route (/dialogs/authentication/email): [AuthEmailForm]. */
+@Suppress("UNUSED_PARAMETER")
+fun AuthEmailScreen(viewModel: AuthEmailViewModel, text: String, amount: Double, composer: Composer, changed: Int) =
+    compose(composer) { AuthEmailForm(viewModel, text, amount) }
+
+/** The route argument [key] of the bridge's back stack entry [entry], or null. */
+@Suppress("DEPRECATION")
+fun readArgument(entry: app.tracing.TypedHolder, key: String): Any? = entry.entry.arguments?.get(key)
 
 /**
  * Binding a phone (/dialogs/authentication/phone): the number, the channel the code comes by

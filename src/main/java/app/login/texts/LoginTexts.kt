@@ -3,7 +3,8 @@ package app.login.texts
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
-import app.ui.internal.GradientOffset
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.TextUnitType
 
 /** The text-style and box-size reads of the login labels (LoginTextComposable), in the form Java calls them. */
 object LoginTexts {
@@ -20,5 +21,15 @@ object LoginTexts {
     fun style(
         flags: Int, mask: Int, color: Long, fontSize: Long, letterSpacing: Long, lineHeight: Long,
         fontWeight: Any?, fontStyle: Any?, fontFamily: Any?, base: TextStyle, align: Any?, decoration: Any?, shadow: Any?,
-    ): TextStyle = base.copy(color = Color(color.toULong()), fontSize = GradientOffset.unpackTextUnit(fontSize))
+    ): TextStyle = base.copy(color = Color(color.toULong()), fontSize = unpackTextUnit(fontSize))
+
+    /** A TextUnit from its packed form (unit type in the upper 32 bits, the float's bits below); 0 is Unspecified. */
+    private fun unpackTextUnit(packed: Long): TextUnit {
+        val value = Float.fromBits((packed and 0xffffffffL).toInt())
+        return when (packed and 0xff00000000L) {
+            0x100000000L -> TextUnit(value, TextUnitType.Sp)
+            0x200000000L -> TextUnit(value, TextUnitType.Em)
+            else -> TextUnit.Unspecified
+        }
+    }
 }

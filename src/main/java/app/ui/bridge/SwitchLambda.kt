@@ -4,8 +4,8 @@ import android.database.sqlite.SQLiteCursor
 import android.database.sqlite.SQLiteCursorDriver
 import android.database.sqlite.SQLiteQuery
 import android.graphics.Typeface
-import app.compose.UiComposer
-import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.Composer as UiComposer
+import androidx.compose.runtime.Composer as ComposerImpl
 import app.core.BrushStops
 import app.core.EmitContinuation
 import app.core.HeaderState
@@ -16,7 +16,7 @@ import app.db.BindableQuery
 import app.dialogs.DialogScope
 import activity.events.OnMissionItemClick
 import app.locals.LocalModelStoreOwner
-import app.login.LoginScreen
+import app.screens.LoginScreen
 import app.model.EmailMessage
 import app.tracing.TypedHolder
 import app.screens.AuthEmailScreen
@@ -42,6 +42,11 @@ class SwitchLambda(
      * and 1 returns Unit.
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+        // A dialog route's content scope and back stack entry come in as the app's views of them.
+        @Suppress("NAME_SHADOWING")
+        val p1: Any? = if (tag == 2 || tag == 3) app.dialogs.DialogScope.wrap(p1) else p1
+        @Suppress("NAME_SHADOWING")
+        val p2: Any? = if (tag == 2 || tag == 3) app.tracing.TypedHolder.wrap(p2) else p2
         when (tag) {
             0 -> {
                 val intrinsics = captured as CollectContinuation

@@ -14,7 +14,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import colors.ContentColor;
+import app.ui.compose.ContentColor;
 import app.ui.compose.DerivedStates;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -139,8 +139,8 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         return;
                     }
                 }
-                TextKt.Text("Footer", androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierBase, 1.0f), 0L, 0L, null, null, null,
-                        0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 54, 0, 130556);
+                app.ui.nav.RouteUi.FooterText(
+                        androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierBase, 1.0f), composer, 54);
                 return;
             case 7:
                 {
@@ -166,8 +166,8 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     }
                     // secondaryDp is scaled by 0.78 before use, so 50 becomes 39 and 100 becomes
                     // 78.
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(modifierBase,
-                            primaryDp), secondaryDp * 0.78F), androidx.compose.ui.graphics.Color.ᶽ);
+                    androidx.compose.ui.Modifier modifier = app.ui.nav.RouteUi.imageBox(
+                            primaryDp, secondaryDp);
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(733328855);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl, 0);
@@ -200,9 +200,9 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
                         ComposeUtils.updateNode(hash, composerImpl, hash, action);
                     }
-                    content.invoke(new SkippableUpdater(composerImpl), composerImpl, Integer.valueOf(0));
+                    content.invoke(new app.runtime.InterestTransactionContinuation(composerImpl).updater(), composerImpl, Integer.valueOf(0));
                     composerImpl.startReplaceableGroup(2058660585);
-                    u12fb.uc18_2.㢥(app.res.Drawables.get().painter(),
+                    app.ui.nav.RouteUi.Image(app.res.Drawables.get().painter(),
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifierBase, 1.0f), 1.0f),
                             null, ContentColor.forImage, null, composerImpl, 3128, 20);
                     // This ends the node group started above. It must stay after the image call so
@@ -250,8 +250,8 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         return;
                     }
                 }
-                TextKt.Text("Footer", androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierBase, 1.0f), 0L, 0L, null, null, null,
-                        0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 54, 0, 130556);
+                app.ui.nav.RouteUi.FooterText(
+                        androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierBase, 1.0f), composer, 54);
                 return;
             case 13:
                 if ((changed & 0x281) == 128) {
@@ -364,7 +364,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         AnnouncementCasesViewModel viewModel = (AnnouncementCasesViewModel) BrushStops.viewModel(owner, composerImpl, 564614654, AnnouncementCasesViewModel.class, owner, composerImpl, false, false);
                         // Content appears only when appViewModelStore yields a non-null User. With
                         // null, the refresher is not launched and nothing is drawn.
-                        if (((app.user.User) composerImpl.consume(MainScreenKt.appViewModelStore)) != null) {
+                        if (((app.user.User) composerImpl.consume(MainScreenKt.cacheAll)) != null) {
                             ImageCard.LaunchedEffect(unit, new app.ui.screens.AnnouncementCasesRefresher(viewModel, null), composerImpl);
                             composerImpl.startReplaceableGroup(-492369756);
                             Object Result = composerImpl.rememberedValue();
@@ -380,7 +380,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                             State indexHolder = (State) Result;
                             composerImpl.startReplaceableGroup(-492369756);
                             Object remember2 = composerImpl.rememberedValue();
-                            JumpState jumpState = viewModel.casesState;
+                            JumpState jumpState = app.ui.screens.AnnouncementDialogAction.jumpState(viewModel);
                             // This uses the same slot rule as above. CasesStateLambda variant 1
                             // over jumpState supplies the index that is compared with the count.
                             if (remember2 == Empty) {
@@ -406,7 +406,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                             // items give 4, and a null wrapper, a null list or an empty list gives
                             // -1.
                             int lastPage = pageCount - 1;
-                            jumpState.pageIndex.set(lastPage);
+                            jumpState.pageIndex.setIntValue(lastPage);
 
                             app.data.LoadResult cases2 = (app.data.cases.CasesWrapper) indexHolder.getValue();
                             if (cases2 != null) {
@@ -467,7 +467,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                                         sb.append(" : ");
                                         sb.append(((Number) countState.getValue()).intValue());
                                         sb.append(" : ");
-                                        sb.append(jumpState.pageIndex.get());
+                                        sb.append(jumpState.pageIndex.getIntValue());
                                         sb.append(" : == ");
                                         app.data.LoadResult cases4 = (app.data.cases.CasesWrapper) indexHolder.getValue();
                                         List list4 = cases4 != null ? (List) cases4.items : null;
@@ -480,7 +480,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                                         // The dialog gets the shared casesState, CasesStateLambda
                                         // variant 0 over jumpState, and AnnouncementDialogLambda
                                         // variant 4 over the view model.
-                                        app.ui.screens.AnnouncementDialogAction.CaseDialog(null, viewModel.casesState, caseItem, new app.ui.navhost.CasesStateLambda(jumpState, 0), new app.ui.dialogs.AnnouncementDialogLambda(viewModel, 4), composerImpl, 512, 1);
+                                        app.ui.screens.AnnouncementDialogAction.CaseDialog(null, jumpState, caseItem, new app.ui.navhost.CasesStateLambda(jumpState, 0), new app.ui.dialogs.AnnouncementDialogLambda(viewModel, 4), composerImpl, 512, 1);
                                     }
                                     ComposeUtils.endNodeGroup(composerImpl, false, false, true, false);
                                     composerImpl.endReplaceableGroup();
@@ -626,10 +626,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         // Nothing is emitted for alpha below 1.0, so 0.99 draws nothing while 1.0
                         // and above draw.
                         if (alpha >= 1.0f) {
-                            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.ui.draw.AlphaKt.alpha(androidx.compose.ui.Modifier.Companion, alpha), alpha), 32);
-                            ProvidableCompositionLocal contentColorKey = androidx.compose.material.ContentColorKt.getLocalContentColor();
-                            androidx.compose.runtime.ComposerImpl current = (androidx.compose.runtime.ComposerImpl) composer;
-                            ProgressIndicatorKt.CircularProgressIndicator(modifier, ((androidx.compose.ui.graphics.Color) current.consume(contentColorKey)).getValue(), 0.0f, 0L, 0, composer, 0, 28);
+                            app.ui.nav.RouteUi.Progress(alpha, composer, 0);
                         }
                     } else {
                         ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();

@@ -1,0 +1,52 @@
+package app.ui.nav
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
+import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.LocalContentColor
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+
+/** The small bodies of ScreenContentLambda's non-route indices, in the form its Java calls them. */
+object RouteUi {
+    /** "Footer", centred, over [modifier]. */
+    @Composable
+    @JvmStatic
+    fun FooterText(modifier: Modifier) {
+        Text("Footer", modifier, textAlign = TextAlign.Center)
+    }
+
+    /** A [primaryDp] high, 0.78 x [secondaryDp] wide white box. */
+    @JvmStatic
+    fun imageBox(primaryDp: Float, secondaryDp: Float): Modifier =
+        Modifier.height(primaryDp.dp).width((secondaryDp * 0.78f).dp).background(Color.White)
+
+    /** An image: [source] is a Painter or a drawable id, scaled by [contentScale], tinted by [colorFilter] when it is one. */
+    @Composable
+    @JvmStatic
+    fun Image(source: Any, modifier: Modifier, contentDescription: String? = null, contentScale: ContentScale, colorFilter: Any? = null) {
+        val painter = source as? Painter ?: painterResource(source as Int)
+        Image(painter, contentDescription, modifier, contentScale = contentScale, colorFilter = colorFilter as? ColorFilter)
+    }
+
+    /** A spinner at [alpha], 32 dp wide and as high as its row, in the content colour; nothing below alpha 1. */
+    @Composable
+    @JvmStatic
+    fun Progress(alpha: Float) {
+        if (alpha >= 1f) {
+            CircularProgressIndicator(Modifier.alpha(alpha).fillMaxHeight(alpha).width(32.dp), color = LocalContentColor.current)
+        }
+    }
+}
