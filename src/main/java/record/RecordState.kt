@@ -23,4 +23,8 @@ class RecordState {
     @JvmField val counter = LoadHeaderContinuation(currentPage)
     @JvmField val query = queryInput
     @JvmField val canLoad = hasMore
+
+    /** The list's refresh and load-more indicators (ScreenLambda's records list): on while the records load. */
+    @JvmField val refreshing = loading
+    @JvmField val loadingMore = loading
 }

@@ -103,13 +103,13 @@ fun ActivityCentreScreen(navController: NavHostController, viewModel: ActivityVi
 
 /**
  * A game (/screens/game): the game's page ([url], game [gameId]) over the whole screen, with a
- * back button ([onBack]) that returns through [navigator]; [onShown] runs once the page is shown.
+ * back button that runs [onBack] and leaves ([close]); [onShown] runs once the page is shown.
  */
 @Composable
 fun GameScreen(
     url: String,
     gameId: Int,
-    navigator: Navigator,
+    close: () -> Unit,
     viewModel: GameViewModel = hiltViewModel(),
     onShown: () -> Unit,
     onBack: () -> Unit,
@@ -118,7 +118,7 @@ fun GameScreen(
     androidx.compose.foundation.layout.Box(Modifier.fillMaxSize()) {
         WebPage(url, Modifier.fillMaxSize())
         LoadingMark(viewModel.gameState.loading.value && url.isEmpty())
-        androidx.compose.material.TextButton(onClick = { onBack(); navigator.goBack() }) {
+        androidx.compose.material.TextButton(onClick = { onBack(); close() }) {
             Image(painterResource(R.drawable.btn_game_item_return), contentDescription = stringResource(R.string.game_back))
         }
     }
@@ -148,5 +148,50 @@ fun CaseAnnouncementDialog(
                 if (last) onJump(null)
             }
         }
+    }
+}
+
+/**
+ * The settings dialog (/dialogs/settings): the languages to pick from (the picked one,
+ * [selection], marked; a pick sends UpdateLanguage to [onSettingsEvent]) and the music and sound
+ * switches of [sounds] (a change sends SetMusic or SetSoundEffect to [onSfxEvent]).
+ */
+@Composable
+fun SettingsDialog(selection: String?, sounds: sfx.SfxState, onSettingsEvent: (Any) -> Unit, onSfxEvent: (Any) -> Unit, modifier: Modifier) {
+    androidx.compose.foundation.layout.Box(modifier) {
+        RouteDialog(stringResource(R.string.btn_settings_v2), null) {
+            BodyText(stringResource(R.string.select_lang), muted = true)
+            listOf("en" to R.drawable.locale_english, "in" to R.drawable.locale_indonesia, "pt" to R.drawable.locale_portugal, "cn" to R.drawable.locale_simplified_cn)
+                .forEach { (code, flag) ->
+                    androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                        Image(painterResource(flag), contentDescription = null, modifier = Modifier.height(24.dp))
+                        ChoiceRow(code.uppercase(), selection == code) { onSettingsEvent(app.ui.settings.UpdateLanguage(code)) }
+                    }
+                }
+            SwitchRow(R.drawable.setting_icon_music_v2, sounds.music.value == true) { onSfxEvent(sfx.SetMusic(it)) }
+            SwitchRow(R.drawable.setting_icon_volume_v2, sounds.enabled.value == true) { onSfxEvent(sfx.SetSoundEffect(it)) }
+        }
+    }
+}
+
+@Composable
+private fun SwitchRow(icon: Int, on: Boolean, onChange: (Boolean) -> Unit) {
+    androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+        Image(painterResource(icon), contentDescription = null)
+        androidx.compose.material.Switch(checked = on, onCheckedChange = onChange)
+    }
+}
+
+/** A game balance row: [title], [amount] and the recall button ([onRecall]). */
+@Composable
+fun BalanceRow(title: String, amount: String, onRecall: () -> Unit) {
+    androidx.compose.foundation.layout.Row(
+        Modifier.fillMaxWidth(),
+        horizontalArrangement = androidx.compose.foundation.layout.Arrangement.SpaceBetween,
+        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+    ) {
+        BodyText(title)
+        BodyText(amount)
+        androidx.compose.material.TextButton(onClick = onRecall) { BodyText(stringResource(R.string.receive)) }
     }
 }

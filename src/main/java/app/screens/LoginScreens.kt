@@ -100,17 +100,17 @@ fun readArgument(entry: app.tracing.TypedHolder, key: String): Any? = entry.entr
 /**
  * Binding a phone (/dialogs/authentication/phone): the number, the channel the code comes by
  * (SMS or WhatsApp; [whatsApp] is the WhatsApp sender the route provides), the code and the
- * verify button; [navigator] closes it.
+ * verify button; [close] closes it.
  */
 @Composable
 fun AuthPhoneScreen(
-    navigator: Navigator,
+    close: () -> Unit,
     viewModel: AuthPhoneViewModel = hiltViewModel(),
     @Suppress("UNUSED_PARAMETER") whatsApp: WhatsAppViewModel = hiltViewModel(),
 ) {
     val form = viewModel.phoneInputState
     var code by remember { mutableStateOf("") }
-    RouteDialog(stringResource(R.string.lbl_user_contact), navigator::goBack) {
+    RouteDialog(stringResource(R.string.lbl_user_contact), close) {
         FormField(form.phone.value.text, stringResource(R.string.lbl_user_contact), number = true) { form.phone.value = TextFieldValue(it) }
         androidx.compose.foundation.layout.Row {
             listOf(R.drawable.receive_otp_sms, R.drawable.receive_otp_whatsapp).forEachIndexed { index, icon ->

@@ -5,6 +5,8 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.offset
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.LocalContentColor
 import androidx.compose.material.Text
@@ -48,5 +50,29 @@ object RouteUi {
         if (alpha >= 1f) {
             CircularProgressIndicator(Modifier.alpha(alpha).fillMaxHeight(alpha).width(32.dp), color = LocalContentColor.current)
         }
+    }
+
+    /** A pager dot: 7 dp, raised 5 dp, highlighted when [selected]. */
+    @Composable
+    @JvmStatic
+    fun Dot(selected: Boolean) {
+        androidx.compose.foundation.layout.Box(
+            Modifier.size(7.dp).offset(y = (-5).dp)
+                .background(if (selected) Color(0xFFFF8800) else Color(0x80FFFFFF), androidx.compose.foundation.shape.CircleShape),
+        )
+    }
+
+    /** A [width] dp horizontal gap. */
+    @Composable
+    @JvmStatic
+    fun HGap(width: Int) {
+        androidx.compose.foundation.layout.Spacer(Modifier.width(width.dp))
+    }
+
+    /** A [height] dp vertical gap. */
+    @Composable
+    @JvmStatic
+    fun Gap(height: Int) {
+        androidx.compose.foundation.layout.Spacer(Modifier.height(height.dp))
     }
 }

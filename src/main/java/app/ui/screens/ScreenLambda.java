@@ -34,7 +34,7 @@ import dialogs.NavigateLaunchContinuation;
 import widgets.HeaderRefreshErrorContinuation;
 
 /** Shared body of several screen, list and item lambdas; {@link #index} selects which one runs. */
-public final class ScreenLambda extends screens.ComposeLambda implements kotlin.jvm.functions.Function4 {
+public final class ScreenLambda extends common.ComposeLambda implements functions.Function4 {
     /**
      * Selects the branch that runs. invoke sends 0, 2 and 3 to renderScreen; 4, 5 and 6 to
      * renderItem; 1 and every index from 7 up to renderList. Inside each method, an index with no
@@ -75,8 +75,8 @@ public final class ScreenLambda extends screens.ComposeLambda implements kotlin.
         switch (lambdaIndex) {
             case 0:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$customComposable");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
+                    support.Intrinsics.checkNotNullParameter(scope, "$this$customComposable");
+                    support.Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                     BaseBundle bundle = backStackEntry.arguments();
                     // With no arguments bundle, url is null and String.valueOf turns it into the
                     // text "null". With a bundle that lacks the key, url is "".
@@ -86,7 +86,7 @@ public final class ScreenLambda extends screens.ComposeLambda implements kotlin.
                     // bundle or no "gameID".
                     int gameId = gameBundle != null ? gameBundle.getInt("gameID") : 0;
                     String urlText = String.valueOf(url);
-                    Navigator navigator = (Navigator) first;
+                    androidx.navigation.NavHostController navigator = (androidx.navigation.NavHostController) first;
                     MutableState mutableState = (MutableState) second;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Each remembered callback sits in its own group. It is rebuilt only when
@@ -96,13 +96,13 @@ public final class ScreenLambda extends screens.ComposeLambda implements kotlin.
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean changed = composerImpl.changed(mutableState);
                     Object firstRemembered = composerImpl.rememberedValue();
-                    markers.EmptyMarker empty = pager.RememberDefaults.EMPTY;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (changed || firstRemembered == empty) {
                         firstRemembered = new callbacks.StateCallback(mutableState, 3);
                         composerImpl.updateRememberedValue(firstRemembered);
                     }
                     composerImpl.endReplaceableGroup();
-                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) firstRemembered;
+                    functions.Function0 function0 = (functions.Function0) firstRemembered;
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean changedAgain = composerImpl.changed(mutableState);
                     Object secondRemembered = composerImpl.rememberedValue();
@@ -111,15 +111,15 @@ public final class ScreenLambda extends screens.ComposeLambda implements kotlin.
                         composerImpl.updateRememberedValue(secondRemembered);
                     }
                     composerImpl.endReplaceableGroup();
-                    kotlin.jvm.internal.Intrinsics.gameScreen(urlText, gameId, navigator, null, function0, (kotlin.jvm.functions.Function0) secondRemembered, composerImpl, 512, 8);
+                    support.Intrinsics.gameScreen(urlText, gameId, navigator, null, function0, (functions.Function0) secondRemembered, composerImpl, 512, 8);
                     return;
                 }
             case 2:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$customScreenDialog");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "it");
+                    support.Intrinsics.checkNotNullParameter(scope, "$this$customScreenDialog");
+                    support.Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     SFXViewModel model = (SFXViewModel) first;
-                    sound.SoundState sfxState = model.sfxState;
+                    sfx.SfxState sfxState = model.sfxState;
                     app.ui.events2.EventSetter eventSetter = new app.ui.events2.EventSetter(model, 0);
                     SettingsDialogViewModelV2 settingsModel = (SettingsDialogViewModelV2) second;
                     // The selection is cast to String, so the state must hold a String or null.
@@ -129,9 +129,9 @@ public final class ScreenLambda extends screens.ComposeLambda implements kotlin.
                 }
             default:
                 // Only index 3 reaches this branch.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$customScreenDialog");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "it");
-                common.GradientOffset.loadingScreen((Navigator) first, backStackEntry, (LoadingViewModel) second, null, null, composer, 584, 24);
+                support.Intrinsics.checkNotNullParameter(scope, "$this$customScreenDialog");
+                support.Intrinsics.checkNotNullParameter(backStackEntry, "it");
+                common.GradientOffset.loadingScreen((androidx.navigation.NavHostController) first, backStackEntry, (LoadingViewModel) second, null, null, composer, 584, 24);
                 return;
         }
     }
@@ -164,8 +164,8 @@ public final class ScreenLambda extends screens.ComposeLambda implements kotlin.
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(1988842203);
                         androidx.compose.foundation.layout.BoxWithConstraintsScope boxConstraints = (androidx.compose.foundation.layout.BoxWithConstraintsScope) (androidx.compose.foundation.layout.BoxScope) second;
-                        HeaderRefreshErrorContinuation.emptyView(androidx.compose.foundation.layout.PaddingKt.padding(alignment, 0.0F, boxConstraints.getMaxWidth() * 0.02F,
-                                0.0F, 0.0F, 13), null, boxConstraints.getMaxWidth(), boxConstraints.getMaxHeight() * 1.1F, 0.5F, 0.0F, composerImpl, 24576, 34);
+                        HeaderRefreshErrorContinuation.emptyView(HeaderRefreshErrorContinuation.padTop(alignment, HeaderRefreshErrorContinuation.maxWidth(boxConstraints) * 0.02F),
+                                null, HeaderRefreshErrorContinuation.maxWidth(boxConstraints), HeaderRefreshErrorContinuation.maxHeight(boxConstraints) * 1.1F, 0.5F, 0.0F, composerImpl, 24576, 34);
                         composerImpl.endReplaceableGroup();
                     } else {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -190,8 +190,8 @@ public final class ScreenLambda extends screens.ComposeLambda implements kotlin.
                         }
                     }
                     // The padding scales with scale. For example, a scale of 500 gives 10.
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(alignment,
-                            0.0F, 0.02F * scale, 0.0F, 0.0F, 13), 1.0f);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(HeaderRefreshErrorContinuation.padTop(alignment,
+                            0.02F * scale), 1.0f);
                     // The same list supplies both the count and the RecordItems rows, so both
                     // always agree.
                     List list = (List) first;
@@ -207,6 +207,9 @@ public final class ScreenLambda extends screens.ComposeLambda implements kotlin.
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        // A route's content scope and back stack entry come in as the app's views of them.
+        p1 = animation.AnimatedScope.wrap(p1);
+        p2 = navigation.BackStackEntry.wrap(p2);
         Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
@@ -271,7 +274,7 @@ public final class ScreenLambda extends screens.ComposeLambda implements kotlin.
         switch (lambdaIndex) {
             case 4:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
+                    support.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                     // If bits 0x70 are unset, the composer is asked about itemIndex: 32 if it
                     // changed, 16 if not.
                     if ((((changed & 0x70) == 0 ? changed | (!((ComposerImpl) composer).changed(itemIndex) ? 16 : indexChangedFlag) : changed) & 0x2d1) == 144) {
@@ -286,14 +289,14 @@ public final class ScreenLambda extends screens.ComposeLambda implements kotlin.
                     // Maps the current page to a dot index. Only the dot equal to itemIndex gets
                     // the highlight colour.
                     int intValue = ((Number) function1.invoke(pagerState.getCurrentPage())).intValue();
-                    boxes.Boxes.box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.OffsetKt.offset(androidx.compose.foundation.layout.SizeKt.size(alignment,
-                            7), 0.0F, -5, 1), intValue == itemIndex ? app.palette.ColorPalette.HIGHLIGHT : graphics.Color2.DIMMED, shapes.Shapes.CIRCLE),
+                    app.ui.nav.RouteUi.Dot(
+                            intValue == itemIndex,
                             composer, 0);
                     // A spacer follows every dot except the one at lastPage, so no gap trails the
                     // row.
-                    if (itemIndex != pagerState.lastPage()) {
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(alignment,
-                                3), composer);
+                    if (itemIndex != pagerState.getPageCount() - 1) {
+                        app.ui.nav.RouteUi.HGap(
+                                3, composer, 0);
                     }
                     return;
                 }
@@ -348,8 +351,8 @@ public final class ScreenLambda extends screens.ComposeLambda implements kotlin.
                     TextBlock.text(username == null ? "" : username,
                             HeaderRefreshErrorContinuation.clickable(alignment, new ViewActionLambda((UserListViewModel) second, 17, user), composer, 1), 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(alignment,
-                            8), composer);
+                    app.ui.nav.RouteUi.Gap(
+                            8, composer, 0);
                     return;
                 }
         }
