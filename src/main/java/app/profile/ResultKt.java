@@ -10,4 +10,7 @@ public final class ResultKt {
 
     /** The withdraw password dialog (/dialogs/WITHDRAW_PASS): app.screens.WithdrawPasswordDialog. */
     public static void ResultPreview(io.nine.games.ui.screens.v2.passcode.WithdrawPasswordViewModelV2 viewModel, io.nine.games.ui.screens.payment.withdraw_passcode.WithdrawPasswordViewModel legacy, androidx.compose.runtime.Composer composer, int changed, int defaults) { app.screens.PaymentScreensKt.WithdrawPasswordDialog(viewModel, legacy, composer, changed, defaults); }
+
+    /** The withdraw records list (ScreenContent's default body): app.screens.RecordContent of [records]; [filter] and [pages] are the list's filter and page rows. */
+    public static void RecordContent(androidx.compose.ui.Modifier modifier, java.util.List records, Object filter, java.util.List pages, io.nine.games.ui.screens.payment.record.RecordViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) { app.screens.AccountScreensKt.RecordContent(modifier, records, viewModel, composer, 0); }
 }

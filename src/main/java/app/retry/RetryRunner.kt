@@ -65,4 +65,20 @@ object RetryRunner {
             Button(onClick = onClick) { Text(buttonText) }
         }
     }
+
+    /**
+     * The retry panel (ScreenContent 1): [title], [message] and [detail] with the [button] label,
+     * shown unless [visible] is false.
+     */
+    @Composable
+    @JvmStatic
+    fun retry(title: String?, message: String?, button: String?, visible: Boolean?, detail: String?) {
+        if (visible == false) return
+        Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
+            title?.let { Text(it, fontWeight = FontWeight.Bold) }
+            message?.let { Text(it, textAlign = TextAlign.Center) }
+            detail?.let { Text(it, textAlign = TextAlign.Center) }
+            button?.let { Text(it) }
+        }
+    }
 }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.offset
@@ -74,5 +75,32 @@ object RouteUi {
     @JvmStatic
     fun Gap(height: Int) {
         androidx.compose.foundation.layout.Spacer(Modifier.height(height.dp))
+    }
+
+    /** [modifier] [height] dp high. */
+    @JvmStatic
+    fun height(modifier: Modifier, height: Int): Modifier = modifier.height(height.dp)
+
+    /** A horizontal pager over [state]: [pageSpacing] dp between pages, scrollable when [scrollable]; [content] draws a page. */
+    @Composable
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun Pager(state: androidx.compose.foundation.pager.PagerState, modifier: Modifier, pageSpacing: Float, scrollable: Boolean, content: Function4<*, *, *, *, *>) {
+        val page = content as Function4<androidx.compose.foundation.pager.PagerScope, Int, androidx.compose.runtime.Composer, Int, Unit>
+        androidx.compose.foundation.pager.HorizontalPager(state, modifier, pageSpacing = pageSpacing.dp, userScrollEnabled = scrollable) { index ->
+            page(this, index, androidx.compose.runtime.currentComposer, 0)
+        }
+    }
+
+    /** The pager's dots: one per page of [count], the current page of [state] highlighted. */
+    @Composable
+    @JvmStatic
+    fun Indicator(state: androidx.compose.foundation.pager.PagerState, count: Int, modifier: Modifier) {
+        androidx.compose.foundation.layout.Row(modifier.padding(top = 12.dp)) {
+            repeat(count) { index ->
+                Dot(index == state.currentPage)
+                if (index < count - 1) HGap(3)
+            }
+        }
     }
 }

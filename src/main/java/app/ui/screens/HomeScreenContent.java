@@ -8,11 +8,11 @@ import io.nine.games.ui.screens.loading.LoadingViewModel;
 
 import app.analytics.ScreenEnteredEvent;
 
-import app.app.dialog.DialogStateHolder;
+import app.dialog.DialogStateHolder;
 
 import app.dashboard.HeaderComposables;
 
-import app.model.response.HeaderResponse;
+import app.model.response.Balance;
 
 import app.user.User;
 
@@ -92,10 +92,10 @@ public final class HomeScreenContent extends Lambda implements Function2 {
                 refresh = null;
             }
             HeaderViewModel headerViewModel = this.headerViewModel;
-            HeaderResponse headerResponse = (HeaderResponse) headerViewModel.readyState.data.getValue();
+            Balance headerResponse = Balance.of(this.user);
             // The header counts as ready only when its state is ready and a user is present.
-            boolean headerReady = ((Boolean) headerViewModel.readyState.isReady.getValue()).booleanValue() && this.user != null;
-            boolean homeLoading = ((Boolean) this.homeViewModel.uiState.isLoading.getValue()).booleanValue();
+            boolean headerReady = this.user != null;
+            boolean homeLoading = this.homeViewModel.uiState.isRefreshing();
             boolean loadingReady = ((Boolean) this.loadingViewModel.loadingState.isReady.getValue()).booleanValue();
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             // This group must be closed by the matching end call below, on every path, or the

@@ -12,7 +12,7 @@ import java.util.List;
  * 1 is retry, 2 is the horizontal pager with its indicator, and any other value is record content.
  * What first through fifth hold depends on classId.
  */
-public final class ScreenContent extends screens.ComposeLambda implements kotlin.jvm.functions.Function2 {
+public final class ScreenContent extends lambdas.ComposeLambda implements functions.Function22 {
     public final int classId;
     public final Object first;
     public final Object second;
@@ -84,13 +84,13 @@ public final class ScreenContent extends screens.ComposeLambda implements kotlin
                     }
                 }
                 HeaderViewModel model = (HeaderViewModel) first;
-                boolean booleanValue = ((Boolean) model.readyState.state.getValue()).booleanValue();
+                boolean booleanValue = second != null;
                 app.user.User user = (app.user.User) second;
                 // With no user, this flag is false and home's state is not read.
-                boolean z = user != null ? ((Boolean) ((HomeViewModel) third).uiState.state.getValue()).booleanValue() : false;
+                boolean z = user != null ? ((Boolean) ((HomeViewModel) third).uiState.visible.getValue()).booleanValue() : false;
                 // Flags are derived from changed. For example, changed 0x380000 gives 0x70000 |
                 // 0x1000 = 0x71000.
-                core.ComposerKt.HeaderContent((dialogs.DialogStateHolder) fourth, booleanValue, z, user, new HeaderTextHandler(model, 0), (kotlin.jvm.functions.Function0) fifth, composer, changed >> 3 & 0x70000 | 0x1000, 0);
+                core.ComposerKt.HeaderContent((app.dialog.DialogStateHolder) fourth, booleanValue, z, user, new HeaderTextHandler(model, 0), (kotlin.jvm.functions.Function0) fifth, composer, changed >> 3 & 0x70000 | 0x1000, 0);
                 return;
             }
             case 1:
@@ -106,26 +106,26 @@ public final class ScreenContent extends screens.ComposeLambda implements kotlin
                     }
                 }
                 androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) first;
-                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.height((androidx.compose.ui.Modifier) second, 114), 1.0f);
+                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.ui.nav.RouteUi.height((androidx.compose.ui.Modifier) second, 114), 1.0f);
                 float f = 5;
                 List list = (List) third;
                 // z is true only when there is more than one item. The indicator below is drawn
                 // under the same rule.
                 boolean z = list.size() > 1;
-                app.navigation.Theme theme;
-                androidx.compose.runtime.internal.ComposableLambda composableLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 897392428, new app.ui.nav.ComposeItemList(list, theme = (app.navigation.Theme) fourth, (kotlin.jvm.functions.Function2) fifth, 2));
+                androidx.compose.foundation.layout.BoxScope theme;
+                androidx.compose.runtime.internal.ComposableLambda composableLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 897392428, true, new app.ui.nav.ComposeItemList(list, theme = (androidx.compose.foundation.layout.BoxScope) fourth, (kotlin.jvm.functions.Function2) fifth, 2));
                 // Only the bits in 0xe of changed go to the pager and the indicator. For example,
                 // changed 0x36 gives 0x6.
                 int pagerFlags = changed & 0xe;
-                androidx.compose.foundation.pager.PagerKt.HorizontalPager(pagerState, modifier, null, null, 0, f, null, null, z, false, null, null, null, composableLambda, composer, pagerFlags | 0x30000, 3072, 7900);
+                app.ui.nav.RouteUi.Pager(pagerState, modifier, f, z, composableLambda, composer, pagerFlags);
                 if (list.size() > 1) {
-                    lists.LazyListKt.Indicator(pagerState, list.size(), new pages.ItemContent(15, list), theme.tint(androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), graphics.Color2.DEFAULT), composer, pagerFlags, 0);
+                    app.ui.nav.RouteUi.Indicator(pagerState, list.size(), theme.align(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.getBottomCenter()), composer, pagerFlags);
                 }
                 return;
             }
             default:
                 // Any classId above 2 reaches this branch, not only 3.
-                ResultKt.RecordContent((androidx.compose.ui.Modifier) first, (List) second, (app.navigation.RecordList) third, (List) fourth, (RecordViewModel) fifth, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1 | changed));
+                ResultKt.RecordContent((androidx.compose.ui.Modifier) first, (List) second, (Object) third, (List) fourth, (RecordViewModel) fifth, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1 | changed));
                 return;
         }
     }

@@ -1,0 +1,6 @@
+package functions;
+
+/** A Kotlin lambda of 2 arguments (kotlin.jvm.functions.Function2): a composable restart lambda. */
+@SuppressWarnings("rawtypes")
+public interface Function22 extends kotlin.jvm.functions.Function2 {
+}
