@@ -32,4 +32,6 @@ public final class RuntimeHelpers {
         };
         return new app.util.ValuePair(new measure.MeasurePolicy(p0, p2), onHelpersChanged);
     }
+    @SafeVarargs
+    public static <T> java.util.List<T> listOf(T... p0) { return kotlin.collections.CollectionsKt.listOf(p0); }
 }

@@ -6,6 +6,8 @@ import app.invite.InviteParams;
 import app.auth.response.LoginGoogleResponse;
 import app.referral.ReferralRepository;
 import io.nine.games.ui.screens.dialogs.login2.screens.LoginViewModel;
+import app.login.google.ApplyLoginResultCoroutine;
+import app.login.google.ShowLoginErrorCoroutine;
 
 /**
  * Handles one login response. It builds invite params from the response's access token and the
@@ -54,7 +56,7 @@ public final class RequestAccessToken extends kotlin.coroutines.jvm.internal.Sus
         // String.valueOf turns a missing response or token into the text "null", so the params
         // always get a non-null string.
         String token = String.valueOf(loginGoogleResponse != null ? loginGoogleResponse.accessToken : null);
-        ReferralRepository.bindInvite(this.viewModel.sessionStore, new InviteParams(null, null, null, null, null, token, null, this.businessId, this.productId, 261119), new ApplyLoginResultCoroutine(this.viewModel, null), new ShowLoginErrorCoroutine(this.viewModel, null), null, 24);
+        app.config.ReactiveFlowKt.launch(this.viewModel.sessionStore, new InviteParams(null, null, null, null, null, token, null, this.businessId, this.productId), new ApplyLoginResultCoroutine(this.viewModel, null), new ShowLoginErrorCoroutine(this.viewModel, null), null, 24);
         // Reset runs after bindInvite returns, on every path, including a null response.
         this.viewModel.reset();
         return kotlin.Unit.INSTANCE;

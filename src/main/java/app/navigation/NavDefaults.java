@@ -12,4 +12,6 @@ public final class NavDefaults {
     /** A row's default (start) arrangement. */
     public static final Arrangement.Horizontal Start2 = Arrangement.INSTANCE.getStart();
     public static final Arrangement.HorizontalOrVertical SpaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+    /** A row's default (start) arrangement, under the name the affiliate header row reads. */
+    public static final Arrangement.Horizontal INSTANCE = Arrangement.INSTANCE.getStart();
 }

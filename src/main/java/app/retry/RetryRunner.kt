@@ -115,4 +115,18 @@ object RetryRunner {
     @JvmStatic
     fun refreshIndicator(modifier: Modifier = Modifier, pullState: Any, state: app.pullrefresh.RefreshState) =
         app.pullrefresh.RefreshIndicator(modifier, pullState, state)
+     * The retry panel (ScreenContent 1): [title], [message] and [detail] with the [button] label,
+     * shown unless [visible] is false.
+     */
+    @Composable
+    @JvmStatic
+    fun retry(title: String?, message: String?, button: String?, visible: Boolean?, detail: String?) {
+        if (visible == false) return
+        Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
+            title?.let { Text(it, fontWeight = FontWeight.Bold) }
+            message?.let { Text(it, textAlign = TextAlign.Center) }
+            detail?.let { Text(it, textAlign = TextAlign.Center) }
+            button?.let { Text(it) }
+        }
+    }
 }
