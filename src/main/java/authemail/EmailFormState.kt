@@ -85,11 +85,12 @@ class EmailFormState {
     /** Which body the dialog shows: 1 the bound address once binding is done, 2 the address and code form. */
     @JvmField
     val stepState = EmailStep(bound)
+
+    /** The route's "message" argument (an app.model.EmailMessage) the binding screen shows, or null. */
+    val state = androidx.compose.runtime.mutableStateOf<Any?>(null)
 }
 
 /** The e-mail dialog's step, from the address bound so far ([bound]): 1 once one is, 2 before. */
 class EmailStep(private val bound: androidx.compose.runtime.State<String?>) {
     fun getStep(): Int = if (bound.value != null) 1 else 2
-    /** The route's "message" argument (an app.model.EmailMessage) the binding screen shows, or null. */
-    val state = androidx.compose.runtime.mutableStateOf<Any?>(null)
 }

@@ -124,6 +124,7 @@ object GradientOffset {
             content.invoke(currentComposer, 0)
         }
     }
+
     // A2: the route bodies and rows the screen lambda (app.ui.screens.ScreenLambda) calls here
 
     /**

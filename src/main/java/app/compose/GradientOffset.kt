@@ -7,8 +7,11 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.units.Dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import io.nine.games.ui.screens.payment.recharge.RechargeViewModel
+import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2
 
-/** The sized boxes of the purchase dialogs. */
+/** The sized boxes of the purchase dialogs, and the route body the screen dispatcher (ScreenContentLambda) calls here. */
 object GradientOffset {
     /**
      * A BoxWithConstraints of [modifier] whose [content] (a CommonBox content: scope, width,
@@ -22,13 +25,7 @@ object GradientOffset {
             content.invoke(this, Dp(maxWidth.value), Dp(maxHeight.value), currentComposer, 0)
         }
     }
-import androidx.compose.runtime.Composable
-import androidx.hilt.navigation.compose.hiltViewModel
-import io.nine.games.ui.screens.payment.recharge.RechargeViewModel
-import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2
 
-/** The route body the screen dispatcher (ScreenContentLambda) calls here. */
-object GradientOffset {
     /** The store and recharge routes (/screens/store, /screens/payment/recharge): app.screens.StoreScreen. */
     @Composable
     @JvmStatic

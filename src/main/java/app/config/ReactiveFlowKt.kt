@@ -225,14 +225,6 @@ abstract class ReactiveFlowKt<P, R> {
         @JvmStatic
         fun getString(id: Int, composer: androidx.compose.runtime.Composer): String = stringResource(id, composer)
 
-        /**
-         * stringResource([id]) as the decompiled composables call it, with the composer in hand:
-         * the string of the composition's context.
-         */
-        @OptIn(androidx.compose.runtime.InternalComposeApi::class)
-        @JvmStatic
-        fun stringResource(id: Int, composer: androidx.compose.runtime.Composer): String =
-            composer.consume(androidx.compose.ui.platform.LocalContext).resources.getString(id)
     }
 }
 

@@ -578,6 +578,7 @@ object ImageCard {
     @Composable
     @JvmStatic
     fun build(modifier: Modifier, onClick: () -> Unit): Modifier = clickable(modifier, onClick)
+
     // A2: the labelled row of app.theme.ButtonContentLambda
 
     /**

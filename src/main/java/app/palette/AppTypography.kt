@@ -6,7 +6,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 
 /** The app's text styles that the screens start from (and copy with their own size and colour). */
-/** The app's text styles. */
 object AppTypography {
     /** Body text: 14 sp, medium weight (login labels take their colour and size on top of it). */
     @JvmField

@@ -42,6 +42,7 @@ public final class ResultKt {
 
     /** One row of the activity list (app.purchase.ActivityRows.ActivityRow). */
     public static void invoke(task.ActivityItem item, float maxWidth, float maxHeight, java.lang.Object onClose, java.lang.Object onOpen, androidx.compose.runtime.Composer composer, int changed) { app.purchase.ActivityRows.ActivityRow(item, maxWidth, maxHeight, onClose, onOpen, composer, changed); }
+
     /** The withdraw password dialog (/dialogs/WITHDRAW_PASS): app.screens.WithdrawPasswordDialog. */
     public static void ResultPreview(io.nine.games.ui.screens.v2.passcode.WithdrawPasswordViewModelV2 viewModel, io.nine.games.ui.screens.payment.withdraw_passcode.WithdrawPasswordViewModel legacy, androidx.compose.runtime.Composer composer, int changed, int defaults) { app.screens.PaymentScreensKt.WithdrawPasswordDialog(viewModel, legacy, composer, changed, defaults); }
 

@@ -115,6 +115,8 @@ object RetryRunner {
     @JvmStatic
     fun refreshIndicator(modifier: Modifier = Modifier, pullState: Any, state: app.pullrefresh.RefreshState) =
         app.pullrefresh.RefreshIndicator(modifier, pullState, state)
+
+    /**
      * The retry panel (ScreenContent 1): [title], [message] and [detail] with the [button] label,
      * shown unless [visible] is false.
      */
