@@ -73,4 +73,8 @@ object Alignments {
     @JvmField val rowItemAlignment = ui.VerticalPlacement(Alignment.CenterVertically)
     @JvmField val panelAlignment = ui.Placement(Alignment.TopCenter)
     @JvmField val listAlignment: Alignment.Horizontal = Alignment.CenterHorizontally
+    // The claim screens' alignments, under their names.
+    @JvmField val COLUMN_ALIGNMENT = ui.AlignmentHorizontal(Alignment.CenterHorizontally)
+    @JvmField val TEXT_ALIGNMENT = ui.ContentAlignment(Alignment.Center)
+    @JvmField val LIST_ALIGNMENT = ui.ItemAlignment(Alignment.CenterHorizontally)
 }

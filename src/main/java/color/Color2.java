@@ -52,4 +52,15 @@ public class Color2 {
     public static Color2 combine(Color2[] runs, long argb) {
         return new Color2(append(runs, argb));
     }
+
+    /** Compose's stability flag of Color, which the claim text reads once and drops. */
+    public static final int COLOR_TYPE = 0;
+
+    /** The packed colour white. */
+    public static final long WHITE = graphics.Color2.WHITE;
+
+    /** The stop of the packed colour [value] (a boxed Color, as a gradient's colour list holds it). */
+    public Color2(long value) {
+        this(Collections.singletonList(graphics.Color2.of(value)));
+    }
 }

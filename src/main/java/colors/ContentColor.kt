@@ -11,5 +11,9 @@ object ContentColor {
 
     /** The default colours of a button's content: a white label. */
     @JvmField val Default = buttons.ButtonPalette(androidx.compose.ui.graphics.Color.White.value.toLong())
+
+    /** The claim screens' image scales: the dialog frame and buttons crop, the text panel stretches. */
+    @JvmField val DEFAULT = scale.ScaleMode(ContentScale.Crop)
+    @JvmField val DEFAULT_COLOR = scale.ScaleMode(ContentScale.FillBounds)
 }
 

@@ -11,4 +11,6 @@ public final class TextWeight {
     public TextWeight(FontWeight fontWeight) {
         this.fontWeight = fontWeight;
     }
+
+    public static final TextWeight REGULAR = new TextWeight(FontWeight.Companion.getNormal());
 }

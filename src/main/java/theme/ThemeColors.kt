@@ -18,4 +18,7 @@ object ThemeColors {
     @JvmField val PRIMARY_ORANGE = ButtonStyle(getFirstGradientStart(), getFirstGradientEnd())
     @JvmField val PRIMARY_BLUE = ButtonStyle(getSecondGradientStart(), getSecondGradientEnd())
     @JvmField val PRIMARY_INACTIVE = ButtonStyle(getThirdGradientStart(), getThirdGradientEnd())
+
+    /** A tab title that is not the selected one: a muted grey-blue (packed). */
+    @JvmField val UNSELECTED: Long = Color(0xFF8FA3C7).value.toLong()
 }

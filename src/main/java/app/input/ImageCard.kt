@@ -538,4 +538,55 @@ object ImageCard {
     @JvmStatic
     fun launchedEffect(key: Any?, block: Function2<*, *, *>, composer: androidx.compose.runtime.Composer) =
         app.input.Effects.launchedEffect(key, block, composer)
+
+    // The claim screens' widgets (app.claim.screen.ClaimWidgets draws them)
+
+    /** An outlined, gradient-filled text (ClaimWidgets.OutlinedText). */
+    @Composable
+    @JvmStatic
+    fun Text(
+        text: String,
+        modifier: Modifier,
+        alignment: ui.ContentAlignment,
+        offsetX: Float = 0f,
+        offsetY: Float = 0f,
+        rotation: Float = 0f,
+        strokeWidth: Float = 0f,
+        shadowOffset: Float = 0f,
+        style: text.TextStyleSpec,
+        shadowColor: Long = 0L,
+        fill: androidx.compose.ui.graphics.Brush? = null,
+        stroke: androidx.compose.ui.graphics.Brush? = null,
+    ) = app.claim.screen.ClaimWidgets.OutlinedText(text, modifier, alignment, offsetX, offsetY, rotation, strokeWidth, shadowOffset, style.value, shadowColor, fill, stroke)
+
+    /** A drawable button with a label (ClaimWidgets.ImageButton). */
+    @Composable
+    @JvmStatic
+    fun Button(
+        modifier: Modifier,
+        loading: Boolean = false,
+        disabled: Boolean = false,
+        uppercase: Boolean = false,
+        imageModifier: Modifier,
+        image: Int? = null,
+        text: String,
+        textStyle: text.TextStyleSpec? = null,
+        contentScale: scale.ScaleMode,
+        textColor: Long? = null,
+        fontScale: Float = 0.4f,
+        letterSpacing: Float = 0f,
+        onClick: () -> Unit,
+    ) = app.claim.screen.ClaimWidgets.ImageButton(modifier, loading, disabled, uppercase, imageModifier, image, text, textStyle?.value, contentScale, textColor, fontScale, letterSpacing, onClick)
+
+    /** A drawable icon button (ClaimWidgets.IconButton). */
+    @Composable
+    @JvmStatic
+    fun ActionButton(modifier: Modifier, contentScale: scale.ScaleMode, image: Int? = null, onClick: () -> Unit) =
+        app.claim.screen.ClaimWidgets.IconButton(modifier, contentScale, image, onClick)
+
+    /** The wallet's cards with the add-card row (ClaimWidgets.WalletList). */
+    @Composable
+    @JvmStatic
+    fun ImageList(modifier: Modifier = Modifier, cards: List<*>, onAddCard: () -> Unit) =
+        app.claim.screen.ClaimWidgets.WalletList(modifier, cards, onAddCard)
 }

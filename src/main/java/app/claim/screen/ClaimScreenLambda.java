@@ -16,7 +16,7 @@ import text.TextStyleSpec;
 
 import checks.Checks;
 
-import graphics.Color2;
+import color.Color2;
 
 import state.StateFactory;
 import colors.ContentColor;
@@ -26,8 +26,8 @@ import groups.ComposeUtils;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.CollectContinuation;
+import layout.RechargeClickedEvent;
 import layout.EmptyBox;
 import layout.NavDivider;
 import layout.NavigationEntry;
@@ -36,22 +36,22 @@ import layout.LayoutNodeFactory;
 import material.TextBlock;
 import material.NodeConstructor;
 
-import runtime.ReadableValue;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.MutableValue;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ValueHolder;
+import androidx.compose.runtime.MutableState;
+import runtime.Applier;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import paint.WithdrawPassSetContinuation;
+import androidx.compose.foundation.ScrollState;
 
 import updater.NodeUpdater;
 
 import app.input.ImageCard;
 
-import androidx.compose.ui.text.font.FontFamily;
-import resources.TextWeight;
+import app.config.FontFamily;
+import text.TextWeight;
 import app.config.ReactiveFlowKt;
 
 import gradients.GradientUtils;
@@ -60,7 +60,7 @@ import app.palette.AppTypography;
 import theme.ThemeBrushes;
 import theme.ThemeColors;
 
-import androidx.compose.ui.unit.Dp;
+import app.units.Dp;
 
 import app.schema.ColorResources;
 import app.schema.LayoutConstants;
@@ -75,14 +75,14 @@ import referral.ReferralItemAction;
 import activity.events.ActivityViewModelState;
 
 import functions.CoroutineFunction3;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import functions.ContentCallback;
 
 import lambdas.ComposeLambda;
 
 import materialize.StringFormatter;
 
-import composable.Materializer;
+import kotlin.jvm.functions.Function3;
 
 import listeners.ItemListener;
 
@@ -92,7 +92,7 @@ import claim.ClaimHeader;
 
 import scale.ScaleMode;
 
-import empty.EmptyMarker;
+import app.ui.dp.Scopes;
 
 import image.BrushBackground;
 
@@ -110,14 +110,14 @@ import ui.AlignmentHorizontal;
 import ui.ContentAlignment;
 import ui.ItemAlignment;
 
-import androidx.compose.foundation.BorderKt;
-import androidx.compose.foundation.layout.OffsetKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.ScrollKt;
-import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import app.ui.dp.BackgroundKt;
+import app.ui.dp.BorderKt;
+import app.ui.dp.OffsetKt;
+import app.ui.dp.PaddingKt;
+import app.ui.dp.SizeKt;
+
 /**
  * Three-argument composable body whose behaviour is picked by caseIndex. Case 0 runs inline in
  * invoke and every other index goes through renderContent. firstArg and secondArg are cast
@@ -198,7 +198,7 @@ public final class ClaimScreenLambda extends ComposeLambda implements CoroutineF
     public final void renderContent(BoxWithConstraintsScope dialogAction, Composer composer, int i) {
         AlignmentHorizontal horizontalAlignment = Alignments.COLUMN_ALIGNMENT;
         ScaleMode shape = ContentColor.DEFAULT;
-        EmptyMarker emptySentinel = GradientUtils.EMPTY;
+        Object emptySentinel = GradientUtils.EMPTY;
         Integer integer = 0;
         ModifierRoot baseAlignment = ModifierRoot.INSTANCE;
         int i2 = 2;
@@ -225,7 +225,7 @@ public final class ClaimScreenLambda extends ComposeLambda implements CoroutineF
                 TextStyleSpec textStyle = (TextStyleSpec) obj;
                 // The font size is 0.4 of the value returned by ᛑ(), converted to sp. For example,
                 // 50 gives 20.
-                TextBlock.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.create(0, 16777213, 0L, PanelLayout.toSp(((BoxWithConstraintsScope) dialogAction).getMaxHeight() * 0.4), 0L, 0L, null, null, null, textStyle, null, null, null), composer, (i4 >> 3) & 14, 0, 65534);
+                TextBlock.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.create(0, 16777213, 0L, PanelLayout.toSp(Scopes.maxWidth(dialogAction) * 0.4), 0L, 0L, null, null, null, textStyle, null, null, null), composer, (i4 >> 3) & 14, 0, 65534);
                 return;
             case 2:
                 Checks.checkNotNullParameter(dialogAction, "$this$BoxWithConstraints");
@@ -239,24 +239,24 @@ public final class ClaimScreenLambda extends ComposeLambda implements CoroutineF
                 BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) dialogAction;
                 // A new state is built on every pass through this body, holding the current ᛑ()
                 // value as a Dp.
-                MutableValue rememberDpState = StateFactory.mutableStateOf(new Dp(boxWithConstraintsScope.getMaxHeight()));
+                MutableState rememberDpState = StateFactory.mutableStateOf(new Dp(Scopes.maxWidth(boxWithConstraintsScope)));
                 Modifier fillMaxWidth = SizeKt.fillMaxHeight(baseAlignment, 0.82f);
                 BrushBackground.draw(ThemeProvider.getColors().getBrush(), fillMaxWidth, null, shape, null, composer, 3128, 20);
                 Modifier align = boxWithConstraintsScope.matchParentSize(baseAlignment);
                 String str2 = (String) obj2;
-                Callback onClick = (Callback) obj;
+                Function0 onClick = (Function0) obj;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
                 composerImpl3.startReplaceableGroup(-483455358);
-                MeasurePolicy node = ColumnKt.columnMeasurePolicy(LayoutNodeFactory.Constructor, horizontalAlignment, composerImpl3, 0);
+                RechargeClickedEvent node = CollectContinuation.collect(LayoutNodeFactory.Constructor, horizontalAlignment, composerImpl3, 0);
                 composerImpl3.startReplaceableGroup(-1323940314);
                 int i5 = composerImpl3.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap = composerImpl3.getCurrentCompositionLocalMap();
                 ColorResources.INSTANCE.getClass();
-                NodeConstructor nodeConstructor = LayoutConstants.CONSTRUCTOR;
-                Materializer materializerOf = androidx.compose.ui.layout.LayoutKt.materializerOf(align);
+                Function0 nodeConstructor = LayoutConstants.CONSTRUCTOR;
+                Function3 materializerOf = androidx.compose.ui.layout.LayoutKt.materializerOf(align);
                 // The applier type is checked before any node is started, so a wrong applier
                 // throws before the slot table is touched.
-                if (!(composerImpl3.getApplier() instanceof Applier)) {
+                if (!Applier.accepts(composerImpl3.getApplier())) {
                     FontFamilies.throwInvalidApplier();
                     throw null;
                 }
@@ -280,7 +280,7 @@ public final class ClaimScreenLambda extends ComposeLambda implements CoroutineF
                 NavigationEntry navigationEntry = NavigationEntry.INSTANCE;
                 // The title is shifted up by 0.081 of the Dp value and is 0.18 of it tall. A value
                 // of 300 gives an offset of -24.3 and a height of 54.
-                Modifier width = SizeKt.height(SizeKt.fillMaxWidth(OffsetKt.offset(baseAlignment, 0.0f, -(((Dp) rememberDpState.getValue()).getValue() * 0.081f), 1), 1.0f), ((Dp) rememberDpState.getValue()).getValue() * 0.18f);
+                Modifier width = SizeKt.height(SizeKt.fillMaxWidth(OffsetKt.offset(baseAlignment, 0.0f, -(((Dp) rememberDpState.getValue()).value * 0.081f), 1)), ((Dp) rememberDpState.getValue()).value * 0.18f);
                 // Locale.ROOT keeps the uppercasing independent of the device locale, so letters
                 // such as i map the same way everywhere.
                 String upperCase = ReactiveFlowKt.stringResource(R.string.claim_head_title, composerImpl3).toUpperCase(Locale.ROOT);
@@ -290,11 +290,11 @@ public final class ClaimScreenLambda extends ComposeLambda implements CoroutineF
                 SpacerKt.Spacer(NavDivider.weight(navigationEntry, baseAlignment, 1.0f), composerImpl3, 0);
                 // This text sits 0.055 of the Dp value lower and is 0.135 of it tall. For example,
                 // 300 gives 16.5 and 40.5.
-                ImageCard.Text(str2, SizeKt.height(SizeKt.fillMaxWidth(OffsetKt.offset(baseAlignment, 0.0f, ((Dp) rememberDpState.getValue()).getValue() * 0.055f, 1), 1.0f), ((Dp) rememberDpState.getValue()).getValue() * 0.135f), color2, 0.0f, 0.0f, 0.0f, 0.02f, 0.035f, TextStyleSpec.create(3, 16744415, 0L, 0L, 0L, 0L, null, null, null, TextStyleSpec.DEFAULT, FontFamilies.createFontFamily(ImageCard.font$default(R.font.inter_bold, null, 0, 14)), null, null), -51575895730683904L, GradientUtils.linearGradient(Checks.asList(new Color2[]{new Color2(-71882775984078848L), new Color2(-71677553856741376L)})), GradientUtils.linearGradient(Checks.asList(new Color2[]{new Color2(-20383914786816L), new Color2(-49349174231040L), new Color2(-2913654273998848L)})), composerImpl3, (i4 & 14) | 819462528, 54, 56);
+                ImageCard.Text(str2, SizeKt.height(SizeKt.fillMaxWidth(OffsetKt.offset(baseAlignment, 0.0f, ((Dp) rememberDpState.getValue()).value * 0.055f, 1)), ((Dp) rememberDpState.getValue()).value * 0.135f), color2, 0.0f, 0.0f, 0.0f, 0.02f, 0.035f, TextStyleSpec.create(3, 16744415, 0L, 0L, 0L, 0L, null, null, null, TextStyleSpec.DEFAULT, FontFamilies.createFontFamily(ImageCard.font$default(R.font.inter_bold, null, 0, 14)), null, null), -51575895730683904L, GradientUtils.linearGradient(Color2.colorsOf(Checks.asList(new Color2[]{new Color2(-71882775984078848L), new Color2(-71677553856741376L)}))), GradientUtils.linearGradient(Color2.colorsOf(Checks.asList(new Color2[]{new Color2(-20383914786816L), new Color2(-49349174231040L), new Color2(-2913654273998848L)}))), composerImpl3, (i4 & 14) | 819462528, 54, 56);
                 String stringResource = ReactiveFlowKt.stringResource(R.string.claim_button, composerImpl3);
                 // The button is offset by 0.045 of the Dp value and is 0.145 of it tall. Its click
                 // goes straight to the Callback held in secondArg.
-                ImageCard.Button(SizeKt.height(OffsetKt.offset(baseAlignment, 0.0f, ((Dp) rememberDpState.getValue()).getValue() * 0.045f, 1), ((Dp) rememberDpState.getValue()).getValue() * 0.145f), false, false, false, SizeKt.fillMaxHeight(baseAlignment, 1.0f), null, stringResource, null, shape, null, 0.0f, 0.0f, onClick, composerImpl3, 100687872, (i4 << 3) & 896, 3758);
+                ImageCard.Button(SizeKt.height(OffsetKt.offset(baseAlignment, 0.0f, ((Dp) rememberDpState.getValue()).value * 0.045f, 1), ((Dp) rememberDpState.getValue()).value * 0.145f), false, false, false, SizeKt.fillMaxHeight(baseAlignment, 1.0f), null, stringResource, null, shape, null, 0.0f, 0.0f, onClick, composerImpl3, 100687872, (i4 << 3) & 896, 3758);
                 // Comes after the last child, so the title, spacer, text and button all belong to
                 // this column node.
                 ComposeUtils.endLayout(composerImpl3, false, true, false, false);
@@ -309,25 +309,25 @@ public final class ClaimScreenLambda extends ComposeLambda implements CoroutineF
                     }
                 }
                 BoxWithConstraintsScope boxWithConstraintsScope2 = (BoxWithConstraintsScope) dialogAction;
-                MutableValue rememberDpState2 = StateFactory.mutableStateOf(new Dp(boxWithConstraintsScope2.getMaxHeight()));
-                Modifier fillMaxSize = SizeKt.fillMaxWidth(baseAlignment, 1.0f);
+                MutableState rememberDpState2 = StateFactory.mutableStateOf(new Dp(Scopes.maxWidth(boxWithConstraintsScope2)));
+                Modifier fillMaxSize = SizeKt.fillMaxWidth(baseAlignment);
                 BrushBackground.draw(ThemeProvider.getPalette().getSurface(), fillMaxSize, null, ContentColor.DEFAULT_COLOR, null, composer, 3128, 20);
-                float maxWidth = boxWithConstraintsScope2.getMaxHeight() * 0.159f;
-                float maxWidth2 = boxWithConstraintsScope2.getMaxHeight() * 0.192f;
+                float maxWidth = Scopes.maxWidth(boxWithConstraintsScope2) * 0.159f;
+                float maxWidth2 = Scopes.maxWidth(boxWithConstraintsScope2) * 0.192f;
                 // Padding arguments in order are 0.155, 0.159, 0.168 and 0.192 of ᛑ(). With 400
                 // these are 62, 63.6, 67.2 and 76.8.
-                Modifier background = ScrollKt.verticalScroll(boxWithConstraintsScope2.matchParentSize(PaddingKt.padding(baseAlignment, boxWithConstraintsScope2.getMaxHeight() * 0.155f, maxWidth, boxWithConstraintsScope2.getMaxHeight() * 0.168f, maxWidth2)), (WithdrawPassSetContinuation) obj2, true, null, false);
+                Modifier background = ScrollKt.verticalScroll(boxWithConstraintsScope2.matchParentSize(PaddingKt.padding(baseAlignment, Scopes.maxWidth(boxWithConstraintsScope2) * 0.155f, maxWidth, Scopes.maxWidth(boxWithConstraintsScope2) * 0.168f, maxWidth2)), (ScrollState) obj2, true, null, false);
                 String str3 = (String) obj;
                 ComposerImpl composerImpl5 = (ComposerImpl) composer;
                 composerImpl5.startReplaceableGroup(-483455358);
-                MeasurePolicy node2 = ColumnKt.columnMeasurePolicy(LayoutNodeFactory.Constructor, horizontalAlignment, composerImpl5, 0);
+                RechargeClickedEvent node2 = CollectContinuation.collect(LayoutNodeFactory.Constructor, horizontalAlignment, composerImpl5, 0);
                 composerImpl5.startReplaceableGroup(-1323940314);
                 int i6 = composerImpl5.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap2 = composerImpl5.getCurrentCompositionLocalMap();
                 ColorResources.INSTANCE.getClass();
-                NodeConstructor nodeConstructor2 = LayoutConstants.CONSTRUCTOR;
-                Materializer materializerOf2 = androidx.compose.ui.layout.LayoutKt.materializerOf(background);
-                if (!(composerImpl5.getApplier() instanceof Applier)) {
+                Function0 nodeConstructor2 = LayoutConstants.CONSTRUCTOR;
+                Function3 materializerOf2 = androidx.compose.ui.layout.LayoutKt.materializerOf(background);
+                if (!Applier.accepts(composerImpl5.getApplier())) {
                     FontFamilies.throwInvalidApplier();
                     throw null;
                 }
@@ -344,12 +344,12 @@ public final class ClaimScreenLambda extends ComposeLambda implements CoroutineF
                     ComposeUtils.updateNode(i6, composerImpl5, i6, clearDashboardLoadingAction2);
                 }
                 StringFormatter.reusableNode(composerImpl5, materializerOf2, composerImpl5, integer, 2058660585);
-                Modifier fillMaxWidth2 = SizeKt.wrapContentSize(baseAlignment, androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                Modifier fillMaxWidth2 = SizeKt.wrapContentSize(baseAlignment, Alignments.CENTER, false);
                 int COLOR_TYPE = Color2.COLOR_TYPE;
                 TextWeight fontWeight = TextWeight.REGULAR;
                 FontFamily createFontFamily = FontFamilies.createFontFamily(ImageCard.font$default(R.font.poppins_regular_v2, null, 0, 14));
                 // The text size is 0.038 of the Dp value. For example, 400 gives 15.2 sp.
-                long spPacked = PanelLayout.toSpPacked(((Dp) rememberDpState2.getValue()).getValue() * 0.038f);
+                long spPacked = PanelLayout.toSpPacked(((Dp) rememberDpState2.getValue()).value * 0.038f);
                 TextBlock.Text(str3, fillMaxWidth2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyleSpec(-65231108593156096L, spPacked, fontWeight, createFontFamily, 0L, 5, 0L, null, 16744408), composerImpl5, ((i4 >> 3) & 14) | 48, 0, 65532);
                 ComposeUtils.endLayout(composerImpl5, false, true, false, false);
                 return;
@@ -365,9 +365,9 @@ public final class ClaimScreenLambda extends ComposeLambda implements CoroutineF
                 BoxWithConstraintsScope boxWithConstraintsScope3 = (BoxWithConstraintsScope) dialogAction;
                 // The first padding argument is 0.063 of ᛑ() and the height is 0.11 of it. For
                 // example, 200 gives 12.6 and 22.
-                Modifier height = SizeKt.size(PaddingKt.padding(baseAlignment, boxWithConstraintsScope3.getMaxHeight() * 0.063f, 0.0f, 0.0f, 0.0f, 14), boxWithConstraintsScope3.getMaxHeight() * 0.11f);
-                ReadableValue mutableState = (ReadableValue) obj2;
-                Callback callback = (Callback) obj;
+                Modifier height = SizeKt.size(PaddingKt.padding(baseAlignment, Scopes.maxWidth(boxWithConstraintsScope3) * 0.063f, 0.0f, 0.0f, 0.0f, 14), Scopes.maxWidth(boxWithConstraintsScope3) * 0.11f);
+                MutableState mutableState = (MutableState) obj2;
+                Function0 callback = (Function0) obj;
                 ComposerImpl composerImpl7 = (ComposerImpl) composer;
                 composerImpl7.startReplaceableGroup(511388516);
                 // Uses | rather than || so that both changed() calls run on every composition;
@@ -383,7 +383,7 @@ public final class ClaimScreenLambda extends ComposeLambda implements CoroutineF
                 // Closes the replaceable group opened above. The start and end must stay paired on
                 // every path.
                 composerImpl7.endReplaceableGroup();
-                ImageCard.ActionButton(height, shape, null, (Callback) rememberedValue, composerImpl7, 48, 4);
+                ImageCard.ActionButton(height, shape, null, (Function0) rememberedValue, composerImpl7, 48, 4);
                 return;
             case 5:
                 Checks.checkNotNullParameter(dialogAction, "$this$BoxWithConstraints");
@@ -394,19 +394,19 @@ public final class ClaimScreenLambda extends ComposeLambda implements CoroutineF
                         return;
                     }
                 }
-                float maxWidth3 = ((BoxWithConstraintsScope) dialogAction).getMaxHeight();
+                float maxWidth3 = Scopes.maxWidth(dialogAction);
                 String str4 = ((ClaimHeader) obj2).title;
                 // A null title is shown as an empty string.
                 String str5 = str4 == null ? "" : str4;
-                TextStyleSpec textStyle2 = AppTypography.captionTextStyle;
+                TextStyleSpec textStyle2 = new TextStyleSpec(AppTypography.captionTextStyle);
                 FontFamily createFontFamily2 = FontFamilies.createFontFamily(ImageCard.font$default(R.font.inter_bold, null, 0, 14));
                 // The font size is 0.34 of ᛑ(). For example, 100 gives 34 sp.
                 long spPacked2 = PanelLayout.toSpPacked(maxWidth3 * 0.34f);
                 // The entry matching the selected index is highlighted.
                 long textColor = ThemeColors.UNSELECTED;
-                ActivityViewModelState activityViewModelState = (ActivityViewModelState) ((ReadableValue) obj).getValue();
+                ActivityViewModelState activityViewModelState = (ActivityViewModelState) ((State) obj).getValue();
                 // Here changedFlags is compared as an entry index rather than used as change bits.
-                if (activityViewModelState.secondaryIndex.getIndex() == i4) {
+                if (activityViewModelState.secondaryIndex.getIntValue() == i4) {
                     textColor = Color2.WHITE;
                 }
                 TextBlock.Text(str5, baseAlignment, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 2, 0, null, TextStyleSpec.create(0, 16777180, textColor, spPacked2, 0L, 0L, null, null, null, textStyle2, createFontFamily2, null, null), composer, 48, 3072, 56828);
@@ -421,9 +421,9 @@ public final class ClaimScreenLambda extends ComposeLambda implements CoroutineF
                     }
                 }
                 BoxWithConstraintsScope boxWithConstraintsScope4 = (BoxWithConstraintsScope) dialogAction;
-                boxWithConstraintsScope4.getMaxHeight();
-                float maxHeight = boxWithConstraintsScope4.getMaxWidth();
-                Modifier fillMaxHeight = SizeKt.fillMaxSize(baseAlignment, 1.0f);
+                Scopes.maxWidth(boxWithConstraintsScope4);
+                float maxHeight = Scopes.maxHeight(boxWithConstraintsScope4);
+                Modifier fillMaxHeight = SizeKt.fillMaxSize(baseAlignment);
                 // The padding arguments are 0.04, 0.11, 0.04 and 0.02 of the ὣ() value. For
                 // example, 500 gives 20, 55, 20 and 10.
                 float f = 0.04f * maxHeight;
@@ -442,7 +442,7 @@ public final class ClaimScreenLambda extends ComposeLambda implements CoroutineF
                     composerImpl10.updateRememberedValue(rememberedValue2);
                 }
                 composerImpl10.endReplaceableGroup();
-                ImageCard.ImageList(padding, value, (Callback) rememberedValue2, composerImpl10, 64, 0);
+                ImageCard.ImageList(padding, value, (Function0) rememberedValue2, composerImpl10, 64, 0);
                 return;
             default:
                 Checks.checkNotNullParameter(dialogAction, "$this$BoxWithConstraints");
@@ -454,14 +454,14 @@ public final class ClaimScreenLambda extends ComposeLambda implements CoroutineF
                     }
                 }
                 BoxWithConstraintsScope boxWithConstraintsScope5 = (BoxWithConstraintsScope) dialogAction;
-                float maxWidth4 = boxWithConstraintsScope5.getMaxHeight();
-                boxWithConstraintsScope5.getMaxWidth();
+                float maxWidth4 = Scopes.maxWidth(boxWithConstraintsScope5);
+                Scopes.maxHeight(boxWithConstraintsScope5);
                 // The width is 0.15 of ᛑ(), the border is 0.001 of it and the corner size is 0.01
                 // of it. For example, 360 gives 54, 0.36 and 3.6.
-                Modifier width2 = SizeKt.height(SizeKt.fillMaxWidth(baseAlignment, 1.0f), 0.15f * maxWidth4);
+                Modifier width2 = SizeKt.height(SizeKt.fillMaxWidth(baseAlignment), 0.15f * maxWidth4);
                 long borderColor = Color2.WHITE;
                 float f2 = maxWidth4 * 0.01f;
-                EmptyBox.draw(BackgroundKt.background(BorderKt.border(width2, 0.001f * maxWidth4, borderColor, DpConverter.toDp(f2)), ThemeBrushes.forestGradient, DpConverter.toDp(f2), 1.0f), composer, 0);
+                EmptyBox.draw(BackgroundKt.background(BorderKt.border(width2, 0.001f * maxWidth4, borderColor, DpConverter.toDp(f2)), ThemeBrushes.forestGradient, DpConverter.toDp(f2), 4), composer, 0);
                 ComposerImpl composerImpl12 = (ComposerImpl) composer;
                 composerImpl12.startReplaceableGroup(-492369756);
                 Object rememberedValue3 = composerImpl12.rememberedValue();
@@ -472,7 +472,7 @@ public final class ClaimScreenLambda extends ComposeLambda implements CoroutineF
                     composerImpl12.updateRememberedValue(rememberedValue3);
                 }
                 composerImpl12.endReplaceableGroup();
-                ValueHolder valueHolder = (ValueHolder) rememberedValue3;
+                MutableIntState valueHolder = (MutableIntState) rememberedValue3;
                 Modifier align2 = boxWithConstraintsScope5.matchParentSize(baseAlignment);
                 ItemAlignment listAlignment = Alignments.LIST_ALIGNMENT;
                 // Each list item gets the same holder and callback, so all rows share one value.
