@@ -712,6 +712,7 @@ object ImageCard {
         @Suppress("UNCHECKED_CAST")
         (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 1)
     }
+
     // The claim screens' widgets (app.claim.screen.ClaimWidgets draws them)
 
     /** An outlined, gradient-filled text (ClaimWidgets.OutlinedText). */
