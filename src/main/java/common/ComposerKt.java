@@ -5,4 +5,5 @@ public final class ComposerKt {
     private ComposerKt() {
     }
     public static int updateChangedFlags(int p0) { return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(p0); }
+    public static <T> androidx.compose.runtime.MutableState<T> mutableStateOf(T p0) { return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(p0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()); }
 }

@@ -32,4 +32,18 @@ public final class BindEmailAction implements ProfileEvent {
     public final String toString() {
         return "BindEmailValidate(objectMethod=" + this.bonus + ")";
     }
+
+    /** Opens the e-mail binding dialog. */
+    @Override
+    public final String route() {
+        return "/dialogs/authentication/email";
+    }
+
+    /** The bonus, as the dialog's "message". */
+    @Override
+    public final android.os.Bundle arguments() {
+        android.os.Bundle bundle = new android.os.Bundle();
+        bundle.putSerializable("message", this.bonus);
+        return bundle;
+    }
 }

@@ -36,4 +36,18 @@ public final class BindPhoneValidateAction implements CalendarDateChangeListener
     public final String toString() {
         return "BindPhoneValidate(objectPhone=" + this.objectPhone + ")";
     }
+
+    /** Opens the phone binding dialog, only when there is a bind bonus to show. */
+    @Override
+    public final String route() {
+        return this.objectPhone != null ? "/dialogs/authentication/phone" : null;
+    }
+
+    /** The bonus, as the dialog's "message". */
+    @Override
+    public final android.os.Bundle arguments() {
+        android.os.Bundle bundle = new android.os.Bundle();
+        bundle.putSerializable("message", this.objectPhone);
+        return bundle;
+    }
 }

@@ -24,4 +24,10 @@ public final class ChangeAvatarAction implements CalendarDateChangeListener {
     public final String toString() {
         return "ChangeAvatar";
     }
+
+    /** Opens the avatar picker. */
+    @Override
+    public final String route() {
+        return "/dialogs/change_avatar";
+    }
 }

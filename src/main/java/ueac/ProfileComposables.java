@@ -10,9 +10,9 @@ import alignment.Alignments;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.LayoutFunctions;
-import androidx.compose.foundation.layout.SizeKt;
+import layouts.SizeKt;
 import androidx.compose.ui.draw.DrawModifiers;
-import androidx.compose.ui.layout.LayoutKt;
+import lambda.LayoutKt;
 
 import avatar.AvatarImageBlock;
 
@@ -23,7 +23,7 @@ import basic.TextBlock;
 
 import colors.Palette;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import composition.Composers;
 
 import app.dashboard.DispatchLambda;
 
@@ -33,7 +33,7 @@ import groups.ComposeGroups;
 
 import icons.IconSet;
 
-import androidx.compose.material.IconKt;
+import image.IconKt;
 
 import payment.recharge.ContentLambda;
 
@@ -41,27 +41,28 @@ import intrinsics.Intrinsics;
 
 import lambda.ComposableFunction3;
 
-import androidx.compose.foundation.layout.Arrangement;
+import arrangements.Arrangement;
 import layout.BoxKt;
-import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import layout.BoxMeasurePolicy;
 import layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.MeasurePolicy;
 import layout.RowKt;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import layout.RowScopeInstance;
 import layout.RowWeights;
-import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import layout.SpacedAligned;
 
 import layoututil.CopyToClipboardAction;
 import layoututil.LayoutHelpers;
 
-import androidx.compose.ui.Alignment;
+import modifier.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier;
+import modifier.ModifierCompanion;
 import modifier.VerticalAlignment;
 
 import node.NodeSetters;
 
 import platform.HapticHost;
+import platform.LocalContext;
 import platform.LocalHaptics;
 import platform.Widgets;
 
@@ -76,7 +77,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.SkippableUpdater;
+import runtime.SkippableUpdater;
 
 import androidx.compose.ui.layout.ContentScale;
 
@@ -91,9 +92,9 @@ import support.TextUnits;
 
 import textdefaults.TextDefaults;
 
-import androidx.compose.ui.text.TextStyle;
+import textstyle.TextStyle;
 
-import androidx.compose.runtime.Updater;
+import updater.Updater;
 
 public abstract class ProfileComposables {
     /**
@@ -127,9 +128,9 @@ public abstract class ProfileComposables {
         }
         // The restart block re-runs this function with the same arguments when its scope is
         // invalidated.
-        RecomposeScopeImpl updateScope = startRestartGroup.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = startRestartGroup.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new ProfileTitleRecompose(str, f, i, 4);
+            updateScope.updateScope(new ProfileTitleRecompose(str, f, i, 4));
         }
     }
 
@@ -183,12 +184,12 @@ public abstract class ProfileComposables {
         // 1533916891 masks all ten slots, and 306783378 is every slot reading "same".
         if ((i4 & 1533916891) != 306783378 || !startRestartGroup.getSkipping()) {
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifier);
-            VerticalAlignment centerVertically = Alignments.CenterVertically;
+            VerticalAlignment centerVertically = new VerticalAlignment(Alignments.CenterVertically);
             startRestartGroup.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, startRestartGroup, 48);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
-            CompositionLocalMap currentCompositionLocalScope = startRestartGroup.currentCompositionLocalScope();
+            CompositionLocalMap currentCompositionLocalScope = startRestartGroup.getCurrentCompositionLocalMap();
             Function0 constructor = NodeSetters.Constructor;
             ComposableFunction3 materializer = LayoutKt.materializerOf(fillMaxWidth);
             // Nodes can only be emitted into this applier type. The check is done once and reused
@@ -217,15 +218,15 @@ public abstract class ProfileComposables {
             }
             LayoutHelpers.composeLayout(0, materializer, new SkippableUpdater(startRestartGroup), startRestartGroup, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            Modifier.Companion companion = Modifier.Companion;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // With f = 400 the avatar box is 140 tall and takes weight 0.5 of the row.
             Modifier avatarBoxModifier = RowWeights.weight(rowScope, SizeKt.height(companion, 0.35f * f), 0.5f);
-            Alignment centerHorizontally = Alignments.CenterHorizontally;
+            Alignment centerHorizontally = new Alignment(Alignments.TopCenter);
             startRestartGroup.startReplaceableGroup(733328855);
             BoxMeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(centerHorizontally, false, startRestartGroup, 6);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int compoundKeyHash2 = startRestartGroup.getCompoundKeyHash();
-            CompositionLocalMap currentCompositionLocalScope2 = startRestartGroup.currentCompositionLocalScope();
+            CompositionLocalMap currentCompositionLocalScope2 = startRestartGroup.getCurrentCompositionLocalMap();
             ComposableFunction3 materializer2 = LayoutKt.materializerOf(avatarBoxModifier);
             if (!z) {
                 ComposeSupport.invalidApplier();
@@ -260,7 +261,7 @@ public abstract class ProfileComposables {
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacedBy, Alignments.CenterHorizontalCol, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int compoundKeyHash3 = startRestartGroup.getCompoundKeyHash();
-            CompositionLocalMap currentCompositionLocalScope3 = startRestartGroup.currentCompositionLocalScope();
+            CompositionLocalMap currentCompositionLocalScope3 = startRestartGroup.getCurrentCompositionLocalMap();
             ComposableFunction3 materializer3 = LayoutKt.materializerOf(offset);
             if (!z) {
                 ComposeSupport.invalidApplier();
@@ -298,9 +299,9 @@ public abstract class ProfileComposables {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RecomposeScopeImpl updateScope = startRestartGroup.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = startRestartGroup.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new ConsumeUiEventLambda(modifier, f, f2, str, i, str2, str3, str4, str5, function22, i2);
+            updateScope.updateScope(new ConsumeUiEventLambda(modifier, f, f2, str, i, str2, str3, str4, str5, function22, i2));
         }
     }
 
@@ -327,13 +328,13 @@ public abstract class ProfileComposables {
             i3 |= startRestartGroup.changedInstance(function0) ? 2048 : 1024;
         }
         if ((i3 & 5851) != 1170 || !startRestartGroup.getSkipping()) {
-            Modifier.Companion companion = Modifier.Companion;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // The click wrapper is remembered and rebuilt only when the callback instance changes,
             // or on first composition when nothing has been stored yet.
             startRestartGroup.startReplaceableGroup(1157296644);
             boolean changed = startRestartGroup.changed(function0);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+            if (changed || rememberedValue == Composers.Empty) {
                 rememberedValue = new DispatchLambda(function0, 8);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
@@ -344,7 +345,7 @@ public abstract class ProfileComposables {
             BoxMeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignments.Center, false, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
-            CompositionLocalMap currentCompositionLocalScope = startRestartGroup.currentCompositionLocalScope();
+            CompositionLocalMap currentCompositionLocalScope = startRestartGroup.getCurrentCompositionLocalMap();
             Function0 constructor = NodeSetters.Constructor;
             ComposableFunction3 materializer = LayoutKt.materializerOf(clickable);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
@@ -377,9 +378,9 @@ public abstract class ProfileComposables {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RecomposeScopeImpl updateScope = startRestartGroup.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = startRestartGroup.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new AvatarImageBlock(f, str, i, function0, i2);
+            updateScope.updateScope(new AvatarImageBlock(f, str, i, function0, i2));
         }
     }
 
@@ -409,16 +410,16 @@ public abstract class ProfileComposables {
             // The haptics host and the context are read during composition so the copy action can
             // capture them.
             HapticHost hapticHost = (HapticHost) startRestartGroup.consume(LocalHaptics.LOCAL);
-            Context current = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Modifier.Companion companion = Modifier.Companion;
+            Context current = (Context) startRestartGroup.consume(LocalContext.LOCAL);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier rowModifier = SizeKt.wrapContentHeight(companion);
-            VerticalAlignment centerVertically = Alignments.CenterVertically;
+            VerticalAlignment centerVertically = new VerticalAlignment(Alignments.CenterVertically);
             SpacedAligned spacedBy = Arrangement.spacedBy(0.013f * f);
             startRestartGroup.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedBy, centerVertically, startRestartGroup, 48);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
-            CompositionLocalMap currentCompositionLocalScope = startRestartGroup.currentCompositionLocalScope();
+            CompositionLocalMap currentCompositionLocalScope = startRestartGroup.getCurrentCompositionLocalMap();
             Function0 constructor = NodeSetters.Constructor;
             ComposableFunction3 materializer = LayoutKt.materializerOf(rowModifier);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
@@ -460,11 +461,11 @@ public abstract class ProfileComposables {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RecomposeScopeImpl updateScope = startRestartGroup.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = startRestartGroup.endRestartGroup();
         if (updateScope != null) {
             // The restart block takes the arguments in a different order from the function
             // signature.
-            updateScope.block = new ContentLambda(str, str2, str3, f, i);
+            updateScope.updateScope(new ContentLambda(str, str2, str3, f, i));
         }
     }
 }

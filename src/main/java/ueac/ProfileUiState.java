@@ -51,7 +51,7 @@ public final class ProfileUiState {
         this.notificationsEnabled = ComposerKt.mutableStateOf(true);
         this.isPublic = ComposerKt.mutableStateOf(true);
         // selectedTab is an int state, so the default is the first index, 0.
-        this.selectedTab = PanelLayout.mutableIntStateOf(0);
+        this.selectedTab = new LoadHeaderContinuation(0);
         this.gender = ComposerKt.mutableStateOf("N/A");
         this.region = ComposerKt.mutableStateOf("N/A");
         this.occupation = ComposerKt.mutableStateOf("N/A");

@@ -23,4 +23,7 @@ class ProfileScreenState {
     fun requestReload() {
         reloads.tryEmit(Unit)
     }
+
+    /** The bonus for binding a phone (a model.PhoneInfo) when the server offers one, else null. */
+    @JvmField val avatarUrl: MutableState<Any?> = mutableStateOf(null)
 }

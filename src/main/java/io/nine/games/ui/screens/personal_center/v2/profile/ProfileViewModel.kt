@@ -114,4 +114,18 @@ class ProfileViewModel @Inject constructor(
     private fun showError(error: Throwable) {
         appController.showError(ErrorState(error.message ?: error.toString()))
     }
+
+    /** The page's state under the name the Java page reads (its avatarUrl is the phone bind bonus). */
+    @JvmField
+    val uiState: ProfileUiState = profileState
+
+    /**
+     * Carries out a UI event of the page (a ueac.ProfileEvent: bind phone, bind e-mail, change
+     * avatar): opens the dialog it names, with its arguments. An event that names none is ignored.
+     */
+    fun dispatch(event: Any) {
+        val profileEvent = event as? ueac.ProfileEvent ?: return
+        val route = profileEvent.route() ?: return
+        viewModelScope.launch { appController.navigateTo(route, profileEvent.arguments()) }
+    }
 }

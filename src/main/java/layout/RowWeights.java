@@ -1,0 +1,13 @@
+package layout;
+
+import androidx.compose.ui.Modifier;
+
+/** RowScope.weight for the Java rows: the share weight of the row's width left over. */
+public final class RowWeights {
+    private RowWeights() {
+    }
+
+    public static Modifier weight(RowScopeInstance scope, Modifier modifier, float weight) {
+        return scope.weight(modifier, weight);
+    }
+}
