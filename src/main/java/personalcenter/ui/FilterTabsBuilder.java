@@ -3,19 +3,19 @@ package personalcenter.ui;
 import java.util.List;
 
 import androidx.compose.runtime.State;
-import runtime.TabState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Fills the tab row with one lazy item per entry in tabs.
  */
 public final class FilterTabsBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List tabs;
-    public final TabState onTabSelected;
+    public final MutableIntState onTabSelected;
     public final float spacing;
     public final int flags;
     public final State selectedIndex;
 
-    public FilterTabsBuilder(List tabs, TabState onTabSelected, float spacing, int flags, State selectedIndex) {
+    public FilterTabsBuilder(List tabs, MutableIntState onTabSelected, float spacing, int flags, State selectedIndex) {
         super(1);
         this.tabs = tabs;
         this.onTabSelected = onTabSelected;
@@ -34,7 +34,7 @@ public final class FilterTabsBuilder extends kotlin.jvm.internal.Lambda implemen
         keys.ItemLambda keyLambda = new keys.ItemLambda(17, list);
         FilterTabItem tabItem = new FilterTabItem(this.tabs, this.onTabSelected, this.spacing, this.flags, this.selectedIndex);
         Object composableLambdas = composables.ComposableLambdas.INSTANCE;
-        ((androidx.compose.foundation.lazy.LazyListIntervalContent) listScope).items(this.tabs.size(), null, keyLambda, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, tabItem));
+        ((androidx.compose.foundation.lazy.LazyListIntervalContent) listScope).items(this.tabs.size(), null, keyLambda, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, tabItem));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -91,10 +91,10 @@ public final class PersonalCenterScreenContent extends kotlin.jvm.internal.Lambd
                 sections.Sections.PersonalCenterContent((PersonalCenterViewModelV2) target, this.spacing, this.padding, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.changed);
                 return;
             case 2:
-                checks.Checks.ProfileContent(this.spacing, this.padding, (ProfileViewModel) target, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.changed);
+                sections.Sections.ProfileContent(this.spacing, this.padding, (ProfileViewModel) target, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.changed);
                 return;
             default:
-                results.Results.ModelContent(flags, (models.ContentModel) target, this.spacing, this.padding, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                sections.Sections.ModelContent(flags, (models.ContentModel) target, this.spacing, this.padding, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
         }
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
+import runtime.NodeUpdater;
 import androidx.compose.runtime.State;
 
 import components.Components;
@@ -64,7 +64,7 @@ public final class PersonalCenterSection extends kotlin.jvm.internal.Lambda impl
                 // The same rounded(3) shape is used for the border, the background and the clip,
                 // so they must stay equal or the edges stop lining up. spacing * 0.02f is the only
                 // nonzero float here; for example, spacing 200 gives 4.
-                androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.BorderKt.border(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(emptyModifier, 1.0f), this.spacing * 0.02f, 0.0f, 0.0f, 0.0f, 14), 1, graphics.Colors.BORDER, shapes.Shapes.rounded(3)), theme.Palette.CARD_BACKGROUND, shapes.Shapes.rounded(3), 1.0f), shapes.Shapes.rounded(3));
+                androidx.compose.ui.Modifier cardModifier = CenterWidgets.cardModifier(androidx.compose.foundation.layout.PaddingOffsetModifiers.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(emptyModifier, 1.0f), this.spacing * 0.02f, 0.0f, 0.0f, 0.0f, 14));
                 float padding = this.padding;
                 float spacing = this.spacing;
                 PersonalCenterViewModelV2 model = this.viewModel;
@@ -94,15 +94,15 @@ public final class PersonalCenterSection extends kotlin.jvm.internal.Lambda impl
                 } else {
                     composerImpl.useNode();
                 }
-                androidx.compose.runtime.Updater.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                androidx.compose.runtime.Updater.set(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                updater.Updater.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                updater.Updater.set(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on insert or when it differs from the remembered
                 // value. This avoids a write on every recomposition.
                 if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     groups.Groups.applyKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
-                nodes.Materializer.materialize(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                nodes.Materializer.materialize(0, materializer, new NodeUpdater(composerImpl), composerImpl, 2058660585);
                 State selectedIndex = this.selectedIndex;
                 int selectedTab = ((Number) selectedIndex.getValue()).intValue();
                 PersonalCenterViewModelV2 viewModel = this.viewModel;
