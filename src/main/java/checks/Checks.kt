@@ -24,4 +24,10 @@ object Checks {
 
     @JvmStatic
     fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
+
+    /** The settings dialog's account button (widgets.SettingsRows.accountButton). */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun accountButton(modifier: androidx.compose.ui.Modifier, height: Float, width: Float, onClick: () -> Unit) =
+        widgets.SettingsRows.accountButton(modifier, height, width, onClick)
 }

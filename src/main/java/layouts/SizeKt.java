@@ -21,4 +21,6 @@ public final class SizeKt {
     public static Modifier size(float width, float height) { return androidx.compose.foundation.layout.SizeModifiers.size(Modifier.Companion, width, height); }
     public static Modifier wrapContentSize(Modifier modifier) { return androidx.compose.foundation.layout.SizeModifiers.wrapContentSize(modifier); }
     public static Modifier wrapContentHeight(Modifier modifier) { return androidx.compose.foundation.layout.SizeModifiers.wrapContentHeight(modifier); }
+    /** The modifier sized size by size dp. */
+    public static Modifier size(Modifier modifier, float size) { return androidx.compose.foundation.layout.SizeModifiers.size(modifier, size); }
 }

@@ -7,3 +7,12 @@ class LanguageLocale(@JvmField val code: String, @JvmField val name: String) {
         val Indonesia = LanguageLocale("in", "Bahasa Indonesia")
     }
 }
+
+/** The languages the settings offer, the default (Indonesian) first. */
+object LanguageLocales {
+    @JvmField
+    val English = LanguageLocale("en", "English")
+
+    @JvmStatic
+    fun all(): List<LanguageLocale> = listOf(LanguageLocale.Indonesia, English)
+}

@@ -204,6 +204,12 @@ abstract class ReactiveFlowKt<P, R> {
             scope: CoroutineScope?,
             mask: Int
         ): Job = observeFlowsDefault(useCase, params, onEach, onError, scope, mask)
+
+        /** The string of resource [id], read through [composer]'s Android context (Compose's stringResource). */
+        @OptIn(androidx.compose.runtime.InternalComposeApi::class)
+        @JvmStatic
+        fun stringResource(id: Int, composer: androidx.compose.runtime.Composer): String =
+            composer.consume(androidx.compose.ui.platform.LocalContext).getString(id)
     }
 }
 

@@ -89,4 +89,22 @@ object ImageCard {
     @JvmStatic
     suspend fun saveUser(userRepository: dns.coroutine.ResolverHolder, user: app.model.response.UserData) =
         app.storage.saveUser(userRepository, user)
+
+    /** The settings dialog's language row (widgets.SettingsRows.titledRow). */
+    @Composable
+    @JvmStatic
+    fun titledRow(modifier: Modifier = Modifier, title: String, height: Float, width: Float, onSelect: (Any?) -> Unit) =
+        widgets.SettingsRows.titledRow(modifier, title, height, width, onSelect)
+
+    /** The settings dialog's title text (widgets.SettingsRows.textLabel); [fontSize] is a packed TextUnit. */
+    @Composable
+    @JvmStatic
+    fun textLabel(text: String, fontSize: Long, modifier: Modifier? = null, color: Any? = null, maxLines: Int = Int.MAX_VALUE, letterSpacing: Float = 0f) =
+        widgets.SettingsRows.textLabel(text, fontSize, modifier, color, maxLines, letterSpacing)
+
+    /** A clickable icon, the close mark when [icon] is null (widgets.SettingsRows.iconButton). */
+    @Composable
+    @JvmStatic
+    fun iconButton(modifier: Modifier, icon: androidx.compose.ui.graphics.painter.Painter? = null, contentDescription: String? = null, onClick: () -> Unit) =
+        widgets.SettingsRows.iconButton(modifier, icon, contentDescription, onClick)
 }

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Composable body that draws a bordered dropdown menu. Its content gets the same items, sizes,
  * selection, click handler and checked state.
  */
-public final class SettingsItemsContent extends screens.ComposeLambda implements kotlin.jvm.functions.Function2 {
+public final class SettingsItemsContent extends base.ComposeLambda implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.ui.Modifier modifier;
     public final float iconSize;
     public final List items;
@@ -47,9 +47,9 @@ public final class SettingsItemsContent extends screens.ComposeLambda implements
         else {
             // The menu is 32% of iconSize wide. For example, iconSize 100 gives 32.
             final float menuWidth = this.iconSize * 0.32F;
-            final androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.width(this.modifier, menuWidth), graphics.Color2.menuBackground, shapes.CornerShapes.rounded(4));
+            final androidx.compose.ui.Modifier backgroundModifier = SettingsMenus.background(layouts.SizeKt.width(this.modifier, menuWidth));
             final long borderColor = app.palette.ColorPalette.swatch290;
-            final androidx.compose.ui.Modifier menuModifier = androidx.compose.foundation.BorderKt.border(1, backgroundModifier, new HeaderState(borderColor), shapes.CornerShapes.rounded(4));
+            final androidx.compose.ui.Modifier menuModifier = SettingsMenus.border(backgroundModifier, borderColor);
             final long offset = core.Results.dpOffset(0, 3);
             final MutableState checkedState = this.checked;
             final boolean booleanValue = (Boolean)checkedState.getValue();
@@ -68,7 +68,7 @@ public final class SettingsItemsContent extends screens.ComposeLambda implements
             composerImpl.endReplaceableGroup();
             // checked is read once, above, and its value goes in as the first argument. The menu
             // content is given the state object itself.
-            menus.Comparisons.dropdownMenu(booleanValue, (kotlin.jvm.functions.Function0)onDismiss, menuModifier, offset, properties, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1651850348, true, new SettingsItemsContent_DropdownMenuLambda(this.items, this.spacing, this.iconSize, this.columns, this.selected, this.onClick, this.checked)), composerImpl, 0x36C00, 0);
+            SettingsMenus.dropdownMenu(booleanValue, (kotlin.jvm.functions.Function0)onDismiss, menuModifier, offset, properties, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1651850348, true, new SettingsItemsContent_DropdownMenuLambda(this.items, this.spacing, this.iconSize, this.columns, this.selected, this.onClick, this.checked)), composerImpl, 0x36C00, 0);
         }
         return Unit.INSTANCE;
     }

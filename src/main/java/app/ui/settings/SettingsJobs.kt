@@ -12,12 +12,18 @@ suspend fun PickerStateHolder(model: SettingsDialogViewModelV2) {
     model.settingsState.version.value = model.preferences.version()
 }
 
-/** Carries out the dialog's changes: a language picked is stored (the requests' Accept-Language) and shown. */
+/**
+ * Carries out the dialog's changes: a language picked is stored (the requests' Accept-Language) and
+ * shown; the account button opens the personal centre.
+ */
 suspend fun CollectSettingsState(model: SettingsDialogViewModelV2) {
     model.events.collect { event ->
         if (event is UpdateLanguage) {
             model.settingsRepository.saveLanguage(event.locale)
             model.settingsState.selection.value = event.locale
+        }
+        if (event is ShowAccount) {
+            model.navigate("/screens/personal_center", null)
         }
     }
 }

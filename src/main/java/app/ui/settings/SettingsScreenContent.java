@@ -30,7 +30,7 @@ import app.input.ImageCard;
  * Settings dialog body: a padded column of title, language toggle, titled row, entry row, version
  * label and optional account button. A navigation icon button sits in the outer box.
  */
-public final class SettingsScreenContent extends screens.ComposeLambda implements kotlin.jvm.functions.Function5 {
+public final class SettingsScreenContent extends base.ComposeLambda implements kotlin.jvm.functions.Function5 {
     public final int mask;
     public final float width;
     public final float height;
@@ -87,12 +87,12 @@ public final class SettingsScreenContent extends screens.ComposeLambda implement
         }
         else {
             final androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            final androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion);
+            final androidx.compose.ui.Modifier fillModifier = layouts.SizeKt.fillMaxSize(companion);
             // Padding is 5% of width horizontally and 5% of height vertically. For example, 400 by
             // 300 gives 20 and 15. The navigation button reuses the horizontal value.
             final float horizontalPadding = this.width * 0.05F;
             final float boxHeight = this.height;
-            final androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillModifier, horizontalPadding, 0.05F * boxHeight);
+            final androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingModifiers.paddingSymmetric(fillModifier, horizontalPadding, 0.05F * boxHeight);
             final float height = this.height;
             final float width = this.width;
             final kotlin.jvm.functions.Function1 onSelect = this.onSelect;
@@ -100,16 +100,16 @@ public final class SettingsScreenContent extends screens.ComposeLambda implement
             final androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
             // Column holding all settings entries
             composerImpl.startReplaceableGroup(-483455358);
-            final MeasurePolicy columnPolicy = layouts.ColumnPolicies.columnMeasurePolicy(layout.Arrangements.TOP, alignment.Alignments.START, composerImpl, 0);
+            final MeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangements.TOP, alignment.Alignments.START, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             final int columnKeyHash = composerImpl.getCompoundKeyHash();
             final CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             app.schema.ColorResources.INSTANCE.getClass();
             final Function0 nodeConstructor = app.schema.LayoutConstants.CONSTRUCTOR;
-            final lambdas.ComposableLambdaWithHolder columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
+            final lambdas.ComposableLambdaWithHolder columnContent = new lambdas.ComposableLambdaWithHolder(androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier));
             // Checked once and reused before every node below. A different applier type ends in
             // invalidApplier.
-            final boolean validApplier = composerImpl.getApplier() instanceof runtime.CreationUiState;
+            final boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 composables.ApplierChecks.invalidApplier();
                 // throw null ends this branch even if invalidApplier returns.
@@ -135,14 +135,14 @@ public final class SettingsScreenContent extends screens.ComposeLambda implement
             columnContent.invoke(new InterestTransactionContinuation(composerImpl), composerImpl, Integer.valueOf(0));
             composerImpl.startReplaceableGroup(2058660585);
             // Title box
-            final androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.height(companion, 0.15F * primaryDp);
+            final androidx.compose.ui.Modifier headerModifier = layouts.SizeKt.height(companion, 0.15F * primaryDp);
             composerImpl.startReplaceableGroup(733328855);
             final androidx.compose.ui.Alignment topStart = alignment.Alignments.TOP_START;
             final layouts.ErrorIgnoringLambdaCopy headerPolicy = layouts.BoxPolicies.rememberBoxMeasurePolicy(topStart, false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             final int headerKeyHash = composerImpl.getCompoundKeyHash();
             final CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
-            final lambdas.ComposableLambdaWithHolder headerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(headerModifier);
+            final lambdas.ComposableLambdaWithHolder headerContent = new lambdas.ComposableLambdaWithHolder(androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(headerModifier));
             if (!validApplier) {
                 composables.ApplierChecks.invalidApplier();
                 throw null;
@@ -167,19 +167,19 @@ public final class SettingsScreenContent extends screens.ComposeLambda implement
             final float breakpoint = (float) 252.44444;
             final int compare = Float.compare(primaryDp, breakpoint);
             final float largeGap = 0.03F;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(companion, (compare >= 0 ? 0.018F : 0.03F) * height), composerImpl, 0);
-            final ui.HorizontalAlignment centerHorizontally = alignment.Alignments.CENTER_HORIZONTALLY;
+            androidx.compose.foundation.layout.SpacerKt.Spacer(layouts.SizeKt.height(companion, (compare >= 0 ? 0.018F : 0.03F) * height), composerImpl, 0);
+            final androidx.compose.ui.Alignment.Horizontal centerHorizontally = alignment.Alignments.CENTER_HORIZONTALLY;
             final HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
             // Language and title boxes share this height, 17% of primaryDp. For example, 200 gives
             // 34.
             final float rowHeight = 0.17F * primaryDp;
-            final androidx.compose.ui.Modifier languageModifier = androidx.compose.foundation.layout.SizeKt.height(element, rowHeight);
+            final androidx.compose.ui.Modifier languageModifier = layouts.SizeKt.height(element, rowHeight);
             composerImpl.startReplaceableGroup(733328855);
             final layouts.ErrorIgnoringLambdaCopy languagePolicy = layouts.BoxPolicies.rememberBoxMeasurePolicy(topStart, false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             final int languageKeyHash = composerImpl.getCompoundKeyHash();
             final CompositionLocalMap languageLocals = composerImpl.getCurrentCompositionLocalMap();
-            final lambdas.ComposableLambdaWithHolder languageContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(languageModifier);
+            final lambdas.ComposableLambdaWithHolder languageContent = new lambdas.ComposableLambdaWithHolder(androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(languageModifier));
             if (!validApplier) {
                 composables.ApplierChecks.invalidApplier();
                 throw null;
@@ -210,14 +210,14 @@ public final class SettingsScreenContent extends screens.ComposeLambda implement
             widgets.SettingsRows.languageToggle(companion, height, width, primaryValue, secondaryValue, onSelect, composerImpl, flagsLow | 6 | flagsHighArg | mask << 6 & 0x70000);
             ComposeUtils.endGroups(composerImpl, false, true, false, false);
             // Same breakpoint rule as the first gap, so keep both in step.
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(companion, height * ((Float.compare(primaryDp, breakpoint) >= 0) ? 0.018F : largeGap)), composerImpl, 0);
-            final androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.height(new HorizontalAlignElement(centerHorizontally), rowHeight);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(layouts.SizeKt.height(companion, height * ((Float.compare(primaryDp, breakpoint) >= 0) ? 0.018F : largeGap)), composerImpl, 0);
+            final androidx.compose.ui.Modifier titleModifier = layouts.SizeKt.height(new HorizontalAlignElement(centerHorizontally), rowHeight);
             composerImpl.startReplaceableGroup(733328855);
             final layouts.ErrorIgnoringLambdaCopy titlePolicy = layouts.BoxPolicies.rememberBoxMeasurePolicy(topStart, false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             final int titleKeyHash = composerImpl.getCompoundKeyHash();
             final CompositionLocalMap titleLocals = composerImpl.getCurrentCompositionLocalMap();
-            final lambdas.ComposableLambdaWithHolder titleContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(titleModifier);
+            final lambdas.ComposableLambdaWithHolder titleContent = new lambdas.ComposableLambdaWithHolder(androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(titleModifier));
             if (!validApplier) {
                 composables.ApplierChecks.invalidApplier();
                 throw null;
@@ -240,7 +240,7 @@ public final class SettingsScreenContent extends screens.ComposeLambda implement
             // stored. The account button keeps its own remembered action.
             final boolean changed = composerImpl.changed(onBack);
             Object titleAction = composerImpl.rememberedValue();
-            final markers.SlotMarker empty = gradients.GradientUtils.EMPTY;
+            final Object empty = gradients.GradientUtils.EMPTY;
             if (changed || titleAction == empty) {
                 titleAction = new MessageEvent(22, onBack);
                 composerImpl.updateRememberedValue(titleAction);
@@ -251,15 +251,15 @@ public final class SettingsScreenContent extends screens.ComposeLambda implement
             // 3 keeps only what lands in 0x70.
             final int shiftedFlags = flags << 3;
             ImageCard.titledRow(companion, title, height, width, titleCallback, composerImpl, mask << 3 & 0x70 | 6 | shiftedFlags & 0x380 | shiftedFlags & 0x1C00, 0);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(companion, app.util.StringFormatter.endGroupsScaled(composerImpl, false, true, false, false, height, 0.05F)), composerImpl, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(layouts.SizeKt.height(companion, app.util.StringFormatter.endGroupsScaled(composerImpl, false, true, false, false, height, 0.05F)), composerImpl, 0);
             NodeUpdaters.entryRow(new HorizontalAlignElement(centerHorizontally), height, composerImpl, flagsLow);
             // The gap above the version label is 4% of height. For example, 500 gives 20.
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(companion, height * 0.04F), composerImpl, 0);
-            common.GradientOffset.versionLabel(height, flagsLow | 0x180, composerImpl, new HorizontalAlignElement(centerHorizontally), "2.6.6.5.1");
+            androidx.compose.foundation.layout.SpacerKt.Spacer(layouts.SizeKt.height(companion, height * 0.04F), composerImpl, 0);
+            widgets.SettingsRows.versionLabel(height, new HorizontalAlignElement(centerHorizontally), "2.6.6.5.1", composerImpl, flagsLow | 0x180);
             // smallGap is 1% of height and is placed both before and after the account slot, so it
             // appears even without a user.
             final float smallGap = height * 0.01F;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(companion, smallGap), composerImpl, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(layouts.SizeKt.height(companion, smallGap), composerImpl, 0);
             // This group opens even when uiState is null, so the slot layout is the same in both
             // cases.
             composerImpl.startReplaceableGroup(-1018618535);
@@ -277,7 +277,7 @@ public final class SettingsScreenContent extends screens.ComposeLambda implement
                 checks.Checks.accountButton(accountElement, height, width, (kotlin.jvm.functions.Function0)accountAction, composerImpl, flagsLow | flagsHigh);
             }
             composerImpl.endReplaceableGroup();
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(companion, smallGap), composerImpl, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(layouts.SizeKt.height(companion, smallGap), composerImpl, 0);
             // These ends close the column's groups and node in reverse order of opening. Changing
             // their count or order breaks the group structure.
             composerImpl.endReplaceableGroup();
@@ -285,11 +285,11 @@ public final class SettingsScreenContent extends screens.ComposeLambda implement
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
             // The navigation button is 6.9% of the box height square. For example, 300 gives 20.7.
-            final androidx.compose.ui.Modifier navModifier = androidx.compose.foundation.layout.SizeKt.size(companion, boxHeight * 0.069F);
-            final androidx.compose.ui.Alignment navAlignment = alignment.Alignments.NAV_BUTTON;
+            final androidx.compose.ui.Modifier navModifier = layouts.SizeKt.size(companion, boxHeight * 0.069F);
+            final androidx.compose.ui.Alignment navAlignment = alignment.Alignments.TopEnd;
             // The button is aligned in the outer box scope and padded horizontally by the same 5%
             // of width as the column.
-            ImageCard.iconButton(androidx.compose.foundation.layout.PaddingKt.padding(((androidx.compose.foundation.layout.BoxScopeInstance)dialogAction).align(navModifier, navAlignment), horizontalPadding, 0.0F, 2), null, null, new app.ui.screens.NavigationShortcutAction(this.navViewModel, 5), composerImpl, 0, 6);
+            ImageCard.iconButton(androidx.compose.foundation.layout.PaddingModifiers.paddingSymmetricDefault(dialogAction.align(navModifier, navAlignment), horizontalPadding, 0.0F, 2), null, null, new app.ui.screens.NavigationShortcutAction(this.navViewModel, 5), composerImpl, 0, 6);
         }
         return Unit.INSTANCE;
     }

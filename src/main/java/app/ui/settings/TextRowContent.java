@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Composable wrapper that calls SettingsRows.textRow with the values captured at construction.
  */
-public final class TextRowContent extends screens.ComposeLambda implements kotlin.jvm.functions.Function2 {
+public final class TextRowContent extends base.ComposeLambda implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final boolean enabled;
     public final androidx.compose.ui.Modifier modifier;
