@@ -59,4 +59,9 @@ object Color2 {
     @JvmField val SECONDARY = TopStart
     @JvmField val rowAlignment: Alignment.Vertical = Alignment.Top
     @JvmField val COLUMN_ALIGNMENT = Start
+
+    // The update dialog's picture box: the frame, the picture inside it and the forced update's badge.
+    @JvmField val contentAlignment = modifiers.ErrorIgnoringLambda(Alignment.Center)
+    @JvmField val innerAlignment = modifiers.ErrorIgnoringLambda(Alignment.Center)
+    @JvmField val overlayAlignment = modifiers.ErrorIgnoringLambda(Alignment.TopEnd)
 }

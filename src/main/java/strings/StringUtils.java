@@ -6,4 +6,6 @@ public final class StringUtils {
     }
 
     public static java.lang.CharSequence trim(java.lang.CharSequence p0) { return app.util.StringUtils.trim(p0); }
+    /** The parts of p0 between the delimiters (Kotlin's split). */
+    public static java.util.List<java.lang.String> split(java.lang.CharSequence p0, java.lang.String[] p1) { return kotlin.text.StringsKt.split(p0, p1, false, 0); }
 }

@@ -19,4 +19,12 @@ public final class TextStyle {
     public TextStyle(long color, long fontSize, FontWeight fontWeight, androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing, int textAlign, long lineHeight, Object unused, int mask) {
         this.style = app.compose.text.TextStyles.of(color, fontSize, fontWeight, null, mask, fontFamily);
     }
+
+    /**
+     * The same with an app.config.FontFamily, the text alignment (TextAlign's value, 1 to 6) and
+     * the line height (a packed TextUnit); bits 15 and 17 of mask leave those two out.
+     */
+    public TextStyle(long color, long fontSize, FontWeight fontWeight, app.config.FontFamily fontFamily, long letterSpacing, int textAlign, long lineHeight, Object unused, int mask) {
+        this.style = app.compose.text.TextStyles.withLayout(app.compose.text.TextStyles.of(color, fontSize, fontWeight, null, mask, fontFamily.family), textAlign, lineHeight, mask);
+    }
 }

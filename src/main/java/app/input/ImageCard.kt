@@ -107,4 +107,10 @@ object ImageCard {
     @JvmStatic
     fun iconButton(modifier: Modifier, icon: androidx.compose.ui.graphics.painter.Painter? = null, contentDescription: String? = null, onClick: () -> Unit) =
         widgets.SettingsRows.iconButton(modifier, icon, contentDescription, onClick)
+
+    /** Outlined text (platform.Widgets.StrokedText): the update dialog's message. */
+    @Composable
+    @JvmStatic
+    fun text(text: String, style: textstyle.TextStyle, maxLines: Int, strokeColor: Long, strokeWidth: Float, strokeMiter: Float, textAlign: Int, modifier: Modifier? = null) =
+        platform.Widgets.StrokedText(text, style, maxLines, strokeColor, strokeWidth, strokeMiter, textAlign, modifier)
 }

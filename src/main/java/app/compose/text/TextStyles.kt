@@ -26,4 +26,14 @@ object TextStyles {
             fontStyle = if (mask and 8 != 0) null else fontStyle,
             fontFamily = fontFamily,
         )
+
+    /** [style] with the alignment [textAlign] (TextAlign's value) and the line height (packed), unless bit 15 / 17 of [mask] leaves them out. */
+    @JvmStatic
+    fun withLayout(style: TextStyle, textAlign: Int, lineHeight: Long, mask: Int): TextStyle {
+        val align = androidx.compose.ui.text.style.TextAlign.values().firstOrNull { it.value == textAlign }
+        return style.copy(
+            textAlign = if (mask and 0x8000 != 0 || align == null) style.textAlign else align,
+            lineHeight = if (mask and 0x20000 != 0) style.lineHeight else TextUnit(lineHeight),
+        )
+    }
 }

@@ -59,8 +59,8 @@ public final class SettingsScreenContent extends base.ComposeLambda implements k
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4, final Object o5) {
         final androidx.compose.foundation.layout.BoxWithConstraintsScope dialogAction = (androidx.compose.foundation.layout.BoxWithConstraintsScope)o;
-        final float primaryDp = ((androidx.compose.ui.unit.Dp)o2).getValue();
-        final float secondaryDp = ((androidx.compose.ui.unit.Dp)o3).getValue();
+        final float primaryDp = ((app.units.Dp)o2).value;
+        final float secondaryDp = ((app.units.Dp)o3).value;
         final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o4;
         final int intValue = ((Number)o5).intValue();
         // dialogAction is later cast to BoxScopeInstance to align the navigation button, so

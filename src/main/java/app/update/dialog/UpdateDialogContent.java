@@ -13,9 +13,9 @@ import io.feiwin.x9901.R;
 
 import internal.Intrinsics;
 
-import colors.ContentColor;
+import scaling.ContentColor;
 
-import androidx.compose.ui.text.font.FontFamily;
+import app.config.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import app.config.ReactiveFlowKt;
 
@@ -23,30 +23,30 @@ import kotlin.jvm.functions.Function2;
 
 import utils.ComposeUtils;
 
-import androidx.compose.ui.unit.Dp;
+import app.units.Dp;
 
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.ColumnScope;
+import app.navigation.CommonDialogScope;
+import navigation.ColumnScope;
 import navigation.ConfigContinuation;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-import androidx.compose.ui.layout.MeasurePolicy;
+import navigation.ErrorIgnoringLambdaCopy;
 import navigation.NavigationDefaults;
 import navigation.NavigationKt;
-import app.user.PhoneChangedEvent;
-import androidx.compose.ui.layout.MeasurePolicy;
+import navigation.PhoneChangedEvent;
+import navigation.RechargeClickedEvent;
 import navigation.RememberHelper;
 
 import node.ComposeLayoutNode;
 
 import components.ComposeLambda;
-import common.GradientOffset;
+import components.GradientOffset;
 
 import functions.CommissionDetailsLayout;
 import functions.CoroutineFunction3;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ComposeApplier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -89,7 +89,7 @@ import update.UpdateNowAction;
 
 import brushes.GradientBrushes;
 
-import androidx.compose.ui.text.TextStyle;
+import textstyle.TextStyle;
 
 import strings.StringUtils;
 
@@ -121,7 +121,7 @@ public final class UpdateDialogContent extends ComposeLambda implements Commissi
         // change flags.
         super(5);
         this.tag = 1;
-        this.callback = callback;
+        this.callback = FilterEvent.of(callback);
         this.stateFlags = stateFlags;
         this.message = message;
         this.context = context;
@@ -132,7 +132,7 @@ public final class UpdateDialogContent extends ComposeLambda implements Commissi
     public final Object invoke(Object scope, Object size, Object otherSize, Object composerArg, Object flags)
     {
         Unit scopex = Unit.INSTANCE;
-        ErrorIgnoringLambda color = Color2.Unspecified;
+        ErrorIgnoringLambda color = new ErrorIgnoringLambda(Color2.TopStart);
         Integer zero = 0;
         String updatemsg = this.message;
         Modifier.Companion modifierBase = Modifier.Companion;
@@ -142,9 +142,9 @@ public final class UpdateDialogContent extends ComposeLambda implements Commissi
         switch (variant) {
             case 0:
             {
-                ColumnScope dialogScope = (ColumnScope) scope;
-                float dpSize2 = ((Dp) size).getValue();
-                float dpSize = ((Dp) otherSize).getValue();
+                CommonDialogScope dialogScope = (CommonDialogScope) scope;
+                float dpSize2 = ((Dp) size).value;
+                float dpSize = ((Dp) otherSize).value;
                 Composer composer = (Composer) composerArg;
                 int changed2 = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(dialogScope, "$this$CommonSnowAlertDialog");
@@ -165,7 +165,7 @@ public final class UpdateDialogContent extends ComposeLambda implements Commissi
                     Modifier rowBase = SizeKt.fillMaxWidth(modifierBase, 1.0f);
                     // Row height is 21.5% of the dialog size. For example, 100 gives 21.5.
                     float rowSize = dpSize2 * 0.215F;
-                    Modifier rowModifier = SizeKt.height(rowBase, rowSize);
+                    Modifier rowModifier = layouts.SizeKt.height(rowBase, rowSize);
 
                     Function0 callback3 = (Function0) callbackk;
 
@@ -173,16 +173,16 @@ public final class UpdateDialogContent extends ComposeLambda implements Commissi
 
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(693286680);
-                    MeasurePolicy rowKeycolumnScope = RememberHelper.rememberEvent(defaultan, Color2.rowAlignment, composerImpl, 6);
+                    RechargeClickedEvent rowKeycolumnScope = RememberHelper.rememberEvent(defaultan, Color2.rowAlignment, composerImpl, 6);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowgColumnKey = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap columnPolicyw = composerImpl.getCurrentCompositionLocalMap();
                     ColorResources.ColorResourcesHolder.getClass();
-                    ComposeLayoutNode nodeFactory = LayoutConstants.CONSTRUCTOR;
+                    ComposeLayoutNode nodeFactory = new ComposeLayoutNode(LayoutConstants.CONSTRUCTOR);
                     Function3 rowKeyLambda = LayoutKt.materializerOf(rowModifier);
                     // The applier cannot change during this call, so the check is done once and
                     // reused for all three nodes below.
-                    boolean hasApplier = composerImpl.getApplier() instanceof ComposeApplier;
+                    boolean hasApplier = composerImpl.getApplier() instanceof Applier;
                     // Execution never continues past this block without a ComposeApplier, because
                     // `throw null` always throws.
                     if (!hasApplier) {
@@ -224,7 +224,7 @@ public final class UpdateDialogContent extends ComposeLambda implements Commissi
                     if (!forcedUpdate) {
                         Modifier experimentKey = ConfigContinuation.weight(rowScope, modifierBase, 1.0F);
                         composerImpl.startReplaceableGroup(733328855);
-                        MeasurePolicy rowgColumnLambda = NavigationKt.rememberMeasurePolicy(color, false, composerImpl, 0);
+                        ErrorIgnoringLambdaCopy rowgColumnLambda = NavigationKt.rememberMeasurePolicy(color, false, composerImpl, 0);
                         composerImpl.startReplaceableGroup(-1323940314);
                         int rowKeyColumnPolicy = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap laterScope = composerImpl.getCurrentCompositionLocalMap();
@@ -250,7 +250,7 @@ public final class UpdateDialogContent extends ComposeLambda implements Commissi
                         // The label size is derived from dpSize2 with the factor 0.06F. The "now"
                         // button uses the same call, so both labels match.
                         long columnAlignment = PanelLayout.toSpInt((int) StringFormatter.measureAlpha(composerImpl, rowgColumnPolicw, composerImpl, zero, 2058660585, dpSize2, 0.06F));
-                        Modifier measurePolicye = SizeKt.height(modifierBase, rowSize);
+                        Modifier measurePolicye = layouts.SizeKt.height(modifierBase, rowSize);
                         String button3 = ReactiveFlowKt.stringResource(R.string.updatelater_txt, composerImpl);
                         DatePickerDefaults laterStyle = DatePickerDefaults.PRIMARY_ORANGE;
                         // The click lambda is rebuilt only when `callback3` changed or nothing has
@@ -272,7 +272,7 @@ public final class UpdateDialogContent extends ComposeLambda implements Commissi
                     composerImpl.endReplaceableGroup();
                     Modifier rememberedValuee = ConfigContinuation.weight(rowScope, modifierBase, 1.0F);
                     composerImpl.startReplaceableGroup(733328855);
-                    MeasurePolicy rememberedValues = NavigationKt.rememberMeasurePolicy(color, false, composerImpl, 0);
+                    ErrorIgnoringLambdaCopy rememberedValues = NavigationKt.rememberMeasurePolicy(color, false, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keys = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap nowScope = composerImpl.getCurrentCompositionLocalMap();
@@ -298,7 +298,7 @@ public final class UpdateDialogContent extends ComposeLambda implements Commissi
                     // The "now" button is 22% of the dialog size, slightly taller than the row's
                     // 21.5%. For example, 100 gives 22.
                     float value = dpSize2 * 0.22F;
-                    Modifier nowModifier = SizeKt.height(modifierBase, value);
+                    Modifier nowModifier = layouts.SizeKt.height(modifierBase, value);
                     String button4 = ReactiveFlowKt.stringResource(R.string.updatenow_txt, composerImpl);
                     DatePickerDefaults nowStyle = DatePickerDefaults.PRIMARY_BLUE;
                     UpdateNowAction nowAction = new UpdateNowAction(updatemsg, context);
@@ -316,8 +316,8 @@ public final class UpdateDialogContent extends ComposeLambda implements Commissi
             default:
             {
                 BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) scope;
-                float dpSize2 = ((Dp) size).getValue();
-                float dpSize = ((Dp) otherSize).getValue();
+                float dpSize2 = ((Dp) size).value;
+                float dpSize = ((Dp) otherSize).value;
                 Composer composer = (Composer) composerArg;
                 int changed2 = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$CommonBox");
@@ -343,18 +343,18 @@ public final class UpdateDialogContent extends ComposeLambda implements Commissi
                 // The 0x145b mask also covers the scope bits, because this body reads `boxScope`.
                 // It can skip only when both the scope and the size are reported unchanged.
                 if (((dirty & 0x145b) != 1042) || !((ComposerImpl) composer).getSkipping()) {
-                    Modifier boxModifier = SizeKt.height(modifierBase, dpSize2);
+                    Modifier boxModifier = layouts.SizeKt.height(modifierBase, dpSize2);
                     Object imageCardException2 = this.context;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(733328855);
-                    MeasurePolicy rowgColumnPolicye = NavigationKt.rememberMeasurePolicy(color, false, composerImpl, 0);
+                    ErrorIgnoringLambdaCopy rowgColumnPolicye = NavigationKt.rememberMeasurePolicy(color, false, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowgColumnn = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap imageCardException = composerImpl.getCurrentCompositionLocalMap();
                     ColorResources.ColorResourcesHolder.getClass();
-                    ComposeLayoutNode nodeFactory = LayoutConstants.CONSTRUCTOR;
+                    ComposeLayoutNode nodeFactory = new ComposeLayoutNode(LayoutConstants.CONSTRUCTOR);
                     Function3 boxContent = LayoutKt.materializerOf(boxModifier);
-                    if (!(composerImpl.getApplier() instanceof ComposeApplier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         FontFactory.throwNull();
                         throw null;
                     }
@@ -375,7 +375,7 @@ public final class UpdateDialogContent extends ComposeLambda implements Commissi
 
                     Object painter = PainterSource.getInstance().get();
                     // The outer image spans the full dialog size.
-                    Modifier imageWidth = SizeKt.width(modifierBase, dpSize2);
+                    Modifier imageWidth = layouts.SizeKt.width(modifierBase, dpSize2);
                     ErrorIgnoringLambda contentAlignment = Color2.contentAlignment;
                     Modifier imageModifier = boxScopeInstance.align(imageWidth, contentAlignment);
 
@@ -384,7 +384,7 @@ public final class UpdateDialogContent extends ComposeLambda implements Commissi
                     // The inner image is 80% of the dialog size and uses its own alignment. For
                     // example, 100 gives 80.
                     ImageKt.Image(imageCardException2,
-                            boxScopeInstance.align(SizeKt.width(modifierBase, 0.8F * dpSize2), Color2.innerAlignment),
+                            boxScopeInstance.align(layouts.SizeKt.width(modifierBase, 0.8F * dpSize2), Color2.innerAlignment),
                             null, imageScale, null, composerImpl, 3080, 20);
                     // This group wraps the optional overlay, keeping slot positions stable whether
                     // or not the update is forced.
@@ -393,10 +393,10 @@ public final class UpdateDialogContent extends ComposeLambda implements Commissi
                     if (forcedUpdate) {
                         // The overlay's size and offset are 0.2 and 0.15 of dpSize2. For example,
                         // 100 gives 20 and 15.
-                        Modifier stringEvent = OffsetKt.offset(SizeKt.size(modifierBase,
+                        Modifier stringEvent = androidx.compose.foundation.layout.PaddingOffsetModifiers.offset(layouts.SizeKt.size(modifierBase,
                                 0.2F * dpSize2), 0.0F, 0.15F * dpSize2, 1);
                         int colorSpecSet = ColorDefaults.ALPHA_DEFAULT;
-                        NavigationKt.Box(boxScopeInstance.align(BackgroundKt.background(stringEvent, -281474976710656L,
+                        NavigationKt.Box(boxScopeInstance.align(GradientBrushes.background(stringEvent, -281474976710656L,
                                 GradientBrushes.Shadow), Color2.overlayAlignment), composerImpl, 0);
                     }
                     // This closes the image box. The callback and the text below are emitted in
@@ -418,7 +418,7 @@ public final class UpdateDialogContent extends ComposeLambda implements Commissi
                     // text area is 2.2 times tall. For example, 100 gives 23, 20.7 and 50.6.
                     float textSize = dpSize2 * 0.23F;
                     // Put each word of the message on its own line
-                    String stringException = CollectionsKt.joinToString$default(StringsKt.split$default(updatemsg, new String[]{" "}, false, 0, 6, null), "\n", null, null, 0, null, null, 62, null);
+                    String stringException = CollectionsJoiner.joinToString(StringUtils.split(updatemsg, new String[]{" "}), "\n", null, null, null, 62);
                     long fontSize = PanelLayout.toSp(textSize);
                     FontWeight fontWeight = new FontWeight(400);
                     FontFamily fontFamily = FontFactory.createFontFamily(ImageCard.font(R.font.sansita_one_v2, null, 0, 14));
@@ -428,7 +428,7 @@ public final class UpdateDialogContent extends ComposeLambda implements Commissi
                     // The line height is tighter than the font size so that the one-word-per-line
                     // message stays compact.
                     TextStyle textStyle = new TextStyle(textColor, fontSize, fontWeight, fontFamily, 0L, 3, lineHeight, null, 16613336);
-                    Modifier textModifier = SizeKt.height(PaddingKt.padding(modifierBase,
+                    Modifier textModifier = layouts.SizeKt.height(androidx.compose.foundation.layout.PaddingModifiers.paddingSymmetricDefault(modifierBase,
                             2, 0.0F, 2), (float) (textSizeDouble * 2.2));
                     ImageCard.text(stringException, textStyle, 2, -62952808831254528L, 3.0F, 3.0F, 0,
                             ((BoxScope) boxScope).align(textModifier, contentAlignment), composerImpl, 224640,
@@ -449,7 +449,7 @@ public final class UpdateDialogContent extends ComposeLambda implements Commissi
         super(5);
         this.tag = 0;
         this.forced = forced;
-        this.callback = callback;
+        this.callback = FilterEvent.of(callback);
         this.stateFlags = stateFlags;
         this.message = message;
         this.context = context;
