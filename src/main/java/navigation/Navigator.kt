@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
  * [sendEvent] and its other names) and moves between routes with [navigate] and [goBack]. Route
  * changes from every view model go, in order, to the one navigation host that [bind]s to them.
  */
-open class Navigator : BaseViewModel() {
+open class Navigator : BaseViewModel(), viewmodel.BaseViewModel {
 
     private val eventFlow = MutableSharedFlow<Any>(extraBufferCapacity = EVENT_BUFFER)
 
@@ -26,7 +26,7 @@ open class Navigator : BaseViewModel() {
     val events: SharedFlow<Any> = eventFlow.asSharedFlow()
 
     /** Hands a UI event to the collectors of [events]. */
-    fun sendEvent(event: Any) {
+    override fun sendEvent(event: Any) {
         if (!eventFlow.tryEmit(event)) {
             viewModelScope.launch { eventFlow.emit(event) }
         }

@@ -6,11 +6,14 @@ public final class GameBalance {
     public final String gameName;
     public final String balance;
     public final Integer platformId;
+    /** The game platform's id (the platformId), as the balance row's recall reads it. */
+    public final Integer id;
 
     public GameBalance(String str, String str2, Integer num) {
         this.gameName = str;
         this.balance = str2;
         this.platformId = num;
+        this.id = num;
     }
 
     /**

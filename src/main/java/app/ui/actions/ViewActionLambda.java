@@ -81,7 +81,7 @@ import kotlinfinder.DeserializedDescriptorResolver;
 import kotlinfinder.KotlinClassFinder;
 import kotlinfinder.ModuleClassResolver;
 import kreflect.DeclarationContainer;
-import kotlin.jvm.internal.FunctionImpl;
+import kreflect.FunctionImpl;
 import kreflect.SignatureMapper;
 import kreflect.TypeImpl;
 import kreflect.TypeLambda;
@@ -110,7 +110,7 @@ import snapshot.SnapshotCompanion;
 import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableState;
 import state.PositionState;
-import android.os.storage.StorageManager;
+import storage.StorageManager;
 import supertypes.SupertypeLoopChecker;
 import text.StringUtils;
 import typechecker.KotlinTypeChecker;
@@ -122,7 +122,7 @@ import types.TypeProjection;
 import uiutils.UiUtils;
 import userevents.UserSelected;
 import app.user.User;
-import base.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 // Runs one of several callbacks, chosen by tag.
 public final class ViewActionLambda extends ComposeLambda implements Function0 {
@@ -150,7 +150,7 @@ public final class ViewActionLambda extends ComposeLambda implements Function0 {
     public final void invoke_2() {
         switch (tag) {
             case 0:
-                ((androidx.compose.ui.focus.uc18_2) ((FocusHost) receiver)).㢥(false, true, true);
+                ((FocusHost) receiver).clearFocus();
                 ((Function0) payload).invoke();
                 return;
             case 1:
@@ -315,7 +315,7 @@ public final class ViewActionLambda extends ComposeLambda implements Function0 {
                 }
             case 20:
                 {
-                    Number number = ((ValueHolder) receiver).value;
+                    Number number = ((payment.PaymentMethod) receiver).value;
                     if (number != null) {
                         OnlineViewModel onlineViewModel = (OnlineViewModel) payload;
                         number.intValue();

@@ -24,6 +24,7 @@ class GameViewModel @Inject constructor(
     /**
      * Created before init, so gameState exists when LoadGame receives this ViewModel.
      */
+    @JvmField
     val gameState = ClearSelection()
     init {
         // Called directly in init before LoadGame is launched, passing an EnterGame analytics

@@ -1,3 +1,6 @@
+// GmailSignInErrorCollector is internal to the app module; the suppression lets this file also compile on its own.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package io.nine.games.ui.screens.dialogs.login.gmail
 
 import analytics.AnalyticsTracker
@@ -34,7 +37,7 @@ class LoginGmailViewModel @Inject constructor(
     private val authRepository: SourceStore,
     private val dataStoreRepository: CoroutineHostProvider,
     private val preferences: AnalyticsTracker
-) : ViewModel() {
+) : ViewModel(), viewmodel.BaseViewModel {
 
     val channelState = ChannelState()
 
@@ -105,6 +108,23 @@ class LoginGmailViewModel @Inject constructor(
             // instead of 6.
             val request = LoadState(enabled, false, 2)
             model.appController.dispatch(request)
+        }
+    }
+
+    /** The typed e-mail, as the dialog's fields read it back. */
+    @JvmField
+    val userRepository = gmailevents.EmailSnapshot(channelState)
+
+    /** Which page of the e-mail dialog shows (0: the login). */
+    @JvmField
+    val stateHolder = gmailevents.PageState()
+
+    /** The dialog's submit (gmailevents.LoginGmailAction): signs in with its e-mail and password. */
+    override fun sendEvent(event: Any) {
+        if (event is gmailevents.LoginGmailAction) {
+            channelState.email.value = androidx.compose.ui.text.input.TextFieldValue(event.account)
+            channelState.password.value = androidx.compose.ui.text.input.TextFieldValue(event.password)
+            signIn()
         }
     }
 }

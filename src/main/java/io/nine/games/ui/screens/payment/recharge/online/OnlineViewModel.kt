@@ -32,6 +32,7 @@ class OnlineViewModel @Inject constructor(
      * onlineState lives as long as the ViewModel, so it survives configuration changes along with
      * it.
      */
+    @JvmField
     val onlineState = OnlineState()
 
     // ── Structured concurrency ────────────────────────────────────────────

@@ -24,7 +24,7 @@ class CreationViewModel @Inject constructor(
     recordQuery: RecordQuery,
     signupDraft: SignupDraft,
     secondaryRecordQuery: RecordQuery
-) : ViewModel() {
+) : ViewModel(), viewmodel.BaseViewModel {
 
     // Form state
     val formState = FormState()
@@ -60,6 +60,15 @@ class CreationViewModel @Inject constructor(
             // instead of 2.
             val request = LoadState(enabled, false, 6)
             model.appController.dispatch(request)
+        }
+    }
+
+    /** The sign-up dialog's submit (creationevents.CreationAction): fills the form and submits it. */
+    override fun sendEvent(event: Any) {
+        if (event is creationevents.CreationAction) {
+            formState.email.value = androidx.compose.ui.text.input.TextFieldValue(event.account)
+            formState.password.value = androidx.compose.ui.text.input.TextFieldValue(event.password)
+            formState.submit()
         }
     }
 }

@@ -61,4 +61,8 @@ class ResetPasswordViewModel @Inject constructor(
     /** Runs the reset form's requests: send the code, check it, set the new password. */
     private suspend fun loadResetState(sendCode: RecordQuery, checkCode: RecordQuery, reset: RecordQuery) =
         rPasswordUseCase.bind(sendCode, checkCode, reset, passwordHelper) { setAuthState(it) }
+
+    /** The reset dialog's steps: its timer puts the form back to a step (0: enter the e-mail). */
+    @JvmField
+    val eventChannel = gmailevents.ResetEventChannel(gmailevents.StepTimer(rPasswordUseCase.step))
 }

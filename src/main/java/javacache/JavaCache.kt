@@ -1,0 +1,11 @@
+// kotlin-reflect's descriptor model as ViewActionLambda's reflection cases (tags 22 and up, which the
+// shrinker merged in from kotlin-reflect) touch it. The app ships no kotlin-reflect and no app code
+// makes those cases: these are the shapes the cases compile against.
+
+package javacache
+
+/** Caches the results of Java resolution. */
+interface ResolverCache
+
+/** Carries signatures from overridden members to overriding ones. */
+interface SignaturePropagator
