@@ -37,7 +37,14 @@ object Widgets {
         textAlign: Int,
         modifier: Modifier? = null,
     ) {
-        val fill = style.style.copy(textAlign = if (textAlign == 0) TextAlign.Center else TextAlign.Start)
+        StyledText(text, style.style, maxLines, strokeColor, strokeWidth, strokeMiter, textAlign, modifier)
+    }
+
+    /** [StrokedText] of a Compose TextStyle. */
+    @Composable
+    @JvmStatic
+    fun StyledText(text: String, style: androidx.compose.ui.text.TextStyle, maxLines: Int, strokeColor: Long, strokeWidth: Float, strokeMiter: Float, textAlign: Int, modifier: Modifier? = null) {
+        val fill = style.copy(textAlign = if (textAlign == 0) TextAlign.Center else TextAlign.Start)
         Box(modifier ?: Modifier) {
             Text(text, style = fill.copy(color = Color(strokeColor.toULong()), drawStyle = Stroke(strokeWidth, strokeMiter)), maxLines = maxLines)
             Text(text, style = fill, maxLines = maxLines)

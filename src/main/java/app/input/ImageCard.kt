@@ -113,4 +113,10 @@ object ImageCard {
     @JvmStatic
     fun text(text: String, style: textstyle.TextStyle, maxLines: Int, strokeColor: Long, strokeWidth: Float, strokeMiter: Float, textAlign: Int, modifier: Modifier? = null) =
         platform.Widgets.StrokedText(text, style, maxLines, strokeColor, strokeWidth, strokeMiter, textAlign, modifier)
+
+    /** Outlined text in a TextAppearance (platform.Widgets.StyledText): the language screen's input titles. */
+    @Composable
+    @JvmStatic
+    fun StyledText(text: String, style: textstyle.TextAppearance, maxLines: Int, strokeColor: Long, strokeWidth: Float, strokeMiter: Float, textAlign: Int, modifier: Modifier? = null) =
+        platform.Widgets.StyledText(text, style.value, maxLines, strokeColor, strokeWidth, strokeMiter, textAlign, modifier)
 }

@@ -16,7 +16,7 @@ import java.util.List;
 import textstyle.TextAppearance;
 
 import graphics.Color2;
-import androidx.compose.ui.graphics.Brush;
+import graphics.ColorGradient;
 
 import kotlin.jvm.functions.Function2;
 
@@ -25,7 +25,7 @@ import composeutil.ComposeUtils;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.home.header.RechargeClick;
+import app.navigation.RechargeClick;
 import app.navigation.BoxLayout;
 import app.navigation.SizeModifier;
 import app.navigation.ConfigContinuation;
@@ -52,7 +52,7 @@ import core.UnitValue;
  * the types its variant expects, so a field stored with any other type fails with
  * ClassCastException when drawn.
  */
-public final class LanguageScreenContent extends screens.ComposeLambda implements functions.CoroutineFunction3 {
+public final class LanguageScreenContent extends base.ComposeLambda implements functions.CoroutineFunction3 {
     public final int variant;
     public final Object label;
     public final int flags;
@@ -68,6 +68,7 @@ public final class LanguageScreenContent extends screens.ComposeLambda implement
      * handler.
      */
     public LanguageScreenContent(String str, int i, String str2, boolean z, String str3, Integer num, functions.Callback callback) {
+        super(3);
         this.variant = 3;
         this.label = str;
         this.flags = i;
@@ -76,7 +77,6 @@ public final class LanguageScreenContent extends screens.ComposeLambda implement
         this.extra = str3;
         this.symbol = num;
         this.onSelect = callback;
-        super(3);
     }
 
     /**
@@ -85,6 +85,7 @@ public final class LanguageScreenContent extends screens.ComposeLambda implement
      * whether the dropdown is expanded.
      */
     public LanguageScreenContent(functions.Callback callback, boolean z, int i, String str, List list, functions.Callback callback2, ObservableValue observableValue) {
+        super(3);
         this.variant = 0;
         this.onSelect = callback;
         this.selected = z;
@@ -93,7 +94,6 @@ public final class LanguageScreenContent extends screens.ComposeLambda implement
         this.extra = list;
         this.payload = callback2;
         this.symbol = observableValue;
-        super(3);
     }
 
     /**
@@ -102,6 +102,7 @@ public final class LanguageScreenContent extends screens.ComposeLambda implement
      * `selected` is passed to the menu as its expanded flag.
      */
     public LanguageScreenContent(functions.Callback callback, ObservableValue observableValue, int i, androidx.compose.ui.Modifier modifier, boolean z, ObservableValue observableValue2, List list) {
+        super(3);
         this.variant = 2;
         this.onSelect = callback;
         this.symbol = observableValue;
@@ -110,7 +111,6 @@ public final class LanguageScreenContent extends screens.ComposeLambda implement
         this.selected = z;
         this.label = observableValue2;
         this.extra = list;
-        super(3);
     }
 
     /**
@@ -119,6 +119,7 @@ public final class LanguageScreenContent extends screens.ComposeLambda implement
      * flags.
      */
     public LanguageScreenContent(ArrayList arrayList, app.resources.ResourceSet resourceSet, boolean z, functions.Callback callback, int i) {
+        super(3);
         this.variant = 1;
         this.payload = arrayList;
         this.label = "<";
@@ -127,7 +128,6 @@ public final class LanguageScreenContent extends screens.ComposeLambda implement
         this.selected = z;
         this.onSelect = callback;
         this.flags = i;
-        super(3);
     }
 
     @Override
@@ -137,29 +137,29 @@ public final class LanguageScreenContent extends screens.ComposeLambda implement
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                render((BoxWithConstraintsScope) obj, (runtime.UiComposer) obj2, ((Number) obj3).intValue());
+                render((BoxWithConstraintsScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 1:
-                render((BoxWithConstraintsScope) obj, (runtime.UiComposer) obj2, ((Number) obj3).intValue());
+                render((BoxWithConstraintsScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 2:
-                render((BoxWithConstraintsScope) obj, (runtime.UiComposer) obj2, ((Number) obj3).intValue());
+                render((BoxWithConstraintsScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                render((BoxWithConstraintsScope) obj, (runtime.UiComposer) obj2, ((Number) obj3).intValue());
+                render((BoxWithConstraintsScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }
 
     // Draws the body chosen by variant inside a BoxWithConstraints scope.
-    public final void render(BoxWithConstraintsScope scope, runtime.UiComposer composer, int changed) {
+    public final void render(BoxWithConstraintsScope scope, androidx.compose.runtime.Composer composer, int changed) {
         // Boxed zero passed to each layout's content step below.
         Integer zero = 0;
-        uimodifier.VerticalAlignment centerVertically = alignment.Alignments.CENTER_VERTICAL;
+        androidx.compose.ui.Alignment.Vertical centerVertically = alignment.Alignments.CENTER_VERTICAL;
         functions.Callback callback = this.onSelect;
-        uimodifier.VerticalAlignment topAlignment = alignment.Alignments.TOP;
+        androidx.compose.ui.Alignment.Vertical topAlignment = alignment.Alignments.TOP;
         SizeModifier sizeModifier = SizeModifier.INSTANCE;
-        emptystate.EmptyMarker empty = slots.SlotDefaults.EMPTY;
+        Object empty = slots.SlotDefaults.EMPTY;
         androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
         int currentVariant = this.variant;
         int flagBits = this.flags;
@@ -184,7 +184,7 @@ public final class LanguageScreenContent extends screens.ComposeLambda implement
                     // Every size in this layout scales with this width. At 360 the title font is
                     // 0.04 × 360 = 14.4 sp, the end padding 7.2, the column width 0.372 × 360 ≈
                     // 133.9 and the header height 0.089 × 360 ≈ 32.
-                    float maxWidth = ((BoxWithConstraintsScope) scope).getMaxWidth();
+                    float maxWidth = layoutsteps.LayoutSteps.maxWidth(scope);
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(baseModifier, 1.0F);
                     app.navigation.HorizontalArrangement rowArrangement = common.Common.defaultAlignment;
                     functions.Callback onSelectCallback = this.onSelect;
@@ -204,10 +204,10 @@ public final class LanguageScreenContent extends screens.ComposeLambda implement
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap applyScope = composerImpl.getCurrentCompositionLocalMap();
                     ComposeNode nodeFactory = app.schema.LayoutConstants.NODE;
-                    composables.SkippableContent rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+                    composables.SkippableContent rowContent = new composables.SkippableContent(androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier));
                     // Checked once and reused by the nested column and header. throwNoApplier is
                     // expected to throw, so the `throw null` after it only ends the branch.
-                    boolean hasApplier = composerImpl.getApplier() instanceof runtime.ComposeApplier;
+                    boolean hasApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier) {
                         fonts.FontHelper.throwNoApplier();
                         throw null;
@@ -235,7 +235,7 @@ public final class LanguageScreenContent extends screens.ComposeLambda implement
                     // becomes the title's top padding.
                     float topPadding = layoutsteps.LayoutSteps.beginContentScaled(composerImpl, rowContent, composerImpl, zero, 2058660585, maxWidth, 0.016F);
                     float endPadding = 0.02F * maxWidth;
-                    androidx.compose.ui.Modifier titleModifier = PaddingKt.padding(baseModifier, 0.0F, topPadding, endPadding, 0.0F);
+                    androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.PaddingOffsetModifiers.padding(baseModifier, 0.0F, topPadding, endPadding, 0.0F, 9);
                     String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.select_lang, composerImpl, 0).concat(": ");
                     resources.FontSet fontSet = fonts.FontHelper.createFamily(ImageCard.loadFont(R.font.poppins_regular_v2, null, 0, 14));
                     // Transparent is reused as the arrow tint and as the menu background below.
@@ -243,15 +243,15 @@ public final class LanguageScreenContent extends screens.ComposeLambda implement
                     long titleSize = app.dao.PanelLayout.sp(0.04F * maxWidth);
                     TextBlock.text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             new TextAppearance(textColor, titleSize, null, fontSet, 0L, 5, 0L, null, 16744412), composerImpl, 0, 0, 65532);
-                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.wrapContentSize(androidx.compose.foundation.layout.SizeKt.width(baseModifier,
-                            0.372F * maxWidth), Alignment.Companion.getCenter(), false);
-                    uimodifier.HorizontalAlignment centerHorizontally = alignment.Alignments.CENTER_HORIZONTAL;
+                    androidx.compose.ui.Modifier columnModifier = layouts.SizeKt.wrapContentSize(layouts.SizeKt.width(baseModifier,
+                            0.372F * maxWidth));
+                    androidx.compose.ui.Alignment.Horizontal centerHorizontally = alignment.Alignments.CENTER_HORIZONTAL;
                     composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(app.navigation.LayoutDefaults.COLUMN_ARRANGEMENT, centerHorizontally, composerImpl, 48);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap columnScope = composerImpl.getCurrentCompositionLocalMap();
-                    composables.SkippableContent columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+                    composables.SkippableContent columnContent = new composables.SkippableContent(androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier));
                     if (!hasApplier) {
                         fonts.FontHelper.throwNoApplier();
                         throw null;
@@ -287,15 +287,15 @@ public final class LanguageScreenContent extends screens.ComposeLambda implement
                         toggle = new toggles.SelectionToggle(1, onSelectCallback, expanded = isSelected);
                         composerImpl.updateRememberedValue(toggle);
                     }
-                    composerImpl.endReplaceableGroup(false);
-                    androidx.compose.ui.Modifier clickableHeader = ImageCard.rememberClickable(headerModifier, (app.loading2.Action) toggle, composerImpl, 1);
+                    composerImpl.endReplaceableGroup();
+                    androidx.compose.ui.Modifier clickableHeader = ImageCard.rememberClickable(headerModifier, (functions.Action) toggle, composerImpl, 1);
                     app.navigation.HorizontalArrangement headerArrangement = app.navigation.LayoutDefaults.ROW_ARRANGEMENT;
                     composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy headerPolicy = BoxLayout.rememberBoxPolicy(headerArrangement, centerVertically, composerImpl, 54);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int headerKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap headerScope = composerImpl.getCurrentCompositionLocalMap();
-                    composables.SkippableContent headerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(clickableHeader);
+                    composables.SkippableContent headerContent = new composables.SkippableContent(androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(clickableHeader));
                     if (!hasApplier) {
                         fonts.FontHelper.throwNoApplier();
                         throw null;
@@ -313,20 +313,20 @@ public final class LanguageScreenContent extends screens.ComposeLambda implement
                     }
                     layoutsteps.LayoutSteps.beginContent(composerImpl, headerContent, composerImpl, zero, 2058660585);
                     common.Common.textBox(ConfigContinuation.weight(sizeModifier,
-                            androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F),
+                            layouts.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F),
                             0.089F * maxWidth), 1.0F), labelText, app.dao.PanelLayout.sp(0.033F * maxWidth), maxWidth * 0.01F, 0.0F, null, headerArrangement, composerImpl,
                             labelFlags & 0x70 | 0x180000, 48);
                     // The arrow's start padding is 0.035 × width and its size 0.077 × width, 12.6
                     // and about 27.7 at width 360.
-                    androidx.compose.ui.Modifier arrowModifier = androidx.compose.foundation.layout.SizeKt.size(PaddingKt.padding(baseModifier,
-                            maxWidth * 0.035F, 0.0F, endPadding, 0.0F), 0.077F * maxWidth);
+                    androidx.compose.ui.Modifier arrowModifier = layouts.SizeKt.size(androidx.compose.foundation.layout.PaddingOffsetModifiers.padding(baseModifier,
+                            maxWidth * 0.035F, 0.0F, endPadding, 0.0F, 10), 0.077F * maxWidth);
                     PersonalCenterLauncher.icon(icons.IconWidgets.arrowIcon(), "Arrow White", arrowModifier, textColor, composerImpl, 3120, 0);
                     ComposeUtils.endLayout(composerImpl, false, true, false, false);
                     // The dropdown is composed in both states. `expanded` only switches the factor
                     // given to the innermost modifier between 1 and 0, and it is also handed to
                     // LanguageDropdownContent.
-                    app.dao.PanelLayout.dropdownMenu(ImageCard.rememberClickable(BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.wrapContentHeight(AlphaKt.alpha(baseModifier,
-                            expanded ? 1.0F : 0.0F), Alignment.Companion.getCenterVertically(), false), 1.0F), shapes.DpFactory.dp2(endPadding)), textColor), BrandColors.NONE, composerImpl, 1), null, null,
+                    app.dao.PanelLayout.dropdownMenu(ImageCard.rememberClickable(LanguageParts.menuModifier(baseModifier,
+                            expanded ? 1.0F : 0.0F, endPadding, textColor), BrandColors.NONE, composerImpl, 1), null, null,
                             false, null, null, null, false, new LanguageDropdownContent(items, expanded, payloadCallback, onSelectCallback, symbolState, maxWidth), composerImpl,
                             0, 254);
                     ComposeUtils.endLayout(composerImpl, false, true, false, false);
@@ -344,13 +344,13 @@ public final class LanguageScreenContent extends screens.ComposeLambda implement
                         }
                     }
                     BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) scope;
-                    float maxHeight = constraints.getMaxHeight();
-                    float maxWidth = constraints.getMaxWidth();
+                    float maxHeight = layoutsteps.LayoutSteps.maxHeight(constraints);
+                    float maxWidth = layoutsteps.LayoutSteps.maxWidth(constraints);
                     // Argument 4 goes to the list builder. Horizontal spacing comes from
                     // scaledDp(8), vertical spacing is 0.1 × height (64 at height 640), and
                     // content padding is 0.05 × width.
                     grid.ItemListBuilder gridCells = new grid.ItemListBuilder(4);
-                    RechargeClick contentPadding = PaddingKt.PaddingValues(0.0F, 0.05F * maxWidth);
+                    RechargeClick contentPadding = new RechargeClick(0.0F, 0.05F * maxWidth);
                     androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(baseModifier, 1.0F);
                     app.navigation.HorizontalArrangement rowArrangement = app.navigation.LayoutDefaults.ROW_ARRANGEMENT;
                     // The `changed` mask is not passed on here. The list gets its own constant
@@ -371,14 +371,14 @@ public final class LanguageScreenContent extends screens.ComposeLambda implement
                         }
                     }
                     BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) scope;
-                    float maxWidth = constraints.getMaxWidth();
-                    float maxHeight = constraints.getMaxHeight();
+                    float maxWidth = layoutsteps.LayoutSteps.maxWidth(constraints);
+                    float maxHeight = layoutsteps.LayoutSteps.maxHeight(constraints);
                     long fieldColor = Color2.Transparent;
                     // One corner radius serves both the field and the menu: 0.015 × width, 5.4 at
                     // width 360.
                     float cornerRadius = maxWidth * 0.015F;
-                    androidx.compose.ui.Modifier fieldModifier = PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.height(BackgroundKt.background(baseModifier,
-                            fieldColor, shapes.DpFactory.dp2(cornerRadius)), maxWidth * 0.08F), 1.0F), 0.02F * maxHeight, 0.0F);
+                    androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.PaddingModifiers.paddingSymmetricDefault(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(layouts.SizeKt.height(LanguageParts.background(baseModifier,
+                            fieldColor, cornerRadius), maxWidth * 0.08F), 1.0F), 0.02F * maxHeight, 0.0F, 2);
                     // Both the open and the dismiss actions act on this observable through
                     // StateCallback, with modes 2 and 3.
                     ObservableValue expandedState = (ObservableValue) symbolValue;
@@ -392,8 +392,8 @@ public final class LanguageScreenContent extends screens.ComposeLambda implement
                         openAction = new handlers.StateCallback(callback, expandedState, 2);
                         composerImpl.updateRememberedValue(openAction);
                     }
-                    composerImpl.endReplaceableGroup(false);
-                    androidx.compose.ui.Modifier clickableField = ImageCard.rememberClickable(fieldModifier, (app.loading2.Action) openAction, composerImpl, 1);
+                    composerImpl.endReplaceableGroup();
+                    androidx.compose.ui.Modifier clickableField = ImageCard.rememberClickable(fieldModifier, (functions.Action) openAction, composerImpl, 1);
                     app.navigation.SpacedArrangement rowArrangement = app.navigation.LayoutDefaults.SPACED_ROW_ARRANGEMENT;
                     ObservableValue selectedState = (ObservableValue) labelValue;
                     composerImpl.startReplaceableGroup(693286680);
@@ -402,8 +402,8 @@ public final class LanguageScreenContent extends screens.ComposeLambda implement
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap applyScope = composerImpl.getCurrentCompositionLocalMap();
                     ComposeNode nodeFactory = app.schema.LayoutConstants.NODE;
-                    composables.SkippableContent rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(clickableField);
-                    if (!(composerImpl.getApplier() instanceof runtime.ComposeApplier)) {
+                    composables.SkippableContent rowContent = new composables.SkippableContent(androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(clickableField));
+                    if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         fonts.FontHelper.throwNoApplier();
                         throw null;
                     }
@@ -430,15 +430,15 @@ public final class LanguageScreenContent extends screens.ComposeLambda implement
                     // start padding scales with height: 0.05 × height.
                     TextBlock.text(value,
                             ConfigContinuation.weight(sizeModifier,
-                            PaddingKt.padding(baseModifier, maxHeight * 0.05F, 0.0F, 0.0F, 0.0F),
+                            androidx.compose.foundation.layout.PaddingOffsetModifiers.padding(baseModifier, maxHeight * 0.05F, 0.0F, 0.0F, 0.0F, 14),
                             0.8F), textColor, textSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 384,
                             3120, 120816);
                     PersonalCenterLauncher.icon(icons.IconWidgets.arrowIcon(), null, ConfigContinuation.weight(sizeModifier, baseModifier, 0.2F), arrowTint, composerImpl, 3120, 0);
                     ComposeUtils.endLayout(composerImpl, false, true, false, false);
                     // The caller's modifier is taken as the base, so its size and position apply
                     // to the menu before the background is added.
-                    androidx.compose.ui.Modifier menuModifier = BackgroundKt.background((androidx.compose.ui.Modifier) payloadValue, fieldColor,
-                            shapes.DpFactory.dp2(cornerRadius));
+                    androidx.compose.ui.Modifier menuModifier = LanguageParts.background((androidx.compose.ui.Modifier) payloadValue, fieldColor,
+                            cornerRadius);
                     boolean isExpanded = this.selected;
                     composerImpl.startReplaceableGroup(511388516);
                     boolean dismissChanged = composerImpl.changed(callback) | composerImpl.changed(expandedState);
@@ -447,10 +447,10 @@ public final class LanguageScreenContent extends screens.ComposeLambda implement
                         dismissAction = new handlers.StateCallback(callback, expandedState, 3);
                         composerImpl.updateRememberedValue(dismissAction);
                     }
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                     // The caller's flags, shifted right by 9 and masked with 0xe, feed the menu's
                     // change mask.
-                    dropdown.Dropdowns.menuBox(isExpanded, (app.loading2.Action) dismissAction, menuModifier, 0L, null,
+                    dropdown.Dropdowns.menuBox(isExpanded, (functions.Action) dismissAction, menuModifier, 0L, null,
                             composables.ContentBlocks.create(composerImpl, -393285928,
                             new app.ui.referral.PartnersDropdownContent((List) extraValue, maxHeight, maxWidth, expandedState, selectedState, this.onSelect)), composerImpl,
                             flagBits >> 9 & 0xe | 0x30000, 24);
@@ -467,8 +467,8 @@ public final class LanguageScreenContent extends screens.ComposeLambda implement
                         }
                     }
                     BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) scope;
-                    float maxWidth = constraints.getMaxWidth();
-                    float maxHeight = constraints.getMaxHeight();
+                    float maxWidth = layoutsteps.LayoutSteps.maxWidth(constraints);
+                    float maxHeight = layoutsteps.LayoutSteps.maxHeight(constraints);
                     String title = (String) labelValue;
                     // Must not be null, because its length decides the border colour below.
                     String inputText = (String) payloadValue;
@@ -484,8 +484,8 @@ public final class LanguageScreenContent extends screens.ComposeLambda implement
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap applyScope = composerImpl.getCurrentCompositionLocalMap();
                     ComposeNode nodeFactory = app.schema.LayoutConstants.NODE;
-                    composables.SkippableContent rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(baseModifier);
-                    boolean hasApplier = composerImpl.getApplier() instanceof runtime.ComposeApplier;
+                    composables.SkippableContent rowContent = new composables.SkippableContent(androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(baseModifier));
+                    boolean hasApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier) {
                         fonts.FontHelper.throwNoApplier();
                         throw null;
@@ -505,8 +505,8 @@ public final class LanguageScreenContent extends screens.ComposeLambda implement
                         ComposeUtils.updateNode(keyHash, composerImpl, keyHash, updateNode);
                     }
                     layoutsteps.LayoutSteps.beginContent(composerImpl, rowContent, composerImpl, zero, 2058660585);
-                    androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(PaddingKt.padding(ConfigContinuation.weight(sizeModifier,
-                            baseModifier, 0.1F), 0.0F, maxWidth * 0.03F, 0.0F, 0.0F), Alignment.Companion.getCenterVertically(), false);
+                    androidx.compose.ui.Modifier titleModifier = layouts.SizeKt.wrapContentHeight(androidx.compose.foundation.layout.PaddingOffsetModifiers.padding(ConfigContinuation.weight(sizeModifier,
+                            baseModifier, 0.1F), 0.0F, maxWidth * 0.03F, 0.0F, 0.0F, 13));
                     TextAppearance boldStyle = app.palette.AppTypography.boldTextStyle;
                     // Title font is 0.09 × width, 32.4 sp at width 360, on top of the bold base
                     // style.
@@ -516,7 +516,7 @@ public final class LanguageScreenContent extends screens.ComposeLambda implement
                     ImageCard.StyledText(title, titleStyle, 1, fieldColor, 3.0F, 6.0F, 1, titleModifier, composerImpl, flagBits & 0xe | 0x36d80, 0);
                     // The input box takes weight 0.97, next to 0.1 for the title, and is sized
                     // from 0.19 × width (68.4 at 360).
-                    androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.height(ConfigContinuation.weight(sizeModifier, baseModifier,
+                    androidx.compose.ui.Modifier boxModifier = layouts.SizeKt.height(ConfigContinuation.weight(sizeModifier, baseModifier,
                             0.97F), maxWidth * 0.19F);
                     float borderWidth = 1;
                     // Highlight the border when the input is empty and the error flag is set.
@@ -524,17 +524,17 @@ public final class LanguageScreenContent extends screens.ComposeLambda implement
                     // Unlike the other sizes in this row, the corner radius and vertical padding
                     // scale with height: 0.01 and 0.02 × height.
                     float cornerRadius = 0.01F * maxHeight;
-                    androidx.compose.ui.Modifier fieldModifier = PaddingKt.padding(BackgroundKt.background(BorderKt.border(boxModifier,
-                            borderWidth, borderColor, shapes.DpFactory.dp2(cornerRadius)), fieldColor, shapes.DpFactory.dp2(cornerRadius)), maxHeight * 0.02F, 0.0F);
-                    uimodifier.BoxAlignment centerStart = alignment.Alignments.CENTER_START;
+                    androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.PaddingModifiers.paddingSymmetricDefault(LanguageParts.background(LanguageParts.border(boxModifier,
+                            borderWidth, borderColor, cornerRadius), fieldColor, cornerRadius), maxHeight * 0.02F, 0.0F, 2);
+                    androidx.compose.ui.Alignment centerStart = alignment.Alignments.CENTER_START;
                     composerImpl.startReplaceableGroup(733328855);
                     // The box nests inside the row and is closed by the second of the two
                     // endLayout calls at the end.
-                    app.navigation.BoxPolicy boxPolicy = app.navigation.BoxPolicies.boxPolicy(centerStart, false, composerImpl, 6);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = app.navigation.BoxPolicies.boxPolicy(centerStart, false, composerImpl, 6);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int boxKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap boxScope = composerImpl.getCurrentCompositionLocalMap();
-                    composables.SkippableContent boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fieldModifier);
+                    composables.SkippableContent boxContent = new composables.SkippableContent(androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fieldModifier));
                     if (!hasApplier) {
                         fonts.FontHelper.throwNoApplier();
                         throw null;
@@ -551,8 +551,8 @@ public final class LanguageScreenContent extends screens.ComposeLambda implement
                         ComposeUtils.updateNode(boxKeyHash, composerImpl, boxKeyHash, updateNode);
                     }
                     layoutsteps.LayoutSteps.beginContent(composerImpl, boxContent, composerImpl, zero, 2058660585);
-                    Brush gradient = theme.ColorPalette.gradientAccentSweep;
-                    androidx.compose.ui.Modifier inputModifier = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(baseModifier, Alignment.Companion.getCenterVertically(), false);
+                    ColorGradient gradient = theme.ColorPalette.gradientAccentSweep;
+                    androidx.compose.ui.Modifier inputModifier = layouts.SizeKt.wrapContentHeight(baseModifier);
                     composerImpl.startReplaceableGroup(1618982084);
                     boolean inputsChanged = composerImpl.changed(inputType) | composerImpl.changed(callback) | composerImpl.changed(title);
                     Object onValueChange = composerImpl.rememberedValue();
@@ -563,7 +563,7 @@ public final class LanguageScreenContent extends screens.ComposeLambda implement
                         onValueChange = new CommissionScreenBody(inputType, callback, title, 5);
                         composerImpl.updateRememberedValue(onValueChange);
                     }
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                     functions.Callback valueCallback = (functions.Callback) onValueChange;
                     // The caller's flags are reused as inputField's change mask. Bits shifted left
                     // by 3 fill the 0x70000 and 0xe000 slots, bits shifted right by 6 fill the 0xe

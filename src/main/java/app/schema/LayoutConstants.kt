@@ -19,7 +19,7 @@ object LayoutConstants {
     @JvmField val constructor: () -> Any = ComposeUiNode.Constructor
     @JvmField val ComposeUi: () -> Any = ComposeUiNode.Constructor
     @JvmField val LayoutNode: () -> Any = ComposeUiNode.Constructor
-    @JvmField val NODE: () -> Any = ComposeUiNode.Constructor
+    @JvmField val NODE: widgets.ComposeNode = widgets.ComposeNode(ComposeUiNode.Constructor)
     @JvmField val node: () -> Any = ComposeUiNode.Constructor
 
     @JvmField val SET_MEASURE_POLICY: Function2<*, MeasurePolicy, Unit> = ComposeUiNode.SetMeasurePolicy
