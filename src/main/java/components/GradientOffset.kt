@@ -85,4 +85,21 @@ object GradientOffset {
             }
         }
     }
+
+    /** The update dialog's gradient button (update.UpdateWidgets.Button); the null arguments are its unused defaults. */
+    @Composable
+    @JvmStatic
+    fun button(
+        modifier: Modifier,
+        text: String,
+        style: theme.DatePickerDefaults,
+        icon: Any? = null,
+        iconModifier: Any? = null,
+        shape: Any? = null,
+        elevation: Float = 0f,
+        contentScale: androidx.compose.ui.layout.ContentScale,
+        fontSize: Long,
+        textColor: Long = 0L,
+        onClick: () -> Unit,
+    ) = update.UpdateWidgets.Button(modifier, text, style, icon, contentScale, fontSize, textColor, onClick)
 }

@@ -12,4 +12,7 @@ public final class ComposableLambdas {
      */
     @SuppressWarnings("unchecked")
     public static <T> T composableLambda(androidx.compose.runtime.Composer composer, int key, java.lang.Object block) { return (T) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, true, block); }
+
+    /** The holder itself, which the lazy lists read before building their item lambdas. */
+    public static final ComposableLambdas INSTANCE = new ComposableLambdas();
 }

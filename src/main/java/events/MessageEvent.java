@@ -5,6 +5,7 @@ package events;
  * (the VIP dialog's check button) hands the event on to the item's callback.
  */
 public final class MessageEvent extends kotlin.jvm.internal.Lambda implements functions.ItemCallback {
+public final class MessageEvent extends kotlin.jvm.internal.Lambda implements functions.ItemCallback, kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
 
@@ -22,6 +23,21 @@ public final class MessageEvent extends kotlin.jvm.internal.Lambda implements fu
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no event body of kind " + this.kind);
+        }
+    }
+
+    /**
+     * The one-argument bodies. Kind 22 (the settings dialog's language row) hands the choice on to
+     * the dialog's event sink, a language code as UpdateLanguage.
+     */
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case 22:
+                ((kotlin.jvm.functions.Function1) this.target).invoke(value instanceof app.ui.settings.SettingsEvent ? value : new app.ui.settings.UpdateLanguage(String.valueOf(value)));
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("no one-argument event body of kind " + this.kind);
         }
     }
 }

@@ -24,4 +24,14 @@ public final class ComposeGroups {
         content.invoke(new SkippableUpdater(updaterComposer), composer, changed);
         composer.startReplaceableGroup(key);
     }
+
+    /** Writes the node's composite key hash through setter and remembers it (the inline layouts' key step). */
+    public static <T> void applyKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2<? super T, ? super Integer, kotlin.Unit> setter) {
+        app.compose.ComposeUtils.updateKeyHash(hash, composer, value, setter);
+    }
+
+    /** Closes a layout: its content group, its node and its two outer groups. */
+    public static void endLayout(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        app.compose.ComposeUtils.endLayout(composer, first, second, third, fourth);
+    }
 }

@@ -94,4 +94,29 @@ object LayoutKit {
             }
         }
     }
+
+    /** Updater.set on the node being emitted. */
+    @JvmStatic
+    fun <T, V> setNodeValue(composer: Composer, value: V, setter: T.(V) -> Unit) = app.compose.ComposeUtils.set(composer, value, setter)
+
+    /**
+     * The language grid (languagegrid.LanguageGrid) as the Java screens call it, with the
+     * composer and the change and default masks they pass.
+     */
+    @JvmStatic
+    fun lazyList(
+        columns: androidx.compose.foundation.lazy.grid.GridCells,
+        modifier: Modifier,
+        state: Any?,
+        contentPadding: androidx.compose.foundation.layout.PaddingValues,
+        reverseLayout: Boolean,
+        horizontalSpacing: androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical,
+        verticalSpacing: androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical,
+        flingBehavior: Any?,
+        userScrollEnabled: Boolean,
+        content: (androidx.compose.foundation.lazy.grid.LazyGridScope) -> Unit,
+        composer: Composer,
+        changed: Int,
+        defaults: Int,
+    ) = languagegrid.LanguageGrids.show(columns, modifier, state, contentPadding, reverseLayout, horizontalSpacing, verticalSpacing, flingBehavior, userScrollEnabled, content, composer, changed, defaults)
 }

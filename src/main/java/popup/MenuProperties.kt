@@ -14,4 +14,7 @@ class MenuProperties(mask: Int) {
         dismissOnBackPress = true,
         dismissOnClickOutside = true,
     )
+
+    /** The form with focusable and dismissOnBackPress given and the bridge's [mask] for the rest. */
+    constructor(focusable: Boolean, dismissOnBackPress: Boolean, mask: Int) : this(if (focusable) mask and 1.inv() else mask or 1)
 }

@@ -11,4 +11,6 @@ public final class StringUtils {
     public static int indexOf(java.lang.CharSequence text, java.lang.String other, int startIndex, boolean ignoreCase, int mask) {
         return text.toString().indexOf(other, startIndex);
     }
+    /** The parts of p0 between the delimiters (Kotlin's split). */
+    public static java.util.List<java.lang.String> split(java.lang.CharSequence p0, java.lang.String[] p1) { return kotlin.text.StringsKt.split(p0, p1, false, 0); }
 }

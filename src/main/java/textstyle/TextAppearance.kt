@@ -24,4 +24,22 @@ class TextAppearance(@JvmField val value: TextStyle) {
             )
         )
     }
+
+        /** [copyOf] under the name the language screen's input title uses. */
+        @JvmStatic
+        fun copyDefault(
+            changed: Int, mask: Int, color: Long, fontSize: Long, letterSpacing: Long, lineHeight: Long,
+            fontWeight: Any?, fontStyle: Any?, fontFamily: Any?, base: TextAppearance,
+            textAlign: Any?, textDecoration: Any?, shadow: Any?,
+        ): TextAppearance = copyOf(changed, mask, color, fontSize, letterSpacing, lineHeight, fontWeight, fontStyle, fontFamily, base, textAlign, textDecoration, shadow)
+    }
+
+    /**
+     * TextStyle's constructor as the language screen calls it (app.text.TextStyle's long form):
+     * colours and sizes packed, the family as the app's resources.FontSet, [mask] its defaults.
+     */
+    constructor(
+        color: Long, fontSize: Long, fontWeight: androidx.compose.ui.text.font.FontWeight?, fontFamily: resources.FontSet?,
+        letterSpacing: Long, textAlign: Int, lineHeight: Long, textIndent: androidx.compose.ui.text.style.TextIndent?, mask: Int,
+    ) : this(app.text.TextStyle(color, fontSize, fontWeight, fontFamily?.family, letterSpacing, textAlign, lineHeight, textIndent, mask).value)
 }

@@ -763,4 +763,33 @@ object ImageCard {
     @JvmStatic
     fun ImageList(modifier: Modifier = Modifier, cards: List<*>, onAddCard: () -> Unit) =
         app.claim.screen.ClaimWidgets.WalletList(modifier, cards, onAddCard)
+    /** The settings dialog's language row (widgets.SettingsRows.titledRow). */
+    @Composable
+    @JvmStatic
+    fun titledRow(modifier: Modifier = Modifier, title: String, height: Float, width: Float, onSelect: (Any?) -> Unit) =
+        widgets.SettingsRows.titledRow(modifier, title, height, width, onSelect)
+
+    /** The settings dialog's title text (widgets.SettingsRows.textLabel); [fontSize] is a packed TextUnit. */
+    @Composable
+    @JvmStatic
+    fun textLabel(text: String, fontSize: Long, modifier: Modifier? = null, color: Any? = null, maxLines: Int = Int.MAX_VALUE, letterSpacing: Float = 0f) =
+        widgets.SettingsRows.textLabel(text, fontSize, modifier, color, maxLines, letterSpacing)
+
+    /** A clickable icon, the close mark when [icon] is null (widgets.SettingsRows.iconButton). */
+    @Composable
+    @JvmStatic
+    fun iconButton(modifier: Modifier, icon: androidx.compose.ui.graphics.painter.Painter? = null, contentDescription: String? = null, onClick: () -> Unit) =
+        widgets.SettingsRows.iconButton(modifier, icon, contentDescription, onClick)
+
+    /** Outlined text (platform.Widgets.StrokedText): the update dialog's message. */
+    @Composable
+    @JvmStatic
+    fun text(text: String, style: textstyle.TextStyle, maxLines: Int, strokeColor: Long, strokeWidth: Float, strokeMiter: Float, textAlign: Int, modifier: Modifier? = null) =
+        platform.Widgets.StrokedText(text, style, maxLines, strokeColor, strokeWidth, strokeMiter, textAlign, modifier)
+
+    /** Outlined text in a TextAppearance (platform.Widgets.StyledText): the language screen's input titles. */
+    @Composable
+    @JvmStatic
+    fun StyledText(text: String, style: textstyle.TextAppearance, maxLines: Int, strokeColor: Long, strokeWidth: Float, strokeMiter: Float, textAlign: Int, modifier: Modifier? = null) =
+        platform.Widgets.StyledText(text, style.value, maxLines, strokeColor, strokeWidth, strokeMiter, textAlign, modifier)
 }

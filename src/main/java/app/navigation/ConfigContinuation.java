@@ -12,4 +12,9 @@ public final class ConfigContinuation {
     public static Modifier align(Object scope, Modifier modifier, float weight) {
         return RowScopeInstance.INSTANCE.weight(modifier, weight, true);
     }
+
+    /** [modifier] taking [weight] of the row's width (RowScope.weight); [scope] is the row's scope holder. */
+    public static Modifier weight(Object scope, Modifier modifier, float weight) {
+        return RowScopeInstance.INSTANCE.weight(modifier, weight, true);
+    }
 }

@@ -19,6 +19,7 @@ object TextStyles {
     @JvmStatic
     @JvmOverloads
     fun of(color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: Any?, mask: Int, fontFamily: FontFamily? = null): TextStyle =
+    fun of(color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: FontStyle?, mask: Int, fontFamily: FontFamily? = null): TextStyle =
         TextStyle(
             color = if (mask and 1 != 0) Color.Unspecified else Color(color.toULong()),
             fontSize = if (mask and 2 != 0) TextUnit.Unspecified else TextUnit(fontSize),
@@ -26,4 +27,17 @@ object TextStyles {
             fontStyle = if (mask and 8 != 0) null else fontStyle as FontStyle?,
             fontFamily = fontFamily,
         )
+            fontStyle = if (mask and 8 != 0) null else fontStyle,
+            fontFamily = fontFamily,
+        )
+
+    /** [style] with the alignment [textAlign] (TextAlign's value) and the line height (packed), unless bit 15 / 17 of [mask] leaves them out. */
+    @JvmStatic
+    fun withLayout(style: TextStyle, textAlign: Int, lineHeight: Long, mask: Int): TextStyle {
+        val align = androidx.compose.ui.text.style.TextAlign.values().firstOrNull { it.value == textAlign }
+        return style.copy(
+            textAlign = if (mask and 0x8000 != 0 || align == null) style.textAlign else align,
+            lineHeight = if (mask and 0x20000 != 0) style.lineHeight else TextUnit(lineHeight),
+        )
+    }
 }

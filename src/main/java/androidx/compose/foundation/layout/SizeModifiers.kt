@@ -18,4 +18,7 @@ object SizeModifiers {
     @JvmStatic fun fillMaxHeight(modifier: Modifier): Modifier = modifier.fillMaxHeight()
     /** wrapContentSize() with its default alignment (centre), as the game list's back button takes it. */
     @JvmStatic fun applyDefaultSize(modifier: Modifier): Modifier = modifier.wrapContentSize()
+    @JvmStatic fun wrapContentHeight(modifier: Modifier): Modifier = modifier.wrapContentHeight()
+    /** A modifier [width] by [height] dp. */
+    @JvmStatic fun size(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(width.dp, height.dp)
 }

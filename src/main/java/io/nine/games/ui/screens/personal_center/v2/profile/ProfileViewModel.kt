@@ -128,5 +128,17 @@ class ProfileViewModel @Inject constructor(
     fun updateState(action: Any) {
         if (action is profile.LoadingAction) profileState.isSaving.value = action.loading
         actions.tryEmit(action)
+    /** The page's state under the name the Java page reads (its avatarUrl is the phone bind bonus). */
+    @JvmField
+    val uiState: ProfileUiState = profileState
+
+    /**
+     * Carries out a UI event of the page (a ueac.ProfileEvent: bind phone, bind e-mail, change
+     * avatar): opens the dialog it names, with its arguments. An event that names none is ignored.
+     */
+    fun dispatch(event: Any) {
+        val profileEvent = event as? ueac.ProfileEvent ?: return
+        val route = profileEvent.route() ?: return
+        viewModelScope.launch { appController.navigateTo(route, profileEvent.arguments()) }
     }
 }
