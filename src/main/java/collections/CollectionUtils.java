@@ -18,5 +18,6 @@ public final class CollectionUtils {
     public static String joinToString(Iterable<?> p0, CharSequence p1, CharSequence p2, CharSequence p3, kotlin.jvm.functions.Function1 p4, int p5) { return kotlin.collections.CollectionsKt.joinToString(p0, p1, p2 == null ? "" : p2, p3 == null ? "" : p3, -1, "...", p4); }
 
     /** joinTo in Kotlin's default-argument form: the elements appended to p1 between p3 and p4. */
-    public static <A extends Appendable> A joinTo(Iterable<?> p0, A p1, CharSequence p2, CharSequence p3, CharSequence p4, kotlin.jvm.functions.Function1 p5, int p6) { return kotlin.collections.CollectionsKt.joinTo(p0, p1, p2, p3, p4, -1, "...", p5); }
+    @SuppressWarnings("unchecked")
+    public static <A extends Appendable> A joinTo(Iterable<?> p0, A p1, CharSequence p2, CharSequence p3, CharSequence p4, kotlin.jvm.functions.Function1 p5, int p6) { return (A) kotlin.collections.CollectionsKt.joinTo(p0, p1, p2, p3, p4, -1, "...", p5); }
 }

@@ -4,7 +4,6 @@ package events;
  * A list item's event handler from the shrinker's merged lambda class: kind picks the body. Kind 26
  * (the VIP dialog's check button) hands the event on to the item's callback.
  */
-public final class MessageEvent extends kotlin.jvm.internal.Lambda implements functions.ItemCallback {
 public final class MessageEvent extends kotlin.jvm.internal.Lambda implements functions.ItemCallback, kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;

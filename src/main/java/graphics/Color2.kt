@@ -69,6 +69,7 @@ object Color2 {
     // Where the affiliate hub places its panels inside their boxes.
     @JvmField val listAlignment = TOP_CENTER
     @JvmField val sideBarAlignment = Center
+
     // The update dialog's picture box: the frame, the picture inside it and the forced update's badge.
     @JvmField val contentAlignment = modifiers.ErrorIgnoringLambda(Alignment.Center)
     @JvmField val innerAlignment = modifiers.ErrorIgnoringLambda(Alignment.Center)

@@ -13,7 +13,6 @@ class IconSet private constructor() {
 
         @JvmStatic
         fun get(): IconSet = instance
-    }
 
         /** The filled icon style (the profile card's edit mark). */
         @JvmStatic

@@ -23,7 +23,6 @@ class TextAppearance(@JvmField val value: TextStyle) {
                 fontSize = if (mask and 2 != 0) base.value.fontSize else app.text.TextStyle.textUnit(fontSize),
             )
         )
-    }
 
         /** [copyOf] under the name the language screen's input title uses. */
         @JvmStatic

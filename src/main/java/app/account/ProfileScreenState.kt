@@ -35,6 +35,7 @@ class ProfileScreenState {
 
     /** The signed-in user's identity (an app.model.response.UserIdentity), once known. */
     @JvmField val userId: MutableState<Any?> = mutableStateOf(null)
+
     /** The bonus for binding a phone (a model.PhoneInfo) when the server offers one, else null. */
     @JvmField val avatarUrl: MutableState<Any?> = mutableStateOf(null)
 }

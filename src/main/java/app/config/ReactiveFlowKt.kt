@@ -224,12 +224,6 @@ abstract class ReactiveFlowKt<P, R> {
 
         @JvmStatic
         fun getString(id: Int, composer: androidx.compose.runtime.Composer): String = stringResource(id, composer)
-
-        /** The string of resource [id], read through [composer]'s Android context (Compose's stringResource). */
-        @OptIn(androidx.compose.runtime.InternalComposeApi::class)
-        @JvmStatic
-        fun stringResource(id: Int, composer: androidx.compose.runtime.Composer): String =
-            composer.consume(androidx.compose.ui.platform.LocalContext).getString(id)
     }
 }
 

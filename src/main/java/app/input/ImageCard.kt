@@ -763,6 +763,7 @@ object ImageCard {
     @JvmStatic
     fun ImageList(modifier: Modifier = Modifier, cards: List<*>, onAddCard: () -> Unit) =
         app.claim.screen.ClaimWidgets.WalletList(modifier, cards, onAddCard)
+
     /** The settings dialog's language row (widgets.SettingsRows.titledRow). */
     @Composable
     @JvmStatic

@@ -34,14 +34,8 @@ object AppTypography {
     /** The recharge header's labels, as the text.TextStyle they copy. */
     @JvmField
     val LABEL_STYLE = text.TextStyle(TextStyle(color = Color.White, fontSize = 14.sp, fontWeight = FontWeight.Bold))
-import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.sp
-import textstyle.TextAppearance
 
-/** The app's text styles that the screens start from (and copy with their own size and colour). */
-object AppTypography {
     /** Bold text: the language screen's input titles start from it. */
     @JvmField
-    val boldTextStyle = TextAppearance(TextStyle(fontSize = 16.sp, fontWeight = FontWeight.Bold))
+    val boldTextStyle = textstyle.TextAppearance(TextStyle(fontSize = 16.sp, fontWeight = FontWeight.Bold))
 }

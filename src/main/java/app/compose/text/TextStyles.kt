@@ -19,15 +19,11 @@ object TextStyles {
     @JvmStatic
     @JvmOverloads
     fun of(color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: Any?, mask: Int, fontFamily: FontFamily? = null): TextStyle =
-    fun of(color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: FontStyle?, mask: Int, fontFamily: FontFamily? = null): TextStyle =
         TextStyle(
             color = if (mask and 1 != 0) Color.Unspecified else Color(color.toULong()),
             fontSize = if (mask and 2 != 0) TextUnit.Unspecified else TextUnit(fontSize),
             fontWeight = if (mask and 4 != 0) null else fontWeight,
             fontStyle = if (mask and 8 != 0) null else fontStyle as FontStyle?,
-            fontFamily = fontFamily,
-        )
-            fontStyle = if (mask and 8 != 0) null else fontStyle,
             fontFamily = fontFamily,
         )
 

@@ -128,6 +128,8 @@ class ProfileViewModel @Inject constructor(
     fun updateState(action: Any) {
         if (action is profile.LoadingAction) profileState.isSaving.value = action.loading
         actions.tryEmit(action)
+    }
+
     /** The page's state under the name the Java page reads (its avatarUrl is the phone bind bonus). */
     @JvmField
     val uiState: ProfileUiState = profileState
