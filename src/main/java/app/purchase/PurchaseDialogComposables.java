@@ -113,6 +113,24 @@ public final class PurchaseDialogComposables extends ComposeLambda implements Co
 		this.model = viewModel;
 	}
 
+	/**
+	 * Kind 0 for a caller whose content action is another Function0 type (lannevel's
+	 * FirstPurchaseContentLambda passes a functions.Action): it is wrapped as the
+	 * app.function.Function0 kind 0 casts to.
+	 */
+	public PurchaseDialogComposables(float widthFraction, float heightFraction, kotlin.jvm.functions.Function0 content, int flags, FirstPurchaseV2Model model) {
+		this(widthFraction, heightFraction, (Function0) content::invoke, flags, model);
+	}
+
+	/**
+	 * Kind 1 for a caller whose callback is another Function2 type (lannevel's
+	 * FirstPurchaseContentLambda passes a functions.ItemCallback): it is wrapped as the
+	 * app.function.Function2 kind 1 casts to.
+	 */
+	public PurchaseDialogComposables(float widthFraction, float heightFraction, CommissionScreenBody content, kotlin.jvm.functions.Function2 model, int flags) {
+		this(widthFraction, heightFraction, content, (Function2) model::invoke, flags);
+	}
+
 	@Override
 	public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
 		Unit kotlinUnit = Unit.INSTANCE;
