@@ -78,7 +78,7 @@ internal class DashboardTopNavigationViewModel @Inject constructor(
         }
     }
 
-    private val logTag = "Adjust_Configs"
+    @JvmField val logTag = "Adjust_Configs"
 
     private val loadingState = mutableStateOf(true)
 
@@ -140,6 +140,18 @@ internal class DashboardTopNavigationViewModel @Inject constructor(
                 { },
                 viewModelScope,
             )
+        }
+    }
+
+    companion object {
+        /**
+         * Reports the pending Adjust events of [events] from [index] on, one after another, as the
+         * view model does for the list it observes (app.home.header.AdjustRechargeContinuation's
+         * step for a fetched list).
+         */
+        @JvmStatic
+        fun adjustRechargeStep(viewModel: DashboardTopNavigationViewModel, events: List<*>, index: Int) {
+            viewModel.adjustRechargeSequentialFlow(events.filterIsInstance<AdjustPendingData>(), index)
         }
     }
 }

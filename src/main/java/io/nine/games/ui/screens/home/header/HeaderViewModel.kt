@@ -73,7 +73,7 @@ internal class HeaderViewModel @Inject constructor(
         }
     }
 
-    private val logTag = "Adjust_Configs"
+    @JvmField val logTag = "Adjust_Configs"
 
     private val loadingState = mutableStateOf(true)
 
