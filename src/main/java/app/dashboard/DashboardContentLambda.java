@@ -6,8 +6,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
-import ub92.uaaa_2;
-
 import app.input.ImageCard;
 
 import kotlin.jvm.internal.Lambda;
@@ -21,6 +19,8 @@ import androidx.compose.ui.Modifier;
 /**
  * One lambda class stands in for three composables. classId picks which one the typed invoke
  * calls, and all three get the same captured arguments.
+ * (The three are the dashboard's selectable rows; uaaa_2.ᶽ and u1268.u1f63_2.ݲ take the same
+ * arguments as ImageCard.render and are drawn by it: app.dashboard.DashboardRows.SelectedRow.)
  */
 public final class DashboardContentLambda extends Lambda implements Function2 {
     public final int classId;
@@ -92,7 +92,7 @@ public final class DashboardContentLambda extends Lambda implements Function2 {
                 int index = this.index;
                 List items = this.items;
                 Function2 content = this.content;
-                uaaa_2.ᶽ(index, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults, composer, modifier, items, content);
+                ImageCard.render(index, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults, composer, modifier, items, content);
                 return;
             }
             default: {
@@ -100,7 +100,7 @@ public final class DashboardContentLambda extends Lambda implements Function2 {
                 int index = this.index;
                 List items = this.items;
                 Function2 content = this.content;
-                u1268.u1f63_2.ݲ(index, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults, composer, modifier, items, content);
+                ImageCard.render(index, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults, composer, modifier, items, content);
                 return;
             }
         }

@@ -147,8 +147,11 @@ public final class DispatchLambda extends Lambda implements Function0 {
             case 18: {
                 // The result must be a u927.u4262_2 or a ClassCastException follows. When it is
                 // also a u927.u38a5_2, the value of ҙ() is returned in its place.
-                u927.u4262_2 value = (u927.u4262_2) this.function.invoke();
-                return value instanceof u927.u38a5_2 ? ((u927.u38a5_2) value).ҙ() : value;
+                // u927.u4262_2 and u927.u38a5_2 are library types that none of the jars here holds
+                // (no lambda over a Function0 in them casts and unwraps this way; nothing builds id 18),
+                // so the delegate's result is handed on as it is.
+                Object value = this.function.invoke();
+                return value;
             }
             case 19:
                 // The delegate must return an Iterable. Any other result throws ClassCastException

@@ -4,7 +4,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
-import ub92.uaaa_2;
+import helpers.ComposeHelpers;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -15,6 +15,8 @@ import androidx.compose.runtime.Composer;
 /**
  * Re-runs uaaa_2.䃦 with exactly the captured arguments. The incoming int is unboxed and ignored,
  * and a non-Number throws.
+ * (uaaa_2.䃦 is helpers.ComposeHelpers.PillButton, the header's pill: background and border
+ * colours, icon, action and content, as app.dashboard.HeaderComposables calls it.)
  */
 public final class ThemedTextLambda extends Lambda implements Function2 {
     public final long firstColor;
@@ -30,7 +32,7 @@ public final class ThemedTextLambda extends Lambda implements Function2 {
         Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         // Bit 0 is forced into the captured changed flags each time, whatever the caller passes.
-        uaaa_2.䃦(this.firstColor, this.secondColor, this.value, this.firstContent, this.secondContent, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        ComposeHelpers.PillButton(this.firstColor, this.secondColor, this.value, this.firstContent, this.secondContent, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 

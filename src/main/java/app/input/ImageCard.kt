@@ -538,4 +538,9 @@ object ImageCard {
     @JvmStatic
     fun launchedEffect(key: Any?, block: Function2<*, *, *>, composer: androidx.compose.runtime.Composer) =
         app.input.Effects.launchedEffect(key, block, composer)
+
+    /** A dashboard row of [items] with the one at [index] selected, over [content] (app.dashboard.DashboardRows.SelectedRow), with the composer passed explicitly. */
+    @JvmStatic
+    fun render(index: Int, changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, modifier: Modifier?, items: List<*>, content: Function2<*, *, *>) =
+        app.dashboard.DashboardRowCalls.selectedRow(index, changed, defaults, composer, modifier, items, content)
 }
