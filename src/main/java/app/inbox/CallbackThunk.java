@@ -2,20 +2,20 @@ package app.inbox;
 
 import lambdas.ComposeLambda;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
 /**
- * A zero-argument handler that forwards a stored argument to a two-argument callback.
+ * A zero-argument handler that forwards a stored argument to a one-argument callback.
  */
 public final class CallbackThunk extends ComposeLambda implements Function0 {
     public final int kind;
-    public final Function2 callback;
+    public final Function1 callback;
     public final long argument;
 
-    public CallbackThunk(int kind, long argument, Function2 callback) {
+    public CallbackThunk(int kind, long argument, Function1 callback) {
         super(0);
         this.kind = kind;
         this.callback = callback;

@@ -2,24 +2,23 @@ package app.inbox;
 
 import app.profile.ResultKt;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import runtime.ComposerKt;
 
 import lambdas.ComposeLambda;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function22;
+import functions.Function0;
+import functions.Function2;
+import functions.Function22;
 
 import androidx.compose.runtime.Composer;
 
 import core.Unit;
-import runtime.ComposerKt;
 
 /**
  * A two-argument restart lambda that calls WrapContent again with the arguments stored at
  * construction.
  */
-public final class ContentWrapper extends ComposeLambda implements Function2 {
+public final class ContentWrapper extends ComposeLambda implements Function22 {
     public final Function2 content;
     public final Function0 footer;
     public final boolean enabled;

@@ -2,25 +2,24 @@ package app.inbox;
 
 import java.util.List;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import runtime.ComposerKt;
 
 import lambdas.ComposeLambda;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function22;
+import functions.Function2;
+import functions.Function22;
 
 import androidx.compose.runtime.Composer;
 
 import core.Unit;
 
 import lists.LazyListKt;
-import runtime.ComposerKt;
 
 /**
  * A restart lambda that calls ItemList again with its stored arguments. Note that kind comes last
  * in the constructor, although it is the first field.
  */
-public final class ItemListContent extends ComposeLambda implements Function2 {
+public final class ItemListContent extends ComposeLambda implements Function22 {
     public final int kind;
     public final boolean enabled;
     public final List items;
