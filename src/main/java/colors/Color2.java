@@ -24,4 +24,7 @@ public final class Color2 extends color.Color2 {
     public static Color2 append(Color2[] runs, long argb) {
         return new Color2(color.Color2.append(runs, argb));
     }
+
+    /** The vertical alignment of the in-site mail row's parts: centred (Alignment.CenterVertically). */
+    public static final ui.Brush DEFAULT = new ui.Brush(androidx.compose.ui.Alignment.Companion.getCenterVertically());
 }

@@ -52,4 +52,29 @@ public final class AppIcons {
     public Object getStar() {
         return io.feiwin.x9901.R.drawable.icon_gold_coin;
     }
+
+    /** The same instance, under the name the in-site mail row reads it by. */
+    public static AppIcons getIcons() {
+        return INSTANCE;
+    }
+
+    /** The mail row's icon of its first kind (the core icon set has no clock): a mail. */
+    public Object getClock() {
+        return androidx.compose.material.icons.filled.EmailKt.getEmail(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** The mail row's icon of its other kind (the core icon set has no timer): an outlined mail. */
+    public Object getTimer() {
+        return androidx.compose.material.icons.filled.MailOutlineKt.getMailOutline(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** The mark before a mail's time. */
+    public Object getCalendar() {
+        return androidx.compose.material.icons.filled.DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** The mail row's info mark. */
+    public Object getInfo() {
+        return androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

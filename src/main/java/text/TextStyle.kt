@@ -98,6 +98,17 @@ open class TextStyle(@JvmField val value: androidx.compose.ui.text.TextStyle) {
             6 -> TextAlign.End
             else -> TextAlign.Unspecified
         }
+
+        /**
+         * [base] with the colour [color] (packed) and the size [fontSize] (a packed TextUnit), as
+         * the in-site mail row copies its button style; [kind], [mask] and the other arguments are
+         * that outlined copy call's and keep the base's values.
+         */
+        @JvmStatic
+        fun of(
+            kind: Int, mask: Int, color: Long, fontSize: Long, letterSpacing: Long, lineHeight: Long,
+            p6: Any?, p7: Any?, p8: Any?, base: TextStyle, p10: Any?, p11: Any?, p12: Any?,
+        ): TextStyle = TextStyle(base.value.copy(color = Color(color.toULong()), fontSize = textUnit(fontSize)))
     }
 
 }

@@ -7,23 +7,23 @@ import navigation.CalendarDateChangeListener;
 import navigation.ConfigContinuation;
 import navigation.ContentDefaults;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-import androidx.compose.ui.layout.MeasurePolicy;
+import navigation.ErrorIgnoringLambdaCopy;
 import navigation.FillType;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.material.SurfaceKt;
+import navigation.RechargeClickedEvent;
+import navigation.SurfaceKt;
 import app.palette.AppTypography;
 import app.palette.ColorPalette;
 import app.schema.ColorResources;
-import app.schema.LayoutConstants;
+import composition.LayoutConstants;
 import androidx.compose.ui.unit.Dp;
 
 import common.Intrinsics;
 
-import androidx.compose.ui.text.TextStyle;
+import text.TextStyle;
 
-import colors.ContentColor;
+import runtime.ContentColor;
 
-import kotlin.jvm.functions.Function2;
+import actions.ClearDashboardLoadingAction;
 
 import utils.ComposeUtils;
 
@@ -37,14 +37,15 @@ import material.TextBlock;
 import lambdas.ComposeLambda;
 
 import functions.CommissionDetailsLayout;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import shapes.ShapeDefaults;
 
 import icons.AppIcons;
 
-import composition.ApplierSource;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -56,14 +57,14 @@ import core.Unit;
 
 import colors.Color2;
 
-import androidx.compose.material.IconKt;
+import image.IconKt;
 
 import lists.LazyListKt;
 
 import app.input.ImageCard;
 
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.graphics.Brush;
+import ui.Brush;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -76,12 +77,12 @@ public final class TimeAgoContent extends ComposeLambda implements CommissionDet
     public final String text;
     public final int flags;
     public final String timestamp;
-    public final Function2 onAction;
+    public final Function1 onAction;
     public final long anchorTime;
     public final boolean showIcon;
 
     public TimeAgoContent(int variant, String text, int flags, String timestamp,
-                          Function2 onAction, long anchorTime, boolean showIcon) {
+                          Function1 onAction, long anchorTime, boolean showIcon) {
         // The arity 5 must match the five parameters that invoke unpacks.
         super(5);
         this.variant = variant;
@@ -131,7 +132,7 @@ public final class TimeAgoContent extends ComposeLambda implements CommissionDet
         // Otherwise the slot table falls out of step on the next recomposition.
         comp.startReplaceableGroup(693286680);
         Modifier alignment = Modifier.Companion;
-        MeasurePolicy rowEvent = ContentDefaults.defaults(CalendarDateChangeListener.DEFAULT, background, comp, 48);
+        RechargeClickedEvent rowEvent = ContentDefaults.defaults(CalendarDateChangeListener.DEFAULT, background, comp, 48);
 
         comp.startReplaceableGroup(-1323940314);
         int compositeKey = comp.getCompoundKeyHash();
@@ -144,7 +145,7 @@ public final class TimeAgoContent extends ComposeLambda implements CommissionDet
 
         // A node may only be created under the expected applier. If invalidApplier ever returns,
         // throw null still ends the branch, raising a NullPointerException.
-        if (!(comp.getApplier() instanceof ApplierSource)) {
+        if (!(comp.getApplier() instanceof Applier)) {
             ApplierChecks.invalidApplier();
             throw null;
         }
@@ -155,12 +156,12 @@ public final class TimeAgoContent extends ComposeLambda implements CommissionDet
         } else {
             comp.useNode();
         }
-        Function2 setModifier = LayoutConstants.SET_MEASURE_POLICY;
+        ClearDashboardLoadingAction setModifier = LayoutConstants.SET_MODIFIER;
         LazyListKt.set(comp, rowEvent, setModifier);
-        Function2 setLayout = LayoutConstants.SET_COMPOSITION_LOCALS;
+        ClearDashboardLoadingAction setLayout = LayoutConstants.SET_MEASURE_POLICY;
         LazyListKt.set(comp, applyLayout, setLayout);
 
-        Function2 setKey = LayoutConstants.SET_COMPOSITE_KEY;
+        ClearDashboardLoadingAction setKey = LayoutConstants.SET_COMPOSITE_KEY;
         // The composite key is written only on insert or when it differs from the remembered one,
         // which avoids a redundant update on each pass.
         if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), compositeKey)) {
@@ -174,8 +175,8 @@ public final class TimeAgoContent extends ComposeLambda implements CommissionDet
         FillType maxSize = FillType.FILL;
         // The icon is sized from the box constraints, 6.6% of width by 4.8% of height. For
         // example, 300 by 100 gives 19.8 by 4.8, with an end padding of 2% of width (6).
-        Modifier iconColMod = androidx.compose.foundation.layout.PaddingKt.padding(
-                androidx.compose.foundation.layout.SizeKt.size(alignment, 0.066f * maxWidth, 0.048f * maxHeight),
+        Modifier iconColMod = app.compose.layout.PaddingKt.padding(
+                app.compose.layout.SizeKt.size(alignment, 0.066f * maxWidth, 0.048f * maxHeight),
                 0f, 0f, 0.02f * maxWidth, 0f);
 
         Object icon;
@@ -208,8 +209,8 @@ public final class TimeAgoContent extends ComposeLambda implements CommissionDet
                 comp, (mappedMask >> 6) & 14, 0xC30, 55292);
 
         // Column 3: Icon
-        Modifier iconColMod2 = androidx.compose.foundation.layout.PaddingKt.padding(
-                androidx.compose.foundation.layout.SizeKt.size(alignment, 0.045f * maxWidth, 0.03f * maxHeight),
+        Modifier iconColMod2 = app.compose.layout.PaddingKt.padding(
+                app.compose.layout.SizeKt.size(alignment, 0.045f * maxWidth, 0.03f * maxHeight),
                 0f, 0f, 5, 0f);
 
         IconKt.Icon(AppIcons.getIcons().getCalendar(), iconColMod2, null, tint, null, comp, 3080, 0x14);
@@ -341,7 +342,7 @@ public final class TimeAgoContent extends ComposeLambda implements CommissionDet
         Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.wrapContentSize(alignment, androidx.compose.ui.Alignment.Companion.getCenter(), false);
 
         Long longId = this.anchorTime;
-        Function2 actionCallback = this.onAction;
+        Function1 actionCallback = this.onAction;
 
         // The click handler is remembered and rebuilt only when the callback or anchor time
         // changes, or when the slot is still empty. This keeps the same thunk across ordinary
@@ -362,7 +363,7 @@ public final class TimeAgoContent extends ComposeLambda implements CommissionDet
         Modifier boxFinalModifier = ImageCard.rememberImageModifier(boxModifier, (Function0) thunk, comp, 1);
 
         comp.startReplaceableGroup(733328855);
-        MeasurePolicy boxLambda = SurfaceKt.rememberSurface(Color2.SECONDARY, false, comp, 0);
+        ErrorIgnoringLambdaCopy boxLambda = SurfaceKt.rememberSurface(Color2.SECONDARY, false, comp, 0);
 
         comp.startReplaceableGroup(-1323940314);
         int boxKey = comp.getCompoundKeyHash();
@@ -370,7 +371,7 @@ public final class TimeAgoContent extends ComposeLambda implements CommissionDet
 
         kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxFinalModifier);
 
-        if (!(comp.getApplier() instanceof ApplierSource)) {
+        if (!(comp.getApplier() instanceof Applier)) {
             ApplierChecks.invalidApplier();
             throw null;
         }
@@ -395,13 +396,13 @@ public final class TimeAgoContent extends ComposeLambda implements CommissionDet
         // The distinct group keys let showIcon toggle cleanly.
         if (this.showIcon) {
             comp.startReplaceableGroup(-2002519147);
-            Modifier iconBoxMod = androidx.compose.foundation.layout.SizeKt.size(alignment, 17);
+            Modifier iconBoxMod = app.compose.layout.SizeKt.size(alignment, 17);
             IconKt.Icon(AppIcons.getIcons().getInfo(), iconBoxMod, null, tint, null, comp, 0xC38, 0x14);
             comp.endReplaceableGroup();
         } else {
             comp.startReplaceableGroup(-2002518876);
-            Modifier surfaceMod = androidx.compose.foundation.layout.SizeKt.size(alignment, 17);
-            Modifier surfaceShape = androidx.compose.foundation.BackgroundKt.background(surfaceMod, ColorPalette.swatch281, ShapeDefaults.rounded(3));
+            Modifier surfaceMod = app.compose.layout.SizeKt.size(alignment, 17);
+            Modifier surfaceShape = app.compose.foundation.BackgroundKt.background(surfaceMod, ColorPalette.swatch281, ShapeDefaults.rounded(3));
             SurfaceKt.Surface(surfaceShape, comp, 0);
             comp.endReplaceableGroup();
         }

@@ -34,4 +34,8 @@ object AppTypography {
     /** The recharge header's labels, as the text.TextStyle they copy. */
     @JvmField
     val LABEL_STYLE = text.TextStyle(TextStyle(color = Color.White, fontSize = 14.sp, fontWeight = FontWeight.Bold))
+
+    /** Button and list labels (the in-site mail row's texts copy it), as the text.TextStyle they copy. */
+    @JvmField
+    val buttonTextStyle = text.TextStyle(TextStyle(color = Color.White, fontSize = 14.sp, fontWeight = FontWeight.Medium))
 }

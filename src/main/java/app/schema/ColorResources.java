@@ -17,4 +17,6 @@ public final class ColorResources {
     public static final ComposeUiNode.Companion ColorResourcesHolder = ComposeUiNode.Companion;
 
     public static void throwApplierError() { androidx.compose.runtime.ComposablesKt.invalidApplier(); }
+
+    public static final ComposeUiNode.Companion PRIMARY = ComposeUiNode.Companion;
 }
