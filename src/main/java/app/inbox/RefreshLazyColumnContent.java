@@ -23,6 +23,8 @@ import androidx.compose.ui.Modifier;
 
 /**
  * Four-argument content that draws a divider only while refreshing; otherwise it emits nothing.
+ * (The "divider" is the list's refreshing spinner: MessageEvent.Divider takes a
+ * CircularProgressIndicator's arguments.)
  */
 public final class RefreshLazyColumnContent extends ComposeLambda implements AttributionCallback {
     public final boolean refreshing;
@@ -60,7 +62,7 @@ public final class RefreshLazyColumnContent extends ComposeLambda implements Att
         if (this.refreshing) {
             // The divider takes the float and a 16 dp value. Its color is read from
             // LocalContentColor at composition time, so it follows the surrounding content color.
-            Modifier baseModifier = androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.draw.AlphaKt.alpha(Alignment.CENTER, modifier), Intrinsics.dp(16, composer));
+            Modifier baseModifier = app.compose.layout.SizeKt.size(androidx.compose.ui.draw.AlphaKt.alpha(Modifier.Companion, modifier), Intrinsics.dp(16, composer));
             CompositionLocal contentColorKey = CompositionLocals.LocalContentColor;
 
             MessageEvent.Divider(
