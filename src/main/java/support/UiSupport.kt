@@ -15,4 +15,10 @@ object UiSupport {
     @Composable
     @JvmStatic
     fun scaledSize(size: Int): Float = size * LocalConfiguration.current.screenWidthDp / 360f
+
+    /** [size] scaled to the screen's width, for a 360 dp wide design, read in [composer]'s composition. */
+    @JvmStatic
+    @OptIn(androidx.compose.runtime.InternalComposeApi::class)
+    fun dp(size: Int, composer: androidx.compose.runtime.Composer): Float =
+        size * composer.consume(LocalConfiguration).screenWidthDp / 360f
 }

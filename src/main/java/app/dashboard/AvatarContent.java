@@ -10,7 +10,7 @@ import lambdas.ComposeLambda;
 
 import results.EmptyResult;
 
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import scales.ImageScales;
@@ -35,19 +35,19 @@ public final class AvatarContent extends ComposeLambda implements Callback2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         ComposerImpl composerImpl;
         // Skips only when the caller reports no change (2 in the low bits) and bit 0 is clear.
         if ((((Number) obj2).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             String model = this.source.model;
-            UiModifierDefault companion = UiModifierDefault.INSTANCE;
+            androidx.compose.ui.Modifier.Companion companion = UiModifierDefault.INSTANCE;
             GlideImageKt.GlideImage(model, null,
-                    androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.draw.AlphaKt.alpha(companion,
+                    app.compose.layout.SizeKt.size(androidx.compose.ui.draw.AlphaKt.alpha(companion,
                     this.enabled ? 1.0F : 0.3F), UiSupport.dp(24, composer)), null, ImageScales.ICON, 0.0F, null, null,
                     null, null, null, composer, 24624, 0, 2024);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(companion,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.layout.SizeKt.width(companion,
                     UiSupport.dp(8, composer)), composer, 0);
         }
         return EmptyResult.INSTANCE;
