@@ -21,4 +21,12 @@ object UiSupport {
     @OptIn(androidx.compose.runtime.InternalComposeApi::class)
     fun dp(size: Int, composer: androidx.compose.runtime.Composer): Float =
         size * composer.consume(LocalConfiguration).screenWidthDp / 360f
+
+    /**
+     * A dashboard tool in [modifier]: [icon] over [label], a red dot while [badge], clicked with
+     * [onClick] (support.ToolItems.item); [changed] and [defaults] are the caller's flags.
+     */
+    @JvmStatic
+    fun invoke(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier, icon: Any?, label: String?, onClick: () -> Unit, badge: Boolean) =
+        ToolItems.item(changed, defaults, composer, modifier, icon, label, onClick, badge)
 }

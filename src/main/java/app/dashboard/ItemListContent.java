@@ -18,9 +18,9 @@ import lambdas.ComposeLambda;
 
 import results.EmptyResult;
 
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.StateHolder;
+import app.runtime.StateHolder;
 
 import strings.StringChecks;
 
@@ -58,11 +58,21 @@ public final class ItemListContent extends ComposeLambda implements Callback4 {
         this.onEvent = onEvent;
     }
 
+    /**
+     * The form app.dashboard.DashboardToolsRow builds it in: the row's shared state and its two
+     * callbacks as Compose and Kotlin hand them over.
+     */
+    public ItemListContent(List list, boolean canSendEmail, int itemCount, androidx.compose.runtime.MutableState emailEnabled, User user,
+            List menuItems, kotlin.jvm.functions.Function0 onNotAuthenticated, kotlin.jvm.functions.Function1 onEvent) {
+        this(list, canSendEmail, itemCount, app.runtime.StateHolderKt.wrapState(emailEnabled), user, menuItems,
+                () -> onNotAuthenticated.invoke(), value -> onEvent.invoke(value));
+    }
+
     @Override
     public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
         int itemIndex = ((Number) index).intValue();
-        ComposeContext composer = (ComposeContext) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int dirty;
         if ((changed & 6) == 0) {
@@ -87,8 +97,8 @@ public final class ItemListContent extends ComposeLambda implements Callback4 {
             // The shared state is overwritten by every item, so the value read just below is
             // always the one this item wrote.
             enabledState.setValue(isEmail);
-            Modifier itemModifier = androidx.compose.foundation.layout.SizeKt.wrapContentWidth(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.PaddingKt.padding(UiModifierDefault.INSTANCE,
-                    0.0F, 3, 0.0F, 0.0F), ImageCard.screenFraction(0.15F, composer)), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), false);
+            Modifier itemModifier = app.compose.layout.SizeKt.wrapContentWidth(app.compose.layout.SizeKt.height(app.compose.layout.PaddingKt.padding(UiModifierDefault.INSTANCE,
+                    0.0F, 3, 0.0F, 0.0F), ImageCard.dp(0.15F, composer)));
             String label = dashboardToolData.label;
             Object icon = dashboardToolData.icon;
             // An item is enabled only when itemCount is positive and the item is the email button

@@ -10,3 +10,6 @@ private class SnapshotStateHolder<T>(state: MutableState<T>) : StateHolder<T>, M
 
 /** A new StateHolder holding [value]. */
 fun <T> stateHolderOf(value: T): StateHolder<T> = SnapshotStateHolder(mutableStateOf(value))
+
+/** [state] as a StateHolder (reads and writes go to it). */
+fun <T> wrapState(state: MutableState<T>): StateHolder<T> = SnapshotStateHolder(state)
