@@ -150,4 +150,17 @@ object HeaderParts {
     }
 
     private const val VIP_ROUTE = "/screens/dashboard/vip"
+
+    /**
+     * A navigation item as [NavigationItem] draws it, with [content] drawn last in the item's box
+     * (app.dashboard.HomeNavigationItemLambda puts the amount badge in its corner).
+     */
+    @Composable
+    @JvmStatic
+    fun NavigationBoxItem(modifier: Modifier, label: String?, icon: Any?, showBadge: Boolean, content: @Composable androidx.compose.foundation.layout.BoxScope.() -> Unit = {}) {
+        androidx.compose.foundation.layout.Box(modifier) {
+            NavigationItem(Modifier, label, icon, showBadge)
+            content()
+        }
+    }
 }

@@ -16,12 +16,12 @@ import menu.ItemActionLambda;
 
 import kotlin.jvm.functions.Function0;
 
-import androidx.compose.runtime.SkippableUpdater;
+import runtime.SkippableUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.Unit;
 
-import androidx.compose.runtime.Updater;
+import updater.Updater;
 
 import app.input.ImageCard;
 
@@ -135,11 +135,11 @@ public final class DashboardItemLambda extends kotlin.jvm.internal.Lambda implem
             ComposeUtils.setCompoundKeyHash(hashKey, boxComposer, hashKey, setCompoundKeyHash);
         }
         ComposeOutlines.materialize(0, materializer, new SkippableUpdater(boxComposer), boxComposer, 2058660585);
-        androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.layout.SizeKt.wrapContentWidth(androidx.compose.foundation.layout.SizeKt.height(modifier, width), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), false);
+        androidx.compose.ui.Modifier itemModifier = app.compose.layout.SizeKt.wrapContentWidth(app.compose.layout.SizeKt.height(modifier, width));
         String route = item.route;
         // The third padding argument is 10% of size for highlighted routes and 0 otherwise. The
         // badge shows only on "/screens/redemption_fund" when showBadge is true.
-        u376c.u341e_2.ఒ(ImageCard.clip(androidx.compose.foundation.layout.PaddingKt.padding(itemModifier, 0.0f, 0.0f, routes.contains(route) ? size * 0.1f : 0, 0.0f), 0.9f, new ItemActionLambda(item, this.headerViewModel, this.headerEvents, this.context, this.currentRoute, this.user, this.onClick, 1)), item.label, item.icon, kotlin.jvm.internal.Intrinsics.areEqual(route, "/screens/redemption_fund") && this.showBadge, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(boxComposer, -1867870688, true, new NavigationIconContent(routes, item, this.callback, width)), boxComposer, 25088, 0);
+        header.HeaderParts.NavigationBoxItem(ImageCard.clip(app.compose.layout.PaddingKt.padding(itemModifier, 0.0f, 0.0f, routes.contains(route) ? size * 0.1f : 0, 0.0f), 0.9f, new ItemActionLambda(item, this.headerViewModel, this.headerEvents, this.context, this.currentRoute, this.user, this.onClick, 1)), item.label, item.icon, kotlin.jvm.internal.Intrinsics.areEqual(route, "/screens/redemption_fund") && this.showBadge, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(boxComposer, -1867870688, true, new HomeNavigationItemLambda(routes, item, this.callback == null ? null : this.callback.balance, width)), boxComposer, 25088, 0);
         // Must follow the content call, which emits into the box started above.
         ComposeUtils.endNode(boxComposer, false, true, false, false);
         return Unit.INSTANCE;
