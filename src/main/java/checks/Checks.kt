@@ -24,4 +24,10 @@ object Checks {
 
     @JvmStatic
     fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
+
+    /** [value] dp of a design 360 dp wide, scaled to the screen's width, read in [composer]'s composition. */
+    @JvmStatic
+    @OptIn(androidx.compose.runtime.InternalComposeApi::class)
+    fun dimension(value: Int, composer: androidx.compose.runtime.Composer): Float =
+        value * composer.consume(androidx.compose.ui.platform.LocalConfiguration).screenWidthDp / 360f
 }

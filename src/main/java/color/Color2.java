@@ -52,4 +52,9 @@ public class Color2 {
     public static Color2 combine(Color2[] runs, long argb) {
         return new Color2(append(runs, argb));
     }
+
+    /** The stop of the packed colour value (the announcement cases' text colour). */
+    public Color2(long value) {
+        this(Collections.singletonList(graphics.Color2.of(value)));
+    }
 }

@@ -11,5 +11,7 @@ object ContentColor {
 
     /** The default colours of a button's content: a white label. */
     @JvmField val Default = buttons.ButtonPalette(androidx.compose.ui.graphics.Color.White.value.toLong())
-}
 
+    /** The announcement cases' pictures fit inside their bounds. */
+    @JvmField val DEFAULT_SCALE = scaling.ScaleMode(ContentScale.Fit)
+}

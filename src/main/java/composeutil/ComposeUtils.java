@@ -18,4 +18,15 @@ public final class ComposeUtils {
     public static app.announce.JumpInvoker createLambda(kotlin.jvm.functions.Function0<?> p0, int p1, androidx.compose.runtime.Composer p2) { return app.compose.ComposeUtils.createLambda(p0, p1, p2); }
     public static void endLayout(androidx.compose.runtime.Composer p0, boolean p1, boolean p2, boolean p3, boolean p4) { app.compose.ComposeUtils.endLayout(p0, p1, p2, p3, p4); }
     public static <T> void updateNode(int p0, androidx.compose.runtime.Composer p1, int p2, kotlin.jvm.functions.Function2<? super T, ? super java.lang.Integer, kotlin.Unit> p3) { app.compose.ComposeUtils.updateNode(p0, p1, p2, p3); }
+
+    /**
+     * The click wrapper of the given kind around action (app.announce.JumpInvoker), as a
+     * callbacks.Callback, remembered in composer (as app.compose.ComposeUtils.createLambda).
+     */
+    public static callbacks.Callback createLambda(callbacks.Callback p0, int p1, androidx.compose.runtime.Composer p2) {
+        app.announce.JumpInvoker invoker = new app.announce.JumpInvoker(p0, p1);
+        callbacks.Callback wrapper = invoker::invoke;
+        p2.updateRememberedValue(wrapper);
+        return wrapper;
+    }
 }

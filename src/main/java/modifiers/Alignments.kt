@@ -7,4 +7,5 @@ object Alignments {
     @JvmField val centerHorizontally = HorizontalAlignment(Alignment.CenterHorizontally)
     @JvmField val topStart: Alignment = Alignment.TopStart
     @JvmField val center = BiasAlignment(Alignment.Center)
+    @JvmField val END = HorizontalAlignment(Alignment.End)
 }

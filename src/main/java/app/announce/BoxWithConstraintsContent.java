@@ -7,9 +7,9 @@ import androidx.compose.foundation.layout.SpacerKt;
 
 import io.feiwin.x9901.R;
 
-import kotlin.jvm.functions.Function2;
+import actions.ClearDashboardLoadingAction;
 
-import alignment.Alignments;
+import modifiers.Alignments;
 
 import announcements.ContentSource;
 
@@ -22,40 +22,39 @@ import checks.Checks;
 import colors.ContentColor;
 
 import columns.Arrangements;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScope;
+import columns.CollectContinuation;
+import app.navigation.CommonDialogScope;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import columns.DialogColumnScope;
-import androidx.compose.ui.layout.MeasurePolicy;
+import columns.RechargeClickedEvent;
 import columns.VerticalArrangement;
 
 import composeutil.ComposeUtils;
 
 import androidx.compose.runtime.CompositionLocalMap;
-import composition.NodeApplier;
-import composition.UiComposer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import fonts.Palette;
 import fonts.Swatches;
 
-import functions.Callback;
+import callbacks.Callback;
 import functions.CoroutineFunction3;
 
-import graphics.Color2;
-import androidx.compose.ui.graphics.Brush;
+import color.Color2;
+import graphics.ColorGradient;
 
 import images.RemoteImage;
 
 import lambdas.ComposableBlock;
 
-import markers.ColorSource;
-
 import modifiers.BaseModifier;
 import modifiers.HorizontalAlignment;
+import modifiers.UiModifier;
 import androidx.compose.ui.Modifier;
 
-import app.schema.LayoutConstants;
+import nodeops.LayoutConstants;
 import nodeops.NodeCompanion;
 
 import nodes.LayoutNodeFactory;
@@ -104,16 +103,16 @@ public final class BoxWithConstraintsContent extends ComposeLambda implements Co
 		Unit unit = Unit.INSTANCE;
 		switch (invoke) {
 			case 0:
-				renderContent((BoxWithConstraintsScope) object, (UiComposer) obj, ((Number) obj2).intValue());
+				renderContent((BoxWithConstraintsScope) object, (Composer) obj, ((Number) obj2).intValue());
 				return unit;
 			default:
-				renderContent((BoxWithConstraintsScope) object, (UiComposer) obj, ((Number) obj2).intValue());
+				renderContent((BoxWithConstraintsScope) object, (Composer) obj, ((Number) obj2).intValue());
 				return unit;
 		}
 	}
 
-	public final void renderContent(BoxWithConstraintsScope scope, UiComposer composer, int i) {
-		ColorSource defaultAnimationSpec = GradientSpec.DEFAULT;
+	public final void renderContent(BoxWithConstraintsScope scope, Composer composer, int i) {
+		Object defaultAnimationSpec = GradientSpec.DEFAULT;
 		Integer i2 = 0;
 		HorizontalAlignment default1 = Alignments.END;
 		BaseModifier default2 = BaseModifier.INSTANCE;
@@ -143,22 +142,22 @@ public final class BoxWithConstraintsContent extends ComposeLambda implements Co
 						28);
 				BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) scope;
 				// The column takes 80% of ᛑ() and 40% of ὣ(). For example, ᛑ() of 400 gives 320.
-				Modifier columnModifier = PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(default2,
-						constraints.getMaxWidth() * 0.8F), constraints.getMaxHeight() * 0.4F), 0.0F, Checks.dimension(40, composer), 0.0F,
+				Modifier columnModifier = app.compose.layout.PaddingKt.padding(app.compose.layout.SizeKt.width(app.compose.layout.SizeKt.height(default2,
+						layouts.DpModifiers.maxWidth(constraints) * 0.8F), layouts.DpModifiers.maxHeight(constraints) * 0.4F), 0.0F, Checks.dimension(40, composer), 0.0F,
 						0.0F);
 				ComposerImpl composerImpl = (ComposerImpl) composer;
 				composerImpl.startReplaceableGroup(-483455358);
-				MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, default1, composerImpl, 48);
+				RechargeClickedEvent measurePolicy = CollectContinuation.measurePolicy(Arrangements.TOP, default1, composerImpl, 48);
 				composerImpl.startReplaceableGroup(-1323940314);
 				int compositeKeyHash = composerImpl.getCompoundKeyHash();
 				CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 				// null check on the node companion
 				NodeCompanion.INSTANCE.getClass();
 				LayoutNodeFactory factory = LayoutConstants.CONSTRUCTOR;
-				ComposableBlock columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+				ComposableBlock columnContent = ComposableBlock.of(androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier));
 				// Nodes can only be emitted through a NodeApplier; any other applier fails here
 				// before a node is started.
-				if (!(composerImpl.getApplier() instanceof NodeApplier)) {
+				if (!(composerImpl.getApplier() instanceof Applier)) {
 					ComposeErrors.fail();
 					throw null;
 				}
@@ -171,8 +170,8 @@ public final class BoxWithConstraintsContent extends ComposeLambda implements Co
 					composerImpl.useNode();
 				}
 				NodeUpdater.set(composerImpl, measurePolicy, LayoutConstants.SetMeasurePolicy);
-				NodeUpdater.set(composerImpl, localMap, LayoutConstants.SetResolvedCompositionLocals);
-				Function2 setCompositeKeyHash = LayoutConstants.ReapplyFunction;
+				NodeUpdater.set(composerImpl, localMap, LayoutConstants.SetDensity);
+				ClearDashboardLoadingAction setCompositeKeyHash = LayoutConstants.ReapplyFunction;
 				// The key hash is re-applied only when inserting or when it differs from the
 				// remembered value, which avoids redundant node updates.
 				if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
@@ -182,11 +181,11 @@ public final class BoxWithConstraintsContent extends ComposeLambda implements Co
 				String title = contentSource.title;
 				// A null title is drawn as an empty string.
 				String titleText = title == null ? "" : title;
-				Brush gradient = Palette.chartGradient;
+				ColorGradient gradient = Palette.chartGradient;
 				long textColor = Swatches.swatch245;
 				ImageCard.text(titleText, PanelLayout.textSize(26), null, null, new Color2(textColor), 0.0F, gradient, null, null,
 						null, null, null, 0L, Integer.MAX_VALUE, composerImpl, 1597488, 3072, 8108);
-				SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(default2,
+				SpacerKt.Spacer(app.compose.layout.SizeKt.height(default2,
 						15), composerImpl, 0);
 				String subtitle = contentSource.subtitle;
 				String subtitleText = subtitle == null ? "" : subtitle;
@@ -200,7 +199,7 @@ public final class BoxWithConstraintsContent extends ComposeLambda implements Co
 				// state changed or nothing is remembered yet, so the click modifier stays stable
 				// across recompositions.
 				Object onClick = changed || remembered == defaultAnimationSpec ? ComposeUtils.createLambda(function0, 0, composerImpl) : remembered;
-				composerImpl.endReplaceableGroup(false);
+				composerImpl.endReplaceableGroup();
 				Modifier subtitleModifier = ScrollKt.verticalScroll(ImageCard.clickable(default2,
 						(Callback) onClick, composerImpl, 1), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false);
 				ImageCard.text(subtitleText, 0L, textStyle, null, new Color2(textColor), 1.0F, gradient, null, null, null, subtitleModifier,
@@ -221,19 +220,19 @@ public final class BoxWithConstraintsContent extends ComposeLambda implements Co
 				}
 				Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(default2, 1.0F);
 				BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) scope;
-				Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.width(fillModifier, constraints.getMaxHeight() * 0.7F);
-				VerticalArrangement arrangement = Arrangements.CENTER;
+				Modifier columnModifier = app.compose.layout.SizeKt.width(fillModifier, layouts.DpModifiers.maxHeight(constraints) * 0.7F);
+				VerticalArrangement arrangement = new VerticalArrangement(Arrangements.CENTER);
 				ComposerImpl composerImpl = (ComposerImpl) composer;
 				composerImpl.startReplaceableGroup(-483455358);
-				MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, default1, composerImpl, 54);
+				RechargeClickedEvent measurePolicy = CollectContinuation.measurePolicy(arrangement, default1, composerImpl, 54);
 				composerImpl.startReplaceableGroup(-1323940314);
 				int compositeKeyHash = composerImpl.getCompoundKeyHash();
 				CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 				// null check on the node companion
 				NodeCompanion.INSTANCE.getClass();
 				LayoutNodeFactory factory = LayoutConstants.CONSTRUCTOR;
-				ComposableBlock columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
-				if (!(composerImpl.getApplier() instanceof NodeApplier)) {
+				ComposableBlock columnContent = ComposableBlock.of(androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier));
+				if (!(composerImpl.getApplier() instanceof Applier)) {
 					ComposeErrors.fail();
 					throw null;
 				}
@@ -244,8 +243,8 @@ public final class BoxWithConstraintsContent extends ComposeLambda implements Co
 					composerImpl.useNode();
 				}
 				NodeUpdater.set(composerImpl, measurePolicy, LayoutConstants.SetMeasurePolicy);
-				NodeUpdater.set(composerImpl, localMap, LayoutConstants.SetResolvedCompositionLocals);
-				Function2 setCompositeKeyHash = LayoutConstants.ReapplyFunction;
+				NodeUpdater.set(composerImpl, localMap, LayoutConstants.SetDensity);
+				ClearDashboardLoadingAction setCompositeKeyHash = LayoutConstants.ReapplyFunction;
 				if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
 					ComposeUtils.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
 				}
@@ -258,25 +257,25 @@ public final class BoxWithConstraintsContent extends ComposeLambda implements Co
 				int titleMissing = str2 != null && str2.length() != 0 ? 0 : 1;
 				String title = contentSource.title;
 				if (titleMissing == 0) {
-					Modifier titleModifier = columnScope.weight(default2, 0.8F, true);
+					UiModifier titleModifier = CommonDialogScope.weight(columnScope, default2, 0.8F);
 					String titleText = title == null ? "" : title;
-					Brush gradient = Palette.chartGradient;
+					ColorGradient gradient = Palette.chartGradient;
 					long textColor = Swatches.swatch245;
 					ImageCard.text(titleText, PanelLayout.textSize(24), null, null, new Color2(textColor), 0.0F, gradient, null,
 							titleModifier, null, null, null, 0L, Integer.MAX_VALUE, composerImpl, 1597488, 3072, 7852);
 				}
-				composerImpl.endReplaceableGroup(false);
+				composerImpl.endReplaceableGroup();
 				Modifier modifier;
 				// an empty title gets the default image size, otherwise it is scaled to the constraints
 				if (Checks.areEqual(title != null ? Boolean.valueOf(title.length() == 0) : equals, Boolean.TRUE)) {
 					modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(default2, 1.0F);
 				} else {
-					float maxWidth = constraints.getMaxWidth();
+					float maxWidth = layouts.DpModifiers.maxWidth(constraints);
 					// Both dimensions are scaled by getWidth(). For example, getWidth() of 0.5 and
 					// ᛑ() of 400 give 200.
-					Modifier widthModifier = androidx.compose.foundation.layout.SizeKt.height(default2, contentSource.getWidth() * maxWidth);
-					float maxHeight = constraints.getMaxHeight();
-					modifier = androidx.compose.foundation.layout.SizeKt.width(widthModifier, contentSource.getWidth() * maxHeight);
+					Modifier widthModifier = app.compose.layout.SizeKt.height(default2, contentSource.getWidth() * maxWidth);
+					float maxHeight = layouts.DpModifiers.maxHeight(constraints);
+					modifier = app.compose.layout.SizeKt.width(widthModifier, contentSource.getWidth() * maxHeight);
 				}
 				String imageUrl = contentSource.imageUrl;
 				ImagePainter painterResource = Comparisons.painterResource(R.mipmap.case_announcement_loading_placeholder, composerImpl);
@@ -285,7 +284,7 @@ public final class BoxWithConstraintsContent extends ComposeLambda implements Co
 				boolean changed = composerImpl.changed(function0);
 				Object remembered = composerImpl.rememberedValue();
 				Object onClick = changed || remembered == defaultAnimationSpec ? ComposeUtils.createLambda(function0, 3, composerImpl) : remembered;
-				composerImpl.endReplaceableGroup(false);
+				composerImpl.endReplaceableGroup();
 				RemoteImage.show(imageUrl, "case2", modifier.then(ImageCard.clickable(default2, (Callback) onClick, composerImpl, 1)),
 						null, contentScale, 0.0F, null, painterResource, composerImpl, 16801840, 104);
 				ComposeUtils.endRow(composerImpl, false, true, false, false);

@@ -543,4 +543,19 @@ object ImageCard {
     @JvmStatic
     fun render(index: Int, changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, modifier: Modifier?, items: List<*>, content: Function2<*, *, *>) =
         app.dashboard.DashboardRowCalls.selectedRow(index, changed, defaults, composer, modifier, items, content)
+
+    /**
+     * An announcement case's text (app.announce.AnnounceTexts.GradientText: filled with [brush],
+     * outlined [strokeWidth] px in [strokeColor] when positive) with the composer passed explicitly;
+     * the arguments in the order the cases pass them.
+     */
+    @JvmStatic
+    fun text(
+        text: String, fontSize: Long, style: text.TextStyle?, fontWeight: Any?, strokeColor: color.Color2?, strokeWidth: Float,
+        brush: androidx.compose.ui.graphics.Brush?, shadow: Any?, modifier: Modifier?, align: Any?, textModifier: Modifier?, overflow: Any?,
+        letterSpacing: Long, maxLines: Int, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = app.announce.AnnounceTextCalls.text(
+        text, fontSize, style, fontWeight, strokeColor, strokeWidth, brush, shadow, modifier, align, textModifier, overflow,
+        letterSpacing, maxLines, composer, changed, changed1, defaults,
+    )
 }

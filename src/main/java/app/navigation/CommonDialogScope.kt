@@ -8,5 +8,10 @@ interface CommonDialogScope : ColumnScope {
         /** [scope] as a CommonDialogScope; every call hands on to it. */
         @JvmStatic
         fun of(scope: ColumnScope): CommonDialogScope = object : CommonDialogScope, ColumnScope by scope {}
+
+        /** [modifier] with the column weight [weight] in [scope] (filling its share), as a modifiers.UiModifier. */
+        @JvmStatic
+        fun weight(scope: ColumnScope, modifier: androidx.compose.ui.Modifier, weight: Float): modifiers.UiModifier =
+            modifiers.UiModifier(with(scope) { modifier.weight(weight) })
     }
 }
