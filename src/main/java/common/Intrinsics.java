@@ -13,6 +13,6 @@ public final class Intrinsics {
     public static boolean areEqual(java.lang.Float p0, java.lang.Float p1) { return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1); }
     public static boolean areEqual(java.lang.Float p0, float p1) { return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1); }
     public static boolean areEqual(float p0, java.lang.Float p1) { return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1); }
-    /** value dp of a design 360 dp wide, scaled to the screen (app.ui.dp.DpModifiers.scaledDp), read in composer's composition. */
-    public static float dp(int value, androidx.compose.runtime.Composer composer) { return app.ui.dp.DpModifiers.scaledDp(value, composer, 0); }
+    /** value dp of a design 360 dp wide, scaled to the screen (app.ui.dp.Scopes.scaledDp), read in composer's composition. */
+    public static float dp(int value, androidx.compose.runtime.Composer composer) { return app.ui.dp.Scopes.scaledDp(value, composer, 0); }
 }
