@@ -49,6 +49,8 @@ import images.RemoteImage;
 
 import lambdas.ComposableBlock;
 
+import layouts.DpModifiers;
+
 import modifiers.BaseModifier;
 import modifiers.HorizontalAlignment;
 import modifiers.UiModifier;

@@ -6,6 +6,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
+import app.dashboard.DashboardRows;
+
 import app.input.ImageCard;
 
 import kotlin.jvm.internal.Lambda;

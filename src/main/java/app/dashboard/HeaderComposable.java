@@ -24,13 +24,13 @@ import app.schema.LayoutNodes;
 import app.ui.screens.HeaderTextHandler;
 import app.user.User;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 
 import composerkeys.ComposerConstants;
 
 import composeutil.ComposeUtils;
 
-import kotlin.jvm.functions.Function0;
+import factory.NodeFactory;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -45,7 +45,7 @@ import java.util.List;
 
 import lambda.ComposeLambda;
 
-import kotlin.jvm.functions.Function2;
+import nodes.NodeSetter;
 
 import recompose.ChangedFlags;
 
@@ -54,7 +54,7 @@ import app.dialog.DialogStateHolder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Applier;
+import runtime.NodeApplier;
 import runtime.UpdaterScope;
 
 import layouts.DpModifiers;
@@ -62,7 +62,7 @@ import layouts.DpModifiers;
 import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 
 import app.navigation.NodeUpdater;
 
@@ -170,7 +170,7 @@ public final class HeaderComposable extends ComposeLambda implements Function2 {
          kotlin.jvm.functions.Function3 columnMaterializer = LayoutKt.modifierMaterializerOf(columnModifier);
          // The applier is checked once and the result is reused for the row. A non-NodeApplier
          // throws before any node is created.
-         boolean validApplier = composerImpl.getApplier() instanceof Applier;
+         boolean validApplier = NodeApplier.accepts(composerImpl.getApplier());
          if (!validApplier) {
             ApplierErrors.invalidApplier();
             throw null;

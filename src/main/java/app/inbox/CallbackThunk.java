@@ -3,6 +3,7 @@ package app.inbox;
 import lambdas.ComposeLambda;
 
 import functions.Function0;
+import functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;

@@ -18,7 +18,7 @@ import androidx.compose.runtime.CompositionLocal;
 
 import core.Unit;
 
-import androidx.compose.ui.Alignment;
+import ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 /**

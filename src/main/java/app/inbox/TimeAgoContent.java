@@ -51,7 +51,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import composition.InterestTransactionContinuation;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 
 import core.Unit;
 
@@ -63,7 +63,7 @@ import lists.LazyListKt;
 
 import app.input.ImageCard;
 
-import androidx.compose.ui.Alignment;
+import ui.Alignment;
 import ui.Brush;
 import androidx.compose.ui.Modifier;
 
