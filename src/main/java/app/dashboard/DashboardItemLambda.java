@@ -114,7 +114,8 @@ public final class DashboardItemLambda extends kotlin.jvm.internal.Lambda implem
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
-        // When 㢥 is not a androidx.compose.runtime.Applier, 䃦 runs and throw null guarantees execution stops there.
+        // When 㢥 is not a u3c54.u1dbd_2, 䃦 runs and throw null guarantees execution stops there.
+        // (㢥 is the composer's applier, u3c54.u1dbd_2 androidx's Applier, 䃦 invalidApplier.)
         if (!(boxComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;

@@ -166,8 +166,9 @@ public final class DispatchLambda extends Lambda implements Function0 {
                     }
                     list = (List) this.function.invoke();
                 } catch (SSLPeerUnverifiedException e) {
-                    // Only SSLPeerUnverifiedException falls back to EmptyList.INSTANCE. Every other
+                    // Only SSLPeerUnverifiedException falls back to u115d_2.㞟. Every other
                     // exception from the delegate propagates.
+                    // (u115d_2.㞟 is EmptyList.INSTANCE.)
                     list = EmptyList.INSTANCE;
                 }
                 return list;
