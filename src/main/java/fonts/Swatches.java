@@ -1,9 +1,11 @@
 package fonts;
 
-/** The palette colours (app.palette.ColorPalette) that the announcement cases name through this class. */
+import androidx.compose.ui.graphics.ColorKt;
+
+/** The palette colours that the announcement cases name through this class (as app.palette.ColorPalette's swatches of the same numbers). */
 public final class Swatches {
     private Swatches() {
     }
 
-    public static final long swatch245 = app.palette.ColorPalette.swatch245;
+    public static final long swatch245 = ColorKt.Color(4283895972L);
 }
