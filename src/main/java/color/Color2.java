@@ -60,6 +60,7 @@ public class Color2 {
     public static final long WHITE = graphics.Color2.WHITE;
 
     /** The stop of the packed colour [value] (a boxed Color, as a gradient's colour list holds it). */
+    /** The stop of the packed colour value (the announcement cases' text colour). */
     public Color2(long value) {
         this(Collections.singletonList(graphics.Color2.of(value)));
     }

@@ -17,3 +17,6 @@ object ContentColor {
     @JvmField val DEFAULT_COLOR = scale.ScaleMode(ContentScale.FillBounds)
 }
 
+    /** The announcement cases' pictures fit inside their bounds. */
+    @JvmField val DEFAULT_SCALE = scaling.ScaleMode(ContentScale.Fit)
+}

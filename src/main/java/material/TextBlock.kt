@@ -169,6 +169,7 @@ fun text(
  * Text as above for the claim screens' Java callers, whose alignment is a style.TextAlignment and
  * whose style is a text.TextStyleSpec.
  */
+/** Text with the app's text.TextStyle (its Compose style in value); the other parameters as Text's. */
 @Composable
 @JvmName("Text")
 fun Text(
@@ -182,6 +183,7 @@ fun Text(
     letterSpacing: TextUnit = TextUnit.Unspecified,
     textDecoration: TextDecoration? = null,
     textAlign: style.TextAlignment? = null,
+    textAlign: TextAlign? = null,
     lineHeight: TextUnit = TextUnit.Unspecified,
     overflow: TextOverflow = TextOverflow.Clip,
     softWrap: Boolean = true,
@@ -193,6 +195,11 @@ fun Text(
     Text(
         text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
         textDecoration, textAlign?.toTextAlign(), lineHeight, overflow, softWrap, maxLines, minLines,
+    style: text.TextStyle,
+) {
+    androidx.compose.material.Text(
+        text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+        textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
         onTextLayout, style.value
     )
 }

@@ -6,4 +6,8 @@ import androidx.compose.ui.Modifier
 object ConfigContinuation {
     @JvmStatic
     fun weight(scope: ColumnScope, modifier: Modifier, weight: Float): Modifier = with(scope) { modifier.weight(weight, true) }
+
+    /** [modifier] with the row weight [weight], filling its share as [fill] says (the in-site mail row). */
+    @JvmStatic
+    fun weight(fill: FillType, modifier: Modifier, weight: Float): Modifier = fill.weight(modifier, weight)
 }
