@@ -30,6 +30,7 @@ object Checks {
     @JvmStatic
     fun accountButton(modifier: androidx.compose.ui.Modifier, height: Float, width: Float, onClick: () -> Unit) =
         widgets.SettingsRows.accountButton(modifier, height, width, onClick)
+
     /** [value] dp of a design 360 dp wide, scaled to the screen's width, read in [composer]'s composition. */
     @JvmStatic
     @OptIn(androidx.compose.runtime.InternalComposeApi::class)

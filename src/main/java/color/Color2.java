@@ -59,8 +59,7 @@ public class Color2 {
     /** The packed colour white. */
     public static final long WHITE = graphics.Color2.WHITE;
 
-    /** The stop of the packed colour [value] (a boxed Color, as a gradient's colour list holds it). */
-    /** The stop of the packed colour value (the announcement cases' text colour). */
+    /** The stop of the packed colour [value] (a boxed Color, as a gradient's colour list holds it; the announcement cases' text colour). */
     public Color2(long value) {
         this(Collections.singletonList(graphics.Color2.of(value)));
     }

@@ -27,6 +27,7 @@ public final class Color2 extends color.Color2 {
 
     /** The red of the red-envelope list's items. */
     public static final long contentColor = graphics.Color2.copy(androidx.compose.ui.graphics.ColorKt.Color(0xFFB71C1CL), 1.0f);
+
     /** The vertical alignment of the in-site mail row's parts: centred (Alignment.CenterVertically). */
     public static final ui.Brush DEFAULT = new ui.Brush(androidx.compose.ui.Alignment.Companion.getCenterVertically());
 }

@@ -12,11 +12,10 @@ object ContentColor {
     /** The default colours of a button's content: a white label. */
     @JvmField val Default = buttons.ButtonPalette(androidx.compose.ui.graphics.Color.White.value.toLong())
 
+    /** The announcement cases' pictures fit inside their bounds. */
+    @JvmField val DEFAULT_SCALE = scaling.ScaleMode(ContentScale.Fit)
+
     /** The claim screens' image scales: the dialog frame and buttons crop, the text panel stretches. */
     @JvmField val DEFAULT = scale.ScaleMode(ContentScale.Crop)
     @JvmField val DEFAULT_COLOR = scale.ScaleMode(ContentScale.FillBounds)
-}
-
-    /** The announcement cases' pictures fit inside their bounds. */
-    @JvmField val DEFAULT_SCALE = scaling.ScaleMode(ContentScale.Fit)
 }

@@ -2,6 +2,7 @@
 
 package material
 
+import style.TextAlignment as ClaimTextAlignment
 import androidx.compose.foundation.text.InlineTextContent
 import androidx.compose.material.LocalTextStyle
 import androidx.compose.runtime.Composable
@@ -166,10 +167,10 @@ fun text(
 }
 
 /**
- * Text as above for the claim screens' Java callers, whose alignment is a style.TextAlignment and
- * whose style is a text.TextStyleSpec.
+ * Text with the app's text.TextStyle (its Compose style in value; the claim screens pass a
+ * text.TextStyleSpec), the other parameters as Text's; the alignment is a TextAlign or the claim
+ * screens' style.TextAlignment.
  */
-/** Text with the app's text.TextStyle (its Compose style in value); the other parameters as Text's. */
 @Composable
 @JvmName("Text")
 fun Text(
@@ -182,24 +183,23 @@ fun Text(
     fontFamily: FontFamily? = null,
     letterSpacing: TextUnit = TextUnit.Unspecified,
     textDecoration: TextDecoration? = null,
-    textAlign: style.TextAlignment? = null,
-    textAlign: TextAlign? = null,
+    textAlign: Any? = null,
     lineHeight: TextUnit = TextUnit.Unspecified,
     overflow: TextOverflow = TextOverflow.Clip,
     softWrap: Boolean = true,
     maxLines: Int = Int.MAX_VALUE,
     minLines: Int = 1,
     onTextLayout: ((TextLayoutResult) -> Unit)? = null,
-    style: text.TextStyleSpec
+    style: text.TextStyle
 ) {
+    val align = when (textAlign) {
+        is ClaimTextAlignment -> textAlign.toTextAlign()
+        is TextAlign -> textAlign
+        else -> null
+    }
     Text(
         text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
-        textDecoration, textAlign?.toTextAlign(), lineHeight, overflow, softWrap, maxLines, minLines,
-    style: text.TextStyle,
-) {
-    androidx.compose.material.Text(
-        text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
-        textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+        textDecoration, align, lineHeight, overflow, softWrap, maxLines, minLines,
         onTextLayout, style.value
     )
 }

@@ -142,6 +142,7 @@ open class TextStyle(@JvmField val value: androidx.compose.ui.text.TextStyle) {
                 fontFamily, letterSpacing, 0, lineHeight,
             )
         )
+
         /**
          * [base] with the colour [color] (packed) and the size [fontSize] (a packed TextUnit), as
          * the in-site mail row copies its button style; [kind], [mask] and the other arguments are

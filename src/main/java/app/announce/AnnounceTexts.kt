@@ -22,6 +22,7 @@ object AnnounceTexts {
      */
     @Composable
     @JvmStatic
+    @JvmName("GradientText")
     fun GradientText(
         text: String, fontSize: Long, style: TextStyle?, strokeColor: Color?, strokeWidth: Float,
         brush: Brush?, modifier: Modifier, textModifier: Modifier, maxLines: Int,

@@ -793,6 +793,7 @@ object ImageCard {
     @JvmStatic
     fun StyledText(text: String, style: textstyle.TextAppearance, maxLines: Int, strokeColor: Long, strokeWidth: Float, strokeMiter: Float, textAlign: Int, modifier: Modifier? = null) =
         platform.Widgets.StyledText(text, style.value, maxLines, strokeColor, strokeWidth, strokeMiter, textAlign, modifier)
+
     /** A dashboard row of [items] with the one at [index] selected, over [content] (app.dashboard.DashboardRows.SelectedRow), with the composer passed explicitly. */
     @JvmStatic
     fun render(index: Int, changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, modifier: Modifier?, items: List<*>, content: Function2<*, *, *>) =

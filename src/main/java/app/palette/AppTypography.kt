@@ -38,6 +38,7 @@ object AppTypography {
     /** Bold text: the language screen's input titles start from it. */
     @JvmField
     val boldTextStyle = textstyle.TextAppearance(TextStyle(fontSize = 16.sp, fontWeight = FontWeight.Bold))
+
     /** Button and list labels (the in-site mail row's texts copy it), as the text.TextStyle they copy. */
     @JvmField
     val buttonTextStyle = text.TextStyle(TextStyle(color = Color.White, fontSize = 14.sp, fontWeight = FontWeight.Medium))
