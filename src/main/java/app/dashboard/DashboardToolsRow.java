@@ -57,7 +57,7 @@ public final class DashboardToolsRow extends Lambda implements Function1 {
         List list = this.extraItems;
         Function0 onItemClick = this.onItemClick;
         Function1 onDismiss = this.onDismiss;
-        DashboardLambdas dashboardLambdas = DashboardLambdas.lambda2;
+        kotlin.jvm.functions.Function1 dashboardLambdas = RowContentTypes.NONE;
         List items = this.items;
         // The count is read once per call. An empty list emits no items.
         int size = items.size();
