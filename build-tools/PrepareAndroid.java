@@ -10,7 +10,7 @@ import java.util.zip.*;
  *    Each META-INF/*.kotlin_module gets a name of its own so that Kotlin sees every library's top-level functions.
  * 2. Copies each AAR's res for Debian's aapt (Android 10), with the two edits it needs.
  * 3. Runs aapt: R.java for the app and the libraries that read their own R, and the resource package Robolectric reads.
- * 4. Writes com/android/tools/test_config.properties for Robolectric.
+ * 4. Writes com/android/tools/test_config.properties for Robolectric, and a system font for its native graphics.
  * Args: project base dir, framework-res.apk.
  */
 public class PrepareAndroid {
@@ -60,6 +60,20 @@ public class PrepareAndroid {
         Files.writeString(config, "android_merged_manifest=" + base.resolve("src/main/AndroidManifest.xml") + "\n"
                 + "android_resource_apk=" + target.resolve("app.ap_") + "\n"
                 + "android_custom_package=io.feiwin.x9901\n");
+        systemFonts(base, testClasses.resolve("fonts"));
+    }
+
+    /**
+     * Robolectric's native graphics copy the system fonts from the class path's "fonts/" folder,
+     * which the app's own package `fonts` would be taken for (android-all 15 ships none). A folder of
+     * that name on the test class path, ahead of the app's classes, holds one font (a copy of the
+     * app's own Inter) as the system's sans-serif.
+     */
+    static void systemFonts(Path base, Path dir) throws IOException {
+        Files.createDirectories(dir);
+        Files.copy(base.resolve("src/main/res/font/inter_regular.ttf"), dir.resolve("Roboto-Regular.ttf"), StandardCopyOption.REPLACE_EXISTING);
+        Files.writeString(dir.resolve("fonts.xml"), "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<familyset version=\"23\">\n"
+                + "    <family name=\"sans-serif\">\n        <font weight=\"400\" style=\"normal\">Roboto-Regular.ttf</font>\n    </family>\n</familyset>\n");
     }
 
     static List<String> list(Path dir) throws IOException {

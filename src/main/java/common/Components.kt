@@ -1,5 +1,7 @@
 package common
 
+import app.compose.asFunction
+
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -106,7 +108,7 @@ object Components {
             @Suppress("UNCHECKED_CAST")
             dialogPanel(
                 Modifier.fillMaxSize(), null,
-                ReferralDialogContent(commission, 1, invited) as Function5<BoxWithConstraintsScope, app.units.Dp, app.units.Dp, Composer, Int, Any?>,
+                ReferralDialogContent(commission, 1, invited).asFunction<Function5<BoxWithConstraintsScope, app.units.Dp, app.units.Dp, Composer, Int, Any?>>(),
             )
             Image(
                 painterResource(R.drawable.passcode_close), null,

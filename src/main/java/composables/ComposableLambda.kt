@@ -3,6 +3,8 @@
 
 package composables
 
+import app.compose.asFunction
+
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.materializerOf
@@ -13,7 +15,7 @@ import androidx.compose.ui.layout.materializerOf
  */
 class ComposableLambda(modifier: Modifier) : Function3<Any?, Composer, Int, Unit> {
     @Suppress("UNCHECKED_CAST")
-    private val materializer = materializerOf(modifier) as Function3<Any?, Composer, Int, Unit>
+    private val materializer = materializerOf(modifier).asFunction<Function3<Any?, Composer, Int, Unit>>()
 
     override fun invoke(updater: Any?, composer: Composer, changed: Int) =
         materializer.invoke(app.affiliate.kit.SkippableUpdater.unwrap(updater!!), composer, changed)

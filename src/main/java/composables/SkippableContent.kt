@@ -1,5 +1,7 @@
 package composables
 
+import app.compose.asFunction
+
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater
 
@@ -7,6 +9,6 @@ import androidx.compose.runtime.SkippableUpdater
 class SkippableContent(private val materializer: Function3<*, Composer, Int, Unit>) {
     @Suppress("UNCHECKED_CAST")
     fun invoke(composer: Composer, changed: Int) {
-        (materializer as Function3<SkippableUpdater<Any?>, Composer, Int, Unit>).invoke(SkippableUpdater(composer), composer, changed)
+        (materializer.asFunction<Function3<SkippableUpdater<Any?>, Composer, Int, Unit>>()).invoke(SkippableUpdater(composer), composer, changed)
     }
 }

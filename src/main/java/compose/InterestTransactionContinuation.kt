@@ -1,5 +1,7 @@
 package compose
 
+import app.compose.asFunction
+
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater
 
@@ -15,7 +17,7 @@ class InterestTransactionContinuation(@JvmField val composer: Composer) {
         @Suppress("UNCHECKED_CAST")
         fun materializer(materializer: Function3<*, Composer, Int, Unit>): Function3<Any?, Composer, Int, Unit> =
             { updater, composer, changed ->
-                (materializer as Function3<Any?, Composer, Int, Unit>)
+                (materializer.asFunction<Function3<Any?, Composer, Int, Unit>>())
                     .invoke(SkippableUpdater<Any?>((updater as InterestTransactionContinuation).composer), composer, changed)
             }
     }

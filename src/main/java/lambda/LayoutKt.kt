@@ -3,6 +3,8 @@
 
 package lambda
 
+import app.compose.asFunction
+
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.ui.Modifier
@@ -12,5 +14,5 @@ object LayoutKt {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun materializerOf(modifier: Modifier): ComposableFunction3 =
-        ComposableFunction3(androidx.compose.ui.layout.materializerOf(modifier) as Function3<SkippableUpdater<Any?>, Composer, Int, Unit>)
+        ComposableFunction3(androidx.compose.ui.layout.materializerOf(modifier).asFunction<Function3<SkippableUpdater<Any?>, Composer, Int, Unit>>())
 }

@@ -1,5 +1,7 @@
 package lambdas
 
+import app.compose.asFunction
+
 import androidx.compose.runtime.Composer
 
 /** A layout node's modifier materializer (from modifierMaterializerOf), the one it hands on to. */
@@ -8,6 +10,6 @@ class ComposableBlock(block: Function3<Any?, Composer, Int, Unit>) : Function3<A
         /** [block] (a materializer) as a ComposableBlock. */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun of(block: Function3<*, *, *, *>): ComposableBlock = ComposableBlock(block as Function3<Any?, Composer, Int, Unit>)
+        fun of(block: Function3<*, *, *, *>): ComposableBlock = ComposableBlock(block.asFunction<Function3<Any?, Composer, Int, Unit>>())
     }
 }

@@ -1,5 +1,7 @@
 package lambdas
 
+import app.compose.asFunction
+
 import androidx.compose.runtime.Composer
 import runtime.InterestTransactionContinuation
 
@@ -12,6 +14,6 @@ class ComposableLambdaWithHolder(private val materializer: Function3<*, Composer
     @Suppress("UNCHECKED_CAST")
     override fun invoke(updater: Any?, composer: Composer, changed: Int) {
         val boxed = if (updater is InterestTransactionContinuation) updater.updater() else updater
-        (materializer as Function3<Any?, Composer, Int, Unit>).invoke(boxed, composer, changed)
+        (materializer.asFunction<Function3<Any?, Composer, Int, Unit>>()).invoke(boxed, composer, changed)
     }
 }

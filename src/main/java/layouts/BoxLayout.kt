@@ -1,5 +1,7 @@
 package layouts
 
+import app.compose.asFunction
+
 import androidx.compose.runtime.Composer
 import runtime.InterestTransactionContinuation
 
@@ -12,7 +14,7 @@ object BoxLayout {
     @JvmStatic
     fun invoke(changed: Int, materializer: Function3<*, *, *, *>, updater: InterestTransactionContinuation, composer: Composer, key: Int) {
         @Suppress("UNCHECKED_CAST")
-        (materializer as Function3<Any?, Composer, Int, Unit>)(updater.updater(), composer, changed)
+        (materializer.asFunction<Function3<Any?, Composer, Int, Unit>>())(updater.updater(), composer, changed)
         composer.startReplaceableGroup(key)
     }
 }

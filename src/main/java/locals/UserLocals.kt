@@ -1,11 +1,15 @@
 package locals
 
 import androidx.compose.runtime.ProvidableCompositionLocal
-import androidx.compose.runtime.compositionLocalOf
+import app.di.MainScreenKt
 import app.user.User
 
-/** The signed-in user for the composables below the screen that provides it (null: nobody signed in). */
+/**
+ * The signed-in user for the composables below the main scaffold, which provides it (null: nobody
+ * signed in): the scaffold's own local, MainScreenKt.cacheAll.
+ */
 object UserLocals {
     @JvmField
-    val LocalUser: ProvidableCompositionLocal<User?> = compositionLocalOf { null }
+    @Suppress("UNCHECKED_CAST")
+    val LocalUser: ProvidableCompositionLocal<User?> = MainScreenKt.cacheAll as ProvidableCompositionLocal<User?>
 }

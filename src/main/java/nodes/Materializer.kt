@@ -1,5 +1,7 @@
 package nodes
 
+import app.compose.asFunction
+
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater
 import runtime.NodeUpdater
@@ -9,7 +11,7 @@ object Materializer {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun materialize(changed: Int, materializer: Function3<*, Composer, Int, Unit>, updater: NodeUpdater, composer: Composer, key: Int) {
-        (materializer as Function3<SkippableUpdater<Any?>, Composer, Int, Unit>).invoke(SkippableUpdater(updater.composer), composer, changed)
+        (materializer.asFunction<Function3<SkippableUpdater<Any?>, Composer, Int, Unit>>()).invoke(SkippableUpdater(updater.composer), composer, changed)
         composer.startReplaceableGroup(key)
     }
 }

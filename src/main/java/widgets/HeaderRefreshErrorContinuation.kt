@@ -1,5 +1,7 @@
 package widgets
 
+import app.compose.asFunction
+
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
@@ -67,7 +69,7 @@ object HeaderRefreshErrorContinuation {
         items: Function4<*, *, *, *, *>,
     ) {
         @Suppress("UNCHECKED_CAST")
-        val row = items as Function4<LazyItemScope, Int, Composer, Int, Any?>
+        val row = items.asFunction<Function4<LazyItemScope, Int, Composer, Int, Any?>>()
         LazyColumn(modifier) {
             if (refreshing == true) item { CircularProgressIndicator(Modifier.padding(8.dp)) }
             items(count) { index -> row(this, index, currentComposer, 0) }

@@ -1,5 +1,7 @@
 package app.animation
 
+import app.compose.asFunction
+
 import androidx.compose.runtime.Composer
 import app.state.InterestTransactionContinuation
 
@@ -9,7 +11,7 @@ object ComposeSingletons {
     @JvmStatic
     fun materialize(changed: Int, materializer: Function3<*, *, *, *>, updater: InterestTransactionContinuation, composer: Composer, key: Int) {
         @Suppress("UNCHECKED_CAST")
-        (materializer as Function3<Any?, Composer, Int, Unit>)(updater.updater(), composer, changed)
+        (materializer.asFunction<Function3<Any?, Composer, Int, Unit>>())(updater.updater(), composer, changed)
         composer.startReplaceableGroup(key)
     }
 }

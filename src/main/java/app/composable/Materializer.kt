@@ -1,5 +1,7 @@
 package app.composable
 
+import app.compose.asFunction
+
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.ui.Modifier
@@ -14,7 +16,7 @@ class Materializer(private val materializer: Function3<*, *, *, *>) : Function3<
     override fun invoke(updater: Any?, composer: Any?, changed: Any?) {
         val target = composer as Composer
         @Suppress("UNCHECKED_CAST")
-        (materializer as Function3<Any?, Composer, Int, Any?>)(SkippableUpdater<Any?>(target), target, (changed as Number).toInt())
+        (materializer.asFunction<Function3<Any?, Composer, Int, Any?>>())(SkippableUpdater<Any?>(target), target, (changed as Number).toInt())
     }
 
     companion object {

@@ -103,7 +103,8 @@ object ScaffoldOverlays {
 
     /**
      * The scaffold's base layer: a box of [color] (a packed Color) that hands [content] (a
-     * composable lambda of the box scope and its maximum width and height, as Dp) its constraints.
+     * composable lambda of the box scope and its maximum width and height, boxed as app.units.Dp) its
+     * constraints.
      */
     @JvmStatic
     @Composable
@@ -113,7 +114,7 @@ object ScaffoldOverlays {
         content: Function5<Any?, Any?, Any?, Composer, Int, Any?>,
     ) {
         BoxWithConstraints(modifier.background(Color(color.toULong()))) {
-            content(this, maxWidth, maxHeight, currentComposer, 0)
+            content(this, app.units.Dp(maxWidth.value), app.units.Dp(maxHeight.value), currentComposer, 0)
         }
     }
 

@@ -4,6 +4,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -16,7 +17,6 @@ import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Button
-import androidx.compose.material.LinearProgressIndicator
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
@@ -24,8 +24,10 @@ import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -35,6 +37,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.ViewModel
 import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
@@ -44,6 +47,10 @@ import app.effects.DisposeTarget
 import app.host.ObserverTarget
 import app.navigation.AppNavLambda
 import app.user.User
+import app.dialog.DialogStateHolder
+import app.ui.screens.HomeScreenContent
+import io.nine.games.ui.screens.home.header.HeaderViewModel
+import runtime.StateHolder
 import io.feiwin.x9901.R
 import io.nine.games.ui.screens.SFX.SFXViewModel
 import io.nine.games.ui.screens.dialogs.login2.screens.LoginViewModel
@@ -61,58 +68,41 @@ import model.Game
 object ImageCard {
 
     /**
-     * The home header: avatar, nickname (or "not logged in"), VIP level and balance of the user
-     * MainContent provides (MainScreenKt.cacheAll), and the shortcuts to the personal centre,
-     * recharge, mail and VIP. A null callback opens the shortcut's route on [navController].
+     * The home header: the first commit's top bar (app.ui.screens.HomeScreenContent, which draws
+     * HeaderComposables.TopBar) with the signed-in user that MainContent provides
+     * (MainScreenKt.cacheAll), the header and home view models and the loading readiness. A guest's
+     * tap on the profile runs [onNotAuthenticated] (default: the phone login dialog).
      */
     @JvmStatic
     @Composable
     fun ImageCardHeader(
         navController: NavController,
         modifier: Modifier? = null,
-        onAvatarClick: (() -> Unit)? = null,
-        onRechargeClick: (() -> Unit)? = null,
-        onMailClick: (() -> Unit)? = null,
-        onVipClick: (() -> Unit)? = null,
+        headerViewModel: ViewModel? = null,
+        homeViewModel: HomeViewModel? = null,
+        loadingViewModel: LoadingViewModel? = null,
+        onNotAuthenticated: (() -> Unit)? = null,
     ) {
+        val header = headerViewModel as HeaderViewModel? ?: hiltViewModel<HeaderViewModel>()
+        val home = homeViewModel ?: hiltViewModel<HomeViewModel>()
+        val loading = loadingViewModel ?: hiltViewModel<LoadingViewModel>()
         @Suppress("UNCHECKED_CAST")
         val user = (MainScreenKt.cacheAll as CompositionLocal<Any?>).current as User?
-        Row(
-            (modifier ?: Modifier).fillMaxWidth().background(Color(0xCC101935)).padding(horizontal = 12.dp, vertical = 8.dp),
-            verticalAlignment = Alignment.CenterVertically,
-            horizontalArrangement = Arrangement.spacedBy(8.dp),
-        ) {
-            Box(
-                Modifier.size(40.dp).background(Color(0xFF3D5AFE), CircleShape)
-                    .clickable { onAvatarClick?.invoke() ?: navController.navigate(PERSONAL_CENTER) },
-                contentAlignment = Alignment.Center,
-            ) {
-                Text(user?.nickName?.take(1)?.uppercase() ?: "?", color = Color.White)
-            }
-            Column(Modifier.weight(1f)) {
-                Text(
-                    user?.nickName ?: user?.username ?: stringResource(R.string.not_login_txt),
-                    color = Color.White, maxLines = 1, overflow = TextOverflow.Ellipsis,
-                )
-                if (user != null) {
-                    Text("${stringResource(R.string.vip)} ${user.vip ?: 0}  ·  ${user.accountNow ?: 0.0}", color = Color(0xFFFFD54F))
-                }
-            }
-            TextButton(onClick = { onRechargeClick?.invoke() ?: navController.navigate(STORE) }) {
-                Text(stringResource(R.string.recharge), color = Color.White)
-            }
-            TextButton(onClick = { onVipClick?.invoke() ?: navController.navigate(VIP) }) {
-                Text(stringResource(R.string.vip), color = Color.White)
-            }
-            TextButton(onClick = { onMailClick?.invoke() ?: navController.navigate(MAIL) }) {
-                Text("Mail", color = Color.White)
-            }
+        val dialogState = remember { DialogStateHolder() }
+        val menuItem = remember { StateHolder() }
+        val menuLabel = remember { mutableStateOf<Any?>(null) }
+        val onGuest: () -> Unit = onNotAuthenticated ?: { navController.navigate(LOGIN) }
+        Box(modifier ?: Modifier) {
+            HomeScreenContent(
+                dialogState, navController as NavHostController, header, user, home, loading,
+                onGuest, menuItem, menuLabel, 0,
+            ).invoke(currentComposer, 0)
         }
     }
 
     /**
-     * The home body: the games of the loaded tab (a tap opens the game through [homeViewModel]),
-     * the app controller's loading bar, a login button for a guest while the home is on top
+     * The home body: the game-type tabs and the games of the loaded tab (a tap on a tab loads its
+     * games, one on a game opens it, through [homeViewModel]), a login button for a guest while the home is on top
      * ([homeOnTop]; [onLogin] offers the login overlay), and over them the NavHost of the app's
      * routes ([AppNavLambda]'s graph, start destination "Default"), with the music following the
      * activity's lifecycle while no game is playing.
@@ -136,7 +126,6 @@ object ImageCard {
         val settingsViewModel = hiltViewModel<SettingsDialogViewModelV2>()
         @Suppress("UNCHECKED_CAST")
         val user = (MainScreenKt.cacheAll as CompositionLocal<Any?>).current as User?
-        val loadState by home.appController.uiState.collectAsState()
         // Whether a game page is open; the game route sets it and the music stays paused meanwhile.
         val gamePlaying = remember { mutableStateOf(false) }
         val paused = remember { mutableStateOf(false) }
@@ -152,8 +141,25 @@ object ImageCard {
         }
         val builder: NavGraphBuilder.() -> Unit = remember(graph) { { graph.invoke(this) } }
 
-        Box((modifier ?: Modifier).fillMaxSize()) {
-            Column(Modifier.fillMaxSize().padding(top = 56.dp)) {
+        // The game types' names, for the tabs (the view model keeps their ids and types).
+        val typeNames by produceState(emptyMap<Int, String>(), home) {
+            value = runCatching { home.gameRepository.repository.gameTypes() }.getOrNull().orEmpty().associate { it.id to it.name }
+        }
+        BoxWithConstraints((modifier ?: Modifier).fillMaxSize()) {
+            // Below the header, which takes a fifth of the height (HeaderComposables.TopBar).
+            Column(Modifier.fillMaxSize().padding(top = maxHeight * 0.2f)) {
+                val tabs = home.uiState.navTabs.value.orEmpty()
+                Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                    tabs.forEach { tab ->
+                        val selected = home.uiState.pageNumber.intValue == tab.id
+                        Text(
+                            typeNames[tab.id] ?: "#${tab.id}",
+                            Modifier.background(if (selected) Color(0xFFFFB300) else Color(0xFF37474F), RoundedCornerShape(14.dp))
+                                .clickable { home.selectTab(tab) }.padding(horizontal = 14.dp, vertical = 6.dp),
+                            color = if (selected) Color.Black else Color.White,
+                        )
+                    }
+                }
                 @Suppress("UNCHECKED_CAST")
                 val games = (home.uiState.games.value as? List<Any?>).orEmpty().filterIsInstance<Game>()
                 LazyVerticalGrid(GridCells.Adaptive(110.dp), Modifier.weight(1f).padding(8.dp)) {
@@ -164,9 +170,6 @@ object ImageCard {
                         Text("Log in")
                     }
                 }
-            }
-            if (loadState.isLoading) {
-                LinearProgressIndicator(Modifier.fillMaxWidth().align(Alignment.TopCenter))
             }
             NavHost(navController as NavHostController, "Default", Modifier.fillMaxSize(), builder = builder)
         }
@@ -185,8 +188,5 @@ object ImageCard {
         }
     }
 
-    private const val PERSONAL_CENTER = "/screens/personal_center"
-    private const val STORE = "/screens/store"
-    private const val VIP = "/screens/dashboard/vip"
-    private const val MAIL = "/screens/email_list"
+    private const val LOGIN = "/dialogs/login/phone"
 }

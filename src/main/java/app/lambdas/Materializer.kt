@@ -3,6 +3,8 @@
 
 package app.lambdas
 
+import app.compose.asFunction
+
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.materializerOf
@@ -10,7 +12,7 @@ import androidx.compose.ui.layout.materializerOf
 /** A layout node's modifier materializer: Compose's materializerOf [modifier], which it hands each call on to. */
 class Materializer(modifier: Modifier) : Function3<Any?, Composer, Int, Unit> {
     @Suppress("UNCHECKED_CAST")
-    private val materializer = materializerOf(modifier) as Function3<Any?, Composer, Int, Unit>
+    private val materializer = materializerOf(modifier).asFunction<Function3<Any?, Composer, Int, Unit>>()
 
     override fun invoke(updater: Any?, composer: Composer, changed: Int) = materializer.invoke(updater, composer, changed)
 }

@@ -12,6 +12,10 @@ import androidx.compose.material.Button
 import androidx.compose.material.LinearProgressIndicator
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.rememberUpdatedState
+import functions.OneArgFunction
+import runtime.TaskScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -27,7 +31,27 @@ import io.nine.games.ui.screens.loading.v2.LoadingViewModelV2
  * view model's progress, and its last error with a retry.
  */
 @Composable
-fun LoadingScreen(viewModel: LoadingViewModelV2) {
+fun LoadingScreen(viewModel: LoadingViewModelV2) = LoadingScreen(viewModel) {}
+
+/**
+ * The start-up screen as above; once the start-up config has arrived, the first commit's
+ * PendingConfigAction hands it to [onConfig] (the activity then shows the main screen).
+ */
+@Composable
+fun LoadingScreen(viewModel: LoadingViewModelV2, onConfig: (Any?) -> Unit) {
+    val config = viewModel.loadingState.config.value
+    val latest = rememberUpdatedState(onConfig)
+    LaunchedEffect(config) {
+        val callback = object : OneArgFunction {
+            override fun invoke(p1: Any?): Any {
+                latest.value(p1)
+                return Unit
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        val step = PendingConfigAction(viewModel, callback, null) as suspend (Any?) -> Any?
+        step(TaskScope.of(this))
+    }
     Box(Modifier.fillMaxSize(), contentAlignment = Alignment.BottomCenter) {
         Image(
             painterResource(R.drawable.homepage_bg_homepage_v2),

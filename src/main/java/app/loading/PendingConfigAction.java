@@ -42,7 +42,7 @@ public final class PendingConfigAction extends SuspendingLambda implements TwoAr
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
         Helpers.checkResult(obj);
         ConfigEnvelope configEnvelope = (ConfigEnvelope) this.viewModel.loadingState.config.getValue();
         if (configEnvelope != null) {

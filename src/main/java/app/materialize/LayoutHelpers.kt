@@ -1,5 +1,7 @@
 package app.materialize
 
+import app.compose.asFunction
+
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater
 
@@ -12,7 +14,7 @@ object LayoutHelpers {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun materialize(changed: Int, materializer: Function3<*, Composer, Int, Unit>, updater: app.runtime.SkippableUpdater, composer: Composer, key: Int) {
-        (materializer as Function3<Any, Composer, Int, Unit>).invoke(SkippableUpdater<Any>(updater.composer), composer, changed)
+        (materializer.asFunction<Function3<Any, Composer, Int, Unit>>()).invoke(SkippableUpdater<Any>(updater.composer), composer, changed)
         composer.startReplaceableGroup(key)
     }
 }

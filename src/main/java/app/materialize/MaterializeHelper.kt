@@ -1,5 +1,7 @@
 package app.materialize
 
+import app.compose.asFunction
+
 import androidx.compose.runtime.Composer
 import app.runtime.InterestTransactionContinuation
 
@@ -9,7 +11,7 @@ object MaterializeHelper {
     @JvmStatic
     fun invokeWithGroup(changed: Int, materializer: Function3<*, *, *, *>, updater: InterestTransactionContinuation, composer: Composer, key: Int) {
         @Suppress("UNCHECKED_CAST")
-        (materializer as Function3<Any?, Composer, Int, Unit>)(updater.updater(), composer, changed)
+        (materializer.asFunction<Function3<Any?, Composer, Int, Unit>>())(updater.updater(), composer, changed)
         composer.startReplaceableGroup(key)
     }
 }

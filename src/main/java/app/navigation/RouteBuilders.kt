@@ -17,13 +17,11 @@ import androidx.navigation.compose.composable as navComposable
  * ExitTransition as the exit transition, whichever parameter holds it.
  */
 fun NavGraphBuilder.composable(route: String, enterTransition: Any? = null, exitTransition: Any? = null, content: Any) {
-    @Suppress("UNCHECKED_CAST")
-    val body = content as Function4<Any?, Any?, Composer, Int, Any?>
     navComposable(
         route,
         enterTransition = { pick<EnterTransition>(this, enterTransition, exitTransition) },
         exitTransition = { pick<ExitTransition>(this, enterTransition, exitTransition) },
-    ) { entry -> body(this, entry, currentComposer, 0) }
+    ) { entry -> RouteContent.invoke(content, this, entry, currentComposer, 0) }
 }
 
 /** The transition of type [T] that one of [first] and [second] gives for [scope], if any. */

@@ -3,6 +3,8 @@
 
 package app.runtime
 
+import app.compose.asFunction
+
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.ui.Modifier
@@ -27,7 +29,7 @@ class InterestTransactionContinuation(@JvmField val composer: Composer) {
             return { updater, composer, changed ->
                 val real = if (updater is InterestTransactionContinuation) updater.updater() else updater
                 @Suppress("UNCHECKED_CAST")
-                (materializer as Function3<Any?, Composer, Int, Unit>)(real, composer, changed)
+                (materializer.asFunction<Function3<Any?, Composer, Int, Unit>>())(real, composer, changed)
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.util
 
+import app.compose.asFunction
+
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater
 
@@ -198,7 +200,7 @@ object StringFormatter {
     ) {
         // The materializer takes SkippableUpdater<ComposeUiNode>; that node type is internal.
         @Suppress("UNCHECKED_CAST")
-        (materializer as Function3<Any?, Composer, Int, Unit>)(SkippableUpdater<Any?>(composer), target, changed)
+        (materializer.asFunction<Function3<Any?, Composer, Int, Unit>>())(SkippableUpdater<Any?>(composer), target, changed)
         target.startReplaceableGroup(key)
     }
 

@@ -2,6 +2,8 @@
 
 package app.compose.bridge
 
+import app.compose.asFunction
+
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.internal.ComposableLambda
@@ -22,7 +24,7 @@ interface UpdaterHolder {
  * it materializes the modifier into the layout node being emitted.
  */
 open class MaterializerBridge(materializer: Function3<*, *, *, *>) : Function3<Any?, Any?, Any?, Any?> {
-    private val materializer = materializer as Function3<Any?, Composer, Int, Any?>
+    private val materializer = materializer.asFunction<Function3<Any?, Composer, Int, Any?>>()
 
     override fun invoke(updater: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as Composer

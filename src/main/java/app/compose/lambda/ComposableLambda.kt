@@ -2,6 +2,8 @@
 
 package app.compose.lambda
 
+import app.compose.asFunction
+
 import androidx.compose.runtime.internal.composableLambdaInstance
 import app.compose.bridge.MaterializerBridge
 
@@ -20,8 +22,8 @@ class ComposableLambda private constructor(
     constructor(materializer: Function3<*, *, *, *>) : this(null, MaterializerBridge(materializer))
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? =
-        materializer?.invoke(p1, p2, p3) ?: (lambda as Function3<Any?, Any?, Any?, Any?>).invoke(p1, p2, p3)
+        materializer?.invoke(p1, p2, p3) ?: (lambda.asFunction<Function3<Any?, Any?, Any?, Any?>>()).invoke(p1, p2, p3)
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? =
-        (lambda as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, p3, p4)
+        (lambda.asFunction<Function4<Any?, Any?, Any?, Any?, Any?>>()).invoke(p1, p2, p3, p4)
 }

@@ -18,7 +18,7 @@ data class InitResponse(
     val savedOssKey: String? = null,
     val standaloneUrl: String? = null,
     val value: String? = null,
-) : ReadinessResponse
+) : ReadinessResponse, ConfigEnvelope
 
 /**
  * The server's start-up settings.

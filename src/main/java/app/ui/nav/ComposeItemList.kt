@@ -1,5 +1,7 @@
 package app.ui.nav
 
+import app.compose.asFunction
+
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -19,7 +21,7 @@ class ComposeItemList(
         val body: @Composable () -> Unit = {
             @Suppress("UNCHECKED_CAST")
             when (content) {
-                is Function3<*, *, *, *> -> (content as Function3<Any?, Composer, Int, Any?>)(item, androidx.compose.runtime.currentComposer, 0)
+                is Function3<*, *, *, *> -> (content.asFunction<Function3<Any?, Composer, Int, Any?>>())(item, androidx.compose.runtime.currentComposer, 0)
                 null -> {}
                 else -> (content as Function2<Composer, Int, Any?>)(androidx.compose.runtime.currentComposer, 0)
             }

@@ -1,5 +1,7 @@
 package app.ui.nav
 
+import app.compose.asFunction
+
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.fillMaxHeight
@@ -86,7 +88,7 @@ object RouteUi {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun Pager(state: androidx.compose.foundation.pager.PagerState, modifier: Modifier, pageSpacing: Float, scrollable: Boolean, content: Function4<*, *, *, *, *>) {
-        val page = content as Function4<androidx.compose.foundation.pager.PagerScope, Int, androidx.compose.runtime.Composer, Int, Unit>
+        val page = content.asFunction<Function4<androidx.compose.foundation.pager.PagerScope, Int, androidx.compose.runtime.Composer, Int, Unit>>()
         androidx.compose.foundation.pager.HorizontalPager(state, modifier, pageSpacing = pageSpacing.dp, userScrollEnabled = scrollable) { index ->
             page(this, index, androidx.compose.runtime.currentComposer, 0)
         }

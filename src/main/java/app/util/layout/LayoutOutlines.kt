@@ -1,5 +1,7 @@
 package app.util.layout
 
+import app.compose.asFunction
+
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater
 
@@ -9,7 +11,7 @@ object LayoutOutlines {
     @JvmStatic
     fun materializeAndStartGroup(changed: Int, materializer: Function3<*, *, *, *>, updater: runtime.SkippableUpdater, composer: Composer, key: Int) {
         @Suppress("UNCHECKED_CAST")
-        (materializer as Function3<Any?, Composer, Int, Unit>)(SkippableUpdater<Any?>(updater.composer), composer, changed)
+        (materializer.asFunction<Function3<Any?, Composer, Int, Unit>>())(SkippableUpdater<Any?>(updater.composer), composer, changed)
         composer.startReplaceableGroup(key)
     }
 }

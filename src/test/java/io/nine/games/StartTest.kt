@@ -1,0 +1,63 @@
+package io.nine.games
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onRoot
+import fixture.Stand
+import java.io.File
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The start, as a user sees it: MainActivity against the stand-in server (127.0.0.2), the loading
+ * screen, then the home. Saves a picture of each under target/ and prints the texts on them.
+ * `mvn -B test -Dtest=StartTest`
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = BaseApp::class, qualifiers = "w800dp-h400dp-land")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartTest : Stand() {
+    init {
+        // The server list the start-up flow reads; it names the stand-in server's own address.
+        BaseApp.obritiaDomains = arrayOf(server.baseUrl() + "/oss/servers.txt")
+    }
+
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @Test
+    fun showsTheLoadingScreenThenTheHomeWithTheServersGames() {
+        waitUntil { texts().any { it.endsWith("%") } }
+        show("start-1-loading")
+        waitUntil { texts().containsAll(listOf("Slots", "Cards", "Lucky Seven")) }
+        show("start-2-home")
+    }
+
+    /** The texts on the screen, in the order the semantics tree holds them. */
+    private fun texts(): List<String> {
+        val out = mutableListOf<String>()
+        fun walk(node: SemanticsNode) {
+            node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
+            node.children.forEach(::walk)
+        }
+        walk(rule.onRoot(useUnmergedTree = true).fetchSemanticsNode())
+        return out
+    }
+
+    /** Saves the screen as target/[name].png and prints its texts. */
+    private fun show(name: String) {
+        val view = rule.activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        rule.runOnUiThread { view.draw(Canvas(bitmap)) }
+        File("target/$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("$name: ${texts()}")
+    }
+}
