@@ -34,18 +34,22 @@ class MainActivityTest : Stand() {
 
         controller.pause().stop()
         assertTrue(appController.isBackground)
+        controller.destroy()
     }
 
     @Test
     fun theAppsOwnWiringBuildsAViewModelThatServesItsJob() {
         signIn("5511900000077")
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
 
         // Hilt's factory builds the mail dialog's view model through the app's case 33.
         val model = ViewModelProvider(activity)[MailViewModel::class.java]
         model.sendEvent(PhoneChangedEvent)
         waitUntil { model.mails().isNotEmpty() && !model.mailState.loading.value }
         assertEquals("Welcome", model.mails().single().title)
+        // Its home would go on taking the route requests of the tests that follow.
+        controller.destroy()
     }
 
     @Suppress("UNCHECKED_CAST")

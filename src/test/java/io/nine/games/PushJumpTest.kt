@@ -30,16 +30,19 @@ class PushJumpTest {
     fun aJumpTypeInTheLaunchIntentOpensItsRoute() {
         val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
             .putExtra("jumpType", "VIP")
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        assertEquals("/screens/dashboard/vip", activity.nextRoute().route)
+        val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        assertEquals("/screens/dashboard/vip", controller.get().nextRoute().route)
+        controller.destroy()
     }
 
     @Test
     fun aTappedPushWithAnActivityTypeOpensThatEvent() {
-        val activity = Robolectric.setupActivity(MainActivity::class.java)
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         NotificationClickReceiver().onReceive(activity, Intent().putExtra("activityType", "7"))
         val request = activity.nextRoute()
         assertEquals("/dialogs/dashboard/activity", request.route)
         assertEquals(7, request.bundle!!.getInt("id"))
+        controller.destroy()
     }
 }
