@@ -790,6 +790,16 @@ public final class StandInServer {
         return ok(obj("gameId", gameId, "url", baseUrl() + "/play/" + gameId + "?session=" + session));
     }
 
+    /** The names of the games [phone]'s member has started, in order (for tests: what the app opened). */
+    public synchronized List<String> gamesStartedBy(String phone) {
+        List<String> names = new ArrayList<>();
+        User user = usersByPhone.get(phone);
+        for (Map<String, Object> session : playSessions) {
+            if (user != null && user.token != null && user.token.equals(session.get("user"))) names.add(GAMES[(Integer) session.get("gameId") - 1][0]);
+        }
+        return names;
+    }
+
     // Avatars: a fixed catalogue of head images; a user picks one by id.
 
     private static final int HEAD_IMAGES = 8;

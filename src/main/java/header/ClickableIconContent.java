@@ -29,7 +29,7 @@ public final class ClickableIconContent extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            HeaderPills.AddButton(this.onClick, composer, 0);
+            HeaderPills.AddButton(this.onClick, this.kind == 1 ? HeaderPills.ADD_COINS : HeaderPills.RECHARGE, composer, 0);
         }
         return Unit.INSTANCE;
     }

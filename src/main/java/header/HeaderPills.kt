@@ -11,6 +11,8 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -50,9 +52,21 @@ object HeaderPills {
     /** The pill's "+" button. */
     @Composable
     @JvmStatic
-    fun AddButton(onClick: () -> Unit) {
-        Images.Image(AppIcons.get().add, ImageCard.clickable(Modifier.size(18.dp), onClick))
+    fun AddButton(onClick: () -> Unit) = AddButton(onClick, null)
+
+    /** The pill's "+" button, described as [description] (for accessibility and tests). */
+    @Composable
+    @JvmStatic
+    fun AddButton(onClick: () -> Unit, description: String?) {
+        val modifier = if (description == null) Modifier else Modifier.semantics { contentDescription = description }
+        Images.Image(AppIcons.get().add, ImageCard.clickable(modifier.size(18.dp), onClick))
     }
+
+    /** The coin pill's "+" description: the store. */
+    const val ADD_COINS = "add coins"
+
+    /** The balance pill's "+" description: the VIP screen. */
+    const val RECHARGE = "recharge"
 
     /** The pill's amount, its font size following the header's circle ([innerCircleSize] 100 gives 12 sp). */
     @Composable

@@ -424,7 +424,7 @@ public abstract class HeaderComposables {
      * The coins header of the signed-in user (LanneVelContent's top-bar variant): the user's
      * nickname, coin balance and bonus through the general CoinsHeader; a tap on the coins sends
      * AddGoldCoinClick (the store) and one on the balance RechargeClick through onEvent (the header
-     * view model's setEvent). onOpen is the caller's navigation, run before either event.
+     * view model's setEvent). With nobody signed in either tap runs onOpen (the caller's login prompt) instead.
      */
     public static final void CoinsHeader(app.user.User user, final kotlin.jvm.functions.Function0 onOpen, final HeaderEventFunction onEvent,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -432,19 +432,19 @@ public abstract class HeaderComposables {
         String coins = user == null || user.accountNow == null ? null : app.profile.ResultKt.formatAmount(user.accountNow, false, 15);
         String bonus = user == null || user.bonusMoney == null ? null : app.profile.ResultKt.formatAmount(user.bonusMoney, false, 15);
         kotlin.jvm.functions.Function0<kotlin.Unit> onCoins = () -> {
-            onOpen.invoke();
-            onEvent.invoke(app.home.header.AddGoldCoinClick.INSTANCE);
+            if (user == null) onOpen.invoke();
+            else onEvent.invoke(app.home.header.AddGoldCoinClick.INSTANCE);
             return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function0<kotlin.Unit> onBalance = () -> {
-            onOpen.invoke();
-            onEvent.invoke(app.home.header.RechargeClick.INSTANCE);
+            if (user == null) onOpen.invoke();
+            else onEvent.invoke(app.home.header.RechargeClick.INSTANCE);
             return kotlin.Unit.INSTANCE;
         };
-        // Modifier and the inner circle size take the general form's defaults (bits 1 and 0x10);
+        // The modifier takes the general form's default (bit 1), the inner circle 100 (15 sp names);
         // a missing name or amount takes its default too (bits 2, 4, 8).
         int mask = 1 | 0x10 | (name == null ? 2 : 0) | (coins == null ? 4 : 0) | (bonus == null ? 8 : 0);
-        CoinsHeader(androidx.compose.ui.Modifier.Companion, name, coins, bonus, 0.0f, onCoins, onBalance, composer, 0, mask);
+        CoinsHeader(androidx.compose.ui.Modifier.Companion, name, coins, bonus, 100.0f, onCoins, onBalance, composer, 0, mask);
     }
 
     /** The avatar with its VIP badge, under the name the user header of the dialogs calls it by. */

@@ -2,7 +2,7 @@ package app.dashboard;
 
 import io.nine.games.ui.screens.home.header.HeaderViewModel;
 
-import app.ui.events.UiEvent;
+import screens.UiEvent;
 
 import kotlin.Unit;
 

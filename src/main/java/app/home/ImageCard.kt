@@ -44,6 +44,8 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import app.di.MainScreenKt
 import app.effects.DisposeTarget
+import app.home.actions.GameItems
+import androidx.compose.animation.AnimatedVisibility
 import app.host.ObserverTarget
 import app.navigation.AppNavLambda
 import app.user.User
@@ -162,6 +164,11 @@ object ImageCard {
                 }
                 @Suppress("UNCHECKED_CAST")
                 val games = (home.uiState.games.value as? List<Any?>).orEmpty().filterIsInstance<Game>()
+                // A group's bonus games (GameItemsContent 1), while the home holds some.
+                val bonusGames = remember(home) { GameItems.bonusGames(home) }
+                AnimatedVisibility(home.uiState.bonusGames.value.orEmpty().isNotEmpty()) {
+                    bonusGames.invoke(this, currentComposer, 0)
+                }
                 LazyVerticalGrid(GridCells.Adaptive(110.dp), Modifier.weight(1f).padding(8.dp)) {
                     items(games, key = { it.id }) { game -> GameTile(game) { home.openGame(game.id) } }
                 }
@@ -171,6 +178,9 @@ object ImageCard {
                     }
                 }
             }
+            // The back button over the game items (GameItemsContent 0), while a group's games are shown.
+            val backButton = remember(home) { GameItems.backButton(home) }
+            backButton.invoke(this, currentComposer, 0)
             NavHost(navController as NavHostController, "Default", Modifier.fillMaxSize(), builder = builder)
         }
     }

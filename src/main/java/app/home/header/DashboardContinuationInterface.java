@@ -5,5 +5,5 @@ import app.navigation.Destination;
 /**
  * This marker adds no members to Destination.
  */
-public interface DashboardContinuationInterface extends Destination {
+public interface DashboardContinuationInterface extends Destination, screens.UiEvent {
 }

@@ -73,6 +73,11 @@ internal class HeaderViewModel @Inject constructor(
         }
     }
 
+    init {
+        // The header's taps (avatar, coins, balance) open their routes.
+        viewModelScope.launch { events.collect { app.home.header.HeaderTaps.handle(this@HeaderViewModel, it) } }
+    }
+
     @JvmField val logTag = "Adjust_Configs"
 
     private val loadingState = mutableStateOf(true)

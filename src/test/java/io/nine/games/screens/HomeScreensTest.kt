@@ -1,0 +1,74 @@
+package io.nine.games.screens
+
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import fixture.Stand
+import io.nine.games.BaseApp
+import io.nine.games.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/** The home (issue 21), from the screen: a signed-in member on MainActivity against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = BaseApp::class, qualifiers = "w800dp-h400dp-land")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class HomeScreensTest : Stand(PHONE) {
+    init {
+        BaseApp.obritiaDomains = arrayOf(server.baseUrl() + "/oss/servers.txt")
+    }
+
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @Test
+    fun theHeaderShowsTheMemberAndItsTapsOpenThePersonalCentreTheStoreAndVip() {
+        waitUntil { texts().containsAll(listOf("Player 1", "VIP 0", "100.00")) }
+        tapThenBack("avatar", "User ID")
+        tapThenBack("add coins", "Recharge")
+        tapThenBack("recharge", "Next level")
+    }
+
+    @Test
+    fun aTabShowsItsGamesAndATapOpensTheGamePage() {
+        waitUntil { texts().contains("Lucky Seven") }
+        rule.onNodeWithText("Cards").performClick()
+        waitUntil { texts().contains("Poker") && !texts().contains("Lucky Seven") }
+        rule.onNodeWithText("Rummy").performClick()
+        waitUntil { runCatching { rule.onNodeWithContentDescription("Back").assertExists() }.isSuccess }
+        assertEquals(listOf("Rummy"), server.gamesStartedBy(PHONE))
+    }
+
+    /** Taps the node described as [description], waits for [shown], then goes back to the home. */
+    private fun tapThenBack(description: String, shown: String) {
+        rule.onNodeWithContentDescription(description).performClick()
+        waitUntil { texts().contains(shown) }
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        waitUntil { !texts().contains(shown) }
+    }
+
+    /** The texts on the screen. */
+    private fun texts(): List<String> {
+        val out = mutableListOf<String>()
+        fun walk(node: SemanticsNode) {
+            node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
+            node.children.forEach(::walk)
+        }
+        walk(rule.onRoot(useUnmergedTree = true).fetchSemanticsNode())
+        return out
+    }
+
+    private companion object {
+        const val PHONE = "0911000021"
+    }
+}
