@@ -44,6 +44,18 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import app.di.MainScreenKt
 import app.effects.DisposeTarget
+import app.ui.screens.ScreenContent
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.layout.ContentScale
+import banner.ClearSelection
+import banner.autoScrollBanner
+import bannerdata.BannerItem
+import images.Images
+import app.compose.asFunction
+import io.nine.games.ui.screens.home.header.banner.BannerViewModel
 import app.home.actions.GameItems
 import androidx.compose.animation.AnimatedVisibility
 import app.host.ObserverTarget
@@ -149,7 +161,10 @@ object ImageCard {
         }
         BoxWithConstraints((modifier ?: Modifier).fillMaxSize()) {
             // Below the header, which takes a fifth of the height (HeaderComposables.TopBar).
-            Column(Modifier.fillMaxSize().padding(top = maxHeight * 0.2f)) {
+            Row(Modifier.fillMaxSize().padding(top = maxHeight * 0.2f)) {
+            // The banner carousel (app.ui.screens.ScreenContent 2) beside the games.
+            BannerCarousel(Modifier.padding(8.dp).width(240.dp))
+            Column(Modifier.weight(1f).fillMaxSize()) {
                 val tabs = home.uiState.navTabs.value.orEmpty()
                 Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
                     tabs.forEach { tab ->
@@ -178,11 +193,51 @@ object ImageCard {
                     }
                 }
             }
+            }
             // The back button over the game items (GameItemsContent 0), while a group's games are shown.
             val backButton = remember(home) { GameItems.backButton(home) }
             backButton.invoke(this, currentComposer, 0)
             NavHost(navController as NavHostController, "Default", Modifier.fillMaxSize(), builder = builder)
         }
+    }
+
+    /**
+     * The banner carousel of [BannerViewModel]: the first commit's pager with its dots
+     * (app.ui.screens.ScreenContent 2) over the loaded banners, scrolling on by itself
+     * (banner.autoScrollBanner) while there is more than one; a tap on a banner sends
+     * ClearSelection, whose answer (banner.handleBannerJump) opens the banner's screen.
+     */
+    @Composable
+    private fun BannerCarousel(modifier: Modifier) {
+        val model = hiltViewModel<BannerViewModel>()
+        val banners = model.bannerState.banners.value
+        if (banners.isEmpty()) return
+        val pager = rememberPagerState { banners.size }
+        LaunchedEffect(pager, banners.size) { autoScrollBanner(banners.size < 2, pager) }
+        val page = remember(model) {
+            BannerPage { banner ->
+                Images.Image(
+                    banner.url, Modifier.fillMaxSize().clickable { model.sendEvent(ClearSelection(banner)) },
+                    banner.jumpKey, null, ContentScale.Crop,
+                )
+            }
+        }
+        Box(modifier) {
+            ScreenContent(pager, Modifier, banners, 0, page).invoke(currentComposer, 0)
+        }
+    }
+
+    /**
+     * A banner's page as ComposeItemList takes it (a composable of the page's banner): [content]. Its
+     * arity is 3 (a Lambda's), so Kotlin's `is Function3` holds for it although it is also the
+     * Function2 that ScreenContent's constructor names.
+     */
+    private class BannerPage(private val content: @Composable (BannerItem) -> Unit) :
+        kotlin.jvm.internal.Lambda<Any?>(3), Function2<Any?, Any?, Any?>, Function3<Any?, Composer, Int, Any?> {
+        override fun invoke(composer: Any?, changed: Any?): Any? = Unit
+
+        override fun invoke(item: Any?, composer: Composer, changed: Int): Any? =
+            content.asFunction<Function3<BannerItem, Composer, Int, Unit>>()(item as BannerItem, composer, 0)
     }
 
     /** One game of the list: its name on a card; maintenance greys it out. */

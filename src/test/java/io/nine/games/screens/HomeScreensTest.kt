@@ -8,6 +8,9 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeLeft
+import androidx.compose.ui.test.assertIsDisplayed
 import fixture.Stand
 import io.nine.games.BaseApp
 import io.nine.games.MainActivity
@@ -49,6 +52,22 @@ class HomeScreensTest : Stand(PHONE) {
         assertEquals(listOf("Rummy"), server.gamesStartedBy(PHONE))
     }
 
+    @Test
+    fun theBannersScrollByThemselvesASwipeTurnsThemAndATapOpensTheBannersScreen() {
+        waitUntil { banner() == "VIP" }
+        tapThenBack("VIP", "Next level")
+        // The carousel moves on every 2.6 s of the composition's clock.
+        val before = banner()
+        rule.mainClock.advanceTimeBy(3_500)
+        waitUntil { banner() != before }
+        val shown = banner()!!
+        rule.onNodeWithContentDescription(shown).performTouchInput { swipeLeft() }
+        waitUntil { banner() == BANNERS[BANNERS.indexOf(shown) + 1] }
+    }
+
+    /** The key of the banner on screen (the stand-in's banners, a phone member's). */
+    private fun banner() = BANNERS.firstOrNull { runCatching { rule.onNodeWithContentDescription(it).assertIsDisplayed() }.isSuccess }
+
     /** Taps the node described as [description], waits for [shown], then goes back to the home. */
     private fun tapThenBack(description: String, shown: String) {
         rule.onNodeWithContentDescription(description).performClick()
@@ -70,5 +89,6 @@ class HomeScreensTest : Stand(PHONE) {
 
     private companion object {
         const val PHONE = "0911000021"
+        val BANNERS = listOf("VIP", "DAILY_BONUS", "RECHARGE", "BIND_EMAIL", "PINDUODUO", "FUND", "ACTIVITY")
     }
 }
