@@ -18,7 +18,9 @@ object AnnouncementDialogAction {
     /**
      * One case: its title and text, a button to the screen it leads to ([onJump] with its jump
      * type) when it has one, and OK, which shows the next case ([onNext]) or, after the last,
-     * leaves the route ([onJump] with null).
+     * leaves the route ([onJump] with null). Drawn by app.screens.CaseAnnouncementDialog: the first
+     * commit's case bodies (app.announce.JumpContent 0) take the pop-up announcements' AnnounceItem
+     * and NavigationViewModel, not this route's CaseItem and AnnouncementCasesViewModel.
      */
     @Composable
     @JvmStatic

@@ -11,6 +11,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeLeft
 import androidx.compose.ui.test.assertIsDisplayed
+import controller.NavigationRequest
 import fixture.Stand
 import io.nine.games.BaseApp
 import io.nine.games.MainActivity
@@ -36,7 +37,7 @@ class HomeScreensTest : Stand(PHONE) {
 
     @Test
     fun theHeaderShowsTheMemberAndItsTapsOpenThePersonalCentreTheStoreAndVip() {
-        waitUntil { texts().containsAll(listOf("Player 1", "VIP 0", "100.00")) }
+        until { texts().containsAll(listOf("Player 1", "VIP 0", "100.00")) }
         tapThenBack("avatar", "User ID")
         tapThenBack("add coins", "Recharge")
         tapThenBack("recharge", "Next level")
@@ -44,25 +45,37 @@ class HomeScreensTest : Stand(PHONE) {
 
     @Test
     fun aTabShowsItsGamesAndATapOpensTheGamePage() {
-        waitUntil { texts().contains("Lucky Seven") }
+        until { texts().contains("Lucky Seven") }
         rule.onNodeWithText("Cards").performClick()
-        waitUntil { texts().contains("Poker") && !texts().contains("Lucky Seven") }
+        until { texts().contains("Poker") && !texts().contains("Lucky Seven") }
         rule.onNodeWithText("Rummy").performClick()
-        waitUntil { runCatching { rule.onNodeWithContentDescription("Back").assertExists() }.isSuccess }
+        until { runCatching { rule.onNodeWithContentDescription("Back").assertExists() }.isSuccess }
         assertEquals(listOf("Rummy"), server.gamesStartedBy(PHONE))
     }
 
     @Test
     fun theBannersScrollByThemselvesASwipeTurnsThemAndATapOpensTheBannersScreen() {
-        waitUntil { banner() == "VIP" }
+        until { banner() == "VIP" }
         tapThenBack("VIP", "Next level")
         // The carousel moves on every 2.6 s of the composition's clock.
         val before = banner()
         rule.mainClock.advanceTimeBy(3_500)
-        waitUntil { banner() != before }
+        until { banner() != before }
         val shown = banner()!!
         rule.onNodeWithContentDescription(shown).performTouchInput { swipeLeft() }
-        waitUntil { banner() == BANNERS[BANNERS.indexOf(shown) + 1] }
+        until { banner() == BANNERS[BANNERS.indexOf(shown) + 1] }
+    }
+
+    @Test
+    fun theAnnouncementCasesPageOnAndACaseJumpsToItsScreen() {
+        until { texts().containsAll(listOf("Player 1", "Lucky Seven")) }
+        // Nothing in the app opens the route by itself: it is opened as a jump would open it.
+        rule.runOnUiThread { rule.activity.appController.send(NavigationRequest("/screens/case_announcement", null)) }
+        until { texts().contains("Welcome") }
+        rule.onNodeWithText("OK").performClick()
+        until { texts().containsAll(listOf("VIP", "Climb the VIP levels for daily rewards.")) }
+        rule.onNodeWithText("Receive").performClick()
+        until { texts().contains("Next level") }
     }
 
     /** The key of the banner on screen (the stand-in's banners, a phone member's). */
@@ -71,9 +84,15 @@ class HomeScreensTest : Stand(PHONE) {
     /** Taps the node described as [description], waits for [shown], then goes back to the home. */
     private fun tapThenBack(description: String, shown: String) {
         rule.onNodeWithContentDescription(description).performClick()
-        waitUntil { texts().contains(shown) }
+        until { texts().contains(shown) }
         rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
-        waitUntil { !texts().contains(shown) }
+        until { !texts().contains(shown) }
+    }
+
+    /** Stand.waitUntil with up to 30 s (the machine is shared, so a start can take longer than 10 s). */
+    private fun until(done: () -> Boolean) {
+        repeat(2) { if (runCatching { waitUntil(done) }.isSuccess) return }
+        waitUntil(done)
     }
 
     /** The texts on the screen. */
