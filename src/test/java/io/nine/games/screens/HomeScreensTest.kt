@@ -1,0 +1,113 @@
+package io.nine.games.screens
+
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeLeft
+import androidx.compose.ui.test.assertIsDisplayed
+import controller.NavigationRequest
+import fixture.Stand
+import io.nine.games.BaseApp
+import io.nine.games.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/** The home (issue 21), from the screen: a signed-in member on MainActivity against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = BaseApp::class, qualifiers = "w800dp-h400dp-land")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class HomeScreensTest : Stand(PHONE) {
+    init {
+        BaseApp.obritiaDomains = arrayOf(server.baseUrl() + "/oss/servers.txt")
+    }
+
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @Test
+    fun theHeaderShowsTheMemberAndItsTapsOpenThePersonalCentreTheStoreAndVip() {
+        until { texts().containsAll(listOf("Player 1", "VIP 0", "100.00")) }
+        tapThenBack("avatar", "User ID")
+        tapThenBack("add coins", "Recharge")
+        tapThenBack("recharge", "Next level")
+    }
+
+    @Test
+    fun aTabShowsItsGamesAndATapOpensTheGamePage() {
+        until { texts().contains("Lucky Seven") }
+        rule.onNodeWithText("Cards").performClick()
+        until { texts().contains("Poker") && !texts().contains("Lucky Seven") }
+        rule.onNodeWithText("Rummy").performClick()
+        until { runCatching { rule.onNodeWithContentDescription("Back").assertExists() }.isSuccess }
+        assertEquals(listOf("Rummy"), server.gamesStartedBy(PHONE))
+    }
+
+    @Test
+    fun theBannersScrollByThemselvesASwipeTurnsThemAndATapOpensTheBannersScreen() {
+        until { banner() == "VIP" }
+        tapThenBack("VIP", "Next level")
+        // The carousel moves on every 2.6 s of the composition's clock.
+        val before = banner()
+        rule.mainClock.advanceTimeBy(3_500)
+        until { banner() != before }
+        val shown = banner()!!
+        rule.onNodeWithContentDescription(shown).performTouchInput { swipeLeft() }
+        until { banner() == BANNERS[BANNERS.indexOf(shown) + 1] }
+    }
+
+    @Test
+    fun theAnnouncementCasesPageOnAndACaseJumpsToItsScreen() {
+        until { texts().containsAll(listOf("Player 1", "Lucky Seven")) }
+        // Nothing in the app opens the route by itself: it is opened as a jump would open it.
+        rule.runOnUiThread { rule.activity.appController.send(NavigationRequest("/screens/case_announcement", null)) }
+        until { texts().contains("Welcome") }
+        rule.onNodeWithText("OK").performClick()
+        until { texts().containsAll(listOf("VIP", "Climb the VIP levels for daily rewards.")) }
+        rule.onNodeWithText("Receive").performClick()
+        until { texts().contains("Next level") }
+    }
+
+    /** The key of the banner on screen (the stand-in's banners, a phone member's). */
+    private fun banner() = BANNERS.firstOrNull { runCatching { rule.onNodeWithContentDescription(it).assertIsDisplayed() }.isSuccess }
+
+    /** Taps the node described as [description], waits for [shown], then goes back to the home. */
+    private fun tapThenBack(description: String, shown: String) {
+        rule.onNodeWithContentDescription(description).performClick()
+        until { texts().contains(shown) }
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        until { !texts().contains(shown) }
+    }
+
+    /** Stand.waitUntil with up to 30 s (the machine is shared, so a start can take longer than 10 s). */
+    private fun until(done: () -> Boolean) {
+        repeat(2) { if (runCatching { waitUntil(done) }.isSuccess) return }
+        waitUntil(done)
+    }
+
+    /** The texts on the screen. */
+    private fun texts(): List<String> {
+        val out = mutableListOf<String>()
+        fun walk(node: SemanticsNode) {
+            node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
+            node.children.forEach(::walk)
+        }
+        walk(rule.onRoot(useUnmergedTree = true).fetchSemanticsNode())
+        return out
+    }
+
+    private companion object {
+        const val PHONE = "0911000021"
+        val BANNERS = listOf("VIP", "DAILY_BONUS", "RECHARGE", "BIND_EMAIL", "PINDUODUO", "FUND", "ACTIVITY")
+    }
+}
