@@ -233,7 +233,7 @@ public final class QualaFenContentLambda extends ComposeLambda implements Corout
                     composerImpl.endNode();
                     composerImpl.endReplaceableGroup();
                     composerImpl.endReplaceableGroup();
-                    GradientOffset.gradientButton(androidx.compose.foundation.layout.PaddingModifiers.paddingSymmetricDefault(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.align(modifierCompanion,
+                    GradientOffset.gradientButton(ButtonPlacement.liftedFromBottom(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.align(modifierCompanion,
                             Color2.bottomCenter), 0.28F), 0.13F), 0.0F, 0.035F * width, 1),
                             ReactiveFlowKt.stringResource(R.string.receive, composerImpl),
                             ((Boolean) model.rescueState.canReceive.getValue()).booleanValue() ? ThemeColors.PRIMARY_ORANGE

@@ -13,6 +13,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.border
 import androidx.compose.foundation.background
 import androidx.compose.runtime.remember
@@ -213,9 +214,11 @@ object ImageCard {
         background: Long,
         content: Function3<Any?, androidx.compose.runtime.Composer, Int, Any?>,
     ) {
-        androidx.compose.foundation.layout.Box(
+        // The content is a CommonDialog body (QualaFenContentLambda takes its scope as a
+        // CommonDialogScope): a column's scope as that.
+        androidx.compose.foundation.layout.Column(
             modifier.background(androidx.compose.ui.graphics.Color(background.toULong())),
-        ) { content(this, androidx.compose.runtime.currentComposer, 0) }
+        ) { content(app.navigation.CommonDialogScope.of(this), androidx.compose.runtime.currentComposer, 0) }
     }
 
     // The withdraw screen's widgets (app.lannevel.ui.WithdrawWidgets draws them)
@@ -649,11 +652,20 @@ object ImageCard {
         selectedTab: Int,
     ) = app.screens.AffiliatesScreen(sideBar, redPacket, selectedTab)
 
-    /** The rescue fund route (/screens/redemption_fund): app.screens.RescueFundScreen. */
+    /**
+     * The rescue fund route (/screens/redemption_fund): the first commit's rescue-fund screen, the
+     * scaffold's full-screen box (app.di.ScaffoldOverlays.CommonBox) over the default arm of
+     * app.claim.screen.CommonBoxLambda, which frames qualafen.QualaFenContentLambda (title, the
+     * info, rules and tips panels, the receive button, the table button and the close button).
+     */
     @Composable
     @JvmStatic
+    @Suppress("UNCHECKED_CAST")
     fun Placeholder(viewModel: io.nine.games.ui.screens.dialogs.rescue_fund.v2.QualaFenViewModel = androidx.hilt.navigation.compose.hiltViewModel()) =
-        app.screens.RescueFundScreen(viewModel)
+        app.di.ScaffoldOverlays.CommonBox(
+            Modifier.fillMaxSize(), qualafen.QualaFenColors.background,
+            app.claim.screen.CommonBoxLambda(viewModel, 8) as Function5<Any?, Any?, Any?, androidx.compose.runtime.Composer, Int, Any?>,
+        )
 
     /** The in-site mail route (/screens/email_list): app.screens.MailScreen. */
     @Composable

@@ -17,7 +17,12 @@ fun set(composer: Composer, value: Any?, setter: Function2<*, *, *>) {
     Updater<Any>(composer).set(value, setter as Any.(Any?) -> Unit)
 }
 
-/** The rescue-fund table route (/screens/redemption_fund_table): app.screens.RedemptionFundTableScreen. */
+/**
+ * The rescue-fund table route (/screens/redemption_fund_table): app.screens.RedemptionFundTableScreen.
+ * The rewrite stays: no first-commit composable draws the table (the first commit's body,
+ * app.ui.lazy.ScreenContent.tableRedemption, which the staged ViewModelDispatchLambda restarts,
+ * stands nowhere; TableRedemptionFundViewModel's state is read by nothing else).
+ */
 @Composable
 fun WithdrawMoneyDialogPreView(viewModel: TableRedemptionFundViewModel = hiltViewModel()) = app.screens.RedemptionFundTableScreen(viewModel)
 

@@ -3,13 +3,14 @@ package app.screens
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.LinearProgressIndicator
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -19,14 +20,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.vip.dialog.CreationUiState
-import app.vip.dialog.MailUiState
-import app.vip.dialog.StoreClick
 import io.feiwin.x9901.R
 import io.nine.games.ui.screens.dialogs.daily_bonus_v2.DailyBonusViewModel
-import io.nine.games.ui.screens.dialogs.rescue_fund.v2.QualaFenViewModel
 import io.nine.games.ui.screens.dialogs.table_redemption_funds.TableRedemptionFundViewModel
-import qualafen.ClaimRescueFund
-import qualafen.ShowRescueFundsTable
 
 /**
  * The daily bonus (/screens/daily_mission): the 7-day grid with each day's amount and status
@@ -66,27 +62,6 @@ fun DailyBonusScreen(viewModel: DailyBonusViewModel = hiltViewModel()) {
 }
 
 /**
- * The rescue fund (/screens/redemption_fund): the loss it covers, the amount and rate it pays
- * now, a claim button while it is due and a link to the table by VIP level.
- */
-@Composable
-fun RescueFundScreen(viewModel: QualaFenViewModel = hiltViewModel()) {
-    val state = viewModel.fundState
-    val fund = state.fund.value
-    RouteScaffold(stringResource(R.string.rescue_fund), viewModel::goBack) {
-        LoadingMark(state.loading.value)
-        if (fund != null) {
-            InfoRow(stringResource(R.string.pc_profit_amount), money(fund.lossAmount))
-            InfoRow(stringResource(R.string.receive), money(fund.amount))
-            InfoRow(stringResource(R.string.tile_list_title5), "${money(fund.rate * 100)}%")
-        }
-        state.error.value?.let { BodyText(it) }
-        ActionButton(stringResource(R.string.claim_button), enabled = fund?.claimable == true) { viewModel.setEvent(ClaimRescueFund) }
-        ActionButton(stringResource(R.string.tile_list_title5)) { viewModel.setEvent(ShowRescueFundsTable.INSTANCE) }
-    }
-}
-
-/**
  * The rescue-fund table (/screens/redemption_fund_table): one row per VIP level with its rate,
  * the member's own level highlighted.
  */
@@ -114,40 +89,13 @@ fun RedemptionFundTableScreen(viewModel: TableRedemptionFundViewModel = hiltView
 }
 
 /**
- * The VIP screen (/screens/dashboard/vip): the member's level and progress to the next, the
- * rewards with a claim button each (sent to [onEvent] as a claim of their type), and the way to
- * the store; [onClose] leaves it.
- */
-@Composable
-fun VipScreen(state: CreationUiState, onEvent: (Any) -> Unit, onClose: () -> Unit) {
-    RouteScaffold(stringResource(R.string.vip), onClose) {
-        InfoRow(stringResource(R.string.vip), "VIP${state.level.intValue}")
-        LinearProgressIndicator(progress = state.fraction.floatValue.coerceIn(0f, 1f), modifier = Modifier.fillMaxWidth(), color = RouteColors.accent)
-        InfoRow(stringResource(R.string.vip_progress_accumulated), money(state.progressAnimator.progress()))
-        if (!state.maxLevel.value) InfoRow(stringResource(R.string.tile_list_next_level), money(state.maxProgress.progress()))
-        state.rewards.value.forEach { reward ->
-            Row(
-                Modifier.fillMaxWidth().background(RouteColors.panel, RoundedCornerShape(8.dp)).padding(12.dp),
-                horizontalArrangement = Arrangement.SpaceBetween,
-                verticalAlignment = Alignment.CenterVertically,
-            ) {
-                Text("${stringResource(R.string.claim_vip_txt)} ${reward.type}: ${money(reward.amount)}", color = RouteColors.text, modifier = Modifier.weight(1f))
-                if (reward.status == 1) {
-                    androidx.compose.material.Button(onClick = { onEvent(MailUiState(reward.type)) }, enabled = !state.isClaiming.value) {
-                        Text(stringResource(R.string.claim_button))
-                    }
-                } else if (reward.status == 2) {
-                    androidx.compose.foundation.Image(androidx.compose.ui.res.painterResource(R.drawable.vip_claimed_v2), contentDescription = null)
-                }
-            }
-        }
-        ActionButton(stringResource(R.string.charge_bottom_text)) { onEvent(StoreClick) }
-    }
-}
-
-/**
- * The VIP route as its dispatcher calls it: [VipScreen] over [state], with [onEvent] (the view
- * model's setEvent) and [onClose] (back to the previous screen of [navController] by default).
+ * The VIP route (/screens/dashboard/vip) as its dispatcher (DialogContentLambda) calls it: the
+ * first commit's VIP dialog content (app.vip.dialog.VipDialogContent: the "VIP" title, the body
+ * under the member's level, and the close button, which calls [onClose]) over [state]. The body
+ * is the dialog's panels: the level and progress with the top-up button (VipPanel), the rewards
+ * with a claim button each (VipSheet), and the privileges, rescue fund and support buttons; each
+ * tap goes to [onEvent] (the view model's events, which VipActionCollector handles). The
+ * privileges open under the buttons while the state's rights are shown.
  */
 @Composable
 fun VipDialog(
@@ -155,4 +103,50 @@ fun VipDialog(
     state: CreationUiState,
     onEvent: (Any) -> Unit,
     onClose: () -> Unit = { navController.popBackStack() },
-) = VipScreen(state, onEvent, onClose)
+) {
+    val body = androidx.compose.runtime.remember(state) { app.vip.dialog.CommissionScreenBody(state) }
+    val panels: @Composable () -> Unit = { VipPanels(body, onEvent) }
+    androidx.compose.foundation.layout.BoxWithConstraints(Modifier.fillMaxSize().background(RouteColors.page)) {
+        val width = maxWidth.value
+        Column(Modifier.fillMaxSize()) {
+            @Suppress("UNCHECKED_CAST")
+            val content = app.vip.dialog.VipDialogContent(body, panels as Function2<Any?, Any?, Any?>, 0, width, onClose)
+            content.invoke(app.navigation.CommonDialogScope.of(this), androidx.compose.runtime.currentComposer, 0)
+        }
+    }
+}
+
+/** The VIP dialog's panels (the body of [VipDialog]). */
+@Composable
+private fun VipPanels(body: app.vip.dialog.CommissionScreenBody, onEvent: (Any) -> Unit) {
+    val state = body.state
+    Column(Modifier.verticalScroll(androidx.compose.foundation.rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        app.vip.panels.VipPanel(Modifier.fillMaxWidth(), body, onEvent)
+        app.vip.sheets.VipSheet(Modifier.fillMaxWidth(), body, onEvent)
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            androidx.compose.material.Button({ onEvent(app.vip.dialog.RightsClick.INSTANCE) }) { Text(stringResource(R.string.tile_list_title5)) }
+            androidx.compose.material.Button({ onEvent(app.vip.dialog.RedemptionClick.INSTANCE) }) { Text(stringResource(R.string.rescue_fund)) }
+            androidx.compose.material.Button({ onEvent(app.vip.dialog.VipExclusivoClick.INSTANCE) }) { Text(stringResource(R.string.btn_support)) }
+        }
+        if (state.rightsVisible.value) VipPrivileges { onEvent(app.vip.dialog.DismissRightsClick.INSTANCE) }
+    }
+}
+
+/**
+ * The privileges by VIP level (the serving-privilege view model's table), the member's level
+ * marked; [onDismiss] closes them.
+ */
+@Composable
+private fun VipPrivileges(
+    viewModel: io.nine.games.ui.screens.dialogs.serving_privilege.ServingPrivilegeViewModel = hiltViewModel(),
+    onDismiss: () -> Unit,
+) {
+    val table = viewModel.privilegeState
+    val myLevel = table.userState.value?.vip
+    Column(Modifier.fillMaxWidth().background(RouteColors.panel, RoundedCornerShape(8.dp)).clickable(onClick = onDismiss).padding(8.dp)) {
+        table.rows.value.forEach { row ->
+            Text("VIP${row.vip}" + if (row.vip == myLevel) " *" else "", color = if (row.vip == myLevel) RouteColors.accent else RouteColors.text)
+        }
+        table.error.value?.let { BodyText(it) }
+    }
+}

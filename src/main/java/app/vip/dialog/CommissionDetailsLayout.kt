@@ -3,7 +3,7 @@ package app.vip.dialog
 import app.navigation.Destination
 
 /** The VIP screen's events (its clicks), which VipActionCollector and CollectVipStatus handle. */
-interface CommissionDetailsLayout : Destination
+interface CommissionDetailsLayout : Destination, app.ui.events.UiEvent
 
 /** Claim the VIP reward of [type] (1 level-up, 2 weekly, 3 monthly). */
 data class MailUiState(@JvmField val type: Int) : CommissionDetailsLayout

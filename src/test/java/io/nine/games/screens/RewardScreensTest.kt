@@ -1,0 +1,125 @@
+package io.nine.games.screens
+
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.assertIsNotEnabled
+import org.junit.Assert.assertEquals
+import org.robolectric.shadows.ShadowToast
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.click
+import fixture.Stand
+import io.nine.games.BaseApp
+import io.nine.games.MainActivity
+import navigation.Navigator
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/** The VIP, rescue-fund, daily-bonus and events-centre routes from the screen, against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = BaseApp::class, qualifiers = "w800dp-h400dp-land")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class RewardScreensTest : Stand("5511900004501") {
+    init {
+        BaseApp.obritiaDomains = arrayOf(server.baseUrl() + "/oss/servers.txt")
+    }
+
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @Test
+    fun vipLevelProgressClaimsPrivilegesAndJumps() {
+        bet(100, 100) // 100 points: VIP 1, its level-up reward (10) due, the weekly and monthly ones not
+        open("/screens/dashboard/vip")
+        waitUntil { texts().containsAll(listOf("VIP 1", "10.0", "20.0", "50.0")) }
+        println("vip: ${texts()}")
+        show("j4-vip")
+        rule.onAllNodesWithText("Claim")[0].performClick()
+        waitUntil { balance() == 110.0 && texts().count { it == "Claim" } == 2 }
+        // The rewards not due can't be claimed: their buttons are off.
+        rule.onAllNodesWithText("Claim")[0].assertIsNotEnabled().performClick()
+        waitUntil { true }
+        assertEquals(110.0, balance(), 0.001)
+
+        rule.onNodeWithText("Privileges").performClick()
+        waitUntil { texts().containsAll(listOf("VIP0", "VIP1 *", "VIP4")) }
+        rule.onNodeWithText("Rescue fund").performClick()
+        waitUntil { texts().contains("Receive") }
+    }
+
+    @Test
+    fun rescueFundClaimOnceAndItsTable() {
+        bet(100, 0) // a loss of 100 at VIP 1 (8 %)
+        open("/screens/redemption_fund")
+        waitUntil { texts().containsAll(listOf("Rescue fund", "100.00", "8.00", "8.0%")) }
+        println("fund: ${texts()}")
+        show("j4-fund")
+        rule.onNodeWithText("Receive").performClick()
+        waitUntil { balance() == 8.0 }
+        waitUntil { !texts().contains("100.00") }
+        // Nothing left to claim: the server refuses, and the app shows its message.
+        rule.onNodeWithText("Receive").performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "no rescue fund to claim" }
+        assertEquals(8.0, balance(), 0.001)
+
+        // The table button (top right, left of the close button): the rates by level, the member's marked.
+        tapAt(750f, 40f)
+        waitFor("VIP0", "VIP1", "VIP4", "8.00%")
+    }
+
+    /** Opens [route] as a banner's or a push message's jump does (the app's route request). */
+    private fun open(route: String) = object : Navigator() {}.navigate(route, null)
+
+    /** Waits until the screen shows all of [wanted] (it prints the texts it shows when it doesn't). */
+    private fun waitFor(vararg wanted: String) =
+        try {
+            waitUntil { texts().containsAll(wanted.toList()) }
+        } catch (e: IllegalStateException) {
+            throw AssertionError("not shown: ${wanted.toList() - texts().toSet()} in ${texts()}", e)
+        }
+
+    /** A tap at ([x], [y]) px of the screen, on the topmost clickable node there. */
+    private fun tapAt(x: Float, y: Float) {
+        val node = rule.onAllNodes(androidx.compose.ui.test.hasClickAction()).fetchSemanticsNodes()
+            .last { it.boundsInRoot.contains(androidx.compose.ui.geometry.Offset(x, y)) }
+        rule.onNode(androidx.compose.ui.test.SemanticsMatcher("node ${node.id}") { it.id == node.id })
+            .performTouchInput { click(androidx.compose.ui.geometry.Offset(x - node.boundsInRoot.left, y - node.boundsInRoot.top)) }
+    }
+
+    /** The header's [index]th small icon button (0: recharge, 1: add coins), top left. */
+    private fun headerIcon(index: Int) =
+        rule.onAllNodes(androidx.compose.ui.test.hasClickAction()).fetchSemanticsNodes()
+            .filter { it.boundsInRoot.left < 100f && it.boundsInRoot.top < 80f }
+            .sortedBy { it.boundsInRoot.top }[index].let { node -> rule.onNode(androidx.compose.ui.test.SemanticsMatcher("node ${node.id}") { it.id == node.id }) }
+
+    private fun show(name: String) {
+        val view = rule.activity.window.decorView
+        val bitmap = android.graphics.Bitmap.createBitmap(view.width, view.height, android.graphics.Bitmap.Config.ARGB_8888)
+        rule.runOnUiThread { view.draw(android.graphics.Canvas(bitmap)) }
+        java.io.File("target/$name.png").outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    private fun walk(get: (SemanticsNode) -> List<String>): List<String> {
+        val out = mutableListOf<String>()
+        fun go(node: SemanticsNode) {
+            out += get(node)
+            node.children.forEach(::go)
+        }
+        go(rule.onRoot(useUnmergedTree = true).fetchSemanticsNode())
+        return out
+    }
+
+    /** The texts on the screen, in the order the semantics tree holds them. */
+    private fun texts() = walk { n -> n.config.getOrNull(SemanticsProperties.Text)?.map { it.text }.orEmpty() }
+
+    private fun descriptions() = walk { n -> n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+}
