@@ -631,7 +631,11 @@ object ImageCard {
 
     // A2: the route bodies the route dispatchers (ScreenContentLambda, AffiliateLambda) call here
 
-    /** The daily bonus route (/screens/daily_mission): app.screens.DailyBonusScreen. */
+    /**
+     * The daily bonus route (/screens/daily_mission): app.screens.DailyBonusScreen, a grid of the
+     * first commit's day cards (app.dashboard.ui.DayPriceCard); the first commit's body around
+     * them (ImageCard.dailyBonus) stands nowhere.
+     */
     @Composable
     @JvmStatic
     fun Card(viewModel: io.nine.games.ui.screens.dialogs.daily_bonus_v2.DailyBonusViewModel = androidx.hilt.navigation.compose.hiltViewModel()) =

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -25,30 +26,42 @@ import io.nine.games.ui.screens.dialogs.daily_bonus_v2.DailyBonusViewModel
 import io.nine.games.ui.screens.dialogs.table_redemption_funds.TableRedemptionFundViewModel
 
 /**
- * The daily bonus (/screens/daily_mission): the 7-day grid with each day's amount and status
- * (claimed, today, waiting), the time to the next day, and the claim button for the picked day.
+ * The daily bonus (/screens/daily_mission): the 7-day grid, each day drawn by the first commit's
+ * day card (app.dashboard.ui.DayPriceCard: "DAY n", its images and its amount; the picked day
+ * selected, today's highlighted, a claimed day marked), the time to the next day, and the claim
+ * button for the picked day. The first commit's screen body around the cards
+ * (ImageCard.dailyBonus, which the staged ViewModelDispatchLambda restarts) stands nowhere, so
+ * the grid, countdown and button around them are this rewrite's.
  */
 @Composable
 fun DailyBonusScreen(viewModel: DailyBonusViewModel = hiltViewModel()) {
     val state = viewModel.dailyState
     val info = state.info.value
+    // The view model's pick starts at day 0, as this one does.
+    val picked = androidx.compose.runtime.remember { androidx.compose.runtime.mutableIntStateOf(0) }
     RouteScaffold(stringResource(R.string.claim_head_title), viewModel::goBack) {
         val days = info?.days.orEmpty()
         days.chunked(4).forEach { row ->
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 row.forEach { day ->
-                    val today = day.status == 1
-                    Column(
-                        Modifier.weight(1f)
+                    androidx.compose.foundation.layout.BoxWithConstraints(
+                        Modifier.weight(1f).height(120.dp)
                             .background(if (day.status == 2) RouteColors.panel.copy(alpha = 0.5f) else RouteColors.panel, RoundedCornerShape(8.dp))
-                            .border(2.dp, if (today) RouteColors.accent else Color.Transparent, RoundedCornerShape(8.dp))
-                            .clickable { viewModel.selectDay(day.day) }
-                            .padding(8.dp),
-                        horizontalAlignment = Alignment.CenterHorizontally,
+                            .clickable {
+                                picked.intValue = day.day
+                                viewModel.selectDay(day.day)
+                            },
                     ) {
-                        Text("${stringResource(R.string.dia_txt)} ${day.day}", color = RouteColors.muted)
-                        Text(money(day.amount), color = RouteColors.text)
-                        if (day.status == 2) androidx.compose.foundation.Image(androidx.compose.ui.res.painterResource(R.drawable.vip_claimed_v2), contentDescription = null)
+                        val card = app.dashboard.ui.DayPriceCard(
+                            "${day.day + 1}", 0, picked.intValue == day.day, day.status == 1, null, null, 0f, 1f, money(day.amount),
+                        )
+                        card.invoke(this, androidx.compose.runtime.currentComposer, 0)
+                        if (day.status == 2) {
+                            androidx.compose.foundation.Image(
+                                androidx.compose.ui.res.painterResource(R.drawable.vip_claimed_v2), contentDescription = null,
+                                Modifier.align(Alignment.Center),
+                            )
+                        }
                     }
                 }
             }

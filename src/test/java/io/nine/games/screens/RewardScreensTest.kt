@@ -76,6 +76,24 @@ class RewardScreensTest : Stand("5511900004501") {
         waitFor("VIP0", "VIP1", "VIP4", "8.00%")
     }
 
+    @Test
+    fun dailyBonusGridClaimsTodayOnly() {
+        open("/screens/daily_mission")
+        waitFor("DAY 1", "DAY 2", "DAY 7", "Claim")
+        show("j4-daily")
+        // Day 3 is not today's: the server refuses, and the app shows why.
+        rule.onNodeWithText("DAY 3").performClick()
+        rule.onNodeWithText("Claim").performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "day 2 cannot be claimed today" }
+        assertEquals(100.0, balance(), 0.001)
+        // Today's day (the first) pays once; the button is off afterwards.
+        rule.onNodeWithText("DAY 1").performClick()
+        rule.onNodeWithText("Claim").performClick()
+        waitUntil { balance() > 100.0 }
+        waitUntil { runCatching { rule.onNodeWithText("Claim").assertIsNotEnabled() }.isSuccess }
+        assertEquals(101.0, balance(), 0.001)
+    }
+
     /** Opens [route] as a banner's or a push message's jump does (the app's route request). */
     private fun open(route: String) = object : Navigator() {}.navigate(route, null)
 
