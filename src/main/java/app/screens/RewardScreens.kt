@@ -163,3 +163,24 @@ private fun VipPrivileges(
         table.error.value?.let { BodyText(it) }
     }
 }
+
+/**
+ * The events centre (/dialogs/dashboard/activity) as its dispatcher (DialogContentLambda) calls it:
+ * the first commit's events-centre body (the default arm of
+ * app.affiliate.referral.SectionContentLambda: the title, the close button, the Events/Missions
+ * tabs and the current tab's list, with its message dialog) in the scaffold's full-screen box,
+ * over [viewModel]. [navController] is the dispatcher's; the body leaves through the view model.
+ */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun EventsCentre(navController: androidx.navigation.NavHostController, viewModel: io.nine.games.ui.screens.v2.activity.ActivityViewModelV2 = hiltViewModel()) {
+    val dialog = androidx.compose.runtime.remember { app.activity.DialogStateImpl() }
+    val alpha = androidx.compose.runtime.remember { app.runtime.MutableValue(androidx.compose.runtime.mutableStateOf(1f)) }
+    val assets = androidx.compose.runtime.remember { app.assets.AssetHolder() }
+    val body = androidx.compose.runtime.remember(viewModel) { app.affiliate.referral.SectionContentLambda(dialog, alpha, viewModel, assets, 3) }
+    @Suppress("UNCHECKED_CAST")
+    app.di.ScaffoldOverlays.CommonBox(
+        Modifier.fillMaxSize(), RouteColors.page.value.toLong(),
+        body as Function5<Any?, Any?, Any?, androidx.compose.runtime.Composer, Int, Any?>,
+    )
+}

@@ -7,6 +7,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.assertIsNotEnabled
 import org.junit.Assert.assertEquals
 import org.robolectric.shadows.ShadowToast
@@ -92,6 +93,29 @@ class RewardScreensTest : Stand("5511900004501") {
         waitUntil { balance() > 100.0 }
         waitUntil { runCatching { rule.onNodeWithText("Claim").assertIsNotEnabled() }.isSuccess }
         assertEquals(101.0, balance(), 0.001)
+    }
+
+    @Test
+    fun eventsCentreTabsMissionClaimAndJump() {
+        bet(100, 100) // the first mission (bet 100 in total) is finished
+        open("/dialogs/dashboard/activity")
+        waitFor("Events", "Missions")
+        println("events: ${texts()}")
+        show("j4-events")
+        rule.onNodeWithText("Missions").performClick()
+        waitFor("Bet 100 in total", "Okay")
+        show("j4-missions")
+        rule.onNodeWithText("Okay").performClick()
+        waitUntil { balance() == 105.0 }
+        // Claimed already: the server refuses, and the app shows why.
+        rule.onNodeWithText("Okay").performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "the reward is already claimed" }
+        assertEquals(105.0, balance(), 0.001)
+
+        // An event leads to its screen.
+        rule.onAllNodesWithText("Events").onLast().performClick() // the tab (the title says Events too)
+        rule.onNodeWithText("Daily bonus").performClick()
+        waitFor("DAY 1", "Claim")
     }
 
     /** Opens [route] as a banner's or a push message's jump does (the app's route request). */
