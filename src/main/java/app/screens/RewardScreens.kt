@@ -3,13 +3,15 @@ package app.screens
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.LinearProgressIndicator
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -19,40 +21,47 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.vip.dialog.CreationUiState
-import app.vip.dialog.MailUiState
-import app.vip.dialog.StoreClick
 import io.feiwin.x9901.R
 import io.nine.games.ui.screens.dialogs.daily_bonus_v2.DailyBonusViewModel
-import io.nine.games.ui.screens.dialogs.rescue_fund.v2.QualaFenViewModel
 import io.nine.games.ui.screens.dialogs.table_redemption_funds.TableRedemptionFundViewModel
-import qualafen.ClaimRescueFund
-import qualafen.ShowRescueFundsTable
 
 /**
- * The daily bonus (/screens/daily_mission): the 7-day grid with each day's amount and status
- * (claimed, today, waiting), the time to the next day, and the claim button for the picked day.
+ * The daily bonus (/screens/daily_mission): the 7-day grid, each day drawn by the first commit's
+ * day card (app.dashboard.ui.DayPriceCard: "DAY n", its images and its amount; the picked day
+ * selected, today's highlighted, a claimed day marked), the time to the next day, and the claim
+ * button for the picked day. The first commit's screen body around the cards
+ * (ImageCard.dailyBonus, which the staged ViewModelDispatchLambda restarts) stands nowhere, so
+ * the grid, countdown and button around them are this rewrite's.
  */
 @Composable
 fun DailyBonusScreen(viewModel: DailyBonusViewModel = hiltViewModel()) {
     val state = viewModel.dailyState
     val info = state.info.value
+    // The view model's pick starts at day 0, as this one does.
+    val picked = androidx.compose.runtime.remember { androidx.compose.runtime.mutableIntStateOf(0) }
     RouteScaffold(stringResource(R.string.claim_head_title), viewModel::goBack) {
         val days = info?.days.orEmpty()
         days.chunked(4).forEach { row ->
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 row.forEach { day ->
-                    val today = day.status == 1
-                    Column(
-                        Modifier.weight(1f)
+                    androidx.compose.foundation.layout.BoxWithConstraints(
+                        Modifier.weight(1f).height(120.dp)
                             .background(if (day.status == 2) RouteColors.panel.copy(alpha = 0.5f) else RouteColors.panel, RoundedCornerShape(8.dp))
-                            .border(2.dp, if (today) RouteColors.accent else Color.Transparent, RoundedCornerShape(8.dp))
-                            .clickable { viewModel.selectDay(day.day) }
-                            .padding(8.dp),
-                        horizontalAlignment = Alignment.CenterHorizontally,
+                            .clickable {
+                                picked.intValue = day.day
+                                viewModel.selectDay(day.day)
+                            },
                     ) {
-                        Text("${stringResource(R.string.dia_txt)} ${day.day}", color = RouteColors.muted)
-                        Text(money(day.amount), color = RouteColors.text)
-                        if (day.status == 2) androidx.compose.foundation.Image(androidx.compose.ui.res.painterResource(R.drawable.vip_claimed_v2), contentDescription = null)
+                        val card = app.dashboard.ui.DayPriceCard(
+                            "${day.day + 1}", 0, picked.intValue == day.day, day.status == 1, null, null, 0f, 1f, money(day.amount),
+                        )
+                        card.invoke(this, androidx.compose.runtime.currentComposer, 0)
+                        if (day.status == 2) {
+                            androidx.compose.foundation.Image(
+                                androidx.compose.ui.res.painterResource(R.drawable.vip_claimed_v2), contentDescription = null,
+                                Modifier.align(Alignment.Center),
+                            )
+                        }
                     }
                 }
             }
@@ -62,27 +71,6 @@ fun DailyBonusScreen(viewModel: DailyBonusViewModel = hiltViewModel()) {
         state.claimedAmount.value?.let { if (state.popupVisible.value) InfoRow(stringResource(R.string.claim_head_title), money(it)) }
         state.error.value?.let { BodyText(it) }
         ActionButton(stringResource(R.string.claim_button), enabled = info != null && !info.claimedToday) { viewModel.reloadForSelection() }
-    }
-}
-
-/**
- * The rescue fund (/screens/redemption_fund): the loss it covers, the amount and rate it pays
- * now, a claim button while it is due and a link to the table by VIP level.
- */
-@Composable
-fun RescueFundScreen(viewModel: QualaFenViewModel = hiltViewModel()) {
-    val state = viewModel.fundState
-    val fund = state.fund.value
-    RouteScaffold(stringResource(R.string.rescue_fund), viewModel::goBack) {
-        LoadingMark(state.loading.value)
-        if (fund != null) {
-            InfoRow(stringResource(R.string.pc_profit_amount), money(fund.lossAmount))
-            InfoRow(stringResource(R.string.receive), money(fund.amount))
-            InfoRow(stringResource(R.string.tile_list_title5), "${money(fund.rate * 100)}%")
-        }
-        state.error.value?.let { BodyText(it) }
-        ActionButton(stringResource(R.string.claim_button), enabled = fund?.claimable == true) { viewModel.setEvent(ClaimRescueFund) }
-        ActionButton(stringResource(R.string.tile_list_title5)) { viewModel.setEvent(ShowRescueFundsTable.INSTANCE) }
     }
 }
 
@@ -114,40 +102,13 @@ fun RedemptionFundTableScreen(viewModel: TableRedemptionFundViewModel = hiltView
 }
 
 /**
- * The VIP screen (/screens/dashboard/vip): the member's level and progress to the next, the
- * rewards with a claim button each (sent to [onEvent] as a claim of their type), and the way to
- * the store; [onClose] leaves it.
- */
-@Composable
-fun VipScreen(state: CreationUiState, onEvent: (Any) -> Unit, onClose: () -> Unit) {
-    RouteScaffold(stringResource(R.string.vip), onClose) {
-        InfoRow(stringResource(R.string.vip), "VIP${state.level.intValue}")
-        LinearProgressIndicator(progress = state.fraction.floatValue.coerceIn(0f, 1f), modifier = Modifier.fillMaxWidth(), color = RouteColors.accent)
-        InfoRow(stringResource(R.string.vip_progress_accumulated), money(state.progressAnimator.progress()))
-        if (!state.maxLevel.value) InfoRow(stringResource(R.string.tile_list_next_level), money(state.maxProgress.progress()))
-        state.rewards.value.forEach { reward ->
-            Row(
-                Modifier.fillMaxWidth().background(RouteColors.panel, RoundedCornerShape(8.dp)).padding(12.dp),
-                horizontalArrangement = Arrangement.SpaceBetween,
-                verticalAlignment = Alignment.CenterVertically,
-            ) {
-                Text("${stringResource(R.string.claim_vip_txt)} ${reward.type}: ${money(reward.amount)}", color = RouteColors.text, modifier = Modifier.weight(1f))
-                if (reward.status == 1) {
-                    androidx.compose.material.Button(onClick = { onEvent(MailUiState(reward.type)) }, enabled = !state.isClaiming.value) {
-                        Text(stringResource(R.string.claim_button))
-                    }
-                } else if (reward.status == 2) {
-                    androidx.compose.foundation.Image(androidx.compose.ui.res.painterResource(R.drawable.vip_claimed_v2), contentDescription = null)
-                }
-            }
-        }
-        ActionButton(stringResource(R.string.charge_bottom_text)) { onEvent(StoreClick) }
-    }
-}
-
-/**
- * The VIP route as its dispatcher calls it: [VipScreen] over [state], with [onEvent] (the view
- * model's setEvent) and [onClose] (back to the previous screen of [navController] by default).
+ * The VIP route (/screens/dashboard/vip) as its dispatcher (DialogContentLambda) calls it: the
+ * first commit's VIP dialog content (app.vip.dialog.VipDialogContent: the "VIP" title, the body
+ * under the member's level, and the close button, which calls [onClose]) over [state]. The body
+ * is the dialog's panels: the level and progress with the top-up button (VipPanel), the rewards
+ * with a claim button each (VipSheet), and the privileges, rescue fund and support buttons; each
+ * tap goes to [onEvent] (the view model's events, which VipActionCollector handles). The
+ * privileges open under the buttons while the state's rights are shown.
  */
 @Composable
 fun VipDialog(
@@ -155,4 +116,71 @@ fun VipDialog(
     state: CreationUiState,
     onEvent: (Any) -> Unit,
     onClose: () -> Unit = { navController.popBackStack() },
-) = VipScreen(state, onEvent, onClose)
+) {
+    val body = androidx.compose.runtime.remember(state) { app.vip.dialog.CommissionScreenBody(state) }
+    val panels: @Composable () -> Unit = { VipPanels(body, onEvent) }
+    androidx.compose.foundation.layout.BoxWithConstraints(Modifier.fillMaxSize().background(RouteColors.page)) {
+        val width = maxWidth.value
+        Column(Modifier.fillMaxSize()) {
+            @Suppress("UNCHECKED_CAST")
+            val content = app.vip.dialog.VipDialogContent(body, panels as Function2<Any?, Any?, Any?>, 0, width, onClose)
+            content.invoke(app.navigation.CommonDialogScope.of(this), androidx.compose.runtime.currentComposer, 0)
+        }
+    }
+}
+
+/** The VIP dialog's panels (the body of [VipDialog]). */
+@Composable
+private fun VipPanels(body: app.vip.dialog.CommissionScreenBody, onEvent: (Any) -> Unit) {
+    val state = body.state
+    Column(Modifier.verticalScroll(androidx.compose.foundation.rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        app.vip.panels.VipPanel(Modifier.fillMaxWidth(), body, onEvent)
+        app.vip.sheets.VipSheet(Modifier.fillMaxWidth(), body, onEvent)
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            androidx.compose.material.Button({ onEvent(app.vip.dialog.RightsClick.INSTANCE) }) { Text(stringResource(R.string.tile_list_title5)) }
+            androidx.compose.material.Button({ onEvent(app.vip.dialog.RedemptionClick.INSTANCE) }) { Text(stringResource(R.string.rescue_fund)) }
+            androidx.compose.material.Button({ onEvent(app.vip.dialog.VipExclusivoClick.INSTANCE) }) { Text(stringResource(R.string.btn_support)) }
+        }
+        if (state.rightsVisible.value) VipPrivileges { onEvent(app.vip.dialog.DismissRightsClick.INSTANCE) }
+    }
+}
+
+/**
+ * The privileges by VIP level (the serving-privilege view model's table), the member's level
+ * marked; [onDismiss] closes them.
+ */
+@Composable
+private fun VipPrivileges(
+    viewModel: io.nine.games.ui.screens.dialogs.serving_privilege.ServingPrivilegeViewModel = hiltViewModel(),
+    onDismiss: () -> Unit,
+) {
+    val table = viewModel.privilegeState
+    val myLevel = table.userState.value?.vip
+    Column(Modifier.fillMaxWidth().background(RouteColors.panel, RoundedCornerShape(8.dp)).clickable(onClick = onDismiss).padding(8.dp)) {
+        table.rows.value.forEach { row ->
+            Text("VIP${row.vip}" + if (row.vip == myLevel) " *" else "", color = if (row.vip == myLevel) RouteColors.accent else RouteColors.text)
+        }
+        table.error.value?.let { BodyText(it) }
+    }
+}
+
+/**
+ * The events centre (/dialogs/dashboard/activity) as its dispatcher (DialogContentLambda) calls it:
+ * the first commit's events-centre body (the default arm of
+ * app.affiliate.referral.SectionContentLambda: the title, the close button, the Events/Missions
+ * tabs and the current tab's list, with its message dialog) in the scaffold's full-screen box,
+ * over [viewModel]. [navController] is the dispatcher's; the body leaves through the view model.
+ */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun EventsCentre(navController: androidx.navigation.NavHostController, viewModel: io.nine.games.ui.screens.v2.activity.ActivityViewModelV2 = hiltViewModel()) {
+    val dialog = androidx.compose.runtime.remember { app.activity.DialogStateImpl() }
+    val alpha = androidx.compose.runtime.remember { app.runtime.MutableValue(androidx.compose.runtime.mutableStateOf(1f)) }
+    val assets = androidx.compose.runtime.remember { app.assets.AssetHolder() }
+    val body = androidx.compose.runtime.remember(viewModel) { app.affiliate.referral.SectionContentLambda(dialog, alpha, viewModel, assets, 3) }
+    @Suppress("UNCHECKED_CAST")
+    app.di.ScaffoldOverlays.CommonBox(
+        Modifier.fillMaxSize(), RouteColors.page.value.toLong(),
+        body as Function5<Any?, Any?, Any?, androidx.compose.runtime.Composer, Int, Any?>,
+    )
+}
