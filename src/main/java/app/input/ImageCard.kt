@@ -634,20 +634,26 @@ object ImageCard {
     fun Card(viewModel: io.nine.games.ui.screens.dialogs.daily_bonus_v2.DailyBonusViewModel = androidx.hilt.navigation.compose.hiltViewModel()) =
         app.screens.DailyBonusScreen(viewModel)
 
-    /** The share-invitation route (/screens/share_invitation_screen): app.screens.ShareInvitationScreen. */
+    /**
+     * The share-invitation route (/screens/share_invitation_screen): the first commit's share card
+     * (app.affiliate.hub.ReferralScreens.ShareInvitationScreen over ReferralCardContent).
+     */
     @Composable
     @JvmStatic
     fun Thumbnail(viewModel: io.nine.games.ui.screens.affiliate.myReferralV2.AffiliateMyReferralViewModel = androidx.hilt.navigation.compose.hiltViewModel()) =
-        app.screens.ShareInvitationScreen(viewModel)
+        app.affiliate.hub.ReferralScreens.ShareInvitationScreen(viewModel)
 
-    /** The affiliate hub (/screens/affiliates) opened on [selectedTab]: app.screens.AffiliatesScreen. */
+    /**
+     * The affiliate hub (/screens/affiliates) opened on [selectedTab]: the first commit's sidebar and
+     * tab screens (app.affiliate.hub.ImageCard.TabRow over AffiliateSideBarContent).
+     */
     @Composable
     @JvmStatic
     fun TabRow(
         sideBar: io.nine.games.ui.screens.affiliate.affiliateSidebarV2.AffiliateSideBarViewModel = androidx.hilt.navigation.compose.hiltViewModel(),
         redPacket: io.nine.games.ui.screens.affiliate.redPacketV2.AffiliateRedPacketViewModel = androidx.hilt.navigation.compose.hiltViewModel(),
         selectedTab: Int,
-    ) = app.screens.AffiliatesScreen(sideBar, redPacket, selectedTab)
+    ) = app.affiliate.hub.ImageCard.TabRow(sideBar, redPacket, selectedTab)
 
     /** The rescue fund route (/screens/redemption_fund): app.screens.RescueFundScreen. */
     @Composable
@@ -655,10 +661,14 @@ object ImageCard {
     fun Placeholder(viewModel: io.nine.games.ui.screens.dialogs.rescue_fund.v2.QualaFenViewModel = androidx.hilt.navigation.compose.hiltViewModel()) =
         app.screens.RescueFundScreen(viewModel)
 
-    /** The in-site mail route (/screens/email_list): app.screens.MailScreen. */
+    /**
+     * The in-site mail route (/screens/email_list): the first commit's mail box
+     * (app.ui.datepicker.DialogContent, body 4: the toolbar, the list and the delete confirmation,
+     * which shows while its Boolean state holds) in a sized box: app.screens.MailBox.
+     */
     @Composable
     @JvmStatic
-    fun Dialog() = app.screens.MailScreen()
+    fun Dialog() = app.screens.MailBox()
 
     /**
      * The customer service route (/dialogs/support), opened about the withdrawal of

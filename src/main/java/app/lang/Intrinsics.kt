@@ -18,8 +18,11 @@ object Intrinsics {
     @JvmStatic
     fun PreviewPanel(viewModel: MaintenanceViewModel = hiltViewModel()) = app.screens.MaintenanceDialog(viewModel)
 
-    /** The change-avatar dialog (/dialogs/change_avatar): app.screens.ChangeAvatarDialog. */
+    /**
+     * The change-avatar dialog (/dialogs/change_avatar): the first commit's avatar picker
+     * (app.ui.datepicker.DialogContent, body 3) in a sized box: app.screens.AvatarBox.
+     */
     @Composable
     @JvmStatic
-    fun PreviewDefault(viewModel: ChangeAvatarViewModel = hiltViewModel()) = app.screens.ChangeAvatarDialog(viewModel)
+    fun PreviewDefault(viewModel: ChangeAvatarViewModel = hiltViewModel()) = app.screens.AvatarBox(viewModel)
 }

@@ -16,10 +16,14 @@ object ComposableParts {
         Updater<Any>(composer).set(value, setter as Any.(Any?) -> Unit)
     }
 
-    /** The personal centre route (/screens/personal_center): app.screens.PersonalCenterScreen. */
+    /**
+     * The personal centre route (/screens/personal_center): the first commit's centre
+     * (sections.Sections.PersonalCenterContent: FilterTabsBuilder's tab column beside
+     * PersonalCenterSection's card of the selected tab).
+     */
     @Composable
     @JvmStatic
-    fun LazyContent(viewModel: PersonalCenterViewModelV2 = hiltViewModel()) = app.screens.PersonalCenterScreen(viewModel)
+    fun LazyContent(viewModel: PersonalCenterViewModelV2 = hiltViewModel()) = sections.Sections.PersonalCenterContent(viewModel)
 
     /** The user detail route (/screens/user/detail): app.screens.UserDetailScreen. */
     @Composable
