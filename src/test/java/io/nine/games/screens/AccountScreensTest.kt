@@ -7,9 +7,13 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
 import app.message.MessageListParam
 import fixture.Stand
 import io.nine.games.BaseApp
@@ -33,7 +37,7 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @Config(application = BaseApp::class, qualifiers = "w800dp-h400dp-land")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class AccountScreensTest : Stand("5511900000501") {
+class AccountScreensTest : Stand(PHONE) {
     init {
         BaseApp.obritiaDomains = arrayOf(server.baseUrl() + "/oss/servers.txt")
     }
@@ -45,39 +49,63 @@ class AccountScreensTest : Stand("5511900000501") {
     fun mailIsListedReadAndDeleted() {
         home()
         open("/screens/email_list")
-        waitUntil { "Welcome" in texts() }
+        see("Welcome")
         rule.onNodeWithText("Welcome").performClick()
         waitUntil { serverMails().single().status == 1 }
-        show("j5-mail")
         rule.onAllNodes(isToggleable())[0].performClick() // tick every mail
         rule.onNodeWithText("Delete").performClick()
-        show("j5-mail-2")
         rule.onNodeWithText("OK").performClick()
         waitUntil { serverMails().isEmpty() }
-        show("j5-mail-3")
+        see("Delete the selected messages?: 1") // the notice of one deletion
     }
 
     @Test
-    fun personalCentreShowsTheProfile() {
+    fun personalCentreShowsTheProfileBalancesAndRecordsAndLogsOut() {
+        server.playRound(PHONE, 1, "Fortune Tiger", 10.0, 4.0) // the whole 100.00 went to MG's wallet: 94.00 there
         home()
         open("/screens/personal_center")
-        waitUntil { "Profile" in texts() }
-        repeat(40) { waitUntil { true } }
-        show("j5-pc")
+        waitUntil { PHONE in texts() && "Player 1" in texts() }
+
+        rule.onNodeWithText("Game balance").performClick()
+        see("94.00")
+        rule.onAllNodesWithText("Recall")[0].performClick() // MG's
+        waitUntil { balance() == 94.0 }
+
+        rule.onNodeWithText("Bet records").performClick()
+        see("10.00")
+
+        rule.onNodeWithText("Transactions").performClick()
+        see("recharge") // the sign-up's 100.00
+
+        rule.onNodeWithText("Profile").performClick()
+        rule.onNodeWithText("Log out").performSemanticsAction(SemanticsActions.OnClick) // under the card, below the screen's edge
+        waitUntil { "Log out" !in texts() && PHONE !in texts() } // the page shows no account
+        assertEquals(null, runCatching { balanceUser() }.getOrNull()) // the session is over
     }
+
+    /** Waits until [text] is on the screen; on a time-out, prints what is there. */
+    private fun see(text: String) = runCatching { waitUntil { text in texts(descriptions = true) } }.getOrElse { show("j5-missing"); throw AssertionError("no \"$text\" on the screen") }
 
     private fun home() = waitUntil { "Slots" in texts() }
 
     /** Opens [route] as the app's view models do. */
     private fun open(route: String) = object : Navigator() {}.navigate(route, null)
 
+    /** The member as the server holds them. */
+    private fun balanceUser() = runBlocking { api.getAccountInfo()?.data }
+
     /** The member's mails as the server holds them. */
     private fun serverMails() = runBlocking { api.getMessageOnSites(MessageListParam(1, 50))!!.data!! }
 
-    private fun texts(): List<String> {
+    companion object {
+        const val PHONE = "5511900000501"
+    }
+
+    private fun texts(descriptions: Boolean = false): List<String> {
         val out = mutableListOf<String>()
         fun walk(node: SemanticsNode) {
             node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
+            if (descriptions) node.config.getOrNull(SemanticsProperties.ContentDescription)?.forEach { out += "[$it]" }
             node.children.forEach(::walk)
         }
         walk(rule.onRoot(useUnmergedTree = true).fetchSemanticsNode())
@@ -89,6 +117,6 @@ class AccountScreensTest : Stand("5511900000501") {
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
         rule.runOnUiThread { view.draw(Canvas(bitmap)) }
         File("target/$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        println("$name: ${texts()}")
+        println("$name: ${texts(true)}")
     }
 }
