@@ -1,6 +1,15 @@
 package app.screens
 
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.Button
+import androidx.compose.material.Text
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.getValue
@@ -25,8 +34,11 @@ import kotlinx.coroutines.launch
 import navigation.Navigator
 
 /**
- * The phone login (/dialogs/login/phone): the number, a button that sends the code by SMS, the
- * code and the login button.
+ * The phone login (/dialogs/login/phone): the country (its dial code; the server's login methods
+ * say which channels it has), the number, the code sent by SMS (through the captcha, as
+ * app.login.SendCodeRequest does it) or by WhatsApp (the collector's WhatsAppOtpState), with the
+ * resend countdown, then the code and the login button (the collector's LoginClick). Drawn here:
+ * the first commit holds the route's events, collector and handlers, not its composable.
  */
 @Composable
 fun PhoneLoginForm(viewModel: LoginViewModel) {
@@ -34,16 +46,53 @@ fun PhoneLoginForm(viewModel: LoginViewModel) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     var code by remember { mutableStateOf("") }
+    androidx.compose.runtime.LaunchedEffect(Unit) { viewModel.sendEvent(app.login.InitMethodsState.INSTANCE) }
     RouteDialog(stringResource(R.string.lbl_user_contact), viewModel::goBack) {
-        Image(painterResource(R.drawable.img_mobile_login2), contentDescription = null)
-        FormField(state.getPhone().text, stringResource(R.string.lbl_user_contact), number = true) { state.phone.value = TextFieldValue(it) }
-        ActionButton(stringResource(R.string.receive), enabled = state.getPhone().text.isNotEmpty()) {
-            scope.launch {
-                SendCodeRequest(viewModel, { viewModel.showError(it) }, "1", context, state.getPhone().text, { viewModel.startCountdown() })()
+        Column(Modifier.weight(1f, fill = false).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                state.filterItems.value.forEach { method ->
+                    androidx.compose.foundation.layout.Box(Modifier.weight(1f)) {
+                        ChoiceRow("${method.name} ${method.dialCode}", method.dialCode == state.dialCode.value) {
+                            viewModel.sendEvent(app.login.FilterSelectedEvent(method.name))
+                        }
+                    }
+                }
+            }
+            FormField(state.getPhone().text, "${state.dialCode.value} ${stringResource(R.string.lbl_user_contact)}", number = true) {
+                state.phone.value = TextFieldValue(it.filter(Char::isDigit))
+            }
+            val waiting = !state.canResend()
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                // SMS: the captcha stand-in passes, then the code goes to the dial code and number.
+                Button(
+                    onClick = {
+                        scope.launch {
+                            SendCodeRequest(viewModel, { viewModel.showError(it) }, "1", context, state.dialCode.value + state.getPhone().text, {
+                                state.otpSent.value = true
+                                viewModel.startCountdown()
+                            })()
+                        }
+                    },
+                    enabled = !waiting && state.smsEnabled.value,
+                    modifier = Modifier.weight(1f),
+                ) { Text(if (waiting) "SMS ${state.resendTimer.intValue}s" else "SMS") }
+                Button(
+                    onClick = { viewModel.sendEvent(app.login.WhatsAppOtpState.INSTANCE) },
+                    enabled = !waiting && state.whatsAppEnabled.value,
+                    modifier = Modifier.weight(1f),
+                ) { Text(if (waiting) "WhatsApp ${state.resendTimer.intValue}s" else "WhatsApp") }
+            }
+            if (state.otpSent.value) BodyText("${stringResource(R.string.receive)}: ${state.dialCode.value}${state.getPhone().text}", muted = true)
+            FormField(code, stringResource(R.string.login_error_code).substringAfterLast(' '), number = true) {
+                code = it.take(6)
+                state.codeError.value = false
+            }
+            (state.lastError.value as String?)?.takeIf { it.isNotEmpty() && (state.codeError.value || state.phoneError.value || !state.otpSent.value) }?.let { BodyText(it) }
+            ActionButton(stringResource(R.string.email_ok_btn)) {
+                state.phoneError.value = false
+                viewModel.submitVerification(code)
             }
         }
-        FormField(code, stringResource(R.string.login_error_code).substringBefore(' '), number = true) { code = it.take(6) }
-        ActionButton(stringResource(R.string.email_ok_btn), enabled = code.isNotEmpty()) { viewModel.submitVerification(code) }
     }
 }
 
