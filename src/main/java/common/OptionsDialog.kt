@@ -12,13 +12,13 @@ import io.nine.games.ui.screens.dialogs.login.gmail.reset.ResetPasswordViewModel
 // common.OptionsDialogKt: the Google / e-mail login route's body, as the dialog dispatcher (DialogContentLambda) calls it.
 
 /**
- * The Google / e-mail login (/dialogs/login/gmail): app.screens.GmailLoginDialog over [gmail];
- * [creation] and [reset] are the sign-up and password-reset view models of the same route.
+ * The Google / e-mail login (/dialogs/login/gmail): app.screens.GmailLoginDialog over [gmail],
+ * with [creation] and [reset], the sign-up and password-reset view models of the same route.
  */
 @Composable
 fun OptionsDialog(
     navController: NavHostController,
     gmail: LoginGmailViewModel = hiltViewModel(),
-    @Suppress("UNUSED_PARAMETER") creation: CreationViewModel = hiltViewModel(),
-    @Suppress("UNUSED_PARAMETER") reset: ResetPasswordViewModel = hiltViewModel(),
-) = app.screens.GmailLoginDialog(navController, gmail)
+    creation: CreationViewModel = hiltViewModel(),
+    reset: ResetPasswordViewModel = hiltViewModel(),
+) = app.screens.GmailLoginDialog(navController, gmail, creation, reset)

@@ -583,7 +583,9 @@ public final class ViewModelFactories {
         return new io.nine.games.ui.screens.dialogs.login.gmail.LoginGmailViewModel(navigator.appController,
                 new gateway.ApiGateway(api), new gateway.ApiGateway(api), new store.SystemRepository(), gmailLoginUseCase,
                 new betting.BettingRepository(api), new prefs.UserPreferences(sessionStore),
-                new source.SourceStore(gmail.googleSignIn), sessionStore, analyticsTracker);
+                // The view model reads its channel code from the settings store itself
+                // (DataStoreRepositoryImpl), which the session store wraps.
+                new source.SourceStore(gmail.googleSignIn), sessionStore.settings, analyticsTracker);
     }
 
     public static io.nine.games.ui.screens.dialogs.login2.screens.LoginViewModel newLoginViewModel(ViewModelCImpl c,

@@ -177,16 +177,89 @@ fun AuthPhoneScreen(
 }
 
 /**
- * The Google / e-mail login (/dialogs/login/gmail): the address and password with the sign-in
- * button; [navController] closes it.
+ * The Google / e-mail login (/dialogs/login/gmail), drawn here (the first commit holds its view
+ * models and its click lambdas, app.ui.actions.ViewActionLambda tags 6, 8 and 9, not its
+ * composable). Its pages ([LoginGmailViewModel.stateHolder]): 0 the login with address and
+ * password (tag 6), 1 the password reset by an e-mail code ([reset]; back to the login: tag 9),
+ * 2 the sign-up with an e-mail code, a password and an optional invite code ([creation]; tag 8).
+ * Google sign-in needs Google Play services, which this host lacks: its button says so.
+ * [navController] closes the dialog, which a login does too.
  */
 @Composable
-fun GmailLoginDialog(navController: NavHostController, viewModel: LoginGmailViewModel = hiltViewModel()) {
+fun GmailLoginDialog(
+    navController: NavHostController,
+    viewModel: LoginGmailViewModel = hiltViewModel(),
+    creation: io.nine.games.ui.screens.dialogs.login.gmail.create.CreationViewModel = hiltViewModel(),
+    reset: io.nine.games.ui.screens.dialogs.login.gmail.reset.ResetPasswordViewModel = hiltViewModel(),
+) {
     val state = viewModel.channelState
-    RouteDialog(stringResource(R.string.btn_email), { navController.popBackStack() }) {
-        FormField(state.email.value.text, stringResource(R.string.lbl_user_email)) { state.email.value = TextFieldValue(it) }
-        FormField(state.password.value.text, stringResource(R.string.fast_withdrawal_form2_field2_placeholder), secret = true) { state.password.value = TextFieldValue(it) }
-        state.error.value?.let { BodyText(it) }
-        ActionButton(stringResource(R.string.email_ok_btn)) { viewModel.signIn() }
+    val page = viewModel.stateHolder.page.intValue
+    if (state.isSignedIn.value || creation.formState.finished.value) {
+        androidx.compose.runtime.LaunchedEffect(Unit) { navController.popBackStack() }
     }
+    var googleTried by remember { mutableStateOf(false) }
+    RouteDialog(stringResource(R.string.btn_email), { navController.popBackStack() }) {
+        Column(Modifier.weight(1f, fill = false).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            when (page) {
+                1 -> ResetPage(reset, viewModel)
+                2 -> CreationPage(creation, viewModel)
+                else -> {
+                    FormField(state.email.value.text, stringResource(R.string.lbl_user_email)) { state.email.value = TextFieldValue(it) }
+                    FormField(state.password.value.text, "Password", secret = true) { state.password.value = TextFieldValue(it) }
+                    if (state.emailError.value || state.passwordError.value) BodyText("Enter the e-mail address and the password")
+                    state.error.value?.let { BodyText(it) }
+                    ActionButton("Log in") {
+                        app.ui.actions.ViewActionLambda(viewModel, 6, runtime.EventHolder(apimodel.LoginInfo(apimodel.LoginData(state.email.value.text, state.password.value.text)))).invoke()
+                    }
+                    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                        androidx.compose.material.TextButton({ viewModel.stateHolder.setState(2) }, Modifier.weight(1f)) { Text("Create an account") }
+                        androidx.compose.material.TextButton({ viewModel.stateHolder.setState(1) }, Modifier.weight(1f)) { Text("Forgot the password") }
+                    }
+                    ActionButton("Google") { googleTried = true }
+                    if (googleTried) BodyText(stringResource(R.string.login_warning_device))
+                }
+            }
+        }
+    }
+}
+
+/** The sign-up page: the address and its code (sent, then checked), the password, the invite code. */
+@Composable
+private fun CreationPage(creation: io.nine.games.ui.screens.dialogs.login.gmail.create.CreationViewModel, gmail: LoginGmailViewModel) {
+    val form = creation.formState
+    FormField(form.email.value.text, stringResource(R.string.lbl_user_email)) { form.email.value = TextFieldValue(it) }
+    ActionButton("Send the code", enabled = form.step.intValue == 0) { form.sendCode() }
+    if (form.step.intValue >= 1) {
+        FormField(form.code.value.text, "E-mail code", number = true) { form.code.value = TextFieldValue(it) }
+        ActionButton("Check the code", enabled = form.step.intValue == 1) { form.verifyCode() }
+    }
+    if (form.step.intValue >= 2) {
+        FormField(form.password.value.text, "Password", secret = true) { form.password.value = TextFieldValue(it) }
+        FormField(form.inviteCode.value.text, "Invite code") { form.inviteCode.value = TextFieldValue(it) }
+        ActionButton("Sign up") {
+            app.ui.actions.ViewActionLambda(creation, 8, runtime.EventHolder(apimodel.LoginInfo(apimodel.LoginData(form.email.value.text, form.password.value.text)))).invoke()
+        }
+    }
+    form.error.value?.let { BodyText(it) }
+    androidx.compose.material.TextButton({ gmail.stateHolder.setState(0) }) { Text("Back to the login") }
+}
+
+/** The password-reset page: the address and its code, then the new password twice. */
+@Composable
+private fun ResetPage(reset: io.nine.games.ui.screens.dialogs.login.gmail.reset.ResetPasswordViewModel, gmail: LoginGmailViewModel) {
+    val flow = reset.resetFlow
+    if (flow.done.value) {
+        BodyText("The password is changed")
+    } else {
+        FormField(flow.email.value.text, stringResource(R.string.lbl_user_email)) { flow.email.value = TextFieldValue(it) }
+        ActionButton("Send the code", enabled = flow.step.intValue == 0) { flow.sendCode() }
+        if (flow.step.intValue >= 1) {
+            FormField(flow.code.value.text, "E-mail code", number = true) { flow.code.value = TextFieldValue(it) }
+            FormField(flow.password.value.text, "New password", secret = true) { flow.password.value = TextFieldValue(it) }
+            FormField(flow.confirmPassword.value.text, "Repeat the password", secret = true) { flow.confirmPassword.value = TextFieldValue(it) }
+            ActionButton("Change the password") { flow.reset() }
+        }
+        flow.error.value?.let { BodyText(it) }
+    }
+    androidx.compose.material.TextButton({ app.ui.actions.ViewActionLambda(reset, 9, gmail).invoke() }) { Text("Back to the login") }
 }

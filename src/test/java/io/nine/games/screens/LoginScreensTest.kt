@@ -19,6 +19,11 @@ import io.nine.games.BaseApp
 import io.nine.games.MainActivity
 import java.io.File
 import org.junit.Rule
+import org.junit.Assert.assertTrue
+import app.invite.InviteParams
+import kotlinx.coroutines.runBlocking
+import io.ktor.client.request.post
+import io.ktor.client.statement.bodyAsText
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -60,6 +65,65 @@ class LoginScreensTest : Stand() {
         // The dialog closes and the header shows the user the server made (its nickname).
         see { "Player 1" in texts() && "OK" !in texts() }
         show("login-2-phone-home")
+    }
+
+    @Test
+    fun signUpByEmailWithAnInviteCode() {
+        val inviter = runBlocking { authApi.signUp(InviteParams(phoneNumber = "5511900002201", verifyCode = "pw")) }!!.data!!
+        home()
+        tap("Log in with Google or email")
+        tap("Create an account")
+        type("Email", "new22@example.org")
+        tap("Send the code")
+        see { server.lastCodeSentTo("new22@example.org") != null && "E-mail code" in texts() }
+        // A wrong code is refused and the form stays where it was.
+        type("E-mail code", "000000")
+        tap("Check the code")
+        see { "wrong verification code" in texts() }
+        type("E-mail code", server.lastCodeSentTo("new22@example.org")!!, clear = true)
+        tap("Check the code")
+        see { "Invite code" in texts() }
+        type("Password", "secret22")
+        type("Invite code", inviter.inviterCode!!)
+        tap("Sign up")
+        see { "Sign up" !in texts() && texts().any { it.startsWith("Player ") } }
+        // The header shows the new member; the inviter sees it among its referrals.
+        val name = texts().first { it.startsWith("Player ") }
+        val token = runBlocking { authApi.login(InviteParams(phoneNumber = "5511900002201", verifyCode = "pw")) }!!.data!!.token!!
+        runBlocking { tokens.update(token) }
+        val referrals = runBlocking { client.post("game99-platform-app/affiliate/myReferrals").bodyAsText() }
+        assertTrue(referrals, "\"$name\"" in referrals)
+    }
+
+    @Test
+    fun resetThePasswordAndLogInByEmail() {
+        runBlocking { authApi.signUp(InviteParams(emailAddress = "old22@example.org", verifyCode = "first-pass")) }
+        home()
+        tap("Log in with Google or email")
+        tap("Forgot the password")
+        type("Email", "old22@example.org")
+        tap("Send the code")
+        see { server.lastCodeSentTo("old22@example.org") != null && "New password" in texts() }
+        type("E-mail code", server.lastCodeSentTo("old22@example.org")!!)
+        type("New password", "second-pass")
+        type("Repeat the password", "other")
+        tap("Change the password")
+        see { "The passwords differ" in texts() }
+        type("Repeat the password", "second-pass", clear = true)
+        tap("Change the password")
+        see { "The password is changed" in texts() }
+        tap("Back to the login")
+        // The old password is refused; an empty one sends nothing.
+        type("Email", "old22@example.org")
+        tap("Log in")
+        see { "Enter the e-mail address and the password" in texts() }
+        type("Password", "first-pass")
+        tap("Log in")
+        see { "wrong verification code" in texts() }
+        type("Password", "second-pass", clear = true)
+        tap("Log in")
+        // The dialog closes and the header shows the member.
+        see { "Google" !in texts() && "Player 1" in texts() }
     }
 
     /**
