@@ -1,6 +1,15 @@
 package app.screens
 
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.Button
+import androidx.compose.material.Text
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.getValue
@@ -25,8 +34,11 @@ import kotlinx.coroutines.launch
 import navigation.Navigator
 
 /**
- * The phone login (/dialogs/login/phone): the number, a button that sends the code by SMS, the
- * code and the login button.
+ * The phone login (/dialogs/login/phone): the country (its dial code; the server's login methods
+ * say which channels it has), the number, the code sent by SMS (through the captcha, as
+ * app.login.SendCodeRequest does it) or by WhatsApp (the collector's WhatsAppOtpState), with the
+ * resend countdown, then the code and the login button (the collector's LoginClick). Drawn here:
+ * the first commit holds the route's events, collector and handlers, not its composable.
  */
 @Composable
 fun PhoneLoginForm(viewModel: LoginViewModel) {
@@ -34,16 +46,53 @@ fun PhoneLoginForm(viewModel: LoginViewModel) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     var code by remember { mutableStateOf("") }
+    androidx.compose.runtime.LaunchedEffect(Unit) { viewModel.sendEvent(app.login.InitMethodsState.INSTANCE) }
     RouteDialog(stringResource(R.string.lbl_user_contact), viewModel::goBack) {
-        Image(painterResource(R.drawable.img_mobile_login2), contentDescription = null)
-        FormField(state.getPhone().text, stringResource(R.string.lbl_user_contact), number = true) { state.phone.value = TextFieldValue(it) }
-        ActionButton(stringResource(R.string.receive), enabled = state.getPhone().text.isNotEmpty()) {
-            scope.launch {
-                SendCodeRequest(viewModel, { viewModel.showError(it) }, "1", context, state.getPhone().text, { viewModel.startCountdown() })()
+        Column(Modifier.weight(1f, fill = false).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                state.filterItems.value.forEach { method ->
+                    androidx.compose.foundation.layout.Box(Modifier.weight(1f)) {
+                        ChoiceRow("${method.name} ${method.dialCode}", method.dialCode == state.dialCode.value) {
+                            viewModel.sendEvent(app.login.FilterSelectedEvent(method.name))
+                        }
+                    }
+                }
+            }
+            FormField(state.getPhone().text, "${state.dialCode.value} ${stringResource(R.string.lbl_user_contact)}", number = true) {
+                state.phone.value = TextFieldValue(it.filter(Char::isDigit))
+            }
+            val waiting = !state.canResend()
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                // SMS: the captcha stand-in passes, then the code goes to the dial code and number.
+                Button(
+                    onClick = {
+                        scope.launch {
+                            SendCodeRequest(viewModel, { viewModel.showError(it) }, "1", context, state.dialCode.value + state.getPhone().text, {
+                                state.otpSent.value = true
+                                viewModel.startCountdown()
+                            })()
+                        }
+                    },
+                    enabled = !waiting && state.smsEnabled.value,
+                    modifier = Modifier.weight(1f),
+                ) { Text(if (waiting) "SMS ${state.resendTimer.intValue}s" else "SMS") }
+                Button(
+                    onClick = { viewModel.sendEvent(app.login.WhatsAppOtpState.INSTANCE) },
+                    enabled = !waiting && state.whatsAppEnabled.value,
+                    modifier = Modifier.weight(1f),
+                ) { Text(if (waiting) "WhatsApp ${state.resendTimer.intValue}s" else "WhatsApp") }
+            }
+            if (state.otpSent.value) BodyText("${stringResource(R.string.receive)}: ${state.dialCode.value}${state.getPhone().text}", muted = true)
+            FormField(code, stringResource(R.string.login_error_code).substringAfterLast(' '), number = true) {
+                code = it.take(6)
+                state.codeError.value = false
+            }
+            (state.lastError.value as String?)?.takeIf { it.isNotEmpty() && (state.codeError.value || state.phoneError.value || !state.otpSent.value) }?.let { BodyText(it) }
+            ActionButton(stringResource(R.string.email_ok_btn)) {
+                state.phoneError.value = false
+                viewModel.submitVerification(code)
             }
         }
-        FormField(code, stringResource(R.string.login_error_code).substringBefore(' '), number = true) { code = it.take(6) }
-        ActionButton(stringResource(R.string.email_ok_btn), enabled = code.isNotEmpty()) { viewModel.submitVerification(code) }
     }
 }
 
@@ -128,16 +177,89 @@ fun AuthPhoneScreen(
 }
 
 /**
- * The Google / e-mail login (/dialogs/login/gmail): the address and password with the sign-in
- * button; [navController] closes it.
+ * The Google / e-mail login (/dialogs/login/gmail), drawn here (the first commit holds its view
+ * models and its click lambdas, app.ui.actions.ViewActionLambda tags 6, 8 and 9, not its
+ * composable). Its pages ([LoginGmailViewModel.stateHolder]): 0 the login with address and
+ * password (tag 6), 1 the password reset by an e-mail code ([reset]; back to the login: tag 9),
+ * 2 the sign-up with an e-mail code, a password and an optional invite code ([creation]; tag 8).
+ * Google sign-in needs Google Play services, which this host lacks: its button says so.
+ * [navController] closes the dialog, which a login does too.
  */
 @Composable
-fun GmailLoginDialog(navController: NavHostController, viewModel: LoginGmailViewModel = hiltViewModel()) {
+fun GmailLoginDialog(
+    navController: NavHostController,
+    viewModel: LoginGmailViewModel = hiltViewModel(),
+    creation: io.nine.games.ui.screens.dialogs.login.gmail.create.CreationViewModel = hiltViewModel(),
+    reset: io.nine.games.ui.screens.dialogs.login.gmail.reset.ResetPasswordViewModel = hiltViewModel(),
+) {
     val state = viewModel.channelState
-    RouteDialog(stringResource(R.string.btn_email), { navController.popBackStack() }) {
-        FormField(state.email.value.text, stringResource(R.string.lbl_user_email)) { state.email.value = TextFieldValue(it) }
-        FormField(state.password.value.text, stringResource(R.string.fast_withdrawal_form2_field2_placeholder), secret = true) { state.password.value = TextFieldValue(it) }
-        state.error.value?.let { BodyText(it) }
-        ActionButton(stringResource(R.string.email_ok_btn)) { viewModel.signIn() }
+    val page = viewModel.stateHolder.page.intValue
+    if (state.isSignedIn.value || creation.formState.finished.value) {
+        androidx.compose.runtime.LaunchedEffect(Unit) { navController.popBackStack() }
     }
+    var googleTried by remember { mutableStateOf(false) }
+    RouteDialog(stringResource(R.string.btn_email), { navController.popBackStack() }) {
+        Column(Modifier.weight(1f, fill = false).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            when (page) {
+                1 -> ResetPage(reset, viewModel)
+                2 -> CreationPage(creation, viewModel)
+                else -> {
+                    FormField(state.email.value.text, stringResource(R.string.lbl_user_email)) { state.email.value = TextFieldValue(it) }
+                    FormField(state.password.value.text, "Password", secret = true) { state.password.value = TextFieldValue(it) }
+                    if (state.emailError.value || state.passwordError.value) BodyText("Enter the e-mail address and the password")
+                    state.error.value?.let { BodyText(it) }
+                    ActionButton("Log in") {
+                        app.ui.actions.ViewActionLambda(viewModel, 6, runtime.EventHolder(apimodel.LoginInfo(apimodel.LoginData(state.email.value.text, state.password.value.text)))).invoke()
+                    }
+                    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                        androidx.compose.material.TextButton({ viewModel.stateHolder.setState(2) }, Modifier.weight(1f)) { Text("Create an account") }
+                        androidx.compose.material.TextButton({ viewModel.stateHolder.setState(1) }, Modifier.weight(1f)) { Text("Forgot the password") }
+                    }
+                    ActionButton("Google") { googleTried = true }
+                    if (googleTried) BodyText(stringResource(R.string.login_warning_device))
+                }
+            }
+        }
+    }
+}
+
+/** The sign-up page: the address and its code (sent, then checked), the password, the invite code. */
+@Composable
+private fun CreationPage(creation: io.nine.games.ui.screens.dialogs.login.gmail.create.CreationViewModel, gmail: LoginGmailViewModel) {
+    val form = creation.formState
+    FormField(form.email.value.text, stringResource(R.string.lbl_user_email)) { form.email.value = TextFieldValue(it) }
+    ActionButton("Send the code", enabled = form.step.intValue == 0) { form.sendCode() }
+    if (form.step.intValue >= 1) {
+        FormField(form.code.value.text, "E-mail code", number = true) { form.code.value = TextFieldValue(it) }
+        ActionButton("Check the code", enabled = form.step.intValue == 1) { form.verifyCode() }
+    }
+    if (form.step.intValue >= 2) {
+        FormField(form.password.value.text, "Password", secret = true) { form.password.value = TextFieldValue(it) }
+        FormField(form.inviteCode.value.text, "Invite code") { form.inviteCode.value = TextFieldValue(it) }
+        ActionButton("Sign up") {
+            app.ui.actions.ViewActionLambda(creation, 8, runtime.EventHolder(apimodel.LoginInfo(apimodel.LoginData(form.email.value.text, form.password.value.text)))).invoke()
+        }
+    }
+    form.error.value?.let { BodyText(it) }
+    androidx.compose.material.TextButton({ gmail.stateHolder.setState(0) }) { Text("Back to the login") }
+}
+
+/** The password-reset page: the address and its code, then the new password twice. */
+@Composable
+private fun ResetPage(reset: io.nine.games.ui.screens.dialogs.login.gmail.reset.ResetPasswordViewModel, gmail: LoginGmailViewModel) {
+    val flow = reset.resetFlow
+    if (flow.done.value) {
+        BodyText("The password is changed")
+    } else {
+        FormField(flow.email.value.text, stringResource(R.string.lbl_user_email)) { flow.email.value = TextFieldValue(it) }
+        ActionButton("Send the code", enabled = flow.step.intValue == 0) { flow.sendCode() }
+        if (flow.step.intValue >= 1) {
+            FormField(flow.code.value.text, "E-mail code", number = true) { flow.code.value = TextFieldValue(it) }
+            FormField(flow.password.value.text, "New password", secret = true) { flow.password.value = TextFieldValue(it) }
+            FormField(flow.confirmPassword.value.text, "Repeat the password", secret = true) { flow.confirmPassword.value = TextFieldValue(it) }
+            ActionButton("Change the password") { flow.reset() }
+        }
+        flow.error.value?.let { BodyText(it) }
+    }
+    androidx.compose.material.TextButton({ app.ui.actions.ViewActionLambda(reset, 9, gmail).invoke() }) { Text("Back to the login") }
 }
