@@ -142,6 +142,51 @@ private fun VipPanels(body: app.vip.dialog.CommissionScreenBody, onEvent: (Any) 
             androidx.compose.material.Button({ onEvent(app.vip.dialog.VipExclusivoClick.INSTANCE) }) { Text(stringResource(R.string.btn_support)) }
         }
         if (state.rightsVisible.value) VipPrivileges { onEvent(app.vip.dialog.DismissRightsClick.INSTANCE) }
+        // The member's records: the bonuses paid (VIP rewards, rescue fund, daily bonus, missions) and the bets.
+        val records = androidx.compose.runtime.remember { androidx.compose.runtime.mutableIntStateOf(0) }
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            androidx.compose.material.Button({ records.intValue = if (records.intValue == 1) 0 else 1 }) { Text(stringResource(R.string.bonus_records)) }
+            androidx.compose.material.Button({ records.intValue = if (records.intValue == 2) 0 else 2 }) { Text(stringResource(R.string.bet_details)) }
+        }
+        when (records.intValue) {
+            1 -> BonusRecords()
+            2 -> BetDetails()
+        }
+    }
+}
+
+/**
+ * The bonus records (the bonus records view model, dialogs.bonus.viewmodel.BonusScreenViewModel):
+ * each paid bonus with its kind, amount and time, read again each time they open.
+ */
+@Composable
+private fun BonusRecords(viewModel: io.nine.games.ui.screens.dialogs.bonus.viewmodel.BonusScreenViewModel = hiltViewModel()) {
+    androidx.compose.runtime.LaunchedEffect(viewModel) { viewModel.sendEvent(bonus.BonusLoad) }
+    val state = viewModel.bonusState
+    RecordRows(state.records.value.filterIsInstance<bet.BonusRecord>().map { listOf(it.type.orEmpty(), money(it.amount), it.createTime.orEmpty()) }, state.loading.value, state.error.value)
+}
+
+/** The bet details (dialogs.bet_details.MineTiaViewModel): each bet with its game, stake, win and time. */
+@Composable
+private fun BetDetails(viewModel: io.nine.games.ui.screens.dialogs.bet_details.MineTiaViewModel = hiltViewModel()) {
+    val state = viewModel.betState
+    RecordRows(
+        state.bets.value.filterIsInstance<bet.BetRecord>().map { listOf(it.game.orEmpty(), money(it.betAmount), money(it.winAmount), it.createTime.orEmpty()) },
+        state.loading.value, state.error.value,
+    )
+}
+
+/** A records table: one row of [rows] each, the loading mark while [loading], and [error] when set. */
+@Composable
+private fun RecordRows(rows: List<List<String>>, loading: Boolean, error: String?) {
+    Column(Modifier.fillMaxWidth().background(RouteColors.panel, RoundedCornerShape(8.dp)).padding(8.dp)) {
+        LoadingMark(loading)
+        rows.forEach { row ->
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+                row.forEach { Text(it, color = RouteColors.text) }
+            }
+        }
+        error?.let { BodyText(it) }
     }
 }
 

@@ -12,12 +12,14 @@ import androidx.compose.ui.test.assertIsNotEnabled
 import org.junit.Assert.assertEquals
 import org.robolectric.shadows.ShadowToast
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.click
 import fixture.Stand
 import io.nine.games.BaseApp
 import io.nine.games.MainActivity
 import navigation.Navigator
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,6 +38,12 @@ class RewardScreensTest : Stand("5511900004501") {
 
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
+
+    /** Closes the app before the server stops (this runs before Stand's stop), so no request of its is left to fail. */
+    @After
+    fun leave() {
+        rule.activityRule.scenario.moveToState(androidx.lifecycle.Lifecycle.State.DESTROYED)
+    }
 
     @Test
     fun vipLevelProgressClaimsPrivilegesAndJumps() {
@@ -116,6 +124,21 @@ class RewardScreensTest : Stand("5511900004501") {
         rule.onAllNodesWithText("Events").onLast().performClick() // the tab (the title says Events too)
         rule.onNodeWithText("Daily bonus").performClick()
         waitFor("DAY 1", "Claim")
+    }
+
+    @Test
+    fun bonusRecordsAndBetDetails() {
+        bet(100, 100)
+        bet(30, 0)
+        open("/screens/dashboard/vip")
+        waitFor("VIP 1", "10.0")
+        rule.onAllNodesWithText("Claim")[0].performClick()
+        waitUntil { balance() == 80.0 }
+        rule.onNodeWithText("Bonus records").performScrollTo().performClick()
+        waitFor("VIP reward 1", "10.00")
+        rule.onNodeWithText("Bet details").performScrollTo().performClick()
+        waitFor("slots", "100.00", "30.00", "0.00")
+        println("bets: ${texts()}")
     }
 
     /** Opens [route] as a banner's or a push message's jump does (the app's route request). */
