@@ -135,6 +135,7 @@ private fun VipPanels(body: app.vip.dialog.CommissionScreenBody, onEvent: (Any) 
     val state = body.state
     Column(Modifier.verticalScroll(androidx.compose.foundation.rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         app.vip.panels.VipPanel(Modifier.fillMaxWidth(), body, onEvent)
+        VipNextLevel()
         app.vip.sheets.VipSheet(Modifier.fillMaxWidth(), body, onEvent)
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             androidx.compose.material.Button({ onEvent(app.vip.dialog.RightsClick.INSTANCE) }) { Text(stringResource(R.string.tile_list_title5)) }
@@ -142,6 +143,7 @@ private fun VipPanels(body: app.vip.dialog.CommissionScreenBody, onEvent: (Any) 
             androidx.compose.material.Button({ onEvent(app.vip.dialog.VipExclusivoClick.INSTANCE) }) { Text(stringResource(R.string.btn_support)) }
         }
         if (state.rightsVisible.value) VipPrivileges { onEvent(app.vip.dialog.DismissRightsClick.INSTANCE) }
+        if (state.servingPrivilegeVisible.value) VipPrivileges { onEvent(app.vip.dialog.DismissServingPrivilegeClick.INSTANCE) }
         // The member's records: the bonuses paid (VIP rewards, rescue fund, daily bonus, missions) and the bets.
         val records = androidx.compose.runtime.remember { androidx.compose.runtime.mutableIntStateOf(0) }
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -153,6 +155,17 @@ private fun VipPanels(body: app.vip.dialog.CommissionScreenBody, onEvent: (Any) 
             2 -> BetDetails()
         }
     }
+}
+
+/**
+ * The next level (the next-level view model, dialogs.next_level.NextLevelViewModel): the level
+ * after the member's and the points still needed, and the level-up reward while it is due.
+ */
+@Composable
+private fun VipNextLevel(viewModel: io.nine.games.ui.screens.dialogs.next_level.NextLevelViewModel = hiltViewModel()) {
+    val next = viewModel.stateHolder
+    InfoRow("${stringResource(R.string.tile_list_next_level)} VIP${next.nextLevel.intValue}", money(next.pointsToNext.doubleValue))
+    if (next.rewardDue.value) InfoRow(stringResource(R.string.claim_vip_txt), money(next.reward.doubleValue))
 }
 
 /**

@@ -49,8 +49,9 @@ class RewardScreensTest : Stand("5511900004501") {
     fun vipLevelProgressClaimsPrivilegesAndJumps() {
         bet(100, 100) // 100 points: VIP 1, its level-up reward (10) due, the weekly and monthly ones not
         open("/screens/dashboard/vip")
-        waitUntil { texts().containsAll(listOf("VIP 1", "10.0", "20.0", "50.0")) }
-        println("vip: ${texts()}")
+        waitFor("VIP 1", "10.0", "20.0", "50.0")
+        // The next level and the points still needed, and the level-up reward due.
+        waitFor("Next level VIP2", "900.00", "Claim VIP reward")
         show("j4-vip")
         rule.onAllNodesWithText("Claim")[0].performClick()
         waitUntil { balance() == 110.0 && texts().count { it == "Claim" } == 2 }
