@@ -71,7 +71,6 @@ class RewardScreensTest : Stand("5511900004501") {
         bet(100, 0) // a loss of 100 at VIP 1 (8 %)
         open("/screens/redemption_fund")
         waitUntil { texts().containsAll(listOf("Rescue fund", "100.00", "8.00", "8.0%")) }
-        println("fund: ${texts()}")
         show("j4-fund")
         rule.onNodeWithText("Receive").performClick()
         waitUntil { balance() == 8.0 }
@@ -109,7 +108,6 @@ class RewardScreensTest : Stand("5511900004501") {
         bet(100, 100) // the first mission (bet 100 in total) is finished
         open("/dialogs/dashboard/activity")
         waitFor("Events", "Missions")
-        println("events: ${texts()}")
         show("j4-events")
         rule.onNodeWithText("Missions").performClick()
         waitFor("Bet 100 in total", "Okay")
@@ -139,7 +137,6 @@ class RewardScreensTest : Stand("5511900004501") {
         waitFor("VIP reward 1", "10.00")
         rule.onNodeWithText("Bet details").performScrollTo().performClick()
         waitFor("slots", "100.00", "30.00", "0.00")
-        println("bets: ${texts()}")
     }
 
     /** Opens [route] as a banner's or a push message's jump does (the app's route request). */
@@ -161,12 +158,7 @@ class RewardScreensTest : Stand("5511900004501") {
             .performTouchInput { click(androidx.compose.ui.geometry.Offset(x - node.boundsInRoot.left, y - node.boundsInRoot.top)) }
     }
 
-    /** The header's [index]th small icon button (0: recharge, 1: add coins), top left. */
-    private fun headerIcon(index: Int) =
-        rule.onAllNodes(androidx.compose.ui.test.hasClickAction()).fetchSemanticsNodes()
-            .filter { it.boundsInRoot.left < 100f && it.boundsInRoot.top < 80f }
-            .sortedBy { it.boundsInRoot.top }[index].let { node -> rule.onNode(androidx.compose.ui.test.SemanticsMatcher("node ${node.id}") { it.id == node.id }) }
-
+    /** Saves the screen as target/[name].png. */
     private fun show(name: String) {
         val view = rule.activity.window.decorView
         val bitmap = android.graphics.Bitmap.createBitmap(view.width, view.height, android.graphics.Bitmap.Config.ARGB_8888)
@@ -187,5 +179,4 @@ class RewardScreensTest : Stand("5511900004501") {
     /** The texts on the screen, in the order the semantics tree holds them. */
     private fun texts() = walk { n -> n.config.getOrNull(SemanticsProperties.Text)?.map { it.text }.orEmpty() }
 
-    private fun descriptions() = walk { n -> n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
 }
