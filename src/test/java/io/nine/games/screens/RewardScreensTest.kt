@@ -12,12 +12,14 @@ import androidx.compose.ui.test.assertIsNotEnabled
 import org.junit.Assert.assertEquals
 import org.robolectric.shadows.ShadowToast
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.click
 import fixture.Stand
 import io.nine.games.BaseApp
 import io.nine.games.MainActivity
 import navigation.Navigator
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,12 +39,19 @@ class RewardScreensTest : Stand("5511900004501") {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
+    /** Closes the app before the server stops (this runs before Stand's stop), so no request of its is left to fail. */
+    @After
+    fun leave() {
+        rule.activityRule.scenario.moveToState(androidx.lifecycle.Lifecycle.State.DESTROYED)
+    }
+
     @Test
     fun vipLevelProgressClaimsPrivilegesAndJumps() {
         bet(100, 100) // 100 points: VIP 1, its level-up reward (10) due, the weekly and monthly ones not
         open("/screens/dashboard/vip")
-        waitUntil { texts().containsAll(listOf("VIP 1", "10.0", "20.0", "50.0")) }
-        println("vip: ${texts()}")
+        waitFor("VIP 1", "10.0", "20.0", "50.0")
+        // The next level and the points still needed, and the level-up reward due.
+        waitFor("Next level VIP2", "900.00", "Claim VIP reward")
         show("j4-vip")
         rule.onAllNodesWithText("Claim")[0].performClick()
         waitUntil { balance() == 110.0 && texts().count { it == "Claim" } == 2 }
@@ -62,7 +71,6 @@ class RewardScreensTest : Stand("5511900004501") {
         bet(100, 0) // a loss of 100 at VIP 1 (8 %)
         open("/screens/redemption_fund")
         waitUntil { texts().containsAll(listOf("Rescue fund", "100.00", "8.00", "8.0%")) }
-        println("fund: ${texts()}")
         show("j4-fund")
         rule.onNodeWithText("Receive").performClick()
         waitUntil { balance() == 8.0 }
@@ -100,7 +108,6 @@ class RewardScreensTest : Stand("5511900004501") {
         bet(100, 100) // the first mission (bet 100 in total) is finished
         open("/dialogs/dashboard/activity")
         waitFor("Events", "Missions")
-        println("events: ${texts()}")
         show("j4-events")
         rule.onNodeWithText("Missions").performClick()
         waitFor("Bet 100 in total", "Okay")
@@ -116,6 +123,20 @@ class RewardScreensTest : Stand("5511900004501") {
         rule.onAllNodesWithText("Events").onLast().performClick() // the tab (the title says Events too)
         rule.onNodeWithText("Daily bonus").performClick()
         waitFor("DAY 1", "Claim")
+    }
+
+    @Test
+    fun bonusRecordsAndBetDetails() {
+        bet(100, 100)
+        bet(30, 0)
+        open("/screens/dashboard/vip")
+        waitFor("VIP 1", "10.0")
+        rule.onAllNodesWithText("Claim")[0].performClick()
+        waitUntil { balance() == 80.0 }
+        rule.onNodeWithText("Bonus records").performScrollTo().performClick()
+        waitFor("VIP reward 1", "10.00")
+        rule.onNodeWithText("Bet details").performScrollTo().performClick()
+        waitFor("slots", "100.00", "30.00", "0.00")
     }
 
     /** Opens [route] as a banner's or a push message's jump does (the app's route request). */
@@ -137,12 +158,7 @@ class RewardScreensTest : Stand("5511900004501") {
             .performTouchInput { click(androidx.compose.ui.geometry.Offset(x - node.boundsInRoot.left, y - node.boundsInRoot.top)) }
     }
 
-    /** The header's [index]th small icon button (0: recharge, 1: add coins), top left. */
-    private fun headerIcon(index: Int) =
-        rule.onAllNodes(androidx.compose.ui.test.hasClickAction()).fetchSemanticsNodes()
-            .filter { it.boundsInRoot.left < 100f && it.boundsInRoot.top < 80f }
-            .sortedBy { it.boundsInRoot.top }[index].let { node -> rule.onNode(androidx.compose.ui.test.SemanticsMatcher("node ${node.id}") { it.id == node.id }) }
-
+    /** Saves the screen as target/[name].png. */
     private fun show(name: String) {
         val view = rule.activity.window.decorView
         val bitmap = android.graphics.Bitmap.createBitmap(view.width, view.height, android.graphics.Bitmap.Config.ARGB_8888)
@@ -163,5 +179,4 @@ class RewardScreensTest : Stand("5511900004501") {
     /** The texts on the screen, in the order the semantics tree holds them. */
     private fun texts() = walk { n -> n.config.getOrNull(SemanticsProperties.Text)?.map { it.text }.orEmpty() }
 
-    private fun descriptions() = walk { n -> n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
 }
