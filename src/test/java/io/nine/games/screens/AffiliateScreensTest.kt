@@ -1,0 +1,90 @@
+package io.nine.games.screens
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onRoot
+import fixture.Stand
+import io.nine.games.BaseApp
+import io.nine.games.MainActivity
+import java.io.File
+import navigation.Navigator
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The affiliate hub and the invitation, from MainActivity against the stand-in server, for a
+ * signed-in member.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = BaseApp::class, qualifiers = "w800dp-h400dp-land")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AffiliateScreensTest : Stand(INVITER) {
+    private val code: String = balanceUser()
+
+    init {
+        BaseApp.obritiaDomains = arrayOf(server.baseUrl() + "/oss/servers.txt")
+    }
+
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    /**
+     * The hub opened on its registration-record tab shows the member's code; the invitation card
+     * (the share route) shows it too. One test: a second MainActivity of this class starts signed
+     * out (see the report).
+     */
+    @Test
+    fun theHubAndTheInvitationCardShowTheMembersCode() {
+        home()
+        open("/screens/affiliates", 1) // sidebar.MenuItem.RegistrationRecord
+        see("Invitation Rules")
+        see(code)
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        open("/screens/share_invitation_screen")
+        see("Share")
+        see(code)
+    }
+
+    /** The member's invite code, as the server holds it. */
+    private fun balanceUser(): String = kotlinx.coroutines.runBlocking { api.getAccountInfo()!!.data!!.inviterCode!! }
+
+    companion object {
+        const val INVITER = "5511900000601"
+    }
+
+    private fun home() = waitUntil { "Player 1" in texts() }
+
+    /** Opens [route] as the app's view models do. */
+    private fun open(route: String, tab: Int? = null) =
+        object : Navigator() {}.navigate(route, tab?.let { android.os.Bundle().apply { putInt("selectedTabFromRoutes", it) } })
+
+    /** Waits until [text] is on the screen; on a time-out, prints what is there. */
+    private fun see(text: String) = runCatching { waitUntil { text in texts() } }.getOrElse { show("j5-missing"); throw AssertionError("no \"$text\" on the screen") }
+
+    private fun texts(descriptions: Boolean = false): List<String> {
+        val out = mutableListOf<String>()
+        fun walk(node: SemanticsNode) {
+            node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
+            if (descriptions) node.config.getOrNull(SemanticsProperties.ContentDescription)?.forEach { out += "[$it]" }
+            node.children.forEach(::walk)
+        }
+        walk(rule.onRoot(useUnmergedTree = true).fetchSemanticsNode())
+        return out
+    }
+
+    private fun show(name: String) {
+        val view = rule.activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        rule.runOnUiThread { view.draw(Canvas(bitmap)) }
+        File("target/$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("$name: ${texts(true)}")
+    }
+}
