@@ -136,7 +136,8 @@ object GradientOffset {
     fun balanceRow(title: String, amount: String, onRecall: () -> kotlin.Unit = {}) = app.screens.BalanceRow(title, amount, onRecall)
 
     /**
-     * The phone binding route (/dialogs/authentication/phone) over [authPhone] and [whatsApp];
+     * The phone binding route (/dialogs/authentication/phone) over [authPhone] and [whatsApp]: the
+     * first commit's body (app.ui.datepicker.DialogContent id 2) in app.screens.AuthPhoneScreen;
      * [navController] closes it. [entry] and [loading] are the route's entry and loading view model.
      */
     @androidx.compose.runtime.Composable

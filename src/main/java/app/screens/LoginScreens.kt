@@ -96,26 +96,6 @@ fun PhoneLoginForm(viewModel: LoginViewModel) {
     }
 }
 
-/**
- * Binding an e-mail (/dialogs/authentication/email): [text] (the route's message), the address,
- * the code with its send button (and cooldown), the bind button and the bonus the binding pays
- * ([amount], shown when above 0).
- */
-@Composable
-fun AuthEmailForm(viewModel: AuthEmailViewModel, text: String, amount: Double) {
-    val form = viewModel.emailForm
-    RouteDialog(stringResource(R.string.btn_email), (viewModel as Navigator)::goBack) {
-        if (text.isNotEmpty()) BodyText(text)
-        if (amount > 0) InfoRow(stringResource(R.string.claim_head_title), money(amount))
-        FormField(form.email.value.text, stringResource(R.string.lbl_user_email)) { form.email.value = TextFieldValue(it) }
-        val cooldown = form.cooldown.intValue
-        ActionButton(if (cooldown > 0) "$cooldown" else stringResource(R.string.receive), enabled = cooldown == 0) { viewModel.sendCode(60) }
-        FormField(form.code.value.text, stringResource(R.string.login_error_code).substringBefore(' '), number = true) { form.code.value = TextFieldValue(it) }
-        form.error.value?.let { BodyText(it) }
-        ActionButton(stringResource(R.string.email_ok_btn)) { form.bind() }
-    }
-}
-
 /** The loading card of the authentication routes: a spinner while [loading]; [onRetry] asks again. */
 @Composable
 fun LoadingCard(loading: Boolean, @Suppress("UNUSED_PARAMETER") onRetry: () -> Unit) {
@@ -137,42 +117,63 @@ fun LoginScreen(viewModel: LoginViewModel, composer: Composer, changed: Int) = c
 @Suppress("UNUSED_PARAMETER")
 fun VibeCard(state: Boolean, onRetry: Function0<*>, composer: Composer, changed: Int) = compose(composer) { LoadingCard(state) { onRetry() } }
 
-/** The e-mail binding route (/dialogs/authentication/email): [AuthEmailForm]. */
+/**
+ * The e-mail binding route (/dialogs/authentication/email): the first commit's body for it,
+ * app.ui.datepicker.DialogContent id 1 (the address and code form until the address is bound,
+ * then the bound address with [text], the route's message), in [AuthenticationContainer].
+ * [amount] (the bonus the binding pays) is shown above it when above 0.
+ */
 @Suppress("UNUSED_PARAMETER")
 fun AuthEmailScreen(viewModel: AuthEmailViewModel, text: String, amount: Double, composer: Composer, changed: Int) =
-    compose(composer) { AuthEmailForm(viewModel, text, amount) }
+    compose(composer) {
+        val content = remember(viewModel) { app.ui.datepicker.DialogContent(viewModel, 1, widgets.EventHolder(null)) }
+        (content.state as widgets.EventHolder).value = text.takeIf { it.isNotEmpty() }?.let { response.ResponseItem(it) }
+        // Closing is a back press, which the navigation dialog takes as its dismissal.
+        val back = androidx.activity.compose.LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
+        AuthenticationContainer(stringResource(R.string.btn_email), { back?.onBackPressed() }, content) {
+            if (amount > 0) InfoRow(stringResource(R.string.claim_head_title), money(amount))
+        }
+    }
+
+/**
+ * The container of the authentication dialogs (the first commit's AuthenticationContainerV2,
+ * which it calls and doesn't hold): a dialog card titled [title] whose body is [content] (a
+ * DialogContent body: the container's scope, its width and its height) after [header].
+ */
+@Composable
+fun AuthenticationContainer(title: String, onClose: () -> Unit, content: app.ui.datepicker.DialogContent, header: @Composable () -> Unit = {}) {
+    RouteDialog(title, onClose) {
+        header()
+        androidx.compose.foundation.layout.BoxWithConstraints(Modifier.weight(1f, fill = false).verticalScroll(rememberScrollState())) {
+            // Scrolled, so the height it is given is unbounded: the bodies size by the width.
+            content.invoke(AuthenticationScope, app.units.Dp(maxWidth.value), app.units.Dp(maxWidth.value * 0.6f), androidx.compose.runtime.currentComposer, 0)
+        }
+    }
+}
+
+/** The receiver the authentication bodies are drawn in. */
+private object AuthenticationScope : app.navigation.Theme
 
 /** The route argument [key] of the bridge's back stack entry [entry], or null. */
 @Suppress("DEPRECATION")
 fun readArgument(entry: app.tracing.TypedHolder, key: String): Any? = entry.entry.arguments?.get(key)
 
 /**
- * Binding a phone (/dialogs/authentication/phone): the number, the channel the code comes by
- * (SMS or WhatsApp; [whatsApp] is the WhatsApp sender the route provides), the code and the
- * verify button; [close] closes it.
+ * Binding a phone (/dialogs/authentication/phone): the first commit's body for it,
+ * app.ui.datepicker.DialogContent id 2 (the number with the WhatsApp or SMS choice, which asks for
+ * the code, then the code), in [AuthenticationContainer]; [whatsApp] hears the channel chosen. A
+ * bound number closes it ([close]).
  */
 @Composable
 fun AuthPhoneScreen(
     close: () -> Unit,
     viewModel: AuthPhoneViewModel = hiltViewModel(),
-    @Suppress("UNUSED_PARAMETER") whatsApp: WhatsAppViewModel = hiltViewModel(),
+    whatsApp: WhatsAppViewModel = hiltViewModel(),
 ) {
-    val form = viewModel.phoneInputState
-    var code by remember { mutableStateOf("") }
-    RouteDialog(stringResource(R.string.lbl_user_contact), close) {
-        FormField(form.phone.value.text, stringResource(R.string.lbl_user_contact), number = true) { form.phone.value = TextFieldValue(it) }
-        androidx.compose.foundation.layout.Row {
-            listOf(R.drawable.receive_otp_sms, R.drawable.receive_otp_whatsapp).forEachIndexed { index, icon ->
-                androidx.compose.material.IconButton(onClick = { form.channel.value = if (index == 0) authphone.PhoneInputState.SMS else authphone.PhoneInputState.WHATSAPP }) {
-                    Image(painterResource(icon), contentDescription = null)
-                }
-            }
-        }
-        val cooldown = form.cooldown.intValue
-        ActionButton(if (cooldown > 0) "$cooldown" else stringResource(R.string.receive), enabled = cooldown == 0 && !form.isSubmitting.value) { viewModel.submitPhone() }
-        FormField(code, stringResource(R.string.login_error_code).substringBefore(' '), number = true) { code = it.take(6) }
-        form.error.value?.let { BodyText(it) }
-        ActionButton(stringResource(R.string.email_ok_btn), enabled = code.isNotEmpty()) { viewModel.verifyCode(code) }
+    val content = remember(viewModel, whatsApp) { app.ui.datepicker.DialogContent(viewModel, 2, whatsApp) }
+    if (viewModel.phoneInputState.verified.value) androidx.compose.runtime.LaunchedEffect(Unit) { close() }
+    AuthenticationContainer(stringResource(R.string.lbl_user_contact), close, content) {
+        viewModel.phoneInputState.error.value?.let { BodyText(it) }
     }
 }
 
