@@ -84,7 +84,11 @@ class LoginScreensTest : Stand() {
         tap("Check the code")
         see { "Invite code" in texts() }
         type("Password", "secret22")
-        type("Invite code", inviter.inviterCode!!)
+        // An invite code that is no member's is refused and no account is made.
+        type("Invite code", "NOPE22")
+        tap("Sign up")
+        see { "no user has the invite code NOPE22" in texts() }
+        type("Invite code", inviter.inviterCode!!, clear = true)
         tap("Sign up")
         see { "Sign up" !in texts() && texts().any { it.startsWith("Player ") } }
         // The header shows the new member; the inviter sees it among its referrals.
