@@ -20,6 +20,7 @@ import io.nine.games.MainActivity
 import java.io.File
 import org.junit.Rule
 import org.junit.Assert.assertTrue
+import org.junit.Assert.assertEquals
 import app.invite.InviteParams
 import kotlinx.coroutines.runBlocking
 import io.ktor.client.request.post
@@ -45,6 +46,31 @@ class LoginScreensTest : Stand() {
 
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
+
+    @Test
+    fun theLoginChooserOpensThePhoneOrTheEmailLogin() {
+        home()
+        see { "Log in to play" in texts() }
+        tap("Later")
+        see { "Log in to play" !in texts() }
+        // The home's login button brings the chooser back; e-mail opens the e-mail dialog.
+        tap("Log in")
+        tap("Log in with Google or email")
+        see { "Create an account" in texts() && "Log in to play" !in texts() }
+        tap("Google")
+        see { "This device cannot log in" in texts() }
+        tap("Cancel")
+        see { "Create an account" !in texts() }
+        // Phone: a country whose codes go by WhatsApp only.
+        tap("Log in")
+        tap("Log in with phone")
+        see { "Philippines +63" in texts() }
+        tap("Philippines +63")
+        type("+63 Contact", "9171234567")
+        tap("WhatsApp")
+        see { server.lastCodeSentTo("+639171234567") != null }
+        assertEquals("whatsapp", server.lastChannelTo("+639171234567"))
+    }
 
     @Test
     fun logInWithPhoneAndCode() {
