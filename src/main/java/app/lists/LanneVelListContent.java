@@ -73,27 +73,30 @@ public final class LanneVelListContent extends kotlin.jvm.internal.Lambda implem
         this.flags = flags;
     }
 
+    /** The items' content type (none): the lazy lists call it for every item, so it can't be null. */
+    private static final kotlin.jvm.functions.Function1<Integer, Object> NO_TYPE = index -> null;
+
     @Override
     public final Object invoke(Object scope) {
         switch (this.kind) {
             case 0: {
                 LazyListScope list = (LazyListScope) scope;
                 WithdrawFormState state = this.model.lanneVelState;
-                list.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-1106411361, true, new Part(this, 0, 0)));
+                list.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-1106411361, true, new Item(new Part(this, 0, 0))));
                 List cards = (List) state.cards.getValue();
-                list.items(cards.size(), null, null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-1106411362, true, new Part(this, 1, 0)));
+                list.items(cards.size(), null, NO_TYPE, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-1106411362, true, new Part(this, 1, 0)));
                 list.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-1106411363, true,
                         new app.withdraw.ui.LanneVelLambda(this.width, this.height, this.model, (MutableState) this.extra)));
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 LazyListScope list = (LazyListScope) scope;
-                list.items(this.items.size(), null, null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-1106411364, true, new Part(this, 2, 0)));
+                list.items(this.items.size(), null, NO_TYPE, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-1106411364, true, new Part(this, 2, 0)));
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 LazyGridScope grid = (LazyGridScope) scope;
-                grid.items(this.items.size(), null, null, null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-1106411365, true, new Part(this, 3, 0)));
+                grid.items(this.items.size(), null, null, NO_TYPE, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-1106411365, true, new Part(this, 3, 0)));
                 return kotlin.Unit.INSTANCE;
             }
         }
@@ -101,20 +104,20 @@ public final class LanneVelListContent extends kotlin.jvm.internal.Lambda implem
 
     /**
      * One part of a list: the balance line (part 0, an item), a card row (1), a plain row (2) or a
-     * grid option (3), each an item content of (scope[, index], composer, changed).
+     * grid option (3), each an item content of (scope[, index], composer, changed). Kotlin's casts
+     * to a function type check the one arity a function has, so the balance line, an item
+     * content of three arguments, goes through {@link Item}.
      */
-    static final class Part extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
+    static final class Part implements kotlin.jvm.functions.Function4 {
         final LanneVelListContent list;
         final int part;
 
         Part(LanneVelListContent list, int part, int unused) {
-            super(4);
             this.list = list;
             this.part = part;
         }
 
         /** The balance line: an item without an index. */
-        @Override
         public Object invoke(Object scope, Object composer, Object changed) {
             Composer c = (Composer) composer;
             if ((((Number) changed).intValue() & 81) == 16 && c.getSkipping()) {
@@ -167,6 +170,20 @@ public final class LanneVelListContent extends kotlin.jvm.internal.Lambda implem
                     return kotlin.Unit.INSTANCE;
                 }
             }
+        }
+    }
+
+    /** The balance line's item content (scope, composer, changed): part 0 of [Part]. */
+    static final class Item implements kotlin.jvm.functions.Function3 {
+        final Part part;
+
+        Item(Part part) {
+            this.part = part;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return this.part.invoke(scope, composer, changed);
         }
     }
 }

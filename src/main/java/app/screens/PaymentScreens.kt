@@ -135,6 +135,24 @@ fun WithdrawScreen(viewModel: LanneVelViewModel = hiltViewModel()) {
 }
 
 /**
+ * The withdraw password under the first commit's withdraw form (app.withdraw.ui.LanneVelScreen),
+ * whose own submit sends none: the field fills lanneVelState.password; a member without a password
+ * is offered the password dialog instead. The last refusal (lanneVelState.error) shows under it.
+ */
+@Composable
+fun WithdrawPasswordRow(viewModel: LanneVelViewModel) {
+    val state = viewModel.lanneVelState
+    androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
+        if (state.hasWithdrawPass.value) {
+            FormField(state.password.value, stringResource(R.string.withdraw_password), secret = true) { state.password.value = it }
+        } else {
+            ChoiceRow(stringResource(R.string.withdraw_password_set), false) { viewModel.navigate("/dialogs/WITHDRAW_PASS", null) }
+        }
+        state.error.value?.let { BodyText(it) }
+    }
+}
+
+/**
  * The withdraw password dialog (/dialogs/WITHDRAW_PASS): sets the password when the member has
  * none, otherwise checks it; [legacy] is the older form's view model, which the dialog leaves be.
  */

@@ -89,8 +89,11 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
     public static final ScreenContentLambda INSTANCE_24 = SCREEN_ID_24;
     public static final ScreenContentLambda INSTANCE_25 = SCREEN_ID_25;
     public static final ScreenContentLambda INSTANCE_26 = SCREEN_ID_26;
-    public static final ScreenContentLambda INSTANCE_27 = SCREEN_ID_27;
-    public static final ScreenContentLambda INSTANCE_28 = SCREEN_ID_28;
+    // The store and recharge routes share one body (bodyStyle -> INSTANCE_26, buttonStyle ->
+    // INSTANCE_28: "Indices 26 and 27 draw the same screen"), and withdraw (captionStyle ->
+    // INSTANCE_27) is the one-view-model body of index 28: so these two names cross.
+    public static final ScreenContentLambda INSTANCE_27 = SCREEN_ID_28;
+    public static final ScreenContentLambda INSTANCE_28 = SCREEN_ID_27;
     public static final ScreenContentLambda INSTANCE_29 = SCREEN_ID_29;
     /**
      * This is fixed at construction and picks the branch in 㐞, renderBody and renderContent alike.

@@ -14,9 +14,9 @@ import io.nine.games.ui.screens.user.list.UserListViewModel
 @Composable
 fun SimpleScreen(viewModel: UserListViewModel = hiltViewModel()) = app.screens.UserListScreen(viewModel)
 
-/** The withdrawal route (/screens/withdraw): app.screens.WithdrawScreen. */
+/** The withdrawal route (/screens/withdraw): the first commit's withdraw form, app.withdraw.ui.LanneVelScreen. */
 @Composable
-fun BasicScreen(viewModel: LanneVelViewModel = hiltViewModel()) = app.screens.WithdrawScreen(viewModel)
+fun BasicScreen(viewModel: LanneVelViewModel = hiltViewModel()) = app.withdraw.ui.LanneVelScreen(viewModel)
 
 /** The first-purchase route (/screens/first_purchase): app.screens.FirstPurchaseScreen, [onBuy] opening the store, [onBack] closing it. */
 @Composable

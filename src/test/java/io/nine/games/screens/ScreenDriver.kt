@@ -1,0 +1,77 @@
+package io.nine.games.screens
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import fixture.Stand
+import navigation.Navigator
+
+/**
+ * A user at [activity]'s screen: reads its texts and taps and types through the semantics
+ * actions (what a keyboard or a screen reader does), turning the main looper and [rule]'s clock
+ * itself, so a running animation (a cursor) never holds it up as the rule's idle wait would.
+ */
+class ScreenDriver(private val rule: AndroidComposeTestRule<*, *>, private val activity: () -> Activity) {
+    /** A turn of the main looper and 50 ms of the compose clock (its frames and recompositions). */
+    private fun turn(done: () -> Boolean) = Stand.waitUntil { rule.mainClock.advanceTimeBy(50); done() }
+
+    private fun root(view: View): ViewRootForTest? = when (view) {
+        is ViewRootForTest -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { root(view.getChildAt(it)) }
+        else -> null
+    }
+
+    /** Every semantics node on the screen (merged, as the screen reader sees them), in tree order. */
+    fun nodes(): List<SemanticsNode> {
+        val out = mutableListOf<SemanticsNode>()
+        fun walk(node: SemanticsNode) {
+            out += node
+            node.children.forEach(::walk)
+        }
+        root(activity().window.decorView)?.semanticsOwner?.rootSemanticsNode?.let(::walk)
+        return out
+    }
+
+    /** The texts of [node]. */
+    fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text)
+
+    /** The texts on the screen. */
+    fun texts(): List<String> = nodes().flatMap(::texts)
+
+    /** Waits until [done] holds for the screen's texts; a time-out names them. */
+    fun see(done: (List<String>) -> Boolean) =
+        try { turn { done(texts()) } } catch (e: IllegalStateException) { throw AssertionError("screen: ${texts()}", e) }
+
+    /** Waits for a clickable node whose texts include one that [text] matches, and taps it. */
+    fun tap(text: (String) -> Boolean) {
+        var node: SemanticsNode? = null
+        see { node = nodes().firstOrNull { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && texts(n).any(text) }; node != null }
+        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        turn { true }
+    }
+
+    fun tap(text: String) = tap { it == text }
+
+    /** Types [text] into the [index]th text field on the screen, replacing what it holds. */
+    fun type(index: Int, text: String) {
+        var fields = emptyList<SemanticsNode>()
+        see { fields = nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }; fields.size > index }
+        fields[index].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        turn { true }
+    }
+
+    /** Opens [route] once the home is up, as the app's screens do (navigation.Navigator). */
+    fun open(route: String) {
+        see { it.contains("Slots") }
+        object : Navigator() {}.navigate(route, null)
+    }
+}

@@ -1,0 +1,55 @@
+package io.nine.games.screens
+
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import app.withdraw.BoxPassParam
+import bank.request.SetBindCardParam
+import fixture.Stand
+import io.nine.games.BaseApp
+import io.nine.games.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
+
+/** Issue 24 from the screen: withdraw, cards, the withdraw password and the interest box, as a signed-in member. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = BaseApp::class, qualifiers = "w800dp-h400dp-land")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class WithdrawScreensTest : Stand("5511900002401") {
+    init {
+        BaseApp.obritiaDomains = arrayOf(server.baseUrl() + "/oss/servers.txt")
+    }
+
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+    private val screen = ScreenDriver(rule) { rule.activity }
+
+    @Test
+    fun withdrawsToAPickedCard() {
+        runBlocking {
+            pay.withdrawPassSet(BoxPassParam("1234"))
+            pay.setBindCard(SetBindCardParam("CPF", "Ana", "12345678900"))
+        }
+        screen.open("/screens/withdraw")
+        screen.tap { it.contains("Ana") }
+
+        withdraw("500", "1234")
+        waitUntil { ShadowToast.getTextOfLatestToast() == "the amount is over the balance" }
+        withdraw("30", "9999")
+        waitUntil { ShadowToast.getTextOfLatestToast() == "wrong withdraw password" }
+        withdraw("30", "1234")
+        waitUntil { balance() == 70.0 }
+        screen.see { it.contains("70 IDR") }
+    }
+
+    /** Types [amount] and [password] into the form and taps its withdraw button. */
+    private fun withdraw(amount: String, password: String) {
+        screen.type(0, amount)
+        screen.type(1, password)
+        screen.tap("Fast withdrawal")
+    }
+}
