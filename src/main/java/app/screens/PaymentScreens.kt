@@ -6,6 +6,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
@@ -21,7 +22,6 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.payment.online.AmountChanged
 import app.payment.online.ChannelChanged
 import io.feiwin.x9901.R
 import io.nine.games.ui.screens.dialogs.purchase.viewmodel.FirstPurchaseV2Model
@@ -83,8 +83,11 @@ fun StoreScreen(viewModel: RechargeViewModel = hiltViewModel(), activities: Acti
 }
 
 /**
- * The online recharge (/screens/recharge_online): the payment types and channels, the amount and
- * the submit button, which opens the payment page.
+ * The online recharge (/screens/recharge_online): the payment types to pick the channel from (no
+ * first-commit composable lists them: these rows are a plain rewrite), then the first commit's
+ * recharge card for the selected channel (app.ui.recharge.RechargeComposables' default variant:
+ * the channel's name, the amount field with its range and quick amounts, and the button that
+ * submits the amount, which opens the payment page).
  */
 @Composable
 fun OnlineRechargeScreen(viewModel: OnlineViewModel = hiltViewModel()) {
@@ -92,15 +95,19 @@ fun OnlineRechargeScreen(viewModel: OnlineViewModel = hiltViewModel()) {
     RouteScaffold(stringResource(R.string.recharge), viewModel::goBack) {
         LoadingMark(state.loading.value)
         state.payTypes.value.forEach { type ->
-            ChoiceRow(type.name.orEmpty(), state.selectedId.value == type.id) { type.id?.let { viewModel.setEvent(ChannelChanged(it)) } }
+            ChoiceRow(type.name.orEmpty(), false) { type.id?.let { viewModel.setEvent(ChannelChanged(it)) } }
         }
-        state.channelName.value?.let { InfoRow(stringResource(R.string.field_chain_name_text), it) }
+        val channel = state.selectedId.value
+        if (channel != null) {
+            val currency = stringResource(R.string.currency_idr)
+            val card = androidx.compose.runtime.remember(viewModel, channel, state.channelName.value, currency) {
+                app.ui.recharge.RechargeComposables(payment.PaymentMethod(channel, state.channelName.value), viewModel, currency, 2)
+            }
+            androidx.compose.foundation.layout.BoxWithConstraints(Modifier.fillMaxWidth().height(320.dp)) {
+                card.invoke(this, androidx.compose.runtime.currentComposer, 0)
+            }
+        }
         if (state.tags.value.isNotEmpty()) BodyText(state.tags.value.joinToString("  "), muted = true)
-        FormField(state.amount.value, stringResource(R.string.field_recharge_amount_text), number = true) { state.amount.value = it }
-        val amount = state.amount.value.toDoubleOrNull()
-        ActionButton(stringResource(R.string.charge_bottom_text), enabled = amount != null && amount > 0 && !state.submitting.value) {
-            viewModel.setEvent(AmountChanged(amount ?: 0.0))
-        }
     }
 }
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 sealed interface OnlineEvent
 
 /** Pay [amount] through the selected channel. */
-class AmountChanged(@JvmField val amount: Double) : OnlineEvent
+open class AmountChanged(@JvmField val amount: Double) : OnlineEvent
 
 /** Show the channels of pay type [channel]. */
 class ChannelChanged(@JvmField val channel: Int) : OnlineEvent

@@ -1,0 +1,44 @@
+package io.nine.games.screens
+
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import fixture.Stand
+import io.nine.games.BaseApp
+import io.nine.games.MainActivity
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
+
+/** Issue 23 from the screen: recharge and the first purchase, as a signed-in member. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = BaseApp::class, qualifiers = "w800dp-h400dp-land")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class RechargeScreensTest : Stand("5511900002301") {
+    init {
+        BaseApp.obritiaDomains = arrayOf(server.baseUrl() + "/oss/servers.txt")
+    }
+
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+    private val screen = ScreenDriver(rule) { rule.activity }
+
+    @Test
+    fun paysThroughAChannelAndTheBalanceGrows() {
+        screen.open("/screens/recharge_online")
+        screen.tap("PIX")
+        screen.type(0, "5")
+        screen.tap("RECHARGE")
+        waitUntil { ShadowToast.getTextOfLatestToast() == "the amount is below the minimum" }
+
+        screen.type(0, "50")
+        screen.tap("RECHARGE")
+        waitUntil { balance() == 150.0 }
+        val page = shadowOf(context).nextStartedActivity
+        assertTrue(page.dataString!!.startsWith(server.baseUrl() + "/pay/"))
+    }
+}
