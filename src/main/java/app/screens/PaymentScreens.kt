@@ -35,6 +35,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import payment.WithdrawRequest
 import withdraw.SubmitWithdrawAction
+import state.StateHolder as ChargeHolder
 
 /** A light-text outlined field for the dark pages. */
 @Composable
@@ -64,20 +65,31 @@ internal fun ChoiceRow(text: String, selected: Boolean, onClick: () -> Unit) {
 }
 
 /**
- * The store and recharge entry (/screens/store, /screens/payment/recharge): the balance, the
- * recharge methods (picking one opens the online recharge for it) and the events' banners.
+ * The store and recharge entry (/screens/store, /screens/payment/recharge): the recharge methods
+ * to pick (picking one opens the online recharge for it; no first-commit composable lists them:
+ * these rows are a plain rewrite), over the first commit's charge box (app.charge.ui.ChargeBoxContent's
+ * outer frame: the header with the balance and the "recharge now" label, the events' bar and the
+ * panel of the events' banners).
  */
 @Composable
 fun StoreScreen(viewModel: RechargeViewModel = hiltViewModel(), activities: ActivityViewModelV2 = hiltViewModel()) {
     val state = viewModel.rechargeUiState
+    // The screen asks for the pay types and the balance on entry.
+    androidx.compose.runtime.LaunchedEffect(viewModel) { viewModel.refresh() }
     RouteScaffold(stringResource(R.string.recharge), viewModel::goBack) {
-        InfoRow(stringResource(R.string.recharge), money(state.balance.value))
         LoadingMark(state.loading.value)
         state.payTypes.value.forEach { type ->
             ChoiceRow(type.name.orEmpty(), state.selectedType.value?.id == type.id) { viewModel.choosePayType(type) }
         }
-        activities.state.events.value.orEmpty().forEach { event ->
-            InfoRow(stringResource(R.string.activity_title), event.title.orEmpty())
+        // The box's figure (screens.ChargeScreen.chargeState) is the balance the view model read.
+        val box = androidx.compose.runtime.remember(activities) {
+            val holder = ChargeHolder(androidx.compose.runtime.mutableStateOf<Any>(model.ChargeValue(null)))
+            app.charge.ui.ChargeBoxContent(screens.ChargeScreen(holder), activities, 2) to holder
+        }
+        val balance = money(state.balance.value)
+        androidx.compose.runtime.SideEffect { box.second.state.value = model.ChargeValue(balance) }
+        androidx.compose.foundation.layout.BoxWithConstraints(Modifier.fillMaxWidth().height(360.dp)) {
+            box.first.invoke(this, androidx.compose.runtime.currentComposer, 0)
         }
     }
 }

@@ -1,5 +1,6 @@
 package io.nine.games.screens
 
+import android.content.Intent
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import fixture.Stand
 import io.nine.games.BaseApp
@@ -28,6 +29,14 @@ class RechargeScreensTest : Stand("5511900002301") {
     private val screen = ScreenDriver(rule) { rule.activity }
 
     @Test
+    fun storeShowsTheBalanceAndOpensTheChosenType() {
+        screen.open("/screens/store")
+        screen.see { it.containsAll(listOf("PIX", "100", "Recharge now")) }
+        screen.tap("PIX")
+        screen.see { it.contains("PIX") && !it.contains("Recharge now") }
+    }
+
+    @Test
     fun paysThroughAChannelAndTheBalanceGrows() {
         screen.open("/screens/recharge_online")
         screen.tap("PIX")
@@ -38,7 +47,8 @@ class RechargeScreensTest : Stand("5511900002301") {
         screen.type(0, "50")
         screen.tap("RECHARGE")
         waitUntil { balance() == 150.0 }
-        val page = shadowOf(context).nextStartedActivity
-        assertTrue(page.dataString!!.startsWith(server.baseUrl() + "/pay/"))
+        var page: Intent? = null
+        waitUntil { page = shadowOf(context).nextStartedActivity; page != null }
+        assertTrue(page!!.dataString!!.startsWith(server.baseUrl() + "/pay/"))
     }
 }
