@@ -173,7 +173,8 @@ fun WithdrawPasswordRow(viewModel: LanneVelViewModel) {
 
 /**
  * The withdraw password dialog (/dialogs/WITHDRAW_PASS): sets the password when the member has
- * none, otherwise checks it; [legacy] is the older form's view model, which the dialog leaves be.
+ * none, otherwise checks it (the button waits until that is known). A plain rewrite: no
+ * first-commit composable takes either withdraw-password view model; [legacy] is the older form's view model, which the dialog leaves be.
  */
 @Composable
 fun WithdrawPasswordDialog(
@@ -187,7 +188,7 @@ fun WithdrawPasswordDialog(
         FormField(state.input.value, stringResource(R.string.fast_withdrawal_form2_field2_placeholder), secret = true) { state.input.value = it.take(6) }
         state.error.value?.let { BodyText(it) }
         if (state.verified.value) BodyText(stringResource(R.string.email_okay))
-        ActionButton(stringResource(R.string.email_ok_btn), enabled = state.input.value.length == 6 && !state.loading.value) {
+        ActionButton(stringResource(R.string.email_ok_btn), enabled = state.input.value.length == 6 && !state.loading.value && state.hasPassword.value != null) {
             if (setting) viewModel.setPassword(state.input.value) else viewModel.verify(state.input.value)
         }
     }

@@ -28,14 +28,21 @@ class ScreenDriver(private val rule: AndroidComposeTestRule<*, *>, private val a
         else -> null
     }
 
-    /** Every semantics node on the screen (merged, as the screen reader sees them), in tree order. */
+    /** The windows' root views: the activity's, then the dialogs' over it (WindowManagerGlobal's list). */
+    private fun windows(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>
+        return listOf(activity().window.decorView) + views.filterIsInstance<View>().filter { it !== activity().window.decorView }
+    }
+
+    /** Every semantics node on the screen (merged, as the screen reader sees them), in tree order, window by window. */
     fun nodes(): List<SemanticsNode> {
         val out = mutableListOf<SemanticsNode>()
         fun walk(node: SemanticsNode) {
             out += node
             node.children.forEach(::walk)
         }
-        root(activity().window.decorView)?.semanticsOwner?.rootSemanticsNode?.let(::walk)
+        windows().forEach { window -> root(window)?.semanticsOwner?.rootSemanticsNode?.let(::walk) }
         return out
     }
 
@@ -51,21 +58,22 @@ class ScreenDriver(private val rule: AndroidComposeTestRule<*, *>, private val a
     fun see(done: (List<String>) -> Boolean) =
         try { turn { done(texts()) } } catch (e: IllegalStateException) { throw AssertionError("screen: ${texts()}", e) }
 
-    /** Waits for a clickable node whose texts include one that [text] matches, and taps it. */
+    /** Waits for an enabled clickable node whose texts include one that [text] matches, and taps it. */
     fun tap(text: (String) -> Boolean) {
         var node: SemanticsNode? = null
-        see { node = nodes().firstOrNull { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && texts(n).any(text) }; node != null }
+        see { node = nodes().firstOrNull { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && SemanticsProperties.Disabled !in n.config && texts(n).any(text) }; node != null }
         node!!.config[SemanticsActions.OnClick].action!!.invoke()
         turn { true }
     }
 
     fun tap(text: String) = tap { it == text }
 
-    /** Types [text] into the [index]th text field on the screen, replacing what it holds. */
+    /** Types [text] into the [index]th text field on the screen (counting from the last, when negative), replacing what it holds. */
     fun type(index: Int, text: String) {
         var fields = emptyList<SemanticsNode>()
-        see { fields = nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }; fields.size > index }
-        fields[index].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        see { fields = nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }; fields.size > index && fields.size >= -index }
+        val at = if (index < 0) fields.size + index else index
+        fields[at].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
         turn { true }
     }
 

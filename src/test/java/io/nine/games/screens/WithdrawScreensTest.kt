@@ -7,6 +7,7 @@ import fixture.Stand
 import io.nine.games.BaseApp
 import io.nine.games.MainActivity
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,6 +45,20 @@ class WithdrawScreensTest : Stand("5511900002401") {
         withdraw("30", "1234")
         waitUntil { balance() == 70.0 }
         screen.see { it.contains("70 IDR") }
+    }
+
+    @Test
+    fun setsTheWithdrawPasswordThenRefusesAWrongOne() {
+        screen.open("/screens/withdraw")
+        screen.tap("Set a withdraw password")
+        screen.type(-1, "123456")
+        screen.tap("OK")
+        screen.see { it.contains("Okay") }
+        assertEquals("true", runBlocking { pay.getBindCardList() }.data!!.rspWithdrawInfo!!["hasWithdrawPass"].toString())
+
+        screen.type(-1, "999999")
+        screen.tap("OK")
+        waitUntil { ShadowToast.getTextOfLatestToast() == "wrong withdraw password" }
     }
 
     /** Types [amount] and [password] into the form and taps its withdraw button. */
