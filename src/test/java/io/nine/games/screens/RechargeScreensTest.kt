@@ -37,6 +37,13 @@ class RechargeScreensTest : Stand("5511900002301") {
     }
 
     @Test
+    fun firstPurchaseBuysInTheStore() {
+        screen.open("/screens/first_purchase")
+        screen.tap("Recharge now")
+        screen.see { it.containsAll(listOf("PIX", "Bank transfer")) }
+    }
+
+    @Test
     fun paysThroughAChannelAndTheBalanceGrows() {
         screen.open("/screens/recharge_online")
         screen.tap("PIX")
