@@ -6,6 +6,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
@@ -21,7 +22,6 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.payment.online.AmountChanged
 import app.payment.online.ChannelChanged
 import io.feiwin.x9901.R
 import io.nine.games.ui.screens.dialogs.purchase.viewmodel.FirstPurchaseV2Model
@@ -35,6 +35,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import payment.WithdrawRequest
 import withdraw.SubmitWithdrawAction
+import state.StateHolder as ChargeHolder
 
 /** A light-text outlined field for the dark pages. */
 @Composable
@@ -64,27 +65,41 @@ internal fun ChoiceRow(text: String, selected: Boolean, onClick: () -> Unit) {
 }
 
 /**
- * The store and recharge entry (/screens/store, /screens/payment/recharge): the balance, the
- * recharge methods (picking one opens the online recharge for it) and the events' banners.
+ * The store and recharge entry (/screens/store, /screens/payment/recharge): the recharge methods
+ * to pick (picking one opens the online recharge for it; no first-commit composable lists them:
+ * these rows are a plain rewrite), over the first commit's charge box (app.charge.ui.ChargeBoxContent's
+ * outer frame: the header with the balance and the "recharge now" label, the events' bar and the
+ * panel of the events' banners).
  */
 @Composable
 fun StoreScreen(viewModel: RechargeViewModel = hiltViewModel(), activities: ActivityViewModelV2 = hiltViewModel()) {
     val state = viewModel.rechargeUiState
+    // The screen asks for the pay types and the balance on entry.
+    androidx.compose.runtime.LaunchedEffect(viewModel) { viewModel.refresh() }
     RouteScaffold(stringResource(R.string.recharge), viewModel::goBack) {
-        InfoRow(stringResource(R.string.recharge), money(state.balance.value))
         LoadingMark(state.loading.value)
         state.payTypes.value.forEach { type ->
             ChoiceRow(type.name.orEmpty(), state.selectedType.value?.id == type.id) { viewModel.choosePayType(type) }
         }
-        activities.state.events.value.orEmpty().forEach { event ->
-            InfoRow(stringResource(R.string.activity_title), event.title.orEmpty())
+        // The box's figure (screens.ChargeScreen.chargeState) is the balance the view model read.
+        val box = androidx.compose.runtime.remember(activities) {
+            val holder = ChargeHolder(androidx.compose.runtime.mutableStateOf<Any>(model.ChargeValue(null)))
+            app.charge.ui.ChargeBoxContent(screens.ChargeScreen(holder), activities, 2) to holder
+        }
+        val balance = money(state.balance.value)
+        androidx.compose.runtime.SideEffect { box.second.state.value = model.ChargeValue(balance) }
+        androidx.compose.foundation.layout.BoxWithConstraints(Modifier.fillMaxWidth().height(360.dp)) {
+            box.first.invoke(this, androidx.compose.runtime.currentComposer, 0)
         }
     }
 }
 
 /**
- * The online recharge (/screens/recharge_online): the payment types and channels, the amount and
- * the submit button, which opens the payment page.
+ * The online recharge (/screens/recharge_online): the payment types to pick the channel from (no
+ * first-commit composable lists them: these rows are a plain rewrite), then the first commit's
+ * recharge card for the selected channel (app.ui.recharge.RechargeComposables' default variant:
+ * the channel's name, the amount field with its range and quick amounts, and the button that
+ * submits the amount, which opens the payment page).
  */
 @Composable
 fun OnlineRechargeScreen(viewModel: OnlineViewModel = hiltViewModel()) {
@@ -92,15 +107,19 @@ fun OnlineRechargeScreen(viewModel: OnlineViewModel = hiltViewModel()) {
     RouteScaffold(stringResource(R.string.recharge), viewModel::goBack) {
         LoadingMark(state.loading.value)
         state.payTypes.value.forEach { type ->
-            ChoiceRow(type.name.orEmpty(), state.selectedId.value == type.id) { type.id?.let { viewModel.setEvent(ChannelChanged(it)) } }
+            ChoiceRow(type.name.orEmpty(), false) { type.id?.let { viewModel.setEvent(ChannelChanged(it)) } }
         }
-        state.channelName.value?.let { InfoRow(stringResource(R.string.field_chain_name_text), it) }
+        val channel = state.selectedId.value
+        if (channel != null) {
+            val currency = stringResource(R.string.currency_idr)
+            val card = androidx.compose.runtime.remember(viewModel, channel, state.channelName.value, currency) {
+                app.ui.recharge.RechargeComposables(payment.PaymentMethod(channel, state.channelName.value), viewModel, currency, 2)
+            }
+            androidx.compose.foundation.layout.BoxWithConstraints(Modifier.fillMaxWidth().height(320.dp)) {
+                card.invoke(this, androidx.compose.runtime.currentComposer, 0)
+            }
+        }
         if (state.tags.value.isNotEmpty()) BodyText(state.tags.value.joinToString("  "), muted = true)
-        FormField(state.amount.value, stringResource(R.string.field_recharge_amount_text), number = true) { state.amount.value = it }
-        val amount = state.amount.value.toDoubleOrNull()
-        ActionButton(stringResource(R.string.charge_bottom_text), enabled = amount != null && amount > 0 && !state.submitting.value) {
-            viewModel.setEvent(AmountChanged(amount ?: 0.0))
-        }
     }
 }
 
@@ -135,8 +154,27 @@ fun WithdrawScreen(viewModel: LanneVelViewModel = hiltViewModel()) {
 }
 
 /**
+ * The withdraw password under the first commit's withdraw form (app.withdraw.ui.LanneVelScreen),
+ * whose own submit sends none: the field fills lanneVelState.password; a member without a password
+ * is offered the password dialog instead. The last refusal (lanneVelState.error) shows under it.
+ */
+@Composable
+fun WithdrawPasswordRow(viewModel: LanneVelViewModel) {
+    val state = viewModel.lanneVelState
+    androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
+        if (state.hasWithdrawPass.value) {
+            FormField(state.password.value, stringResource(R.string.withdraw_password), secret = true) { state.password.value = it }
+        } else {
+            ChoiceRow(stringResource(R.string.withdraw_password_set), false) { viewModel.navigate("/dialogs/WITHDRAW_PASS", null) }
+        }
+        state.error.value?.let { BodyText(it) }
+    }
+}
+
+/**
  * The withdraw password dialog (/dialogs/WITHDRAW_PASS): sets the password when the member has
- * none, otherwise checks it; [legacy] is the older form's view model, which the dialog leaves be.
+ * none, otherwise checks it (the button waits until that is known). A plain rewrite: no
+ * first-commit composable takes either withdraw-password view model; [legacy] is the older form's view model, which the dialog leaves be.
  */
 @Composable
 fun WithdrawPasswordDialog(
@@ -150,7 +188,7 @@ fun WithdrawPasswordDialog(
         FormField(state.input.value, stringResource(R.string.fast_withdrawal_form2_field2_placeholder), secret = true) { state.input.value = it.take(6) }
         state.error.value?.let { BodyText(it) }
         if (state.verified.value) BodyText(stringResource(R.string.email_okay))
-        ActionButton(stringResource(R.string.email_ok_btn), enabled = state.input.value.length == 6 && !state.loading.value) {
+        ActionButton(stringResource(R.string.email_ok_btn), enabled = state.input.value.length == 6 && !state.loading.value && state.hasPassword.value != null) {
             if (setting) viewModel.setPassword(state.input.value) else viewModel.verify(state.input.value)
         }
     }

@@ -1,0 +1,61 @@
+package io.nine.games.screens
+
+import android.content.Intent
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import fixture.Stand
+import io.nine.games.BaseApp
+import io.nine.games.MainActivity
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
+
+/** Issue 23 from the screen: recharge and the first purchase, as a signed-in member. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = BaseApp::class, qualifiers = "w800dp-h400dp-land")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class RechargeScreensTest : Stand("5511900002301") {
+    init {
+        BaseApp.obritiaDomains = arrayOf(server.baseUrl() + "/oss/servers.txt")
+    }
+
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+    private val screen = ScreenDriver(rule) { rule.activity }
+
+    @Test
+    fun storeShowsTheBalanceAndOpensTheChosenType() {
+        screen.open("/screens/store")
+        screen.see { it.containsAll(listOf("PIX", "100", "Recharge now")) }
+        screen.tap("PIX")
+        screen.see { it.contains("PIX") && !it.contains("Recharge now") }
+    }
+
+    @Test
+    fun firstPurchaseBuysInTheStore() {
+        screen.open("/screens/first_purchase")
+        screen.tap("Recharge now")
+        screen.see { it.containsAll(listOf("PIX", "Bank transfer")) }
+    }
+
+    @Test
+    fun paysThroughAChannelAndTheBalanceGrows() {
+        screen.open("/screens/recharge_online")
+        screen.tap("PIX")
+        screen.type(0, "5")
+        screen.tap("RECHARGE")
+        waitUntil { ShadowToast.getTextOfLatestToast() == "the amount is below the minimum" }
+
+        screen.type(0, "50")
+        screen.tap("RECHARGE")
+        waitUntil { balance() == 150.0 }
+        var page: Intent? = null
+        waitUntil { page = shadowOf(context).nextStartedActivity; page != null }
+        assertTrue(page!!.dataString!!.startsWith(server.baseUrl() + "/pay/"))
+    }
+}
