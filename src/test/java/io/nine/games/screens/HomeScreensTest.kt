@@ -11,12 +11,15 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeLeft
 import androidx.compose.ui.test.assertIsDisplayed
+import android.content.Intent
 import controller.NavigationRequest
+import io.nine.games.receiver.NotificationClickReceiver
 import fixture.Stand
 import io.nine.games.BaseApp
 import io.nine.games.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Rule
+import org.robolectric.Shadows.shadowOf
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -75,6 +78,19 @@ class HomeScreensTest : Stand(PHONE) {
         rule.onNodeWithText("OK").performClick()
         until { texts().containsAll(listOf("VIP", "Climb the VIP levels for daily rewards.")) }
         rule.onNodeWithText("Receive").performClick()
+        until { texts().contains("Next level") }
+    }
+
+    @Test
+    fun aTappedPushOpensTheScreenItsJumpNames() {
+        until { texts().containsAll(listOf("Player 1", "Lucky Seven")) }
+        rule.runOnUiThread {
+            // In landscape the tap brings MainActivity to the front with the push's extras.
+            NotificationClickReceiver().onReceive(rule.activity, Intent().putExtra("jumpType", "VIP"))
+            val launch = shadowOf(rule.activity).nextStartedActivity
+            MainActivity::class.java.getDeclaredMethod("onNewIntent", Intent::class.java)
+                .apply { isAccessible = true }.invoke(rule.activity, launch)
+        }
         until { texts().contains("Next level") }
     }
 
