@@ -108,7 +108,7 @@ class HomeScreensTest : Stand(PHONE) {
     /** Stand.waitUntil with up to 30 s (the machine is shared, so a start can take longer than 10 s). */
     private fun until(done: () -> Boolean) {
         repeat(2) { if (runCatching { waitUntil(done) }.isSuccess) return }
-        waitUntil(done)
+        runCatching { waitUntil(done) }.onFailure { throw IllegalStateException("timed out on ${texts()}", it) }
     }
 
     /** The texts on the screen. */
@@ -118,7 +118,8 @@ class HomeScreensTest : Stand(PHONE) {
             node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
             node.children.forEach(::walk)
         }
-        walk(rule.onRoot(useUnmergedTree = true).fetchSemanticsNode())
+        // A screen still loading can hold a progress of NaN, which the semantics tree refuses.
+        runCatching { walk(rule.onRoot(useUnmergedTree = true).fetchSemanticsNode()) }
         return out
     }
 
