@@ -48,7 +48,7 @@ class HomeScreensTest : Stand(PHONE) {
 
     @Test
     fun aTabShowsItsGamesAndATapOpensTheGamePage() {
-        until { texts().contains("Lucky Seven") }
+        until { texts().containsAll(listOf("Lucky Seven", "Cards")) }
         rule.onNodeWithText("Cards").performClick()
         until { texts().contains("Poker") && !texts().contains("Lucky Seven") }
         rule.onNodeWithText("Rummy").performClick()
@@ -78,7 +78,7 @@ class HomeScreensTest : Stand(PHONE) {
         rule.onNodeWithText("OK").performClick()
         until { texts().containsAll(listOf("VIP", "Climb the VIP levels for daily rewards.")) }
         rule.onNodeWithText("Receive").performClick()
-        until { texts().contains("Next level") }
+        until { texts().any { it.startsWith("Next level") } }
     }
 
     @Test
@@ -91,7 +91,7 @@ class HomeScreensTest : Stand(PHONE) {
             MainActivity::class.java.getDeclaredMethod("onNewIntent", Intent::class.java)
                 .apply { isAccessible = true }.invoke(rule.activity, launch)
         }
-        until { texts().contains("Next level") }
+        until { texts().any { it.startsWith("Next level") } }
     }
 
     /** The key of the banner on screen (the stand-in's banners, a phone member's). */
@@ -100,9 +100,9 @@ class HomeScreensTest : Stand(PHONE) {
     /** Taps the node described as [description], waits for [shown], then goes back to the home. */
     private fun tapThenBack(description: String, shown: String) {
         rule.onNodeWithContentDescription(description).performClick()
-        until { texts().contains(shown) }
+        until { texts().any { it.startsWith(shown) } }
         rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
-        until { !texts().contains(shown) }
+        until { texts().none { it.startsWith(shown) } }
     }
 
     /** Stand.waitUntil with up to 30 s (the machine is shared, so a start can take longer than 10 s). */
