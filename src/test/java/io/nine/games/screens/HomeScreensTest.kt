@@ -49,8 +49,11 @@ class HomeScreensTest : Stand(PHONE) {
     @Test
     fun aTabShowsItsGamesAndATapOpensTheGamePage() {
         until { texts().containsAll(listOf("Lucky Seven", "Cards")) }
-        rule.onNodeWithText("Cards").performClick()
-        until { texts().contains("Poker") && !texts().contains("Lucky Seven") }
+        // The home's own first loads of the first tab may still land after a tap: tap again then.
+        until {
+            if (!texts().contains("Poker")) rule.onNodeWithText("Cards").performClick()
+            texts().contains("Poker") && !texts().contains("Lucky Seven")
+        }
         rule.onNodeWithText("Rummy").performClick()
         until { runCatching { rule.onNodeWithContentDescription("Back").assertExists() }.isSuccess }
         assertEquals(listOf("Rummy"), server.gamesStartedBy(PHONE))
@@ -58,8 +61,16 @@ class HomeScreensTest : Stand(PHONE) {
 
     @Test
     fun theBannersScrollByThemselvesASwipeTurnsThemAndATapOpensTheBannersScreen() {
-        until { banner() == "VIP" }
-        tapThenBack("VIP", "Next level")
+        until { banner() != null }
+        // The clock stands still while the VIP banner is found and tapped, so the carousel can't
+        // turn in between.
+        rule.mainClock.autoAdvance = false
+        repeat(BANNERS.size * 2) { if (banner() != "VIP") rule.mainClock.advanceTimeBy(2_600) }
+        rule.onNodeWithContentDescription("VIP").performClick()
+        rule.mainClock.autoAdvance = true
+        until { texts().any { it.startsWith("Next level") } }
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        until { texts().none { it.startsWith("Next level") } }
         // The carousel moves on every 2.6 s of the composition's clock.
         val before = banner()
         rule.mainClock.advanceTimeBy(3_500)
