@@ -1,14 +1,9 @@
 package io.nine.games
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onRoot
+import fixture.Screen
 import fixture.Stand
-import java.io.File
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,21 +38,12 @@ class StartTest : Stand() {
 
     /** The texts on the screen, in the order the semantics tree holds them. */
     private fun texts(): List<String> {
-        val out = mutableListOf<String>()
-        fun walk(node: SemanticsNode) {
-            node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
-            node.children.forEach(::walk)
-        }
-        walk(rule.onRoot(useUnmergedTree = true).fetchSemanticsNode())
-        return out
+        return Screen.texts(rule.onRoot(useUnmergedTree = true).fetchSemanticsNode())
     }
 
     /** Saves the screen as target/[name].png and prints its texts. */
     private fun show(name: String) {
-        val view = rule.activity.window.decorView
-        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-        rule.runOnUiThread { view.draw(Canvas(bitmap)) }
-        File("target/$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        Screen.save(rule.activity, name)
         println("$name: ${texts()}")
     }
 }

@@ -1,16 +1,11 @@
 package io.nine.games.screens
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onRoot
+import fixture.Screen
 import fixture.Stand
 import io.nine.games.BaseApp
 import io.nine.games.MainActivity
-import java.io.File
 import navigation.Navigator
 import org.junit.Rule
 import org.junit.Test
@@ -70,21 +65,11 @@ class AffiliateScreensTest : Stand(INVITER) {
     private fun see(text: String) = runCatching { waitUntil { text in texts() } }.getOrElse { show("j5-missing"); throw AssertionError("no \"$text\" on the screen") }
 
     private fun texts(descriptions: Boolean = false): List<String> {
-        val out = mutableListOf<String>()
-        fun walk(node: SemanticsNode) {
-            node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
-            if (descriptions) node.config.getOrNull(SemanticsProperties.ContentDescription)?.forEach { out += "[$it]" }
-            node.children.forEach(::walk)
-        }
-        walk(rule.onRoot(useUnmergedTree = true).fetchSemanticsNode())
-        return out
+        return Screen.texts(rule.onRoot(useUnmergedTree = true).fetchSemanticsNode(), descriptions = descriptions)
     }
 
     private fun show(name: String) {
-        val view = rule.activity.window.decorView
-        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-        rule.runOnUiThread { view.draw(Canvas(bitmap)) }
-        File("target/$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        Screen.save(rule.activity, name)
         println("$name: ${texts(true)}")
     }
 }

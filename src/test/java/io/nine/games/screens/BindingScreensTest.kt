@@ -16,6 +16,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
+import fixture.Screen
 import fixture.Stand
 import io.nine.games.BaseApp
 import io.nine.games.MainActivity
@@ -149,14 +150,7 @@ class BindingScreensTest : Stand("5511900002210") {
 
     private fun texts(): List<String> {
         live()
-        val out = mutableListOf<String>()
-        fun walk(node: SemanticsNode) {
-            node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
-            node.config.getOrNull(SemanticsProperties.EditableText)?.let { out += it.text }
-            node.children.forEach(::walk)
-        }
-        walk(rule.onRoot(useUnmergedTree = true).fetchSemanticsNode())
-        return out
+        return Screen.texts(rule.onRoot(useUnmergedTree = true).fetchSemanticsNode(), editable = true)
     }
 
 }

@@ -1,8 +1,5 @@
 package io.nine.games.screens
 
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -14,6 +11,7 @@ import androidx.compose.ui.test.assertIsDisplayed
 import android.content.Intent
 import controller.NavigationRequest
 import io.nine.games.receiver.NotificationClickReceiver
+import fixture.Screen
 import fixture.Stand
 import io.nine.games.BaseApp
 import io.nine.games.MainActivity
@@ -124,14 +122,8 @@ class HomeScreensTest : Stand(PHONE) {
 
     /** The texts on the screen. */
     private fun texts(): List<String> {
-        val out = mutableListOf<String>()
-        fun walk(node: SemanticsNode) {
-            node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
-            node.children.forEach(::walk)
-        }
         // A screen still loading can hold a progress of NaN, which the semantics tree refuses.
-        runCatching { walk(rule.onRoot(useUnmergedTree = true).fetchSemanticsNode()) }
-        return out
+        return runCatching { Screen.texts(rule.onRoot(useUnmergedTree = true).fetchSemanticsNode()) }.getOrDefault(emptyList())
     }
 
     private companion object {

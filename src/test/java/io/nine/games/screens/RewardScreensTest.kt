@@ -160,10 +160,7 @@ class RewardScreensTest : Stand("5511900004501") {
 
     /** Saves the screen as target/[name].png. */
     private fun show(name: String) {
-        val view = rule.activity.window.decorView
-        val bitmap = android.graphics.Bitmap.createBitmap(view.width, view.height, android.graphics.Bitmap.Config.ARGB_8888)
-        rule.runOnUiThread { view.draw(android.graphics.Canvas(bitmap)) }
-        java.io.File("target/$name.png").outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        fixture.Screen.save(rule.activity, name)
     }
 
     private fun walk(get: (SemanticsNode) -> List<String>): List<String> {
