@@ -11,6 +11,8 @@ import androidx.compose.ui.test.assertIsDisplayed
 import android.content.Intent
 import controller.NavigationRequest
 import io.nine.games.receiver.NotificationClickReceiver
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.performSemanticsAction
 import fixture.Screen
 import fixture.Stand
 import io.nine.games.BaseApp
@@ -64,7 +66,8 @@ class HomeScreensTest : Stand(PHONE) {
         // turn in between.
         rule.mainClock.autoAdvance = false
         repeat(BANNERS.size * 2) { if (banner() != "VIP") rule.mainClock.advanceTimeBy(2_600) }
-        rule.onNodeWithContentDescription("VIP").performClick()
+        // Its own click: a banner half turned away would take a touch at its centre on the next one.
+        rule.onNodeWithContentDescription("VIP").performSemanticsAction(SemanticsActions.OnClick)
         rule.mainClock.autoAdvance = true
         until { texts().any { it.startsWith("Next level") } }
         rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
