@@ -11,6 +11,10 @@ class AnnounceItem(@JvmField val announcement: Announcement, @JvmField val exter
     @JvmField
     val jumpType: String? = announcement.jumpType
 
+    /** The announcement's text; a text of more than 100 characters is shown folded (app.announce.JumpLengthCheck). */
+    @JvmField
+    val text: String? = announcement.content
+
     /** The title shown for the case. */
     val label: String?
         get() = announcement.title

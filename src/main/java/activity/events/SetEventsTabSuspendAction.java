@@ -39,7 +39,7 @@ public final class SetEventsTabSuspendAction extends SuspendLambda implements Fu
         // The state must be an ActivityViewModelState; the cast throws for any other
         // ActivityUiState.
         if (this.$shouldSet) {
-            ((ActivityViewModelState) this.$state).tab.setValue(MailUiState.EVENTS);
+            ((ActivityViewModelState) this.$state).tab.setValue(activitystate.ActivityTab.Events);
         }
         return Unit.INSTANCE;
     }

@@ -37,7 +37,7 @@ public final class SavedChannelCodeAction extends SuspendingLambda implements Tw
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
         Helpers.checkResult(obj);
         Log.d("LoadingViewModel", "[ADJUST] - saved channel code : " + ((String) this.channelCode));
         return UnitResult.INSTANCE;

@@ -3,7 +3,7 @@ package app.lannevel.ui;
 /**
  * Shared no-op callback; invoking it only returns Unit.
  */
-public final class UnitCallbackNoOp extends screens.ComposeLambda implements kotlin.jvm.functions.Function0 {
+public final class UnitCallbackNoOp extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final UnitCallbackNoOp INSTANCE = new UnitCallbackNoOp();
 
     public UnitCallbackNoOp() {

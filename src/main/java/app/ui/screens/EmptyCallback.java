@@ -4,7 +4,7 @@ package app.ui.screens;
  * Shared no-argument callback that does nothing and returns Unit. Reuse INSTANCE rather than
  * creating new copies.
  */
-public final class EmptyCallback extends screens.ComposeLambda implements kotlin.jvm.functions.Function0 {
+public final class EmptyCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final EmptyCallback INSTANCE = new EmptyCallback();
 
     public EmptyCallback() {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /* Runs the action unless it is guarded; a guarded action runs only when allowed. */
-public final class ConditionalAction extends Lambda implements Function0<Unit> {
+public final class ConditionalAction extends Lambda<Unit> implements Function0<Unit> {
     /**
      * Both flags are fixed at construction, so every invoke gives the same outcome.
      */

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /* Event handler that ignores every event. */
-public final class VipEventSink extends Lambda implements Function1<CommissionDetailsLayout, Unit> {
+public final class VipEventSink extends Lambda<Unit> implements Function1<CommissionDetailsLayout, Unit> {
     /**
      * Shared no-op handler for places that need a CommissionDetailsLayout callback but should not
      * react.

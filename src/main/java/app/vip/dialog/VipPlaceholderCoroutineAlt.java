@@ -25,7 +25,7 @@ public final class VipPlaceholderCoroutineAlt extends SuspendLambda implements F
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new VipPlaceholderCoroutineAlt(continuation);
+        return (Continuation) new VipPlaceholderCoroutineAlt(continuation);
     }
 
     @Override
