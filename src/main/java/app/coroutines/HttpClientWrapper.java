@@ -2,7 +2,7 @@ package app.coroutines;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import http.HttpClient;
+import io.ktor.client.HttpClient;
 
 public final class HttpClientWrapper implements ClientService {
     public HttpClientWrapper(HttpClient httpClient) {

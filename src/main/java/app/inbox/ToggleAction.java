@@ -1,7 +1,6 @@
 package app.inbox;
 
 import kotlin.jvm.internal.Lambda;
-import u376c.u341e_2;
 
 import kotlin.jvm.functions.Function0;
 
@@ -35,10 +34,10 @@ public final class ToggleAction extends Lambda implements Function0 {
                     state.setValue(Boolean.TRUE);
                 }
                 return;
-            // Any id other than 0 lands here. It writes FALSE only when u341e_2.ᓳ(state) is also
+            // Any id other than 0 lands here. It writes FALSE only when the state's value is also
             // true.
             default:
-                if (updateAvailable && u341e_2.ᓳ(state)) {
+                if (updateAvailable && (Boolean) state.getValue()) {
                     state.setValue(Boolean.FALSE);
                 }
                 return;

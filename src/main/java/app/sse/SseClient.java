@@ -2,13 +2,13 @@ package app.sse;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import config.SseConfig;
+import io.ktor.client.plugins.sse.SSEConfig;
 
 public final class SseClient {
     /**
      * Rejects a null config. The config is not stored.
      */
-    public SseClient(SseConfig sseConfig) {
+    public SseClient(SSEConfig sseConfig) {
         Intrinsics.checkNotNullParameter(sseConfig, "SSEClient");
     }
 }
