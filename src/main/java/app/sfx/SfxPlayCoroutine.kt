@@ -1,6 +1,6 @@
 package app.sfx
 
-import app.events.ContentSource
+import app.flows.ContentSource
 import io.nine.games.ui.screens.SFX.SFXViewModel
 
 class SfxPlayCoroutine(
