@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 // Country selection callback that only checks its argument and does nothing else.
-public final class CountryValidator extends Lambda implements Function1<String, Unit> {
+public final class CountryValidator extends Lambda<Unit> implements Function1<String, Unit> {
     public static final CountryValidator INSTANCE = new CountryValidator();
 
     public CountryValidator() {
