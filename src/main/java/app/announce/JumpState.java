@@ -35,4 +35,9 @@ public final class JumpState implements JumpSink {
     public final int getPageCount() {
         return this.pageCount.getIntValue();
     }
+
+    /** The page the announcement pager shows (app.ui.screens.HomeResetAction's kind 1 reads it). */
+    public final int getCurrentPage() {
+        return this.pageIndex.getIntValue();
+    }
 }
