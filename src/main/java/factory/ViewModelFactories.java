@@ -344,8 +344,11 @@ public final class ViewModelFactories {
     public static AddBankViewModel newAddBankViewModel(ViewModelCImpl c, Navigator navigator,
             WalletUseCase walletUseCase, WalletUseCase walletUseCase1, WalletUseCase addWalletUseCase,
             WalletUseCase removeWalletUseCase) {
+        // The add and remove helpers are pay-service use cases, with no bank repository behind them:
+        // the form's accounts and its submit go to the bank repository singleton.
+        bank.BankRepository banks = (bank.BankRepository) c.singletonComponent.bankRepositoryProvider.get();
         return new AddBankViewModel(navigator.appController, walletUseCase.repository, walletUseCase1.repository,
-                addWalletUseCase.repository, removeWalletUseCase.repository);
+                banks, banks);
     }
 
     public static BetRecordViewModelV2 newBetRecordViewModelV2(ViewModelCImpl c, Navigator navigator,
@@ -397,13 +400,16 @@ public final class ViewModelFactories {
         PayService pay = (PayService) c.singletonComponent.payServiceProvider.get();
         // The interest box's transactions, one repository for its six calls.
         PaymentRepository box = new PaymentRepository(pay);
+        // The withdraw-accounts and add-wallet use cases are pay-service ones, with no bank
+        // repository behind them: the box's banks and cards come from the bank repository singleton.
+        bank.BankRepository banks = (bank.BankRepository) c.singletonComponent.bankRepositoryProvider.get();
         return new BancoViewModel(navigator.appController, new AppConfig(),
-                (AuthRepository) c.singletonComponent.authRepositoryProvider.get(), withdrawAccountsUseCase.repository,
+                (AuthRepository) c.singletonComponent.authRepositoryProvider.get(), banks,
                 walletUseCase.repository, new WalletRepository(), box, box, box, box, new TransferRepository(pay),
                 new BalanceRepository((PlatformApi) c.singletonComponent.platformApiProvider.get()), box, box,
                 new BankController(navigator.appController), new BankFormStore(),
                 (UserSessionRepository) c.singletonComponent.userSessionRepositoryProvider.get(), new ErrorMapper(),
-                addWalletUseCase.repository);
+                banks);
     }
 
     public static CreationViewModel newCreationViewModel(ViewModelCImpl c, Navigator navigator,

@@ -144,6 +144,8 @@ class HomeViewModel @Inject constructor(
                     uiState.games.value = games
                     // isRefreshing is cleared by both the success and the failure callback.
                     uiState.isRefreshing = false
+                    // The games are in: the app's load state ends (as app.home.actions.LoadGamesTask does).
+                    appController.send(LoadState(false))
                 },
                 { uiState.isRefreshing = false },
                 viewModelScope,
@@ -159,6 +161,7 @@ class HomeViewModel @Inject constructor(
                 { games ->
                     uiState.games.value = games
                     uiState.isRefreshing = false
+                    appController.send(LoadState(false))
                 },
                 { uiState.isRefreshing = false },
                 viewModelScope,

@@ -77,6 +77,9 @@ class LanneVelViewModel @Inject constructor(
     /** Removes card [id]. */
     fun removeCard(id: Int) = run(bankSource, RemoveCardParam(id))
 
+    /** Reads the cards, balance and password flag again (a card bound elsewhere, e.g. the add-card form). */
+    fun reload() = viewModelScope.launch { loadWithdrawAccounts(appController, walletSource, lanneVelState) }
+
     /** Runs one card or withdraw request, then reloads cards and balance; a refusal is shown. */
     private fun run(useCase: ReactiveFlowKt<*, *>, param: Any) {
         appController.send(LoadState(true))
