@@ -28,6 +28,8 @@ import io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel
  * The first commit's form has no withdraw password field and submits an empty password, which the
  * view model replaces by lanneVelState.password: app.screens.WithdrawPasswordRow below the form
  * holds that field (or, for a member without a password, opens /dialogs/WITHDRAW_PASS).
+ * app.screens.WithdrawParts under it shows the cards (remove, add), the interest box, the withdraw
+ * records and the turnover details.
  */
 @Composable
 fun LanneVelScreen(viewModel: LanneVelViewModel = hiltViewModel()) {
@@ -43,6 +45,7 @@ fun LanneVelScreen(viewModel: LanneVelViewModel = hiltViewModel()) {
             form.invoke(ConstraintsScope.of(this), currentComposer, 0)
         }
         app.screens.WithdrawPasswordRow(viewModel)
+        app.screens.WithdrawParts(viewModel)
     }
 }
 

@@ -1,7 +1,9 @@
 package io.nine.games.screens
 
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import app.payment.online.OnlineRechargeRequest
 import app.withdraw.BoxPassParam
+import app.withdraw.WithdrawParam
 import bank.request.SetBindCardParam
 import fixture.Stand
 import io.nine.games.BaseApp
@@ -60,6 +62,66 @@ class WithdrawScreensTest : Stand("5511900002401") {
         screen.tap("OK")
         waitUntil { ShadowToast.getTextOfLatestToast() == "wrong withdraw password" }
     }
+
+    @Test
+    fun addsAndRemovesACard() {
+        screen.open("/screens/withdraw")
+        screen.tap("Bank cards")
+        screen.see { it.contains("Caixa") }
+        screen.tap("Bind the card")
+        screen.see { it.contains("name and account are required") }
+        assertEquals(0, cards().size)
+
+        screen.tap("Caixa")
+        screen.type(-2, "Bia")
+        screen.type(-1, "987654")
+        screen.tap("Bind the card")
+        screen.see { it.contains("Caixa  Bia  987654") }
+        assertEquals("Caixa", cards().single().bankName)
+
+        screen.tap("Remove")
+        screen.see { !it.contains("Caixa  Bia  987654") }
+        assertEquals(0, cards().size)
+    }
+
+    @Test
+    fun depositsIntoAndTakesOutOfTheInterestBox() {
+        screen.open("/screens/withdraw")
+        screen.tap("Interest box")
+        screen.type(-1, "500")
+        screen.tap("Deposit")
+        screen.see { it.contains("the amount is over the balance") }
+
+        screen.type(-1, "30")
+        screen.tap("Deposit")
+        waitUntil { balance() == 70.0 }
+        screen.see { it.any { t -> t.startsWith("DEPOSIT  30") } }
+
+        screen.type(-1, "10")
+        screen.tap("Take out")
+        waitUntil { balance() == 80.0 }
+        screen.see { it.contains("20.00") }
+    }
+
+    @Test
+    fun showsWithdrawRecordsAndTurnoverDetails() {
+        runBlocking {
+            pay.withdrawPassSet(BoxPassParam("1234"))
+            pay.setBindCard(SetBindCardParam("CPF", "Ana", "12345678900"))
+            val card = pay.getBindCardList().data!!.memberCardList!!.single().id!!
+            pay.withdraw(WithdrawParam(30.0, card, "1234"))
+            pay.recharge(OnlineRechargeRequest(50.0, "PIX", 11))
+        }
+        screen.open("/screens/withdraw")
+        screen.tap("Withdraw records")
+        screen.see { it.contains("withdraw") }
+
+        screen.tap("Turnover details")
+        screen.see { it.any { t -> t.startsWith("recharge  50") } }
+    }
+
+    /** The member's bound cards, as the server holds them. */
+    private fun cards() = runBlocking { pay.getBindCardList() }.data!!.memberCardList.orEmpty()
 
     /** Types [amount] and [password] into the form and taps its withdraw button. */
     private fun withdraw(amount: String, password: String) {
