@@ -876,6 +876,12 @@ public final class StandInServer {
         return ok(null);
     }
 
+    /** The recovery code last mailed to [phone]'s member (what its owner reads in the mail), or null. */
+    public synchronized String mailOtpOf(String phone) {
+        User user = usersByPhone.get(phone);
+        return user == null ? null : user.mailOtp;
+    }
+
     private Map<String, Object> bindBankCard(User user, int bankId, String realName, String account) {
         for (Map<String, Object> bank : BANKS) {
             if ((Integer) bank.get("id") == bankId) {

@@ -156,7 +156,8 @@ fun WithdrawScreen(viewModel: LanneVelViewModel = hiltViewModel()) {
 /**
  * The withdraw password under the first commit's withdraw form (app.withdraw.ui.LanneVelScreen),
  * whose own submit sends none: the field fills lanneVelState.password; a member without a password
- * is offered the password dialog instead. The last refusal (lanneVelState.error) shows under it.
+ * is offered the password dialog instead, a member with one the dialog to change or recover it.
+ * The last refusal (lanneVelState.error) shows under it.
  */
 @Composable
 fun WithdrawPasswordRow(viewModel: LanneVelViewModel) {
@@ -164,6 +165,7 @@ fun WithdrawPasswordRow(viewModel: LanneVelViewModel) {
     androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
         if (state.hasWithdrawPass.value) {
             FormField(state.password.value, stringResource(R.string.withdraw_password), secret = true) { state.password.value = it }
+            ChoiceRow(stringResource(R.string.withdraw_password_manage), false) { viewModel.navigate("/dialogs/WITHDRAW_PASS", null) }
         } else {
             ChoiceRow(stringResource(R.string.withdraw_password_set), false) { viewModel.navigate("/dialogs/WITHDRAW_PASS", null) }
         }
@@ -173,8 +175,11 @@ fun WithdrawPasswordRow(viewModel: LanneVelViewModel) {
 
 /**
  * The withdraw password dialog (/dialogs/WITHDRAW_PASS): sets the password when the member has
- * none, otherwise checks it (the button waits until that is known). A plain rewrite: no
- * first-commit composable takes either withdraw-password view model; [legacy] is the older form's view model, which the dialog leaves be.
+ * none, otherwise checks it (the button waits until that is known); a member with a password may
+ * instead change it (the current one and a new one: withdrawPassReset) or recover it (a code mailed
+ * to an address: sendForgetWithdrawPasswordMailOtp, then the code and a new password:
+ * forgetWithdrawPass). A plain rewrite: no first-commit composable takes either withdraw-password
+ * view model; [legacy] is the older form's view model, which the dialog leaves be.
  */
 @Composable
 fun WithdrawPasswordDialog(
@@ -183,13 +188,61 @@ fun WithdrawPasswordDialog(
 ) {
     val state = viewModel.passwordState
     val setting = state.hasPassword.value == false
+    val mode = androidx.compose.runtime.remember { androidx.compose.runtime.mutableIntStateOf(0) }
     RouteDialog(stringResource(R.string.fast_withdrawal_form1_title), viewModel::goBack) {
         LoadingMark(state.loading.value)
-        FormField(state.input.value, stringResource(R.string.fast_withdrawal_form2_field2_placeholder), secret = true) { state.input.value = it.take(6) }
-        state.error.value?.let { BodyText(it) }
-        if (state.verified.value) BodyText(stringResource(R.string.email_okay))
-        ActionButton(stringResource(R.string.email_ok_btn), enabled = state.input.value.length == 6 && !state.loading.value && state.hasPassword.value != null) {
-            if (setting) viewModel.setPassword(state.input.value) else viewModel.verify(state.input.value)
+        when (mode.intValue) {
+            0 -> {
+                FormField(state.input.value, stringResource(R.string.fast_withdrawal_form2_field2_placeholder), secret = true) { state.input.value = it.take(6) }
+                state.error.value?.let { BodyText(it) }
+                if (state.verified.value) BodyText(stringResource(R.string.email_okay))
+                ActionButton(stringResource(R.string.email_ok_btn), enabled = state.input.value.length == 6 && !state.loading.value && state.hasPassword.value != null) {
+                    if (setting) viewModel.setPassword(state.input.value) else viewModel.verify(state.input.value)
+                }
+            }
+            1 -> {
+                val old = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+                val new = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+                FormField(old.value, stringResource(R.string.withdraw_password_old), secret = true) { old.value = it.take(6) }
+                FormField(new.value, stringResource(R.string.withdraw_password_new), secret = true) { new.value = it.take(6) }
+                state.error.value?.let { BodyText(it) }
+                if (state.verified.value) BodyText(stringResource(R.string.email_okay))
+                ActionButton(stringResource(R.string.email_ok_btn), enabled = old.value.isNotEmpty() && new.value.length == 6 && !state.loading.value) {
+                    viewModel.reset(old.value, new.value)
+                }
+            }
+            else -> {
+                val email = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+                val code = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+                val new = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+                FormField(email.value, stringResource(R.string.lbl_user_email)) { email.value = it }
+                ActionButton(stringResource(R.string.withdraw_password_send_code), enabled = !state.loading.value) { viewModel.sendRecoveryMail(email.value) }
+                if (state.otpSent.value) {
+                    FormField(code.value, stringResource(R.string.withdraw_password_code), number = true) { code.value = it }
+                    FormField(new.value, stringResource(R.string.withdraw_password_new), secret = true) { new.value = it.take(6) }
+                }
+                state.error.value?.let { BodyText(it) }
+                // The mailing counts as accepted too (verified): only the recovery's own answer is shown.
+                val recovering = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+                if (recovering.value && state.verified.value) BodyText(stringResource(R.string.email_okay))
+                if (state.otpSent.value) {
+                    ActionButton(stringResource(R.string.email_ok_btn), enabled = code.value.isNotEmpty() && new.value.length == 6 && !state.loading.value) {
+                        state.verified.value = false
+                        recovering.value = true
+                        viewModel.recover(code.value, new.value)
+                    }
+                }
+            }
+        }
+        // A member with a password picks what to do with it: check it, change it or recover it.
+        if (state.hasPassword.value == true) {
+            listOf(R.string.withdraw_password_change, R.string.withdraw_password_forgot).forEachIndexed { index, text ->
+                ChoiceRow(stringResource(text), mode.intValue == index + 1) {
+                    mode.intValue = if (mode.intValue == index + 1) 0 else index + 1
+                    state.verified.value = false
+                    state.error.value = null
+                }
+            }
         }
     }
 }

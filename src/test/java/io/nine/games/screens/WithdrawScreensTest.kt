@@ -3,6 +3,7 @@ package io.nine.games.screens
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import app.payment.online.OnlineRechargeRequest
 import app.withdraw.BoxPassParam
+import app.withdraw.VerifyWithdrawPassParam
 import app.withdraw.WithdrawParam
 import bank.request.SetBindCardParam
 import fixture.Stand
@@ -120,8 +121,40 @@ class WithdrawScreensTest : Stand("5511900002401") {
         screen.see { it.any { t -> t.startsWith("recharge  50") } }
     }
 
+    @Test
+    fun changesThenRecoversTheWithdrawPassword() {
+        runBlocking { pay.withdrawPassSet(BoxPassParam("123456")) }
+        screen.open("/screens/withdraw")
+        screen.tap("Change or recover the withdraw password")
+
+        screen.tap("Change the withdraw password")
+        screen.type(-2, "999999")
+        screen.type(-1, "654321")
+        screen.tap("OK")
+        waitUntil { ShadowToast.getTextOfLatestToast() == "wrong withdraw password" }
+        screen.type(-2, "123456")
+        screen.tap("OK")
+        screen.see { it.contains("Okay") }
+        waitUntil { passwordIs("654321") }
+
+        screen.tap("Forgot the withdraw password")
+        screen.type(-1, "bia@example.com")
+        screen.tap("Send the code")
+        screen.type(-2, "000000")
+        screen.type(-1, "111111")
+        screen.tap("OK")
+        waitUntil { ShadowToast.getTextOfLatestToast() == "wrong verification code" }
+        screen.type(-2, server.mailOtpOf(phone!!))
+        screen.tap("OK")
+        screen.see { it.contains("Okay") }
+        waitUntil { passwordIs("111111") }
+    }
+
     /** The member's bound cards, as the server holds them. */
     private fun cards() = runBlocking { pay.getBindCardList() }.data!!.memberCardList.orEmpty()
+
+    /** Whether the server takes [password] as the member's withdraw password. */
+    private fun passwordIs(password: String) = runCatching { runBlocking { pay.verifyWithdrawPass(VerifyWithdrawPassParam(password)) }.code == 200 }.getOrDefault(false)
 
     /** Types [amount] and [password] into the form and taps its withdraw button. */
     private fun withdraw(amount: String, password: String) {
