@@ -11,6 +11,7 @@ import app.model.response.BaseResponse
 import kotlin.reflect.typeOf
 import token.TokenRepository
 import kotlin.reflect.KType
+import io.ktor.client.call.HttpClientCall
 
 class HttpStatusRetryCoroutine(
     val dao: QueryMarker,
@@ -33,7 +34,7 @@ class HttpStatusRetryCoroutine(
 
 
 
-        if (code == 401) {
+        if (code == 401 && sentWithStoredToken(querier)) {
             // on 401, run the DAO action, then clear the stored token
             val queries = dao as UserDaoImpl
             val refreshAction = AuthRefreshAction(queries, 2)
@@ -45,4 +46,12 @@ class HttpStatusRetryCoroutine(
         }
     }
 
+    /**
+     * Whether [call] was sent with the token stored now. A 401 to a request sent before a login (a
+     * guest's, or an earlier session's) can come back after the login has stored its user and
+     * token; it must not end the new session (it cleared the user row the header reads and the
+     * new token).
+     */
+    private suspend fun sentWithStoredToken(call: HttpClientCall): Boolean =
+        call.request.headers["token"].orEmpty() == tokenRepository.fetchToken()
 }

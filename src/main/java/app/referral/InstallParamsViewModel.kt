@@ -55,10 +55,14 @@ abstract class InstallParamsViewModel(
         )
     }
 
-    /** Stores [user] as the signed-in user (UserEntity row) and its token. */
+    /**
+     * Stores [user]'s token, then [user] as the signed-in user (UserEntity row): a guest's request
+     * answered 401 after the token is stored no longer ends the session (HttpStatusRetryCoroutine),
+     * and the calls the new user row starts go out with its token.
+     */
     suspend fun saveUser(user: UserData) {
-        app.storage.saveUser(userRepository, user)
         tokenRepository.update(user.token.orEmpty())
+        app.storage.saveUser(userRepository, user)
     }
 
     /** The install referrer from the install-attribution SDK; null when it has none or is not initialised. */
