@@ -91,7 +91,13 @@ public final class HeaderState {
 
     /** Which of the header's amounts the balance panel shows (0 the balance, 1 the bonus, 2 the interest box). */
     public final androidx.compose.runtime.MutableIntState headerIndex = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
-    /** The header's navigation items (app.dashboard.DashboardNavigationData); null while there are none to show. */
+    /**
+     * The header's navigation items (app.dashboard.DashboardNavigationData); null while there are none to show.
+     * Nothing fills it yet: the live HeaderViewModel and DashboardTopNavigationViewModel hold no
+     * navigation items, selection or badge counts (their state is a private HeaderReadyState of
+     * three flags), and the staged app.home.header collectors that filled the first commit's
+     * readyState (items, login method, e-mail badge) read members those view models keep private.
+     */
     public final androidx.compose.runtime.MutableState entries = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     /** The navigation item last chosen, or -1. */
     public final androidx.compose.runtime.MutableIntState selectedIndex = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(-1);
