@@ -17,7 +17,7 @@ import fixture.Stand
 
 /**
  * AuthApi through the app's client, which sends its calls to the stored BASE_URL. (The
- * app.invite2 use cases over it are still staged: their base class InstallParamsViewModel and
+ * app.invite2 use cases over it are still left out (README, "Left out"): their base class InstallParamsViewModel and
  * several of its repositories are missing, so the calls are made on AuthApi directly.)
  */
 @RunWith(RobolectricTestRunner::class)
