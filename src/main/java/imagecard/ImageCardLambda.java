@@ -1,8 +1,9 @@
 package imagecard;
 
 /**
- * The first-purchase panel's top part: its close mark, a tenth of the panel width, which runs the
- * panel's action. Invoked as a panel part (scope, composer, changed).
+ * The first-purchase panel's buy part: the offer's "Recharge now" button, which runs the panel's
+ * action (the route's buy action: the store). Invoked as a panel part (scope, composer, changed);
+ * the offer's close button is the body's own (app.affiliate.referral.FirstPurchaseContentLambda 3).
  */
 public final class ImageCardLambda extends components.ComposeLambda implements functions.Function3 {
     public final float width;
@@ -25,7 +26,8 @@ public final class ImageCardLambda extends components.ComposeLambda implements f
             c.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        app.lannevel.ui.WithdrawWidgets.closeButton(0.1f * this.width, this.onAction, c, 0);
+        String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(io.feiwin.x9901.R.string.charge_bottom_text, c, 0);
+        app.lannevel.ui.WithdrawWidgets.confirmButton(label, this.onAction, c, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,15 +24,12 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.payment.online.ChannelChanged
 import io.feiwin.x9901.R
-import io.nine.games.ui.screens.dialogs.purchase.viewmodel.FirstPurchaseV2Model
 import io.nine.games.ui.screens.payment.recharge.RechargeViewModel
 import io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel
 import io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel
 import io.nine.games.ui.screens.payment.withdraw_passcode.WithdrawPasswordViewModel
 import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2
 import io.nine.games.ui.screens.v2.passcode.WithdrawPasswordViewModelV2
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
 import payment.WithdrawRequest
 import withdraw.SubmitWithdrawAction
 import state.StateHolder as ChargeHolder
@@ -194,20 +191,3 @@ fun WithdrawPasswordDialog(
     }
 }
 
-/**
- * The first-purchase offer (/screens/first_purchase): the offer's bonus tiers, buy (opens the
- * store, [onBuy]) or close ([onBack]).
- */
-@Composable
-fun FirstPurchaseScreen(viewModel: FirstPurchaseV2Model = hiltViewModel(), onBuy: () -> Unit, onBack: () -> Unit) {
-    RouteDialog(stringResource(R.string.btn_first_purchase), onBack) {
-        viewModel.state.items.value.forEach { item ->
-            val fields = (item as? JsonObject)?.mapValues { (it.value as? JsonPrimitive)?.content.orEmpty() }.orEmpty()
-            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
-                Text(fields["type"] ?: fields["name"].orEmpty(), color = RouteColors.text)
-                Text(fields["amount"] ?: fields["value"].orEmpty(), color = RouteColors.accent)
-            }
-        }
-        ActionButton(stringResource(R.string.charge_bottom_text), onClick = onBuy)
-    }
-}

@@ -124,11 +124,11 @@ object DialogWidgets {
         Box(modifier, contentAlignment = Alignment.Center) { content.invoke(currentComposer, 0) }
     }
 
-    /** A dialog's close button. */
+    /** A dialog's close button (described as "close" to a screen reader). */
     @Composable
     @JvmStatic
     fun CloseButton(modifier: Modifier, onClick: () -> Unit) {
-        Image(painterResource(R.drawable.passcode_close), null, modifier.clickable(onClick = onClick))
+        Image(painterResource(R.drawable.passcode_close), "close", modifier.clickable(onClick = onClick))
     }
 
     /** A dialog's title bar: the back button and the title, sized from [scale]. */

@@ -2,7 +2,15 @@
 
 package app.ui.navigation
 
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import app.lannevel.ui.FirstPurchaseContentLambda
+import app.units.Dp
+import functions.Action
 import androidx.hilt.navigation.compose.hiltViewModel
 import io.nine.games.ui.screens.dialogs.purchase.viewmodel.FirstPurchaseV2Model
 import io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel
@@ -18,7 +26,18 @@ fun SimpleScreen(viewModel: UserListViewModel = hiltViewModel()) = app.screens.U
 @Composable
 fun BasicScreen(viewModel: LanneVelViewModel = hiltViewModel()) = app.withdraw.ui.LanneVelScreen(viewModel)
 
-/** The first-purchase route (/screens/first_purchase): app.screens.FirstPurchaseScreen, [onBuy] opening the store, [onBack] closing it. */
+/**
+ * The first-purchase route (/screens/first_purchase): the first commit's offer card, the id 1 body
+ * of app.lannevel.ui.FirstPurchaseContentLambda (its buy button, imagecard.ImageCardLambda, runs
+ * [onBuy], which opens the store; the offer's close button, in the body app.purchase
+ * .PurchaseDialogComposables kind 0 hands on to, runs [onBack]), given the screen's box and size.
+ */
 @Composable
-fun NavigationScreen(viewModel: FirstPurchaseV2Model = hiltViewModel(), onBuy: () -> Unit, onBack: () -> Unit) =
-    app.screens.FirstPurchaseScreen(viewModel, onBuy, onBack)
+fun NavigationScreen(viewModel: FirstPurchaseV2Model = hiltViewModel(), onBuy: () -> Unit, onBack: () -> Unit) {
+    val card = remember(viewModel, onBuy, onBack) {
+        FirstPurchaseContentLambda(object : Action { override fun invoke(): Any? = onBuy() }, 0, object : Action { override fun invoke(): Any? = onBack() }, viewModel)
+    }
+    BoxWithConstraints(Modifier.fillMaxSize()) {
+        card.invoke(this, Dp(maxWidth.value), Dp(maxHeight.value), currentComposer, 0)
+    }
+}

@@ -1,6 +1,10 @@
 package io.nine.games.screens
 
 import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import fixture.Stand
 import io.nine.games.BaseApp
@@ -37,7 +41,12 @@ class RechargeScreensTest : Stand("5511900002301") {
     }
 
     @Test
-    fun firstPurchaseBuysInTheStore() {
+    fun firstPurchaseClosesOrBuysInTheStore() {
+        screen.open("/screens/first_purchase")
+        screen.see { it.containsAll(listOf("First purchase", "first recharge")) }
+        tapDescribed("close")
+        screen.see { it.contains("Slots") && !it.contains("First purchase") }
+
         screen.open("/screens/first_purchase")
         screen.tap("Recharge now")
         screen.see { it.containsAll(listOf("PIX", "Bank transfer")) }
@@ -57,5 +66,17 @@ class RechargeScreensTest : Stand("5511900002301") {
         var page: Intent? = null
         waitUntil { page = shadowOf(context).nextStartedActivity; page != null }
         assertTrue(page!!.dataString!!.startsWith(server.baseUrl() + "/pay/"))
+    }
+
+    /** Taps the clickable node a screen reader calls [description] (an icon with no text). */
+    private fun tapDescribed(description: String) {
+        var node: SemanticsNode? = null
+        screen.see {
+            node = screen.nodes().firstOrNull { n ->
+                n.config.getOrNull(SemanticsActions.OnClick) != null && description in n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+            }
+            node != null
+        }
+        node!!.config[SemanticsActions.OnClick].action!!.invoke()
     }
 }
