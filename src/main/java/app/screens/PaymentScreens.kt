@@ -78,6 +78,10 @@ fun StoreScreen(viewModel: RechargeViewModel = hiltViewModel(), activities: Acti
         state.payTypes.value.forEach { type ->
             ChoiceRow(type.name.orEmpty(), state.selectedType.value?.id == type.id) { viewModel.choosePayType(type) }
         }
+        // The member's recharge records, opened and closed by their row.
+        val records = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+        ChoiceRow(stringResource(R.string.recharge_records), records.value) { records.value = !records.value }
+        if (records.value) RechargeRecordsPanel()
         // The box's figure (screens.ChargeScreen.chargeState) is the balance the view model read.
         val box = androidx.compose.runtime.remember(activities) {
             val holder = ChargeHolder(androidx.compose.runtime.mutableStateOf<Any>(model.ChargeValue(null)))
@@ -88,6 +92,20 @@ fun StoreScreen(viewModel: RechargeViewModel = hiltViewModel(), activities: Acti
         androidx.compose.foundation.layout.BoxWithConstraints(Modifier.fillMaxWidth().height(360.dp)) {
             box.first.invoke(this, androidx.compose.runtime.currentComposer, 0)
         }
+    }
+}
+
+/**
+ * The member's recharge records (v2 RechargeRecordsViewModel, withdrawRechargeDetail of type
+ * "recharge"), page by page, in a box of their own height. The first commit calls their body
+ * (app.common.ComposeSupport.renderRechargeRecords, from its restart lambda
+ * app.affiliate.compose.AffiliateComposableWrapper) and doesn't hold it: app.recharge
+ * .RechargeRecordsScreen.Records is the rewrite it hands on to.
+ */
+@Composable
+fun RechargeRecordsPanel(viewModel: io.nine.games.ui.screens.v2.recharge.records.RechargeRecordsViewModel = hiltViewModel()) {
+    androidx.compose.foundation.layout.Box(Modifier.fillMaxWidth().height(240.dp)) {
+        app.common.ComposeSupport.renderRechargeRecords(viewModel, 0, "recharge", androidx.compose.runtime.currentComposer, 0, 0)
     }
 }
 

@@ -1,6 +1,7 @@
 package io.nine.games.screens
 
 import android.content.Intent
+import app.payment.online.OnlineRechargeRequest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -9,6 +10,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import fixture.Stand
 import io.nine.games.BaseApp
 import io.nine.games.MainActivity
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -50,6 +52,14 @@ class RechargeScreensTest : Stand("5511900002301") {
         screen.open("/screens/first_purchase")
         screen.tap("Recharge now")
         screen.see { it.containsAll(listOf("PIX", "Bank transfer")) }
+    }
+
+    @Test
+    fun storeListsTheRechargeRecords() {
+        runBlocking { pay.recharge(OnlineRechargeRequest(75.0, "PIX", 11)) }
+        screen.open("/screens/store")
+        screen.tap("Recharge records")
+        screen.see { it.containsAll(listOf("type", "recharge", "amount")) && it.any { t -> t.startsWith("75") } }
     }
 
     @Test
