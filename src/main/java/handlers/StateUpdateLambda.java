@@ -1,7 +1,7 @@
 package handlers;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import model.UsdtChannel;

@@ -1,7 +1,7 @@
 package keyboard;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** A text field's setter: each new text becomes [state]'s value. [kind] is the caller's. */

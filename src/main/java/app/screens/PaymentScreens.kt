@@ -114,18 +114,26 @@ fun RechargeRecordsPanel(viewModel: io.nine.games.ui.screens.v2.recharge.records
  * first-commit composable lists them: these rows are a plain rewrite), then the first commit's
  * recharge card for the selected channel (app.ui.recharge.RechargeComposables' default variant:
  * the channel's name, the amount field with its range and quick amounts, and the button that
- * submits the amount, which opens the payment page).
+ * submits the amount, which opens the payment page); the USDT type shows the first commit's USDT
+ * form instead ([UsdtRechargeForm]).
  */
 @Composable
 fun OnlineRechargeScreen(viewModel: OnlineViewModel = hiltViewModel()) {
     val state = viewModel.onlineState
     RouteScaffold(stringResource(R.string.recharge), viewModel::goBack) {
         LoadingMark(state.loading.value)
+        // The pay type named USDT is paid through the USDT form (its channels are chains).
+        val usdt = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
         state.payTypes.value.forEach { type ->
-            ChoiceRow(type.name.orEmpty(), false) { type.id?.let { viewModel.setEvent(ChannelChanged(it)) } }
+            ChoiceRow(type.name.orEmpty(), false) {
+                usdt.value = type.name == USDT
+                type.id?.let { viewModel.setEvent(ChannelChanged(it)) }
+            }
         }
         val channel = state.selectedId.value
-        if (channel != null) {
+        if (usdt.value) {
+            UsdtRechargeForm()
+        } else if (channel != null) {
             val currency = stringResource(R.string.currency_idr)
             val card = androidx.compose.runtime.remember(viewModel, channel, state.channelName.value, currency) {
                 app.ui.recharge.RechargeComposables(payment.PaymentMethod(channel, state.channelName.value), viewModel, currency, 2)
@@ -135,6 +143,34 @@ fun OnlineRechargeScreen(viewModel: OnlineViewModel = hiltViewModel()) {
             }
         }
         if (state.tags.value.isNotEmpty()) BodyText(state.tags.value.joinToString("  "), muted = true)
+    }
+}
+
+private const val USDT = "USDT"
+
+/**
+ * The USDT recharge (the USDT pay type of /screens/recharge_online): the first commit's USDT form,
+ * payment.recharge.UsdtRechargeFormLambda (title, the chains of the USDT channels to pick, the
+ * chain, the deposit address, the transfer's id and the amount, the rate line, the button that
+ * places the order through RechargeUSDTViewModelV2, and the notice), in a box that hands it its
+ * size. The first commit's screen that makes the form's states stands nowhere: they are made here
+ * (the address is the view model's usdtState.addressState, which the placed order fills; no call
+ * gives a rate, a wallet page or a notice, so they stay 0 and empty).
+ */
+@Composable
+fun UsdtRechargeForm(viewModel: io.nine.games.ui.screens.payment.recharge.online.usdtv2.RechargeUSDTViewModelV2 = hiltViewModel()) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val form = androidx.compose.runtime.remember(viewModel, context) {
+        fun <T> field(value: T) = runtime.MutableState(androidx.compose.runtime.mutableStateOf(value))
+        payment.recharge.UsdtRechargeFormLambda(
+            payment.recharge.UsdtRechargeModelImpl(viewModel), field(""), runtime.MutableState(viewModel.usdtState.addressState),
+            runtime.RateProviderImpl(androidx.compose.runtime.mutableDoubleStateOf(0.0)),
+            runtime.HeaderAdjustRechargeFailLogger(androidx.compose.runtime.mutableIntStateOf(0)), field(""), field(""),
+            field(java.math.BigDecimal.ZERO), content.NoticeContent(), app.input.LinkOpener(), context, "", field(true), true, viewModel,
+        )
+    }
+    androidx.compose.foundation.layout.BoxWithConstraints(Modifier.fillMaxWidth().height(360.dp)) {
+        form.invoke(app.navigation.DialogAction.of(this), androidx.compose.runtime.currentComposer, 0)
     }
 }
 

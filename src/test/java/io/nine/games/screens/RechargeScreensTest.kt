@@ -2,6 +2,7 @@ package io.nine.games.screens
 
 import android.content.Intent
 import app.payment.online.OnlineRechargeRequest
+import app.withdraw.WithdrawRechargeDetailParam
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -11,6 +12,12 @@ import fixture.Stand
 import io.nine.games.BaseApp
 import io.nine.games.MainActivity
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.double
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -76,6 +83,23 @@ class RechargeScreensTest : Stand("5511900002301") {
         var page: Intent? = null
         waitUntil { page = shadowOf(context).nextStartedActivity; page != null }
         assertTrue(page!!.dataString!!.startsWith(server.baseUrl() + "/pay/"))
+    }
+
+    @Test
+    fun placesAUsdtOrderAndShowsItsAddress() {
+        screen.open("/screens/recharge_online")
+        screen.tap("USDT")
+        screen.see { it.containsAll(listOf("USDT recharge", "USDT 1")) }
+        screen.type(-1, "5")
+        screen.tap("RECHARGE")
+        screen.type(-1, "50")
+        screen.tap("RECHARGE")
+        // The address the order gives (T<inviter code>U<order>) fills the form's address field.
+        screen.see { it.any { t -> Regex("T\\w+U\\d+").matches(t) } }
+        // Only the order within the chain's range (10 to 50000) was placed, pending until the USDT arrives.
+        val pending = runBlocking { pay.withdrawRechargeDetail(WithdrawRechargeDetailParam("recharge", null, 1)) }.data!!.jsonArray
+            .map { it.jsonObject }.filter { it["status"]!!.jsonPrimitive.int == 0 }
+        assertEquals(listOf(50.0), pending.map { it["amount"]!!.jsonPrimitive.double })
     }
 
     /** Taps the clickable node a screen reader calls [description] (an icon with no text). */
