@@ -102,6 +102,23 @@ class RechargeScreensTest : Stand("5511900002301") {
         assertEquals(listOf(50.0), pending.map { it["amount"]!!.jsonPrimitive.double })
     }
 
+    @Test
+    fun aDepositShowsInTheHeader() {
+        screen.see { it.containsAll(listOf("Slots", "100.00")) }
+        screen.open("/screens/store")
+        screen.tap("PIX")
+        screen.see { it.contains("PIX") && !it.contains("Recharge now") }
+        screen.tap("PIX")
+        screen.type(0, "50")
+        screen.tap("RECHARGE")
+        waitUntil { balance() == 150.0 }
+        // Back in the store, which reads the account again, and back home: the header has the new balance.
+        screen.tap("Back")
+        screen.see { it.contains("Recharge now") }
+        screen.tap("Back")
+        screen.see { it.containsAll(listOf("Slots", "150.00")) && !it.contains("100.00") && !it.contains("Recharge now") }
+    }
+
     /** Taps the clickable node a screen reader calls [description] (an icon with no text). */
     private fun tapDescribed(description: String) {
         var node: SemanticsNode? = null
