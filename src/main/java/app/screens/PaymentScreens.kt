@@ -153,21 +153,33 @@ private const val USDT = "USDT"
  * payment.recharge.UsdtRechargeFormLambda (title, the chains of the USDT channels to pick, the
  * chain, the deposit address, the transfer's id and the amount, the rate line, the button that
  * places the order through RechargeUSDTViewModelV2, and the notice), in a box that hands it its
- * size. The first commit's screen that makes the form's states stands nowhere: they are made here
- * (the address is the view model's usdtState.addressState, which the placed order fills; no call
- * gives a rate, a wallet page or a notice, so they stay 0 and empty).
+ * size. The first commit's screen around it stands nowhere: the states it made are made here, and
+ * its effect, payment.recharge.RechargeErrorHandler, runs on each reply to an order (the view
+ * model's usdtState.addressState, which TokenUpdater fills): it shows the reply in a toast and
+ * empties the form (the converted amount, the rate, the transfer's id and the address). No call
+ * gives a rate, a chain's address, a wallet page or a notice, so they stay 0 and empty.
  */
 @Composable
 fun UsdtRechargeForm(viewModel: io.nine.games.ui.screens.payment.recharge.online.usdtv2.RechargeUSDTViewModelV2 = hiltViewModel()) {
     val context = androidx.compose.ui.platform.LocalContext.current
+    val address = androidx.compose.runtime.remember(viewModel) { androidx.compose.runtime.mutableStateOf("") }
+    val transferId = androidx.compose.runtime.remember(viewModel) { androidx.compose.runtime.mutableStateOf("") }
+    val converted = androidx.compose.runtime.remember(viewModel) { androidx.compose.runtime.mutableStateOf(java.math.BigDecimal.ZERO) }
+    val rate = androidx.compose.runtime.remember(viewModel) { androidx.compose.runtime.mutableDoubleStateOf(0.0) }
     val form = androidx.compose.runtime.remember(viewModel, context) {
-        fun <T> field(value: T) = runtime.MutableState(androidx.compose.runtime.mutableStateOf(value))
+        fun <T> field(state: androidx.compose.runtime.State<T>) = runtime.MutableState(state)
         payment.recharge.UsdtRechargeFormLambda(
-            payment.recharge.UsdtRechargeModelImpl(viewModel), field(""), runtime.MutableState(viewModel.usdtState.addressState),
-            runtime.RateProviderImpl(androidx.compose.runtime.mutableDoubleStateOf(0.0)),
-            runtime.HeaderAdjustRechargeFailLogger(androidx.compose.runtime.mutableIntStateOf(0)), field(""), field(""),
-            field(java.math.BigDecimal.ZERO), content.NoticeContent(), app.input.LinkOpener(), context, "", field(true), true, viewModel,
+            payment.recharge.UsdtRechargeModelImpl(viewModel), field(androidx.compose.runtime.mutableStateOf("")), field(address),
+            runtime.RateProviderImpl(rate), runtime.HeaderAdjustRechargeFailLogger(androidx.compose.runtime.mutableIntStateOf(0)),
+            field(transferId), field(androidx.compose.runtime.mutableStateOf("")), field(converted), content.NoticeContent(),
+            app.input.LinkOpener(), context, "", field(androidx.compose.runtime.mutableStateOf(true)), true, viewModel,
         )
+    }
+    val reply = viewModel.usdtState.addressState.value
+    @Suppress("UNCHECKED_CAST")
+    androidx.compose.runtime.LaunchedEffect(reply) {
+        (payment.recharge.RechargeErrorHandler(viewModel.usdtState, context, converted, rate, transferId, address, null)
+            as suspend kotlinx.coroutines.CoroutineScope.() -> Unit).invoke(this)
     }
     androidx.compose.foundation.layout.BoxWithConstraints(Modifier.fillMaxWidth().height(360.dp)) {
         form.invoke(app.navigation.DialogAction.of(this), androidx.compose.runtime.currentComposer, 0)

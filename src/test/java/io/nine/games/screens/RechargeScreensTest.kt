@@ -86,7 +86,7 @@ class RechargeScreensTest : Stand("5511900002301") {
     }
 
     @Test
-    fun placesAUsdtOrderAndShowsItsAddress() {
+    fun placesAUsdtOrderAndShowsTheReply() {
         screen.open("/screens/recharge_online")
         screen.tap("USDT")
         screen.see { it.containsAll(listOf("USDT recharge", "USDT 1")) }
@@ -94,8 +94,8 @@ class RechargeScreensTest : Stand("5511900002301") {
         screen.tap("RECHARGE")
         screen.type(-1, "50")
         screen.tap("RECHARGE")
-        // The address the order gives (T<inviter code>U<order>) fills the form's address field.
-        screen.see { it.any { t -> Regex("T\\w+U\\d+").matches(t) } }
+        // The reply to the order (its address, T<inviter code>U<order>) is shown in a toast.
+        screen.see { Regex("T\\w+U\\d+").matches(ShadowToast.getTextOfLatestToast().orEmpty()) }
         // Only the order within the chain's range (10 to 50000) was placed, pending until the USDT arrives.
         val pending = runBlocking { pay.withdrawRechargeDetail(WithdrawRechargeDetailParam("recharge", null, 1)) }.data!!.jsonArray
             .map { it.jsonObject }.filter { it["status"]!!.jsonPrimitive.int == 0 }
