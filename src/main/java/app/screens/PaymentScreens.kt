@@ -24,15 +24,12 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.payment.online.ChannelChanged
 import io.feiwin.x9901.R
-import io.nine.games.ui.screens.dialogs.purchase.viewmodel.FirstPurchaseV2Model
 import io.nine.games.ui.screens.payment.recharge.RechargeViewModel
 import io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel
 import io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel
 import io.nine.games.ui.screens.payment.withdraw_passcode.WithdrawPasswordViewModel
 import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2
 import io.nine.games.ui.screens.v2.passcode.WithdrawPasswordViewModelV2
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
 import payment.WithdrawRequest
 import withdraw.SubmitWithdrawAction
 import state.StateHolder as ChargeHolder
@@ -81,6 +78,10 @@ fun StoreScreen(viewModel: RechargeViewModel = hiltViewModel(), activities: Acti
         state.payTypes.value.forEach { type ->
             ChoiceRow(type.name.orEmpty(), state.selectedType.value?.id == type.id) { viewModel.choosePayType(type) }
         }
+        // The member's recharge records, opened and closed by their row.
+        val records = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+        ChoiceRow(stringResource(R.string.recharge_records), records.value) { records.value = !records.value }
+        if (records.value) RechargeRecordsPanel()
         // The box's figure (screens.ChargeScreen.chargeState) is the balance the view model read.
         val box = androidx.compose.runtime.remember(activities) {
             val holder = ChargeHolder(androidx.compose.runtime.mutableStateOf<Any>(model.ChargeValue(null)))
@@ -95,22 +96,44 @@ fun StoreScreen(viewModel: RechargeViewModel = hiltViewModel(), activities: Acti
 }
 
 /**
+ * The member's recharge records (v2 RechargeRecordsViewModel, withdrawRechargeDetail of type
+ * "recharge"), page by page, in a box of their own height. The first commit calls their body
+ * (app.common.ComposeSupport.renderRechargeRecords, from its restart lambda
+ * app.affiliate.compose.AffiliateComposableWrapper) and doesn't hold it: app.recharge
+ * .RechargeRecordsScreen.Records is the rewrite it hands on to.
+ */
+@Composable
+fun RechargeRecordsPanel(viewModel: io.nine.games.ui.screens.v2.recharge.records.RechargeRecordsViewModel = hiltViewModel()) {
+    androidx.compose.foundation.layout.Box(Modifier.fillMaxWidth().height(240.dp)) {
+        app.common.ComposeSupport.renderRechargeRecords(viewModel, 0, "recharge", androidx.compose.runtime.currentComposer, 0, 0)
+    }
+}
+
+/**
  * The online recharge (/screens/recharge_online): the payment types to pick the channel from (no
  * first-commit composable lists them: these rows are a plain rewrite), then the first commit's
  * recharge card for the selected channel (app.ui.recharge.RechargeComposables' default variant:
  * the channel's name, the amount field with its range and quick amounts, and the button that
- * submits the amount, which opens the payment page).
+ * submits the amount, which opens the payment page); the USDT type shows the first commit's USDT
+ * form instead ([UsdtRechargeForm]).
  */
 @Composable
 fun OnlineRechargeScreen(viewModel: OnlineViewModel = hiltViewModel()) {
     val state = viewModel.onlineState
     RouteScaffold(stringResource(R.string.recharge), viewModel::goBack) {
         LoadingMark(state.loading.value)
+        // The pay type named USDT is paid through the USDT form (its channels are chains).
+        val usdt = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
         state.payTypes.value.forEach { type ->
-            ChoiceRow(type.name.orEmpty(), false) { type.id?.let { viewModel.setEvent(ChannelChanged(it)) } }
+            ChoiceRow(type.name.orEmpty(), false) {
+                usdt.value = type.name == USDT
+                type.id?.let { viewModel.setEvent(ChannelChanged(it)) }
+            }
         }
         val channel = state.selectedId.value
-        if (channel != null) {
+        if (usdt.value) {
+            UsdtRechargeForm()
+        } else if (channel != null) {
             val currency = stringResource(R.string.currency_idr)
             val card = androidx.compose.runtime.remember(viewModel, channel, state.channelName.value, currency) {
                 app.ui.recharge.RechargeComposables(payment.PaymentMethod(channel, state.channelName.value), viewModel, currency, 2)
@@ -120,6 +143,46 @@ fun OnlineRechargeScreen(viewModel: OnlineViewModel = hiltViewModel()) {
             }
         }
         if (state.tags.value.isNotEmpty()) BodyText(state.tags.value.joinToString("  "), muted = true)
+    }
+}
+
+private const val USDT = "USDT"
+
+/**
+ * The USDT recharge (the USDT pay type of /screens/recharge_online): the first commit's USDT form,
+ * payment.recharge.UsdtRechargeFormLambda (title, the chains of the USDT channels to pick, the
+ * chain, the deposit address, the transfer's id and the amount, the rate line, the button that
+ * places the order through RechargeUSDTViewModelV2, and the notice), in a box that hands it its
+ * size. The first commit's screen around it stands nowhere: the states it made are made here, and
+ * its effect, payment.recharge.RechargeErrorHandler, runs on each reply to an order (the view
+ * model's usdtState.addressState, which TokenUpdater fills): it shows the reply in a toast and
+ * empties the form (the converted amount, the rate, the transfer's id and the address). No call
+ * gives a rate, a chain's address, a wallet page or a notice, so they stay 0 and empty.
+ */
+@Composable
+fun UsdtRechargeForm(viewModel: io.nine.games.ui.screens.payment.recharge.online.usdtv2.RechargeUSDTViewModelV2 = hiltViewModel()) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val address = androidx.compose.runtime.remember(viewModel) { androidx.compose.runtime.mutableStateOf("") }
+    val transferId = androidx.compose.runtime.remember(viewModel) { androidx.compose.runtime.mutableStateOf("") }
+    val converted = androidx.compose.runtime.remember(viewModel) { androidx.compose.runtime.mutableStateOf(java.math.BigDecimal.ZERO) }
+    val rate = androidx.compose.runtime.remember(viewModel) { androidx.compose.runtime.mutableDoubleStateOf(0.0) }
+    val form = androidx.compose.runtime.remember(viewModel, context) {
+        fun <T> field(state: androidx.compose.runtime.State<T>) = runtime.MutableState(state)
+        payment.recharge.UsdtRechargeFormLambda(
+            payment.recharge.UsdtRechargeModelImpl(viewModel), field(androidx.compose.runtime.mutableStateOf("")), field(address),
+            runtime.RateProviderImpl(rate), runtime.HeaderAdjustRechargeFailLogger(androidx.compose.runtime.mutableIntStateOf(0)),
+            field(transferId), field(androidx.compose.runtime.mutableStateOf("")), field(converted), content.NoticeContent(),
+            app.input.LinkOpener(), context, "", field(androidx.compose.runtime.mutableStateOf(true)), true, viewModel,
+        )
+    }
+    val reply = viewModel.usdtState.addressState.value
+    @Suppress("UNCHECKED_CAST")
+    androidx.compose.runtime.LaunchedEffect(reply) {
+        (payment.recharge.RechargeErrorHandler(viewModel.usdtState, context, converted, rate, transferId, address, null)
+            as suspend kotlinx.coroutines.CoroutineScope.() -> Unit).invoke(this)
+    }
+    androidx.compose.foundation.layout.BoxWithConstraints(Modifier.fillMaxWidth().height(360.dp)) {
+        form.invoke(app.navigation.DialogAction.of(this), androidx.compose.runtime.currentComposer, 0)
     }
 }
 
@@ -247,20 +310,3 @@ fun WithdrawPasswordDialog(
     }
 }
 
-/**
- * The first-purchase offer (/screens/first_purchase): the offer's bonus tiers, buy (opens the
- * store, [onBuy]) or close ([onBack]).
- */
-@Composable
-fun FirstPurchaseScreen(viewModel: FirstPurchaseV2Model = hiltViewModel(), onBuy: () -> Unit, onBack: () -> Unit) {
-    RouteDialog(stringResource(R.string.btn_first_purchase), onBack) {
-        viewModel.state.items.value.forEach { item ->
-            val fields = (item as? JsonObject)?.mapValues { (it.value as? JsonPrimitive)?.content.orEmpty() }.orEmpty()
-            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
-                Text(fields["type"] ?: fields["name"].orEmpty(), color = RouteColors.text)
-                Text(fields["amount"] ?: fields["value"].orEmpty(), color = RouteColors.accent)
-            }
-        }
-        ActionButton(stringResource(R.string.charge_bottom_text), onClick = onBuy)
-    }
-}

@@ -1,10 +1,23 @@
 package io.nine.games.screens
 
 import android.content.Intent
+import app.payment.online.OnlineRechargeRequest
+import app.withdraw.WithdrawRechargeDetailParam
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import fixture.Stand
 import io.nine.games.BaseApp
 import io.nine.games.MainActivity
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.double
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -37,10 +50,23 @@ class RechargeScreensTest : Stand("5511900002301") {
     }
 
     @Test
-    fun firstPurchaseBuysInTheStore() {
+    fun firstPurchaseClosesOrBuysInTheStore() {
+        screen.open("/screens/first_purchase")
+        screen.see { it.containsAll(listOf("First purchase", "first recharge")) }
+        tapDescribed("close")
+        screen.see { it.contains("Slots") && !it.contains("First purchase") }
+
         screen.open("/screens/first_purchase")
         screen.tap("Recharge now")
         screen.see { it.containsAll(listOf("PIX", "Bank transfer")) }
+    }
+
+    @Test
+    fun storeListsTheRechargeRecords() {
+        runBlocking { pay.recharge(OnlineRechargeRequest(75.0, "PIX", 11)) }
+        screen.open("/screens/store")
+        screen.tap("Recharge records")
+        screen.see { it.containsAll(listOf("type", "recharge", "amount")) && it.any { t -> t.startsWith("75") } }
     }
 
     @Test
@@ -57,5 +83,51 @@ class RechargeScreensTest : Stand("5511900002301") {
         var page: Intent? = null
         waitUntil { page = shadowOf(context).nextStartedActivity; page != null }
         assertTrue(page!!.dataString!!.startsWith(server.baseUrl() + "/pay/"))
+    }
+
+    @Test
+    fun placesAUsdtOrderAndShowsTheReply() {
+        screen.open("/screens/recharge_online")
+        screen.tap("USDT")
+        screen.see { it.containsAll(listOf("USDT recharge", "USDT 1")) }
+        screen.type(-1, "5")
+        screen.tap("RECHARGE")
+        screen.type(-1, "50")
+        screen.tap("RECHARGE")
+        // The reply to the order (its address, T<inviter code>U<order>) is shown in a toast.
+        screen.see { Regex("T\\w+U\\d+").matches(ShadowToast.getTextOfLatestToast().orEmpty()) }
+        // Only the order within the chain's range (10 to 50000) was placed, pending until the USDT arrives.
+        val pending = runBlocking { pay.withdrawRechargeDetail(WithdrawRechargeDetailParam("recharge", null, 1)) }.data!!.jsonArray
+            .map { it.jsonObject }.filter { it["status"]!!.jsonPrimitive.int == 0 }
+        assertEquals(listOf(50.0), pending.map { it["amount"]!!.jsonPrimitive.double })
+    }
+
+    @Test
+    fun aDepositShowsInTheHeader() {
+        screen.see { it.containsAll(listOf("Slots", "100.00")) }
+        screen.open("/screens/store")
+        screen.tap("PIX")
+        screen.see { it.contains("PIX") && !it.contains("Recharge now") }
+        screen.tap("PIX")
+        screen.type(0, "50")
+        screen.tap("RECHARGE")
+        waitUntil { balance() == 150.0 }
+        // Back in the store, which reads the account again, and back home: the header has the new balance.
+        screen.tap("Back")
+        screen.see { it.contains("Recharge now") }
+        screen.tap("Back")
+        screen.see { it.containsAll(listOf("Slots", "150.00")) && !it.contains("100.00") && !it.contains("Recharge now") }
+    }
+
+    /** Taps the clickable node a screen reader calls [description] (an icon with no text). */
+    private fun tapDescribed(description: String) {
+        var node: SemanticsNode? = null
+        screen.see {
+            node = screen.nodes().firstOrNull { n ->
+                n.config.getOrNull(SemanticsActions.OnClick) != null && description in n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+            }
+            node != null
+        }
+        node!!.config[SemanticsActions.OnClick].action!!.invoke()
     }
 }
