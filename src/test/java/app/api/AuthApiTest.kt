@@ -16,9 +16,7 @@ import org.robolectric.annotation.Config
 import fixture.Stand
 
 /**
- * AuthApi through the app's client, which sends its calls to the stored BASE_URL. (The
- * app.invite2 use cases over it are still left out (README, "Left out"): their base class InstallParamsViewModel and
- * several of its repositories are missing, so the calls are made on AuthApi directly.)
+ * AuthApi through the app's client, which sends its calls to the stored BASE_URL.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
