@@ -36,18 +36,19 @@ import kotlinx.serialization.json.JsonPrimitive
 /**
  * The withdraw page's parts under the first commit's form (app.withdraw.ui.LanneVelScreen): one
  * row per part, a tap on it shows that part: the member's cards (remove one, add one), the
- * interest box, the withdraw records and the turnover details.
+ * interest box, the withdraw records, the turnover details and wallet management.
  */
 @Composable
 fun WithdrawParts(viewModel: LanneVelViewModel) {
     var shown by remember { mutableStateOf<Int?>(null) }
     Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-        listOf(R.string.withdraw_cards, R.string.interest_box, R.string.withdraw_records, R.string.turnover_details).forEach { part ->
+        listOf(R.string.withdraw_cards, R.string.interest_box, R.string.withdraw_records, R.string.turnover_details, R.string.wallet_management).forEach { part ->
             ChoiceRow(stringResource(part), shown == part) { shown = if (shown == part) null else part }
             if (shown == part) when (part) {
                 R.string.withdraw_cards -> WithdrawCards(viewModel)
                 R.string.interest_box -> InterestBox()
                 R.string.withdraw_records -> WithdrawRecords()
+                R.string.wallet_management -> WalletManagement()
                 else -> TurnoverDetails()
             }
         }

@@ -155,7 +155,7 @@ object ClaimWidgets {
                     Modifier.fillMaxWidth().background(Color(0x1AFFFFFF), RoundedCornerShape(8.dp)).clickable(onClick = onAddCard).padding(12.dp),
                     contentAlignment = Alignment.Center,
                 ) {
-                    Image(painterResource(R.drawable.add_card_icon), null, Modifier.size(32.dp))
+                    Image(painterResource(R.drawable.add_card_icon), androidx.compose.ui.res.stringResource(R.string.withdraw_card_add), Modifier.size(32.dp))
                 }
             }
         }
