@@ -147,7 +147,7 @@ class HomeViewModel @Inject constructor(
                     // The games are in: the app's load state ends (as app.home.actions.LoadGamesTask does).
                     appController.send(LoadState(false))
                 },
-                { uiState.isRefreshing = false },
+                { uiState.isRefreshing = false; appController.send(LoadState(false)) },
                 viewModelScope,
             )
         } else {
@@ -163,7 +163,7 @@ class HomeViewModel @Inject constructor(
                     uiState.isRefreshing = false
                     appController.send(LoadState(false))
                 },
-                { uiState.isRefreshing = false },
+                { uiState.isRefreshing = false; appController.send(LoadState(false)) },
                 viewModelScope,
             )
         }
