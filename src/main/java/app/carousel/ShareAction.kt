@@ -5,28 +5,68 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Picture
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.ui.platform.LocalContext
 import androidx.core.content.FileProvider
+import io.nine.games.ui.screens.affiliate.myReferralV2.AffiliateMyReferralViewModel
 import java.io.File
+import java.io.FileOutputStream
+import java.io.IOException
 
 /**
- * The share card's share button: the card (recorded in [picture]) is drawn into an image in the
- * cache's images/ folder and shared with [shareText] through the system share sheet.
+ * The share card's share button, as the first commit's merged lambda does it
+ * (app.ui.effects.CommissionScreenBody case 12, staged with that file): the card recorded in
+ * [picture] is drawn on white into the cache's images/image.png (each share overwrites it) and
+ * sent with [shareText] through the system share sheet ("Share Image"), the image as a content
+ * URI of the app's FileProvider (res/xml/file_paths: the cache's images/ folder).
  */
 class ShareAction(
     private val picture: Picture, private val context: Context, private val shareText: String?, @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : () -> Unit {
     override fun invoke() {
-        val intent = Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_TEXT, shareText ?: "")
+        val intent = Intent()
+        intent.action = Intent.ACTION_SEND
+        // A card not drawn yet (no size) has no image to give: the text goes alone.
         if (picture.width > 0 && picture.height > 0) {
             val bitmap = Bitmap.createBitmap(picture.width, picture.height, Bitmap.Config.ARGB_8888)
-            Canvas(bitmap).drawPicture(picture)
-            val file = File(File(context.cacheDir, "images").apply { mkdirs() }, "share_card.png")
-            file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-            val uri = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
-            intent.setType("image/png").putExtra(Intent.EXTRA_STREAM, uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+            val canvas = Canvas(bitmap)
+            canvas.drawColor(-1)
+            canvas.drawPicture(picture)
+            val file: File
+            try {
+                val cacheDir = File(context.cacheDir, "images")
+                cacheDir.mkdirs()
+                FileOutputStream("$cacheDir/image.png").use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+                file = File(cacheDir, "image.png")
+            } catch (e: IOException) {
+                throw IOException("Couldn't create temp file for image", e)
+            }
+            intent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(context, AUTHORITY, file))
+            intent.type = "image/*"
         } else {
-            intent.setType("text/plain")
+            intent.type = "text/plain"
         }
-        context.startActivity(Intent.createChooser(intent, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        intent.putExtra(Intent.EXTRA_TEXT, shareText ?: "")
+        context.startActivity(Intent.createChooser(intent, "Share Image"))
+    }
+
+    companion object {
+        /** The FileProvider of the manifest. */
+        const val AUTHORITY = "io.feiwin.x9901.fileprovider"
+
+        /**
+         * The share-invitation screen's share button (app.affiliate.referral.ReferralCardContent):
+         * shares the card recorded in [picture] with the member's invite link, or the member's code
+         * (the referral info's myId) while no link is known, from the composition's context.
+         */
+        @OptIn(InternalComposeApi::class)
+        @JvmStatic
+        fun of(picture: Picture, viewModel: AffiliateMyReferralViewModel, composer: Composer): ShareAction {
+            val context = composer.consume(LocalContext)
+            val state = viewModel.referralState
+            val link = state.shareLink.value as String?
+            return ShareAction(picture, context, if (link.isNullOrEmpty()) state.message.value as String? else link, 12)
+        }
     }
 }

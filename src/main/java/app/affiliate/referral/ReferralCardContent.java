@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Lambda;
 
 import alignments.Alignments;
+import app.carousel.ShareAction;
 import components.CommonComponents;
 import composables.SharedComposables;
 import helpers.KotlinHelpers;
@@ -182,7 +183,7 @@ public final class ReferralCardContent extends Lambda implements Function5 {
                     CommonComponents.CommonBox(PaddingKt.offset(SizeKt.height(SizeKt.width(companion,
                             0.82F * maxWidth), maxHeight * 0.285F), 0.0F, -(maxWidth * 0.014F), 1), null,
                             ComposableLambdaKt.composableLambda(composer, 480823244, true, new ReferralCardContent(model1 = model, this.picture, 0)), composer, 384, 2);
-                    CommonComponents.ShareButton(new ReferralClickCallback(model1, 1), composer, 0);
+                    CommonComponents.ShareButton(ShareAction.of(this.picture, model1, composer), composer, 0);
                     return;
                 }
         }

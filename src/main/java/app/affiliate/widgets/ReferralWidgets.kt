@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.shape.CircleShape
 import app.images.Images
 import androidx.compose.material.Button
@@ -110,13 +111,15 @@ object ReferralWidgets {
 
     /**
      * The referral code card: [headline] over [caption] on the card's background. What it draws is
-     * also recorded into [picture], so the share action can turn the card into an image.
+     * also recorded into [picture], so the share action can turn the card into an image. The card
+     * keeps its own size where its column has no height left for it (the share screen gives the
+     * header above it the whole box), running over the box's bottom, so the picture is never empty.
      */
     @Composable
     @JvmStatic
     fun ReferralCodeCard(modifier: Modifier, picture: Picture, headline: String?, caption: String?) {
         Column(
-            modifier.drawWithCache {
+            Modifier.wrapContentHeight(Alignment.Top, unbounded = true).then(modifier).drawWithCache {
                 val width = size.width.toInt()
                 val height = size.height.toInt()
                 onDrawWithContent {

@@ -1,5 +1,7 @@
 package io.nine.games.screens
 
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onRoot
 import fixture.Screen
@@ -7,10 +9,14 @@ import fixture.Stand
 import io.nine.games.BaseApp
 import io.nine.games.MainActivity
 import navigation.Navigator
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -47,6 +53,33 @@ class AffiliateScreensTest : Stand(INVITER) {
         see("Share")
         see(code)
     }
+
+    /**
+     * The invitation card's share button opens the system share sheet with the member's code and
+     * the card's image, a content URI of the app's FileProvider over the cache's images/ folder.
+     */
+    @Test
+    fun theShareButtonSharesTheCodeAndTheCard() {
+        home()
+        open("/screens/share_invitation_screen")
+        see(code)
+        // A device draws the screen by itself; here it is drawn when its picture is saved, and the
+        // card records itself into the image it shares as it draws.
+        Screen.save(rule.activity, "affiliate-share")
+        user.tap("Share")
+        val chooser = shadowOf(rule.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertEquals(code, send.getStringExtra(Intent.EXTRA_TEXT))
+        @Suppress("DEPRECATION")
+        val image = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals("content://io.feiwin.x9901.fileprovider/images/image.png", image.toString())
+        assertTrue(File(context.cacheDir, "images/image.png").length() > 0)
+    }
+
+    private val user by lazy { ScreenDriver(rule) { rule.activity } }
 
     /** The member's invite code, as the server holds it. */
     private fun balanceUser(): String = kotlinx.coroutines.runBlocking { api.getAccountInfo()!!.data!!.inviterCode!! }
