@@ -2,6 +2,9 @@ package io.nine.games.screens
 
 import android.content.Intent
 import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onRoot
 import fixture.Screen
@@ -29,6 +32,9 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AffiliateScreensTest : Stand(INVITER) {
     private val code: String = balanceUser()
+
+    /** A friend signed up with the member's code and played: a referral, a registration and a commission. */
+    private val friend = signIn(FRIEND, code).also { bet(50, 10); signIn(INVITER) }
 
     init {
         BaseApp.obritiaDomains = arrayOf(server.baseUrl() + "/oss/servers.txt")
@@ -79,6 +85,36 @@ class AffiliateScreensTest : Stand(INVITER) {
         assertTrue(File(context.cacheDir, "images/image.png").length() > 0)
     }
 
+    /**
+     * Each tab of the hub, chosen in its sidebar, shows what the server holds for the member: the
+     * registration record's figures, the commission a friend's bet paid (commission details), the
+     * friend in the referral report and the registered list, and the red envelope's page, on the
+     * address the server gives, for the member's session.
+     */
+    @Test
+    fun theTabsShowTheServersRows() {
+        home()
+        open("/screens/affiliates")
+        user.tap("Registration Record")
+        user.see { it.containsAll(listOf("Total register", "1", "Total bonus", "0.5")) }
+        user.tap("Referral Details")
+        user.see { it.containsAll(listOf(friend.nickName, "50.00", "0.50")) }
+        user.tap("Referral Report")
+        user.see { friend.nickName in it }
+        user.tap("Referral Registered")
+        user.see { friend.nickName in it }
+        user.tap("Red Envelope")
+        waitUntil { webPage()?.startsWith(server.baseUrl() + "/inviterGame") == true }
+        assertTrue(webPage()!!, Regex("[?&]token=[0-9a-f]+&lang=").containsMatchIn(webPage()!!))
+    }
+
+    /** The address the web view on the screen was last told to load. */
+    private fun webPage(): String? {
+        fun find(view: View): WebView? = view as? WebView
+            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+        return find(rule.activity.window.decorView)?.let { shadowOf(it).lastLoadedUrl }
+    }
+
     private val user by lazy { ScreenDriver(rule) { rule.activity } }
 
     /** The member's invite code, as the server holds it. */
@@ -86,6 +122,7 @@ class AffiliateScreensTest : Stand(INVITER) {
 
     companion object {
         const val INVITER = "5511900000601"
+        const val FRIEND = "5511900000602"
     }
 
     private fun home() = waitUntil { "Player 1" in texts() }
