@@ -470,9 +470,23 @@ public final class StandInServer {
 
     /** The pop-up announcements every signed-in member sees after start-up. */
     private Map<String, Object> announcements() {
-        return ok(List.of(
+        return ok(withPosted(List.of(
                 obj("id", "1", "title", "Welcome", "content", "Recharge today for a first-recharge bonus.", "jumpType", "RECHARGE"),
-                obj("id", "2", "title", "VIP", "content", "Climb the VIP levels for daily rewards.", "jumpType", "VIP")));
+                obj("id", "2", "title", "VIP", "content", "Climb the VIP levels for daily rewards.", "jumpType", "VIP"))));
+    }
+
+    /** The announcements the operator posted (newest first), then [standing]. */
+    private synchronized List<Object> withPosted(List<Map<String, Object>> standing) {
+        List<Object> all = new ArrayList<>(posted);
+        all.addAll(standing);
+        return all;
+    }
+
+    private final List<Map<String, Object>> posted = new ArrayList<>();
+
+    /** The operator posts an announcement: [title], [content] and the screen it leads to ([jumpType], e.g. INVITER). */
+    public synchronized void postAnnouncement(String title, String content, String jumpType) {
+        posted.add(0, obj("id", String.valueOf(nextId++), "title", title, "content", content, "jumpType", jumpType));
     }
 
     private Map<String, Object> checkUpdate(String version) {

@@ -28,6 +28,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.partners.OpenRedEnvelope
@@ -115,7 +116,7 @@ object Components {
                 Modifier.align(Alignment.TopEnd).size((0.08f * width).dp).clickable(onClick = onDismiss),
             )
             Image(
-                painterResource(R.drawable.referral_partners_button_v2), null,
+                painterResource(R.drawable.referral_partners_button_v2), stringResource(R.string.receive),
                 Modifier.align(Alignment.BottomCenter).offset(y = (0.04f * height).dp).width((0.4f * width).dp)
                     .clickable { viewModel.sendEvent(OpenRedEnvelope) },
             )

@@ -339,11 +339,32 @@ object ImageCard {
     fun show(modifier: Modifier, onClick: () -> Unit): Modifier = clickable(modifier, onClick)
     // The announcement cases dialog's cards (announcement.CaseCards), as app.announce.JumpContent calls them.
 
-    /** An INVITER case: the partners card; [onClick] follows it. */
+    /**
+     * An INVITER case: the first commit's partners dialog (app.ui.referral.PartnersDropdownContent,
+     * kind 2: the dialog panel over dialog.PartnersDialogBody) for [viewModel], centred on the
+     * screen. Its close button runs [onDismiss] (the case's jump: on to the affiliate hub), its
+     * partners button opens the hub's red-envelope tab through the view model. The dialog body's
+     * sizes take the screen's height first, then its width (0.82 of the height high, 0.85 of the
+     * width wide), as LanguageScreenContent hands the same class its (maxHeight, maxWidth).
+     */
     @Composable
     @JvmStatic
-    fun showPartners(modifier: Modifier? = null, sink: app.announce.JumpSink, onClick: () -> Unit) =
-        announcement.CaseCards.Partners(modifier ?: Modifier, onClick)
+    fun showPartners(
+        viewModel: io.nine.games.ui.screens.dialogs.referral.PartnersDialogViewModel = androidx.hilt.navigation.compose.hiltViewModel(),
+        sink: app.announce.JumpSink,
+        onDismiss: () -> Unit,
+    ) {
+        val screen = androidx.compose.ui.platform.LocalConfiguration.current
+        val selected = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(null) }
+        val body = app.ui.referral.PartnersDropdownContent(
+            screen.screenHeightDp.toFloat(), screen.screenWidthDp.toFloat(), viewModel, sink, onDismiss, selected,
+        )
+        androidx.compose.foundation.layout.Column(
+            Modifier.fillMaxSize(),
+            verticalArrangement = androidx.compose.foundation.layout.Arrangement.Center,
+            horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally,
+        ) { body.invoke(this, androidx.compose.runtime.currentComposer, 0) }
+    }
 
     /** A case shown with its OK button. */
     @Composable

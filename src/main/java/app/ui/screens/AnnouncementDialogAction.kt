@@ -25,6 +25,12 @@ object AnnouncementDialogAction {
     @Composable
     @JvmStatic
     fun CaseDialog(modifier: Modifier = Modifier, state: JumpState, item: CaseItem, onNext: () -> Unit, onJump: (String?) -> Unit) {
+        // An INVITER case is the partners dialog, as the first commit's case body draws it
+        // (app.announce.JumpContent 0 -> ImageCard.showPartners); leaving it follows the case's jump.
+        if (item.jumpType == "INVITER") {
+            app.input.ImageCard.showPartners(sink = state, onDismiss = { onJump(item.jumpType) })
+            return
+        }
         app.screens.CaseAnnouncementDialog(
             modifier,
             item.title.orEmpty(),

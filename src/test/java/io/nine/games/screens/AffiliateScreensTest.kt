@@ -6,7 +6,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performSemanticsAction
 import fixture.Screen
 import fixture.Stand
 import io.nine.games.BaseApp
@@ -106,6 +109,21 @@ class AffiliateScreensTest : Stand(INVITER) {
         user.tap("Red Envelope")
         waitUntil { webPage()?.startsWith(server.baseUrl() + "/inviterGame") == true }
         assertTrue(webPage()!!, Regex("[?&]token=[0-9a-f]+&lang=").containsMatchIn(webPage()!!))
+    }
+
+    /**
+     * An announcement that leads to the partners (INVITER) shows the partners dialog: the member's
+     * invited friends from the server's referral information; its button opens the hub's
+     * red-envelope tab.
+     */
+    @Test
+    fun anInviterAnnouncementShowsThePartnersDialog() {
+        server.postAnnouncement("Partners", "Invite your friends", "INVITER")
+        home()
+        open("/screens/case_announcement")
+        user.see { it.containsAll(listOf("Invite partners", "1 people")) }
+        rule.onNodeWithContentDescription("Receive").performSemanticsAction(SemanticsActions.OnClick)
+        user.see { "Red Envelope" in it && webPage()?.startsWith(server.baseUrl() + "/inviterGame") == true }
     }
 
     /** The address the web view on the screen was last told to load. */
