@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onRoot
@@ -21,6 +22,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -48,8 +50,7 @@ class AffiliateScreensTest : Stand(INVITER) {
 
     /**
      * The hub opened on its registration-record tab shows the member's code; the invitation card
-     * (the share route) shows it too. One test: a second MainActivity of this class starts signed
-     * out (see the report).
+     * (the share route) shows it too.
      */
     @Test
     fun theHubAndTheInvitationCardShowTheMembersCode() {
@@ -107,7 +108,7 @@ class AffiliateScreensTest : Stand(INVITER) {
         user.tap("Referral Registered")
         user.see { friend.nickName in it }
         user.tap("Red Envelope")
-        waitUntil { webPage()?.startsWith(server.baseUrl() + "/inviterGame") == true }
+        user.see { webPage()?.startsWith(server.baseUrl() + "/inviterGame") == true }
         assertTrue(webPage()!!, Regex("[?&]token=[0-9a-f]+&lang=").containsMatchIn(webPage()!!))
     }
 
@@ -124,6 +125,29 @@ class AffiliateScreensTest : Stand(INVITER) {
         user.see { it.containsAll(listOf("Invite partners", "1 people")) }
         rule.onNodeWithContentDescription("Receive").performSemanticsAction(SemanticsActions.OnClick)
         user.see { "Red Envelope" in it && webPage()?.startsWith(server.baseUrl() + "/inviterGame") == true }
+    }
+
+    /**
+     * A second MainActivity, started while the first is up, comes up with the member signed in
+     * too. The rule's clock drives every composition of the test, the second activity's as well:
+     * left unturned, the second stays on the loading screen (0 %), with nobody signed in on it.
+     */
+    @Test
+    fun aSecondMainActivityIsSignedInToo() {
+        home()
+        val second = Robolectric.buildActivity(MainActivity::class.java).setup()
+        try {
+            waitUntil { rule.mainClock.advanceTimeBy(50); "Player 1" in textsOf(second.get()) }
+        } finally {
+            second.pause().stop().destroy()
+        }
+    }
+
+    /** The texts on [activity]'s screen, read without the rule (which reads only its own activity). */
+    private fun textsOf(activity: android.app.Activity): List<String> {
+        fun root(view: View): ViewRootForTest? = view as? ViewRootForTest
+            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { root(group.getChildAt(it)) } }
+        return root(activity.window.decorView)?.semanticsOwner?.rootSemanticsNode?.let { Screen.texts(it) }.orEmpty()
     }
 
     /** The address the web view on the screen was last told to load. */
@@ -150,7 +174,7 @@ class AffiliateScreensTest : Stand(INVITER) {
         object : Navigator() {}.navigate(route, tab?.let { android.os.Bundle().apply { putInt("selectedTabFromRoutes", it) } })
 
     /** Waits until [text] is on the screen; on a time-out, prints what is there. */
-    private fun see(text: String) = runCatching { waitUntil { text in texts() } }.getOrElse { show("j5-missing"); throw AssertionError("no \"$text\" on the screen") }
+    private fun see(text: String) = runCatching { waitUntil { text in texts() } }.getOrElse { show("affiliate-missing"); throw AssertionError("no \"$text\" on the screen") }
 
     private fun texts(descriptions: Boolean = false): List<String> {
         return Screen.texts(rule.onRoot(useUnmergedTree = true).fetchSemanticsNode(), descriptions = descriptions)
