@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.Box
@@ -130,19 +131,21 @@ object ReferralWidgets {
                 }
             }.padding(12.dp),
             horizontalAlignment = Alignment.CenterHorizontally,
-            verticalArrangement = Arrangement.Center,
+            verticalArrangement = Arrangement.Top,
         ) {
             Text(headline ?: "", fontSize = 20.sp, fontWeight = FontWeight.Bold, textAlign = TextAlign.Center)
             Text(caption ?: "", fontSize = 14.sp, textAlign = TextAlign.Center)
         }
     }
 
-    /** The share button under the referral card. */
+    /** The share button under the referral card, at the bottom centre of the screen's box. */
     @Composable
     @JvmStatic
     fun ShareButton(onClick: () -> Unit) {
-        Button(onClick = onClick, modifier = Modifier.padding(8.dp)) {
-            Text(stringResource(R.string.registration_record_share))
+        Box(Modifier.fillMaxSize(), contentAlignment = Alignment.BottomCenter) {
+            Button(onClick = onClick, modifier = Modifier.padding(8.dp)) {
+                Text(stringResource(R.string.registration_record_share))
+            }
         }
     }
 
