@@ -7,10 +7,12 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.shape.CircleShape
 import app.images.Images
 import androidx.compose.material.Button
@@ -110,13 +112,15 @@ object ReferralWidgets {
 
     /**
      * The referral code card: [headline] over [caption] on the card's background. What it draws is
-     * also recorded into [picture], so the share action can turn the card into an image.
+     * also recorded into [picture], so the share action can turn the card into an image. The card
+     * keeps its own size where its column has no height left for it (the share screen gives the
+     * header above it the whole box), running over the box's bottom, so the picture is never empty.
      */
     @Composable
     @JvmStatic
     fun ReferralCodeCard(modifier: Modifier, picture: Picture, headline: String?, caption: String?) {
         Column(
-            modifier.drawWithCache {
+            Modifier.wrapContentHeight(Alignment.Top, unbounded = true).then(modifier).drawWithCache {
                 val width = size.width.toInt()
                 val height = size.height.toInt()
                 onDrawWithContent {
@@ -127,19 +131,21 @@ object ReferralWidgets {
                 }
             }.padding(12.dp),
             horizontalAlignment = Alignment.CenterHorizontally,
-            verticalArrangement = Arrangement.Center,
+            verticalArrangement = Arrangement.Top,
         ) {
             Text(headline ?: "", fontSize = 20.sp, fontWeight = FontWeight.Bold, textAlign = TextAlign.Center)
             Text(caption ?: "", fontSize = 14.sp, textAlign = TextAlign.Center)
         }
     }
 
-    /** The share button under the referral card. */
+    /** The share button under the referral card, at the bottom centre of the screen's box. */
     @Composable
     @JvmStatic
     fun ShareButton(onClick: () -> Unit) {
-        Button(onClick = onClick, modifier = Modifier.padding(8.dp)) {
-            Text(stringResource(R.string.registration_record_share))
+        Box(Modifier.fillMaxSize(), contentAlignment = Alignment.BottomCenter) {
+            Button(onClick = onClick, modifier = Modifier.padding(8.dp)) {
+                Text(stringResource(R.string.registration_record_share))
+            }
         }
     }
 
