@@ -226,7 +226,7 @@ public final class StandInServer {
             case "game99-platform-app/inviterGame/isAvailable":
                 return ok(true);
             case "game99-platform-app/inviterGameBaseUrl":
-                return ok(baseUrl() + "/inviterGame/?code=" + user.inviterCode);
+                return ok(baseUrl() + "/inviterGame");
             case "game99-platform-app/getReferralInfo":
                 return ok(obj("inviterCode", user.inviterCode,
                         "inviteUrl", baseUrl() + "/?inviterCode=" + user.inviterCode,

@@ -72,7 +72,7 @@ class AffiliateHubTest : Stand() {
 
         val redPacket = AffiliateRedPacketViewModel(controller, call { tokens.getToken() }, call { api.getInviterGameBaseUrl().data })
         waitUntil { (redPacket.titleState.url.value as String).isNotEmpty() }
-        assertTrue((redPacket.titleState.url.value as String).startsWith(server.baseUrl() + "/inviterGame/?code=" + code + "/pinduoduo?token="))
+        assertTrue((redPacket.titleState.url.value as String).startsWith(server.baseUrl() + "/inviterGame/pinduoduo?token="))
 
         val partners = PartnersDialogViewModel(call { api.getReferralInfo() }, controller)
         waitUntil { partners.referralInfo.value != null }
