@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Button
 import androidx.compose.material.Text
@@ -19,13 +18,11 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.icons.IconCatalog
-import images.Images
 import io.feiwin.x9901.R
 
 /**
  * The cards of the announcement cases dialog: a case's title and text with the button that
- * follows its jump, and the partners card of an INVITER case.
+ * follows its jump.
  */
 object CaseCards {
     private val cardShape = RoundedCornerShape(16.dp)
@@ -47,21 +44,6 @@ object CaseCards {
         CaseColumn(Modifier.clickable(onClick = onClick)) {
             CaseText(item)
         }
-    }
-
-    /** The partners (red envelope) card: the affiliates picture and an OK button that runs [onClick]. */
-    @Composable
-    @JvmStatic
-    fun Partners(modifier: Modifier, onClick: () -> Unit) {
-        CaseColumn(modifier) {
-            Images.Image(partnersIcon(), Modifier.size(120.dp))
-            Button(onClick) { Text(stringResource(R.string.email_okay)) }
-        }
-    }
-
-    private fun partnersIcon(): Any {
-        val catalog = IconCatalog.instance ?: IconCatalog().also { IconCatalog.instance = it }
-        return catalog.resourceIds.affiliateIcon
     }
 
     @Composable
