@@ -151,37 +151,6 @@ fun CaseAnnouncementDialog(
     }
 }
 
-/**
- * The settings dialog (/dialogs/settings): the languages to pick from (the picked one,
- * [selection], marked; a pick sends UpdateLanguage to [onSettingsEvent]) and the music and sound
- * switches of [sounds] (a change sends SetMusic or SetSoundEffect to [onSfxEvent]).
- */
-@Composable
-fun SettingsDialog(selection: String?, sounds: sfx.SfxState, onSettingsEvent: (Any) -> Unit, onSfxEvent: (Any) -> Unit, modifier: Modifier) {
-    androidx.compose.foundation.layout.Box(modifier) {
-        RouteDialog(stringResource(R.string.btn_settings_v2), null) {
-            BodyText(stringResource(R.string.select_lang), muted = true)
-            listOf("en" to R.drawable.locale_english, "in" to R.drawable.locale_indonesia, "pt" to R.drawable.locale_portugal, "cn" to R.drawable.locale_simplified_cn)
-                .forEach { (code, flag) ->
-                    androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
-                        Image(painterResource(flag), contentDescription = null, modifier = Modifier.height(24.dp))
-                        ChoiceRow(code.uppercase(), selection == code) { onSettingsEvent(app.ui.settings.UpdateLanguage(code)) }
-                    }
-                }
-            SwitchRow(R.drawable.setting_icon_music_v2, sounds.music.value == true) { onSfxEvent(sfx.SetMusic(it)) }
-            SwitchRow(R.drawable.setting_icon_volume_v2, sounds.enabled.value == true) { onSfxEvent(sfx.SetSoundEffect(it)) }
-        }
-    }
-}
-
-@Composable
-private fun SwitchRow(icon: Int, on: Boolean, onChange: (Boolean) -> Unit) {
-    androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
-        Image(painterResource(icon), contentDescription = null)
-        androidx.compose.material.Switch(checked = on, onCheckedChange = onChange)
-    }
-}
-
 /** A game balance row: [title], [amount] and the recall button ([onRecall]). */
 @Composable
 fun BalanceRow(title: String, amount: String, onRecall: () -> Unit) {

@@ -1,0 +1,79 @@
+package io.nine.games.screens
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import fixture.Screen
+import fixture.Stand
+import io.nine.games.BaseApp
+import io.nine.games.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The settings and the other dialogs of the personal area (issue 27), for a signed-in member, from
+ * MainActivity against the stand-in server. Routes the home has no button for are opened as the
+ * app's view models open them (a navigation request).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = BaseApp::class, qualifiers = "w800dp-h400dp-land")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AccountDialogsTest : Stand("5511900002701") {
+    init {
+        BaseApp.obritiaDomains = arrayOf(server.baseUrl() + "/oss/servers.txt")
+    }
+
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    private val user = ScreenDriver(rule) { rule.activity }
+
+    /** Closes the app before the server stops, so no request of its is left to fail. */
+    @After
+    fun leave() {
+        rule.activityRule.scenario.moveToState(androidx.lifecycle.Lifecycle.State.DESTROYED)
+    }
+
+    @Test
+    fun settingsSwitchTheSoundsAndPickTheLanguage() {
+        user.open("/dialogs/settings")
+        user.see { it.containsAll(listOf("Settings", "Music", "Sound", "Bahasa Indonesia")) }
+        user.see { switches().size == 2 }
+        val before = switches().map { it == ToggleableState.On } // music, sound effects
+        flip(0)
+        flip(1)
+        user.see { switches().map { it == ToggleableState.On } == before.map { !it } }
+        assertEquals(!before[0], runBlocking { settings.getBoolean("music") })
+        assertEquals(!before[1], runBlocking { settings.getBoolean("SoundEffect") })
+
+        user.tap("Bahasa Indonesia") // the language row opens the languages
+        user.tap("English")
+        user.see { "English" in it && "Bahasa Indonesia" !in it }
+        assertEquals("en", runBlocking { settings.getString("language99") })
+    }
+
+    /** The switches' states, in screen order. */
+    private fun switches(): List<ToggleableState> = user.nodes().mapNotNull { it.config.getOrNull(SemanticsProperties.ToggleableState) }
+
+    /** Taps the [index]th switch on the screen. */
+    private fun flip(index: Int) {
+        val node: SemanticsNode = user.nodes().filter { SemanticsProperties.ToggleableState in it.config }[index]
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        user.see { true }
+    }
+
+    private fun show(name: String) {
+        Screen.save(rule.activity, name)
+        println("$name: ${user.texts()}")
+    }
+}
