@@ -359,6 +359,7 @@ public final class StandInServer {
         Map<String, Object> reply = ok(null);
         reply.put("config", obj("dnsId", "", "dnsKey", "", "autoLogin", startAutoLogin, "readyStatus", startReadyStatus,
                 "name", "", "id", ""));
+        reply.put("standaloneUrl", baseUrl() + "/support/chat.html"); // the customer-service chat page
         return reply;
     }
 

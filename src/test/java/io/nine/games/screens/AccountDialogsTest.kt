@@ -1,5 +1,9 @@
 package io.nine.games.screens
 
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -11,6 +15,9 @@ import fixture.Stand
 import io.nine.games.BaseApp
 import io.nine.games.MainActivity
 import kotlinx.coroutines.runBlocking
+import navigation.Navigator
+import org.robolectric.Shadows.shadowOf
+import usecase.toUser
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -60,6 +67,60 @@ class AccountDialogsTest : Stand("5511900002701") {
         user.tap("English")
         user.see { "English" in it && "Bahasa Indonesia" !in it }
         assertEquals("en", runBlocking { settings.getString("language99") })
+    }
+
+    @Test
+    fun supportShowsTheServersChatPage() {
+        user.open("/dialogs/support")
+        user.see { "Support" in it }
+        user.see { page()?.let { shadowOf(it).lastLoadedUrl } == server.baseUrl() + "/support/chat.html" }
+    }
+
+    @Test
+    fun maintenanceShowsTheServersNotice() {
+        server.announceMaintenance("Upgrading the game servers", "2026-12-17 06:00")
+        user.open("/dialogs/maintenance")
+        user.see { it.containsAll(listOf("Upgrading the game servers", "2026-12-17 06:00")) }
+    }
+
+    @Test
+    fun inAppWebShowsThePageOfItsUrl() {
+        val url = server.baseUrl() + "/oss/servers.txt"
+        user.see { "Slots" in it }
+        object : Navigator() {}.navigate("/dialogs/in_app_web", Bundle().apply { putString("url", url) })
+        user.see { page()?.let { shadowOf(it).lastLoadedUrl } == url }
+    }
+
+    @Test
+    fun helpPagesTurn() {
+        user.open("/screens/illustrate")
+        user.see { it.containsAll(listOf("Help", "1")) }
+        user.tap(">")
+        user.see { "2" in it && "1" !in it }
+        user.tap("<")
+        user.see { "1" in it }
+    }
+
+    @Test
+    fun userDetailShowsTheUserItWasOpenedWithAndGoesBack() {
+        val member = runBlocking { api.getAccountInfo()!!.data!! }.toUser()
+        user.see { "Slots" in it }
+        object : Navigator() {}.navigate("/screens/user/detail", Bundle().apply { putSerializable("user", member) })
+        user.see { it.containsAll(listOf("User ID", "User ID: ${member.userId}")) }
+        user.tap("Back")
+        user.see { "User ID" !in it && "Slots" in it }
+    }
+
+    /** The WebView on the screen (in any window), if one is there. */
+    private fun page(): WebView? {
+        fun find(view: View): WebView? = when (view) {
+            is WebView -> view
+            is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+            else -> null
+        }
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>
+        return views.filterIsInstance<View>().firstNotNullOfOrNull(::find)
     }
 
     /** The switches' states, in screen order. */
