@@ -111,6 +111,28 @@ class AccountDialogsTest : Stand("5511900002701") {
         user.see { "User ID" !in it && "Slots" in it }
     }
 
+    @Test
+    fun changeAvatarPicksOneThatTheServerKeeps() {
+        user.open("/screens/personal_center")
+        user.see { "Log out" in it }
+        tapDescribed("avatar") // the member card's avatar opens the picker
+        user.see { "Change avatar" in it }
+        tapDescribed("avatar 3")
+        user.see { runBlocking { api.getAccountInfo()!!.data!!.headImgId } == "3" }
+        user.see { "Change avatar" !in it } // the picker closes once the server took it
+    }
+
+    /** Waits for a clickable node described as [description] (the last on the screen: the header's avatar comes first) and taps it. */
+    private fun tapDescribed(description: String) {
+        var node: SemanticsNode? = null
+        user.see {
+            node = user.nodes().lastOrNull { description in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+                ?.let { generateSequence(it) { n -> n.parent }.firstOrNull { n -> SemanticsActions.OnClick in n.config } } // the image or the box it is in
+            node != null
+        }
+        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
     /** The WebView on the screen (in any window), if one is there. */
     private fun page(): WebView? {
         fun find(view: View): WebView? = when (view) {
