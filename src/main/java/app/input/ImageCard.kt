@@ -689,6 +689,8 @@ object ImageCard {
     /**
      * The customer service route (/dialogs/support), opened about the withdrawal of
      * [withdrawMoney] to card [memberCardId] when those route arguments are set: app.screens.SupportScreen.
+     * A rewrite: no first-commit composable takes CustomerServiceViewModel (the tree has only its
+     * jobs, events.ChatPollingJob), and the chat page's body this entry stood for is not in it.
      */
     @Composable
     @JvmStatic

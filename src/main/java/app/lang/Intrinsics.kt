@@ -13,7 +13,10 @@ object Intrinsics {
     @JvmStatic
     fun throwIndexOverflow(): Unit = throw ArithmeticException("Index overflow has happened.")
 
-    /** The maintenance notice (/dialogs/maintenance): app.screens.MaintenanceDialog. */
+    /**
+     * The maintenance notice (/dialogs/maintenance): app.screens.MaintenanceDialog. A rewrite: the
+     * first commit has no composable that shows the notice (its MaintenanceViewModel stood nowhere).
+     */
     @Composable
     @JvmStatic
     fun PreviewPanel(viewModel: MaintenanceViewModel = hiltViewModel()) = app.screens.MaintenanceDialog(viewModel)

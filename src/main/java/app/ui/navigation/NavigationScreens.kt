@@ -10,7 +10,11 @@ import io.nine.games.ui.screens.user.list.UserListViewModel
 
 // app.ui.navigation.NavigationScreensKt: the route bodies the screen dispatcher (ScreenContentLambda) calls here.
 
-/** The user list route (/screens/user/list): app.screens.UserListScreen. */
+/**
+ * The user list route (/screens/user/list): app.screens.UserListScreen, whose rows are the first
+ * commit's (app.ui.screens.ScreenLambda 6); the list around them is a rewrite (this entry's body
+ * stands nowhere, and its LazyColumn content, app.config.SwitchLambda 28, is staged).
+ */
 @Composable
 fun SimpleScreen(viewModel: UserListViewModel = hiltViewModel()) = app.screens.UserListScreen(viewModel)
 

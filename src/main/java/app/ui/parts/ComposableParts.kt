@@ -25,7 +25,10 @@ object ComposableParts {
     @JvmStatic
     fun LazyContent(viewModel: PersonalCenterViewModelV2 = hiltViewModel()) = sections.Sections.PersonalCenterContent(viewModel)
 
-    /** The user detail route (/screens/user/detail): app.screens.UserDetailScreen. */
+    /**
+     * The user detail route (/screens/user/detail): app.screens.UserDetailScreen. A rewrite: the
+     * first commit's body (called from the staged app.affiliate3.ViewModelDispatchLambda) stands nowhere.
+     */
     @Composable
     @JvmStatic
     fun Bind(viewModel: UserDetailViewModel = hiltViewModel()) = app.screens.UserDetailScreen(viewModel)
