@@ -28,8 +28,8 @@ import typography.TextStyle
 object Dialogs {
     /**
      * A message panel of [panelColor] (packed) placed by [alignment] in the space it is given:
-     * [title], [message] and below them [content] (a composable body: composer, changed; the
-     * dialog's buttons). The other arguments are the outlined call's and keep their defaults.
+     * [title], [message] and below them [content] (a CommonSnowAlertDialog body: the dialog's column
+     * scope, its width and height, composer, changed; the dialog's buttons). The other arguments are the outlined call's and keep their defaults.
      */
     @Composable
     @JvmStatic
@@ -66,7 +66,14 @@ object Dialogs {
             ) {
                 Text(title, color = Color.White, fontSize = 20.sp, fontWeight = FontWeight.Bold, textAlign = TextAlign.Center)
                 Text(message, color = Color.White, fontSize = 14.sp, textAlign = TextAlign.Center)
-                (content as? Function2<Composer, Int, Any?>)?.invoke(currentComposer, 0)
+                // The content is the CommonSnowAlertDialog body the first commit passes (e.g. the
+                // no-internet retry button, app.ui.datepicker.DialogContent 5): it takes the dialog's
+                // column scope and the width and height it may fill (as app.units.Dp).
+                val column = object : app.navigation.CommonDialogScope, layout.DialogColumnScope, androidx.compose.foundation.layout.ColumnScope by this {}
+                androidx.compose.foundation.layout.BoxWithConstraints(Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
+                    (content as? androidx.compose.runtime.internal.ComposableLambda)
+                        ?.invoke(column, app.units.Dp(maxWidth.value), app.units.Dp(maxHeight.value), currentComposer, 0)
+                }
             }
         }
     }

@@ -26,6 +26,9 @@ fun set(composer: Composer, value: Any?, setter: Function2<*, *, *>) {
 @Composable
 fun WithdrawMoneyDialogPreView(viewModel: TableRedemptionFundViewModel = hiltViewModel()) = app.screens.RedemptionFundTableScreen(viewModel)
 
-/** The no-connection dialog (/dialogs/no_internet): app.screens.NoInternetDialog. */
+/**
+ * The no-connection dialog (/dialogs/no_internet): the first commit's no-internet overlay
+ * (app.ui.recharge.RechargeComposables 0) in app.screens.NoInternetBox.
+ */
 @Composable
-fun SelectStateItemDialogPreView(viewModel: NoInternetViewModel = hiltViewModel()) = app.screens.NoInternetDialog(viewModel)
+fun SelectStateItemDialogPreView(viewModel: NoInternetViewModel = hiltViewModel()) = app.screens.NoInternetBox(viewModel)

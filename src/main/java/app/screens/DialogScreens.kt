@@ -13,25 +13,13 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavHostController
 import activity.events.JumpToScreen
-import app.ui.recharge.NetworkRetry
 import io.feiwin.x9901.R
 import io.nine.games.ui.screens.dialogs.customerServiceV2.CustomerServiceViewModel
 import io.nine.games.ui.screens.dialogs.illustrate.IllustrateViewModel
 import io.nine.games.ui.screens.dialogs.maintenance.v2.MaintenanceViewModel
-import io.nine.games.ui.screens.dialogs.no_internet.v2.NoInternetViewModel
 import io.nine.games.ui.screens.game.GameViewModel
 import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2
 import navigation.Navigator
-
-/** The no-connection dialog (/dialogs/no_internet): the message and a retry button. */
-@Composable
-fun NoInternetDialog(viewModel: NoInternetViewModel = hiltViewModel()) {
-    RouteDialog(stringResource(R.string.no_internet_dialog_title), null) {
-        Image(painterResource(R.drawable.error_icon_logo), contentDescription = null)
-        BodyText(stringResource(R.string.no_internet_dialog_message))
-        ActionButton(stringResource(R.string.no_internet_dialog_retry)) { viewModel.emit(NetworkRetry) }
-    }
-}
 
 /** The maintenance notice (/dialogs/maintenance): the server's notice and its end time. */
 @Composable

@@ -45,3 +45,37 @@ fun AvatarBox(viewModel: ChangeAvatarViewModel = hiltViewModel()) {
         ComposableBlocks.composableBlock(currentComposer, -1087443513, DialogContent(viewModel, 3, state)),
     )
 }
+
+/**
+ * The no-connection dialog (/dialogs/no_internet): the first commit's no-internet overlay,
+ * app.ui.recharge.RechargeComposables 0 (the title and message in dialogs.Dialogs.MessageDialog, the
+ * retry button of app.ui.datepicker.DialogContent 5, and the support button of
+ * app.claim.screen.CommonBoxLambda 6 over them), shown as the AnimatedVisibility body it is. Its retry
+ * hands InvokeDialog(true) to the NavigationViewModel and sets [retried]; then the device's network
+ * is asked again: when it is connected the route is left, otherwise the dialog stays for the next try.
+ */
+@Composable
+fun NoInternetBox(viewModel: io.nine.games.ui.screens.dialogs.no_internet.v2.NoInternetViewModel = hiltViewModel()) {
+    val navigation: io.nine.games.ui.navigation.v2.NavigationViewModel = hiltViewModel()
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val activity = generateSequence(context) { (it as? android.content.ContextWrapper)?.baseContext }
+        .filterIsInstance<androidx.activity.ComponentActivity>().first()
+    val main: io.nine.games.MainViewModel = hiltViewModel(activity)
+    val retried = remember { object : runtime.ObservableState<Boolean>, androidx.compose.runtime.MutableState<Boolean> by mutableStateOf(false) {} }
+    val holder = remember(viewModel, main) { app.di.ViewModelHolder(viewModel, null, main, mutableStateOf(null)) }
+    LaunchedEffect(retried.value) {
+        if (!retried.value) return@LaunchedEffect
+        viewModel.emit(app.ui.recharge.NetworkRetry)
+        val manager = context.getSystemService(android.net.ConnectivityManager::class.java)
+        // The scaffold opens the route again on each of its compositions while offline, so every
+        // copy of it on the back stack is left.
+        if (manager?.activeNetwork != null) repeat(BACK_STACK_COPIES) { app.navigation.Navigation.leave("/dialogs/no_internet") }
+        retried.value = false
+    }
+    androidx.compose.animation.AnimatedVisibility(true) {
+        app.ui.recharge.RechargeComposables(navigation, retried, holder, 0).invoke(this, currentComposer, 0)
+    }
+}
+
+/** At most this many copies of the no-connection route are left at once. */
+private const val BACK_STACK_COPIES = 16

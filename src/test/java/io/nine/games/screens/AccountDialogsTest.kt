@@ -1,5 +1,6 @@
 package io.nine.games.screens
 
+import android.net.ConnectivityManager
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -81,6 +82,23 @@ class AccountDialogsTest : Stand("5511900002701") {
         server.announceMaintenance("Upgrading the game servers", "2026-12-17 06:00")
         user.open("/dialogs/maintenance")
         user.see { it.containsAll(listOf("Upgrading the game servers", "2026-12-17 06:00")) }
+    }
+
+    @Test
+    fun noInternetRetriesUntilTheNetworkIsBack() {
+        user.see { "Slots" in it }
+        val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
+        val network = connectivity.activeNetwork!!
+        val info = connectivity.activeNetworkInfo
+        shadowOf(connectivity).setActiveNetworkInfo(null) // the device is offline
+        shadowOf(connectivity).networkCallbacks.toList().forEach { it.onLost(network) }
+        user.see { it.containsAll(listOf("No internet", "Retry")) }
+        user.tap("Retry") // still offline: the dialog stays
+        user.see { "Retry" in it }
+        shadowOf(connectivity).setActiveNetworkInfo(info) // back online
+        user.tap("Retry")
+        shadowOf(connectivity).networkCallbacks.toList().forEach { it.onAvailable(network) }
+        user.see { "Retry" !in it && "Slots" in it }
     }
 
     @Test
