@@ -11,7 +11,6 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import fixture.Screen
 import fixture.Stand
 import io.nine.games.BaseApp
 import io.nine.games.MainActivity
@@ -68,6 +67,9 @@ class AccountDialogsTest : Stand("5511900002701") {
         user.tap("English")
         user.see { "English" in it && "Bahasa Indonesia" !in it }
         assertEquals("en", runBlocking { settings.getString("language99") })
+
+        user.tap("Account") // the signed-in member's account: the personal centre
+        user.see { "Log out" in it }
     }
 
     @Test
@@ -171,10 +173,5 @@ class AccountDialogsTest : Stand("5511900002701") {
         val node: SemanticsNode = user.nodes().filter { SemanticsProperties.ToggleableState in it.config }[index]
         node.config[SemanticsActions.OnClick].action!!.invoke()
         user.see { true }
-    }
-
-    private fun show(name: String) {
-        Screen.save(rule.activity, name)
-        println("$name: ${user.texts()}")
     }
 }
