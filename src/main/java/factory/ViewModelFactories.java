@@ -209,7 +209,10 @@ public final class ViewModelFactories {
 
     /** Case 57. */
     public static UpdateViewModel newUpdateViewModel(ViewModelCImpl c, Navigator navigator) {
-        return new UpdateViewModel(navigator.appController);
+        UpdateViewModel model = new UpdateViewModel(navigator.appController);
+        model.versionUseCase = new upgrade.VersionUseCase(
+                (app.di.VersionRepository) c.singletonComponent.versionRepositoryProvider.get());
+        return model;
     }
 
     /**

@@ -92,6 +92,8 @@ object RetryRunner {
                 currentOnHomeShown.value(entry.destination.route == "Default")
             }
         }
+        // A newer version offered at start shows the update dialog over the screen.
+        app.screens.UpdatePrompt()
         androidx.compose.runtime.LaunchedEffect(appController) {
             appController.messages.collect { message ->
                 banner.Banner.message.value = message.text

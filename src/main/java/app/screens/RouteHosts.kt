@@ -79,3 +79,27 @@ fun NoInternetBox(viewModel: io.nine.games.ui.screens.dialogs.no_internet.v2.NoI
 
 /** At most this many copies of the no-connection route are left at once. */
 private const val BACK_STACK_COPIES = 16
+
+/**
+ * The update dialog: at start the server is asked for a newer version (UpdateViewModel.check); while
+ * one is offered, the first commit's update buttons (app.update.dialog.UpdateDialogContent, the
+ * button-row body: "Later" unless the update is forced, and "Update now", which opens the offer's
+ * link) show under its version in the app's message dialog (dialogs.Dialogs.MessageDialog, which hands
+ * them the CommonSnowAlertDialog arguments), under the app's name.
+ */
+@Composable
+fun UpdatePrompt(viewModel: io.nine.games.ui.screens.dialogs.update.UpdateViewModel = hiltViewModel()) {
+    LaunchedEffect(viewModel) { viewModel.check() }
+    val offer = viewModel.update.value ?: return
+    val context = androidx.compose.ui.platform.LocalContext.current
+    androidx.compose.ui.window.Dialog(onDismissRequest = { if (!offer.forced) viewModel.later() }) {
+        val buttons = app.update.dialog.UpdateDialogContent(offer.forced, { viewModel.later() }, 0, offer.url, context)
+        dialogs.Dialogs.MessageDialog(
+            title = androidx.compose.ui.res.stringResource(io.feiwin.x9901.R.string.app_name),
+            message = offer.version,
+            alignment = null,
+            content = composables.ComposableLambdaKt.composableLambda(currentComposer, -1254372183, buttons),
+            panelColor = androidx.compose.ui.graphics.Color(0xFF1B2140).value.toLong(),
+        )
+    }
+}
