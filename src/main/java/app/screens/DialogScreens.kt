@@ -13,25 +13,13 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavHostController
 import activity.events.JumpToScreen
-import app.ui.recharge.NetworkRetry
 import io.feiwin.x9901.R
 import io.nine.games.ui.screens.dialogs.customerServiceV2.CustomerServiceViewModel
 import io.nine.games.ui.screens.dialogs.illustrate.IllustrateViewModel
 import io.nine.games.ui.screens.dialogs.maintenance.v2.MaintenanceViewModel
-import io.nine.games.ui.screens.dialogs.no_internet.v2.NoInternetViewModel
 import io.nine.games.ui.screens.game.GameViewModel
 import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2
 import navigation.Navigator
-
-/** The no-connection dialog (/dialogs/no_internet): the message and a retry button. */
-@Composable
-fun NoInternetDialog(viewModel: NoInternetViewModel = hiltViewModel()) {
-    RouteDialog(stringResource(R.string.no_internet_dialog_title), null) {
-        Image(painterResource(R.drawable.error_icon_logo), contentDescription = null)
-        BodyText(stringResource(R.string.no_internet_dialog_message))
-        ActionButton(stringResource(R.string.no_internet_dialog_retry)) { viewModel.emit(NetworkRetry) }
-    }
-}
 
 /** The maintenance notice (/dialogs/maintenance): the server's notice and its end time. */
 @Composable
@@ -148,37 +136,6 @@ fun CaseAnnouncementDialog(
                 if (last) onJump(null)
             }
         }
-    }
-}
-
-/**
- * The settings dialog (/dialogs/settings): the languages to pick from (the picked one,
- * [selection], marked; a pick sends UpdateLanguage to [onSettingsEvent]) and the music and sound
- * switches of [sounds] (a change sends SetMusic or SetSoundEffect to [onSfxEvent]).
- */
-@Composable
-fun SettingsDialog(selection: String?, sounds: sfx.SfxState, onSettingsEvent: (Any) -> Unit, onSfxEvent: (Any) -> Unit, modifier: Modifier) {
-    androidx.compose.foundation.layout.Box(modifier) {
-        RouteDialog(stringResource(R.string.btn_settings_v2), null) {
-            BodyText(stringResource(R.string.select_lang), muted = true)
-            listOf("en" to R.drawable.locale_english, "in" to R.drawable.locale_indonesia, "pt" to R.drawable.locale_portugal, "cn" to R.drawable.locale_simplified_cn)
-                .forEach { (code, flag) ->
-                    androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
-                        Image(painterResource(flag), contentDescription = null, modifier = Modifier.height(24.dp))
-                        ChoiceRow(code.uppercase(), selection == code) { onSettingsEvent(app.ui.settings.UpdateLanguage(code)) }
-                    }
-                }
-            SwitchRow(R.drawable.setting_icon_music_v2, sounds.music.value == true) { onSfxEvent(sfx.SetMusic(it)) }
-            SwitchRow(R.drawable.setting_icon_volume_v2, sounds.enabled.value == true) { onSfxEvent(sfx.SetSoundEffect(it)) }
-        }
-    }
-}
-
-@Composable
-private fun SwitchRow(icon: Int, on: Boolean, onChange: (Boolean) -> Unit) {
-    androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
-        Image(painterResource(icon), contentDescription = null)
-        androidx.compose.material.Switch(checked = on, onCheckedChange = onChange)
     }
 }
 
