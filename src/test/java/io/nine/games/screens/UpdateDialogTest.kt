@@ -44,4 +44,12 @@ class UpdateDialogTest : Stand("5511900002703") {
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals(server.baseUrl() + "/download/app.apk", opened.dataString)
     }
+
+    @Test
+    fun laterClosesTheOffer() {
+        // The login chooser that shows while the member loads has a "Later" too: it goes first.
+        user.see { "Log in to play" !in it && it.containsAll(listOf("1.0", "Later", "Update now")) }
+        user.tap("Later")
+        user.see { "Update now" !in it && "Lucky Seven" in it }
+    }
 }
