@@ -22,8 +22,6 @@ import bank.response.PaymentDetails
 import io.feiwin.x9901.R
 import io.nine.games.ui.screens.dialogs.add_bank.AddBankViewModel
 import io.nine.games.ui.screens.payment.wallet_management.WalletManagementViewModel
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
 import listeners.ItemListener
 
 /**
@@ -55,12 +53,12 @@ private fun AddWalletForm(viewModel: WalletManagementViewModel, choices: AddBank
     var account by remember { mutableStateOf("") }
     val form = choices.bankForm
     form.cardKinds.value.forEach {
-        val type = text(it, "type")
-        ChoiceRow(text(it, "name"), kind == (0 to type)) { kind = 0 to type }
+        val type = textOf(it, "type")
+        ChoiceRow(textOf(it, "name"), kind == (0 to type)) { kind = 0 to type }
     }
     form.banks.value.forEach {
         val id = PayCallUseCase.jsonInt(it, "id") ?: 0
-        ChoiceRow(text(it, "name"), kind == (id to "BANK")) { kind = id to "BANK" }
+        ChoiceRow(textOf(it, "name"), kind == (id to "BANK")) { kind = id to "BANK" }
     }
     FormField(holder, stringResource(R.string.withdraw_card_name)) { holder = it }
     FormField(account, stringResource(R.string.withdraw_card_account)) { account = it }
@@ -68,6 +66,3 @@ private fun AddWalletForm(viewModel: WalletManagementViewModel, choices: AddBank
         viewModel.sendEvent(AddBank(PaymentDetails(holder, kind.first, account, kind.second)))
     }
 }
-
-private fun text(element: kotlinx.serialization.json.JsonElement, key: String): String =
-    ((element as? JsonObject)?.get(key) as? JsonPrimitive)?.content.orEmpty()

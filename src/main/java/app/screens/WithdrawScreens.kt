@@ -146,6 +146,6 @@ fun TurnoverDetails(viewModel: DetailsViewModel = hiltViewModel()) {
     }
 }
 
-/** The text of [key] in the JSON object [element]; empty when absent. */
-private fun textOf(element: JsonElement, key: String): String =
+/** The text of [key] in the JSON object [element]; empty when absent (the withdraw and wallet parts). */
+internal fun textOf(element: JsonElement, key: String): String =
     ((element as? JsonObject)?.get(key) as? JsonPrimitive)?.content.orEmpty()
