@@ -11,8 +11,6 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.core.content.FileProvider
 import io.nine.games.ui.screens.affiliate.myReferralV2.AffiliateMyReferralViewModel
 import java.io.File
-import java.io.FileOutputStream
-import java.io.IOException
 
 /**
  * The share card's share button, as the first commit's merged lambda does it
@@ -33,15 +31,8 @@ class ShareAction(
             val canvas = Canvas(bitmap)
             canvas.drawColor(-1)
             canvas.drawPicture(picture)
-            val file: File
-            try {
-                val cacheDir = File(context.cacheDir, "images")
-                cacheDir.mkdirs()
-                FileOutputStream("$cacheDir/image.png").use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-                file = File(cacheDir, "image.png")
-            } catch (e: IOException) {
-                throw IOException("Couldn't create temp file for image", e)
-            }
+            val file = File(File(context.cacheDir, "images").apply { mkdirs() }, "image.png")
+            file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
             intent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(context, AUTHORITY, file))
             intent.type = "image/*"
         } else {
