@@ -51,8 +51,9 @@ public class Navigation extends NavHostController {
     }
 
     /**
-     * Leaves route when it is the current destination of the latest scaffold controller. Call it
-     * on the main thread.
+     * Leaves route while it is the current destination of the latest scaffold controller (every
+     * copy of it on top of the back stack: the scaffold opens the no-internet route again on each
+     * of its compositions while offline). Call it on the main thread.
      */
     public static void leave(String route) {
         WeakReference<Navigation> ref = latest;
@@ -61,8 +62,8 @@ public class Navigation extends NavHostController {
             return;
         }
         NavDestination current = controller.getCurrentDestination();
-        if (current != null && route.equals(current.getRoute())) {
-            controller.popBackStack();
+        while (current != null && route.equals(current.getRoute()) && controller.popBackStack()) {
+            current = controller.getCurrentDestination();
         }
     }
 }

@@ -67,18 +67,13 @@ fun NoInternetBox(viewModel: io.nine.games.ui.screens.dialogs.no_internet.v2.NoI
         if (!retried.value) return@LaunchedEffect
         viewModel.emit(app.ui.recharge.NetworkRetry)
         val manager = context.getSystemService(android.net.ConnectivityManager::class.java)
-        // The scaffold opens the route again on each of its compositions while offline, so every
-        // copy of it on the back stack is left.
-        if (manager?.activeNetwork != null) repeat(BACK_STACK_COPIES) { app.navigation.Navigation.leave("/dialogs/no_internet") }
+        if (manager?.activeNetwork != null) app.navigation.Navigation.leave("/dialogs/no_internet")
         retried.value = false
     }
     androidx.compose.animation.AnimatedVisibility(true) {
         app.ui.recharge.RechargeComposables(navigation, retried, holder, 0).invoke(this, currentComposer, 0)
     }
 }
-
-/** At most this many copies of the no-connection route are left at once. */
-private const val BACK_STACK_COPIES = 16
 
 /**
  * The update dialog: at start the server is asked for a newer version (UpdateViewModel.check); while
