@@ -19,16 +19,16 @@ class BankRepository(private val pay: PayService) : PayCallUseCase({ param ->
     if (param is AddBankParam) pay.setBankBindCard(param) else pay.getBindCardList()
 }) {
 
-    /** The banks offered (bankList), into the interest box dialog. */
+    /** The banks offered (bankList), into the interest box dialog; a failed call leaves them as they were. */
     suspend fun observeBanks(state: BancoFormState) {
-        val reply = pay.bankList()
-        if (reply.code == 200) state.banks.value = (reply.data as? JsonArray).orEmpty()
+        val reply = runCatching { pay.bankList() }.getOrNull()
+        if (reply?.code == 200) state.banks.value = (reply.data as? JsonArray).orEmpty()
     }
 
-    /** The user's bound cards (getBindCardList), into the interest box dialog. */
+    /** The user's bound cards (getBindCardList), into the interest box dialog; a failed call leaves them as they were. */
     suspend fun loadAccounts(state: BancoFormState) {
-        val reply = pay.getBindCardList()
-        if (reply.code == 200) state.accounts.value = reply.data?.memberCardList.orEmpty()
+        val reply = runCatching { pay.getBindCardList() }.getOrNull()
+        if (reply?.code == 200) state.accounts.value = reply.data?.memberCardList.orEmpty()
     }
 
 

@@ -17,9 +17,9 @@ import kotlinx.serialization.json.doubleOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import withdraw.WithdrawFormState
 
-/** The signed-in user's account data for the withdraw page ([dashboard]: getAccountInfo, read on collection). */
+/** The signed-in user's account data for the withdraw page ([dashboard]: getAccountInfo, read on collection; nothing when the call fails). */
 class AccountDataSource(private val api: PlatformApi) {
-    val dashboard: Flow<UserData> = flow { api.getAccountInfo()?.data?.let { emit(it) } }
+    val dashboard: Flow<UserData> = flow { runCatching { api.getAccountInfo() }.getOrNull()?.data?.let { emit(it) } }
 }
 
 /** The account data's balance becomes what the form may withdraw. */

@@ -105,6 +105,25 @@ class WithdrawScreensTest : Stand("5511900002401") {
     }
 
     @Test
+    fun theInterestBoxOpensWhileTheServerIsDown() {
+        val crashes = mutableListOf<Throwable>()
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes += e }
+        try {
+            screen.open("/screens/withdraw")
+            server.stop()
+            screen.tap("Interest box")
+            screen.see { it.contains("Deposit") && it.contains("Take out") }
+            // The box's first reads (banks, cards, balances, records) fail; the app goes on.
+            val end = System.currentTimeMillis() + 2_000
+            waitUntil { crashes.isNotEmpty() || System.currentTimeMillis() > end }
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler)
+        }
+        assertEquals(emptyList<Throwable>(), crashes)
+    }
+
+    @Test
     fun showsWithdrawRecordsAndTurnoverDetails() {
         runBlocking {
             pay.withdrawPassSet(BoxPassParam("1234"))
