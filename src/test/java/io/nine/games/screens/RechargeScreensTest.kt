@@ -90,12 +90,13 @@ class RechargeScreensTest : Stand("5511900002301") {
         screen.open("/screens/recharge_online")
         screen.tap("USDT")
         screen.see { it.containsAll(listOf("USDT recharge", "USDT 1")) }
-        screen.type(-1, "5")
-        screen.tap("RECHARGE")
         screen.type(-1, "50")
         screen.tap("RECHARGE")
         // The reply to the order (its address, T<inviter code>U<order>) is shown in a toast.
         screen.see { Regex("T\\w+U\\d+").matches(ShadowToast.getTextOfLatestToast().orEmpty()) }
+        // An amount under the chain's minimum is refused: the reply has no address and nothing is shown.
+        screen.type(-1, "5")
+        screen.tap("RECHARGE")
         // Only the order within the chain's range (10 to 50000) was placed, pending until the USDT arrives.
         val pending = runBlocking { pay.withdrawRechargeDetail(WithdrawRechargeDetailParam("recharge", null, 1)) }.data!!.jsonArray
             .map { it.jsonObject }.filter { it["status"]!!.jsonPrimitive.int == 0 }
