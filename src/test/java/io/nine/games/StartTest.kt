@@ -1,33 +1,16 @@
 package io.nine.games
 
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onRoot
 import fixture.Screen
-import fixture.Stand
-import org.junit.Rule
+import io.nine.games.screens.ScreenTest
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 
 /**
  * The start, as a user sees it: MainActivity against the stand-in server (127.0.0.2), the loading
  * screen, then the home. Saves a picture of each under target/ and prints the texts on them.
  * `mvn -B test -Dtest=StartTest`
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = BaseApp::class, qualifiers = "w800dp-h400dp-land")
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-class StartTest : Stand() {
-    init {
-        // The server list the start-up flow reads; it names the stand-in server's own address.
-        BaseApp.obritiaDomains = arrayOf(server.baseUrl() + "/oss/servers.txt")
-    }
-
-    @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
-
+class StartTest : ScreenTest() {
     @Test
     fun showsTheLoadingScreenThenTheHomeWithTheServersGames() {
         waitUntil { texts().any { it.endsWith("%") } }

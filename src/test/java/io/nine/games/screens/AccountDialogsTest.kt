@@ -10,46 +10,20 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import fixture.Stand
-import io.nine.games.BaseApp
-import io.nine.games.MainActivity
 import kotlinx.coroutines.runBlocking
 import navigation.Navigator
 import org.robolectric.Shadows.shadowOf
 import usecase.toUser
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Rule
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 
 /**
  * The settings and the other dialogs of the personal area (issue 27), for a signed-in member, from
  * MainActivity against the stand-in server. Routes the home has no button for are opened as the
  * app's view models open them (a navigation request).
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = BaseApp::class, qualifiers = "w800dp-h400dp-land")
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-class AccountDialogsTest : Stand("5511900002701") {
-    init {
-        BaseApp.obritiaDomains = arrayOf(server.baseUrl() + "/oss/servers.txt")
-    }
-
-    @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
-
+class AccountDialogsTest : ScreenTest("5511900002701") {
     private val user = ScreenDriver(rule) { rule.activity }
-
-    /** Closes the app before the server stops, so no request of its is left to fail. */
-    @After
-    fun leave() {
-        rule.activityRule.scenario.moveToState(androidx.lifecycle.Lifecycle.State.DESTROYED)
-    }
 
     @Test
     fun settingsSwitchTheSoundsAndPickTheLanguage() {

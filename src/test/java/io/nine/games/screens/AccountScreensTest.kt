@@ -1,7 +1,6 @@
 package io.nine.games.screens
 
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onRoot
@@ -11,35 +10,17 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.semantics.SemanticsActions
 import app.message.MessageListParam
 import fixture.Screen
-import fixture.Stand
-import io.nine.games.BaseApp
-import io.nine.games.MainActivity
 import kotlinx.coroutines.runBlocking
 import navigation.Navigator
 import org.junit.Assert.assertEquals
-import org.junit.Rule
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 
 /**
  * The personal centre, mail, settings and the other dialogs, for a signed-in member, from
  * MainActivity against the stand-in server. Routes the home has no button for are opened as the
  * app's view models open them (a navigation request).
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = BaseApp::class, qualifiers = "w800dp-h400dp-land")
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-class AccountScreensTest : Stand(PHONE) {
-    init {
-        BaseApp.obritiaDomains = arrayOf(server.baseUrl() + "/oss/servers.txt")
-    }
-
-    @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
-
+class AccountScreensTest : ScreenTest(PHONE) {
     @Test
     fun mailIsListedReadAndDeleted() {
         home()

@@ -5,48 +5,30 @@ import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performSemanticsAction
 import fixture.Screen
-import fixture.Stand
-import io.nine.games.BaseApp
 import io.nine.games.MainActivity
 import navigation.Navigator
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 
 /**
  * The affiliate hub and the invitation, from MainActivity against the stand-in server, for a
  * signed-in member.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = BaseApp::class, qualifiers = "w800dp-h400dp-land")
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-class AffiliateScreensTest : Stand(INVITER) {
+class AffiliateScreensTest : ScreenTest(INVITER) {
     private val code: String = balanceUser()
 
     /** A friend signed up with the member's code and played: a referral, a registration and a commission. */
     private val friend = signIn(FRIEND, code).also { bet(50, 10); signIn(INVITER) }
-
-    init {
-        BaseApp.obritiaDomains = arrayOf(server.baseUrl() + "/oss/servers.txt")
-    }
-
-    @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
 
     /**
      * The hub opened on its registration-record tab shows the member's code; the invitation card

@@ -7,39 +7,21 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
-import fixture.Stand
-import io.nine.games.BaseApp
-import io.nine.games.MainActivity
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Rule
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 
 /**
  * Binding a phone or an e-mail address from the screen (issue 22): a signed-in member taps a
  * notification that opens the binding dialog.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = BaseApp::class, qualifiers = "w800dp-h400dp-land")
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-class BindingScreensTest : Stand("5511900002210") {
-    init {
-        BaseApp.obritiaDomains = arrayOf(server.baseUrl() + "/oss/servers.txt")
-    }
-
-    @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
+class BindingScreensTest : ScreenTest("5511900002210") {
     private val user = RuleUser(rule)
 
     /** A tap on a notification that jumps to [jumpType] (the receiver's in-app broadcast). */

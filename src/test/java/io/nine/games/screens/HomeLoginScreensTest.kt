@@ -1,29 +1,11 @@
 package io.nine.games.screens
 
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import fixture.Stand
-import io.nine.games.BaseApp
-import io.nine.games.MainActivity
 import java.util.Locale
 import org.junit.Assert.assertFalse
-import org.junit.Rule
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 
 /** The home (issue 21) of a guest who logs in from the screen: the header takes the member at once. */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = BaseApp::class, qualifiers = "w800dp-h400dp-land")
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-class HomeLoginScreensTest : Stand() {
-    init {
-        BaseApp.obritiaDomains = arrayOf(server.baseUrl() + "/oss/servers.txt")
-    }
-
-    @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
+class HomeLoginScreensTest : ScreenTest() {
     private val user = RuleUser(rule)
 
     @Test

@@ -1,6 +1,5 @@
 package io.nine.games.screens
 
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
@@ -14,30 +13,13 @@ import io.nine.games.receiver.NotificationClickReceiver
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performSemanticsAction
 import fixture.Screen
-import fixture.Stand
-import io.nine.games.BaseApp
 import io.nine.games.MainActivity
 import org.junit.Assert.assertEquals
-import org.junit.Rule
 import org.robolectric.Shadows.shadowOf
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 
 /** The home (issue 21), from the screen: a signed-in member on MainActivity against the stand-in server. */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = BaseApp::class, qualifiers = "w800dp-h400dp-land")
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-class HomeScreensTest : Stand(PHONE) {
-    init {
-        BaseApp.obritiaDomains = arrayOf(server.baseUrl() + "/oss/servers.txt")
-    }
-
-    @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
-
+class HomeScreensTest : ScreenTest(PHONE) {
     @Test
     fun theHeaderShowsTheMemberAndItsTapsOpenThePersonalCentreTheStoreAndVip() {
         until { texts().containsAll(listOf("Player 1", "VIP 0", "100.00")) }

@@ -1,11 +1,6 @@
 package io.nine.games.screens
 
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import fixture.Screen
-import fixture.Stand
-import io.nine.games.BaseApp
-import io.nine.games.MainActivity
-import org.junit.Rule
 import org.junit.Assert.assertTrue
 import org.junit.Assert.assertEquals
 import app.invite.InviteParams
@@ -13,22 +8,9 @@ import kotlinx.coroutines.runBlocking
 import io.ktor.client.request.post
 import io.ktor.client.statement.bodyAsText
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 
 /** Logging in and binding a phone or an e-mail address from the screen (issue 22). */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = BaseApp::class, qualifiers = "w800dp-h400dp-land")
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-class LoginScreensTest : Stand() {
-    init {
-        BaseApp.obritiaDomains = arrayOf(server.baseUrl() + "/oss/servers.txt")
-    }
-
-    @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
+class LoginScreensTest : ScreenTest() {
     private val user = RuleUser(rule)
 
     @Test

@@ -3,7 +3,6 @@ package io.nine.games.screens
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onAllNodesWithText
@@ -15,36 +14,11 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.click
-import fixture.Stand
-import io.nine.games.BaseApp
-import io.nine.games.MainActivity
 import navigation.Navigator
-import org.junit.After
-import org.junit.Rule
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 
 /** The VIP, rescue-fund, daily-bonus and events-centre routes from the screen, against the stand-in server. */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = BaseApp::class, qualifiers = "w800dp-h400dp-land")
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-class RewardScreensTest : Stand("5511900004501") {
-    init {
-        BaseApp.obritiaDomains = arrayOf(server.baseUrl() + "/oss/servers.txt")
-    }
-
-    @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
-
-    /** Closes the app before the server stops (this runs before Stand's stop), so no request of its is left to fail. */
-    @After
-    fun leave() {
-        rule.activityRule.scenario.moveToState(androidx.lifecycle.Lifecycle.State.DESTROYED)
-    }
-
+class RewardScreensTest : ScreenTest("5511900004501") {
     @Test
     fun vipLevelProgressClaimsPrivilegesAndJumps() {
         bet(100, 100) // 100 points: VIP 1, its level-up reward (10) due, the weekly and monthly ones not

@@ -3,31 +3,13 @@ package io.nine.games.screens
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import bank.request.SetBindCardParam
-import fixture.Stand
-import io.nine.games.BaseApp
-import io.nine.games.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Rule
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 
 /** Issue 24 from the screen: wallet management (WalletManagementViewModel) under the withdraw page, as a signed-in member. */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = BaseApp::class, qualifiers = "w800dp-h400dp-land")
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-class WalletScreensTest : Stand("5511900002402") {
-    init {
-        BaseApp.obritiaDomains = arrayOf(server.baseUrl() + "/oss/servers.txt")
-    }
-
-    @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
+class WalletScreensTest : ScreenTest("5511900002402") {
     private val screen = ScreenDriver(rule) { rule.activity }
 
     @Test

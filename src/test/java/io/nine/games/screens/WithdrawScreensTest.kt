@@ -1,35 +1,17 @@
 package io.nine.games.screens
 
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import app.payment.online.OnlineRechargeRequest
 import app.withdraw.BoxPassParam
 import app.withdraw.VerifyWithdrawPassParam
 import app.withdraw.WithdrawParam
 import bank.request.SetBindCardParam
-import fixture.Stand
-import io.nine.games.BaseApp
-import io.nine.games.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Rule
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
 /** Issue 24 from the screen: withdraw, cards, the withdraw password and the interest box, as a signed-in member. */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = BaseApp::class, qualifiers = "w800dp-h400dp-land")
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-class WithdrawScreensTest : Stand("5511900002401") {
-    init {
-        BaseApp.obritiaDomains = arrayOf(server.baseUrl() + "/oss/servers.txt")
-    }
-
-    @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
+class WithdrawScreensTest : ScreenTest("5511900002401") {
     private val screen = ScreenDriver(rule) { rule.activity }
 
     @Test
