@@ -26,6 +26,7 @@
 // Games: playRound(phone, platformId, gameName, bet, win) is the game side (a round in a platform's
 // wallet); getGameBalanceList, recallGameBalance and getBetRecordList show and move the result.
 // One-time codes are returned in "data" (the stand-in sends no SMS or mail).
+// GET /banner/<id>.png answers the banners' picture (stubs/server/banner.png, one solid colour for all).
 // GET /oss/<any name> answers the server list {"yumings":"http://<address>:<port>"}, RSA-encrypted
 // with stubs/oss_public_key.pem in the blocks app.crypto.RsaDecryptor reads.
 
@@ -60,6 +61,8 @@ import javax.crypto.Cipher;
 public final class StandInServer {
 
     public static final String PUBLIC_KEY_FILE = "stubs/oss_public_key.pem";
+    /** The picture served for every banner's address (GET /banner/<id>.png). */
+    public static final String BANNER_PICTURE = "stubs/server/banner.png";
 
     private static final BigDecimal START_BALANCE = new BigDecimal("100.00");
     private static final String LATEST_VERSION = "1.0";
@@ -139,9 +142,14 @@ public final class StandInServer {
         String path = exchange.getRequestURI().getPath().replaceAll("^/+", "");
         byte[] reply;
         int status = 200;
+        String type = "application/json; charset=utf-8";
         try {
             if (path.startsWith("oss/") && exchange.getRequestMethod().equals("GET")) {
                 reply = ossList().getBytes(StandardCharsets.UTF_8);
+            } else if (path.startsWith("banner/") && exchange.getRequestMethod().equals("GET")) {
+                // Every banner's picture is the one placeholder (a solid colour).
+                reply = Files.readAllBytes(Path.of(BANNER_PICTURE));
+                type = "image/png";
             } else {
                 String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
                 Map<String, Object> body = text.isBlank() ? Map.of() : asMap(new JsonReader(text).value());
@@ -159,7 +167,7 @@ public final class StandInServer {
             status = 400;
             reply = Json.write(error(400, "bad request: " + e.getMessage())).getBytes(StandardCharsets.UTF_8);
         }
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(status, reply.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(reply);

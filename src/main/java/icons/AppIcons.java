@@ -14,7 +14,8 @@ public final class AppIcons {
         return INSTANCE;
     }
 
-    private static ResIdIconSet ids() {
+    /** The app's icon ids (app.icons.IconCatalog's), made on first use. */
+    public static ResIdIconSet ids() {
         IconCatalog catalog = IconCatalog.instance;
         if (catalog == null) {
             catalog = new IconCatalog();

@@ -141,8 +141,11 @@ public final class ComposableFunctions {
                 new Navigate(viewModel)).invoke(composer, changed);
     }
 
-    /** Opens a route through the view model: as a Function2 (route, arguments), or as a Function0 the VIP screen (nothing without a view model). */
-    public static final class Navigate extends Lambda implements Function0, Function2 {
+    /**
+     * Opens a route through the view model: as a Function2 (route, arguments; the header's
+     * navigation requests, events.HeaderEvents), or as a Function0 the VIP screen (nothing without a view model).
+     */
+    public static final class Navigate extends Lambda implements Function0, Function2, events.HeaderEvents {
         public final HeaderViewModel viewModel;
 
         public Navigate(HeaderViewModel viewModel) {

@@ -2,16 +2,15 @@ package app.dashboard;
 
 import android.content.Context;
 
-import app.claim.screen.ItemTypeLambda;
+import app.claim.screen.PickerStateHolder;
 import app.model.response.Balance;
-import app.ui.effects.ListScope;
-import app.ui.effects.ListScopeImpl;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.user.User;
 
-import callbacks.HeaderCallbacks;
+import events.HeaderEvents;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import composable.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import callbacks.ResponseCallback;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +34,7 @@ public final class HeaderLazyRowLambda extends ComposeLambda implements Function
    public final List $keys;
    public final boolean $enabled;
    public final HeaderViewModel $model;
-   public final HeaderCallbacks $callbacks;
+   public final HeaderEvents $callbacks;
    public final Context $context;
    public final String $title;
    public final User $colors;
@@ -43,7 +42,7 @@ public final class HeaderLazyRowLambda extends ComposeLambda implements Function
    public final Balance $balance;
    public final List $items;
 
-   public HeaderLazyRowLambda(ArrayList items, List keys, boolean enabled, HeaderViewModel model, HeaderCallbacks callbacks, Context context, String title, User colors, Function0 onClick, Balance balance) {
+   public HeaderLazyRowLambda(ArrayList items, List keys, boolean enabled, HeaderViewModel model, HeaderEvents callbacks, Context context, String title, User colors, Function0 onClick, Balance balance) {
       super(1);
       this.$items = items;
       this.$keys = keys;
@@ -59,29 +58,28 @@ public final class HeaderLazyRowLambda extends ComposeLambda implements Function
 
    @Override
    public final Object invoke(Object receiver) {
-      ListScope scope = (ListScope)receiver;
+      LazyListScope scope = (LazyListScope)receiver;
       Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
       List keys = this.$keys;
       boolean enabled = this.$enabled;
       HeaderViewModel model = this.$model;
-      HeaderCallbacks callbacks = this.$callbacks;
+      HeaderEvents callbacks = this.$callbacks;
       Context context = this.$context;
       String title = this.$title;
       User colors = this.$colors;
       Function0 onClick = this.$onClick;
       Balance balance = this.$balance;
-      DashboardLambdas lambdas = DashboardLambdas.INSTANCE;
+      Function1 lambdas = RowContentTypes.NONE;
       List items = this.$items;
       // The item count is read once, when this lambda runs. The row shows exactly this many
       // entries until the lambda runs again.
       int size = items.size();
-      ItemTypeLambda itemType = new ItemTypeLambda(lambdas, items, 12);
+      PickerStateHolder itemType = new PickerStateHolder(lambdas, items, 12);
       // The content lambda gets the same items list that supplies the count, so indexes it
       // receives stay below size.
-      DashboardItemLambda itemContent = new DashboardItemLambda(items, keys, enabled, model, callbacks, context, title, colors, onClick, balance);
-      Object marker = ComposableLambdas.marker;
-      ComposableLambda content = new ComposableLambda(-632812321, itemContent, true);
-      ((ListScopeImpl)scope).items(size, null, itemType, content);
+      DashboardItemLambda itemContent = new DashboardItemLambda(items, keys, enabled, model, callbacks, context, title, colors, onClick, new ResponseCallback(balance));
+      ComposableLambdaImpl content = new ComposableLambdaImpl(-632812321, true, itemContent);
+      scope.items(size, null, itemType, (kotlin.jvm.functions.Function4) content);
       return Unit.INSTANCE;
    }
 }

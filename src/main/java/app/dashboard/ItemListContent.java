@@ -93,17 +93,14 @@ public final class ItemListContent extends ComposeLambda implements Callback4 {
             DashboardToolData dashboardToolData = (DashboardToolData) this.items.get(itemIndex);
             Boolean isEmail = StringChecks.equals(dashboardToolData.label,
                     StringResources.stringResource(R.string.btn_email, composer), true) && this.canSendEmail;
-            StateHolder enabledState = this.emailEnabled;
-            // The shared state is overwritten by every item, so the value read just below is
-            // always the one this item wrote.
-            enabledState.setValue(isEmail);
             Modifier itemModifier = app.compose.layout.SizeKt.wrapContentWidth(app.compose.layout.SizeKt.height(app.compose.layout.PaddingKt.padding(UiModifierDefault.INSTANCE,
                     0.0F, 3, 0.0F, 0.0F), ImageCard.dp(0.15F, composer)));
             String label = dashboardToolData.label;
             Object icon = dashboardToolData.icon;
-            // An item is enabled only when itemCount is positive and the item is the email button
-            // with canSendEmail true. Every other item is drawn disabled.
-            boolean enabled = this.itemCount > 0 && (Boolean) enabledState.getValue();
+            // An item shows its mark only when itemCount is positive and the item is the email button
+            // with canSendEmail true. Each item works the flag out itself: written to the row's shared
+            // state while the row composed, it composed the row again without end.
+            boolean enabled = this.itemCount > 0 && isEmail;
             UiSupport.invoke(512, 0, composer, itemModifier, icon, label,
                     new ItemClickLambda(this.user, this.menuItems, dashboardToolData, this.onNotAuthenticated,
                     this.onEvent), enabled);

@@ -74,6 +74,18 @@ import navigation.Navigator
 import io.nine.games.ui.screens.loading.LoadingViewModel
 import io.nine.games.ui.screens.music.MusicViewModel
 import model.Game
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.compose.currentBackStackEntryAsState
+import app.compose.ComposableFunctions
+import app.dashboard.DashboardNavigationData
+import app.dashboard.DashboardToolData
+import app.dashboard.DashboardToolsRow
+import app.dashboard.HeaderLazyRowLambda
+import app.home.header.HeaderState
+import app.model.response.Balance
+import banner.BannerRefresh
+import icons.AppIcons
 
 /**
  * The home of the main scaffold (MainScreenContent): the header with the signed-in user, and the
@@ -115,8 +127,9 @@ object ImageCard {
     }
 
     /**
-     * The home body: the game-type tabs and the games of the loaded tab (a tap on a tab loads its
-     * games, one on a game opens it, through [homeViewModel]), a login button for a guest while the home is on top
+     * The home body: the navigation row, the game-type tabs and the games of the loaded tab (a tap on a
+     * tab loads its games, one on a game opens it, through [homeViewModel]), the tool bar (both rows
+     * open their routes through [headerViewModel], the home's HeaderViewModel), a login button for a guest while the home is on top
      * ([homeOnTop]; [onLogin] offers the login overlay), and over them the NavHost of the app's
      * routes ([AppNavLambda]'s graph, start destination "Default"), with the music following the
      * activity's lifecycle while no game is playing.
@@ -126,7 +139,7 @@ object ImageCard {
     fun ImageCardBody(
         navController: NavController,
         modifier: Modifier? = null,
-        @Suppress("UNUSED_PARAMETER") headerViewModel: Navigator,
+        headerViewModel: Navigator,
         homeViewModel: HomeViewModel? = null,
         musicViewModel: MusicViewModel? = null,
         homeOnTop: Boolean,
@@ -134,12 +147,16 @@ object ImageCard {
     ) {
         val home = homeViewModel ?: hiltViewModel<HomeViewModel>()
         val music = musicViewModel ?: hiltViewModel<MusicViewModel>()
+        val header = headerViewModel as HeaderViewModel
+        val route = (navController as NavHostController).currentBackStackEntryAsState().value?.destination?.route
         val loginViewModel = hiltViewModel<LoginViewModel>()
         val loadingViewModel = hiltViewModel<LoadingViewModel>()
         val sfxViewModel = hiltViewModel<SFXViewModel>()
         val settingsViewModel = hiltViewModel<SettingsDialogViewModelV2>()
         @Suppress("UNCHECKED_CAST")
         val user = (MainScreenKt.cacheAll as CompositionLocal<Any?>).current as User?
+        // The Email tool's mark: the member's mail is read again each time the home is back on top.
+        LaunchedEffect(user, route) { if (user != null && route == "Default") header.refreshMail() }
         // Whether a game page is open; the game route sets it and the music stays paused meanwhile.
         val gamePlaying = remember { mutableStateOf(false) }
         val paused = remember { mutableStateOf(false) }
@@ -160,8 +177,9 @@ object ImageCard {
             value = runCatching { home.gameRepository.repository.gameTypes() }.getOrNull().orEmpty().associate { it.id to it.name }
         }
         BoxWithConstraints((modifier ?: Modifier).fillMaxSize()) {
-            // Below the header, which takes a fifth of the height (HeaderComposables.TopBar).
-            Row(Modifier.fillMaxSize().padding(top = maxHeight * 0.2f)) {
+            // Below the header, which takes a fifth of the height (HeaderComposables.TopBar), over the bottom bar.
+            Column(Modifier.fillMaxSize().padding(top = maxHeight * 0.2f)) {
+            Row(Modifier.weight(1f).fillMaxWidth()) {
             // The banner carousel (app.ui.screens.ScreenContent 2) beside the games.
             BannerCarousel(Modifier.padding(8.dp).width(240.dp))
             Column(Modifier.weight(1f).fillMaxSize()) {
@@ -194,6 +212,8 @@ object ImageCard {
                 }
             }
             }
+            BottomBar(header, user, route, onLogin)
+            }
             // The back button over the game items (GameItemsContent 0), while a group's games are shown.
             val backButton = remember(home) { GameItems.backButton(home) }
             backButton.invoke(this, currentComposer, 0)
@@ -210,6 +230,10 @@ object ImageCard {
     @Composable
     private fun BannerCarousel(modifier: Modifier) {
         val model = hiltViewModel<BannerViewModel>()
+        @Suppress("UNCHECKED_CAST")
+        val user = (MainScreenKt.cacheAll as CompositionLocal<Any?>).current as User?
+        // A member's banners: loaded again when somebody signs in (the view model's first load was a guest's).
+        LaunchedEffect(user?.userId) { if (user != null) model.sendEvent(BannerRefresh) }
         val banners = model.bannerState.banners.value
         if (banners.isEmpty()) return
         val pager = rememberPagerState { banners.size }
@@ -238,6 +262,63 @@ object ImageCard {
 
         override fun invoke(item: Any?, composer: Composer, changed: Int): Any? =
             content.asFunction<Function3<BannerItem, Composer, Int, Unit>>()(item as BannerItem, composer, 0)
+    }
+
+    /**
+     * The home's bottom bar, on its picture: the tools (the first commit's DashboardToolsRow over
+     * [toolEntries]; the Email tool shows its mark while the member has unread mail,
+     * HeaderState.emailBadgeCount, which HeaderViewModel.refreshMail counts) and the navigation row
+     * (the first commit's HeaderLazyRowLambda over [navigationEntries], each entry an
+     * app.dashboard.DashboardItemLambda). A member's tap opens the entry's route through [header]
+     * (a navigation entry's unless it is [route] already), a guest's runs [onGuest] (the login chooser).
+     */
+    @Composable
+    private fun BottomBar(header: HeaderViewModel, user: User?, route: String?, onGuest: () -> Unit) {
+        val tools = toolEntries()
+        val unread = HeaderState.of(header).emailBadgeCount.intValue
+        val email = remember { mutableStateOf<Any?>(false) }
+        val navigation = HeaderLazyRowLambda(
+            ArrayList(navigationEntries()), emptyList<String>(), false, header, ComposableFunctions.Navigate(header),
+            LocalContext.current, route, user, onGuest, Balance.of(user),
+        )
+        Box(Modifier.fillMaxWidth()) {
+            Images.Image(AppIcons.ids().bottomBarIcon, Modifier.matchParentSize(), null, null, ContentScale.FillBounds)
+            Row(Modifier.padding(horizontal = 8.dp), horizontalArrangement = Arrangement.spacedBy(24.dp)) {
+                LazyRow(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                    DashboardToolsRow(tools, true, unread, email, user, tools, onGuest) { route -> header.navigate(route as String, null) }
+                        .invoke(this)
+                }
+                LazyRow(Modifier.weight(1f), horizontalArrangement = Arrangement.spacedBy(8.dp)) { navigation.invoke(this) }
+            }
+        }
+    }
+
+    /** The navigation entries: each icon of the row with its label and the route the app registers for it. */
+    @Composable
+    private fun navigationEntries(): List<DashboardNavigationData> {
+        val icons = AppIcons.ids()
+        return listOf(
+            DashboardNavigationData(stringResource(R.string.activity_title), "/dialogs/dashboard/activity", icons.activityIcon),
+            DashboardNavigationData(stringResource(R.string.vip), "/screens/dashboard/vip", icons.vipIcon),
+            DashboardNavigationData(stringResource(R.string.btn_daily_bonus), "/screens/daily_mission", icons.bonusIcon),
+            DashboardNavigationData(stringResource(R.string.btn_affiliate), "/screens/affiliates", icons.affiliateIcon),
+            DashboardNavigationData(stringResource(R.string.btn_withdraw), "/screens/withdraw", icons.withdrawIcon),
+            DashboardNavigationData(stringResource(R.string.btn_deposit), "/screens/store", icons.depositIcon),
+            DashboardNavigationData(stringResource(R.string.btn_first_purchase), "/screens/first_purchase", icons.firstPurchaseIcon),
+            DashboardNavigationData(stringResource(R.string.rescue_fund), "/screens/redemption_fund", icons.qualaFenIcon),
+            DashboardNavigationData(stringResource(R.string.btn_bind_phone), "/dialogs/authentication/phone", icons.bindPhoneIcon),
+        )
+    }
+
+    /** The tools: mail, support and settings, each with its label and route. */
+    @Composable
+    private fun toolEntries(): List<DashboardToolData> {
+        val icons = AppIcons.ids()
+        return listOf(
+            DashboardToolData(stringResource(R.string.btn_email), "/screens/email_list", icons.emailIcon),
+            DashboardToolData(stringResource(R.string.btn_support), "/dialogs/support", icons.supportIcon),
+            DashboardToolData(stringResource(R.string.btn_settings_v2), "/dialogs/settings", icons.settingsIcon),
+        )
     }
 
     /** One game of the list: its name on a card; maintenance greys it out. */

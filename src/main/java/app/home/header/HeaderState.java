@@ -93,12 +93,13 @@ public final class HeaderState {
     public final androidx.compose.runtime.MutableIntState headerIndex = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
     /**
      * The header's navigation items (app.dashboard.DashboardNavigationData); null while there are none to show.
-     * Nothing fills it yet: the live HeaderViewModel and DashboardTopNavigationViewModel hold no
-     * navigation items, selection or badge counts (their state is a private HeaderReadyState of
-     * three flags), and the staged app.home.header collectors that filled the first commit's
-     * readyState (items, login method, e-mail badge) read members those view models keep private.
+     * Nothing fills it: the home's navigation entries are drawn in its bottom bar
+     * (app.home.ImageCard.BottomBar), and the left-out app.home.header collectors that filled the
+     * first commit's readyState (items, login method) read members the live view models don't have.
      */
     public final androidx.compose.runtime.MutableState entries = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    /** The member's unread mails (the Email tool's mark shows while it is above zero). */
+    public final androidx.compose.runtime.MutableIntState emailBadgeCount = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
     /** The navigation item last chosen, or -1. */
     public final androidx.compose.runtime.MutableIntState selectedIndex = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(-1);
 

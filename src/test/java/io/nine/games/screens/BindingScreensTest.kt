@@ -7,6 +7,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
@@ -58,9 +59,9 @@ class BindingScreensTest : ScreenTest("5511900002210") {
         openNotification("BIND_EMAIL")
         user.see { "OK" in user.texts() }
         user.type("Email", "bound22@example.org")
-        // The send button (the dialog's title and the field's label say "Email" too).
+        // The send button (the dialog's title and the field's label say "Email" too, and the home's mail tool).
         user.live()
-        rule.onNode(hasClickAction() and hasText("Email") and !hasSetTextAction()).performClick()
+        rule.onAllNodes(hasClickAction() and hasText("Email") and !hasSetTextAction()).onLast().performClick()
         // The code goes out and the send button counts down.
         user.see { server.lastCodeSentTo("bound22@example.org") != null && user.texts().any { it.toIntOrNull() in 1..60 } }
         val before = balance()

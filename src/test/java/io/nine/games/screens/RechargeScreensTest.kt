@@ -36,7 +36,7 @@ class RechargeScreensTest : ScreenTest("5511900002301") {
         screen.open("/screens/first_purchase")
         screen.see { it.containsAll(listOf("First purchase", "first recharge")) }
         tapDescribed("close")
-        screen.see { it.contains("Slots") && !it.contains("First purchase") }
+        screen.see { it.contains("Slots") && !it.contains("first recharge") }
 
         screen.open("/screens/first_purchase")
         screen.tap("Recharge now")

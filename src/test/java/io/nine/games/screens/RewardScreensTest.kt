@@ -36,7 +36,7 @@ class RewardScreensTest : ScreenTest("5511900004501") {
 
         rule.onNodeWithText("Privileges").performClick()
         waitUntil { texts().containsAll(listOf("VIP0", "VIP1 *", "VIP4")) }
-        rule.onNodeWithText("Rescue fund").performClick()
+        rule.onAllNodesWithText("Rescue fund").onLast().performClick() // the VIP screen's (the home's bottom bar says it too)
         waitUntil { texts().contains("Receive") }
     }
 
@@ -95,7 +95,7 @@ class RewardScreensTest : ScreenTest("5511900004501") {
 
         // An event leads to its screen.
         rule.onAllNodesWithText("Events").onLast().performClick() // the tab (the title says Events too)
-        rule.onNodeWithText("Daily bonus").performClick()
+        rule.onAllNodesWithText("Daily bonus").onLast().performClick() // the event's (the home's bottom bar says it too)
         waitFor("DAY 1", "Claim")
     }
 

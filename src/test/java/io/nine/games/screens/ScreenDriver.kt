@@ -58,10 +58,13 @@ class ScreenDriver(private val rule: AndroidComposeTestRule<*, *>, private val a
     fun see(done: (List<String>) -> Boolean) =
         try { turn { done(texts()) } } catch (e: IllegalStateException) { throw AssertionError("screen: ${texts()}", e) }
 
-    /** Waits for an enabled clickable node whose texts include one that [text] matches, and taps it. */
+    /**
+     * Waits for an enabled clickable node whose texts include one that [text] matches, and taps it:
+     * the last in tree order, the one on top (a route's screen is drawn over the home's bottom bar).
+     */
     fun tap(text: (String) -> Boolean) {
         var node: SemanticsNode? = null
-        see { node = nodes().firstOrNull { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && SemanticsProperties.Disabled !in n.config && texts(n).any(text) }; node != null }
+        see { node = nodes().lastOrNull { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && SemanticsProperties.Disabled !in n.config && texts(n).any(text) }; node != null }
         node!!.config[SemanticsActions.OnClick].action!!.invoke()
         turn { true }
     }

@@ -89,6 +89,24 @@ internal class HeaderViewModel @Inject constructor(
     }
 
     /**
+     * Reads the member's mail again: the Email tool's mark counts the unread ones
+     * (HeaderState.emailBadgeCount). A failed read leaves the count as it was.
+     */
+    fun refreshMail() {
+        viewModelScope.launch {
+            notifier.observe(
+                Unit,
+                { mails ->
+                    app.home.header.HeaderState.of(this@HeaderViewModel).emailBadgeCount.intValue =
+                        (mails as? List<*>).orEmpty().count { (it as? app.model.MailItem)?.isUnread == true }
+                },
+                { },
+                viewModelScope,
+            )
+        }
+    }
+
+    /**
      * Handles the pending event at [index]; the next one is started once it has completed.
      */
     private fun adjustRechargeSequentialFlow(pendingList: List<AdjustPendingData>, index: Int) {
