@@ -127,9 +127,10 @@ object ImageCard {
     }
 
     /**
-     * The home body: the navigation row, the game-type tabs and the games of the loaded tab (a tap on a
-     * tab loads its games, one on a game opens it, through [homeViewModel]), the tool bar (both rows
-     * open their routes through [headerViewModel], the home's HeaderViewModel), a login button for a guest while the home is on top
+     * The home body: the game-type tabs and the games of the loaded tab (a tap on a tab loads its
+     * games, one on a game opens it, through [homeViewModel]), the bottom bar (the tools and the
+     * navigation row, [BottomBar], through [headerViewModel], the home's HeaderViewModel), a login
+     * button for a guest while the home is on top
      * ([homeOnTop]; [onLogin] offers the login overlay), and over them the NavHost of the app's
      * routes ([AppNavLambda]'s graph, start destination "Default"), with the music following the
      * activity's lifecycle while no game is playing.
@@ -285,7 +286,7 @@ object ImageCard {
             Images.Image(AppIcons.ids().bottomBarIcon, Modifier.matchParentSize(), null, null, ContentScale.FillBounds)
             Row(Modifier.padding(horizontal = 8.dp), horizontalArrangement = Arrangement.spacedBy(24.dp)) {
                 LazyRow(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                    DashboardToolsRow(tools, true, unread, email, user, tools, onGuest) { route -> header.navigate(route as String, null) }
+                    DashboardToolsRow(tools, true, unread, email, user, tools, onGuest) { to -> header.navigate(to as String, null) }
                         .invoke(this)
                 }
                 LazyRow(Modifier.weight(1f), horizontalArrangement = Arrangement.spacedBy(8.dp)) { navigation.invoke(this) }
