@@ -12,14 +12,7 @@ class HomeLoginScreensTest : ScreenTest() {
     fun afterALoginTheHeaderShowsTheMembersBalanceAndTheLoginButtonGoes() {
         // A guest: the header's pills hold their placeholders, the home offers the login.
         user.see { user.texts().containsAll(listOf("3,000,000,000", "Log in", "Lucky Seven", "Log in with phone")) }
-        user.tap("Log in with phone")
-        user.see { "Indonesia +62" in user.texts() }
-        user.type("+62 Contact", "81200002101")
-        user.tap("SMS")
-        user.see { server.lastCodeSentTo("+6281200002101") != null }
-        user.type("code", server.lastCodeSentTo("+6281200002101")!!)
-        user.tap("OK")
-        user.see { "OK" !in user.texts() && "Player 1" in user.texts() }
+        user.logIn("81200002101", server::lastCodeSentTo)
         // The header shows the balance the server holds for the member, and the login button goes.
         val balance = String.format(Locale.US, "%,.2f", balance())
         user.see { balance in user.texts() && "Log in" !in user.texts() }

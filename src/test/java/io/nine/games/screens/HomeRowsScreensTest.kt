@@ -28,7 +28,7 @@ class HomeRowsScreensTest : ScreenTest() {
             screen.tap(entry)
             screen.see { "Log in to play" in it }
         }
-        logIn("81200003301")
+        user.logIn("81200003301", server::lastCodeSentTo)
         val screens = listOf(
             "Events" to "Missions", "VIP" to "Next level", "Daily bonus" to "Claim reward",
             "Affiliate" to "Invitation Rules", "Withdraw" to "Wallet management", "Deposit" to "Recharge records",
@@ -50,7 +50,7 @@ class HomeRowsScreensTest : ScreenTest() {
 
     @Test
     fun theEmailToolIsMarkedWhileAMailIsUnread() {
-        logIn("81200003302")
+        user.logIn("81200003302", server::lastCodeSentTo)
         // A new member's welcome mail is unread: the tool shows its red mark.
         screen.see { marks() > 0 }
         screen.tap("Email")
@@ -64,7 +64,7 @@ class HomeRowsScreensTest : ScreenTest() {
     @Test
     fun theBannersShowAfterALoginEachWithItsPicture() {
         user.see { "Log in to play" in user.texts() }
-        logIn("81200003303")
+        user.logIn("81200003303", server::lastCodeSentTo)
         var banner: Rect? = null
         screen.see {
             banner = screen.nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any(KEYS::contains) }?.boundsInWindow
@@ -72,19 +72,6 @@ class HomeRowsScreensTest : ScreenTest() {
         }
         // The stand-in's placeholder picture fills the banner.
         screen.see { pixels(banner!!, 0xFF268BD2.toInt()) > banner!!.width * banner!!.height / 2 }
-    }
-
-    /** Logs in from the login chooser with [phone] (Indonesia) and the code the server sent. */
-    private fun logIn(phone: String) {
-        user.see { "Log in with phone" in user.texts() }
-        user.tap("Log in with phone")
-        user.see { "Indonesia +62" in user.texts() }
-        user.type("+62 Contact", phone)
-        user.tap("SMS")
-        user.see { server.lastCodeSentTo("+62$phone") != null }
-        user.type("code", server.lastCodeSentTo("+62$phone")!!)
-        user.tap("OK")
-        user.see { "OK" !in user.texts() && "Player 1" in user.texts() }
     }
 
     /** The red pixels of the Email tool's mark. */

@@ -55,6 +55,22 @@ class RuleUser(private val rule: AndroidComposeTestRule<*, *>) {
         Stand.waitUntil { true }
     }
 
+    /**
+     * Logs in from the login chooser with the Indonesian [phone] and the code the server sent it
+     * ([codeSentTo] of the full number), then waits for the member in the header.
+     */
+    fun logIn(phone: String, codeSentTo: (String) -> String?) {
+        see { "Log in with phone" in texts() }
+        tap("Log in with phone")
+        see { "Indonesia +62" in texts() }
+        type("+62 Contact", phone)
+        tap("SMS")
+        see { codeSentTo("+62$phone") != null }
+        type("code", codeSentTo("+62$phone")!!)
+        tap("OK")
+        see { "OK" !in texts() && "Player 1" in texts() }
+    }
+
     fun texts(): List<String> {
         live()
         return Screen.texts(rule.onRoot(useUnmergedTree = true).fetchSemanticsNode(), editable = true)
