@@ -59,12 +59,17 @@ class ScreenDriver(private val rule: AndroidComposeTestRule<*, *>, private val a
         try { turn { done(texts()) } } catch (e: IllegalStateException) { throw AssertionError("screen: ${texts()}", e) }
 
     /**
-     * Waits for an enabled clickable node whose texts include one that [text] matches, and taps it:
-     * the last in tree order, the one on top (a route's screen is drawn over the home's bottom bar).
+     * Waits until the clickable node whose texts include one that [text] matches is enabled, and taps
+     * it: of several, the last in tree order, the one on top (a route's screen is drawn over the
+     * home's bottom bar), so a button still off is waited for, not passed for the home's.
      */
     fun tap(text: (String) -> Boolean) {
         var node: SemanticsNode? = null
-        see { node = nodes().lastOrNull { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && SemanticsProperties.Disabled !in n.config && texts(n).any(text) }; node != null }
+        see {
+            node = nodes().lastOrNull { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && texts(n).any(text) }
+                ?.takeIf { SemanticsProperties.Disabled !in it.config }
+            node != null
+        }
         node!!.config[SemanticsActions.OnClick].action!!.invoke()
         turn { true }
     }

@@ -71,6 +71,7 @@ class WithdrawScreensTest : ScreenTest("5511900002401") {
     fun depositsIntoAndTakesOutOfTheInterestBox() {
         screen.open("/screens/withdraw")
         screen.tap("Interest box")
+        screen.see { it.contains("Take out") } // the box is up (its Deposit, not the home's)
         screen.type(-1, "500")
         screen.tap("Deposit")
         screen.see { it.contains("the amount is over the balance") }
