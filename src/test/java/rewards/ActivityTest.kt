@@ -33,8 +33,12 @@ class ActivityTest : Stand() {
         waitUntil { (model.state.activities.value as List<*>).size == 4 }
         assertEquals("VIP", ((model.state.activities.value as List<*>)[0] as ActivityItem).jumpType)
 
-        model.selectTab(1, 1)
+        // The start's read and the tab's run at once and may land in either order: each is
+        // awaited, so that no older list lands after the bet.
         waitUntil { missions(model).size == 3 }
+        val atStart = model.state.banks.value
+        model.selectTab(1, 1)
+        waitUntil { model.state.banks.value !== atStart }
         model.onMissionItemClick(missions(model)[0]) // still running: to the store
         assertEquals("/screens/store", next(controller.navigationRequests).route)
 
