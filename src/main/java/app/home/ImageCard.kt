@@ -182,7 +182,7 @@ object ImageCard {
             Column(Modifier.fillMaxSize().padding(top = maxHeight * 0.2f)) {
             Row(Modifier.weight(1f).fillMaxWidth()) {
             // The banner carousel (app.ui.screens.ScreenContent 2) beside the games.
-            BannerCarousel(Modifier.padding(8.dp).width(240.dp))
+            BannerCarousel(Modifier.padding(8.dp).width(240.dp), user)
             Column(Modifier.weight(1f).fillMaxSize()) {
                 val tabs = home.uiState.navTabs.value.orEmpty()
                 Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
@@ -226,13 +226,11 @@ object ImageCard {
      * The banner carousel of [BannerViewModel]: the first commit's pager with its dots
      * (app.ui.screens.ScreenContent 2) over the loaded banners, scrolling on by itself
      * (banner.autoScrollBanner) while there is more than one; a tap on a banner sends
-     * ClearSelection, whose answer (banner.handleBannerJump) opens the banner's screen.
+     * ClearSelection, whose answer (banner.handleBannerJump) opens the banner's screen; [user], the signed-in member.
      */
     @Composable
-    private fun BannerCarousel(modifier: Modifier) {
+    private fun BannerCarousel(modifier: Modifier, user: User?) {
         val model = hiltViewModel<BannerViewModel>()
-        @Suppress("UNCHECKED_CAST")
-        val user = (MainScreenKt.cacheAll as CompositionLocal<Any?>).current as User?
         // A member's banners: loaded again when somebody signs in (the view model's first load was a guest's).
         LaunchedEffect(user?.userId) { if (user != null) model.sendEvent(BannerRefresh) }
         val banners = model.bannerState.banners.value
