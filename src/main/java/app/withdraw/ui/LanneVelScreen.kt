@@ -11,7 +11,6 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -24,7 +23,9 @@ import io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel
  * The withdraw screen (/screens/withdraw) from the first commit's parts: LanneVelContent's form
  * variant (title, the card and amount fields, then LanneVelListContent's list of the balance, the
  * member's cards and LanneVelLambda's withdraw button, which submits through ScreenAction kind 12)
- * in a box that hands it its size. The card tapped last is the one the withdrawal goes to.
+ * in a box that hands it its size. The form's selection is lanneVelState.selectedCard itself: the
+ * card the form shows (the first one once the cards load, or the one tapped last) is the one the
+ * withdrawal goes to.
  * The first commit's form has no withdraw password field and submits an empty password, which the
  * view model replaces by lanneVelState.password: app.screens.WithdrawPasswordRow below the form
  * holds that field (or, for a member without a password, opens /dialogs/WITHDRAW_PASS).
@@ -33,7 +34,7 @@ import io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel
  */
 @Composable
 fun LanneVelScreen(viewModel: LanneVelViewModel = hiltViewModel()) {
-    val selection = remember(viewModel) { mutableStateOf(viewModel.lanneVelState.selectedCard.value) }
+    val selection = viewModel.lanneVelState.selectedCard
     val form = remember(viewModel, selection) {
         LanneVelContent(viewModel, selection, { viewModel.goBack() } as () -> Unit, 0, 2)
     }

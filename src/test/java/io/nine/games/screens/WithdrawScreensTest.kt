@@ -15,13 +15,13 @@ class WithdrawScreensTest : ScreenTest("5511900002401") {
     private val screen = ScreenDriver(rule) { rule.activity }
 
     @Test
-    fun withdrawsToAPickedCard() {
+    fun withdrawsToTheCardTheFormShows() {
         runBlocking {
             pay.withdrawPassSet(BoxPassParam("1234"))
             pay.setBindCard(SetBindCardParam("CPF", "Ana", "12345678900"))
         }
         screen.open("/screens/withdraw")
-        screen.tap { it.contains("Ana") }
+        screen.see { it.contains("12345678900") } // the form's first field: the only card, its row not tapped
 
         withdraw("500", "1234")
         waitUntil { ShadowToast.getTextOfLatestToast() == "the amount is over the balance" }
@@ -29,7 +29,7 @@ class WithdrawScreensTest : ScreenTest("5511900002401") {
         waitUntil { ShadowToast.getTextOfLatestToast() == "wrong withdraw password" }
         withdraw("30", "1234")
         waitUntil { balance() == 70.0 }
-        screen.see { it.contains("70 IDR") }
+        screen.see { it.contains("70 IDR") && it.contains("70.00") } // the page's balance and the header's
     }
 
     @Test
