@@ -166,12 +166,12 @@ public final class ViewModelFactories {
                 new EmailCodeCheckQuery(resetPasswordUseCase.authApi), new ResetFlow());
     }
 
-    /** Case 52: the account's amounts are read with the account use case's platform API. */
+    /** Case 52: the account's amounts are read with the account use case, which keeps the member. */
     public static LanneVelViewModel newLanneVelViewModel(AnalyticsTracker analyticsTracker, WalletUseCase withdrawAccountsUseCase,
                                                          WalletUseCase addWalletUseCase, WalletUseCase removeWalletUseCase,
                                                          Navigator navigator, AccountUseCase accountUseCase) {
         return new LanneVelViewModel(analyticsTracker, withdrawAccountsUseCase, addWalletUseCase, removeWalletUseCase,
-                navigator.appController, new AccountDataSource(accountUseCase.getPlatformApi()));
+                navigator.appController, new AccountDataSource(accountUseCase));
     }
 
     /** Case 53. */

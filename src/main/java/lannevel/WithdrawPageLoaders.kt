@@ -1,7 +1,6 @@
 package lannevel
 
 import analytics.AnalyticsTracker
-import app.coroutines.PlatformApi
 import app.model.response.BaseResponse
 import app.model.response.UserData
 import app.user.ResultFailure
@@ -15,11 +14,16 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.doubleOrNull
 import kotlinx.serialization.json.jsonPrimitive
+import usecase.AccountUseCase
 import withdraw.WithdrawFormState
 
-/** The signed-in user's account data for the withdraw page ([dashboard]: getAccountInfo, read on collection; nothing when the call fails). */
-class AccountDataSource(private val api: PlatformApi) {
-    val dashboard: Flow<UserData> = flow { runCatching { api.getAccountInfo() }.getOrNull()?.data?.let { emit(it) } }
+/**
+ * The signed-in user's account data for the withdraw page ([dashboard]: getAccountInfo through
+ * [account], read on each collection; nothing when the call fails). [account] keeps the member it
+ * reads, which the header shows.
+ */
+class AccountDataSource(private val account: AccountUseCase) {
+    val dashboard: Flow<UserData> = flow { account.load()?.let { emit(it) } }
 }
 
 /** The account data's balance becomes what the form may withdraw. */

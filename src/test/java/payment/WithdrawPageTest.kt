@@ -33,7 +33,7 @@ class WithdrawPageTest : Stand("5511900000003") {
         runBlocking { pay.withdrawPassSet(BoxPassParam("1234")) }
         val model = LanneVelViewModel(
             AnalyticsTracker(settings), FilterSelectedEvent.withdrawAccounts(pay), FilterSelectedEvent.addWallet(pay),
-            FilterSelectedEvent.removeWallet(pay), appController, AccountDataSource(api)
+            FilterSelectedEvent.removeWallet(pay), appController, AccountDataSource(usecase.AccountUseCase(api, data.UserRepository()))
         )
         val state = model.lanneVelState
         waitUntil { state.hasWithdrawPass.value && state.amountLimits.getBalance() == 100.0 }

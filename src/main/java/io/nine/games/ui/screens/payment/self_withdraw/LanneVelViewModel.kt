@@ -80,7 +80,10 @@ class LanneVelViewModel @Inject constructor(
     /** Reads the cards, balance and password flag again (a card bound elsewhere, e.g. the add-card form). */
     fun reload() = viewModelScope.launch { loadWithdrawAccounts(appController, walletSource, lanneVelState) }
 
-    /** Runs one card or withdraw request, then reloads cards and balance; a refusal is shown. */
+    /**
+     * Runs one card or withdraw request, then reloads cards and balance and reads the member again
+     * (the header's balance); a refusal is shown.
+     */
     private fun run(useCase: ReactiveFlowKt<*, *>, param: Any) {
         appController.send(LoadState(true))
         ReactiveFlowKt.launch(useCase, param, {
@@ -88,6 +91,7 @@ class LanneVelViewModel @Inject constructor(
             appController.send(LoadState(false))
             appController.send(SuccessState("success"))
             loadWithdrawAccounts(appController, walletSource, lanneVelState)
+            withdrawConfig.dashboard.collect { CalendarDateChangeListener(it, lanneVelState) }
         }, { e ->
             lanneVelState.error.value = e.message
             appController.send(LoadState(false))
