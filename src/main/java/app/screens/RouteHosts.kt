@@ -1,6 +1,9 @@
 package app.screens
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -20,17 +23,21 @@ import io.nine.games.ui.screens.dialogs.emailV2.MailViewModel
 /**
  * The in-site mail (/screens/email_list): app.ui.datepicker.DialogContent's body 4 (the select-all
  * and delete toolbar, the mail list, the delete confirmation while its Boolean state holds, the
- * notice).
+ * notice), on a page of its own.
  */
 @Composable
 fun MailBox(viewModel: MailViewModel = hiltViewModel()) {
     val openDialog = remember { mutableStateOf(false) }
     // The inbox's "screen opens" event (mail.actions.ErrorIgnoringLambda): the list is loaded.
     LaunchedEffect(viewModel) { viewModel.sendEvent(mail.actions.ErrorIgnoringLambda) }
-    GradientOffset.renderContainer(
-        Modifier.fillMaxSize(), null,
-        ComposableBlocks.composableBlock(currentComposer, 1455062613, DialogContent(viewModel, 4, openDialog)),
-    )
+    // A page of its own over the home. The body lays itself out as fractions of its box and shifts
+    // its toolbar and list up by 5% of the box's width: its box starts that far down the page.
+    BoxWithConstraints(Modifier.fillMaxSize().background(RouteColors.page)) {
+        GradientOffset.renderContainer(
+            Modifier.fillMaxSize().padding(top = maxWidth * 0.05f), null,
+            ComposableBlocks.composableBlock(currentComposer, 1455062613, DialogContent(viewModel, 4, openDialog)),
+        )
+    }
 }
 
 /**
