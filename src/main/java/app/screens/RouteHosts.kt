@@ -10,6 +10,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.runtime.blocks.ComposableBlocks
 import app.ui.datepicker.DialogContent
@@ -30,9 +31,10 @@ fun MailBox(viewModel: MailViewModel = hiltViewModel()) {
     val openDialog = remember { mutableStateOf(false) }
     // The inbox's "screen opens" event (mail.actions.ErrorIgnoringLambda): the list is loaded.
     LaunchedEffect(viewModel) { viewModel.sendEvent(mail.actions.ErrorIgnoringLambda) }
-    // A page of its own over the home. The body lays itself out as fractions of its box and shifts
-    // its toolbar and list up by 5% of the box's width: its box starts that far down the page.
-    BoxWithConstraints(Modifier.fillMaxSize().background(RouteColors.page)) {
+    // A page of its own over the home, taking the touches that its parts leave (a tap on an empty
+    // spot went to the home's button below). The body lays itself out as fractions of its box and
+    // shifts its toolbar and list up by 5% of the box's width: its box starts that far down the page.
+    BoxWithConstraints(Modifier.fillMaxSize().background(RouteColors.page).pointerInput(Unit) {}) {
         GradientOffset.renderContainer(
             Modifier.fillMaxSize().padding(top = maxWidth * 0.05f), null,
             ComposableBlocks.composableBlock(currentComposer, 1455062613, DialogContent(viewModel, 4, openDialog)),
