@@ -238,7 +238,8 @@ public final class StandInServer {
             case "game99-platform-app/getReferralInfo":
                 return ok(obj("inviterCode", user.inviterCode,
                         "inviteUrl", baseUrl() + "/?inviterCode=" + user.inviterCode,
-                        "inviteCount", countInvited(user)));
+                        "inviteCount", countInvited(user),
+                        "commission", user.commissions.stream().map(c -> (BigDecimal) c.get("amount")).reduce(money(0), BigDecimal::add)));
             case "game99-platform-app/bonusSettings/findByTypes":
                 return bonusSettings(asList(body.get("types")));
             case "game99-platform-app/getGameBalanceList":

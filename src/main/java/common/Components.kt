@@ -27,10 +27,12 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import app.partners.OpenRedEnvelope
 import app.ui.referral.FastWithdrawalFieldContent
 import io.feiwin.x9901.R
@@ -80,7 +82,7 @@ object Components {
         Box(modifier.heightIn(min = minThickness.dp).height(thickness.dp).background(Color(color.toULong()), shape))
     }
 
-    /** A box that runs [content] (a body Java builds) with its own maximum width and height, as a dialog's panel. */
+    /** A box that runs [content] (a body Java builds) with its own maximum height and width (in that order), as a dialog's panel. */
     @Composable
     @JvmStatic
     fun dialogPanel(
@@ -89,15 +91,15 @@ object Components {
         content: Function5<BoxWithConstraintsScope, app.units.Dp, app.units.Dp, Composer, Int, Any?>,
     ) {
         BoxWithConstraints(modifier, contentAlignment = alignment ?: Alignment.TopStart) {
-            content.invoke(this, app.units.Dp(maxWidth.value), app.units.Dp(maxHeight.value), currentComposer, 0)
+            content.invoke(this, app.units.Dp(maxHeight.value), app.units.Dp(maxWidth.value), currentComposer, 0)
         }
     }
 
     /**
      * The partners popup's body in a box of [width] by [height]: the referral dialog's artwork
      * with the member's invited count and commission (from the view model's referral information),
-     * a close button ([onDismiss]) and the partners button, which opens the affiliate hub's
-     * red-envelope tab.
+     * a close button ([onDismiss]) and the partners button (Receive, at the panel's foot), which opens
+     * the affiliate hub's red-envelope tab.
      */
     @Composable
     @JvmStatic
@@ -115,11 +117,13 @@ object Components {
                 painterResource(R.drawable.passcode_close), null,
                 Modifier.align(Alignment.TopEnd).size((0.08f * width).dp).clickable(onClick = onDismiss),
             )
-            Image(
-                painterResource(R.drawable.referral_partners_button_v2), stringResource(R.string.receive),
-                Modifier.align(Alignment.BottomCenter).offset(y = (0.04f * height).dp).width((0.4f * width).dp)
-                    .clickable { viewModel.sendEvent(OpenRedEnvelope) },
-            )
+            Box(
+                Modifier.align(Alignment.BottomCenter).size((0.4f * width).dp, (0.15f * height).dp).clickable { viewModel.sendEvent(OpenRedEnvelope) },
+                contentAlignment = Alignment.Center,
+            ) {
+                Image(painterResource(R.drawable.referral_partners_button_v2), stringResource(R.string.receive), Modifier.matchParentSize(), contentScale = ContentScale.FillBounds)
+                Text(stringResource(R.string.receive), fontSize = (0.06f * height).sp)
+            }
         }
     }
 }

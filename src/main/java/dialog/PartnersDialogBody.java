@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The partners popup's panel content (kind 0), a body for Components.dialogPanel: receives the
- * panel's scope, width and height and draws Components.PartnersDialogBody. The jump sink and the
+ * panel's scope, height and width and draws Components.PartnersDialogBody. The jump sink and the
  * selected state are carried for the popup's other parts and not read here.
  */
 public final class PartnersDialogBody extends Lambda implements Function5 {
@@ -37,7 +37,7 @@ public final class PartnersDialogBody extends Lambda implements Function5 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object width, Object height, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object height, Object width, Object composer, Object changed) {
         Components.PartnersDialogBody(this.viewModel, this.onDismiss, ((Dp) width).value, ((Dp) height).value, (Composer) composer, 0);
         return Unit.INSTANCE;
     }

@@ -12,8 +12,8 @@ import androidx.compose.ui.unit.Dp
 /** Composables the referral dialog names through this holder. */
 object GradientOffset {
     /**
-     * A box that runs [content] (a body Java builds: scope, maximum width, maximum height, the sizes boxed as app.units.Dp) with
-     * its own bounds, aligned by [alignment] (top start by default).
+     * A box that runs [content] (a body Java builds: scope, maximum height, maximum width, the sizes boxed as app.units.Dp,
+     * the referral dialog's order) with its own bounds, aligned by [alignment] (top start by default).
      */
     @Composable
     @JvmStatic
@@ -23,7 +23,7 @@ object GradientOffset {
         content: Function5<BoxWithConstraintsScope, app.units.Dp, app.units.Dp, Composer, Int, Any?>,
     ) {
         BoxWithConstraints(modifier, contentAlignment = alignment ?: Alignment.TopStart) {
-            content.invoke(this, app.units.Dp(maxWidth.value), app.units.Dp(maxHeight.value), currentComposer, 0)
+            content.invoke(this, app.units.Dp(maxHeight.value), app.units.Dp(maxWidth.value), currentComposer, 0)
         }
     }
 }

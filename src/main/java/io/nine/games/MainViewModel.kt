@@ -2,6 +2,7 @@ package io.nine.games
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshotFlow
 import androidx.lifecycle.viewModelScope
 import app.config.ReactiveFlowKt
 import app.di.InitCoroutine
@@ -14,6 +15,7 @@ import app.model.response.InitResponse
 import app.model.response.ProfileResponse
 import app.referral.ReferralRepository
 import controller.AppController
+import controller.NavigationRequest
 import dagger.hilt.android.lifecycle.HiltViewModel
 import data.UserRepository
 import events.UiEventBus
@@ -34,7 +36,7 @@ import overlay.OverlayRequest
  * - user: [repository]'s user flow is observed (MainViewModelObserveCoroutine → MainEventHandler);
  *   each user is stored and, when non-null, the profile is loaded;
  * - session: [sessionStore] (announcements) is observed (InitCoroutine); its result sets the dialog
- *   flag and schedules the next refresh;
+ *   flag (its turn to true opens the announcements) and schedules the next refresh;
  * - events: [events] are handled by ViewModelEventCollector kind 0 (init, retry, done, support).
  */
 @HiltViewModel
@@ -73,6 +75,12 @@ class MainViewModel @Inject constructor(
         start(MainViewModelStartCoroutine(this, null))
         start(MainViewModelObserveCoroutine(this, null))
         viewModelScope.launch { MainLoadCoroutine(this@MainViewModel).invoke(this) }
+        // The announcements open once each time the dialog flag turns true (snapshotFlow passes changes only).
+        viewModelScope.launch {
+            snapshotFlow { readinessState.showDialog.value }.collect {
+                if (it == true) appController.send(NavigationRequest(ANNOUNCEMENTS_ROUTE, null))
+            }
+        }
     }
 
     /** Hands an event (for example [app.di.Retry]) to this view model's event collectors. */
@@ -110,6 +118,9 @@ class MainViewModel @Inject constructor(
     companion object {
         /** How long after a session result the session is fetched again. */
         const val REFRESH_INTERVAL_MS = 60_000L
+
+        /** The start-up announcements' route, opened when [readinessState]'s dialog flag turns true. */
+        const val ANNOUNCEMENTS_ROUTE = "/screens/case_announcement"
 
         /** Starts (or restarts) the session work: observes [sessionStore] once. */
         @JvmStatic

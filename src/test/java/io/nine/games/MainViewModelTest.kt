@@ -4,6 +4,7 @@ import android.app.Application
 import announcements.AnnouncementRepository
 import app.config.ReactiveFlowKt
 import app.di.DoneState
+import app.di.ErrorCoroutine
 import app.di.MainViewModelCallback
 import app.di.SetInit
 import app.di.Retry
@@ -22,8 +23,10 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.withTimeoutOrNull
 import navigation.Navigator
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -67,6 +70,32 @@ class MainViewModelTest : Stand() {
         runBlocking {
             withTimeout(10_000) { Navigator.commands.first { it == Navigator.Command.Open("/dialogs/support", null) } }
         }
+    }
+
+    @Test
+    fun theAnnouncementsOpenOnceEachTimeTheDialogFlagTurnsTrue() {
+        runBlocking { saveUser(users, signIn("5511900000004")) }
+        val controller = AppController()
+        val model = MainViewModel(controller, UserRepository(), ReferralRepository(users), useCase(flowOf(ListResponse(emptyList<Any>()))),
+            AnnouncementFetcher(AnnouncementRepository(client), tokens), useCase(ProfileResponse(200, null, null)))
+        assertEquals("/screens/case_announcement", next(controller.navigationRequests).route)
+
+        // The minute's refresh finds them again: the flag stays true, nothing opens.
+        refresh(model)
+        assertNull(runBlocking { withTimeoutOrNull(300) { controller.navigationRequests.first() } })
+
+        // After a failed fetch (the flag false), the next one opens them again.
+        ErrorCoroutine(model, null).invoke(Exception(), null)
+        waitUntil { true }
+        refresh(model)
+        assertEquals("/screens/case_announcement", next(controller.navigationRequests).route)
+    }
+
+    /** Fetches the announcements again, as the minute's refresh does, and waits for the answer. */
+    private fun refresh(model: MainViewModel) {
+        MainViewModel.tryStartSession(model)
+        waitUntil { model.readinessState.isRefreshing.value == true }
+        waitUntil { true }
     }
 
     private fun useCase(data: Any) = object : ReactiveFlowKt<Any?, Any?>() {

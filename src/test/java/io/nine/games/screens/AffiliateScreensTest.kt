@@ -7,7 +7,9 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performSemanticsAction
 import fixture.Screen
@@ -96,15 +98,16 @@ class AffiliateScreensTest : ScreenTest(INVITER) {
 
     /**
      * An announcement that leads to the partners (INVITER) shows the partners dialog: the member's
-     * invited friends from the server's referral information; its button opens the hub's
-     * red-envelope tab.
+     * invited friends and commission from the server's referral information, on the panel; its
+     * button opens the hub's red-envelope tab.
      */
     @Test
     fun anInviterAnnouncementShowsThePartnersDialog() {
         server.postAnnouncement("Partners", "Invite your friends", "INVITER")
         home()
         open("/screens/case_announcement")
-        user.see { it.containsAll(listOf("Invite partners", "1 people")) }
+        user.see { it.containsAll(listOf("Invite partners", "1 people", "0.5 IDR")) }
+        listOf("1 people", "0.5 IDR").forEach { rule.onNodeWithText(it).assertIsDisplayed() }
         rule.onNodeWithContentDescription("Receive").performSemanticsAction(SemanticsActions.OnClick)
         user.see { "Red Envelope" in it && webPage()?.startsWith(server.baseUrl() + "/inviterGame") == true }
     }

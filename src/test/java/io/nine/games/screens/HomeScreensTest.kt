@@ -8,7 +8,6 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeLeft
 import androidx.compose.ui.test.assertIsDisplayed
 import android.content.Intent
-import controller.NavigationRequest
 import io.nine.games.receiver.NotificationClickReceiver
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performSemanticsAction
@@ -64,11 +63,9 @@ class HomeScreensTest : ScreenTest(PHONE) {
     }
 
     @Test
-    fun theAnnouncementCasesPageOnAndACaseJumpsToItsScreen() {
-        until { texts().containsAll(listOf("Player 1", "Lucky Seven")) }
-        // Nothing in the app opens the route by itself: it is opened as a jump would open it.
-        rule.runOnUiThread { rule.activity.appController.send(NavigationRequest("/screens/case_announcement", null)) }
-        until { texts().contains("Welcome") }
+    @MeetsTheAnnouncements
+    fun theAnnouncementsOpenByThemselvesAndACaseJumpsToItsScreen() {
+        until { texts().containsAll(listOf("Player 1", "Welcome")) }
         rule.onNodeWithText("OK").performClick()
         until { texts().containsAll(listOf("VIP", "Climb the VIP levels for daily rewards.")) }
         rule.onNodeWithText("Receive").performClick()

@@ -48,7 +48,8 @@ class RewardScreensTest : ScreenTest("5511900004501") {
         show("j4-fund")
         rule.onNodeWithText("Receive").performClick()
         waitUntil { balance() == 8.0 }
-        waitUntil { !texts().contains("100.00") }
+        // The loss and the fund left both read 0.00 (the header still shows the balance it read before the bet).
+        waitUntil { texts().count { it == "0.00" } == 2 }
         // Nothing left to claim: the server refuses, and the app shows its message.
         rule.onNodeWithText("Receive").performClick()
         waitUntil { ShadowToast.getTextOfLatestToast() == "no rescue fund to claim" }

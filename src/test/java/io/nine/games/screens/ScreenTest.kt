@@ -6,7 +6,9 @@ import fixture.Stand
 import io.nine.games.BaseApp
 import io.nine.games.MainActivity
 import org.junit.After
+import org.junit.Before
 import org.junit.Rule
+import org.junit.rules.TestName
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -14,7 +16,8 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * The app from its start, as the README's start command runs it: MainActivity in landscape, its
- * server list naming the stand-in server; given a [phone], that member is signed in (see Stand).
+ * server list naming the stand-in server; given a [phone], that member is signed in (see Stand)
+ * and finds the start-up announcements closed, unless the test [MeetsTheAnnouncements].
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = BaseApp::class, qualifiers = "w800dp-h400dp-land")
@@ -27,6 +30,26 @@ abstract class ScreenTest(phone: String? = null) : Stand(phone) {
 
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val test = TestName()
+
+    /** A test that meets the start-up announcements itself. */
+    @Retention(AnnotationRetention.RUNTIME)
+    @Target(AnnotationTarget.FUNCTION)
+    annotation class MeetsTheAnnouncements
+
+    /** The stand-in's start-up announcements (Welcome, VIP) open over a member's home: OK closes each, as the member does. */
+    @Before
+    fun closeAnnouncements() {
+        if (phone == null || javaClass.getMethod(test.methodName).isAnnotationPresent(MeetsTheAnnouncements::class.java)) return
+        val user = ScreenDriver(rule) { rule.activity }
+        user.see { "Recharge today for a first-recharge bonus." in it }
+        user.tap("OK")
+        user.see { "Climb the VIP levels for daily rewards." in it }
+        user.tap("OK")
+        user.see { "Climb the VIP levels for daily rewards." !in it }
+    }
 
     /** Closes the app before the server stops (this runs before Stand's stop), so no request of its is left to fail. */
     @After
