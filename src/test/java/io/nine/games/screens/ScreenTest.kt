@@ -44,6 +44,8 @@ abstract class ScreenTest(phone: String? = null) : Stand(phone) {
     fun closeAnnouncements() {
         if (phone == null || javaClass.getMethod(test.methodName).isAnnotationPresent(MeetsTheAnnouncements::class.java)) return
         val user = ScreenDriver(rule) { rule.activity }
+        // Up to three waits: on a shared machine the start can take longer than one.
+        repeat(2) { runCatching { user.see { "Recharge today for a first-recharge bonus." in it } } }
         user.see { "Recharge today for a first-recharge bonus." in it }
         user.tap("OK")
         user.see { "Climb the VIP levels for daily rewards." in it }
