@@ -239,7 +239,7 @@ public final class StandInServer {
                 return ok(obj("inviterCode", user.inviterCode,
                         "inviteUrl", baseUrl() + "/?inviterCode=" + user.inviterCode,
                         "inviteCount", countInvited(user),
-                        "commission", user.commissions.stream().map(c -> (BigDecimal) c.get("amount")).reduce(money(0), BigDecimal::add)));
+                        "commission", commissions(user, "")));
             case "game99-platform-app/bonusSettings/findByTypes":
                 return bonusSettings(asList(body.get("types")));
             case "game99-platform-app/getGameBalanceList":
@@ -1181,15 +1181,20 @@ public final class StandInServer {
         return invited;
     }
 
+    /** The commissions [user] earned on days whose date starts with [day] ("" for all). */
+    private static BigDecimal commissions(User user, String day) {
+        BigDecimal sum = money(0);
+        for (Map<String, Object> c : user.commissions) {
+            if (((String) c.get("createTime")).startsWith(day)) sum = sum.add((BigDecimal) c.get("amount"));
+        }
+        return sum;
+    }
+
     /** The referral summary (the app's ReferralData): registrations and commission, today and in all. */
     private Map<String, Object> affiliateSummary(User user) {
         String today = java.time.LocalDate.now().toString();
-        BigDecimal total = money(0);
-        BigDecimal todays = money(0);
-        for (Map<String, Object> c : user.commissions) {
-            total = total.add((BigDecimal) c.get("amount"));
-            if (((String) c.get("createTime")).startsWith(today)) todays = todays.add((BigDecimal) c.get("amount"));
-        }
+        BigDecimal total = commissions(user, "");
+        BigDecimal todays = commissions(user, today);
         List<Map<String, Object>> invited = invitees(user);
         long registeredToday = invited.stream().filter(i -> ((String) i.get("registerTime")).startsWith(today)).count();
         return ok(obj("todayRegister", String.valueOf(registeredToday), "totalRegister", String.valueOf(invited.size()),
