@@ -32,7 +32,7 @@ class HomeRowsScreensTest : ScreenTest() {
         val screens = listOf(
             "Events" to "Missions", "VIP" to "Next level", "Daily bonus" to "Claim reward",
             "Affiliate" to "Invitation Rules", "Withdraw" to "Wallet management", "Deposit" to "Recharge records",
-            "First purchase" to "Recharge now", "Rescue fund" to "0.0%", "Bind phone" to "Contact",
+            "First purchase" to "Recharge now", "Rescue fund" to "5.0%", "Bind phone" to "Contact",
             "Email" to "Delete", "Support" to "Back", "Settings" to "Music",
         )
         for ((entry, shown) in screens) {
