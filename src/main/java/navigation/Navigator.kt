@@ -81,7 +81,8 @@ open class Navigator : BaseViewModel(), viewmodel.BaseViewModel {
         suspend fun bind(navController: NavController) {
             commands.collect { command ->
                 when (command) {
-                    is Command.Back -> navController.popBackStack()
+                    // With nothing below (the home alone), there is no route to leave for.
+                    is Command.Back -> if (navController.previousBackStackEntry != null) navController.popBackStack()
                     is Command.Open -> {
                         val node = command.args?.let { navController.graph.findNode(command.route) }
                         if (node != null) {

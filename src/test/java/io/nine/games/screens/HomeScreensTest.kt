@@ -16,6 +16,7 @@ import io.nine.games.MainActivity
 import org.junit.Assert.assertEquals
 import org.robolectric.Shadows.shadowOf
 import org.junit.Test
+import navigation.Navigator
 
 /** The home (issue 21), from the screen: a signed-in member on MainActivity against the stand-in server. */
 class HomeScreensTest : ScreenTest(PHONE) {
@@ -60,6 +61,14 @@ class HomeScreensTest : ScreenTest(PHONE) {
         val shown = banner()!!
         rule.onNodeWithContentDescription(shown).performTouchInput { swipeLeft() }
         until { banner() == BANNERS[BANNERS.indexOf(shown) + 1] }
+    }
+
+    @Test
+    fun aBackRequestAtTheHomeLeavesItSoAPageOpenedAfterStillClosesOnBack() {
+        until { texts().containsAll(listOf("Player 1", "VIP 0", "100.00")) }
+        // A Back request with nothing below the home (a second close of a page already left).
+        Navigator.goBack(object : Navigator() {})
+        tapThenBack("recharge", "Next level")
     }
 
     @Test
