@@ -24,7 +24,8 @@ public class PrepareAndroid {
         Set<String> mainNames = new TreeSet<>(list(mainAars));
         List<String> resDirs = new ArrayList<>();
         List<String> packages = new ArrayList<>();
-        boolean unpack = !Files.exists(stamp);
+        String sig = signature(mainAars) + signature(allAars);
+        boolean unpack = !Files.exists(stamp) || !Files.readString(stamp).equals(sig);
         for (String name : mainNames) {
             try (ZipFile aar = new ZipFile(mainAars.resolve(name).toFile())) {
                 if (unpack) unpackClasses(aar, name, classes);
@@ -42,7 +43,7 @@ public class PrepareAndroid {
                     unpackClasses(aar, name, testClasses);
                 }
             }
-            Files.writeString(stamp, "done\n");
+            Files.writeString(stamp, sig);
         }
         Path gen = target.resolve("generated-sources/r");
         Files.createDirectories(gen);
@@ -84,6 +85,16 @@ public class PrepareAndroid {
         }
         Collections.sort(out);
         return out;
+    }
+
+    private static String signature(Path dir) throws IOException {
+        StringBuilder sb = new StringBuilder();
+        for (String name : list(dir)) {
+            Path f = dir.resolve(name);
+            sb.append(name).append(' ').append(Files.size(f)).append(' ')
+                    .append(Files.getLastModifiedTime(f).toMillis()).append('\n');
+        }
+        return sb.toString();
     }
 
     static void unpackClasses(ZipFile aar, String name, Path into) throws IOException {
