@@ -6,6 +6,7 @@ import app.model.response.BaseResponse
 import app.requests.AffiliateRequest
 import app.user.ResultFailure
 import app.user.ResultSuccess
+import kotlin.coroutines.cancellation.CancellationException
 import reward.dataOrThrow
 
 /**
@@ -21,7 +22,8 @@ open class PageState {
 
     /**
      * Loads page 1 (replacing the rows) or, with [nextPage], the page after the last one (added
-     * to them; nothing happens when there is none). [onLoaded] or [onError] follows.
+     * to them; nothing happens when there is none). [onLoaded] or [onError] follows; a cancelled
+     * load runs neither and passes the cancellation on.
      */
     suspend fun load(call: AffiliateCall, nextPage: Boolean, onLoaded: () -> Unit = {}, onError: () -> Unit = {}) {
         if (nextPage && !hasNext.value) return
@@ -35,6 +37,8 @@ open class PageState {
             hasNext.value = response.hasNext == true
             error.value = null
             onLoaded()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             error.value = e.message
             onError()
