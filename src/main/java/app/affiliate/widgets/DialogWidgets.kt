@@ -110,7 +110,7 @@ object DialogWidgets {
     @JvmStatic
     fun VipBadge(level: Int, modifier: Modifier?, textSize: Long, padding: Float, height: Float) {
         Box(
-            (modifier ?: Modifier).height(height.dp * 2).background(Color(0xFFFFC629), RoundedCornerShape(50)).padding(horizontal = padding.dp),
+            (modifier ?: Modifier).height(height.dp).background(Color(0xFFFFC629), RoundedCornerShape(50)).padding(horizontal = padding.dp),
             contentAlignment = Alignment.Center,
         ) {
             Text("VIP $level", fontSize = unit(textSize), fontWeight = FontWeight.Bold, color = Color(0xFF7A3E00))
