@@ -156,8 +156,8 @@ public final class ChargeBoxContent extends ComposeLambda implements CoroutineFu
 			   }
 			}
 			BoxWithConstraintsScope constraints = scope;
-			float height = BoxScopes.maxWidth(constraints);
-			float width = BoxScopes.maxHeight(constraints);
+			float height = BoxScopes.maxHeight(constraints);
+			float width = BoxScopes.maxWidth(constraints);
 			Object icon = screen.getIcon();
 			Modifier modifier = SizeKt.width(alignment, width);
 			// The icon spans the full width at 29% of the height; a height of 1000 gives 290. The
@@ -379,14 +379,14 @@ public final class ChargeBoxContent extends ComposeLambda implements CoroutineFu
 			   }
 			}
 			BoxWithConstraintsScope constraints = scope;
-			float width = BoxScopes.maxHeight(constraints);
-			float height = BoxScopes.maxWidth(constraints);
+			float width = BoxScopes.maxWidth(constraints);
+			float height = BoxScopes.maxHeight(constraints);
 			// The subtitle image fills the whole box behind the panel.
 			ImageViews.Image(screen.getSubtitle(), SizeKt.fillMaxSize(alignment), null,
 					painter, null, composer, 3128, 20);
 			float f = 0.08F;
 			// The panel is 93.5% of the width by 74% of the height, lifted by a bottom padding of
-			// 8% of the height. A 1000 by 400 box gives 374 by 740, with 80 of padding.
+			// 8% of the height. A 400 by 1000 box gives 374 by 740, with 80 of padding.
 			BoxWithConstraintsKt.BoxWithConstraints(BoxScopes.align(constraints, SizeKt.height(SizeKt.width(PaddingKt.padding(alignment,
 					0.0F, 0.0F, 0.0F, height * f, 7), 0.935F * width), 0.74F * height),
 					shape), null, false, ContentLambdas.remember(composer, -1909329452,
@@ -405,8 +405,8 @@ public final class ChargeBoxContent extends ComposeLambda implements CoroutineFu
 			   }
 			}
 			BoxWithConstraintsScope constraints = scope;
-			float width = BoxScopes.maxHeight(constraints);
-			float height = BoxScopes.maxWidth(constraints);
+			float width = BoxScopes.maxWidth(constraints);
+			float height = BoxScopes.maxHeight(constraints);
 			// The frame is 92.5% of the width by 90% of the height, and the width*0.02 value is
 			// passed along with it. A 400 by 1000 box gives 370 by 900, with 8.
 			BoxWithConstraintsKt.BoxWithConstraints(PaddingKt.padding(SizeKt.height(SizeKt.width(alignment,
