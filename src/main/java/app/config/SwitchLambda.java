@@ -1365,8 +1365,8 @@ public final class SwitchLambda extends ComposeLambda implements Function1 {
                     settings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.TEXT_AUTOSIZING);
                     settings.setLoadWithOverviewMode(true);
                     settings.setUseWideViewPort(true);
-                    // 0 is MIXED_CONTENT_ALWAYS_ALLOW.
-                    settings.setMixedContentMode(0);
+                    // Plain-HTTP resources are never loaded into a secure page.
+                    settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
                     AffiliateRedPacketViewModel model = (AffiliateRedPacketViewModel) this.secondCapture;
                     AffiliateBridgeHandler bridgeHandler = new AffiliateBridgeHandler(model, 24);
                     // The page's scripts reach the handler through the name "jsBridge", so that
@@ -1415,7 +1415,7 @@ public final class SwitchLambda extends ComposeLambda implements Function1 {
                     } else {
                         MediaPlayer player = (MediaPlayer) ((EventHolder) playerHolder).value;
                         if (player != null) {
-                            player.stop();
+                            player.pause();
                         }
                     }
                     ((Function1) this.secondCapture).invoke(SoundEffect.INSTANCE);
