@@ -137,8 +137,8 @@ public final class DashboardLambdas extends Lambda implements Function1 {
                 settings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.TEXT_AUTOSIZING);
                 settings.setLoadWithOverviewMode(true);
                 settings.setUseWideViewPort(true);
-                // 0 is WebSettings.MIXED_CONTENT_ALWAYS_ALLOW.
-                settings.setMixedContentMode(0);
+                // Plain-HTTP resources are never loaded into a secure page.
+                settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
                 result = Unit.INSTANCE;
                 break;
             case 8:
