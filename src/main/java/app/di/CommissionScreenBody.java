@@ -1172,7 +1172,7 @@ public final class CommissionScreenBody extends ViewModelEntryPoint {
     builder.put("io.nine.games.ui.screens.dialogs.maintenance.v2.MaintenanceViewModel", maintenanceViewModelProvider);
     builder.put("io.nine.games.ui.screens.music.MusicViewModel", musicViewModelProvider);
     builder.put("io.nine.games.ui.navigation.v2.NavigationViewModel", navigationViewModelProvider);
-    builder.put("io.nine.games.ui.screens.dialogs.next_level.v2.NextLevelViewModel", nextLevelViewModelProvider);
+    builder.put("io.nine.games.ui.screens.dialogs.next_level.NextLevelViewModel", nextLevelViewModelProvider);
     builder.put("io.nine.games.ui.screens.dialogs.no_internet.v2.NoInternetViewModel", noInternetViewModelProvider);
     builder.put("io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel", onlineViewModelProvider);
     builder.put("io.nine.games.ui.screens.dialogs.referral.PartnersDialogViewModel", partnersDialogViewModelProvider);
