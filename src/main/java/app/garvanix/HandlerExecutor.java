@@ -39,8 +39,15 @@ public final class HandlerExecutor implements Executor {
         if (0 < delayMillis) {
             // Tasks are keyed by the caller's runnable so cancel can find the wrapper that was
             // actually posted.
-            pendingTasks.put(runnable, task);
-            handler.postDelayed(task, delayMillis);
+            Runnable posted = new Runnable() {
+                @Override
+                public void run() {
+                    pendingTasks.remove(runnable, this);
+                    task.run();
+                }
+            };
+            pendingTasks.put(runnable, posted);
+            handler.postDelayed(posted, delayMillis);
         } else {
             execute(task);
         }
@@ -48,9 +55,9 @@ public final class HandlerExecutor implements Executor {
 
     public final void cancel(Runnable runnable) {
         if (runnable != null) {
-            Runnable pending = (Runnable) pendingTasks.get(runnable);
+            Runnable pending = (Runnable) pendingTasks.remove(runnable);
             if (pending != null) {
-                // Only the posted callback is removed. The map entry stays, so cancelling again
+                // The posted callback and its map entry are both removed, so cancelling again
                 // does nothing harmful.
                 handler.removeCallbacks(pending);
             }
