@@ -150,7 +150,7 @@ public final class DashboardEventCollector implements FlowCollector {
                     float doubleValue2 = (float) (accountCharge != null ? accountCharge.doubleValue() : 0.0d);
                     float f = (float) doubleValue;
                     // Progress is charge over next-level points, for example 50 / 200 = 0.25.
-                    float f2 = doubleValue2 / f;
+                    float f2 = f > 0.0f ? doubleValue2 / f : 1.0f;
                     HeaderState readyState = dashboardTopNavigationViewModel2.readyState;
                     // String.valueOf turns a missing avatar or nickname into the text "null".
                     String valueOf = String.valueOf(user.avatar);
