@@ -39,9 +39,9 @@ public final class DashboardTopNavigationErrorSuspend extends SuspendLambda impl
         ResultKt.throwOnFailure(result);
         DashboardTopNavigationViewModel dashboardTopNavigationViewModel = this.viewModel;
         // Both flags are written before checkReady so that it sees the updated state. After an
-        // error, loading is shown again and the error flag is cleared.
-        dashboardTopNavigationViewModel.readyState.isLoading.setValue(Boolean.TRUE);
-        dashboardTopNavigationViewModel.readyState.hasError.setValue(Boolean.FALSE);
+        // error, loading is switched off and the error flag is set.
+        dashboardTopNavigationViewModel.readyState.isLoading.setValue(Boolean.FALSE);
+        dashboardTopNavigationViewModel.readyState.hasError.setValue(Boolean.TRUE);
         dashboardTopNavigationViewModel.checkReady();
         return Unit.INSTANCE;
     }
