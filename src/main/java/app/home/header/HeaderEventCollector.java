@@ -125,7 +125,7 @@ public final class HeaderEventCollector implements FlowCollector {
                     Double accountCharge = user.accountCharge;
                     // Missing values count as 0. For example, accountCharge 50 and
                     // nextLevelIntegral 200 give progress 0.25.
-                    float progress = (float) (accountCharge != null ? accountCharge.doubleValue() : 0.0) / (float) nextLevel;
+                    float progress = (float) nextLevel > 0f ? (float) (accountCharge != null ? accountCharge.doubleValue() : 0.0) / (float) nextLevel : 1f;
                     // String.valueOf turns a null avatar or nickname into the text "null" rather
                     // than leaving it null.
                     String valueOf = String.valueOf(user.avatar);
