@@ -4,6 +4,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.profile.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function22;
 import app.model.response.BaseResponse;
@@ -14,11 +15,11 @@ import kotlin.Unit;
  * Reports success to the callback for any response, whatever its content.
  */
 public final class TrueInvoker extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final Function2 callback;
+    public final Function1 callback;
 
-    public TrueInvoker(Function2 function2, Continuation continuation) {
+    public TrueInvoker(Function1 function1, Continuation continuation) {
         super(2, continuation);
-        this.callback = function2;
+        this.callback = function1;
     }
 
     @Override
