@@ -304,14 +304,17 @@ public final class TimeAgoContent extends ComposeLambda implements CommissionDet
                     comp.endReplaceableGroup();
                 } else if (diff < java.util.concurrent.TimeUnit.DAYS.toMillis(30)) {
                     comp.startReplaceableGroup(-1132504150);
+                    timeVal = diff / java.util.concurrent.TimeUnit.DAYS.toMillis(7);
                     agoText = (String) weekUnit.invoke((int) timeVal, comp, (combinedMask >> 12) & 0x70);
                     comp.endReplaceableGroup();
                 } else if (diff < java.util.concurrent.TimeUnit.DAYS.toMillis(365)) {
                     comp.startReplaceableGroup(-1132504063);
+                    timeVal = diff / java.util.concurrent.TimeUnit.DAYS.toMillis(30);
                     agoText = (String) monthUnit.invoke((int) timeVal, comp, (combinedMask >> 15) & 0x70);
                     comp.endReplaceableGroup();
                 } else {
                     comp.startReplaceableGroup(-1132504009);
+                    timeVal = diff / java.util.concurrent.TimeUnit.DAYS.toMillis(365);
                     agoText = (String) yearUnit.invoke((int) timeVal, comp, (combinedMask >> 18) & 0x70);
                     comp.endReplaceableGroup();
                 }
