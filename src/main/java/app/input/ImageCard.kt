@@ -468,7 +468,7 @@ object ImageCard {
     /** [value] as the charge screen shows it: a number with thousands separators, anything else as it is. */
     @JvmStatic
     fun toDisplayString(value: String): String =
-        value.toBigDecimalOrNull()?.let { java.text.NumberFormat.getNumberInstance(java.util.Locale.US).format(it) } ?: value
+        value.toBigDecimalOrNull()?.let { java.text.NumberFormat.getNumberInstance(java.util.Locale.US).apply { maximumFractionDigits = maxOf(it.scale(), 0) }.format(it) } ?: value
 
     /**
      * A label: [text] in [style], at most [maxLines] lines, outlined [strokeWidth] px wide in
@@ -495,7 +495,7 @@ object ImageCard {
 
     /**
      * The USDT chains of [chains] (model.UsdtChannel) as tiles in a row, each a quarter of [width]
-     * wide; the chosen tile is outlined, and a tap (and the first chain, as soon as it shows) goes
+     * wide; the chosen tile is outlined, and a tap (and the chosen chain, as soon as it shows) goes
      * to [onSelect]. No row is drawn while [chains] is null.
      */
     @Composable
@@ -503,7 +503,10 @@ object ImageCard {
     fun ChainSelector(modifier: Modifier = Modifier, chains: List<*>?, width: Float, height: Float, onSelect: ((Any?) -> Any?)?) {
         if (chains == null) return
         var chosen by androidx.compose.runtime.saveable.rememberSaveable { androidx.compose.runtime.mutableIntStateOf(0) }
-        androidx.compose.runtime.LaunchedEffect(chains) { chains.firstOrNull()?.let { onSelect?.invoke(it) } }
+        androidx.compose.runtime.LaunchedEffect(chains) {
+            if (chosen !in chains.indices) chosen = 0
+            chains.getOrNull(chosen)?.let { onSelect?.invoke(it) }
+        }
         androidx.compose.foundation.lazy.LazyRow(modifier, horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp)) {
             items(chains.size) { index ->
                 val chain = chains[index] as? model.UsdtChannel
