@@ -22,7 +22,6 @@ public final class SuspendDispatchMachine extends ContinuationImpl {
         // The sign bit marks a resume, so textInputSession continues from the saved label.
         this.label |= 0x80000000;
         // Null is passed for the value because this machine holds the state.
-        view.textInputSession(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return view.textInputSession(null, this);
     }
 }
