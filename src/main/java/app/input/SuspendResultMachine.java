@@ -13,8 +13,7 @@ public final class SuspendResultMachine extends ContinuationImpl {
         // The sign bit marks a resume, so dispatch reuses this machine's saved label.
         this.label |= 0x80000000;
         // Both value arguments are null because all state lives in this machine.
-        ResultDispatcher.dispatch(null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return ResultDispatcher.dispatch(null, null, this);
     }
 
     protected SuspendResultMachine() {
