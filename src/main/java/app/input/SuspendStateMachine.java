@@ -21,7 +21,6 @@ public final class SuspendStateMachine extends ContinuationImpl {
         // label.
         this.label |= 0x80000000;
         // The real state lives in this machine, so null is passed for the value.
-        owner.resume(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return owner.resume(null, this);
     }
 }
