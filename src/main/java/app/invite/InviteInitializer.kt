@@ -13,6 +13,7 @@ import app.user.ResultSuccess
 import invite.tracking.AdjustOptions
 import invite.tracking.TrackEventRequest
 import org.json.JSONObject
+import kotlin.coroutines.cancellation.CancellationException
 
 class InviteInitializer(
     private val repository: AdjustRepository,
@@ -75,7 +76,8 @@ class InviteInitializer(
                 )
 
                 // Cleared only after tracking returns without throwing; on an exception the catch
-                // returns a failure and the next run reports a first open again.
+                // returns a failure (a cancellation is rethrown) and the next run reports a first
+                // open again.
                 dataStoreRepository.putBoolean("isFirstOpen",false)
 
             }
@@ -85,6 +87,8 @@ class InviteInitializer(
 
 
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             return ResultFailure(e)
         }
