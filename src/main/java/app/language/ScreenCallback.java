@@ -228,7 +228,8 @@ public final class ScreenCallback extends kotlin.jvm.internal.Lambda implements 
                 if (!kotlin.jvm.internal.Intrinsics.areEqual(value, "")) {
                     // Filtered input above 99999 is dropped, so both the amount and the total keep
                     // their previous values.
-                    if (Integer.parseInt(u1677_2.ೲ(value)) <= 99999) {
+                    Integer parsedAmount = kotlin.text.StringsKt.toIntOrNull(u1677_2.ೲ(value));
+                    if (parsedAmount != null && parsedAmount.intValue() <= 99999) {
                         MutableState amountState = (MutableState) capturedFirst;
                         amountState.setValue(u1677_2.ೲ(value));
                         if ((((String) amountState.getValue()).length() > 0 ? 1 : zero) != 0) {
@@ -258,7 +259,8 @@ public final class ScreenCallback extends kotlin.jvm.internal.Lambda implements 
                     Integer max = (Integer) capturedFirst;
                     // A null max means there is no upper limit.
                     if (max != null) {
-                        if (Integer.parseInt(digits) <= max.intValue()) {
+                        Integer parsedDigits = kotlin.text.StringsKt.toIntOrNull(digits);
+                        if (parsedDigits != null && parsedDigits.intValue() <= max.intValue()) {
                             ((kotlin.jvm.functions.Function1) capturedSecond).invoke(u1f63_2.ᑍ(digits, !kotlin.jvm.internal.Intrinsics.areEqual((String) capturedThird, "IDR")));
                         }
                     } else {
