@@ -53,7 +53,7 @@ internal suspend inline fun progressPollingJob(
     }
 
     // 2. Perform the slow climb to the target (Base or 100%)
-    while (state.progress() <= progressValue) {
+    while (state.progress() < progressValue) {
         Log.d("LoadingOSS", "startUtilsProgress == DONE: ${state.progress()}")
         // Update progress every ~17ms for smoothness
         delay(17)

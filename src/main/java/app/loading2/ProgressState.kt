@@ -2,7 +2,7 @@ package app.loading2
 
 import androidx.compose.runtime.mutableIntStateOf
 
-/** The loading bar's value (0 to 100; one step past 100 once a climb ends). */
+/** The loading bar's value (0 to 100). */
 class ProgressState {
     private val state = mutableIntStateOf(0)
 
