@@ -62,15 +62,14 @@ public final class LoginCallback extends kotlin.jvm.internal.Lambda implements k
                     String str = text.getText();
                     Integer parsed = kotlin.text.StringsKt.toIntOrNull(str);
                     boolean z = true;
-                    // The text is stored only when the parse gives a value or the text is empty,
-                    // so clearing the field always works.
-                    if (parsed != null || str.length() == 0) {
+                    // The text is stored only when it is all digits and the parse gives a value,
+                    // or the text is empty, so clearing the field always works.
+                    if ((parsed != null && TextUtils.isDigitsOnly(str)) || str.length() == 0) {
                         LoginState loginState2 = loginViewModel.codeState;
                         loginState2.pinInput.setValue(fieldValue);
                     }
-                    // isPinValid comes from the length of the incoming text alone, whatever the
-                    // parse returned.
-                    if (str.length() != 6) {
+                    // isPinValid is set only when the incoming text is six digits.
+                    if (str.length() != 6 || !TextUtils.isDigitsOnly(str)) {
                         z = false;
                     }
                     loginViewModel.codeState.isPinValid.setValue(Boolean.valueOf(z));
