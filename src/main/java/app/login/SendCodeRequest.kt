@@ -26,7 +26,7 @@ class SendCodeRequest(
                 if (result.isSuccess) {
                     onSuccess(result.getOrNull()?.hint.orEmpty())
                 } else {
-                    onError(result.getOrNull()?.message.orEmpty())
+                    onError(result.exceptionOrNull()?.message.orEmpty())
                 }
             }
 
