@@ -1,5 +1,6 @@
 package app.navigation
 
+import java.lang.ref.WeakReference
 import java.util.WeakHashMap
 
 /** A row's or column's measure policy, as the payment panel holds it (a Compose MeasurePolicy). */
@@ -17,10 +18,12 @@ private class WrappedPolicy(policy: androidx.compose.ui.layout.MeasurePolicy) :
  * on every recomposition.
  */
 object LayoutPolicies {
-    private val wrappers = WeakHashMap<androidx.compose.ui.layout.MeasurePolicy, WrappedPolicy>()
+    private val wrappers = WeakHashMap<androidx.compose.ui.layout.MeasurePolicy, WeakReference<WrappedPolicy>>()
 
     private fun wrap(policy: androidx.compose.ui.layout.MeasurePolicy): WrappedPolicy =
-        synchronized(wrappers) { wrappers.getOrPut(policy) { WrappedPolicy(policy) } }
+        synchronized(wrappers) {
+            wrappers[policy]?.get() ?: WrappedPolicy(policy).also { wrappers[policy] = WeakReference(it) }
+        }
 
     @JvmStatic
     fun rowColumn(policy: androidx.compose.ui.layout.MeasurePolicy): RechargeClickedEvent = wrap(policy)
