@@ -21,6 +21,8 @@ public final class SuggestionFilter extends Lambda implements Function1 {
     public final MutableState textState;
     public final int switchId;
     public final MutableState suggestions;
+    private List fullSuggestions;
+    private List lastFiltered;
 
     public SuggestionFilter(MutableState textState, int switchId, MutableState suggestions) {
         super(1);
@@ -34,11 +36,15 @@ public final class SuggestionFilter extends Lambda implements Function1 {
         TextFieldValue textField = (TextFieldValue) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textField, "textField");
         this.textState.setValue(textField);
-        Iterable allSuggestions = (List) this.suggestions.getValue();
+        List current = (List) this.suggestions.getValue();
+        if (current != this.lastFiltered) {
+            this.fullSuggestions = current;
+        }
+        Iterable allSuggestions = this.fullSuggestions;
         ArrayList filtered = new ArrayList<>();
-        // Each keystroke filters the list currently held in suggestions and then replaces it. The
-        // list therefore only shrinks, and deleting characters does not bring back entries that
-        // were removed. Suggestions with null text are always dropped.
+        // Each keystroke filters the full list, kept aside whenever suggestions holds a list that
+        // did not come from this filter, and then replaces the held list. Deleting characters
+        // therefore brings back entries that were removed. Suggestions with null text are always dropped.
         String typed = textField.getText();
         for (Object item : allSuggestions) {
             String text = ((Suggestion) item).text;
@@ -47,6 +53,7 @@ public final class SuggestionFilter extends Lambda implements Function1 {
             }
         }
         this.suggestions.setValue(filtered);
+        this.lastFiltered = (List) this.suggestions.getValue();
         return Unit.INSTANCE;
     }
 }
