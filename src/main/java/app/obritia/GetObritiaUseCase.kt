@@ -57,9 +57,14 @@ open class GetObritiaUseCase(
                     addProgress(progressStep)
                     continue
                 }
-                // An exception thrown while fetching a source is caught only by the outer handler,
-                // which ends the search without trying later sources or the default URL.
-                val rawObritia = fetchOssObritia(oss, domain)
+                // An exception thrown while fetching a source is treated as no result, so the
+                // search moves on to later sources and the default URL.
+                val rawObritia = try {
+                    fetchOssObritia(oss, domain)
+                } catch (e: Exception) {
+                    Log.e("GetObritiaUseCase", "OSS fetch error:${e.message}")
+                    null
+                }
                 val result = decryptObritia(rawObritia)
                 // A failed decryption gives null, which becomes an empty list, so the source just
                 // adds its share and is skipped.
@@ -191,9 +196,9 @@ open class GetObritiaUseCase(
         val host: String
 
         if (rawUrl.startsWith("https://") || rawUrl.startsWith("http://")) {
-            host = rawUrl.split("//")[1]
+            host = rawUrl.split("//")[1].split("/")[0]
         } else{
-            host = rawUrl
+            host = rawUrl.split("/")[0]
         }
 
         Log.d("GetObritiaUseCase", "Raw : $rawUrl")
