@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The withdraw-password dialog's requests: [passcode] sets, verifies and resets the password,
  * [recovery] mails a code and sets a new password with it. Success marks the password accepted
- * in [state]; a refusal shows its message.
+ * in [state] (mailing the code only marks it sent); a refusal shows its message.
  */
 class PasswordActions(
     private val state: PasswordState,
@@ -38,7 +38,7 @@ class PasswordActions(
         state.loading.value = true
         appController.send(LoadState(true))
         ReactiveFlowKt.launch(useCase, param, {
-            state.verified.value = true
+            if (param !is EmailOtpParam) state.verified.value = true
             state.error.value = null
             onDone()
             state.loading.value = false

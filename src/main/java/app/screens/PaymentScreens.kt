@@ -285,7 +285,7 @@ fun WithdrawPasswordDialog(
                     FormField(new.value, stringResource(R.string.withdraw_password_new), secret = true) { new.value = it.take(6) }
                 }
                 state.error.value?.let { BodyText(it) }
-                // The mailing counts as accepted too (verified): only the recovery's own answer is shown.
+                // Only the recovery's own answer is shown; mailing the code doesn't mark the password accepted.
                 val recovering = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
                 if (recovering.value && state.verified.value) BodyText(stringResource(R.string.email_okay))
                 if (state.otpSent.value) {
