@@ -15,6 +15,7 @@ import io.nine.games.ui.screens.v2.recharge.records.RechargeRecordsViewModel
 import kotlinx.coroutines.runBlocking
 import onlinepay.OnlineRepository
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -60,6 +61,8 @@ class RechargeViewModelsTest : Stand("5511900000003") {
         runBlocking { model.submitRecharge(50.0) }
         val page = shadowOf(context).nextStartedActivity
         assertTrue(page.dataString!!.startsWith(server.baseUrl() + "/pay/"))
+        // Back from the payment page, the form is no longer loading.
+        assertFalse(model.onlineState.loading.value)
         assertEquals(150.0, balance(), 0.0)
     }
 

@@ -23,7 +23,7 @@ suspend fun OnlineViewModel.redirectPayment(result: OnlineRechargeResponse?) {
 
     if (result != null && result.code == 200 && result.redirectUrl != null) {
         // Successful recharge with redirect URL.
-        onlineState.loading.value = true
+        onlineState.loading.value = false
         onlineState.submitting.value = false
 
         // The cast holds because the null check above passed.
