@@ -12,15 +12,18 @@ import io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel
  */
 suspend fun OnlineViewModel.submitRecharge(amount: Double) {
     onlineState.loading.value = false
-    // Loading is announced before validation, so the else branch must send LoadState(false, true)
-    // to clear it.
+    // Loading is announced before validation, so every path that sends no request (no channel,
+    // an empty or zero amount) sends LoadState(false, true) to clear it.
     appController.send(LoadState(true, true))
 
     if (amount.toString().isNotEmpty() && amount != 0.0) {
         onlineState.submitting.value = false
 
-        // If no channel is selected, this returns early and no request is sent.
-        val channelId = onlineState.selectedId.value ?: return
+        // If no channel is selected, loading is cleared and this returns early; no request is sent.
+        val channelId = onlineState.selectedId.value ?: run {
+            appController.send(LoadState(false, true))
+            return
+        }
         launchReactive(
             source = onlineRepository,
             param = OnlineRechargeRequest(
