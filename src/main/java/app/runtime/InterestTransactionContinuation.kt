@@ -25,7 +25,7 @@ class InterestTransactionContinuation(@JvmField val composer: Composer) {
         @JvmStatic
         @Suppress("DEPRECATION")
         fun materializerOf(modifier: Modifier): Function3<Any?, Composer, Int, Unit> {
-            val materializer = materializerOf(modifier)
+            val materializer = androidx.compose.ui.layout.materializerOf(modifier)
             return { updater, composer, changed ->
                 val real = if (updater is InterestTransactionContinuation) updater.updater() else updater
                 @Suppress("UNCHECKED_CAST")
