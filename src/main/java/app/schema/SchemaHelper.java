@@ -426,7 +426,7 @@ public final class SchemaHelper implements CodecChecker, TouchListener {
         }
         // Clears the marker bit and keeps the bits after it. For example, bytes 0x41 0x23 give 1,
         // then (1 << 8) + 0x23 = 291.
-        int i4 = i & (~i2);
+        long i4 = i & (~i2);
         byteReader.readFully(1, i3, ((ScratchBuffer) this.store).bytes);
         for (int i5 = 0; i5 < i3; i5++) {
             i4 = (i4 << 8) + (((ScratchBuffer) this.store).bytes[i5 + 1] & 255);
