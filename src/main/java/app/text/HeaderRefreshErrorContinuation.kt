@@ -3,9 +3,11 @@
 
 package app.text
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.Stroke
@@ -74,9 +76,11 @@ object HeaderRefreshErrorContinuation {
     ) {
         val base = TextStyle(fontSize = TextUnit(fontSize), fontFamily = fontFamily?.family, textAlign = TextAlign.Center)
         val lines = if (maxLines > 0) maxLines else Int.MAX_VALUE
-        if (strokeWidth > 0f) {
-            Text(text, modifier, maxLines = lines, style = base.copy(color = Color(strokeColor.toULong()), drawStyle = Stroke(strokeWidth)))
+        Box(modifier, contentAlignment = Alignment.Center) {
+            if (strokeWidth > 0f) {
+                Text(text, Modifier, maxLines = lines, style = base.copy(color = Color(strokeColor.toULong()), drawStyle = Stroke(strokeWidth)))
+            }
+            Text(text, Modifier, maxLines = lines, style = if (gradient != null) base.copy(brush = gradient.brush) else base)
         }
-        Text(text, modifier, maxLines = lines, style = if (gradient != null) base.copy(brush = gradient.brush) else base)
     }
 }
