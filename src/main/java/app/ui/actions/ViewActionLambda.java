@@ -308,7 +308,7 @@ public final class ViewActionLambda extends ComposeLambda implements Function0 {
                     // claim event is sent.
                     activityViewModelV2.sendEvent(new OnClaimMission(id != null ? id.intValue() : 0));
                     String query = missionQuery.query;
-                    String searchQuery = String.valueOf(query != null ? UiUtils.parse(query) : null);
+                    String searchQuery = query != null ? String.valueOf(UiUtils.parse(query)) : "";
                     ActivityViewModelState state = activityViewModelV2.state;
                     state.searchQuery.setValue(searchQuery);
                     return;
