@@ -493,7 +493,7 @@ public final class DialogContent extends ComposeLambda implements CommissionDeta
                         null, null, new MailIconAction(mailViewModel, 1), composerImpl, 0, 6);
                 // Column uses 0.8 of maxWidth and 0.85 of maxHeight, shifted by minus 0.05 of
                 // maxWidth. For 360 by 600 that gives 288, 510 and -18.
-                Modifier columnModifier = androidx.compose.foundation.layout.PaddingModifiers.offsetDefault(androidx.compose.foundation.layout.SizeModifiers.width(androidx.compose.foundation.layout.SizeModifiers.height(modifierCompanion,
+                Modifier columnModifier = androidx.compose.foundation.layout.PaddingModifiers.offsetDefault(androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(modifierCompanion,
                         LayoutInlines.endContentScaled(composerImpl, false, true, false, false, maxWidth, 0.8F)), 0.85F * maxHeight), 0.0F,
                         -(0.05F * maxWidth), 1);
                 VerticalArrangement topArrangement = Arrangements.Top;
