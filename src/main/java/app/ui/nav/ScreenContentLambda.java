@@ -414,15 +414,16 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                             app.data.LoadResult cases2 = (app.data.cases.CasesWrapper) indexHolder.getValue();
                             if (cases2 != null) {
                                 List list2 = (List) cases2.items;
-                                if (list2 != null) {
+                                if (list2 != null && jumpState.getItems().size() != list2.size()) {
+                                    jumpState.getItems().clear();
                                     Iterable collection = list2;
                                     Collection destination = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(collection, 10));
                                     Iterator iterator = collection.iterator();
                                     while (iterator.hasNext()) {
                                         iterator.next();
-                                        // Each pass adds one false to jumpState.getItems() per
-                                        // loaded item, so three items add three entries every time
-                                        // this runs.
+                                        // jumpState.getItems() is rebuilt with one false per
+                                        // loaded item only when its size differs from the list,
+                                        // so three items always give three entries.
                                         Boolean success = jumpState.getItems().add(Boolean.FALSE);
                                         destination.add(Boolean.valueOf(success));
                                     }
