@@ -94,7 +94,7 @@ public final class FastWithdrawalFieldContent extends ComposeLambda implements F
             // action below both drive it through that one state.
             boolean expanded = (Boolean) mutableState.getValue();
             Modifier menuModifier = BackgroundKt.background(app.ui.dp.SizeKt.height(app.ui.dp.SizeKt.width(companion,
-                    f4), this.maxWidthDp), Shapes.menuBackground);
+                    f3), this.maxWidthDp), Shapes.menuBackground);
             MenuProperties min = new MenuProperties(7);
             long long1 = DpOffsets.dpOffset(0, 3);
             composer4.startReplaceableGroup(1157296644);
