@@ -14,10 +14,13 @@ class UserListState(private val source: suspend (String?, Int) -> List<User> = {
     val users = mutableStateListOf<User>()
     val endReached = mutableStateOf(false)
     private var page = 0
+    private var loadedFor: String? = null
 
     suspend fun load() {
+        val query = search.value
+        if (query != loadedFor) { loadedFor = query; page = 0; users.clear(); endReached.value = false }
         if (endReached.value) return
-        val next = source(search.value, page + 1)
+        val next = source(query, page + 1)
         if (next.isEmpty()) endReached.value = true else { page++; users.addAll(next) }
     }
 }
