@@ -65,7 +65,7 @@ public abstract class DurationFormatter {
             int fraction = (int) (millis % 1000L);
             int seconds = (int) Math.floor((double) (millis / 1000L));
             int days;
-            if (seconds > 86400) {
+            if (seconds >= 86400) {
                 days = seconds / 86400;
                 seconds -= days * 86400;
             } else {
@@ -73,7 +73,7 @@ public abstract class DurationFormatter {
             }
 
             int hours;
-            if (seconds > 3600) {
+            if (seconds >= 3600) {
                 hours = seconds / 3600;
                 seconds -= hours * 3600;
             } else {
@@ -81,7 +81,7 @@ public abstract class DurationFormatter {
             }
 
             int minutes;
-            if (seconds > 60) {
+            if (seconds >= 60) {
                 minutes = seconds / 60;
                 seconds -= minutes * 60;
             } else {
