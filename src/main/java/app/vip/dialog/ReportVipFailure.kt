@@ -4,6 +4,6 @@ import controller.ErrorState
 import io.nine.games.ui.screens.dialogs.vip.v2.Vip2ViewModel
 
 internal suspend fun reportVipFailure(model: Vip2ViewModel, ex: Throwable) {
-    // toString() turns a null message into the text "null", unlike handleVipError.
-    model.appController.emit(ErrorState(ex.message.toString()))
+    // A null message falls back to the exception's own description.
+    model.appController.emit(ErrorState(ex.message ?: ex.toString()))
 }
