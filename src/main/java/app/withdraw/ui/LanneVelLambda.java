@@ -101,10 +101,10 @@ public final class LanneVelLambda extends ComposeLambda implements CoroutineFunc
                     }
                 }
 
-                androidx.compose.foundation.ImageKt.Image(((ChargeScreen) this.model).background(), null, UiHelpers.height(UiHelpers.width(center, UiHelpers.maxHeight(dialogAction)), UiHelpers.maxWidth(dialogAction)), Alignment.Companion.getCenter(), ContentScale.Companion.getFillBounds(), 1.0f, null, composer, 48, 0);
+                androidx.compose.foundation.ImageKt.Image(((ChargeScreen) this.model).background(), null, UiHelpers.height(UiHelpers.width(center, UiHelpers.maxWidth(dialogAction)), UiHelpers.maxHeight(dialogAction)), Alignment.Companion.getCenter(), ContentScale.Companion.getFillBounds(), 1.0f, null, composer, 48, 0);
                 // The inner container is shifted left by scaleX*0.01 and up by scaleY*0.089, sized
                 // 88% of the box width and 72.5% of its height; a 400 by 800 box gives 352 by 580.
-                ContentContainer.container(dialogAction.align(UiHelpers.height(UiHelpers.width(UiHelpers.offset(center, -(0.01f * f3), -(f2 * 0.089f)), UiHelpers.maxHeight(dialogAction) * 0.88f), UiHelpers.maxWidth(dialogAction) * 0.725f), Alignment.Companion.getCenter()), null, ComposableLambdaKt.composableLambda(composer, -1049005282, true, new CreationUiState(this.state, UiHelpers.maxWidth(dialogAction), f3)), composer, 384, 2);
+                ContentContainer.container(dialogAction.align(UiHelpers.height(UiHelpers.width(UiHelpers.offset(center, -(0.01f * f3), -(f2 * 0.089f)), UiHelpers.maxWidth(dialogAction) * 0.88f), UiHelpers.maxHeight(dialogAction) * 0.725f), Alignment.Companion.getCenter()), null, ComposableLambdaKt.composableLambda(composer, -1049005282, true, new CreationUiState(this.state, UiHelpers.maxWidth(dialogAction), f3)), composer, 384, 2);
                 return unit;
 
             default:
