@@ -342,7 +342,7 @@ public final class DispatchTask implements Runnable {
                 try {
                     // compareAndSet(true, false) lets only one run claim a pending refresh.
                     if (((CommissionScreenBody) this.payload).isReady() && ((CommissionScreenBody) this.payload).pending.compareAndSet(true, false)) {
-                        if (!((CommissionScreenBody) this.payload).database.isOpen()) {
+                        if (((CommissionScreenBody) this.payload).database.isOpen()) {
                             final database.RequestDataEvent beginTransactionNonExclusive = ((CommissionScreenBody) this.payload).database.getRoom().getWritableDatabase();
                             beginTransactionNonExclusive.begin();
                             try {
