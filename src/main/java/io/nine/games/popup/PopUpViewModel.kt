@@ -3,6 +3,7 @@ package io.nine.games.popup
 import android.util.Log
 
 import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.snapshotFlow
 import androidx.lifecycle.viewModelScope
 
@@ -52,7 +53,7 @@ class PopUpViewModel @Inject constructor(
      * Queue of show actions, always taken from the front; the first action is removed before it
      * runs.
      */
-    private val popUpList = ArrayList<() -> Unit>()
+    private val popUpList = mutableStateListOf<() -> Unit>()
     private var popUpJob: Job? = null
     private var pendingCollectJob: Job? = null
     private var uiStateJob: Job? = null
