@@ -127,18 +127,17 @@ class FirebaseCloudMessaging : Hilt_FirebaseCloudMessaging() {
                             addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                             context.startActivity(this)
                         }
-                        PendingIntent.getActivity(context, 0, launchIntent, PendingIntent.FLAG_IMMUTABLE)
+                        PendingIntent.getActivity(context, System.currentTimeMillis().toInt(), launchIntent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
                     } else {
                         val intent = Intent(context, NotificationClickReceiver::class.java).apply {
                             putExtra("jumpType", jumpType)
                             putExtra("activityType", activityTypeId)
                         }
-                        // Request code 0 with FLAG_UPDATE_CURRENT means every notification shares
-                        // one PendingIntent. The newest message's extras replace those of earlier
-                        // ones.
+                        // A request code per notification gives each one its own PendingIntent,
+                        // so every notification keeps its own message's extras.
                         PendingIntent.getBroadcast(
                             context,
-                            0,
+                            System.currentTimeMillis().toInt(),
                             intent,
                             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                         )
@@ -151,7 +150,7 @@ class FirebaseCloudMessaging : Hilt_FirebaseCloudMessaging() {
                     }
                     PendingIntent.getActivity(
                         context,
-                        0,
+                        System.currentTimeMillis().toInt(),
                         intent,
                         PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                     )
