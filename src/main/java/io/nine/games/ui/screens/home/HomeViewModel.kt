@@ -146,8 +146,9 @@ class HomeViewModel @Inject constructor(
                     uiState.isRefreshing = false
                     // The games are in: the app's load state ends (as app.home.actions.LoadGamesTask does).
                     appController.send(LoadState(false))
+                    uiState.enabled.value = true
                 },
-                { uiState.isRefreshing = false; appController.send(LoadState(false)) },
+                { uiState.isRefreshing = false; appController.send(LoadState(false)); uiState.enabled.value = true },
                 viewModelScope,
             )
         } else {
@@ -162,8 +163,9 @@ class HomeViewModel @Inject constructor(
                     uiState.games.value = games
                     uiState.isRefreshing = false
                     appController.send(LoadState(false))
+                    uiState.enabled.value = true
                 },
-                { uiState.isRefreshing = false; appController.send(LoadState(false)) },
+                { uiState.isRefreshing = false; appController.send(LoadState(false)); uiState.enabled.value = true },
                 viewModelScope,
             )
         }
