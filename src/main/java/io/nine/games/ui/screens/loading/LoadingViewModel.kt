@@ -165,7 +165,7 @@ class LoadingViewModel @Inject constructor(
         loadingState.promoteState.value = showPromote
         val savedUrlKey = data.savedUrlKey
         Log.d(logTag, "saveDataFromInit resolvedUrl: $apiUrl savedUrlKey: $savedUrlKey savedOSSKey: ${data.savedOssKey}")
-        val resolvedUrl = if (savedUrlKey?.isEmpty() == true) apiUrl else savedUrlKey
+        val resolvedUrl = if (savedUrlKey.isNullOrEmpty()) apiUrl else savedUrlKey
         val promoteValue = data.promoteValue ?: "0"
         preferences.saveSetting("KEY_SHOW_PROMOTE", promoteValue)
         preferences.saveSetting(preferences.customerKeyPref, data.standaloneUrl ?: "https://api.example/standalone.html?appId=YOUR_APP_ID&lang=enUS\"")
@@ -211,6 +211,7 @@ class LoadingViewModel @Inject constructor(
         val saved = preferences.dataStoreRepository.read(preferences.urlKeyPref)
         if (saved.isNullOrEmpty()) {
             resolveBaseUrl(true)
+            return
         }
         saved ?: return
         Log.d(logTag, "SAVED URL:  = $saved")
