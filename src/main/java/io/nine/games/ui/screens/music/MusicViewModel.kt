@@ -25,6 +25,8 @@ constructor(
     // model reuses the running player instead of starting a second track.
     @JvmField val playerHolder = PlayerHolder.getInstance()
 
+    private var clickSound: MediaPlayer? = null
+
     init {
         if (playerHolder.player == null) {
             val builder =
@@ -43,11 +45,17 @@ constructor(
             playerHolder.player?.playWhenReady = true
         }
         // init sound
-        MediaPlayer.create(application.baseContext, R.raw.plastic_bubble_click)
+        clickSound = MediaPlayer.create(application.baseContext, R.raw.plastic_bubble_click)
 
         // Audio collection is tied to viewModelScope and stops when this view model is cleared.
         viewModelScope.launch {
             loadAudioFlow(this@MusicViewModel)
         }
+    }
+
+    override fun onCleared() {
+        clickSound?.release()
+        clickSound = null
+        super.onCleared()
     }
 }
