@@ -171,8 +171,8 @@ public final class UsdtRechargeFormLambda extends components.ComposeLambda imple
             }
         }
         BoxWithConstraintsScope boxScope = dialogAction;
-        float width = BoxScopes.maxHeight(boxScope);
-        float height = BoxScopes.maxWidth(boxScope);
+        float width = BoxScopes.maxWidth(boxScope);
+        float height = BoxScopes.maxHeight(boxScope);
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Modifier scrollModifier = Scrolls.verticalScroll(modifierCompanion, Scrolls.rememberScrollState(composer));
         BannerRepository mutableState2 = this.chainName;
@@ -392,8 +392,8 @@ public final class UsdtRechargeFormLambda extends components.ComposeLambda imple
         // The rate line uses f3 as its font size, which is the same figure the fields use.
         TextBlock.AnnotatedText(builder.toAnnotatedString(), null, 0L, TextUnits.sp(f3), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, TextStyle.copyOf(subTitleStyle.value, 33521662, new HeaderState(Swatches.swatch041).packedColor(), 0L, null, null, 0L, 5, 0L), composerImpl2, 0, 0, 131062);
         Spacers.Spacer(SizeKt.height(modifierCompanion, f2), composerImpl2);
-        // The button is 24% of the height tall and 60% of the width wide, for example 192 by 240
-        // at 800 by 400. It is centred horizontally.
+        // The button is 24% of the height tall and 60% of the width wide, for example 192 tall by
+        // 240 wide in a 400 by 800 box. It is centred horizontally.
         Modifier buttonModifier = SizeKt.width(SizeKt.height(modifierCompanion, height * 0.24f), 0.6f * width);
         HorizontalAlignment centerAlignment = new HorizontalAlignment(Alignments.CENTER_HORIZONTALLY);
         Modifier then = buttonModifier.then(new HorizontalAlignElement(centerAlignment));
