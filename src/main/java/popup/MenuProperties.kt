@@ -11,10 +11,10 @@ class MenuProperties(mask: Int) {
     @JvmField
     val properties: PopupProperties = PopupProperties(
         focusable = mask and 1 == 0,
-        dismissOnBackPress = true,
+        dismissOnBackPress = mask and 2 != 0,
         dismissOnClickOutside = true,
     )
 
     /** The form with focusable and dismissOnBackPress given and the bridge's [mask] for the rest. */
-    constructor(focusable: Boolean, dismissOnBackPress: Boolean, mask: Int) : this(if (focusable) mask and 1.inv() else mask or 1)
+    constructor(focusable: Boolean, dismissOnBackPress: Boolean, mask: Int) : this((if (focusable) mask and 1.inv() else mask or 1) and 2.inv() or (if (dismissOnBackPress) 2 else 0))
 }
