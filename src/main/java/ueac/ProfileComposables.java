@@ -446,7 +446,7 @@ public abstract class ProfileComposables {
             long fontSize = TextUnits.asTextUnit(f1);
             FontWeight fontWeight = new FontWeight(600);
             TextBlock.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(labelColor, fontSize, fontWeight, fontFamily, 0L, 0, 0L, null, 16777176), startRestartGroup, i2 & 14, 0, 65534);
-            Modifier valueModifier = SizeKt.size(0.0f * f, 0.5f * f);
+            Modifier valueModifier = RowWeights.weight(RowScopeInstance.INSTANCE, SizeKt.height(companion, 0.5f * f), 1.0f);
             long valueColor = Palette.valueColor;
             FontFamily valueFontFamily = ComposeSupport.toFontFamily(Widgets.Font(R.font.inter_regular, null, 0, 14));
             long valueFontSize = TextUnits.asTextUnit(f1);
