@@ -93,7 +93,7 @@ public final class ProfileEventCollector implements kotlinx.coroutines.flow.Flow
                     // This is true only when email is neither null nor empty.
                     profileUiState.notificationsEnabled.setValue(Boolean.valueOf((str2 == null || str2.length() == 0) ? false : true));
                     String str3 = user.phone;
-                    profileUiState.isPublic.setValue(Boolean.valueOf(((str3 == null || str3.length() == 0) || kotlin.text.StringsKt.equals(str3, "null", false)) ? false : true));
+                    profileUiState.isPublic.setValue(Boolean.valueOf(((str3 == null || str3.length() == 0) || kotlin.text.StringsKt.equals(str3, "null", true)) ? false : true));
                     // String.valueOf turns a null avatar into the text "null" instead of failing.
                     profileUiState.nickname.setValue(String.valueOf(user.avatar));
                     // A null nickName becomes the text "null" before it is used.
