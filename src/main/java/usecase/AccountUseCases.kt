@@ -53,11 +53,14 @@ fun updateProfileUseCase(api: PlatformApi) = RepositoryUseCase { params ->
     api.updateUserInfo(params as UpdateUserInfoParam).checked()
 }
 
-/** Signs out: ends the server session, then forgets the token and the signed-in user. */
+/** Signs out: ends the server session, then forgets the token and the signed-in user (also when the server refuses). */
 fun logoutUseCase(api: PlatformApi, tokens: TokenRepository, users: UserRepository) = RepositoryUseCase {
-    api.logout().checked()
-    tokens.update("")
-    users.setUser(null)
+    try {
+        api.logout().checked()
+    } finally {
+        tokens.update("")
+        users.setUser(null)
+    }
 }
 
 /** Throws the server's message unless it answered code 200. */

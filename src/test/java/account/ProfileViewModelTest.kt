@@ -61,6 +61,21 @@ class ProfileViewModelTest : Stand("5511900000009") {
         assertEquals("", runBlocking { tokens.getToken() })
     }
 
+    @Test
+    fun signOutForgetsTheMemberEvenWhenTheServerRefusesIt() {
+        val users = UserRepository()
+        val account = AccountUseCase(api, users)
+        val model = ProfileViewModel(AppController(), RepositoryUseCase { it }, AdjustInviteManager(settings, 5),
+            ProfileStateObserver(users), account, users, updateProfileUseCase(api), logoutUseCase(api, tokens, users),
+            ProfileStorage(account), account, account)
+        waitUntil { users.value != null }
+        // The session has already ended on the server, which refuses the sign-out.
+        runBlocking { api.logout() }
+        model.logout()
+        waitUntil { users.value == null }
+        assertEquals("", runBlocking { tokens.getToken() })
+    }
+
     @OptIn(DelicateCoroutinesApi::class, ExperimentalCoroutinesApi::class)
     private fun <T> pending(flow: Flow<T>) = GlobalScope.async(Dispatchers.Unconfined) { flow.first() }
 }
