@@ -4,6 +4,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
@@ -54,7 +55,7 @@ object WidgetComposables {
     @Composable
     fun listContent(expanded: Boolean = false, onExpandedChange: UnaryFunction, onDismiss: Action, items: List<*>, onSelect: UnaryFunction) {
         if (!expanded) return
-        Box(Modifier.clickable { onDismiss.invoke(); onExpandedChange.invoke(false) }) {
+        Box(Modifier.fillMaxSize().clickable { onDismiss.invoke(); onExpandedChange.invoke(false) }) {
             LazyColumn(Modifier.background(Color(0xFF1A237E), RoundedCornerShape(8.dp))) {
                 items(items) { item ->
                     Text(
