@@ -4,6 +4,7 @@ import app.model.response.BaseResponse
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.post
+import kotlin.coroutines.cancellation.CancellationException
 import model.Announcement
 import model.AnnouncementResponse
 import cases.CasesUiState
@@ -28,6 +29,8 @@ class AnnouncementRepository(private val client: HttpClient) {
             } else {
                 state.error.value = response?.message ?: "no announcements"
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             state.error.value = e.message ?: e.toString()
         } finally {

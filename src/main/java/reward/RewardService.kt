@@ -10,6 +10,7 @@ import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The reward calls: VIP level and rewards, serving privileges, the rescue fund and its table, the
@@ -65,6 +66,8 @@ suspend fun loadRecords(call: SignInRepositoryCall, rows: MutableState<List<Any?
             is ResultFailure -> throw result.exception
         }
         error.value = null
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         error.value = e.message
     } finally {
