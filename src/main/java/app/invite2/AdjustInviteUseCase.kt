@@ -8,6 +8,7 @@ import app.context.ContextHolder
 import app.user.ResultFailure
 import app.user.ResultSuccess
 import app.host.CoroutineHostProvider
+import kotlin.coroutines.cancellation.CancellationException
 import token.TokenRepository
 import app.invite.InviteParams
 import app.inviter.InviterRepository
@@ -77,6 +78,8 @@ class AdjustInviteUseCase(
             dataStoreRepository.putBoolean("ONE_TIME_AUTO_LOGIN", true)
             ResultSuccess(response)
         } else ResultFailure(Exception(response?.msg))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Log.d("Error", "run: $e")
         ResultFailure(e)

@@ -7,6 +7,7 @@ import app.context.ContextHolder
 import app.user.ResultFailure
 import app.user.ResultSuccess
 import app.host.CoroutineHostProvider
+import kotlin.coroutines.cancellation.CancellationException
 import token.TokenRepository
 import app.invite.InviteParams
 import app.inviter.InviterRepository
@@ -42,8 +43,8 @@ class LoginUseCase(
     override suspend operator fun invoke(params: InviteParams) = login(params)
 
     /**
-     * Every exception, including a failed cast of machine to AuthApi, becomes ResultFailure
-     * instead of propagating.
+     * Every exception but a cancellation, including a failed cast of machine to AuthApi, becomes
+     * ResultFailure instead of propagating; a cancellation is passed on.
      */
     suspend fun login(inviteParams: InviteParams) = try {
         // Install attribution is added to the params before the login request is sent.
@@ -58,6 +59,8 @@ class LoginUseCase(
             saveUser(body)
             ResultSuccess(response)
         } else ResultFailure(Exception(response?.msg))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         ResultFailure(e)
     }

@@ -7,6 +7,7 @@ import app.context.ContextHolder
 import app.user.ResultFailure
 import app.user.ResultSuccess
 import app.host.CoroutineHostProvider
+import kotlin.coroutines.cancellation.CancellationException
 import token.TokenRepository
 import app.invite.InviteParams
 import app.inviter.InviterRepository
@@ -42,8 +43,8 @@ class SignUpUseCase(
     override suspend operator fun invoke(params: InviteParams) = signUp(params)
 
     /**
-     * Any exception, including a failed cast of machine to AuthApi, is returned as ResultFailure
-     * rather than thrown.
+     * Any exception but a cancellation, including a failed cast of machine to AuthApi, is returned
+     * as ResultFailure rather than thrown; a cancellation is rethrown.
      */
     suspend fun signUp(inviteParams: InviteParams) = try {
         // The sign-up request always carries the attributed params, never the raw inviteParams.
@@ -58,6 +59,8 @@ class SignUpUseCase(
             saveUser(body)
             ResultSuccess(response)
         } else ResultFailure(Exception(response?.msg))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         ResultFailure(e)
     }
