@@ -208,6 +208,8 @@ public final class SwitchLambda extends ComposeLambda implements Function1 {
     public final int switchId;
     public final Object firstCapture;
     public final Object secondCapture;
+    private List fullSuggestions;
+    private List lastFiltered;
 
     /**
      * Arity 1. The first and second captures are the objects the branch for switchId casts and
@@ -1383,12 +1385,16 @@ public final class SwitchLambda extends ComposeLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(textField, "textField");
                     ((MutableState) this.firstCapture).setValue(textField);
                     MutableState suggestions = (MutableState) this.secondCapture;
-                    Iterable allSuggestions = (List) suggestions.getValue();
+                    List current = (List) suggestions.getValue();
+                    if (current != this.lastFiltered) {
+                        this.fullSuggestions = current;
+                    }
+                    Iterable allSuggestions = this.fullSuggestions;
                     ArrayList filtered = new ArrayList<>();
-                    // Each keystroke filters the list currently held in suggestions and then
-                    // replaces it. The list therefore only shrinks, and deleting characters does
-                    // not bring back entries that were removed. Suggestions with null text are
-                    // always dropped.
+                    // Each keystroke filters the full list, kept aside whenever suggestions holds
+                    // a list that did not come from this filter, and then replaces the held list.
+                    // Deleting characters therefore brings back entries that were removed.
+                    // Suggestions with null text are always dropped.
                     for (Object item : allSuggestions) {
                         String text = ((Suggestion) item).text;
                         if (text != null && StringUtils.startsWith(text, textField.annotatedText.text, true)) {
@@ -1396,6 +1402,7 @@ public final class SwitchLambda extends ComposeLambda implements Function1 {
                         }
                     }
                     suggestions.setValue(filtered);
+                    this.lastFiltered = filtered;
                     return Unit.INSTANCE;
                 }
             case 22:
