@@ -7,6 +7,6 @@ class HomeFailureHandler(private val viewModel: HomeViewModel) {
     suspend operator fun invoke(error: Exception) {
         // Clears the global loading state, not the refreshing flag, before reporting.
         viewModel.appController.send(AppState.LoadState(false))
-        viewModel.appController.send(AppState.HandleError(error.message.toString()))
+        viewModel.appController.send(AppState.HandleError(error.message ?: error.toString()))
     }
 }

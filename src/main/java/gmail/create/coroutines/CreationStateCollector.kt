@@ -40,7 +40,7 @@ class CreationStateCollector(
                     failed = { error ->
                         viewModel.eventChannel.showEmailError.value = true
                         viewModel.updateCreationState(false)
-                        viewModel.appController.showError(ErrorState(error.message.toString()))
+                        viewModel.appController.showError(ErrorState(error.message ?: error.toString()))
                     }
                 )
             }
@@ -70,7 +70,7 @@ class CreationStateCollector(
                     failed = { error ->
                         viewModel.eventChannel.errorVisible.value = true
                         viewModel.updateCreationState(false)
-                        viewModel.appController.showError(ErrorState(error.message.toString()))
+                        viewModel.appController.showError(ErrorState(error.message ?: error.toString()))
                     }
                 )
             }
@@ -108,7 +108,7 @@ class CreationStateCollector(
                         eventChannel.loading.value = true
                         eventChannel.enabled.value = true
                         viewModel.updateCreationState(false)
-                        viewModel.appController.showError(ErrorState(error.message.toString()))
+                        viewModel.appController.showError(ErrorState(error.message ?: error.toString()))
                     }
                 )
             }
