@@ -6,11 +6,11 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class GmailSignInAction(
     private val model: LoginGmailViewModel,
-    private val onSuccess: () -> Unit,
+    private val onError: () -> Unit,
     private val dashboardState: String,
     private val context: Context,
     private val email: String,
-    private val onFailure: () -> Unit,
+    private val onSuccess: () -> Unit,
 ) {
     suspend operator fun invoke(@Suppress("UNUSED_PARAMETER") scope: CoroutineScope) {
         // Both flags are set before the check, so each empty field shows its own error.
@@ -19,11 +19,11 @@ internal class GmailSignInAction(
         model.stateHolder.passwordError.value =
             (model.stateHolder.passwordInput.value.value.text.isEmpty())
 
-        val isValid = model.stateHolder.passwordError.value == true ||
+        val hasError = model.stateHolder.passwordError.value == true ||
             model.stateHolder.emailError.value == true
         // Either flag being set ends here, and no sign-in call is made.
-        if (isValid) {
-            onSuccess()
+        if (hasError) {
+            onError()
             return
         }
 
@@ -31,10 +31,10 @@ internal class GmailSignInAction(
         when (dashboardState) {
             "1" -> {
                 val result = model.repository.signIn(context, email)
-                if (result.isFailure) onSuccess() else onFailure()
+                if (result.isFailure) onError() else onSuccess()
             }
 
-            "0" -> onFailure()
+            "0" -> onSuccess()
         }
     }
 
