@@ -18,7 +18,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 
 /**
- * The settings and the other dialogs of the personal area (issue 27), for a signed-in member, from
+ * The settings and the other dialogs of the personal area, for a signed-in member, from
  * MainActivity against the stand-in server. Routes the home has no button for are opened as the
  * app's view models open them (a navigation request).
  */

@@ -19,7 +19,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 
 /**
- * Binding a phone or an e-mail address from the screen (issue 22): a signed-in member taps a
+ * Binding a phone or an e-mail address from the screen: a signed-in member taps a
  * notification that opens the binding dialog.
  */
 class BindingScreensTest : ScreenTest("5511900002210") {

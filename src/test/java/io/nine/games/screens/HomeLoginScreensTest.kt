@@ -4,7 +4,7 @@ import java.util.Locale
 import org.junit.Assert.assertFalse
 import org.junit.Test
 
-/** The home (issue 21) of a guest who logs in from the screen: the header takes the member at once. */
+/** The home of a guest who logs in from the screen: the header takes the member at once. */
 class HomeLoginScreensTest : ScreenTest() {
     private val user = RuleUser(rule)
 

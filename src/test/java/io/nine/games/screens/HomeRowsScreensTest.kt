@@ -12,7 +12,7 @@ import navigation.Navigator
 import org.junit.Test
 
 /**
- * The home's bottom bar (issue 33): its navigation entries and tools, the Email tool's mark, and the
+ * The home's bottom bar: its navigation entries and tools, the Email tool's mark, and the
  * banners after a login, from the README's start (a guest) and a login through the screen.
  */
 class HomeRowsScreensTest : ScreenTest() {

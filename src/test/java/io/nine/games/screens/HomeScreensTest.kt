@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.junit.Test
 import navigation.Navigator
 
-/** The home (issue 21), from the screen: a signed-in member on MainActivity against the stand-in server. */
+/** The home, from the screen: a signed-in member on MainActivity against the stand-in server. */
 class HomeScreensTest : ScreenTest(PHONE) {
     @Test
     fun theHeaderShowsTheMemberAndItsTapsOpenThePersonalCentreTheStoreAndVip() {

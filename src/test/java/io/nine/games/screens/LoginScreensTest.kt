@@ -9,7 +9,7 @@ import io.ktor.client.request.post
 import io.ktor.client.statement.bodyAsText
 import org.junit.Test
 
-/** Logging in and binding a phone or an e-mail address from the screen (issue 22). */
+/** Logging in and binding a phone or an e-mail address from the screen. */
 class LoginScreensTest : ScreenTest() {
     private val user = RuleUser(rule)
 

@@ -19,7 +19,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 23 from the screen: recharge and the first purchase, as a signed-in member. */
+/** Recharge and the first purchase from the screen, as a signed-in member. */
 class RechargeScreensTest : ScreenTest("5511900002301") {
     private val screen = ScreenDriver(rule) { rule.activity }
 

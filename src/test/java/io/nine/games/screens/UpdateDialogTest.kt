@@ -6,7 +6,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** The update dialog (issue 27): an installed version behind the server's is offered the newer one at start. */
+/** The update dialog: an installed version behind the server's is offered the newer one at start. */
 class UpdateDialogTest : ScreenTest("5511900002703") {
     init {
         runBlocking { settings.setString("version", "0.9") } // the requests' version header: behind the server's 1.0

@@ -8,7 +8,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Issue 24 from the screen: wallet management (WalletManagementViewModel) under the withdraw page, as a signed-in member. */
+/** Wallet management from the screen (WalletManagementViewModel) under the withdraw page, as a signed-in member. */
 class WalletScreensTest : ScreenTest("5511900002402") {
     private val screen = ScreenDriver(rule) { rule.activity }
 

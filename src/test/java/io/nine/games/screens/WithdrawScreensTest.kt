@@ -10,7 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 24 from the screen: withdraw, cards, the withdraw password and the interest box, as a signed-in member. */
+/** Withdraw, cards, the withdraw password and the interest box from the screen, as a signed-in member. */
 class WithdrawScreensTest : ScreenTest("5511900002401") {
     private val screen = ScreenDriver(rule) { rule.activity }
 
