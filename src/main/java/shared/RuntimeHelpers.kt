@@ -2,7 +2,6 @@ package shared
 
 import androidx.compose.runtime.MutableDoubleState
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableDoubleStateOf
 
 object RuntimeHelpers {
     /** mutableStateOf(value) with the default structural-equality policy. */
@@ -11,7 +10,7 @@ object RuntimeHelpers {
 
     /** A double state starting at 0.0 (its callers hold MutableDoubleState). */
     @JvmStatic
-    fun mutableFloatStateOf(): MutableDoubleState = mutableDoubleStateOf(0.0)
+    fun mutableDoubleStateOf(): MutableDoubleState = androidx.compose.runtime.mutableDoubleStateOf(0.0)
 
     /** The changed flags a restarted composable passes on (Compose's updateChangedFlags). */
     @JvmStatic

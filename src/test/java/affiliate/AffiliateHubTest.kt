@@ -46,9 +46,9 @@ class AffiliateHubTest : Stand() {
         val controller = AppController()
 
         val referral = AffiliateMyReferralViewModel(AffiliateCall(repository, 3), account(), controller)
-        waitUntil { referral.referralState.pendingPoints.value == "1" }
-        assertEquals(0.55, referral.referralState.isError.doubleValue, 0.001)
-        assertEquals(code, referral.referralState.message.value)
+        waitUntil { referral.referralState.totalRegister.value == "1" }
+        assertEquals(0.55, referral.referralState.totalBonus.doubleValue, 0.001)
+        assertEquals(code, referral.referralState.myId.value)
         waitUntil { (referral.referralState.referralCode.value as List<*>).isNotEmpty() } // the card: registrations as sent, commission formatted
         val card = (referral.referralState.referralCode.value as List<*>).map { it as LabeledValue }
         assertEquals(listOf(ReferralTarget.TodayRegister, ReferralTarget.TotalRegister, ReferralTarget.TodayBonus, ReferralTarget.TotalBonus), card.map { it.target })

@@ -57,7 +57,7 @@ class ShareAction(
             val context = composer.consume(LocalContext)
             val state = viewModel.referralState
             val link = state.shareLink.value as String?
-            return ShareAction(picture, context, if (link.isNullOrEmpty()) state.message.value as String? else link, 12)
+            return ShareAction(picture, context, if (link.isNullOrEmpty()) state.myId.value as String? else link, 12)
         }
     }
 }

@@ -39,7 +39,7 @@ object ReferralScreens {
             viewModel,
             state.status.value as String?,
             LocalContext.current,
-            state.message.value as String?,
+            state.myId.value as String?,
             ShareLauncher(LocalClipboardManager.current),
         )
         ReferralWidgets.CommonBox(

@@ -55,28 +55,26 @@ public final class ApplyRecordsState extends SuspendLambda implements Function2<
                 str5 = "";
             }
             referralUiState.getClass();
-            // State fields take other names' data: points gets todayRegister, pendingPoints
-            // totalRegister, isLoading todayBonus, isError totalBonus, message myId.
-            referralUiState.points.setValue(str5);
+            referralUiState.todayRegister.setValue(str5);
             String str6 = referralData2.totalRegister;
             if (str6 == null) {
                 str6 = "";
             }
             ReferralUiState referralUiState2 = affiliateMyReferralViewModel.referralState;
             referralUiState2.getClass();
-            referralUiState2.pendingPoints.setValue(str6);
+            referralUiState2.totalRegister.setValue(str6);
             Double d = referralData2.todayBonus;
             double doubleValue = d != null ? d.doubleValue() : 0.0d;
-            referralUiState2.isLoading.setDoubleValue(doubleValue);
+            referralUiState2.todayBonus.setDoubleValue(doubleValue);
             Double d2 = referralData2.totalBonus;
             double doubleValue2 = d2 != null ? d2.doubleValue() : 0.0d;
-            referralUiState2.isError.setDoubleValue(doubleValue2);
+            referralUiState2.totalBonus.setDoubleValue(doubleValue2);
             String str7 = referralData2.myId;
             if (str7 == null) {
                 str7 = "";
             }
             referralUiState2.getClass();
-            referralUiState2.message.setValue(str7);
+            referralUiState2.myId.setValue(str7);
             String str8 = referralData2.status;
             if (str8 == null) {
                 str8 = "";
@@ -100,7 +98,7 @@ public final class ApplyRecordsState extends SuspendLambda implements Function2<
             referralUiState2.backgroundUrl.setValue(str12);
             // Built after the setters because it reads points, pendingPoints and both bonuses back
             // from the state; moving it up would list stale values.
-            List listOf = kotlin.collections.CollectionsKt.listOf(new LabeledValue[]{new LabeledValue(ReferralTarget.TodayRegister, (String) referralUiState2.points.getValue()), new LabeledValue(ReferralTarget.TotalRegister, (String) referralUiState2.pendingPoints.getValue()), new LabeledValue(ReferralTarget.TodayBonus, format.NumberFormats.formatAmount(referralUiState2.isLoading.getDoubleValue(), false, 15)), new LabeledValue(ReferralTarget.TotalBonus, format.NumberFormats.formatAmount(referralUiState2.isError.getDoubleValue(), false, 15))});
+            List listOf = kotlin.collections.CollectionsKt.listOf(new LabeledValue[]{new LabeledValue(ReferralTarget.TodayRegister, (String) referralUiState2.todayRegister.getValue()), new LabeledValue(ReferralTarget.TotalRegister, (String) referralUiState2.totalRegister.getValue()), new LabeledValue(ReferralTarget.TodayBonus, format.NumberFormats.formatAmount(referralUiState2.todayBonus.getDoubleValue(), false, 15)), new LabeledValue(ReferralTarget.TotalBonus, format.NumberFormats.formatAmount(referralUiState2.totalBonus.getDoubleValue(), false, 15))});
             referralUiState2.getClass();
             referralUiState2.referralCode.setValue(listOf);
         }

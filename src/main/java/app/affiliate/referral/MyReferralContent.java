@@ -159,7 +159,7 @@ public final class MyReferralContent extends Lambda implements Function5 {
 		AffiliateMyReferralViewModel model = $viewModel;
 		
 		// message holds myId, as ApplyRecordsState sets it.
-		String value = (String) model.referralState.message.getValue();
+		String value = (String) model.referralState.myId.getValue();
 		String idTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.registration_record_my_id_title, impl, 0);
 		// Both cells take 0.5, so they split the row evenly.
 		androidx.compose.ui.Modifier modifier1 = spacer.weight(fillAlignment, 0.5f, true);

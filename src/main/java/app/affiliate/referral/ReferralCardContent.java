@@ -143,7 +143,7 @@ public final class ReferralCardContent extends Lambda implements Function5 {
                     }
                     MaterializerHelpers.invokeMaterializer(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                     ReferralComposables.HeaderText(SizeKt.height(companion, maxHeight),
-                            (String) model.uiState.message.getValue(), composerImpl, 0);
+                            (String) model.uiState.myId.getValue(), composerImpl, 0);
                     // Height is also set from maxWidth, so the card is square: a 300 dp wide box
                     // gives a 300 x 300 dp card on 80% opaque white.
                     Modifier cardModifier = BackgroundKt.background(SizeKt.height(SizeKt.width(companion,

@@ -13,11 +13,11 @@ import androidx.compose.runtime.MutableDoubleState;
  */
 public final class ReferralUiState {
     public final MutableState referralCode = RuntimeHelpers.mutableStateOf(EmptyValues.EMPTY);
-    public final MutableState points = RuntimeHelpers.mutableStateOf("0");
-    public final MutableState pendingPoints = RuntimeHelpers.mutableStateOf("0");
-    public final MutableDoubleState isLoading = RuntimeHelpers.mutableFloatStateOf();
-    public final MutableDoubleState isError = RuntimeHelpers.mutableFloatStateOf();
-    public final MutableState message = RuntimeHelpers.mutableStateOf("");
+    public final MutableState todayRegister = RuntimeHelpers.mutableStateOf("0");
+    public final MutableState totalRegister = RuntimeHelpers.mutableStateOf("0");
+    public final MutableDoubleState todayBonus = RuntimeHelpers.mutableDoubleStateOf();
+    public final MutableDoubleState totalBonus = RuntimeHelpers.mutableDoubleStateOf();
+    public final MutableState myId = RuntimeHelpers.mutableStateOf("");
     public final MutableState status = RuntimeHelpers.mutableStateOf("None");
     public final MutableState caption = RuntimeHelpers.mutableStateOf("");
     public final MutableState backgroundUrl = RuntimeHelpers.mutableStateOf("");
