@@ -34,7 +34,7 @@ import app.function.Function0;
 import app.function.Function2;
 import app.input.ImageCard;
 import app.profile.ResultKt;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.vip.dialog.ClearSelection;
 import app.vip.dialog.CollectContinuation;
@@ -154,7 +154,7 @@ public final class PurchaseDialogComposables extends ComposeLambda implements Co
 				// The height is heightFraction times 0.48 and the vertical offset is minus
 				// widthFraction times 0.058. For widthFraction 300 the offset is -17.4. The zIndex
 				// is 100.
-				Modifier dialogModifier = Intrinsics.zIndex(PaddingKt.offset(SizeKt.width(SizeKt.height(baseModifier, widthFraction), heightFraction * 0.48F),
+				Modifier dialogModifier = androidx.compose.ui.ZIndexModifierKt.zIndex(PaddingKt.offset(SizeKt.width(SizeKt.height(baseModifier, widthFraction), heightFraction * 0.48F),
 						0.0F, -(widthFraction * 0.058F), 1), 100.0F);
 				GradientOffset.render(dialogModifier, null,
 						ComposableLambdaKt.composableLambda(dialogComposer, 208940694,
@@ -181,7 +181,7 @@ public final class PurchaseDialogComposables extends ComposeLambda implements Co
 				Modifier vModifier = SizeKt.height(SizeKt.width(baseModifier, widthFraction * 0.2F), heightFraction * 0.13F);
 				CommissionScreenBody vInput = (CommissionScreenBody) content;
 				Function2 vCallback = (Function2) model;
-				Intrinsics.dialogContent(commonDialogScope, vModifier, vInput, vCallback, dialogComposer,
+				app.purchase.PurchaseSlots.Content(commonDialogScope, vModifier, vInput, vCallback, dialogComposer,
 						dialogFlags & 0xE | ((flags << 3) & 0x380) | ((flags << 3) & 0x1C00), 0);
 				return kotlinUnit;
 			}
@@ -211,7 +211,7 @@ public final class PurchaseDialogComposables extends ComposeLambda implements Co
 					// The index goes negative only if the int count wraps past Integer.MAX_VALUE,
 					// so this guards against more titles than an int can index.
 					if (warpIndex < 0) {
-						Intrinsics.throwIndexOverflow();
+						kotlin.collections.CollectionsKt.throwIndexOverflow();
 						throw null;
 					}
 					String titleText = (String) titleObj;
@@ -328,7 +328,7 @@ public final class PurchaseDialogComposables extends ComposeLambda implements Co
 						composerImpl, 0x6D80, 0);
 				Modifier tableModifier = SizeKt.width(SizeKt.height(baseModifier, themeWidth * 1.0F), themeHeight * 1.0F);
 				// The order of these five string resources fixes the header column order.
-				List columnTitles = Intrinsics.asList(new Integer[]{R.string.reg_list_table_title1, R.string.reg_list_table_title2, R.string.reg_list_table_title3,
+				List columnTitles = java.util.Arrays.asList(new Integer[]{R.string.reg_list_table_title1, R.string.reg_list_table_title2, R.string.reg_list_table_title3,
 						R.string.reg_list_table_title4, R.string.reg_list_table_title5});
 				// Padding is 1.5% of the width on every side. For width 400, each margin is 6.
 				float padding = themeWidth * 0.015F;
