@@ -1,6 +1,6 @@
 package pay;
 
-import app.config.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.Serializable;
 

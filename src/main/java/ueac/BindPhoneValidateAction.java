@@ -1,6 +1,6 @@
 package ueac;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import model.PhoneInfo;
 
 /**

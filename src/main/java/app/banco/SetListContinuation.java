@@ -9,7 +9,7 @@ import continuations.SuspendLambda;
 import coroutines.Continuation;
 import intrinsics.CoroutineSingletons;
 import functions.Function2;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Copies the items of a received ListResponse into formState.lastResult.

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Error handler that drops the exception it receives and completes with Unit, so a failure changes

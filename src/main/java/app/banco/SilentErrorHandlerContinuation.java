@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Failure handler for the bankRepository collection in LoadTransactionsContinuation. It discards

@@ -9,7 +9,7 @@ import scopes.CoroutineScope;
 import coroutines.Continuation;
 import intrinsics.CoroutineSingletons;
 import functions.Function2;
-import unit.Unit;
+import kotlin.Unit;
 import keys.IndexKey;
 import lifecycle.RetryRunner;
 

@@ -1,4 +1,5 @@
 package app.dao;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /** The members of kotlinx.serialization.internal.PluginHelperInterfacesKt that the callers name through this class; each hands on to it. */
 public final class EmptySerializers {

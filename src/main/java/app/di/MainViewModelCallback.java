@@ -3,7 +3,7 @@ package app.di;
 import io.nine.games.MainViewModel;
 
 import kotlin.jvm.functions.Function0;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.model.response.ReadinessResponse;
 
 /**

@@ -15,7 +15,7 @@ import app.model.response.ResponseEntry;
 
 import mail.MailItem;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.lookup.TypeSet;
 

@@ -1,7 +1,7 @@
 package app.theme;
 
 import app.input.ImageCard;
-import app.lang.Unit;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;

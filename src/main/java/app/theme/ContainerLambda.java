@@ -1,7 +1,7 @@
 package app.theme;
 
 import app.common.RetryRunner;
-import app.lang.Unit;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

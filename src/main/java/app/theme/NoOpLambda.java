@@ -1,6 +1,6 @@
 package app.theme;
 
-import app.lang.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.ui.internal.ComposeLambda;
 

@@ -64,7 +64,7 @@ import reporting.HeaderFlowContinuation;
 import reporting.ReceiverRegistry;
 import reporting.SessionStore;
 import results.FilterSelectedEvent;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import scrolling.ClearSelection;
 import scrolling.DatePickerDefaults;
 import scrolling.PhoneChangedEvent;

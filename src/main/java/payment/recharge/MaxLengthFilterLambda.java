@@ -4,7 +4,7 @@ import java.util.regex.Pattern;
 
 import core.Unit;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards text to onValid only when it passes the filter. Rejected input is never forwarded, so

@@ -43,7 +43,7 @@ import handlers.StateUpdateLambda;
 
 import helpers.ComposeHelpers;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import keyboard.ObserveHeaderStateLambda;
 import keyboard.TextValueSetter;

@@ -27,7 +27,7 @@ import app.images.Images;
 
 import app.affiliate.hub.ImageCard;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.lambda.ComposeLambda;
 import common.GradientOffset;

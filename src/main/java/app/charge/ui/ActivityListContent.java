@@ -24,7 +24,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.NodeApplier;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import runtimeutil.ComposeRuntime;
 

@@ -5,7 +5,7 @@ import lambda.ComposeLambda;
 import functions.AttributionCallback;
 import functions.Function0;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler whose values are fixed at construction; ImageCardContent builds a new one whenever

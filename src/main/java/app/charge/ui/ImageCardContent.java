@@ -65,7 +65,7 @@ import shapes.CardShapes;
 import textalign.TextAlignment;
 import uinode.ComposeUiNode;
 import uinode.UiNodeCompanion;
-import unit.Unit;
+import kotlin.Unit;
 import androidx.compose.ui.layout.LayoutKt;
 import app.compose.draw.DrawKt;
 import app.compose.foundation.BackgroundKt;

@@ -9,7 +9,7 @@ import functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import composables.LazyListKt;
 

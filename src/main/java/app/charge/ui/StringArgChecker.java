@@ -4,7 +4,7 @@ import lambda.ComposeLambda;
 
 import functions.AttributionCallback;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import intrinsics.Intrinsics;
 

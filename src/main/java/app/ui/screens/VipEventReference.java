@@ -1,9 +1,9 @@
 package app.ui.screens;
 
 import kotlin.jvm.functions.Function1;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.ui.events.UiEvent;
 import io.nine.games.ui.screens.dialogs.vip.v2.Vip2ViewModel;
 

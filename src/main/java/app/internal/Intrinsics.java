@@ -1,9 +1,0 @@
-package app.internal;
-
-/** The members of kotlin.jvm.internal.Intrinsics that the callers name through this class; each hands on to it. */
-public final class Intrinsics {
-    private Intrinsics() {
-    }
-
-    public static void checkNotNullParameter(java.lang.Object p0, java.lang.String p1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, p1); }
-}

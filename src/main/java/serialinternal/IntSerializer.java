@@ -1,9 +1,0 @@
-package serialinternal;
-
-/** The members of kotlinx.serialization.internal.IntSerializer that the callers name through this class; each hands on to it. */
-public final class IntSerializer {
-    private IntSerializer() {
-    }
-
-    public static final kotlinx.serialization.internal.IntSerializer INSTANCE = kotlinx.serialization.internal.IntSerializer.INSTANCE;
-}
