@@ -1,4 +1,5 @@
 package common;
+import kotlin.Unit;
 
 /** The members of kotlin.jvm.internal.Intrinsics that the callers name through this class; each hands on to it. */
 public final class CommonUi {

@@ -8,7 +8,7 @@ import androidx.room.SharedSQLiteStatement;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class DeleteUserCallable implements Callable {
    public final int $userId;

@@ -24,7 +24,7 @@ import java.util.List;
 
 import lambda.ComposeLambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Fills a LazyRow with one entry per element of items. Every captured value is passed unchanged to

@@ -22,7 +22,7 @@ import lambda.ComposeLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 

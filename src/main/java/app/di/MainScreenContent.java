@@ -15,7 +15,7 @@ import app.ui.recharge.AmountState;
 import app.ui.recharge.ConnectionStatus;
 import app.ui.recharge.RetryEvent;
 import banner.Banner;
-import common.Unit;
+import kotlin.Unit;
 import common.VisibleValue;
 import compose.ComposeLambda;
 import compose.EventHolder;

@@ -1,6 +1,6 @@
 package dns.coroutine;
 
-import base.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 

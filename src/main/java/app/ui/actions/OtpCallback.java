@@ -2,7 +2,7 @@ package app.ui.actions;
 
 import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import otp.OtpCode;
 import runtime.ComposeLambda;
 

@@ -4,7 +4,7 @@ import io.feiwin.x9901.R;
 
 import composable.LayoutKt;
 import alignment.Color2;
-import base.Unit;
+import kotlin.Unit;
 import composable.Function0Factory;
 import composables.Composables;
 import content.ContentHelpers;
