@@ -77,7 +77,7 @@ import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
-import uikit.ComposerErrors;
+import androidx.compose.runtime.ComposablesKt;
 import app.dao.PanelLayout;
 
 /**
@@ -149,7 +149,7 @@ public final class QualaFenContentLambda extends ComposeLambda implements Corout
                     // change within one call.
                     boolean hasValidApplier = composerImpl.getApplier() instanceof Applier;
                     if (!hasValidApplier) {
-                        ComposerErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // A node is created only while inserting. On recomposition the existing node
@@ -196,7 +196,7 @@ public final class QualaFenContentLambda extends ComposeLambda implements Corout
                     CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     kotlin.jvm.functions.Function3 rowMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
                     if (!hasValidApplier) {
-                        ComposerErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -312,7 +312,7 @@ public final class QualaFenContentLambda extends ComposeLambda implements Corout
                     ComposeNodeConstructor nodeConstructor = ComposeUiNodeCompanion.nodeConstructor;
                     kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifierCompanion);
                     if (!(composerImpl.getApplier() instanceof Applier)) {
-                        ComposerErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();

@@ -14,7 +14,7 @@ import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import app.util.EmptyValues;
 import app.util.ListUtils;
-import app.profile.ResultSupport;
+import kotlin.ResultKt;
 
 /**
  * Handles one referral response: it ends the loading flag and writes the received items into the
@@ -49,7 +49,7 @@ public final class FetchReferralsCoroutine extends SuspendLambda implements Func
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      ResultSupport.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       BaseResponse baseResponse = (BaseResponse)this.response;
       AffiliateReferralListViewModel model = this.model;
       // Loading is cleared before the items are written.

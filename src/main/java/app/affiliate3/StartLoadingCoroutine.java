@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import app.profile.ResultSupport;
+import kotlin.ResultKt;
 
 /**
  * Marks the referral list as loading, then starts collecting from the repository.
@@ -41,7 +41,7 @@ public final class StartLoadingCoroutine extends SuspendLambda implements Functi
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      ResultSupport.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       AffiliateReferralListViewModel model = this.model;
       // Set before collection starts; FetchReferralsCoroutine clears it when a response is
       // handled.

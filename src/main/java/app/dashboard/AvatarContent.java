@@ -8,7 +8,7 @@ import com.bumptech.glide.integration.compose.GlideImageKt;
 
 import lambdas.ComposeLambda;
 
-import results.EmptyResult;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -50,6 +50,6 @@ public final class AvatarContent extends ComposeLambda implements Callback2 {
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.layout.SizeKt.width(companion,
                     UiSupport.dp(8, composer)), composer, 0);
         }
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -16,13 +16,13 @@ import java.util.List;
 
 import lambdas.ComposeLambda;
 
-import results.EmptyResult;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.runtime.StateHolder;
 
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 
 import support.UiSupport;
 
@@ -91,7 +91,7 @@ public final class ItemListContent extends ComposeLambda implements Callback4 {
             // The index must be within items and the element must be a DashboardToolData, or get
             // or the cast throws.
             DashboardToolData dashboardToolData = (DashboardToolData) this.items.get(itemIndex);
-            Boolean isEmail = StringChecks.equals(dashboardToolData.label,
+            Boolean isEmail = StringsKt.equals(dashboardToolData.label,
                     StringResources.stringResource(R.string.btn_email, composer), true) && this.canSendEmail;
             Modifier itemModifier = app.compose.layout.SizeKt.wrapContentWidth(app.compose.layout.SizeKt.height(app.compose.layout.PaddingKt.padding(UiModifierDefault.INSTANCE,
                     0.0F, 3, 0.0F, 0.0F), ImageCard.dp(0.15F, composer)));
@@ -105,6 +105,6 @@ public final class ItemListContent extends ComposeLambda implements Callback4 {
                     new ItemClickLambda(this.user, this.menuItems, dashboardToolData, this.onNotAuthenticated,
                     this.onEvent), enabled);
         }
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.inbox;
 
 import app.profile.ResultKt;
 
-import runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import lambdas.ComposeLambda;
 
@@ -43,7 +43,7 @@ public final class ContentWrapper extends ComposeLambda implements Function22 {
         ((Number) p2).intValue();
         // The incoming changed value is ignored. The stored flags, with bit 0 set, go through
         // updateChangedFlags instead.
-        ResultKt.WrapContent(this.content, this.footer, this.enabled, this.selected, this.checked, composer, ComposerKt.updateChangedFlags(this.flags | 1));
+        ResultKt.WrapContent(this.content, this.footer, this.enabled, this.selected, this.checked, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

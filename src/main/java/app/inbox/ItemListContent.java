@@ -2,7 +2,7 @@ package app.inbox;
 
 import java.util.List;
 
-import runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import lambdas.ComposeLambda;
 
@@ -57,11 +57,11 @@ public final class ItemListContent extends ComposeLambda implements Function22 {
         switch (kind) {
             case 0:
                 LazyListKt.ItemList(this.enabled, this.items, this.labels, this.visible, this.content,
-                        composer, ComposerKt.updateChangedFlags(this.flags | 1));
+                        composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return;
             default:
                 LazyListKt.ItemList(this.enabled, this.items, this.labels, this.visible, this.content,
-                        composer, ComposerKt.updateChangedFlags(this.flags | 1));
+                        composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return;
         }
     }

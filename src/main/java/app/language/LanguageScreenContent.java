@@ -44,7 +44,7 @@ import kotlin.Unit;
 import layoutkit.LayoutKit;
 
 import app.input.ImageCard;
-import core.UnitValue;
+import kotlin.Unit;
 
 /**
  * One composable body serves four layouts. `variant` is fixed by the constructor used, and it
@@ -133,7 +133,7 @@ public final class LanguageScreenContent extends base.ComposeLambda implements f
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Every branch casts the three untyped arguments the same way and calls `render`, which
-        // does the per-variant work. The result is always UnitValue.INSTANCE.
+        // does the per-variant work. The result is always Unit.INSTANCE.
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import results.UnitResult;
+import kotlin.Unit;
 
 /**
  * Runs when the attribution SDK reports that it has initialized.
@@ -32,7 +32,7 @@ public final class AdjustInitAction extends SuspendLambda implements Function2<O
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((AdjustInitAction) create((Boolean) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class AdjustInitAction extends SuspendLambda implements Function2<O
         Log.i("LoadingViewModel", "[ADJUST] - initialized");
         // Progress 85 sits between the config stage (50/70) and event success (94/100).
         this.viewModel.updateProgress(85);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import kotlin.Unit;
 import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import results.UnitResult;
+import kotlin.Unit;
 
 /**
  * Builds the attribution options from BaseApp values and runs configRepository in the view model's
@@ -79,6 +79,6 @@ public final class AdjustSetupAction extends SuspendLambda implements Function2<
         CoroutineScope scope = ViewModelScopes.of(viewModel);
         // initAction sets progress to 85 once the SDK reports that it is ready.
         viewModel.configRepository.execute(adjustOptions, initAction, loadingComplete, scope);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import results.UnitResult;
+import kotlin.Unit;
 
 /**
  * Starts the defaultDispatcher use case with Unit as input.
@@ -41,7 +41,7 @@ public final class CollectStateAction extends SuspendLambda implements Function2
         LoadingViewModelV2 viewModel = this.viewModel;
         // LoadingResultUpdate receives each result and LoadingRetry handles failures; the trailing
         // 8 is passed through as it stands.
-        ReactiveFlowKt.launchUseCase(viewModel.defaultDispatcher, UnitResult.INSTANCE, new LoadingResultUpdate(viewModel, null), new LoadingRetry(viewModel, null), null, 8);
-        return UnitResult.INSTANCE;
+        ReactiveFlowKt.launchUseCase(viewModel.defaultDispatcher, Unit.INSTANCE, new LoadingResultUpdate(viewModel, null), new LoadingRetry(viewModel, null), null, 8);
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import results.UnitResult;
+import kotlin.Unit;
 
 /**
  * Handles the domain lookup result and sets the next screen, direct login and ready state.
@@ -73,6 +73,6 @@ public final class ConfigHandler extends SuspendLambda implements Function2<Obje
                 viewModel.restartLoginJob();
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

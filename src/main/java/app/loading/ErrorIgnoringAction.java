@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import results.UnitResult;
+import kotlin.Unit;
 
 /**
  * Error callback that drops the exception and leaves loading state unchanged; used when saving the
@@ -32,6 +32,6 @@ public final class ErrorIgnoringAction extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Helpers.checkResult(obj);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import intrinsics.SuspendMarker;
 import kotlin.Unit;
 import runtime.TaskScope;
 import suspending.SuspendingLambda;
-import results.UnitResult;
+import kotlin.Unit;
 
 /**
  * Reads the current config once and hands it to onConfig; with no config it does nothing and does
@@ -48,6 +48,6 @@ public final class PendingConfigAction extends SuspendingLambda implements TwoAr
         if (configEnvelope != null) {
             this.onConfig.invoke(configEnvelope);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

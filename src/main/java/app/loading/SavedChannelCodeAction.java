@@ -8,7 +8,7 @@ import functions.TwoArgFunction;
 import intrinsics.SuspendMarker;
 import kotlin.Unit;
 import suspending.SuspendingLambda;
-import results.UnitResult;
+import kotlin.Unit;
 
 /**
  * Success callback for saving the channel code; it only logs the code.
@@ -40,6 +40,6 @@ public final class SavedChannelCodeAction extends SuspendingLambda implements Tw
         Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
         Helpers.checkResult(obj);
         Log.d("LoadingViewModel", "[ADJUST] - saved channel code : " + ((String) this.channelCode));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

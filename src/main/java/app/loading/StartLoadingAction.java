@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import usecase.UseCaseRunner;
 import app.obritia.GetObritiaUseCase;
-import results.UnitResult;
+import kotlin.Unit;
 
 /**
  * Starts the domain lookup with the app id, key, version and domains from BaseApp.
@@ -49,6 +49,6 @@ public final class StartLoadingAction extends SuspendLambda implements Function2
         // A null domain array is sent as an empty list. ConfigHandler receives the result, and
         // TrackEventCallback is used in mode 1.
         UseCaseRunner.run(getObritiaUseCase, new DomainParameter(BaseApp.obritiaAppId, BaseApp.obritiaAppKey, BaseApp.obritiaVersion, strArr != null ? ArraysKt.toList(strArr) : EmptyValues.INSTANCE), new ConfigHandler(viewModel, null), new ProgressRecovery(viewModel, null), new TrackEventCallback(viewModel, 1), 16);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

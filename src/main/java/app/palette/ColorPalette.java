@@ -6,7 +6,7 @@ import brush.BrushStops;
 import color.Color2;
 import color.ColorGradient;
 import gradient.GradientUtils;
-import util.Lists;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Packed color values and gradients shared by the UI. Each constant also has a static getter.
@@ -730,17 +730,17 @@ public abstract class ColorPalette {
         swatch201 = ColorKt.Color(4294811647L);
         ColorKt.Color(4279160269L);
         ColorKt.Color(4293407736L);
-        GradientUtils.gradient(Lists.listOf(new Color2[]{Color2.of(ColorKt.Color(4294692863L)),
+        GradientUtils.gradient(CollectionsKt.listOf(new Color2[]{Color2.of(ColorKt.Color(4294692863L)),
                 Color2.of(ColorKt.Color(4278255615L)),
                 Color2.of(ColorKt.Color(4286381013L))}));
         swatch202 = ColorKt.Color(4292870144L);
-        GradientUtils.gradient(Lists.listOf(new Color2[]{Color2.of(GradientUtils.secondaryColor()), Color2.of(GradientUtils.secondaryColor())}));
+        GradientUtils.gradient(CollectionsKt.listOf(new Color2[]{Color2.of(GradientUtils.secondaryColor()), Color2.of(GradientUtils.secondaryColor())}));
         swatch203 = ColorKt.Color(4293785599L);
         swatch204 = ColorKt.Color(4279134719L);
-        GradientUtils.gradient(Lists.listOf(new Color2[]{Color2.of(ColorKt.Color(4294967295L)),
+        GradientUtils.gradient(CollectionsKt.listOf(new Color2[]{Color2.of(ColorKt.Color(4294967295L)),
                 Color2.of(ColorKt.Color(4291033079L))}));
         swatch205 = ColorKt.Color(4291507512L);
-        GradientUtils.gradient(Lists.listOf(new Color2[]{BrushStops.combine(new Color2[]{Color2.of(ColorKt.Color(4291507512L)),
+        GradientUtils.gradient(CollectionsKt.listOf(new Color2[]{BrushStops.combine(new Color2[]{Color2.of(ColorKt.Color(4291507512L)),
                 Color2.of(ColorKt.Color(4291507512L))}, 4294699438L),
                 Color2.of(ColorKt.Color(4294963020L))}));
         Color2[] firstStops = new Color2[3];
@@ -748,13 +748,13 @@ public abstract class ColorPalette {
         firstStops[0] = Color2.of(ColorKt.Color(4293408716L));
         firstStops[1] = Color2.of(ColorKt.Color(4292185343L));
         firstStops[2] = Color2.of(firstEnd);
-        GradientUtils.gradient(Lists.listOf(firstStops));
+        GradientUtils.gradient(CollectionsKt.listOf(firstStops));
         Color2[] secondStops = new Color2[3];
         long secondEnd = ColorKt.Color(4281333607L);
         secondStops[0] = Color2.of(ColorKt.Color(4278370006L));
         secondStops[1] = Color2.of(ColorKt.Color(4286377983L));
         secondStops[2] = Color2.of(secondEnd);
-        GradientUtils.gradient(Lists.listOf(secondStops));
+        GradientUtils.gradient(CollectionsKt.listOf(secondStops));
         // Like swatch123, swatch206 is fixed to the value secondaryColor() returned during class
         // initialization.
         swatch206 = GradientUtils.secondaryColor();
@@ -787,7 +787,7 @@ public abstract class ColorPalette {
         swatch221 = ColorKt.Color(4294639367L);
         ColorKt.Color(4293751296L);
         swatch222 = ColorKt.Color(4280309953L);
-        GradientUtils.gradient(Lists.listOf(new Color2[]{Color2.of(ColorKt.Color(4289200258L)),
+        GradientUtils.gradient(CollectionsKt.listOf(new Color2[]{Color2.of(ColorKt.Color(4289200258L)),
                 Color2.of(ColorKt.Color(4289200258L))}));
         swatch223 = ColorKt.Color(4278283756L);
         swatch224 = ColorKt.Color(4294949756L);
@@ -795,27 +795,27 @@ public abstract class ColorPalette {
         ColorKt.Color(4294700370L);
         ColorKt.Color(4283435175L);
         ColorKt.Color(4293407736L);
-        GradientUtils.gradient(Lists.listOf(new Color2[]{Color2.of(ColorKt.Color(4288442105L)),
+        GradientUtils.gradient(CollectionsKt.listOf(new Color2[]{Color2.of(ColorKt.Color(4288442105L)),
                 Color2.of(ColorKt.Color(4288442105L))}));
         ColorKt.Color(4291625963L);
-        GradientUtils.gradient(Lists.listOf(new Color2[]{BrushStops.combine(new Color2[]{Color2.of(ColorKt.Color(4294901760L)),
+        GradientUtils.gradient(CollectionsKt.listOf(new Color2[]{BrushStops.combine(new Color2[]{Color2.of(ColorKt.Color(4294901760L)),
                 Color2.of(ColorKt.Color(4294901760L))}, 4282777577L),
                 Color2.of(ColorKt.Color(4294967295L)),
                 Color2.of(ColorKt.Color(4294952704L))}));
         ColorKt.Color(4278800374L);
-        GradientUtils.gradient(Lists.listOf(new Color2[]{BrushStops.combine(new Color2[]{Color2.of(ColorKt.Color(4294961152L)),
+        GradientUtils.gradient(CollectionsKt.listOf(new Color2[]{BrushStops.combine(new Color2[]{Color2.of(ColorKt.Color(4294961152L)),
                 Color2.of(ColorKt.Color(4294967295L)),
                 Color2.of(ColorKt.Color(4294961152L))}, 4282777577L),
                 Color2.of(ColorKt.Color(4294967295L)),
                 Color2.of(ColorKt.Color(4291559679L))}));
         ColorKt.Color(4281139324L);
-        GradientUtils.gradient(Lists.listOf(new Color2[]{Color2.of(GradientUtils.secondaryColor()), Color2.of(GradientUtils.secondaryColor()),
+        GradientUtils.gradient(CollectionsKt.listOf(new Color2[]{Color2.of(GradientUtils.secondaryColor()), Color2.of(GradientUtils.secondaryColor()),
                 Color2.of(ColorKt.Color(4292673791L))}));
         ColorKt.Color(4280746136L);
-        GradientUtils.gradient(Lists.listOf(new Color2[]{Color2.of(ColorKt.Color(4294967295L)),
+        GradientUtils.gradient(CollectionsKt.listOf(new Color2[]{Color2.of(ColorKt.Color(4294967295L)),
                 Color2.of(ColorKt.Color(4294901677L)),
                 Color2.of(ColorKt.Color(4294966016L))}));
-        GradientUtils.gradient(Lists.listOf(new Color2[]{BrushStops.combine(new Color2[]{BrushStops.combine(new Color2[]{Color2.of(GradientUtils.secondaryColor()),
+        GradientUtils.gradient(CollectionsKt.listOf(new Color2[]{BrushStops.combine(new Color2[]{BrushStops.combine(new Color2[]{Color2.of(GradientUtils.secondaryColor()),
                 Color2.of(GradientUtils.secondaryColor())}, 4292358140L),
                 Color2.of(ColorKt.Color(4285864441L))}, 4284704511L),
                 Color2.of(ColorKt.Color(4284704511L))}));
@@ -850,17 +850,17 @@ public abstract class ColorPalette {
         ColorKt.Color(4284006653L);
         swatch250 = ColorKt.Color(4278213800L);
         swatch251 = ColorKt.Color(4279278071L);
-        gradient01 = GradientUtils.gradient(Lists.listOf(new Color2[]{Color2.of(ColorKt.Color(4294967295L)),
+        gradient01 = GradientUtils.gradient(CollectionsKt.listOf(new Color2[]{Color2.of(ColorKt.Color(4294967295L)),
                 Color2.of(ColorKt.Color(4290706430L))}));
         // gradient02 passes the same argument for both stops. gradient05 below is built from an
         // identical list but is a separate instance.
-        gradient02 = GradientUtils.gradient(Lists.listOf(new Color2[]{Color2.of(ColorKt.Color(4285426796L)),
+        gradient02 = GradientUtils.gradient(CollectionsKt.listOf(new Color2[]{Color2.of(ColorKt.Color(4285426796L)),
                 Color2.of(ColorKt.Color(4285426796L))}));
-        gradient03 = GradientUtils.gradient(Lists.listOf(new Color2[]{Color2.of(ColorKt.Color(4294944768L)),
+        gradient03 = GradientUtils.gradient(CollectionsKt.listOf(new Color2[]{Color2.of(ColorKt.Color(4294944768L)),
                 Color2.of(ColorKt.Color(4294928438L))}));
-        gradient04 = GradientUtils.gradient(Lists.listOf(new Color2[]{Color2.of(ColorKt.Color(4278234879L)),
+        gradient04 = GradientUtils.gradient(CollectionsKt.listOf(new Color2[]{Color2.of(ColorKt.Color(4278234879L)),
                 Color2.of(ColorKt.Color(4281418495L))}));
-        gradient05 = GradientUtils.gradient(Lists.listOf(new Color2[]{Color2.of(ColorKt.Color(4285426796L)),
+        gradient05 = GradientUtils.gradient(CollectionsKt.listOf(new Color2[]{Color2.of(ColorKt.Color(4285426796L)),
                 Color2.of(ColorKt.Color(4285426796L))}));
         swatch252 = ColorKt.Color(4279523020L);
         swatch253 = ColorKt.Color(4294910755L);
@@ -902,10 +902,10 @@ public abstract class ColorPalette {
         // reappear as swatch306 and swatch305. They are written as literals, not read from those
         // fields, so editing the swatches leaves gradient06 unchanged. Every gradientWithDefaults
         // call in this block passes the same trailing 0L, 0L, 0, 14.
-        gradient06 = GradientUtils.gradientWithDefaults(Lists.listOf(new Color2[]{Color2.of(ColorKt.Color(4282815468L)),
+        gradient06 = GradientUtils.gradientWithDefaults(CollectionsKt.listOf(new Color2[]{Color2.of(ColorKt.Color(4282815468L)),
                 Color2.of(ColorKt.Color(4279278071L))}), 0L, 0L, 0, 14);
         // Both stops of gradient07 carry the same value.
-        gradient07 = GradientUtils.gradientWithDefaults(Lists.listOf(new Color2[]{Color2.of(ColorKt.Color(4288783011L)),
+        gradient07 = GradientUtils.gradientWithDefaults(CollectionsKt.listOf(new Color2[]{Color2.of(ColorKt.Color(4288783011L)),
                 Color2.of(ColorKt.Color(4288783011L))}), 0L, 0L, 0, 14);
         swatch283 = ColorKt.Color(4282185727L);
         swatch284 = ColorKt.Color(4294967295L);
@@ -913,7 +913,7 @@ public abstract class ColorPalette {
         swatch286 = ColorKt.Color(4279653321L);
         swatch287 = ColorKt.Color(860329197);
         swatch288 = ColorKt.Color(4282881261L);
-        gradient08 = GradientUtils.gradientWithDefaults(Lists.listOf(new Color2[]{Color2.of(ColorKt.Color(4278254079L)),
+        gradient08 = GradientUtils.gradientWithDefaults(CollectionsKt.listOf(new Color2[]{Color2.of(ColorKt.Color(4278254079L)),
                 Color2.of(ColorKt.Color(4278235903L))}), 0L, 0L, 0, 14);
         swatch289 = ColorKt.Color(4280784883L);
         swatch290 = ColorKt.Color(4294815102L);
@@ -921,10 +921,10 @@ public abstract class ColorPalette {
         // Every stop of gradient09, and of gradient10 below, is under 4278190080, so both
         // gradients are translucent along their whole length. The middle stops of both, and the
         // first stop of gradient10, are small enough to use the Int overload without a suffix.
-        gradient09 = GradientUtils.gradient(Lists.listOf(new Color2[]{Color2.of(ColorKt.Color(2583691263L)),
+        gradient09 = GradientUtils.gradient(CollectionsKt.listOf(new Color2[]{Color2.of(ColorKt.Color(2583691263L)),
                 Color2.of(ColorKt.Color(570425343)),
                 Color2.of(ColorKt.Color(2835349503L))}));
-        gradient10 = GradientUtils.gradientWithDefaults(Lists.listOf(new Color2[]{Color2.of(ColorKt.Color(2063597567)),
+        gradient10 = GradientUtils.gradientWithDefaults(CollectionsKt.listOf(new Color2[]{Color2.of(ColorKt.Color(2063597567)),
                 Color2.of(ColorKt.Color(452984831)),
                 Color2.of(ColorKt.Color(2281701375L))}), 0L, 0L, 0, 14);
         swatch292 = ColorKt.Color(4293940742L);
@@ -939,12 +939,12 @@ public abstract class ColorPalette {
         ColorKt.Color(4293785599L);
         ColorKt.Color(4282881261L);
         ColorKt.Color(4287597965L);
-        gradient11 = GradientUtils.gradient(Lists.listOf(new Color2[]{Color2.of(ColorKt.Color(4280070399L)),
+        gradient11 = GradientUtils.gradient(CollectionsKt.listOf(new Color2[]{Color2.of(ColorKt.Color(4280070399L)),
                 Color2.of(ColorKt.Color(4279592959L)),
                 Color2.of(ColorKt.Color(4279173358L)),
                 Color2.of(ColorKt.Color(4278203282L)),
                 Color2.of(ColorKt.Color(855638016))}));
-        gradient12 = GradientUtils.gradient(Lists.listOf(new Color2[]{Color2.of(ColorKt.Color(4294963061L)),
+        gradient12 = GradientUtils.gradient(CollectionsKt.listOf(new Color2[]{Color2.of(ColorKt.Color(4294963061L)),
                 Color2.of(ColorKt.Color(4294955569L)),
                 Color2.of(ColorKt.Color(4294961994L)),
                 Color2.of(ColorKt.Color(4294953513L)),
@@ -952,27 +952,27 @@ public abstract class ColorPalette {
         // gradient13 keeps only the first and last stops of gradient11. The two lists are written
         // separately, so a change to either end must be made in both. The last stop, 855638016,
         // fits in an int and uses the Int overload.
-        gradient13 = GradientUtils.gradient(Lists.listOf(new Color2[]{Color2.of(ColorKt.Color(4280070399L)),
+        gradient13 = GradientUtils.gradient(CollectionsKt.listOf(new Color2[]{Color2.of(ColorKt.Color(4280070399L)),
                 Color2.of(ColorKt.Color(855638016))}));
         // gradient14 is built from the first and last stops of gradient12 (4294963061 and
         // 4294946329), repeated as literals.
-        gradient14 = GradientUtils.gradient(Lists.listOf(new Color2[]{Color2.of(ColorKt.Color(4294963061L)),
+        gradient14 = GradientUtils.gradient(CollectionsKt.listOf(new Color2[]{Color2.of(ColorKt.Color(4294963061L)),
                 Color2.of(ColorKt.Color(4294946329L))}));
         // The stops read A, B, B, A, so the list is the same read forwards or backwards.
-        gradient15 = GradientUtils.gradient(Lists.listOf(new Color2[]{Color2.of(ColorKt.Color(4291619839L)),
+        gradient15 = GradientUtils.gradient(CollectionsKt.listOf(new Color2[]{Color2.of(ColorKt.Color(4291619839L)),
                 Color2.of(ColorKt.Color(4294967295L)),
                 Color2.of(ColorKt.Color(4294967295L)),
                 Color2.of(ColorKt.Color(4291619839L))}));
         swatch301 = ColorKt.Color(4284504093L);
-        GradientUtils.gradient(Lists.listOf(new Color2[]{BrushStops.combine(new Color2[]{Color2.of(ColorKt.Color(4294932992L)),
+        GradientUtils.gradient(CollectionsKt.listOf(new Color2[]{BrushStops.combine(new Color2[]{Color2.of(ColorKt.Color(4294932992L)),
                 Color2.of(ColorKt.Color(4294944856L))}, 4279804673L),
                 Color2.of(ColorKt.Color(4282110754L))}));
         ColorKt.Color(4281188373L);
         // Both stops come from separate tertiaryColor() calls made during class initialization.
         // gradient16 keeps those values even if tertiaryColor() later returns something different.
-        gradient16 = GradientUtils.gradientWithDefaults(Lists.listOf(new Color2[]{Color2.of(GradientUtils.tertiaryColor()), Color2.of(GradientUtils.tertiaryColor())}), 0L,
+        gradient16 = GradientUtils.gradientWithDefaults(CollectionsKt.listOf(new Color2[]{Color2.of(GradientUtils.tertiaryColor()), Color2.of(GradientUtils.tertiaryColor())}), 0L,
                 0L, 0, 14);
-        gradient17 = GradientUtils.gradient(Lists.listOf(new Color2[]{Color2.of(ColorKt.Color(4282881261L)),
+        gradient17 = GradientUtils.gradient(CollectionsKt.listOf(new Color2[]{Color2.of(ColorKt.Color(4282881261L)),
                 Color2.of(ColorKt.Color(4287808767L)),
                 Color2.of(ColorKt.Color(4287808767L)),
                 Color2.of(ColorKt.Color(4282881261L)),

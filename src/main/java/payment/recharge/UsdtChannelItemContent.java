@@ -30,7 +30,7 @@ import intrinsics.Intrinsics;
 
 import lambda.Lambda;
 
-import measure.BoxMeasurePolicies;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import model.UsdtChannel;
@@ -64,7 +64,7 @@ import ui.ModifierCompanion;
 
 import updater.Updater;
 
-import util.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 import util.TextUnits;
 
 import app.ui.actions.ViewActionLambda;
@@ -138,7 +138,7 @@ public final class UsdtChannelItemContent extends Lambda implements Function4 {
                 // These groups stay open until endBoxGroups at the end of this branch, so no
                 // return may come between them.
                 composerImpl.startReplaceableGroup(733328855);
-                final MeasurePolicy measurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(alignment, false, composerImpl, 6);
+                final MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl, 6);
                 composerImpl.startReplaceableGroup(-1323940314);
                 final int compoundKeyHash = composerImpl.getCompoundKeyHash();
                 final CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -147,7 +147,7 @@ public final class UsdtChannelItemContent extends Lambda implements Function4 {
                 // A node is only emitted under an Applier; throw null raises NullPointerException
                 // if invalidApplier returns.
                 if (!(Applier.accepts(composerImpl.getApplier()))) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();

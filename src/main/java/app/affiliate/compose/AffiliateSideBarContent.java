@@ -17,7 +17,7 @@ import app.compose.update.NodeUpdates;
 
 import app.compose.utils.ComposeUtils;
 
-import app.dao.ApplierChecks;
+import androidx.compose.runtime.ComposablesKt;
 
 import app.format.StringFormatter;
 
@@ -147,7 +147,7 @@ public final class AffiliateSideBarContent extends ComposeLambda implements Comm
                 // execution never continues with another applier.
                 boolean z = NodeApplier.accepts(composerImpl2.getApplier());
                 if (!z) {
-                    ApplierChecks.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl2.startReusableNode();
@@ -209,7 +209,7 @@ public final class AffiliateSideBarContent extends ComposeLambda implements Comm
                 Function3 materializer2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(alignment);
                 boolean z2 = NodeApplier.accepts(composerImpl4.getApplier());
                 if (!z2) {
-                    ApplierChecks.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl4.startReusableNode();

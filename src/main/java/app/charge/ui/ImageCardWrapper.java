@@ -1,6 +1,6 @@
 package app.charge.ui;
 
-import composeutil.RecompositionFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import lambda.ComposeLambda;
 
@@ -49,7 +49,7 @@ public final class ImageCardWrapper extends ComposeLambda implements Function2 {
         ((Number) obj2).intValue();
         // The lowest bit of flags is forced on before updateChangedFlags; changed is passed
         // through as captured.
-        LazyListKt.ImageCard(this.modifier, this.index, this.title, this.subtitle, this.url, this.caption, this.content, composer, RecompositionFlags.updateChangedFlags(this.flags | 1), this.changed);
+        LazyListKt.ImageCard(this.modifier, this.index, this.title, this.subtitle, this.url, this.caption, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.changed);
         return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ import androidx.compose.foundation.shape.CornerSize;
 import androidx.compose.ui.Alignment;
 import layouts.DpModifiers;
 import androidx.compose.ui.Modifier;
-import app.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable helpers that draw a clickable image card loaded with Glide, with an optional overlay
@@ -61,8 +61,8 @@ public abstract class GlideImageHelper {
     ) {
         // onClick and resourcePlaceHolder must be non-null. imageUrl and modifier are not checked
         // here.
-        Preconditions.checkNotNullParameter(onClick, "onClick");
-        Preconditions.checkNotNullParameter(resourcePlaceHolder, "resourcePlaceHolder");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(resourcePlaceHolder, "resourcePlaceHolder");
 
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-719043795);

@@ -6,7 +6,7 @@ import functions.BinaryFunction;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambdas.SuspendBlock;
 import profile.ResultChecks;
-import core.UnitValue;
+import kotlin.Unit;
 
 /**
  * Takes a string and discards it. The block only completes with Unit.
@@ -28,14 +28,14 @@ public final class DiscardStringSuspend extends SuspendBlock implements BinaryFu
         // ignores its first argument.
         String str = (String) obj;
         DiscardStringSuspend discardStringSuspend = new DiscardStringSuspend((Continuation) obj2);
-        discardStringSuspend.invokeSuspend(UnitValue.INSTANCE);
-        return UnitValue.INSTANCE;
+        discardStringSuspend.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

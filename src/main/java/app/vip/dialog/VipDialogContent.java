@@ -6,7 +6,7 @@ import composable.LayoutKt;
 import alignment.Color2;
 import kotlin.Unit;
 import composable.Function0Factory;
-import composables.Composables;
+import androidx.compose.runtime.ComposablesKt;
 import content.ContentHelpers;
 import foundation.BoxAlignment;
 import foundation.BoxLayout;
@@ -88,7 +88,7 @@ public final class VipDialogContent extends ComposeLambda implements CoroutineFu
             // Applier, because the throw stops execution if invalidApplier returns.
             boolean hasApplier = composerImpl.getApplier() instanceof Applier;
             if (!hasApplier) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
@@ -126,7 +126,7 @@ public final class VipDialogContent extends ComposeLambda implements CoroutineFu
             CompositionLocalMap titleLocals = composerImpl.getCurrentCompositionLocalMap();
             Function0Factory titleContent = LayoutKt.materializerOf(titleModifier);
             if (!hasApplier) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 

@@ -1,8 +1,0 @@
-package measure;
-
-/** The members of androidx.compose.foundation.layout.BoxKt that the callers name through this class; each hands on to it. */
-public final class BoxMeasurePolicies {
-    private BoxMeasurePolicies() {
-    }
-    public static androidx.compose.ui.layout.MeasurePolicy rememberBoxMeasurePolicy(androidx.compose.ui.Alignment p0, boolean p1, androidx.compose.runtime.Composer p2, int p3) { return androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(p0, p1, p2, p3); }
-}

@@ -1,8 +1,0 @@
-package runtime;
-
-/** The members of androidx.compose.runtime.RecomposeScopeImplKt that the callers name through this class; each hands on to it. */
-public final class ComposerKt {
-    private ComposerKt() {
-    }
-    public static int updateChangedFlags(int p0) { return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(p0); }
-}

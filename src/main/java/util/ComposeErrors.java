@@ -1,8 +1,0 @@
-package util;
-
-/** The members of androidx.compose.runtime.ComposablesKt that the callers name through this class; each hands on to it. */
-public final class ComposeErrors {
-    private ComposeErrors() {
-    }
-    public static void invalidApplier() { androidx.compose.runtime.ComposablesKt.invalidApplier(); }
-}
