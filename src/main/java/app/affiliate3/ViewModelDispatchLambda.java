@@ -16,7 +16,7 @@ import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
 import app.common.RetryRunner;
 import app.dialogs.DialogScreens;
 import app.input.ImageCard;
-import kotlin.Unit;
+import app.lang.Unit;
 import app.profile.ResultSupport;
 import androidx.compose.runtime.Composer;
 import app.ui.functions.CoroutineFunction3;

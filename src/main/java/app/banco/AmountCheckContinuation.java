@@ -12,7 +12,7 @@ import coroutines.Continuation;
 import intrinsics.CoroutineSingletons;
 import functions.Function2;
 import state.StringState;
-import kotlin.Unit;
+import unit.Unit;
 
 /**
  * Sends the amount entered in the form as a withdrawal or a deposit, chosen by isLocked.

@@ -9,7 +9,7 @@ import scopes.CoroutineScope;
 import coroutines.Continuation;
 import intrinsics.CoroutineSingletons;
 import functions.Function2;
-import kotlin.Unit;
+import unit.Unit;
 
 /**
  * Starts the bankRepository collection with HeaderState.INSTANCE as its argument. Each result is

@@ -7,7 +7,7 @@ import coroutines.Continuation;
 import intrinsics.CoroutineSingletons;
 import functions.Function2;
 import api.ApiResponse;
-import kotlin.Unit;
+import unit.Unit;
 
 /**
  * Success handler for the deposit call in AmountCheckContinuation. The ApiResponse it receives is

@@ -9,7 +9,7 @@ import continuations.SuspendLambda;
 import coroutines.Continuation;
 import intrinsics.CoroutineSingletons;
 import functions.Function2;
-import kotlin.Unit;
+import unit.Unit;
 
 /**
  * Copies the items of a received ListResponse into formState.lastResult.

@@ -9,7 +9,7 @@ import scopes.CoroutineScope;
 import coroutines.Continuation;
 import intrinsics.CoroutineSingletons;
 import functions.Function2;
-import kotlin.Unit;
+import unit.Unit;
 import keys.IndexKey;
 import lifecycle.RetryRunner;
 

@@ -65,7 +65,7 @@ import app.sse.SseClient;
 import app.banking.CardRepository;
 import app.banking.BankRepository;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 import provision.ProvidesChecks;
 import utils.GradientUtils;
 import controller.AppController;

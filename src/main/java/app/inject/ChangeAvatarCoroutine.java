@@ -7,7 +7,7 @@ import app.model.response.UserResponse;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.Unit;
+import unit.Unit;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;

@@ -15,7 +15,7 @@ import app.model.response.ResponseEntry;
 
 import mail.MailItem;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 import app.lookup.TypeSet;
 

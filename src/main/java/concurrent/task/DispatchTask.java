@@ -64,7 +64,7 @@ import reporting.HeaderFlowContinuation;
 import reporting.ReceiverRegistry;
 import reporting.SessionStore;
 import results.FilterSelectedEvent;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 import scrolling.ClearSelection;
 import scrolling.DatePickerDefaults;
 import scrolling.PhoneChangedEvent;

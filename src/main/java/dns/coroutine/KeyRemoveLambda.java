@@ -1,6 +1,6 @@
 package dns.coroutine;
 
-import kotlin.Unit;
+import base.Unit;
 
 import coroutines.Continuation;
 

@@ -4,7 +4,7 @@ import java.util.regex.Pattern;
 
 import core.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 /**
  * Forwards text to onValid only when it passes the filter. Rejected input is never forwarded, so

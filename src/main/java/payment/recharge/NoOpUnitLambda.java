@@ -2,7 +2,7 @@ package payment.recharge;
 
 import core.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 /**
  * A single shared instance that ignores the chain item but still rejects null.

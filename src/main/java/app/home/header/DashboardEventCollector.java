@@ -9,7 +9,7 @@ import app.core.AppSettings;
 import kotlin.coroutines.Continuation;
 import app.dao.PanelLayout;
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import app.intrinsics.CoroutineSingletons;
 import app.mail.MailItem;
 import app.model.response.LoginMethodInfo;
 import controller.AppController;

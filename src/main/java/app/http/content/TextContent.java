@@ -3,7 +3,7 @@ package app.http.content;
 import app.encoding.EncoderUtils;
 import app.http.types.ContentType;
 import app.http.types.Trailers;
-import kotlin.jvm.internal.Intrinsics;
+import app.internal.Intrinsics;
 import app.retry.RetryRunner;
 import app.util.CharsetDefaults;
 import app.util.StringUtils;

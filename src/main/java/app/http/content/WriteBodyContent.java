@@ -7,7 +7,7 @@ import app.http.body.WriteBodyLambda;
 import app.http.types.ContentType;
 import app.http.types.Trailers;
 import app.io.ByteWriteChannel;
-import kotlin.Unit;
+import app.lang.Unit;
 
 /**
  * Body produced by a writer lambda at write time. Its length is always null because it is not

@@ -2,7 +2,7 @@ package app.ui.actions;
 
 import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
-import kotlin.Unit;
+import kotlinbase.Unit;
 import otp.OtpCode;
 import runtime.ComposeLambda;
 

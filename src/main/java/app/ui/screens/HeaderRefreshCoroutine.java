@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.home.header.UpdateGameTypesAction;
-import kotlin.Unit;
+import app.lang.Unit;
 import app.profile.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import io.nine.games.ui.screens.home.header.HeaderViewModel;
