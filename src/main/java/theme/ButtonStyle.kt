@@ -9,8 +9,8 @@ class ButtonStyle(@JvmField val start: Long, @JvmField val end: Long) {
     fun brush(): Brush = Brush.horizontalGradient(listOf(Color(start.toULong()), Color(end.toULong())))
 
     companion object {
-        @JvmField val PRIMARY_ORANGE = ThemeColors.PRIMARY_ORANGE
-        @JvmField val PRIMARY_BLUE = ThemeColors.PRIMARY_BLUE
-        @JvmField val PRIMARY_INACTIVE = ThemeColors.PRIMARY_INACTIVE
+        @JvmField val PRIMARY_ORANGE = ButtonStyle(ThemeColors.getFirstGradientStart(), ThemeColors.getFirstGradientEnd())
+        @JvmField val PRIMARY_BLUE = ButtonStyle(ThemeColors.getSecondGradientStart(), ThemeColors.getSecondGradientEnd())
+        @JvmField val PRIMARY_INACTIVE = ButtonStyle(ThemeColors.getThirdGradientStart(), ThemeColors.getThirdGradientEnd())
     }
 }
