@@ -94,7 +94,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
             HeaderViewModel headerViewModel = this.headerViewModel;
             Balance headerResponse = Balance.of(this.user);
             // The header counts as ready only when its state is ready and a user is present.
-            boolean headerReady = this.user != null;
+            boolean headerReady = ((Boolean) headerViewModel.getHeaderReadyState().isReady().getValue()).booleanValue() && this.user != null;
             boolean homeLoading = this.homeViewModel.uiState.isRefreshing();
             boolean loadingReady = ((Boolean) this.loadingViewModel.loadingState.isReady.getValue()).booleanValue();
             ComposerImpl composerImpl2 = (ComposerImpl) composer;

@@ -45,7 +45,7 @@ internal class HeaderViewModel @Inject constructor(
     /**
      * This holds flags for this header. Only isReady leads to a refresh.
      */
-    private val headerReadyState = HeaderReadyState()
+    val headerReadyState = HeaderReadyState()
 
     init {
         viewModelScope.launch {
