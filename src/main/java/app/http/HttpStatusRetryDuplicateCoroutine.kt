@@ -30,7 +30,8 @@ class HttpStatusRetryDuplicateCoroutine(
         // refresh.
         val code = response.code
 
-        if (code == 401) {
+        // A 401 to a request sent before the current login stored its token leaves the new session.
+        if (code == 401 && querier.request.headers["token"].orEmpty() == tokenRepository.fetchToken()) {
             // on 401, run the DAO action, then clear the stored token
             val queries = dao as UserDaoImpl
             val refreshAction = AuthRefreshAction(queries, 2)
