@@ -85,6 +85,8 @@ class AdjustTracker(private val context: Context, val settings: CoroutineHostPro
     val adEvent = AdjustEvent(settings.fetchValue(event.eventName) as String?)
     if (adEvent.eventToken != null) {
       Log.i("android-invite", "[ADJUST] - event code: ${adEvent.eventToken}")
+      // A recharge's amount (in the app's currency, IDR) is the event's revenue; 0 is none.
+      if (event.value > 0.0) adEvent.setRevenue(event.value, "IDR")
       event.callbackParams.forEach {
         // Parameter values are sent as their toString() form.
         adEvent.addCallbackParameter(it.first, it.second.toString())
