@@ -220,7 +220,7 @@ public final class ScreenAction extends ComposeLambda implements Function0 {
                             contentHolder.getClass();
                             contentHolder.getClass();
                             contentHolder.getClass();
-                            ComposerHost.compose(composerHost, null, null);
+                            ComposerHost.compose(composerHost, contentHolder, null);
                             scopeState.tracking = wasTracking;
                             composerHost.slotView = previousSlotView;
                             composerHost.groupStack = previousGroupStack;
