@@ -55,9 +55,9 @@ public final class LoginTextComposable extends Lambda implements Function3 {
         } else {
             ComposerImpl $this$Text$iv = (ComposerImpl) $composer;
             $this$Text$iv.startReplaceableGroup(-961314408);
-            // Note the direction: when $isEnglish is false the literal text is shown, when true
-            // the string resource is looked up.
-            String it$iv = !this.$isEnglish ? this.$textEnglish : ReactiveFlowKt.stringResource(this.$textResId, $this$Text$iv);
+            // When $isEnglish is true the English literal is shown, when false the string resource
+            // is looked up.
+            String it$iv = this.$isEnglish ? this.$textEnglish : ReactiveFlowKt.stringResource(this.$textResId, $this$Text$iv);
             $this$Text$iv.endReplaceableGroup();
             TextStyle baseStyle = AppTypography.bodyTextStyle;
             // Font size is the box scope value times 0.36, converted by PanelLayout.toFontSize;
