@@ -36,14 +36,12 @@ public final class SubmitRechargeAction extends Lambda implements Function0 {
    @Override
    public final Object invoke() {
       State amountState = this.$amountField$delegate;
-      // Setting the flag does not stop the submit below; only $shouldSubmit decides that.
+      // An empty amount only sets the flag; otherwise $shouldSubmit decides whether to submit.
       if (((String)amountState.getValue()).length() == 0) {
          this.$flagState$delegate.setValue(Boolean.TRUE);
-      }
-
-      if (this.$shouldSubmit) {
+      } else if (this.$shouldSubmit) {
          // The amount must be plain integer text that fits in a long, for example "100" gives
-         // 100L. Text like "1.5" or "" throws NumberFormatException.
+         // 100L. Text like "1.5" throws NumberFormatException.
          RechargeRequest request = new RechargeRequest(Integer.valueOf(((SnapshotMutableIntStateImpl)this.$balanceProvider).getIntValue()), Long.valueOf(Long.parseLong((String)amountState.getValue())), (String)this.$accountField$delegate.getValue());
          RechargeUsdtParam param = new RechargeUsdtParam(request);
          this.$viewModel.submitRecharge(param);
