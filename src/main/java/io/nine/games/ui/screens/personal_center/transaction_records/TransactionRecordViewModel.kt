@@ -13,8 +13,7 @@ import transaction.TransactionRecordState
 import util.collecting
 
 /**
- * User info is loaded at start. The balance is filled only when a refresh event arrives, since
- * init never requests it.
+ * User info and the balance are loaded at start; the balance is read again on each refresh event.
  */
 @HiltViewModel
 class TransactionRecordViewModel @Inject constructor(
@@ -28,6 +27,7 @@ class TransactionRecordViewModel @Inject constructor(
 
     init {
         recordQuery.collecting(Unit, { uiState.userInfo.value = it }, {})
+        recordRepository.collecting(Unit, { uiState.balance.value = it }, {})
         viewModelScope.launch {
             // Reload the balance whenever the app signals a refresh
             appController.refreshEvents.collect {
