@@ -17,8 +17,8 @@ public final class LoadingInit extends SuspendLambda implements Function2<Object
     public final LoadingViewModelV2 this$0;
 
     public LoadingInit(LoadingViewModelV2 loadingViewModelV2, Continuation continuation) {
-        this.this$0 = loadingViewModelV2;
         super(2, continuation);
+        this.this$0 = loadingViewModelV2;
     }
 
     @Override

@@ -18,9 +18,9 @@ public final class LoadingStateUpdate extends SuspendLambda implements Function2
     public final LoadingViewModelV2 this$0;
 
     public LoadingStateUpdate(boolean z, LoadingViewModelV2 loadingViewModelV2, Continuation continuation) {
+        super(2, continuation);
         this.$show = z;
         this.this$0 = loadingViewModelV2;
-        super(2, continuation);
     }
 
     @Override

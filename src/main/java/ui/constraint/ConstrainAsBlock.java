@@ -22,10 +22,10 @@ public final class ConstrainAsBlock extends Lambda implements Function1 {
     public final LayoutReference constraints;
 
     public ConstrainAsBlock(LayoutReference constraints, int switchIndex) {
-        this.switchIndex = switchIndex;
-        this.constraints = constraints;
         // The 1 passed to Lambda is the arity, since invoke takes exactly one argument, the scope.
         super(1);
+        this.switchIndex = switchIndex;
+        this.constraints = constraints;
     }
 
     @Override // kotlin.jvm.functions.Function1

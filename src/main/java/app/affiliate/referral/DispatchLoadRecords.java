@@ -18,8 +18,8 @@ public final class DispatchLoadRecords extends SuspendLambda implements Function
     public final AffiliateMyReferralViewModel $viewModel;
 
     public DispatchLoadRecords(AffiliateMyReferralViewModel affiliateMyReferralViewModel, Continuation continuation) {
-        this.$viewModel = affiliateMyReferralViewModel;
         super(2, continuation);
+        this.$viewModel = affiliateMyReferralViewModel;
     }
 
     @Override

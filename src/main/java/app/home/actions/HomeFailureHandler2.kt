@@ -3,7 +3,7 @@ package app.home.actions
 import controller.LoadState
 import io.nine.games.ui.screens.home.HomeViewModel
 
-class HomeFailureHandler(
+class HomeFailureHandler2(
     private val model: HomeViewModel
 ) : suspend (Exception) -> Unit {
     /**

@@ -1,5 +1,6 @@
 package app.home.header
 
+import app.flows.ContentSource
 import io.nine.games.ui.screens.home.header.HeaderViewModel
 import kotlinx.coroutines.flow.FlowCollector
 
