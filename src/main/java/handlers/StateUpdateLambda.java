@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import model.UsdtChannel;
 
-/** The USDT chain picker's callback: the chosen chain's name and address become the form's. [kind] is the caller's. */
+/** The USDT chain picker's callback: the chosen chain's name and id become the form's (a chain carries no address; the order's reply does). [kind] is the caller's. */
 public final class StateUpdateLambda extends Lambda implements Function1 {
     public final runtime.BannerRepository chainName;
     public final runtime.BannerRepository address;
