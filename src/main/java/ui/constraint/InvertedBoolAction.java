@@ -16,10 +16,10 @@ public final class InvertedBoolAction extends Lambda implements Function1 {
     public final boolean negate;
 
     public InvertedBoolAction(int i, Function1 function1, boolean z) {
+        super(1);
         this.switchIndex = i;
         this.callback = function1;
         this.negate = z;
-        super(1);
     }
 
     @Override // kotlin.jvm.functions.Function1

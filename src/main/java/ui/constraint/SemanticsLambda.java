@@ -19,9 +19,9 @@ public final class SemanticsLambda extends Lambda implements Function1 {
     public final EmitContinuation target;
 
     public SemanticsLambda(EmitContinuation emitContinuation, int i) {
+        super(1);
         this.switchIndex = i;
         this.target = emitContinuation;
-        super(1);
     }
 
     @Override // kotlin.jvm.functions.Function1

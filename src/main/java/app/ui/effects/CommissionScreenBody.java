@@ -91,12 +91,12 @@ public final class CommissionScreenBody extends Lambda implements Function0 {
     public final Object capturedThird;
 
     public CommissionScreenBody(Object capturedFirst, Object capturedSecond, Object capturedThird, int i) {
+        // Arity 0 matches Function0: invoke takes no arguments.
+        super(0);
         this.caseIndex = i;
         this.capturedFirst = capturedFirst;
         this.capturedSecond = capturedSecond;
         this.capturedThird = capturedThird;
-        // Arity 0 matches Function0: invoke takes no arguments.
-        super(0);
     }
 
     @Override // kotlin.jvm.functions.Function0
